@@ -1,0 +1,43 @@
+package app.api;
+
+import yd.k1_2;
+import yd.o_2;
+
+/**
+ * Getters shared by Diagnostic and its builder. getSeverityValue returns the stored number, while
+ * getSeverity maps unknown numbers to UNRECOGNIZED.
+ */
+public interface DiagnosticOrBuilder extends
+        k1_2 {
+
+    /**
+     * <code>string message = 1;</code>
+     */
+    String getMessage();
+    /**
+     * <code>string message = 1;</code>
+     */
+    o_2
+    getMessageBytes();
+
+    /**
+     * <code>Severity severity = 2;</code>
+     * @return The enum numeric value on the wire for severity.
+     */
+    int getSeverityValue();
+    /**
+     * <code>Severity severity = 2;</code>
+     * @return The severity.
+     */
+    Diagnostic.Severity getSeverity();
+
+    /**
+     * <code>string source = 3;</code>
+     */
+    String getSource();
+    /**
+     * <code>string source = 3;</code>
+     */
+    o_2
+    getSourceBytes();
+}

@@ -1,0 +1,49 @@
+package app.api;
+
+import java.util.List;
+
+import yd.k1_2;
+import yd.o_2;
+
+/**
+ * Read accessors for a list of SourceFile items and a string id. The id is also offered as o_2
+ * through getIdBytes.
+ */
+public interface ItemListOrBuilder2 extends k1_2 {
+
+    /**
+     * get item at index in list
+     *
+     * @param index item index
+     * @return item
+     */
+    SourceFile getItems(int index);
+
+    /**
+     * get item list
+     *
+     * @return list
+     */
+    List<SourceFile> getItemsList();
+
+    /**
+     * get number of list items
+     *
+     * @return number of items
+     */
+    int getItemsCount();
+
+    /**
+     * get id
+     *
+     * @return id
+     */
+    String getId();
+
+    /**
+     * get id as bytes
+     *
+     * @return id bytes
+     */
+    o_2 getIdBytes();
+}

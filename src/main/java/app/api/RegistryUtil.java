@@ -1,0 +1,12 @@
+package app.api;
+
+import protobuf.ExtensionRegistryLite;
+
+public final class RegistryUtil {
+  /**
+   * Adds nothing, so extensionRegistry is left unchanged by this call.
+   */
+  public static void registerAllExtensions(ExtensionRegistryLite extensionRegistry) {
+    return;
+  }
+}

@@ -1,0 +1,804 @@
+package app.bundle;
+
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+
+import gf.j0_2;
+import gf.k1_2;
+import gf.o_2;
+import gf.r_2;
+import gf.t0_2;
+import gf.v1_2;
+import gf.z0_2;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * This message holds an ordered, repeated list of Entry records under field 1.
+ */
+public final class EntryList
+    extends t0_2<
+        EntryList, EntryList.Builder>
+    implements EntryListOrBuilder {
+  public EntryList() {
+    entries = pv();
+  }
+  /**
+   * This is one record with a text string in field 1 and a language string in field 2, both
+   * defaulting to "".
+   */
+  public static final class Entry
+      extends t0_2<
+          Entry, Entry.Builder>
+      implements EntryOrBuilder {
+    public Entry() {
+      // Both strings start as "" and every setter rejects null, so getters never return null.
+      text_ = "";
+      language_ = "";
+    }
+    public static final int TEXT_FIELD_NUMBER = 1;
+    public String text_;
+    
+    @Override
+	public String getText() {
+      return text_;
+    }
+    
+    @Override
+	public o_2
+        getTextBytes() {
+      return o_2.u(text_);
+    }
+    private void setText(
+        String value) {
+      // getClass() throws NullPointerException on null before the assignment, so text_ never holds
+      // null.
+      value.getClass();
+      
+      text_ = value;
+    }
+    private void clearText() {
+      
+      text_ = getDefaultInstance().getText();
+    }
+    private void setTextBytes(
+        o_2 value) {
+      // Null is rejected before any other step.
+      value.getClass();
+      gf.a_2.D5(value);
+      text_ = value.g0();
+    }
+
+    public static final int LANGUAGE_FIELD_NUMBER = 2;
+    public String language_;
+    
+    @Override
+	public String getLanguage() {
+      return language_;
+    }
+    
+    @Override
+	public o_2
+        getLanguageBytes() {
+      return o_2.u(language_);
+    }
+    private void setLanguage(
+        String value) {
+      // Null is rejected the same way before language_ is assigned.
+      value.getClass();
+      
+      language_ = value;
+    }
+    private void clearLanguage() {
+      
+      language_ = getDefaultInstance().getLanguage();
+    }
+    private void setLanguageBytes(
+        o_2 value) {
+      value.getClass();
+      gf.a_2.D5(value);
+      language_ = value.g0();
+    }
+
+    public static Entry parseFrom(
+        o_2 data)
+        throws InvalidProtocolBufferException {
+      return Nv(DEFAULT_INSTANCE, data);
+    }
+    public static Entry parseFrom(
+        o_2 data,
+        j0_2 extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return Ov(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static Entry parseFrom(byte[] data)
+        throws InvalidProtocolBufferException {
+      return Tv(DEFAULT_INSTANCE, data);
+    }
+    public static Entry parseFrom(
+        byte[] data,
+        j0_2 extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return Uv(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static Entry parseDelimitedFrom(
+        InputStream input,
+        j0_2 extensionRegistry)
+        throws IOException {
+      return Mv(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static Entry parseDelimitedFrom(InputStream input)
+        throws IOException {
+      return Lv(DEFAULT_INSTANCE, input);
+    }
+    public static Entry parseFrom(r_2 input)
+        throws IOException {
+      return Pv(DEFAULT_INSTANCE, input);
+    }
+    public static Entry parseFrom(
+        r_2 input,
+        j0_2 extensionRegistry)
+        throws IOException {
+      return Qv(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static Entry parseFrom(InputStream input)
+        throws IOException {
+      return t0_2.Rv(DEFAULT_INSTANCE, input);
+    }
+    public static Entry parseFrom(
+        InputStream input,
+        j0_2 extensionRegistry)
+        throws IOException {
+      return t0_2.Sv(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.He();
+    }
+    public static Builder newBuilder(Entry prototype) {
+      return (Builder) DEFAULT_INSTANCE.He()
+          .Jv(prototype);
+    }
+
+    
+    /**
+     * This builder forwards every read and write to the message it holds in b.
+     */
+    public static final class Builder extends
+        t0_2.b_2<
+          Entry, Builder> implements
+        EntryOrBuilder {
+      
+      public Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+      
+      @Override
+	public String getText() {
+        return b.getText();
+      }
+      
+      @Override
+	public o_2
+          getTextBytes() {
+        return b.getTextBytes();
+      }
+      
+      public Builder setText(
+          String value) {
+        // Every builder setter calls Fv() before changing b. New setters should keep this order.
+        Fv();
+        b.setText(value);
+        return this;
+      }
+      
+      public Builder clearText() {
+        Fv();
+        b.clearText();
+        return this;
+      }
+      
+      public Builder setTextBytes(
+          o_2 value) {
+        Fv();
+        b.setTextBytes(value);
+        return this;
+      }
+
+      
+      @Override
+	public String getLanguage() {
+        return b.getLanguage();
+      }
+      
+      @Override
+	public o_2
+          getLanguageBytes() {
+        return b.getLanguageBytes();
+      }
+      
+      public Builder setLanguage(
+          String value) {
+        Fv();
+        b.setLanguage(value);
+        return this;
+      }
+      
+      public Builder clearLanguage() {
+        Fv();
+        b.clearLanguage();
+        return this;
+      }
+      
+      public Builder setLanguageBytes(
+          o_2 value) {
+        Fv();
+        b.setLanguageBytes(value);
+        return this;
+      }
+    }
+    @Override
+	public final Object ot(
+        t0_2.l_2 method,
+        Object arg0, Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new Entry();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case IS_INITIALIZED: {
+          return DEFAULT_INSTANCE;
+        }
+        case MAKE_IMMUTABLE: {
+          return null;
+        }
+        case VISIT: {
+          t0_2.n_2 visitor = (t0_2.n_2) arg0;
+          Entry other = (Entry) arg1;
+          // Each string is passed with a flag telling whether it is non-empty on this side and on
+          // the other side, so an empty string counts as unset.
+          text_ = visitor.t(
+              !text_.isEmpty(), text_,
+              !other.text_.isEmpty(), other.text_);
+          language_ = visitor.t(
+              !language_.isEmpty(), language_,
+              !other.language_.isEmpty(), other.language_);
+          t0_2.k_2 unused = t0_2.k_2.a;
+          return this;
+        }
+        case MERGE_FROM_STREAM: {
+          r_2 input =
+              (r_2) arg0;
+          j0_2 extensionRegistry =
+              (j0_2) arg1;
+          boolean done = false;
+          while (!done) {
+            try {
+              int tag = input.X();
+              // A tag of 0 ends the loop.
+              if (tag == 0) {
+                done = true;
+              } else {
+                switch (tag) {
+                  // Tag 10 is field 1 with wire type 2, length-delimited: (1 << 3) | 2 = 10. It
+                  // must match TEXT_FIELD_NUMBER and the field number written in Oo.
+                  case 10: {
+                    String s = input.W();
+                    
+                    text_ = s;
+                    break;
+                  }
+                  // Tag 18 is field 2, length-delimited: (2 << 3) | 2 = 18. It must match
+                  // LANGUAGE_FIELD_NUMBER and the field number written in Oo.
+                  case 18: {
+                    String s = input.W();
+
+                    language_ = s;
+                    break;
+                  }
+                  // Unknown tags go to input.g0. When it returns false the loop stops; otherwise
+                  // reading goes on with the next tag.
+                  default: {
+                    if (!input.g0(tag)) {
+                      done = true;
+                    }
+                    break;
+                  }
+                }
+              }
+            } catch (InvalidProtocolBufferException e) {
+              // Parse failures leave the loop as a RuntimeException carrying this partly filled
+              // message.
+              throw new RuntimeException(e.setUnfinishedMessage(this));
+            } catch (IOException e) {
+              // Other I/O errors become an InvalidProtocolBufferException with the same message
+              // and partial result, then are wrapped the same way.
+              throw new RuntimeException(
+                  new InvalidProtocolBufferException(
+                      e.getMessage()).setUnfinishedMessage(this));
+            } finally {
+            }
+          }
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          v1_2<Entry> parser = PARSER;
+          // This is double-checked locking. PARSER is volatile, so a parser set inside the lock is
+          // seen fully built by threads that read it without locking.
+          if (parser == null) {
+            synchronized (Entry.class) {
+              // PARSER is read again under the lock, because another thread may have set it
+              // between the first check and entering the block.
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new t0_2.c_2<>(DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+        }
+      }
+      // Any method value not handled above ends here.
+      throw new UnsupportedOperationException();
+    }
+    @Override
+	public void Oo(CodedOutputStream output)
+                        throws IOException {
+      // An empty string is not written, so an empty field and an unset one both read back as "".
+      if (!text_.isEmpty()) {
+        output.writeString(1, getText());
+      }
+      if (!language_.isEmpty()) {
+        output.writeString(2, getLanguage());
+      }
+    }
+    @Override
+	public int Ti() {
+      // c caches the size and -1 means not yet computed. Any other value is returned as is, so the
+      // sum below runs at most once until c is reset.
+      int size = c;
+      if (size != -1) return size;
+
+      size = 0;
+      // These checks mirror Oo. Both must skip the same empty strings or the size will not match
+      // the bytes written.
+      if (!text_.isEmpty()) {
+        size += CodedOutputStream
+          .computeStringSize(1, getText());
+      }
+      if (!language_.isEmpty()) {
+        size += CodedOutputStream
+          .computeStringSize(2, getLanguage());
+      }
+      c = size;
+      return size;
+    }
+
+    /**
+     * Every parseFrom, parseDelimitedFrom and newBuilder starts from DEFAULT_INSTANCE, and
+     * clearText and clearLanguage read their defaults from it.
+     */
+    public static final Entry DEFAULT_INSTANCE;
+    static {
+      Entry defaultInstance = new Entry();
+      DEFAULT_INSTANCE = defaultInstance;
+      DEFAULT_INSTANCE.xv();
+    }
+
+    public static Entry getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    public static volatile v1_2<Entry> PARSER;
+
+    public static v1_2<Entry> parser() {
+      return DEFAULT_INSTANCE.Au();
+    }
+  }
+
+  /**
+   * Read methods shared by Entry and Entry.Builder.
+   */
+  public interface EntryOrBuilder extends k1_2 {
+    String getText();
+
+    o_2 getTextBytes();
+
+    String getLanguage();
+
+    o_2 getLanguageBytes();
+  }
+
+  public static Builder newBuilder() {
+    return (Builder) DEFAULT_INSTANCE.He();
+  }
+  public static Builder newBuilder(EntryList prototype) {
+    return (Builder) DEFAULT_INSTANCE.He()
+        .Jv(prototype);
+  }
+
+  
+  public static final class Builder extends
+      t0_2.b_2<EntryList, Builder> implements
+      EntryListOrBuilder {
+    
+    public Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+    
+    @Override
+	public List<Entry> getEntriesList() {
+      // The list is wrapped read-only so callers cannot change the builder's list through the
+      // returned view.
+      return Collections.unmodifiableList(
+          ((EntryList) b).getEntriesList());
+    }
+    
+    @Override
+	public int getEntriesCount() {
+      return b.getEntriesCount();
+    }
+    
+    @Override
+	public Entry getEntries(int index) {
+      return b.getEntries(index);
+    }
+    
+    public Builder setEntry(
+        int index, Entry value) {
+      Fv();
+      b.setEntry(index, value);
+      return this;
+    }
+    
+    public Builder setEntry(
+        int index, Entry.Builder builderForValue) {
+      Fv();
+      b.setEntry(index, builderForValue);
+      return this;
+    }
+    
+    public Builder addEntry(Entry value) {
+      Fv();
+      b.addEntry(value);
+      return this;
+    }
+    
+    public Builder addEntry(
+        int index, Entry value) {
+      Fv();
+      b.addEntry(index, value);
+      return this;
+    }
+    
+    public Builder addEntry(
+        Entry.Builder builderForValue) {
+      Fv();
+      b.addEntry(builderForValue);
+      return this;
+    }
+    
+    public Builder addEntry(
+        int index, Entry.Builder builderForValue) {
+      Fv();
+      b.addEntry(index, builderForValue);
+      return this;
+    }
+    
+    public Builder addAllEntries(
+        Iterable<? extends Entry> values) {
+      Fv();
+      b.addAllEntries(values);
+      return this;
+    }
+    
+    public Builder clearEntries() {
+      Fv();
+      b.clearEntries();
+      return this;
+    }
+    
+    public Builder removeEntry(int index) {
+      Fv();
+      b.removeEntry(index);
+      return this;
+    }
+  }
+  @Override
+public final Object ot(
+      t0_2.l_2 method,
+      Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new EntryList();
+      }
+      case NEW_BUILDER: {
+        return new Builder();
+      }
+      case IS_INITIALIZED: {
+        return DEFAULT_INSTANCE;
+      }
+      case MAKE_IMMUTABLE: {
+        entries.c0();
+        return null;
+      }
+      case VISIT: {
+        t0_2.n_2 visitor = (t0_2.n_2) arg0;
+        EntryList other = (EntryList) arg1;
+        // The lists from both sides are combined through visitor.B, and the result replaces
+        // entries.
+        entries = visitor.B(
+            entries,
+            other.entries);
+        t0_2.k_2 unused = t0_2.k_2.a;
+        return this;
+      }
+      case MERGE_FROM_STREAM: {
+        r_2 input =
+            (r_2) arg0;
+        j0_2 extensionRegistry =
+            (j0_2) arg1;
+        boolean done = false;
+        while (!done) {
+          try {
+            int tag = input.X();
+            if (tag == 0) {
+              done = true;
+            } else {
+              switch (tag) {
+                // Tag 10 is field 1, length-delimited. Each occurrence is parsed as one Entry and
+                // appended, so repeated occurrences add entries in stream order rather than
+                // replace earlier ones.
+                case 10: {
+                  // This is the same check as ensureEntriesIsMutable, done inline before the add.
+                  if (!entries.x1()) {
+                    entries =
+                        Hv(entries);
+                  }
+                  entries.add(
+                      input.F(Entry.parser(), extensionRegistry));
+                  break;
+                }
+                default: {
+                  if (!input.g0(tag)) {
+                    done = true;
+                  }
+                  break;
+                }
+              }
+            }
+          } catch (InvalidProtocolBufferException e) {
+            throw new RuntimeException(e.setUnfinishedMessage(this));
+          } catch (IOException e) {
+            throw new RuntimeException(
+                new InvalidProtocolBufferException(
+                    e.getMessage()).setUnfinishedMessage(this));
+          } finally {
+          }
+        }
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        v1_2<EntryList> parser = PARSER;
+        if (parser == null) {
+          synchronized (EntryList.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new t0_2.c_2<>(DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      }
+    }
+    throw new UnsupportedOperationException();
+  }
+  @Override
+public void Oo(CodedOutputStream output)
+                      throws IOException {
+    // Each entry is written as its own field 1 record, in list order. An empty list writes
+    // nothing.
+    for (int i = 0; i < entries.size(); i++) {
+      output.S0(1, entries.get(i));
+    }
+  }
+  @Override
+public int Ti() {
+    // The caching works as in Entry.Ti: -1 means not yet computed.
+    int size = c;
+    if (size != -1) return size;
+
+    size = 0;
+    // This must sum exactly the records Oo writes, one per entry under field 1.
+    for (int i = 0; i < entries.size(); i++) {
+      size += CodedOutputStream
+        .L(1, entries.get(i));
+    }
+    c = size;
+    return size;
+  }
+
+  public static final int ENTRIES_FIELD_NUMBER = 1;
+  public z0_2.j_2<
+      Entry> entries;
+  
+  @Override
+public List<Entry> getEntriesList() {
+    return entries;
+  }
+  /**
+   * This returns the same list as getEntriesList, typed for read access through EntryOrBuilder.
+   */
+  public List<? extends EntryOrBuilder>
+      getEntriesOrBuilderList() {
+    return entries;
+  }
+  
+  @Override
+public int getEntriesCount() {
+    return entries.size();
+  }
+  
+  @Override
+public Entry getEntries(int index) {
+    return entries.get(index);
+  }
+  public EntryOrBuilder getEntriesOrBuilder(
+      int index) {
+    return entries.get(index);
+  }
+  /**
+   * Every mutator below calls this before changing the list, except clearEntries, which replaces
+   * the list outright.
+   */
+  public final void ensureEntriesIsMutable() {
+
+    z0_2.j_2<Entry> tmp = entries;
+    if (!tmp.x1()) {
+      entries =
+          Hv(tmp);
+    }
+  }
+
+  public final void setEntry(
+      int index, Entry value) {
+    // getClass() throws NullPointerException on null, so a null value leaves entries unchanged.
+    value.getClass();
+    ensureEntriesIsMutable();
+    entries.set(index, value);
+  }
+  public final void setEntry(
+      int index, Entry.Builder builderForValue) {
+    ensureEntriesIsMutable();
+    entries.set(index, builderForValue.build());
+  }
+  public final void addEntry(Entry value) {
+    value.getClass();
+    ensureEntriesIsMutable();
+    entries.add(value);
+  }
+  public final void addEntry(
+      int index, Entry value) {
+    value.getClass();
+    ensureEntriesIsMutable();
+    entries.add(index, value);
+  }
+  public final void addEntry(
+      Entry.Builder builderForValue) {
+    ensureEntriesIsMutable();
+    entries.add(builderForValue.build());
+  }
+  public final void addEntry(
+      int index, Entry.Builder builderForValue) {
+    ensureEntriesIsMutable();
+    entries.add(index, builderForValue.build());
+  }
+  public final void addAllEntries(
+      Iterable<? extends Entry> values) {
+    ensureEntriesIsMutable();
+    gf.a_2.P1(
+        values, entries);
+  }
+  public final void clearEntries() {
+    entries = pv();
+  }
+  public final void removeEntry(int index) {
+    ensureEntriesIsMutable();
+    entries.remove(index);
+  }
+
+  public static EntryList parseFrom(
+      o_2 data)
+      throws InvalidProtocolBufferException {
+    return Nv(DEFAULT_INSTANCE, data);
+  }
+  public static EntryList parseFrom(
+      o_2 data,
+      j0_2 extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return Ov(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static EntryList parseFrom(byte[] data)
+      throws InvalidProtocolBufferException {
+    return Tv(DEFAULT_INSTANCE, data);
+  }
+  public static EntryList parseFrom(
+      byte[] data,
+      j0_2 extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return Uv(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static EntryList parseDelimitedFrom(
+      InputStream input,
+      j0_2 extensionRegistry)
+      throws IOException {
+    return Mv(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static EntryList parseDelimitedFrom(InputStream input)
+      throws IOException {
+    return Lv(DEFAULT_INSTANCE, input);
+  }
+  public static EntryList parseFrom(r_2 input)
+      throws IOException {
+    return Pv(DEFAULT_INSTANCE, input);
+  }
+  public static EntryList parseFrom(
+      r_2 input,
+      j0_2 extensionRegistry)
+      throws IOException {
+    return Qv(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static EntryList parseFrom(InputStream input)
+      throws IOException {
+    return t0_2.Rv(DEFAULT_INSTANCE, input);
+  }
+  public static EntryList parseFrom(
+      InputStream input,
+      j0_2 extensionRegistry)
+      throws IOException {
+    return t0_2.Sv(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  /**
+   * Every parse method and newBuilder on EntryList starts from this instance.
+   */
+  public static final EntryList DEFAULT_INSTANCE;
+  static {
+    EntryList defaultInstance = new EntryList();
+    DEFAULT_INSTANCE = defaultInstance;
+    DEFAULT_INSTANCE.xv();
+  }
+
+  public static EntryList getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  public static volatile v1_2<EntryList> PARSER;
+
+  public static v1_2<EntryList> parser() {
+    return DEFAULT_INSTANCE.Au();
+  }
+}

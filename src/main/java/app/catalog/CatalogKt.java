@@ -1,0 +1,11 @@
+package app.catalog;
+
+import protobuf.ExtensionRegistryLite;
+
+public final class CatalogKt {
+    /**
+     * Catalog defines no extensions, so the registry is left unchanged.
+     */
+    public static void registerExtensions(ExtensionRegistryLite extensionRegistryLite) {
+    }
+}

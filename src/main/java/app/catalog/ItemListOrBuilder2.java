@@ -1,0 +1,25 @@
+package app.catalog;
+
+import gf.k1_2;
+
+import java.util.List;
+
+/**
+ * Implemented by both ItemList and ItemListBuilder, so code can read either one through this type.
+ */
+public interface ItemListOrBuilder2 extends
+        k1_2 {
+
+    /**
+     * <code>repeated .ScoredItem items = 1;</code>
+     */
+    List<ScoredItem> getItemsList();
+    /**
+     * <code>repeated .ScoredItem items = 1;</code>
+     */
+    ScoredItem getItems(int index);
+    /**
+     * <code>repeated .ScoredItem items = 1;</code>
+     */
+    int getItemsCount();
+}

@@ -1,0 +1,15 @@
+package app.catalog;
+
+import protobuf.ByteString;
+import protobuf.MessageLiteOrBuilder;
+
+/**
+ * Implemented by Label2 and its Builder. The name can be read as a String or as bytes.
+ */
+public interface LabelOrBuilder extends
+        MessageLiteOrBuilder {
+
+  String getName();
+  ByteString
+      getNameBytes();
+}

@@ -1,0 +1,13 @@
+package app.catalog;
+
+import protobuf.MessageLiteOrBuilder;
+
+/**
+ * Read access to a single value, either as a String or as its ByteString form.
+ */
+public interface NameOrBuilder2 extends
+        MessageLiteOrBuilder {
+
+  java.lang.String getValue();
+  protobuf.ByteString getValueBytes();
+}

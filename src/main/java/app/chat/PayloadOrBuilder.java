@@ -1,0 +1,31 @@
+package app.chat;
+
+import gf.ByteString;
+import gf.MessageLiteOrBuilder;
+
+/**
+ * Implemented by both Payload and Payload.Builder, so read-only code can accept either.
+ */
+public interface PayloadOrBuilder extends
+    MessageLiteOrBuilder {
+
+  /**
+   * @return The id.
+   */
+  long getId();
+
+  /**
+   * @return The timestamp.
+   */
+  long getTimestamp();
+
+  /**
+   * @return The content.
+   */
+  String getContent();
+  /**
+   * @return The bytes for content.
+   */
+  ByteString
+      getContentBytes();
+}

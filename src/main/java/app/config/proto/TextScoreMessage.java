@@ -1,0 +1,350 @@
+package app.config.proto;
+
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+import yd.j0;
+import yd.o_2;
+import yd.r_2;
+import yd.t0_2;
+import yd.v1_2;
+
+/**
+ * Message with a string in field 1 and a float in field 2. TextScoreBuilder edits a copy, and both
+ * expose the same reads through TextScoreOrBuilder.
+ */
+public final class TextScoreMessage extends
+        t0_2<
+                TextScoreMessage, TextScoreMessage.TextScoreBuilder> implements
+        TextScoreOrBuilder {
+    /**
+     * The tag is (number << 3) | wire type. Field 1 as a string gives 10, and field 2 as a fixed32
+     * float gives (2 << 3) | 5 = 21. The literals in yo, Ki and the parse loop must change
+     * together with these constants.
+     */
+    public static final int TEXT_FIELD_NUMBER = 1;
+    /**
+     * Starts as "" and never becomes null, because both setters reject null.
+     */
+    public String text_ = "";
+    public static final int SCORE_FIELD_NUMBER = 2;
+    public float score_;
+    public static final TextScoreMessage DEFAULT_INSTANCE;
+
+    @Override
+    public String getText() {
+        return this.text_;
+    }
+
+    @Override
+    public o_2 getTextBytes() {
+        return o_2.v(text_);
+    }
+
+    /**
+     * Private, but TextScoreBuilder can still call it because a nested class shares access to
+     * private members.
+     */
+    private void setText(String value) {
+        if (value == null) {
+            throw new NullPointerException();
+        } else {
+            this.text_ = value;
+        }
+    }
+
+    private void resetText() {
+        // The default instance never has its text set, so this puts "" back.
+        text_ = getDefaultInstance().getText();
+    }
+
+    private void setTextBytes(o_2 value) {
+        if (value == null) {
+            throw new NullPointerException();
+        } else {
+            // Runs before the assignment, so if it throws, text_ keeps its old value.
+            yd.a_2.a2(value);
+            this.text_ = value.m0();
+        }
+    }
+
+    @Override
+    public float getScore() {
+        return this.score_;
+    }
+
+    private void setScore(float value) {
+        this.score_ = value;
+    }
+
+    private void resetScore() {
+        score_ = 0.0F;
+    }
+
+    @Override
+    public void yo(CodedOutputStream output) throws IOException {
+        if (!text_.isEmpty()) {
+            output.writeString(1, getText());
+        }
+        float score = score_;
+        // Java treats -0.0F as equal to 0.0F, so negative zero is not written and reads back as
+        // 0.0F. NaN compares unequal to zero, so it is written.
+        if (score != 0.0F) {
+            output.writeFloat(2, score);
+        }
+    }
+
+    @Override
+    public int Ki() {
+        int size = c;
+        // Any value other than -1 is returned without being recomputed, and the new sum is stored
+        // at the end. Field changes after the first call are not counted unless c is set back to
+        // -1.
+        if (size != -1) return size;
+        size = 0;
+        if (!text_.isEmpty()) {
+            size += com.google.protobuf.CodedOutputStream.computeStringSize(1, getText());
+        }
+        float score = score_;
+        if (score != 0.0F) {
+            size += com.google.protobuf.CodedOutputStream.computeFloatSize(2, score);
+        }
+        this.c = size;
+        return size;
+    }
+
+    public static TextScoreMessage parseFrom(o_2 data) throws InvalidProtocolBufferException {
+        return t0_2.sv(DEFAULT_INSTANCE, data);
+    }
+
+    public static TextScoreMessage parseFrom(
+            o_2 data,
+            j0 extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return t0_2.tv(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static TextScoreMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return t0_2.wv(DEFAULT_INSTANCE, data);
+    }
+
+    public static TextScoreMessage parseFrom(
+            byte[] data,
+            j0 extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return t0_2.xv(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static TextScoreMessage parseFrom(InputStream input) throws IOException {
+        return t0_2.qv(DEFAULT_INSTANCE, input);
+    }
+
+    public static TextScoreMessage parseFrom(
+            InputStream input,
+            j0 extensionRegistry)
+            throws IOException {
+        return t0_2.rv(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static TextScoreMessage parseDelimitedFrom(InputStream input) throws IOException {
+        return t0_2.ov(DEFAULT_INSTANCE, input);
+    }
+
+    public static TextScoreMessage parseDelimitedFrom(
+            InputStream input,
+            j0 extensionRegistry)
+            throws IOException {
+        return t0_2.pv(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static TextScoreMessage parseFrom(r_2 input) throws IOException {
+        return t0_2.uv(DEFAULT_INSTANCE, input);
+    }
+
+    public static TextScoreMessage parseFrom(
+            r_2 input,
+            j0 extensionRegistry)
+            throws IOException {
+        return t0_2.vv(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static TextScoreBuilder newBuilder() {
+        return (TextScoreBuilder) DEFAULT_INSTANCE.Le();
+    }
+
+    public static TextScoreBuilder newBuilder(TextScoreMessage prototype) {
+        return ((TextScoreBuilder) DEFAULT_INSTANCE.Le()).lv(prototype);
+    }
+
+    @Override
+    public final Object Mu(t0_2.l_2 method,
+                           Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE: {
+                return new TextScoreMessage();
+            }
+            case IS_INITIALIZED: {
+                return DEFAULT_INSTANCE;
+            }
+            case MAKE_IMMUTABLE: {
+                return null;
+            }
+            case NEW_BUILDER: {
+                return new TextScoreBuilder();
+            }
+            case VISIT: {
+                t0_2.n_2 visitor = (t0_2.n_2) arg0;
+                TextScoreMessage other = (TextScoreMessage) arg1;
+                text_ = visitor.w(
+                        !text_.isEmpty(), text_, !other.text_.isEmpty(), other.text_);
+                // Presence is tested as nonzero, matching the test in yo, so -0.0F counts as
+                // absent here too.
+                score_ = visitor.x(score_ != 0.0F, score_, other.score_ != 0.0F, other.score_);
+                t0_2.k_2 mergeVisitor = t0_2.k_2.a;
+                return this;
+            }
+            case MERGE_FROM_STREAM: {
+                r_2 input = (r_2) arg0;
+                j0 extensionRegistry = (j0) arg1;
+                boolean done = false;
+                // Reads until tag 0, which ends the loop, or until input.g0 returns false for a
+                // tag not listed.
+                while (!done) {
+                    try {
+                        // tag 10: field 1 (string), tag 21: field 2 (fixed32 float)
+                        int tag = input.X();
+                        switch (tag) {
+                            case 0: {
+                                done = true;
+                                break;
+                            }
+                            case 10: {
+                                text_ = input.W();
+                                break;
+                            }
+                            case 21: {
+                                score_ = input.A();
+                                break;
+                            }
+                            default: {
+                                if (!input.g0(tag)) {
+                                    done = true;
+                                }
+                                break;
+                            }
+                        }
+                    } catch (InvalidProtocolBufferException e) {
+                        // Parse errors leave as a RuntimeException carrying this partly filled
+                        // message. Plain I/O errors are first wrapped in
+                        // InvalidProtocolBufferException.
+                        throw new RuntimeException(e.setUnfinishedMessage(this));
+                    } catch (IOException e) {
+                        throw new RuntimeException(
+                                new InvalidProtocolBufferException(
+                                        e.getMessage()).setUnfinishedMessage(this));
+                    }
+                }
+            }
+            // MERGE_FROM_STREAM has no return, so after its loop it falls through to here and
+            // yields DEFAULT_INSTANCE.
+            case GET_DEFAULT_INSTANCE: {
+                return DEFAULT_INSTANCE;
+            }
+            case GET_PARSER: {
+                // Double-checked creation. PARSER is volatile and is read again under the lock, so
+                // only one parser is ever stored.
+                v1_2<TextScoreMessage> parser = PARSER;
+                if (parser == null) {
+                    synchronized (TextScoreMessage.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser =
+                                    new t0_2.c_2<>(
+                                            DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+
+    static {
+        // Assigned in the static initializer, before any parseFrom or newBuilder call that depends
+        // on it can run.
+        DEFAULT_INSTANCE = new TextScoreMessage();
+        DEFAULT_INSTANCE.av();
+    }
+
+    public static TextScoreMessage getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static volatile v1_2<TextScoreMessage> PARSER;
+
+    public static v1_2<TextScoreMessage> parser() {
+        return DEFAULT_INSTANCE.eu();
+    }
+
+    public static final class TextScoreBuilder extends
+            t0_2.b_2<
+                    TextScoreMessage, TextScoreMessage.TextScoreBuilder>
+            implements
+            TextScoreOrBuilder {
+        public TextScoreBuilder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+
+        @Override
+        public String getText() {
+            return b.getText();
+        }
+
+        @Override
+        public o_2 getTextBytes() {
+            return b.getTextBytes();
+        }
+
+        public TextScoreBuilder clearText() {
+            // hv() runs before every change to b, and new mutators should keep that order.
+            hv();
+            b.resetText();
+            return this;
+        }
+
+        public TextScoreBuilder setText(String value) {
+            hv();
+            b.setText(value);
+            return this;
+        }
+
+        public TextScoreBuilder setTextBytes(o_2 value) {
+            hv();
+            b.setTextBytes(value);
+            return this;
+        }
+
+        @Override
+        public float getScore() {
+            return b.getScore();
+        }
+
+        public TextScoreBuilder setScore(float value) {
+            hv();
+            b.setScore(value);
+            return this;
+        }
+
+        public TextScoreBuilder clearScore() {
+            hv();
+            b.resetScore();
+            return this;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.config2;
+
+import gf.ByteString;
+import gf.MessageLiteOrBuilder;
+
+/**
+ * Read accessors only; this interface declares no setters.
+ */
+public interface ArtifactInfo extends
+    MessageLiteOrBuilder {
+
+  String getUri();
+
+  ByteString
+      getUriBytes();
+
+  String getParent();
+
+  ByteString getDigest();
+
+  String getAuthor();
+
+  ByteString
+      getAuthorBytes();
+}

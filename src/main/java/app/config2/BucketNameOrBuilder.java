@@ -1,0 +1,26 @@
+package app.config2;
+
+import protobuf.ByteString;
+import protobuf.MessageLiteOrBuilder;
+
+/**
+ * Read accessors implemented by both BucketName and its builder.
+ */
+public interface BucketNameOrBuilder extends
+        MessageLiteOrBuilder {
+
+	/**
+	 * <code>string name = 1;</code>
+	 *
+	 * @return The name.
+	 */
+	String getName();
+
+	/**
+	 * <code>string name = 1;</code>
+	 *
+	 * @return The bytes for name.
+	 */
+	ByteString
+	getNameBytes();
+}

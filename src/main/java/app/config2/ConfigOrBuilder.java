@@ -1,0 +1,26 @@
+package app.config2;
+
+import gf.ByteString;
+import gf.MessageLiteOrBuilder;
+
+/**
+ * Getters for name, parent, uri and metadata; each string is also offered as bytes.
+ */
+public interface ConfigOrBuilder extends MessageLiteOrBuilder {
+
+    String getName();
+
+    ByteString getNameBytes();
+
+    TextFlagMessage getMetadata();
+
+    String getParent();
+
+    boolean hasMetadata();
+
+    String getUri();
+
+    ByteString getUriBytes();
+
+    ByteString getParentBytes();
+}

@@ -1,0 +1,14 @@
+package app.config2;
+
+import gf.ExtensionRegistryLite;
+
+/**
+ * Helper class to register all extensions.
+ */
+public final class ExtensionHelper {
+    /**
+     * Registers nothing; the given registry is left unchanged.
+     */
+    public static void registerAllExtensions(ExtensionRegistryLite registry) {
+    }
+}

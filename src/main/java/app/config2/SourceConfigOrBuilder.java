@@ -1,0 +1,15 @@
+package app.config2;
+
+import gf.MessageLiteOrBuilder;
+
+/**
+ * Call getSourceCase before getGcsSource, which returns a default, not null, when another case is
+ * set.
+ */
+public interface SourceConfigOrBuilder extends
+        MessageLiteOrBuilder {
+
+    ModelName getGcsSource();
+
+    SourceConfig.SourceCase getSourceCase();
+}

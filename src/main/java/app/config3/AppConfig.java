@@ -1,0 +1,1404 @@
+package app.config3;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * A protobuf-lite message with eleven fields: level (field 1, varint), seven strings (fields 2 to
+ * 8), the repeated strings tags and values (fields 9 and 10), and comment (field 11). A scalar
+ * field is written only when it differs from zero or the empty string. On the wire, a default
+ * value and an absent one therefore look the same.
+ */
+public final class AppConfig extends GeneratedMessageLite<AppConfig, AppConfig.Builder> implements AppConfigOrBuilder {
+    public static final AppConfig DEFAULT_INSTANCE;
+
+    /**
+     * Created on first use under the class lock in GET_PARSER. It is volatile so that a thread
+     * seeing it non-null also sees a fully built parser.
+     */
+    public static volatile Parser<AppConfig> PARSER;
+
+    public static final int LEVEL_FIELD_NUMBER = 1;
+    public static final int NAME_FIELD_NUMBER = 2;
+    public static final int HOST_FIELD_NUMBER = 3;
+    public static final int PATH_FIELD_NUMBER = 4;
+    public static final int TOKEN_FIELD_NUMBER = 5;
+    public static final int REGION_FIELD_NUMBER = 6;
+    public static final int VERSION_FIELD_NUMBER = 7;
+    public static final int LOCALE_FIELD_NUMBER = 8;
+    public static final int TAGS_FIELD_NUMBER = 9;
+    public static final int VALUES_FIELD_NUMBER = 10;
+    public static final int COMMENT_FIELD_NUMBER = 11;
+
+    public int bitField0;
+    public int level;
+
+    public String name;
+    public String host;
+    public String path;
+    public String token;
+    public String region;
+    public String version;
+    public String locale;
+
+    public Internal.ProtobufList<String> tags;
+    public Internal.ProtobufList<String> values;
+
+    public String comment;
+
+    /**
+     * Every string starts empty and both lists start as emptyProtobufList(), so no field is ever
+     * null. The emptiness checks in getSerializedSize, writeTo and VISIT rely on that.
+     */
+    public AppConfig() {
+        name = "";
+        host = "";
+        path = "";
+        token = "";
+        region = "";
+        version = "";
+        locale = "";
+        tags = emptyProtobufList();
+        values = emptyProtobufList();
+
+        comment = "";
+    }
+
+    @Override
+    public int getLevel() {
+        return level;
+    }
+
+    public final void setLevel(int value) {
+        level = value;
+    }
+
+    public final void clearLevel() {
+        level = 0;
+    }
+
+    @Override
+    public String getName() {
+        return name;
+    }
+
+    @Override
+    public ByteString getNameBytes() {
+        return ByteString.u(name);
+    }
+
+    /**
+     * Null is refused before assignment, which keeps the never-null rule above. Every other string
+     * setter and list adder repeats this check.
+     */
+    public final void setName(String value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+
+        name = value;
+    }
+
+    public final void clearName() {
+
+        // DEFAULT_INSTANCE comes from the no-arg constructor, so this restores the constructor's
+        // value. The next write then omits field 2.
+        name = getDefaultInstance().getName();
+    }
+
+    /**
+     * checkByteStringIsUtf8 throws on malformed UTF-8 before name changes, so a failed call leaves
+     * the old value in place.
+     */
+    public final void setNameBytes(ByteString value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        checkByteStringIsUtf8(value);
+        name = value.g0();
+    }
+
+    @Override
+    public String getHost() {
+        return host;
+    }
+
+    @Override
+    public ByteString getHostBytes() {
+        return ByteString.u(host);
+    }
+
+    /**
+     * The host mutators are private. Other code, including the Builder, reaches them only through
+     * setHostOf, clearHostOf and setHostBytesOf.
+     */
+    private void setHost(String value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+
+        host = value;
+    }
+
+    private void clearHost() {
+
+        host = getDefaultInstance().getHost();
+    }
+
+    private void setHostBytes(ByteString value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        checkByteStringIsUtf8(value);
+        host = value.g0();
+    }
+
+    @Override
+    public String getPath() {
+        return path;
+    }
+
+    @Override
+    public ByteString getPathBytes() {
+        return ByteString.u(path);
+    }
+
+    public final void setPath(String value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+
+        path = value;
+    }
+
+    public final void clearPath() {
+
+        path = getDefaultInstance().getPath();
+    }
+
+    public final void setPathBytes(ByteString value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        checkByteStringIsUtf8(value);
+        path = value.g0();
+    }
+
+    @Override
+    public String getToken() {
+        return token;
+    }
+
+    @Override
+    public ByteString getTokenBytes() {
+        return ByteString.u(token);
+    }
+
+    public final void setToken(String value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+
+        token = value;
+    }
+
+    public final void clearToken() {
+
+        token = getDefaultInstance().getToken();
+    }
+
+    public final void setTokenBytes(ByteString value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        checkByteStringIsUtf8(value);
+        token = value.g0();
+    }
+
+    @Override
+    public String getRegion() {
+        return region;
+    }
+
+    @Override
+    public ByteString getRegionBytes() {
+        return ByteString.u(region);
+    }
+
+    public final void setRegion(String value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+
+        region = value;
+    }
+
+    public final void clearRegion() {
+
+        region = getDefaultInstance().getRegion();
+    }
+
+    public final void setRegionBytes(ByteString value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        checkByteStringIsUtf8(value);
+        region = value.g0();
+    }
+
+    @Override
+    public String getVersion() {
+        return version;
+    }
+
+    @Override
+    public ByteString getVersionBytes() {
+        return ByteString.u(version);
+    }
+
+    public final void setVersion(String value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+
+        version = value;
+    }
+
+    public final void clearVersion() {
+
+        version = getDefaultInstance().getVersion();
+    }
+
+    public final void setVersionBytes(ByteString value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        checkByteStringIsUtf8(value);
+        version = value.g0();
+    }
+
+    @Override
+    public String getLocale() {
+        return locale;
+    }
+
+    @Override
+    public ByteString getLocaleBytes() {
+        return ByteString.u(locale);
+    }
+
+    public final void setLocale(String value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+
+        locale = value;
+    }
+
+    public final void clearLocale() {
+
+        locale = getDefaultInstance().getLocale();
+    }
+
+    public final void setLocaleBytes(ByteString value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        checkByteStringIsUtf8(value);
+        locale = value.g0();
+    }
+
+    /**
+     * Returns the field itself, not a copy. The Builder wraps it in an unmodifiable view instead.
+     */
+    @Override
+    public List<String> getTagsList() {
+        return tags;
+    }
+
+    @Override
+    public int getTagsCount() {
+        return tags.size();
+    }
+
+    @Override
+    public String getTag(int index) {
+        return tags.get(index);
+    }
+
+    @Override
+    public ByteString getTagBytes(int index) {
+        return ByteString.u(tags.get(index));
+    }
+
+    /**
+     * Every tags mutator calls this before it writes. It may assign a new list to tags, so read
+     * the field after this call rather than keep an earlier reference.
+     */
+    public final void ensureTagsMutable() {
+        Internal.ProtobufList<String> tmp = tags;
+        if (!tmp.x1()) {
+            tags = GeneratedMessageLite.Hv(tmp);
+        }
+    }
+
+    /**
+     * The index must already exist. List.set throws for an index outside 0 to size - 1.
+     */
+    public final void setTagAt(int index, String value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        ensureTagsMutable();
+        tags.set(index, value);
+    }
+
+    public final void addTag(String value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        ensureTagsMutable();
+        tags.add(value);
+    }
+
+    public final void addTagBytes(ByteString value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        checkByteStringIsUtf8(value);
+        ensureTagsMutable();
+        tags.add(value.g0());
+    }
+
+    /**
+     * There is no null check on the Iterable itself. AbstractMessageLite.addAll throws
+     * NullPointerException on a null element.
+     */
+    public final void addAllTags(Iterable<String> values) {
+        ensureTagsMutable();
+        AbstractMessageLite.addAll(values, tags);
+    }
+
+    /**
+     * This assigns a fresh empty list instead of clearing in place, so a list returned earlier by
+     * getTagsList is not emptied. The next add goes through ensureTagsMutable.
+     */
+    public final void clearTags() {
+        tags = emptyProtobufList();
+    }
+
+    @Override
+    public int getValuesCount() {
+        return values.size();
+    }
+
+    @Override
+    public String getValue(int index) {
+        return values.get(index);
+    }
+
+    @Override
+    public List<String> getValuesList() {
+        return values;
+    }
+
+    @Override
+    public ByteString getValuesBytes(int index) {
+        return ByteString.u(values.get(index));
+    }
+
+    public final void ensureValuesMutable() {
+        Internal.ProtobufList<String> tmp = values;
+        if (!tmp.x1()) {
+            values = GeneratedMessageLite.Hv(tmp);
+        }
+    }
+
+    public final void setValueAt(int index, String value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        ensureValuesMutable();
+        values.set(index, value);
+    }
+
+    public final void addValue(String value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        ensureValuesMutable();
+        values.add(value);
+    }
+
+    public final void addValueBytes(ByteString value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        checkByteStringIsUtf8(value);
+        ensureValuesMutable();
+        values.add(value.g0());
+    }
+
+    /**
+     * The parameter shadows the field, which is why this.values is the target.
+     */
+    public final void addAllValues(Iterable<String> values) {
+        ensureValuesMutable();
+        AbstractMessageLite.addAll(values, this.values);
+    }
+
+    public final void clearValues() {
+        values = emptyProtobufList();
+    }
+
+    @Override
+    public String getComment() {
+        return comment;
+    }
+
+    @Override
+    public ByteString getCommentBytes() {
+        return ByteString.u(comment);
+    }
+
+    public final void setComment(String value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+
+        comment = value;
+    }
+
+    public final void clearComment() {
+
+        comment = getDefaultInstance().getComment();
+    }
+
+    public final void setCommentBytes(ByteString value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        checkByteStringIsUtf8(value);
+        comment = value.g0();
+    }
+
+    @Override
+    public int getSerializedSize() {
+        // A stored result other than -1 is returned unchanged. Otherwise the size is computed and
+        // stored at the end. The count must match, byte for byte, what writeTo emits under the
+        // same conditions.
+        int size = this.c;
+        if (size != -1) return size;
+
+        size = 0;
+        if (this.level != 0) {
+            size += CodedOutputStream.C(1, this.level);
+        }
+        if (!this.name.isEmpty()) {
+            size += CodedOutputStream.Z(2, getName());
+        }
+        if (!this.host.isEmpty()) {
+            size += CodedOutputStream.Z(3, getHost());
+        }
+        if (!this.path.isEmpty()) {
+            size += CodedOutputStream.Z(4, getPath());
+        }
+        if (!this.token.isEmpty()) {
+            size += CodedOutputStream.Z(5, getToken());
+        }
+        if (!this.region.isEmpty()) {
+            size += CodedOutputStream.Z(6, getRegion());
+        }
+        if (!this.version.isEmpty()) {
+            size += CodedOutputStream.Z(7, getVersion());
+        }
+        if (!this.locale.isEmpty()) {
+            size += CodedOutputStream.Z(8, getLocale());
+        }
+
+        // Repeated strings are counted for every element, empty ones included, unlike the scalar
+        // fields above.
+        int dataSize = 0;
+        // Field 9 uses tag (9 << 3) | 2 = 74. That is below 128 and so fits in one varint byte,
+        // which is why the tag cost below is a flat 1 per element.
+        for (int i = 0; i < this.tags.size(); i++) {
+            dataSize += CodedOutputStream.a0(this.tags.get(i));
+        }
+        size += dataSize;
+        // One tag byte per repeated element.
+        size += 1 * getTagsList().size();
+
+        dataSize = 0;
+        for (int i = 0; i < this.values.size(); i++) {
+            dataSize += CodedOutputStream.a0(this.values.get(i));
+        }
+        size += dataSize;
+        // Field 10 uses tag (10 << 3) | 2 = 82, also a single byte per element.
+        size += 1 * getValuesList().size();
+
+        if (!this.comment.isEmpty()) {
+            size += CodedOutputStream.Z(11, getComment());
+        }
+        this.c = size;
+        return size;
+    }
+
+    @Override
+    public void writeTo(CodedOutputStream output) throws IOException {
+        if (this.level != 0) {
+            output.O0(1, this.level);
+        }
+        if (!this.name.isEmpty()) {
+            output.o1(2, getName());
+        }
+        if (!this.host.isEmpty()) {
+            output.o1(3, getHost());
+        }
+        if (!this.path.isEmpty()) {
+            output.o1(4, getPath());
+        }
+        if (!this.token.isEmpty()) {
+            output.o1(5, getToken());
+        }
+        if (!this.region.isEmpty()) {
+            output.o1(6, getRegion());
+        }
+        if (!this.version.isEmpty()) {
+            output.o1(7, getVersion());
+        }
+        if (!this.locale.isEmpty()) {
+            output.o1(8, getLocale());
+        }
+        // Every element is written, empty strings included, each with its own tag. List order
+        // becomes wire order.
+        for (int i = 0; i < this.tags.size(); i++) {
+            output.o1(9, this.tags.get(i));
+        }
+        for (int i = 0; i < this.values.size(); i++) {
+            output.o1(10, this.values.get(i));
+        }
+
+        if (!this.comment.isEmpty()) {
+            output.o1(11, getComment());
+        }
+    }
+
+    /**
+     * Every parse overload uses DEFAULT_INSTANCE as the template for the result. The variants that
+     * take an ExtensionRegistryLite differ only in passing it along.
+     */
+    public static AppConfig parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Nv(DEFAULT_INSTANCE, data);
+    }
+
+    public static AppConfig parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Ov(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static AppConfig parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Tv(DEFAULT_INSTANCE, data);
+
+    }
+
+    public static AppConfig parseFrom(
+            byte[] data,
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Uv(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static AppConfig parseFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.Lv(DEFAULT_INSTANCE, input);
+    }
+
+    public static AppConfig parseFrom(
+            InputStream input,
+            ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.Mv(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    /**
+     * Expects a varint length prefix before the message bytes, as writeDelimitedTo produces.
+     */
+    public static AppConfig parseDelimitedFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.Rv(DEFAULT_INSTANCE, input);
+    }
+
+    public static AppConfig parseDelimitedFrom(
+            InputStream input,
+            ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.Sv(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static AppConfig parseFrom(CodedInputStream input) throws IOException {
+        return GeneratedMessageLite.Pv(DEFAULT_INSTANCE, input);
+    }
+
+    public static AppConfig parseFrom(
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.Qv(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.He();
+    }
+
+    public static Builder newBuilder(AppConfig prototype) {
+        return DEFAULT_INSTANCE.He().Jv(prototype);
+    }
+
+    @Override
+    public final Object dynamicMethod(
+            MethodToInvoke method,
+            Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE: {
+                return new AppConfig();
+            }
+            case NEW_BUILDER: {
+                return new Builder();
+            }
+            case IS_INITIALIZED: {
+                return DEFAULT_INSTANCE;
+            }
+            // Only the two lists are touched. The other fields are an int and Strings, which
+            // cannot change in place.
+            case MAKE_IMMUTABLE: {
+                tags.c0();
+                values.c0();
+                return null;
+            }
+            // Each scalar is passed with a flag telling whether it is non-default on each side.
+            // These fields have no presence bits of their own, so zero and the empty string stand
+            // for unset.
+            case VISIT: {
+                Visitor visitor = (Visitor) arg0;
+                AppConfig other = (AppConfig) arg1;
+                level = visitor.s(level != 0, level,
+                        other.level != 0, other.level);
+                name = visitor.t(!name.isEmpty(), name,
+                        !other.name.isEmpty(), other.name);
+                host = visitor.t(!host.isEmpty(), host,
+                        !other.host.isEmpty(), other.host);
+                path = visitor.t(!path.isEmpty(), path,
+                        !other.path.isEmpty(), other.path);
+                token = visitor.t(!token.isEmpty(), token,
+                        !other.token.isEmpty(), other.token);
+                region = visitor.t(!region.isEmpty(), region,
+                        !other.region.isEmpty(), other.region);
+                version = visitor.t(!version.isEmpty(), version,
+                        !other.version.isEmpty(), other.version);
+                locale = visitor.t(!locale.isEmpty(), locale,
+                        !other.locale.isEmpty(), other.locale);
+
+                tags = visitor.B(tags, other.tags);
+
+                values = visitor.B(values, other.values);
+
+                comment = visitor.t(!comment.isEmpty(), comment,
+                        !other.comment.isEmpty(), other.comment);
+
+                if (visitor == GeneratedMessageLite.MergeFromVisitor.a) {
+                    bitField0 |= other.bitField0;
+                }
+                return this;
+            }
+            // Reads tag after tag into this instance. A scalar field keeps the last value seen,
+            // while each occurrence of field 9 or 10 appends one element.
+            case MERGE_FROM_STREAM: {
+                CodedInputStream input = (CodedInputStream) arg0;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
+                boolean done = false;
+                while (!done) {
+                    try {
+                        // Each tag is (field number << 3) | wire type.
+                        int tag = input.X();
+                        switch (tag) {
+                            // Tag 0 means the input has no further fields.
+                            case 0: {
+                                done = true;
+                                break;
+                            }
+                            // 8 = (1 << 3) | 0, meaning field 1 as a varint.
+                            case 8: {
+                                level = input.D();
+
+                                break;
+                            }
+                            // 18 = (2 << 3) | 2, meaning field 2 as length-delimited. The cases 26
+                            // through 90 follow the same pattern for fields 3 through 11.
+                            case 18: {
+                                String s = input.W();
+
+                                name = s;
+                                break;
+                            }
+                            case 26: {
+                                String s = input.W();
+
+                                host = s;
+                                break;
+                            }
+                            case 34: {
+                                String s = input.W();
+
+                                path = s;
+                                break;
+                            }
+                            case 42: {
+                                String s = input.W();
+                                token = s;
+                                break;
+                            }
+                            case 50: {
+                                String s = input.W();
+
+                                region = s;
+                                break;
+                            }
+                            case 58: {
+                                String s = input.W();
+
+
+                                version = s;
+
+                                break;
+                            }
+                            case 66: {
+                                String s = input.W();
+
+                                locale = s;
+                                break;
+                            }
+                            // A repeated field can arrive spread across the input. Elements are
+                            // appended in input order and never replace earlier ones.
+                            case 74: {
+                                String s = input.W();
+                                if (!tags.x1()) {
+                                    tags = GeneratedMessageLite.Hv(tags);
+                                }
+                                tags.add(s);
+                                break;
+                            }
+                            case 82: {
+                                String s = input.W();
+                                if (!values.x1()) {
+                                    values = GeneratedMessageLite.Hv(values);
+                                }
+                                values.add(s);
+                                break;
+                            }
+                            case 90: {
+                                String s = input.W();
+                                comment = s;
+                                break;
+                            }
+                            // Any other tag is handed back to the input. When that call returns
+                            // false, reading stops.
+                            default: {
+                                if (!input.g0(tag)) {
+                                    done = true;
+                                }
+                                break;
+                            }
+                        }
+                    } catch (InvalidProtocolBufferException e) {
+                        // The wrapped exception carries this partly filled message, so a caller
+                        // can see what was read before the failure.
+                        throw new RuntimeException(
+                                e.setUnfinishedMessage(this));
+                    } catch (IOException e) {
+                        // Plain I/O errors become an InvalidProtocolBufferException with the same
+                        // message before being wrapped, so callers see one exception shape.
+                        throw new RuntimeException(
+                                new InvalidProtocolBufferException(
+                                        e.getMessage()).setUnfinishedMessage(this));
+                    } finally {
+
+                    }
+                }
+            }
+            // MERGE_FROM_STREAM has no return of its own and falls through to here once its loop
+            // ends. It therefore returns DEFAULT_INSTANCE, not this.
+            case GET_DEFAULT_INSTANCE: {
+                return DEFAULT_INSTANCE;
+            }
+            case GET_PARSER: {
+                // The first check skips the lock once PARSER exists. The second check keeps two
+                // racing threads from each creating one.
+                if (PARSER == null) {
+                    synchronized (AppConfig.class) {
+                        if (PARSER == null) {
+                            PARSER = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return PARSER;
+            }
+            default:
+                break;
+        }
+        // Only the default branch gets here; every other case returns.
+        throw new UnsupportedOperationException();
+    }
+
+    /**
+     * Each mutator calls Fv() before changing b and returns this for chaining. Reads go straight
+     * to b. New mutators should keep the Fv() call first.
+     */
+    public static final class Builder extends
+            GeneratedMessageLite.Builder<AppConfig, AppConfig.Builder> implements AppConfigOrBuilder {
+        private Builder() {
+            super(AppConfig.defaultInstance());
+        }
+
+        @Override
+        public ByteString getTokenBytes() {
+            return b.getTokenBytes();
+        }
+
+        @Override
+        public ByteString getNameBytes() {
+            return b.getNameBytes();
+        }
+
+        @Override
+        public ByteString getValuesBytes(int key) {
+            return b.getValuesBytes(key);
+        }
+
+        @Override
+        public String getToken() {
+            return b.getToken();
+        }
+
+
+        @Override
+        public int getLevel() {
+            return b.getLevel();
+        }
+
+        public Builder setLevel(int value) {
+            Fv();
+            setLevelOf(b, value);
+            return this;
+        }
+
+        public Builder clearLevel() {
+            Fv();
+            clearLevelOf(b);
+            return this;
+        }
+
+        public Builder clearName() {
+            Fv();
+            clearNameOf(b);
+            return this;
+        }
+
+        public String getName() {
+            return b.getName();
+        }
+
+        @Override
+        public ByteString getHostBytes() {
+            return b.getHostBytes();
+        }
+
+        public Builder setName(String value) {
+            Fv();
+            setNameOf(b, value);
+            return this;
+        }
+
+        public Builder setNameBytes(ByteString value) {
+            Fv();
+            setNameBytesOf(b, value);
+            return this;
+        }
+
+        public String getValue(int key) {
+            return b.getValue(key);
+        }
+
+        @Override
+        public String getTag(int index) {
+            return b.getTag(index);
+        }
+
+        public Builder setTagAt(int index, String value) {
+            Fv();
+            setTagAtOf(b, index, value);
+            return this;
+        }
+
+        public Builder addTag(String value) {
+            Fv();
+            addTagOf(b, value);
+            return this;
+        }
+
+        public Builder addTagBytes(ByteString value) {
+            Fv();
+            addTagBytesOf(b, value);
+            return this;
+        }
+
+        public Builder addAllTags(
+                Iterable<String> values) {
+            Fv();
+            addAllTagsOf(b, values);
+            return this;
+        }
+
+        public Builder clearTags() {
+            Fv();
+            clearTagsOf(b);
+            return this;
+        }
+
+        /**
+         * Wrapped so callers cannot change the list underneath the builder. Changes go through
+         * setValueAt, addValue and the other mutators.
+         */
+        public List<String> getValuesList() {
+            return Collections.unmodifiableList(
+                    ((AppConfig) this.b).getValuesList());
+        }
+
+        public int getValuesCount() {
+            return b.getValuesCount();
+        }
+
+        public Builder setValueAt(int index, String value) {
+            Fv();
+            setValueAtOf(b, index, value);
+            return this;
+        }
+
+        public Builder addValue(String value) {
+            Fv();
+            addValueOf(b, value);
+            return this;
+        }
+
+        public Builder addValueBytes(ByteString value) {
+            Fv();
+            addValueBytesOf(b, value);
+            return this;
+        }
+
+        @Override
+        public ByteString getTagBytes(int index) {
+            return b.getTagBytes(index);
+        }
+
+        public Builder addAllValues(
+                Iterable<String> values) {
+            Fv();
+            addAllValuesOf(b, values);
+            return this;
+        }
+
+        public Builder clearValues() {
+            Fv();
+            clearValuesOf(b);
+            return this;
+        }
+
+        public Builder setToken(
+                String value) {
+            Fv();
+            setTokenOf(b, value);
+            return this;
+        }
+
+        public Builder setTokenBytes(
+                ByteString value) {
+            Fv();
+            setTokenBytesOf(b, value);
+            return this;
+        }
+
+        public Builder clearToken() {
+            Fv();
+            clearTokenOf(b);
+            return this;
+        }
+
+        @Override
+        public String getRegion() {
+            return b.getRegion();
+        }
+
+        @Override
+        public ByteString getRegionBytes() {
+            return b.getRegionBytes();
+        }
+
+        public Builder setRegion(
+                String value) {
+            Fv();
+            setRegionOf(b, value);
+            return this;
+        }
+
+        public Builder setRegionBytes(
+                ByteString value) {
+            Fv();
+            setRegionBytesOf(b, value);
+            return this;
+        }
+
+        public Builder clearRegion() {
+            Fv();
+            clearRegionOf(b);
+            return this;
+        }
+
+        @Override
+        public String getHost() {
+            return b.getHost();
+        }
+
+        public Builder setHost(
+                String value) {
+            Fv();
+            setHostOf(b, value);
+            return this;
+        }
+
+        public Builder setHostBytes(
+                ByteString value) {
+            Fv();
+            setHostBytesOf(b, value);
+            return this;
+        }
+
+        public Builder clearHost() {
+            Fv();
+            clearHostOf(b);
+            return this;
+        }
+
+        @Override
+        public String getPath() {
+            return b.getPath();
+        }
+
+        @Override
+        public ByteString getPathBytes() {
+            return b.getPathBytes();
+        }
+
+        public Builder setPath(
+                String value) {
+            Fv();
+            setPathOf(b, value);
+            return this;
+        }
+
+        public Builder setPathBytes(
+                ByteString value) {
+            Fv();
+            setPathBytesOf(b, value);
+            return this;
+        }
+
+        public Builder clearPath() {
+            Fv();
+            clearPathOf(b);
+            return this;
+        }
+
+        @Override
+        public String getVersion() {
+            return b.getVersion();
+        }
+
+        @Override
+        public ByteString getVersionBytes() {
+            return b.getVersionBytes();
+        }
+
+        public Builder setVersion(
+                String value) {
+            Fv();
+            setVersionOf(b, value);
+            return this;
+        }
+
+        public Builder setVersionBytes(
+                ByteString value) {
+            Fv();
+            setVersionBytesOf(b, value);
+            return this;
+        }
+
+        public Builder clearVersion() {
+            Fv();
+            clearVersionOf(b);
+            return this;
+        }
+
+
+        @Override
+        public String getLocale() {
+            return b.getLocale();
+        }
+
+        @Override
+        public ByteString getLocaleBytes() {
+            return b.getLocaleBytes();
+        }
+
+        public Builder setLocale(
+                String value) {
+            Fv();
+            setLocaleOf(b, value);
+            return this;
+        }
+
+        public Builder setLocaleBytes(
+                ByteString value) {
+            Fv();
+            setLocaleBytesOf(b, value);
+            return this;
+        }
+
+        public Builder clearLocale() {
+            Fv();
+            clearLocaleOf(b);
+            return this;
+        }
+
+
+        @Override
+        public int getTagsCount() {
+            return b.getTagsCount();
+        }
+
+        @Override
+        public List<String> getTagsList() {
+            // Same wrapping as getValuesList, for the same reason.
+            return Collections.unmodifiableList(
+                    ((AppConfig) this.b).getTagsList());
+        }
+
+        public String getComment() {
+            return b.getComment();
+        }
+
+        @Override
+        public ByteString getCommentBytes() {
+            return b.getCommentBytes();
+        }
+
+        public Builder setComment(
+                String value) {
+            Fv();
+            setCommentOf(b, value);
+            return this;
+        }
+
+        public Builder setCommentBytes(
+                ByteString value) {
+            Fv();
+            setCommentBytesOf(b, value);
+            return this;
+        }
+
+        public Builder clearComment() {
+            Fv();
+            clearCommentOf(b);
+            return this;
+        }
+    }
+
+
+    /**
+     * These static helpers let the Builder reach the message's mutators, including the private
+     * host ones.
+     */
+    public static void setLevelOf(AppConfig appconfig, int value) {
+        appconfig.setLevel(value);
+    }
+
+    public static void clearLevelOf(AppConfig appconfig) {
+        appconfig.clearLevel();
+    }
+
+
+    public static void setTokenBytesOf(AppConfig appconfig, ByteString value) {
+        appconfig.setTokenBytes(value);
+    }
+
+    public static void setNameOf(AppConfig appconfig, String value) {
+        appconfig.setName(value);
+    }
+
+    public static void clearNameOf(AppConfig appconfig) {
+        appconfig.clearName();
+    }
+
+    public static void setNameBytesOf(AppConfig appconfig, ByteString value) {
+        appconfig.setNameBytes(value);
+    }
+
+    public static void setTagAtOf(AppConfig appconfig, int index, String value) {
+        appconfig.setTagAt(index, value);
+    }
+
+    public static void addValueOf(AppConfig appconfig, String value) {
+        appconfig.addValue(value);
+    }
+
+    public static void addValueBytesOf(AppConfig appconfig, ByteString value) {
+        appconfig.addValueBytes(value);
+    }
+
+    public static void clearTagsOf(AppConfig appconfig) {
+        appconfig.clearTags();
+    }
+
+    public static void setValueAtOf(AppConfig appconfig, int index, String value) {
+        appconfig.setValueAt(index, value);
+    }
+
+    public static void addAllValuesOf(AppConfig appconfig, Iterable<String> values) {
+        appconfig.addAllValues(values);
+    }
+
+
+    public static void clearValuesOf(AppConfig appconfig) {
+        appconfig.clearValues();
+    }
+
+    public static void setTokenOf(AppConfig appconfig, String value) {
+        appconfig.setToken(value);
+    }
+
+    public static void clearTokenOf(AppConfig appconfig) {
+        appconfig.clearToken();
+    }
+
+
+    public static void setRegionOf(AppConfig appconfig, String value) {
+        appconfig.setRegion(value);
+    }
+
+    public static void clearRegionOf(AppConfig appconfig) {
+        appconfig.clearRegion();
+    }
+
+    public static void setRegionBytesOf(AppConfig appconfig, ByteString value) {
+        appconfig.setRegionBytes(value);
+    }
+
+    public static void setVersionOf(AppConfig appconfig, String value) {
+        appconfig.setVersion(value);
+    }
+
+    public static void setVersionBytesOf(AppConfig appconfig, ByteString value) {
+        appconfig.setVersionBytes(value);
+    }
+
+    public static void clearVersionOf(AppConfig appconfig) {
+        appconfig.clearVersion();
+    }
+
+    public static void setLocaleOf(AppConfig appconfig, String value) {
+        appconfig.setLocale(value);
+    }
+
+    public static void setLocaleBytesOf(AppConfig appconfig, ByteString value) {
+        appconfig.setLocaleBytes(value);
+    }
+
+    public static void clearLocaleOf(AppConfig appconfig) {
+        appconfig.clearLocale();
+    }
+
+    public static void addTagBytesOf(AppConfig appconfig, ByteString value) {
+        appconfig.addTagBytes(value);
+    }
+
+    public static void addAllTagsOf(AppConfig appconfig, Iterable<String> values) {
+        appconfig.addAllTags(values);
+    }
+
+    public static void addTagOf(AppConfig appconfig, String value) {
+        appconfig.addTag(value);
+    }
+
+    public static void setCommentOf(AppConfig appconfig, String value) {
+        appconfig.setComment(value);
+    }
+
+    public static void setCommentBytesOf(AppConfig appconfig, ByteString value) {
+        appconfig.setCommentBytes(value);
+    }
+
+    public static void clearCommentOf(AppConfig appconfig) {
+        appconfig.clearComment();
+    }
+
+    public static void setHostOf(AppConfig appconfig, String value) {
+        appconfig.setHost(value);
+    }
+
+    public static void clearHostOf(AppConfig appconfig) {
+        appconfig.clearHost();
+    }
+
+    public static void setHostBytesOf(AppConfig appconfig, ByteString value) {
+        appconfig.setHostBytes(value);
+    }
+
+    public static void setPathOf(AppConfig appconfig, String value) {
+        appconfig.setPath(value);
+    }
+
+    public static void clearPathOf(AppConfig appconfig) {
+        appconfig.clearPath();
+    }
+
+    public static void setPathBytesOf(AppConfig appconfig, ByteString value) {
+        appconfig.setPathBytes(value);
+    }
+
+    static {
+        // Assigned once, here. It is the template for every parse and newBuilder call, and its
+        // values are what the clear methods restore.
+        DEFAULT_INSTANCE = new AppConfig();
+        DEFAULT_INSTANCE.xv();
+    }
+
+    /**
+     * getDefaultInstance and defaultInstance return the same object.
+     */
+    public static AppConfig getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static AppConfig defaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Parser<AppConfig> parser() {
+        return DEFAULT_INSTANCE.Au();
+    }
+
+}

@@ -1,0 +1,10 @@
+package app.config3;
+
+public final class BoundsExtensions {
+  /**
+   * The body is empty, so calling this leaves registry unchanged.
+   */
+  public static void registerAllExtensions(
+      gf.ExtensionRegistryLite registry) {
+  }
+}

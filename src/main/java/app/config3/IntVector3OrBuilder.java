@@ -1,0 +1,26 @@
+package app.config3;
+
+import gf.k1_2;
+
+/**
+ * Read-only view shared by IntVector3 and its Builder, so callers can accept either one.
+ */
+public interface IntVector3OrBuilder extends
+		k1_2 {
+		
+	/**
+	 * @return The x.
+	 */
+	int getX();
+	
+	/**
+	 * @return The y.
+	 */
+	int getY();
+	
+	/**
+	 * @return The z.
+	 */
+	int getZ();
+	
+}

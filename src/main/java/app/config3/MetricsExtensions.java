@@ -1,0 +1,10 @@
+package app.config3;
+
+public final class MetricsExtensions {
+  /**
+   * The body is empty, so calling this leaves registry unchanged.
+   */
+  public static void registerAllExtensions(
+      gf.ExtensionRegistryLite registry) {
+  }
+}

@@ -1,0 +1,8 @@
+package app.document;
+
+/**
+ * Read-only view of a message that carries one boolean value.
+ */
+public interface BoolValueOrBuilder extends protobuf.MessageLiteOrBuilder {
+    boolean getValue();
+}

@@ -1,0 +1,14 @@
+package app.document;
+
+import protobuf.MessageLiteOrBuilder;
+
+/**
+ * Read accessors for an integer width and height. No setters here.
+ */
+public interface Dimensions extends MessageLiteOrBuilder {
+
+    int getWidth();
+
+    int getHeight();
+
+}

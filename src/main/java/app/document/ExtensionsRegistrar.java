@@ -1,0 +1,10 @@
+package app.document;
+
+public final class ExtensionsRegistrar {
+
+    /**
+     * Registers nothing, so extensionRegistryLite is left unchanged.
+     */
+    public static void registerAllExtensions(yd.j0 extensionRegistryLite) {
+    }
+}

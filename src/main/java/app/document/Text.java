@@ -1,0 +1,295 @@
+package app.document;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+/**
+ * Lite message holding one string as field 2; an empty string is how the field reads when unset.
+ */
+public final class Text extends GeneratedMessageLite<
+        Text, Text.Builder> implements
+        TextOrBuilder{
+    public static final int TEXT_FIELD_NUMBER = 2;
+    public String text_ = "";
+
+
+    @Override
+    public String getText(){
+        return text_;
+    }
+
+    private void setText(String value) {
+        // A null value throws NullPointerException here before text_ changes.
+        value.getClass();
+
+        text_ = value;
+    }
+    private void clearText() {
+
+        // Resets to the default instance's value, so a cleared message matches a fresh one.
+        text_ = getDefaultInstance().getText();
+    }
+
+    private void setTextBytes(
+            ByteString value) {
+        value.getClass();
+        // Bytes that are not valid UTF-8 are rejected before text_ changes, so a failed call
+        // leaves the field as it was.
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        text_ = value.g0();
+    }
+
+    public static Text parseFrom(
+            ByteString data)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Nv(DEFAULT_INSTANCE, data);
+    }
+    public static Text parseFrom(
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Ov(
+                DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static Text parseFrom(byte[] data)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Tv(DEFAULT_INSTANCE, data);
+    }
+    public static Text parseFrom(
+            byte[] data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Uv(
+                DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static Text parseFrom(InputStream input)
+            throws IOException {
+        return GeneratedMessageLite.Lv(DEFAULT_INSTANCE, input);
+    }
+    public static Text parseFrom(
+            InputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return GeneratedMessageLite.Mv(
+                DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static Text parseDelimitedFrom(InputStream input)
+            throws IOException {
+        return GeneratedMessageLite.Rv(DEFAULT_INSTANCE, input);
+    }
+    public static Text parseDelimitedFrom(
+            InputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return GeneratedMessageLite.Sv(
+                DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static Text parseFrom(CodedInputStream input)
+            throws IOException {
+        return GeneratedMessageLite.Pv(DEFAULT_INSTANCE, input);
+    }
+    public static Text parseFrom(
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return GeneratedMessageLite.Qv(
+                DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.He();
+    }
+    public static Builder newBuilder(Text prototype) {
+        return (Builder) DEFAULT_INSTANCE.He()
+                .Jv(prototype);
+    }
+
+    @Override
+    public void writeTo(CodedOutputStream output)
+            throws IOException {
+
+        // An empty string is never written, so a round trip makes unset and empty the same.
+        if (!text_.isEmpty()) {
+            output.o1(2, getText());
+        }
+    }
+
+    @Override
+    public int getSerializedSize() {
+        // c caches the size, -1 meaning not yet computed; the condition below must match writeTo
+        // or the cached size disagrees with the output.
+        int size = c;
+        if (size != -1) return size;
+
+        size = 0;
+        if (!text_.isEmpty()) {
+            size += CodedOutputStream
+                    .Z(2, getText());
+        }
+        c = size;
+        return size;
+    }
+
+    @Override
+    public ByteString getTextBytes() {
+        // Built from text_ on every call; no byte form is kept.
+        return ByteString.u(text_);
+    }
+
+    @Override
+    public final Object dynamicMethod(
+            GeneratedMessageLite.MethodToInvoke method,
+            Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE: {
+                return new Text();
+            }
+            case IS_INITIALIZED: {
+                return DEFAULT_INSTANCE;
+            }
+            case MAKE_IMMUTABLE: {
+                return null;
+            }
+            case NEW_BUILDER: {
+                return new Builder();
+            }
+            case VISIT: {
+                GeneratedMessageLite.Visitor visitor
+                        = (GeneratedMessageLite.Visitor) arg0;
+                Text other = (Text) arg1;
+                // For this field, set means a non-empty string.
+                text_ = visitor.t(
+                        !text_.isEmpty(), text_,
+                        !other.text_.isEmpty(), other.text_);
+                GeneratedMessageLite.k_2 mergeSource = GeneratedMessageLite.k_2.a;
+                return this;
+            }
+            case MERGE_FROM_STREAM: {
+                CodedInputStream input = (CodedInputStream) arg0;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
+                boolean done = false;
+                while (!done) {
+                    try {
+                        // Tag 18 is field 2 with the length-delimited wire type (2 << 3 | 2); 0
+                        // ends the input.
+                        int th = input.X();
+                        switch (th) {
+                            case 0:
+                                done = true;
+                                break;
+                            case 18: {
+                                String th1 = input.W();
+
+                                // A repeated field 2 replaces the earlier string, so the last
+                                // occurrence wins.
+                                text_ = th1;
+                                break;
+                            }
+                            default: {
+                                if (!input.g0(th)) {
+                                    done = true;
+                                }
+                                break;
+                            }
+                        }
+                    } catch (InvalidProtocolBufferException e) {
+                        // Both failure kinds leave as an unchecked exception carrying this partly
+                        // read message.
+                        throw new RuntimeException(e.setUnfinishedMessage(this));
+                    } catch (IOException e) {
+                        throw new RuntimeException(
+                                new InvalidProtocolBufferException(
+                                        e.getMessage()).setUnfinishedMessage(this));
+                    } finally {
+                    }
+                }
+            }
+            // The read loop runs into this case when it ends, so a stream merge returns
+            // DEFAULT_INSTANCE.
+            case GET_DEFAULT_INSTANCE: {
+                return DEFAULT_INSTANCE;
+            }
+            case GET_PARSER: {
+                // Double-checked locking on the volatile PARSER, so only one parser is built and
+                // it is seen fully built.
+                if (PARSER == null) {
+                    synchronized (Text.class) {
+                        if (PARSER == null) {
+                            PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return PARSER;
+            }
+            default: {
+                throw new UnsupportedOperationException();
+            }
+        }
+    }
+
+
+    public static com.google.protobuf.Parser<Text> parser() {
+        return DEFAULT_INSTANCE.Au();
+    }
+    public static Text getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+    public static final Text DEFAULT_INSTANCE;
+    static {
+
+        // Built when the class loads; parsing and every builder start from it.
+        DEFAULT_INSTANCE = new Text();
+        DEFAULT_INSTANCE.xv();
+    }
+
+    public static volatile Parser<Text> PARSER;
+
+    public static final class Builder extends
+            GeneratedMessageLite.Builder<
+                    Text, Builder> implements
+            TextOrBuilder{
+
+        public Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+        @Override
+        public String getText() {
+            return b.getText();
+        }
+        public Builder setText(String value) {
+            // Every mutator calls Fv() before touching b; keep that order in any new setter.
+            Fv();
+            b.setText(value);
+            return this;
+        }
+        public Builder clearText() {
+            Fv();
+            b.clearText();
+            return this;
+        }
+
+        @Override
+        public ByteString
+        getTextBytes() {
+            return b.getTextBytes();
+        }
+        public Builder setTextBytes(
+                ByteString value) {
+            Fv();
+            // The UTF-8 check in the message applies here too; a rejected value leaves the
+            // builder's text unchanged.
+            b.setTextBytes(value);
+            return this;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.document;
+
+import protobuf.MessageLiteOrBuilder;
+import protobuf.ByteString;
+
+/**
+ * Read accessors only; this interface declares no setters.
+ */
+public interface ValueOrBuilder extends
+        MessageLiteOrBuilder {
+
+  DetectionFeature.DetectionType getType();
+
+  int getNumber2();
+
+  String getName();
+
+  int getIndex();
+
+  ByteString getPayload();
+}

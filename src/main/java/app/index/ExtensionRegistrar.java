@@ -1,0 +1,11 @@
+package app.index;
+
+import gf.ExtensionRegistryLite;
+
+public final class ExtensionRegistrar {
+    /**
+     * The body is empty, so the given registry is left unchanged.
+     */
+    public static void registerAllExtensions(ExtensionRegistryLite extensionRegistryLite) {
+    }
+}

@@ -1,0 +1,11 @@
+package app.index;
+
+import gf.ExtensionRegistryLite;
+
+public final class ExtensionRegistries {
+  /**
+   * Leaves the given registry unchanged; calling it has no effect.
+   */
+  public static void register(ExtensionRegistryLite registry) {
+  }
+}

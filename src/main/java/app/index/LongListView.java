@@ -1,0 +1,17 @@
+package app.index;
+
+import java.util.List;
+
+import protobuf.MessageLiteOrBuilder;
+
+/**
+ * Read access to a list of long values.
+ */
+public  interface LongListView extends
+    MessageLiteOrBuilder {
+
+  List<Long> 
+      getValuesList();
+  int getCount();
+  long getValue(int index);
+}

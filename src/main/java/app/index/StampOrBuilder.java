@@ -1,0 +1,12 @@
+package app.index;
+
+import gf.MessageLiteOrBuilder;
+
+/**
+ * Implemented by both Stamp and StampBuilder, so callers can read id from either.
+ */
+public abstract interface StampOrBuilder
+        extends MessageLiteOrBuilder {
+
+    public abstract int getId();
+}

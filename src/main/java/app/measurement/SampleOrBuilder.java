@@ -1,0 +1,22 @@
+package app.measurement;
+
+import gf.ByteString;
+import gf.MessageLiteOrBuilder;
+
+import java.util.List;
+
+/**
+ * The index taken by getSamples and getSamplesBytes must be at least 0 and less than
+ * getSamplesCount.
+ */
+public interface SampleOrBuilder extends MessageLiteOrBuilder {
+  List<String> getSamplesList();
+  
+  int getSamplesCount();
+  
+  String getSamples(int paramInt);
+  
+  ByteString getSamplesBytes(int paramInt);
+  
+  float getWeight();
+}

@@ -1,0 +1,9 @@
+package app.messages;
+
+public final class AnnotationRegistrar {
+    /**
+     * The body is empty: nothing is added to the registry, and null is accepted.
+     */
+    public static void registerAllExtensions(yd.j0 extension) {
+    }
+}

@@ -1,0 +1,18 @@
+package app.messages;
+
+/**
+ * Read view holding two lists of ItemCatalog.Item: values and options.
+ */
+public interface
+    EnumOrBuilder extends
+    yd.k1_2 {
+  java.util.List<ItemCatalog.Item> 
+      getValueList();
+  ItemCatalog.Item getValue(int index);
+  int getValueCount();
+
+  java.util.List<ItemCatalog.Item> 
+      getOptionList();
+  ItemCatalog.Item getOption(int index);
+  int getOptionCount();
+}

@@ -1,0 +1,12 @@
+package app.messages;
+
+import protobuf.ExtensionRegistryLite;
+
+public final class ExtensionHelper {
+
+    /**
+     * Adds nothing; the given registry is left unchanged.
+     */
+    public static void register(ExtensionRegistryLite registerRegistry) {
+    }
+}

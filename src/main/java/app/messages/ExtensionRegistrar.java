@@ -1,0 +1,10 @@
+package app.messages;
+
+public final  class ExtensionRegistrar {
+  /**
+   * The body is empty, so calling it leaves the registry unchanged.
+   */
+  public static void registerAllExtensions(
+      gf.j0_2 registry) {
+  }
+}

@@ -1,0 +1,10 @@
+package app.messages;
+
+/**
+ * The body is empty, so a registry passed here is left unchanged.
+ */
+public final class ExtensionRegistrarA {
+  public static void registerAllExtensions(
+      yd.j0 registry) {
+  }
+}

@@ -1,0 +1,10 @@
+package app.messages;
+
+/**
+ * Nothing is registered: the empty body leaves the registry untouched.
+ */
+public final class ExtensionRegistrarD {
+  public static void registerAllExtensions(
+      yd.j0 registry) {
+  }
+}

@@ -1,0 +1,9 @@
+package app.messages;
+
+public final class Extensions {
+  /**
+   * Leaves the given registry unchanged, since the body is empty.
+   */
+  public static void registerAllExtensions(yd.j0 registry) {
+  }
+}

@@ -1,0 +1,327 @@
+package app.messages;
+
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+
+import gf.v1_2;
+
+import java.io.IOException;
+import java.util.Objects;
+
+/**
+ * Single string field stored in key_ as field 1 but read through getName and getNameBytes. The
+ * Builder sets it with setKey and reads it with getName.
+ */
+public final class KeyMessage extends
+        gf.t0_2<KeyMessage, KeyMessage.Builder> implements
+        NameValueOrBuilder {
+    public KeyMessage() {
+        key_ = "";
+    }
+
+    public static final int KEY_FIELD_NUMBER = 1;
+    /**
+     * Must never be null. Oo, Ti and VISIT call key_.isEmpty(), and this public field can be
+     * assigned without the null check in setKey.
+     */
+    public String key_;
+    @Override
+    public String getName() {
+        return key_;
+    }
+
+    @Override
+    public gf.o_2 getNameBytes() {
+        return gf.o_2.u(key_);
+    }
+
+    private void setKey(String value) {
+        Objects.requireNonNull(value);
+
+        key_ = value;
+    }
+
+    private void clearKey() {
+
+        // defaultInstance() returns the same DEFAULT_INSTANCE as getDefaultInstance(), so this
+        // resets key_ to the constructor value "".
+        key_ = defaultInstance().getName();
+    }
+
+    private void setKeyBytes(gf.o_2 value) {
+        Objects.requireNonNull(value);
+        // D5 precedes the assignment, so if it throws, key_ is left as it was.
+        gf.a_2.D5(value);
+        key_ = value.g0();
+    }
+
+    @Override
+    public void Oo(CodedOutputStream output) throws IOException {
+        // An empty key is omitted, so an all-default message serializes to zero bytes.
+        if (!key_.isEmpty()) {
+            output.writeString(1, getName());
+        }
+    }
+
+    @Override
+    public int Ti() {
+        // Computed only while c is -1. The condition and field number must match those used in Oo.
+        int size = c;
+        if (size != -1) return size;
+
+        size = 0;
+        if (!key_.isEmpty()) {
+            // Example: key "k1" is 1 + 1 + 2 = 4 bytes. A 200-byte key needs a 2-byte length,
+            // giving 1 + 2 + 200 = 203.
+            size += CodedOutputStream
+                    .computeStringSize(1, getName());
+        }
+        return c = size;
+    }
+
+    public static KeyMessage parseFrom(
+            gf.o_2 data)
+            throws InvalidProtocolBufferException {
+        return gf.t0_2.Nv(DEFAULT_INSTANCE, data);
+    }
+    public static KeyMessage parseFrom(
+            gf.o_2 data,
+            gf.j0_2 extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return gf.t0_2.Ov(
+                DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static KeyMessage parseFrom(byte[] data)
+            throws InvalidProtocolBufferException {
+        return gf.t0_2.Tv(
+                DEFAULT_INSTANCE, data);
+    }
+    public static KeyMessage parseFrom(
+            byte[] data,
+            gf.j0_2 extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return gf.t0_2.Uv(
+                DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static KeyMessage parseFrom(java.io.InputStream input)
+            throws IOException {
+        return gf.t0_2.Lv(
+                DEFAULT_INSTANCE, input);
+    }
+    public static KeyMessage parseFrom(
+            java.io.InputStream input,
+            gf.j0_2 extensionRegistry)
+            throws IOException {
+        return gf.t0_2.Mv(
+                DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static KeyMessage parseDelimitedFrom(java.io.InputStream input)
+            throws IOException {
+        return gf.t0_2.Rv(
+                DEFAULT_INSTANCE, input);
+    }
+    public static KeyMessage parseDelimitedFrom(
+            java.io.InputStream input,
+            gf.j0_2 extensionRegistry)
+            throws IOException {
+        return gf.t0_2.Sv(
+                DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static KeyMessage parseFrom(
+            gf.r_2 input)
+            throws IOException {
+        return gf.t0_2.Pv( DEFAULT_INSTANCE, input);
+    }
+    public static KeyMessage parseFrom(
+            gf.r_2 input,
+            gf.j0_2 extensionRegistry)
+            throws IOException {
+        return gf.t0_2.Qv(
+
+                DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.He();
+    }
+    public static Builder newBuilderFrom(KeyMessage prototype) {
+        return DEFAULT_INSTANCE.He().Jv(prototype);
+    }
+
+    /**
+     * Each mutator runs Fv() before changing b and returns this for chaining. The getters read b
+     * through getName.
+     */
+    public static final class Builder extends
+                    gf.t0_2.b_2<
+                                KeyMessage, Builder> implements
+                    NameValueOrBuilder {
+        public Builder() {
+            super(KeyMessage.getDefaultInstance());
+        }
+
+        public Builder clearKey() {
+            Fv();
+            KeyMessage.clearKeyOn(b);
+            return this;
+        }
+
+        public Builder setKey(String v) {
+            Fv();
+            KeyMessage.setKeyOn(b, v);
+            return this;
+        }
+
+        public Builder setKeyBytes(gf.o_2 v) {
+            Fv();
+            KeyMessage.setKeyBytesOn(b, v);
+            return this;
+        }
+
+        @Override
+        public gf.o_2 getNameBytes() {
+            return b.getNameBytes();
+        }
+
+        @Override
+        public String getName() {
+            return b.getName();
+        }
+    }
+
+    public static KeyMessage getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    /**
+     * Static bridges so Builder can call the private setKey, clearKey and setKeyBytes.
+     */
+    public static void setKeyOn(KeyMessage instance, String v) {
+        instance.setKey(v);
+    }
+
+    public static void clearKeyOn(KeyMessage instance) {
+        instance.clearKey();
+    }
+
+    public static void setKeyBytesOn(KeyMessage instance, gf.o_2 b) {
+        instance.setKeyBytes(b);
+    }
+
+    public static final KeyMessage DEFAULT_INSTANCE;
+    static {
+        KeyMessage defaultInstance = new KeyMessage();
+        // xv() runs before the instance becomes DEFAULT_INSTANCE.
+        defaultInstance.xv();
+        DEFAULT_INSTANCE = defaultInstance;
+    }
+
+    public static KeyMessage defaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final Object ot(
+            gf.t0_2.l_2 method,
+            Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE: {
+                return new KeyMessage();
+            }
+            case NEW_BUILDER: {
+                return new Builder();
+            }
+            case GET_DEFAULT_INSTANCE: {
+                return DEFAULT_INSTANCE;
+            }
+            case MAKE_IMMUTABLE: {
+                return null;
+            }
+            case IS_INITIALIZED: {
+                return DEFAULT_INSTANCE;
+            }
+            case MERGE_FROM_STREAM: {
+                gf.r_2 input =
+                        (gf.r_2) arg0;
+                gf.j0_2 extensionRegistry = (gf.j0_2) arg1;
+                boolean done = false;
+                while (!done) {
+                    try {
+
+                        // Only tag 10 is read, which is field 1 with wire type 2, (1 << 3) | 2.
+                        // Tag 0 ends the loop.
+                        int tag = input.X();
+                        switch (tag) {
+                            case 0:
+                                done = true;
+                                break;
+                            // Every tag other than 0 and 10 comes here. A false result from input
+                            // stops reading.
+                            default: {
+                                if (!input.g0(tag)) {
+                                    done = true;
+                                }
+                                break;
+                            }
+                            case 10: {
+                                // A repeated field 1 replaces the previous value, so the last one
+                                // wins.
+                                key_ = input.W();
+                                break;
+                            }
+                        }
+                    } catch (InvalidProtocolBufferException e) {
+                        // Errors are rethrown unchecked because ot declares no checked exceptions.
+                        // This is attached with the fields read so far.
+                        throw new RuntimeException(e.setUnfinishedMessage(this));
+                    } catch (java.io.IOException e) {
+                        throw new RuntimeException(
+                                new InvalidProtocolBufferException(
+                                        e.getMessage()).setUnfinishedMessage(this));
+                    }
+                }
+                return DEFAULT_INSTANCE;
+            }
+            case GET_PARSER: {
+                // PARSER is volatile and is re-read under the class lock, so concurrent first
+                // calls install one parser here.
+                v1_2<KeyMessage> parser = PARSER;
+                if (parser == null) {
+                    synchronized (KeyMessage.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new gf.t0_2.c_2<>(
+                                    DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            case VISIT: {
+                gf.t0_2.n_2 visitor =
+                        (gf.t0_2.n_2) arg0;
+                KeyMessage other =
+                        (KeyMessage) arg1;
+                // Non-empty stands for present on each side.
+                key_ = visitor.t(
+                        !this.key_.isEmpty(),
+                        this.key_ ,
+                        !other.key_.isEmpty(),
+                        other.key_);
+                if (visitor == gf.t0_2.k_2.a) {
+
+                }
+                return this;
+            }
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static volatile v1_2<KeyMessage> PARSER;
+
+    public static v1_2<KeyMessage> parser() {
+        return DEFAULT_INSTANCE.Au();
+    }
+}

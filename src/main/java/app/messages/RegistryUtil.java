@@ -1,0 +1,13 @@
+package app.messages;
+
+//@formatter:off
+public final class RegistryUtil {
+
+  /**
+   * Leaves the registry unchanged; the body adds nothing to it.
+   */
+  public static void registerAllExtensions(
+      yd.j0 registry) {
+  }
+}
+//@formatter:on

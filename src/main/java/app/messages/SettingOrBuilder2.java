@@ -1,0 +1,36 @@
+package app.messages;
+
+/**
+ * Implemented by Setting2 and its Builder. getTypeValue gives the raw number; getType maps unknown
+ * numbers to UNRECOGNIZED.
+ */
+public interface
+    SettingOrBuilder2 extends
+    yd.k1_2 {
+  String getName();
+  /**
+   * <code>string name = 1;</code>
+   * @return The UTF-8 bytes for name.
+   */
+  yd.o_2
+      getNameBytes();
+
+  /**
+   * <code>.Setting2.ValueType type = 2;</code>
+   * @return The enum numeric value on the wire for type.
+   */
+  int getTypeValue();
+  /**
+   * <code>.Setting2.ValueType type = 2;</code>
+   * @return The type.
+   */
+  Setting2.ValueType getType();
+
+  String getValue();
+  /**
+   * <code>string value = 3;</code>
+   * @return The UTF-8 bytes for value.
+   */
+  yd.o_2
+      getValueBytes();
+}

@@ -1,0 +1,35 @@
+package app.messages;
+
+import gf.k1_2;
+
+/**
+ * Declares the same accessors as StringPairOrBuilder, but neither StringPair nor AltPair
+ * implements it.
+ */
+public interface ThirdPairOrBuilder extends
+    k1_2 {
+
+  /**
+   * <code>string first = 1;</code>
+   * @return The first.
+   */
+  String getFirst();
+  /**
+   * <code>string first = 1;</code>
+   * @return The bytes for first.
+   */
+  gf.o_2
+      getFirstBytes();
+
+  /**
+   * <code>string second = 2;</code>
+   * @return The second.
+   */
+  String getSecond();
+  /**
+   * <code>string second = 2;</code>
+   * @return The bytes for second.
+   */
+  gf.o_2
+      getSecondBytes();
+}

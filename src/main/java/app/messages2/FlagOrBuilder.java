@@ -1,0 +1,13 @@
+package app.messages2;
+
+/**
+ * Implemented by both Flag and Flag.Builder, so either can be read alike.
+ */
+public interface FlagOrBuilder extends
+    gf.k1_2 {
+
+  /**
+   * <code>bool flag = 2;</code>
+   */
+  boolean getFlag();
+}

@@ -1,0 +1,22 @@
+package app.messages2;
+
+import protobuf.MessageLiteOrBuilder;
+
+/**
+ * Read view of a message holding one string field, label, numbered 1.
+ */
+public interface LabelOrBuilder extends
+        MessageLiteOrBuilder {
+
+    /**
+     * <code>string label = 1;</code>
+     * @return The label.
+     */
+    String getLabel();
+    /**
+     * <code>string label = 1;</code>
+     * @return The bytes for label.
+     */
+    protobuf.ByteString
+    getLabelBytes();
+}

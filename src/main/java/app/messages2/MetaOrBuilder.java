@@ -1,0 +1,13 @@
+package app.messages2;
+
+import app.config3.DoublePair;
+import gf.MessageLiteOrBuilder;
+
+public interface MetaOrBuilder extends MessageLiteOrBuilder {
+   /**
+    * Presence check for the options field; call before relying on getOptions.
+    */
+   boolean hasOptions();
+
+   DoublePair getOptions();
+}

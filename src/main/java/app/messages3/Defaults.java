@@ -1,0 +1,11 @@
+package app.messages3;
+
+/**
+ * ensureRegistry has an empty body, so calling it leaves any registry unchanged.
+ */
+public final class Defaults {
+
+    // Nothing is registered.
+    public static void ensureRegistry(gf.j0_2 registry) {
+    }
+}

@@ -1,0 +1,13 @@
+package app.messages3;
+
+import gf.ExtensionRegistryLite;
+
+public final class Extensions {
+  /**
+   * Registers nothing, so the registry passed in is left untouched.
+   */
+  public static void registerAllExtensions(
+      ExtensionRegistryLite registry) {
+    // no extensions to register
+  }
+}

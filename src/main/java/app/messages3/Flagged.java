@@ -1,0 +1,10 @@
+package app.messages3;
+
+import gf.MessageLiteOrBuilder;
+
+public interface Flagged extends MessageLiteOrBuilder {
+    /**
+     * Declares only whether the flag is set, with no getter for its value.
+     */
+    boolean hasFlag();
+}

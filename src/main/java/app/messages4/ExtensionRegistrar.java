@@ -1,0 +1,13 @@
+package app.messages4;
+
+import gf.ExtensionRegistryLite;
+
+/**
+ * register leaves any registry it is given unchanged.
+ */
+public final class ExtensionRegistrar {
+	public static void register(
+			ExtensionRegistryLite registry) {
+		// No extensions to register.
+	}
+}

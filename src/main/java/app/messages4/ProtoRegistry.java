@@ -1,0 +1,11 @@
+package app.messages4;
+
+import gf.ExtensionRegistryLite;
+
+public final class ProtoRegistry {
+    /**
+     * Adds nothing; the registry passed in is left unchanged.
+     */
+    public static void registerAll(ExtensionRegistryLite registry) {
+    }
+}

@@ -1,0 +1,23 @@
+package app.messages4;
+
+import gf.ByteString;
+import gf.MessageLiteOrBuilder;
+
+/**
+ * Implemented by both TextSettings and its builder, so readers can accept either.
+ */
+public interface TextSettingsOrBuilder extends MessageLiteOrBuilder {
+    String getFooter();
+
+    ByteString getFooterBytes();
+
+    String getSubtitle();
+
+    ByteString getSubtitleBytes();
+
+    String getTitle();
+
+    ByteString getTitleBytes();
+
+    boolean isVisible();
+}

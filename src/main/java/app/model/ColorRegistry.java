@@ -1,0 +1,13 @@
+package app.model;
+
+import yd.j0;
+
+public final class ColorRegistry {
+
+    /**
+     * Has nothing to register, so the passed registry is left unchanged.
+     */
+    public static void registerAllExtensions(
+            j0 registry) {
+    }
+}

@@ -1,0 +1,10 @@
+package app.model;
+
+/**
+ * Adds nothing to the registry, so calling it has no effect.
+ */
+public final class ExtensionStubs {
+  public static void registerAllExtensions(
+      gf.j0_2 registry) {
+  }
+}

@@ -1,0 +1,394 @@
+package app.model;
+
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+
+import gf.a_2;
+import gf.j0_2;
+import gf.o_2;
+import gf.r_2;
+import gf.t0_2;
+import gf.v1_2;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+/**
+ * Message with a parent string (field 1) and an optional SearchFilter config (field 2). Presence
+ * of config is tracked by null, not by its content.
+ */
+public final class ParentRef extends t0_2<ParentRef, ParentRef.ParentRefBuilder> implements ParentReference {
+   public static final int PARENT_FIELD_NUMBER = 1;
+   public static final int CONFIG_FIELD_NUMBER = 2;
+   public String parent;
+   public SearchFilter config;
+   public static final ParentRef DEFAULT_INSTANCE = new ParentRef();
+   public static volatile v1_2<ParentRef> PARSER;
+
+   public ParentRef() {
+      this.parent = "";
+   }
+
+   /**
+    * Takes the default instance's parent, which the constructor sets to the empty string.
+    */
+   private void clearParent() {
+      this.parent = defaultInstance().getParent();
+   }
+
+   /**
+    * Null is rejected here; clearConfig is the way to remove the config.
+    */
+   public final void setConfig(SearchFilter value) {
+      value.getClass();
+      this.config = value;
+   }
+
+   public final void setConfig(SearchFilter.Builder builderForValue) {
+      // There is no explicit null check; a null builder fails on build() and leaves config
+      // unchanged.
+      this.config = (SearchFilter)builderForValue.build();
+   }
+
+   private void setParent(String value) {
+      value.getClass();
+      this.parent = value;
+   }
+
+   private void setParentBytes(o_2 value) {
+      // Rejects null before the bytes are handled.
+      value.getClass();
+      a_2.D5(value);
+      this.parent = value.g0();
+   }
+
+   public static ParentRef getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+   }
+
+   public static ParentRef defaultInstance() {
+      return DEFAULT_INSTANCE;
+   }
+
+   public static ParentRef.ParentRefBuilder newBuilder() {
+      return (ParentRef.ParentRefBuilder)DEFAULT_INSTANCE.He();
+   }
+
+   public static ParentRef.ParentRefBuilder newBuilder(ParentRef prototype) {
+      return ((ParentRef.ParentRefBuilder)DEFAULT_INSTANCE.He()).Jv(prototype);
+   }
+
+   public static ParentRef parseFrom(o_2 data) throws InvalidProtocolBufferException {
+      return (ParentRef)t0_2.Nv(DEFAULT_INSTANCE, data);
+   }
+
+   public static ParentRef parseFrom(o_2 data, j0_2 extensionRegistry) throws InvalidProtocolBufferException {
+      return (ParentRef)t0_2.Ov(DEFAULT_INSTANCE, data, extensionRegistry);
+   }
+
+   public static ParentRef parseFrom(byte[] data) throws InvalidProtocolBufferException {
+      return (ParentRef)t0_2.Tv(DEFAULT_INSTANCE, data);
+   }
+
+   public static ParentRef parseFrom(byte[] data, j0_2 extensionRegistry) throws InvalidProtocolBufferException {
+      return (ParentRef)t0_2.Uv(DEFAULT_INSTANCE, data, extensionRegistry);
+   }
+
+   public static ParentRef parseFrom(InputStream input) throws IOException {
+      return (ParentRef)t0_2.Lv(DEFAULT_INSTANCE, input);
+   }
+
+   public static ParentRef parseFrom(InputStream input, j0_2 extensionRegistry) throws IOException {
+      return (ParentRef)t0_2.Mv(DEFAULT_INSTANCE, input, extensionRegistry);
+   }
+
+   public static ParentRef parseDelimitedFrom(InputStream input) throws IOException {
+      return (ParentRef)t0_2.Rv(DEFAULT_INSTANCE, input);
+   }
+
+   public static ParentRef parseDelimitedFrom(InputStream input, j0_2 extensionRegistry) throws IOException {
+      return (ParentRef)t0_2.Sv(DEFAULT_INSTANCE, input, extensionRegistry);
+   }
+
+   public static ParentRef parseFrom(r_2 input) throws IOException {
+      return (ParentRef)t0_2.Pv(DEFAULT_INSTANCE, input);
+   }
+
+   public static ParentRef parseFrom(r_2 input, j0_2 extensionRegistry) throws IOException {
+      return (ParentRef)t0_2.Qv(DEFAULT_INSTANCE, input, extensionRegistry);
+   }
+
+   public static v1_2<ParentRef> parser() {
+      return DEFAULT_INSTANCE.Au();
+   }
+
+   @Override
+   public String getParent() {
+      return this.parent;
+   }
+
+   @Override
+   public o_2 getParentBytes() {
+      return o_2.u(this.parent);
+   }
+
+   @Override
+   public boolean isEnabled() {
+      // True whenever config is set, even to an empty SearchFilter. It is false after clearConfig
+      // or when config was never set.
+      return this.config != null;
+   }
+
+   @Override
+   public SearchFilter getSettings() {
+      // Never returns null: an absent config reads as SearchFilter's default instance, so use
+      // isEnabled to tell absent from empty.
+      SearchFilter result = this.config;
+      return result == null ? SearchFilter.peekDefaultInstance() : result;
+   }
+
+   @Override
+   public final Object ot(t0_2.l_2 method, Object arg0, Object arg1) {
+      switch (method) {
+         case NEW_MUTABLE_INSTANCE:
+            return new ParentRef();
+         case IS_INITIALIZED:
+            return DEFAULT_INSTANCE;
+         case MAKE_IMMUTABLE:
+            return null;
+         case NEW_BUILDER:
+            return new ParentRef.ParentRefBuilder();
+         case VISIT:
+            t0_2.n_2 visitor = (t0_2.n_2)arg0;
+            ParentRef other = (ParentRef)arg1;
+            // Emptiness stands for absence: an empty parent on either side counts as unset.
+            this.parent = visitor.t(!this.parent.isEmpty(), this.parent, !other.parent.isEmpty(), other.parent);
+            this.config = (SearchFilter)visitor.k(this.config, ((ParentRef)arg1).config);
+            t0_2.k_2 mergeFromVisitor = t0_2.k_2.a;
+            return this;
+         case MERGE_FROM_STREAM:
+            r_2 input = (r_2)arg0;
+            j0_2 extensionRegistry = (j0_2)arg1;
+            boolean done = false;
+
+            while(true) {
+               // Reads tagged fields until the end of input or a field that cannot be skipped.
+               while(!done) {
+                  try {
+                     int tag = input.X();
+                     if (tag != 0) {
+                        // 10 = (1 << 3) | 2, which is field 1, the parent string. A later
+                        // occurrence replaces an earlier one.
+                        if (tag == 10) {
+                           this.parent = input.W();
+                        } else if (tag == 18) {
+                           // An already present config is merged with the newly read one.
+                           SearchFilter.Builder subBuilder = null;
+                           if (this.config != null) {
+                              subBuilder = (SearchFilter.Builder)this.config.He();
+                           }
+
+                           // 18 = (2 << 3) | 2, which is field 2. The copy of the old config is
+                           // taken above before this read overwrites the field; reversing the
+                           // order would lose the old values.
+                           this.config = (SearchFilter)input.F(SearchFilter.parser(), extensionRegistry);
+                           if (subBuilder != null) {
+                              subBuilder.Jv(this.config);
+                              this.config = (SearchFilter)subBuilder.ok();
+                           }
+                        } else if (!input.g0(tag)) {
+                           done = true;
+                        }
+                     } else {
+                        done = true;
+                     }
+                  } catch (InvalidProtocolBufferException e) {
+                     // The partly filled message is attached to the exception before it is wrapped
+                     // as unchecked.
+                     throw new RuntimeException(e.setUnfinishedMessage(this));
+                  } catch (IOException e) {
+                     // Other I/O errors become InvalidProtocolBufferException with the same
+                     // message, so callers see one exception type.
+                     throw new RuntimeException((new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this));
+                  }
+               }
+
+               return DEFAULT_INSTANCE;
+            }
+         case GET_DEFAULT_INSTANCE:
+            return DEFAULT_INSTANCE;
+         case GET_PARSER:
+            // Only the first caller creates the parser; later calls return that same object.
+            if (PARSER == null) {
+               synchronized(ParentRef.class) {
+                  if (PARSER == null) {
+                     PARSER = new t0_2.c_2<>(DEFAULT_INSTANCE);
+                  }
+               }
+            }
+
+            return PARSER;
+         default:
+            throw new UnsupportedOperationException();
+      }
+   }
+
+   @Override
+   public int Ti() {
+      // A value of -1 means the size is not yet computed; once stored, it is reused. Nothing in
+      // this class resets it after parent or config change.
+      int size = this.c;
+      if (size != -1) {
+         return size;
+      } else {
+         size = 0;
+         if (!this.parent.isEmpty()) {
+            size += CodedOutputStream.computeStringSize(1, this.getParent());
+         }
+
+         // Presence decides, not content: a config whose own size is 0 still adds 2 bytes (tag
+         // plus a zero length).
+         if (this.config != null) {
+            size += CodedOutputStream.computeMessageSize(2, this.getSettings());
+         }
+
+         this.c = size;
+         return size;
+      }
+   }
+
+   @Override
+   public void Oo(CodedOutputStream output) throws IOException {
+      // Same conditions and field order as Ti; change both together.
+      if (!this.parent.isEmpty()) {
+         output.writeString(1, this.getParent());
+      }
+
+      if (this.config != null) {
+         output.writeMessage(2, this.getSettings());
+      }
+
+   }
+
+   // Static entry points the builder uses to change its wrapped message.
+   public static void accessSetParent(ParentRef message, String value) {
+      message.setParent(value);
+   }
+
+   public static void accessSetParentBytes(ParentRef message, o_2 value) {
+      message.setParentBytes(value);
+   }
+
+   public static void accessSetConfig(ParentRef message, SearchFilter value) {
+      message.setConfig(value);
+   }
+
+   public static void accessSetConfig(ParentRef message, SearchFilter.Builder builderForValue) {
+      message.setConfig(builderForValue);
+   }
+
+   public static void accessMergeConfig(ParentRef message, SearchFilter value) {
+      message.mergeConfig(value);
+   }
+
+   public static void accessClearConfig(ParentRef message) {
+      message.clearConfig();
+   }
+
+   public static void accessClearParent(ParentRef message) {
+      message.clearParent();
+   }
+
+   public final void mergeConfig(SearchFilter value) {
+      // An absent config, or one that is the very default instance object, is replaced by value
+      // outright. Otherwise value is merged over a copy of the current config.
+      if (this.config != null && this.config != SearchFilter.peekDefaultInstance()) {
+         this.config = (SearchFilter)SearchFilter.newBuilderFrom(this.config).Jv(value).ok();
+      } else {
+         this.config = value;
+      }
+
+   }
+
+   public final void clearConfig() {
+      // Null marks absence, so isEnabled turns false and getSettings falls back to the default
+      // instance.
+      this.config = null;
+   }
+
+   static {
+      DEFAULT_INSTANCE.xv();
+   }
+
+   /**
+    * Mutable wrapper around a ParentRef. Every mutator calls Fv before changing the wrapped
+    * message and returns this for chaining.
+    */
+   public static final class ParentRefBuilder extends t0_2.b_2<ParentRef, ParentRef.ParentRefBuilder> implements ParentReference {
+      public ParentRefBuilder() {
+         super(ParentRef.getDefaultInstance());
+      }
+
+      @Override
+      public String getParent() {
+         return ((ParentRef)this.b).getParent();
+      }
+
+      @Override
+      public o_2 getParentBytes() {
+         return ((ParentRef)this.b).getParentBytes();
+      }
+
+      public ParentRef.ParentRefBuilder setParent(String value) {
+         this.Fv();
+         ParentRef.accessSetParent((ParentRef)this.b, value);
+         return this;
+      }
+
+      public ParentRef.ParentRefBuilder setParentBytes(o_2 value) {
+         this.Fv();
+         ParentRef.accessSetParentBytes((ParentRef)this.b, value);
+         return this;
+      }
+
+      @Override
+      public boolean isEnabled() {
+         return ((ParentRef)this.b).isEnabled();
+      }
+
+      @Override
+      public SearchFilter getSettings() {
+         return ((ParentRef)this.b).getSettings();
+      }
+
+      public ParentRef.ParentRefBuilder setConfig(SearchFilter value) {
+         this.Fv();
+         ParentRef.accessSetConfig((ParentRef)this.b, value);
+         return this;
+      }
+
+      public ParentRef.ParentRefBuilder setConfig(SearchFilter.Builder builderForValue) {
+         this.Fv();
+         ParentRef.accessSetConfig((ParentRef)this.b, builderForValue);
+         return this;
+      }
+
+      public ParentRef.ParentRefBuilder mergeConfig(SearchFilter value) {
+         this.Fv();
+         ParentRef.accessMergeConfig((ParentRef)this.b, value);
+         return this;
+      }
+
+      public ParentRef.ParentRefBuilder clearConfig() {
+         this.Fv();
+         ParentRef.accessClearConfig((ParentRef)this.b);
+         return this;
+      }
+
+      public ParentRef.ParentRefBuilder clearParent() {
+         this.Fv();
+         ParentRef.accessClearParent((ParentRef)this.b);
+         return this;
+      }
+   }
+}

@@ -1,0 +1,11 @@
+package app.model;
+
+import protobuf.ExtensionRegistryLite;
+
+public final class RegistryStubA {
+	/**
+	 * Empty body: calling this leaves the registry unchanged.
+	 */
+	public static void registerAllExtensions(ExtensionRegistryLite registry) {
+	}
+}

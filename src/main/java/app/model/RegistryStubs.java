@@ -1,0 +1,9 @@
+package app.model;
+
+/**
+ * Adds nothing to the registry, so calling it has no effect.
+ */
+public final class RegistryStubs {
+  public static void registerAllExtensions(gf.j0_2 registry) {
+  }
+}

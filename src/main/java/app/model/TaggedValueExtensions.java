@@ -1,0 +1,12 @@
+package app.model;
+
+import protobuf.ExtensionRegistryLite;
+
+/**
+ * There are no extensions to add, so the registry is left unchanged.
+ */
+public final class TaggedValueExtensions {
+  static public void registerAllExtensions(
+      ExtensionRegistryLite registry) {
+  }
+}

@@ -1,0 +1,30 @@
+package app.model;
+
+import protobuf.ByteString;
+import protobuf.MessageLiteOrBuilder;
+
+/**
+ * This is the read side shared by TaggedValue and its Builder, so callers can accept either one.
+ */
+public interface TaggedValueOrBuilder extends
+    MessageLiteOrBuilder {
+
+  /**
+   * @return The label.
+   */
+  String getLabel();
+  /**
+   * @return The bytes for label.
+   */
+  ByteString getLabelBytes();
+
+  /**
+   * @return The count.
+   */
+  long getCount();
+
+  /**
+   * @return The level.
+   */
+  int getLevel();
+}

@@ -1,0 +1,22 @@
+package app.model;
+
+import app.bundle.Batch;
+
+import java.util.Map;
+
+/**
+ * Keys are primitive ints, so no lookup here can take a null key.
+ */
+public interface ValueMapOrBuilder extends
+        gf.k1_2 {
+    public Map<Integer, Batch> getValueMap();
+    public int getValueCount();
+    @Deprecated
+    public Map<Integer, Batch> getValueMapDeprecated();
+    boolean containsValue(
+            int key);
+    public Batch getValue(int key);
+    public Batch getValueOrDefault(
+            int key,
+            Batch defaultValue);
+}

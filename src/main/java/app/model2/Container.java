@@ -1,0 +1,290 @@
+package app.model2;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+/**
+ * Message with one optional submessage, header, as field 1. A null header_ means unset, and
+ * getHeader then returns the Envelope2 default instead of null.
+ */
+public final class Container extends GeneratedMessageLite<Container, Container.Builder> implements ContainerOrBuilder {
+    public static final Container DEFAULT_INSTANCE;
+    public static final int HEADER_FIELD_NUMBER = 1;
+    public static volatile Parser<Container> PARSER;
+    public Envelope2 header_;
+
+    /**
+     * Each setter returns this, so calls can be chained.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<Container, Builder> implements ContainerOrBuilder {
+        public Builder() {
+            super(Container.getDefaultInstance());
+        }
+
+        public Builder clearHeader() {
+            Fv();
+            Container.clearHeader(this.b);
+            return this;
+        }
+
+        public Builder setHeader(Envelope2 value) {
+            Fv();
+            Container.setHeader(this.b, value);
+            return this;
+        }
+
+        public Builder setHeaderBuilder(Envelope2.Builder builderForValue) {
+            Fv();
+            Container.setHeaderBuilder(this.b, builderForValue);
+            return this;
+        }
+
+        @Override
+        public Envelope2 getHeader() {
+            return this.b.getHeader();
+        }
+
+        public Builder mergeHeader(Envelope2 value) {
+            Fv();
+            Container.mergeHeader(this.b, value);
+            return this;
+        }
+
+        @Override
+        public boolean hasHeader() {
+            return this.b.hasHeader();
+        }
+    }
+
+    static {
+        Container item = new Container();
+        DEFAULT_INSTANCE = item;
+        item.xv();
+    }
+
+    public static Container getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static void setHeader(Container container, Envelope2 value) {
+        container.assignHeader(value);
+    }
+
+    public static void setHeaderBuilder(Container container, Envelope2.Builder builderForValue) {
+        container.assignHeaderBuilder(builderForValue);
+    }
+
+    public static void mergeHeader(Container container, Envelope2 value) {
+        container.mergeHeaderValue(value);
+    }
+
+    public static void clearHeader(Container container) {
+        container.clearHeaderValue();
+    }
+
+    private void clearHeaderValue() {
+        this.header_ = null;
+    }
+
+    public static Container getDefaultInstanceRef() {
+        return DEFAULT_INSTANCE;
+    }
+
+    /**
+     * If nothing is set yet, or the current header is the shared Envelope2 default, value replaces
+     * it outright. Otherwise a new header is built from a builder seeded with the current one, so
+     * the shared default is never used as a base.
+     */
+    private void mergeHeaderValue(Envelope2 value) {
+        Envelope2 envelope2 = this.header_;
+        if (envelope2 == null || envelope2 == Envelope2.getDefaultInstanceRef()) {
+            this.header_ = value;
+        } else {
+            this.header_ = Envelope2.newBuilderFrom(this.header_).Jv(value).ok();
+        }
+    }
+
+    public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.He();
+    }
+
+    public static Builder newBuilder(Container prototype) {
+        return ((Builder) DEFAULT_INSTANCE.He()).Jv(prototype);
+    }
+
+    public static Container parseFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.Lv(DEFAULT_INSTANCE, input);
+    }
+
+    public static Container parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.Mv(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Container parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Nv(DEFAULT_INSTANCE, data);
+    }
+
+    public static Container parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Ov(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static Container parseFrom(CodedInputStream input) throws IOException {
+        return GeneratedMessageLite.Pv(DEFAULT_INSTANCE, input);
+    }
+
+    public static Container parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.Qv(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Container parseDelimitedFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.Rv(DEFAULT_INSTANCE, input);
+    }
+
+    public static Container parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.Sv(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Container parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Tv(DEFAULT_INSTANCE, data);
+    }
+
+    public static Container parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Uv(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static Parser<Container> parser() {
+        return DEFAULT_INSTANCE.Au();
+    }
+
+    private void assignHeaderBuilder(Envelope2.Builder builderForValue) {
+        // A null builderForValue fails here with NullPointerException before header_ changes.
+        this.header_ = builderForValue.build();
+    }
+
+    private void assignHeader(Envelope2 value) {
+        // Throws NullPointerException on a null value before anything is assigned. Use clearHeader
+        // to unset the field.
+        value.getClass();
+        this.header_ = value;
+    }
+
+    @Override
+    public Envelope2 getHeader() {
+        // Never returns null. An unset header reads as the Envelope2 default, so callers who must
+        // tell the two apart use hasHeader.
+        Envelope2 envelope2 = this.header_;
+        return envelope2 == null ? Envelope2.getDefaultInstanceRef() : envelope2;
+    }
+
+    @Override
+    public void writeTo(CodedOutputStream output) throws IOException {
+        // Field 1 is written whenever a header object is held, even when that object is the
+        // default instance.
+        if (this.header_ != null) {
+            output.S0(1, getHeader());
+        }
+    }
+
+    @Override
+    public boolean hasHeader() {
+        return this.header_ != null;
+    }
+
+    @Override
+    public int getSerializedSize() {
+        // A stored value other than -1 is returned without recounting. Otherwise the size is
+        // computed once and stored in c.
+        int size = this.c;
+        if (size != -1) {
+            return size;
+        }
+        size = this.header_ != null ? 0 + CodedOutputStream.L(1, getHeader()) : 0;
+        this.c = size;
+        return size;
+    }
+
+    @Override
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new Container();
+            case IS_INITIALIZED:
+                return DEFAULT_INSTANCE;
+            case MAKE_IMMUTABLE:
+                return null;
+            case NEW_BUILDER:
+                return new Builder();
+            case VISIT:
+                Visitor visitor = (Visitor) arg0;
+                Container other = (Container) arg1;
+                this.header_ = visitor.k(this.header_, other.header_);
+                MergeFromVisitor mergeFromVisitor = MergeFromVisitor.a;
+                return this;
+            case MERGE_FROM_STREAM:
+                CodedInputStream input = (CodedInputStream) arg0;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
+                boolean done = false;
+                // Reads fields until the end of the input or a tag that ends the message.
+                while (!done) {
+                    try {
+                        // Tag 0 marks the end of the input. Tag 10 is field 1 with wire type 2
+                        // (length-delimited), since (1 << 3) | 2 = 10.
+                        int tag = input.X();
+                        if (tag != 0) {
+                            if (tag == 10) {
+                                // If a header was already read, the new one is combined with it
+                                // through a builder started from the old header, as protobuf does
+                                // when a message field appears more than once. Otherwise the
+                                // parsed value is kept as is.
+                                Envelope2.Builder subBuilder = this.header_ != null ? (Envelope2.Builder) this.header_.He() : null;
+                                Envelope2 envelope2 = input.F(Envelope2.parser(), extensionRegistry);
+                                this.header_ = envelope2;
+                                if (subBuilder != null) {
+                                    subBuilder.Jv(envelope2);
+                                    this.header_ = (Envelope2) subBuilder.ok();
+                                }
+                                continue;
+                            }
+                            // Any other tag is passed to the input. A false result ends the loop,
+                            // just as tag 0 does.
+                            if (input.g0(tag)) {
+                                continue;
+                            }
+                        }
+                        done = true;
+                    } catch (InvalidProtocolBufferException e) {
+                        throw new RuntimeException(e.setUnfinishedMessage(this));
+                    } catch (IOException e) {
+                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage())
+                                .setUnfinishedMessage(this));
+                    }
+                }
+                break;
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                // Double-checked creation. PARSER is volatile, so a thread that sees it non-null
+                // also sees a fully constructed parser. The lock stops two threads from each
+                // creating one.
+                if (PARSER == null) {
+                    synchronized (Container.class) {
+                        if (PARSER == null) {
+                            PARSER = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return PARSER;
+            default:
+                throw new UnsupportedOperationException();
+        }
+        return DEFAULT_INSTANCE;
+    }
+}

@@ -1,0 +1,286 @@
+package app.model2;
+
+import com.google.protobuf.CodedOutputStream;
+
+import java.io.IOException;
+
+/**
+ * Message holding one Envelope2 in field 1. A null value_ means the field is absent, and getValue
+ * then returns the default instance instead of null.
+ */
+public final class ContainerMessage extends
+        gf.t0_2<ContainerMessage, ContainerMessage.ContainerBuilder> implements
+        ValueHolder {
+  public static final int DATA_FIELD_NUMBER = 1;
+  public Envelope2 value_;
+  @Override
+  public boolean hasValue() {
+    return value_ != null;
+  }
+  @Override
+  public Envelope2 getValue() {
+    return value_ == null ? Envelope2.getDefaultInstance() : value_;
+  }
+  private void setValue(Envelope2 value) {
+    // Throws NullPointerException on a null argument before the field is changed.
+    value.getClass();
+    value_ = value;
+  }
+  private void setValue(Envelope2.Builder builderForValue) {
+    value_ = builderForValue.build();
+  }
+  private void mergeValue(Envelope2 value) {
+    // An absent or default current value is replaced outright. Only a real existing value is
+    // merged field by field with the incoming one.
+    if (value_ != null &&
+        value_ != Envelope2.getDefaultInstance()) {
+      value_ =
+        Envelope2.newBuilder(value_).Jv(value).ok();
+    } else {
+      value_ = value;
+    }
+  }
+  private void clearValue() {
+    value_ = null;
+  }
+
+  @Override
+  public void Oo(CodedOutputStream output) throws IOException {
+    // Presence, not content, decides what is written. A value set to the default instance is still
+    // written as an empty field 1.
+    if (value_ != null) {
+      output.S0(1, getValue());
+    }
+  }
+
+  @Override
+  public int Ti() {
+    // c caches the computed size, and -1 means it has not been computed yet. Once stored, the
+    // cached value is returned as is.
+    int size = c;
+    if (size != -1) {
+      return size;
+    }
+    size = 0;
+    if (value_ != null) {
+      size += CodedOutputStream.L(1, getValue());
+    }
+    c = size;
+    return size;
+  }
+
+  public static ContainerMessage parseFromStream(
+      java.io.InputStream input)
+      throws java.io.IOException {
+    return gf.t0_2.Lv(DEFAULT_INSTANCE, input);
+  }
+  public static ContainerMessage parseFromStreamWithRegistry(
+      java.io.InputStream input, gf.j0_2 extensionRegistry)
+      throws java.io.IOException {
+    return gf.t0_2.Mv(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static ContainerMessage parseFromByteString(
+      gf.o_2 data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return gf.t0_2.Nv(DEFAULT_INSTANCE, data);
+  }
+  public static ContainerMessage parseFromByteStringWithRegistry(
+      gf.o_2 data,
+      gf.j0_2 extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return gf.t0_2.Ov(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static ContainerMessage parseFromCodedStream(
+      gf.r_2 input)
+      throws java.io.IOException {
+    return gf.t0_2.Pv(DEFAULT_INSTANCE, input);
+  }
+  public static ContainerMessage parseFromCodedStreamWithRegistry(
+      gf.r_2 input,
+      gf.j0_2 extensionRegistry)
+      throws java.io.IOException {
+    return gf.t0_2.Qv(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static ContainerMessage parseDelimitedFromStream(java.io.InputStream input)
+      throws java.io.IOException {
+    return gf.t0_2.Rv(DEFAULT_INSTANCE, input);
+  }
+  public static ContainerMessage parseDelimitedFromStreamWithRegistry(
+      java.io.InputStream input, gf.j0_2 extensionRegistry)
+      throws java.io.IOException {
+    return gf.t0_2.Sv(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static ContainerMessage parseFromBytes(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return gf.t0_2.Tv(DEFAULT_INSTANCE, data);
+  }
+  public static ContainerMessage parseFromBytesWithRegistry(
+      byte[] data,
+      gf.j0_2 extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return gf.t0_2.Uv(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+
+  public static ContainerBuilder newBuilder() {
+    return (ContainerBuilder) DEFAULT_INSTANCE.He();
+  }
+  public static ContainerBuilder newBuilderFrom(ContainerMessage prototype) {
+    return (ContainerBuilder) DEFAULT_INSTANCE.He()
+        .Jv(prototype);
+  }
+
+  public static final class ContainerBuilder extends
+      gf.t0_2.b_2<
+        ContainerMessage, ContainerBuilder> implements
+      ValueHolder {
+    // Construct using ContainerMessage.newBuilder()
+    public ContainerBuilder() {
+      super(DEFAULT_INSTANCE);
+    }
+
+    @Override
+    public boolean hasValue() {
+      return b.hasValue();
+    }
+    @Override
+    public Envelope2 getValue() {
+      return b.getValue();
+    }
+
+    /**
+     * Every mutator calls Fv() before touching b. Keep that order in any new setter.
+     */
+    public ContainerBuilder clearValue() {  Fv();
+      b.clearValue(); return this;}
+    public ContainerBuilder setValue(Envelope2 value) {
+      Fv();
+      b.setValue(value);
+      return this;
+    }
+    public ContainerBuilder setValueBuilder(Envelope2.Builder builderForValue) {
+      Fv();
+      b.setValue(builderForValue);
+      return this;
+    }
+
+    public ContainerBuilder mergeValue(Envelope2 value) {
+      Fv();
+      b.mergeValue(value);
+      return this;
+    }
+
+  }
+  @Override
+
+  public final Object ot(
+      gf.t0_2.l_2 method,
+      Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new ContainerMessage();
+      }
+      case IS_INITIALIZED: {
+        return DEFAULT_INSTANCE;
+      }
+      case MAKE_IMMUTABLE: {
+        return null;
+      }
+      case NEW_BUILDER: {
+        return new ContainerBuilder();
+      }
+      case VISIT: {
+        gf.t0_2.n_2 visitor = (gf.t0_2.n_2) arg0;
+        ContainerMessage other = (ContainerMessage) arg1;
+        value_ = visitor.k(
+            value_, other.value_);
+        if (visitor == gf.t0_2.k_2.a) {
+        }
+        return this;
+      }
+      case MERGE_FROM_STREAM: {
+        gf.r_2 input = (gf.r_2) arg0;
+        gf.j0_2 extensionRegistry = (gf.j0_2) arg1;
+        boolean done = false;
+        while (!done) {
+          try {
+            // Tag 0 marks the end of the input.
+            int tag = input.X();
+            switch (tag) {
+              case 0:
+                done = true;
+                break;
+              // Tag 10 is field 1 with wire type 2 (1 << 3 | 2 = 10), a length-delimited message.
+              case 10:
+              {
+                Envelope2.Builder subBuilder = null;
+                // If field 1 appears again, it is merged into the value already read rather than
+                // replacing it.
+                if (value_ != null) {
+                  subBuilder = value_.He();
+                }
+                value_ = input.F(Envelope2.parser(), extensionRegistry);
+                if (subBuilder != null) {
+                  subBuilder.Jv(value_);
+                  value_ = subBuilder.ok();
+                }
+
+                break;
+              }
+              default: {
+                // Unknown tags are passed to g0, and a false result ends parsing.
+                if (!input.g0(tag)) {
+                  done = true;
+                }
+                break;
+              }
+            }
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            // Parse and I/O errors are rethrown unchecked, carrying this partly filled message.
+            throw new RuntimeException(e.setUnfinishedMessage(this));
+          } catch (java.io.IOException e) {
+            throw new RuntimeException(
+                new com.google.protobuf.InvalidProtocolBufferException(
+                    e.getMessage()).setUnfinishedMessage(this));
+          } finally {
+          }
+        }
+        // Falls through: merging returns the default instance.
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        // Double-checked locking on the volatile PARSER means only one parser is created, even
+        // when several threads make the first call at once.
+        if (PARSER == null) {
+          synchronized (ContainerMessage.class) {
+            if (PARSER == null) {
+              PARSER = new gf.t0_2.c_2<>(DEFAULT_INSTANCE);
+            }
+          }
+        }
+        return PARSER;
+      }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+
+  public static final ContainerMessage DEFAULT_INSTANCE;
+  static {
+    // Every parse method and builder starts from DEFAULT_INSTANCE, so the static initializer
+    // creates it before any of them can run.
+    DEFAULT_INSTANCE = new ContainerMessage();
+    DEFAULT_INSTANCE.xv();
+  }
+
+  public static ContainerMessage getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  public static volatile gf.v1_2<ContainerMessage> PARSER;
+
+  public static gf.v1_2<ContainerMessage> parser() {
+    return DEFAULT_INSTANCE.Au();
+  }
+}

@@ -1,0 +1,13 @@
+package app.model2;
+
+/**
+ * Extension registration
+ */
+public final class ExtensionRegistration {
+  /**
+   * No extensions are declared, so the registry is left unchanged.
+   */
+  public static void registerAllExtensions(
+      gf.j0_2 registry) {
+  }
+}

@@ -1,0 +1,283 @@
+package app.model2;
+
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+import protobuf.AbstractMessageLite;
+import protobuf.ByteString;
+import protobuf.CodedInputStream;
+import protobuf.ExtensionRegistryLite;
+import protobuf.GeneratedMessageLite;
+import protobuf.Parser;
+
+/**
+ * One string field, number 1; an empty name counts as unset and is neither sized nor written.
+ */
+public final class LabelRecord extends GeneratedMessageLite<LabelRecord, LabelRecord.Builder> implements LabelRecordOrBuilder {
+    /**
+     * Field 1, length-delimited, gives tag (1 << 3) | 2 = 10, the value matched when reading.
+     */
+    public static final int NAME_FIELD_NUMBER = 1;
+    public static final LabelRecord DEFAULT_INSTANCE;
+    /**
+     * Volatile because GET_PARSER reads it outside the lock; without it a thread could see a
+     * half-built parser.
+     */
+    public static volatile Parser<LabelRecord> PARSER;
+
+    public String name = "";
+
+    static {
+        // Single shared default: the getters and dynamicMethod return it, and every parse method
+        // passes it in.
+        DEFAULT_INSTANCE = new LabelRecord();
+        DEFAULT_INSTANCE.av();
+    }
+
+    public static LabelRecord getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static void setNameOn(LabelRecord labelRecord, String string) {
+        labelRecord.setNameInternal(string);
+    }
+
+    public static void clearNameOn(LabelRecord labelRecord) {
+        labelRecord.clearName();
+    }
+
+    public static void setNameBytesOn(LabelRecord labelRecord, ByteString byteString) {
+        labelRecord.setNameBytesInternal(byteString);
+    }
+
+    private void clearName() {
+        // Resets to the shared default's name, "" as constructed.
+        name = getDefaultInstanceForType().getName();
+    }
+
+    public static LabelRecord getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static LabelRecord.Builder newBuilder() {
+        return DEFAULT_INSTANCE.Le();
+    }
+
+    public static LabelRecord.Builder newBuilderFrom(LabelRecord labelRecord) {
+        return ((LabelRecord.Builder) DEFAULT_INSTANCE.Le()).lv(labelRecord);
+    }
+
+    public static LabelRecord parseFrom(InputStream inputStream) throws IOException {
+        return GeneratedMessageLite.ov(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static LabelRecord parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return GeneratedMessageLite.pv(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static LabelRecord parseDelimitedFrom(InputStream inputStream) throws IOException {
+        return GeneratedMessageLite.qv(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static LabelRecord parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return GeneratedMessageLite.rv(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static LabelRecord parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.sv(DEFAULT_INSTANCE, byteString);
+    }
+
+    public static LabelRecord parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.tv(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    }
+
+    public static LabelRecord parseFrom(CodedInputStream codedInputStream) throws IOException {
+        return GeneratedMessageLite.uv(DEFAULT_INSTANCE, codedInputStream);
+    }
+
+    public static LabelRecord parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return GeneratedMessageLite.vv(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    }
+
+    public static LabelRecord parseFrom(byte[] byArray) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.wv(DEFAULT_INSTANCE, byArray);
+    }
+
+    public static LabelRecord parseFrom(byte[] byArray, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.xv(DEFAULT_INSTANCE, byArray, extensionRegistryLite);
+    }
+
+    public static Parser<LabelRecord> parser() {
+        return DEFAULT_INSTANCE.eu();
+    }
+
+    private void setNameInternal(String string) {
+        // Throws NullPointerException on null before assignment, so name never becomes null here.
+        string.getClass();
+        this.name = string;
+    }
+
+    private void setNameBytesInternal(ByteString byteString) {
+        // Null is rejected before a2 runs or the field changes.
+        byteString.getClass();
+        AbstractMessageLite.a2(byteString);
+        this.name = byteString.m0();
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int n;
+        // -1 means not yet computed; any other cached value is returned without reading name.
+        int n2 = memoizedSerializedSize;
+        if (n2 != -1) {
+            return n2;
+        }
+        int n3 = 0;
+        // Same test as writeTo keeps size and output in step; an empty name gives 0.
+        if (!name.isEmpty()) {
+            n3 = 0 + CodedOutputStream.Z(1, this.getName());
+        }
+        memoizedSerializedSize = n = n3;
+        return n;
+    }
+
+    @Override
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object object, Object object2) {
+        switch (methodToInvoke) {
+            case NEW_MUTABLE_INSTANCE: {
+                return new LabelRecord();
+            }
+            case IS_INITIALIZED: {
+                return DEFAULT_INSTANCE;
+            }
+            case MAKE_IMMUTABLE: {
+                return null;
+            }
+            case NEW_BUILDER: {
+                return new LabelRecord.Builder();
+            }
+            case VISIT: {
+                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor)object;
+                LabelRecord labelRecord = (LabelRecord)object2;
+                // Presence on each side is "name is non-empty", so an empty string counts as
+                // absent.
+                this.name = visitor.w(this.name.isEmpty() ^ true, this.name, labelRecord.name.isEmpty() ^ true, labelRecord.name);
+                GeneratedMessageLite.MergeFromVisitor mergeMode = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
+                return this;
+            }
+            case MERGE_FROM_STREAM: {
+                boolean bl = false;
+                CodedInputStream codedInputStream = (CodedInputStream)object;
+                ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite)object2;
+                // Stops on a tag of 0, or when g0 returns false for a tag other than 10.
+                while (!bl) {
+                    try {
+                        int n = codedInputStream.X();
+                        if (n != 0) {
+                            // tag 10: field 1, length-delimited
+                            if (n == 10) {
+                                // If field 1 repeats, the last value read wins.
+                                name = codedInputStream.W();
+                                continue;
+                            }
+                            if (codedInputStream.g0(n)) {
+                                continue;
+                            }
+                        }
+                        bl = true;
+                    } catch (InvalidProtocolBufferException e) {
+                        // Wrapped unchecked so it can leave dynamicMethod, carrying the partly
+                        // read message.
+                        throw new RuntimeException(e.setUnfinishedMessage(this));
+                    } catch (IOException e) {
+                        // I/O errors are turned into the same exception type before wrapping.
+                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage())
+                                .setUnfinishedMessage(this));
+                    } catch (Throwable e) {
+                        throw e;
+                    }
+                }
+                break;
+            }
+            case GET_DEFAULT_INSTANCE: {
+                break;
+            }
+            case GET_PARSER: {
+                // Double-checked locking creates at most one parser per class under concurrent
+                // first calls.
+                if (PARSER == null) {
+                    synchronized (LabelRecord.class) {
+                        if (PARSER == null) {
+                            PARSER = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return PARSER;
+            }
+            default: {
+                throw new UnsupportedOperationException();
+            }
+        }
+        // GET_DEFAULT_INSTANCE and a finished MERGE_FROM_STREAM both end here and return the
+        // shared default, not this.
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public ByteString getNameBytes() {
+        return ByteString.v(name);
+    }
+
+    @Override
+    public String getName() {
+        return name;
+    }
+
+    @Override
+    public void writeTo(CodedOutputStream codedOutputStream) throws IOException {
+        // With an empty name a default message writes zero bytes.
+        if (!name.isEmpty()) {
+            codedOutputStream.o1(1, this.getName());
+        }
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<LabelRecord, LabelRecord.Builder> implements LabelRecordOrBuilder {
+        @Override
+        public ByteString getNameBytes() {
+            return instance.getNameBytes();
+        }
+
+        @Override
+        public String getName() {
+            return instance.getName();
+        }
+
+        public LabelRecord.Builder clearName() {
+            hv();
+            LabelRecord.clearNameOn(instance);
+            return this;
+        }
+
+        public LabelRecord.Builder setName(String string) {
+            // As in every mutator here, hv() runs before instance changes; a null string fails
+            // only after that call.
+            hv();
+            LabelRecord.setNameOn(instance, string);
+            return this;
+        }
+
+        public LabelRecord.Builder setNameBytes(ByteString byteString) {
+            hv();
+            LabelRecord.setNameBytesOn(instance, byteString);
+            return this;
+        }
+
+        public Builder() {
+            // Starts from the shared default, so a new builder holds an empty name.
+            super(LabelRecord.getDefaultInstance());
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.model2;
+
+import protobuf.ByteString;
+import protobuf.MessageLiteOrBuilder;
+
+/**
+ * Read-side view shared by the message and its Builder, so code can accept either.
+ */
+public interface NameRecordOrBuilder extends MessageLiteOrBuilder {
+    ByteString getNameBytes();
+    String getName();
+}

@@ -1,0 +1,18 @@
+package app.model2;
+
+/**
+ * Read view of a message with one name, given as text or as raw bytes.
+ */
+public interface Named extends
+    proto.MessageLiteOrBuilder {
+
+  /**
+   * @return The bytes for name.
+   */
+  proto.ByteString
+      getNameBytes();
+  /**
+   * @return The name.
+   */
+  String getName();
+}

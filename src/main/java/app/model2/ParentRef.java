@@ -1,0 +1,394 @@
+package app.model2;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+/**
+ * Message with three fields: parent_ (number 1, string), kind_ (number 2, int) and name_ (number
+ * 3, string). A field at its default of "" or 0 is left out of the output, so an all-default
+ * message encodes to zero bytes, and a reader cannot tell a field sent as default from one never
+ * sent.
+ */
+public final class ParentRef extends GeneratedMessageLite<ParentRef, ParentRef.Builder> implements ResourceOrBuilder {
+    public static final ParentRef DEFAULT_INSTANCE = new ParentRef();
+
+    public static ParentRef getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<ParentRef, ParentRef.Builder> implements ResourceOrBuilder {
+        public Builder() {
+            super(ParentRef.DEFAULT_INSTANCE);
+        }
+
+        @Override
+        public String getParent() {
+            return b.getParent();
+        }
+
+        @Override
+        public ByteString getParentBytes() {
+            return b.getParentBytes();
+        }
+
+        /**
+         * Every builder mutator calls Fv() before touching b; new mutators should keep that order.
+         */
+        public ParentRef.Builder setParent(String value) {
+            Fv();
+            b.setParent(value);
+            return this;
+        }
+
+        public ParentRef.Builder clearParent() {
+            Fv();
+            b.clearParent();
+            return this;
+        }
+
+        public ParentRef.Builder setParentBytes(ByteString value) {
+            Fv();
+            b.setParent(value);
+            return this;
+        }
+
+        @Override
+        public int getCount() {
+            return b.getCount();
+        }
+
+        /**
+         * Despite the name, this writes kind_; getCount reads the same field and clearCount resets
+         * it to 0.
+         */
+        public ParentRef.Builder setCount(int value) {
+            Fv();
+            b.setKind(value);
+            return this;
+        }
+
+        public ParentRef.Builder clearCount() {
+            Fv();
+            b.clearKind();
+            return this;
+        }
+
+        @Override
+        public String getName() {
+            return b.getName();
+        }
+
+        @Override
+        public ByteString getNameBytes() {
+            return b.getNameBytes();
+        }
+
+        public ParentRef.Builder setName(String value) {
+            Fv();
+            b.setName(value);
+            return this;
+        }
+
+        public ParentRef.Builder clearName() {
+            Fv();
+            b.clearName();
+            return this;
+        }
+
+        public ParentRef.Builder setNameBytes(ByteString value) {
+            Fv();
+            b.setName(value);
+            return this;
+        }
+    }
+
+    public static final int PARENT_FIELD_NUMBER = 1;
+    public String parent_;
+    public static final int KIND_FIELD_NUMBER = 2;
+    public int kind_;
+    public static final int NAME_FIELD_NUMBER = 3;
+    public String name_;
+    public static volatile Parser<ParentRef> PARSER;
+
+    static {
+        DEFAULT_INSTANCE.xv();
+    }
+
+    /**
+     * Strings start as "" so the isEmpty checks in writeTo and getSerializedSize never meet null;
+     * kind_ starts at Java's int default of 0.
+     */
+    private ParentRef() {
+        parent_ = "";
+        name_ = "";
+    }
+
+    private void setParent(String value) {
+        // throw null raises a NullPointerException, so a null never reaches parent_.
+        if (value == null) {
+            throw null;
+        }
+        parent_ = value;
+    }
+
+    @Override
+    public String getParent() {
+        return parent_;
+    }
+
+    @Override
+    public ByteString getParentBytes() {
+        return ByteString.u(parent_);
+    }
+
+    private void setParent(ByteString value) {
+        if (value == null) {
+            throw null;
+        }
+        // D5 runs before the assignment, so if it throws, parent_ keeps its old value.
+        AbstractMessageLite.D5(value);
+        parent_ = value.g0();
+    }
+
+    private void clearParent() {
+        // The default instance holds "", so this resets parent_ to the empty string.
+        parent_ = getDefaultInstance().getParent();
+    }
+
+    private void setKind(int value) {
+        kind_ = value;
+    }
+
+    @Override
+    public int getCount() {
+        return kind_;
+    }
+
+    private void clearKind() {
+        kind_ = 0;
+    }
+
+    @Override
+    public String getName() {
+        return name_;
+    }
+
+    @Override
+    public ByteString getNameBytes() {
+        return ByteString.u(name_);
+    }
+
+    private void setName(String value) {
+        if (value == null) {
+            throw null;
+        }
+        name_ = value;
+    }
+
+    private void setName(ByteString value) {
+        if (value == null) {
+            throw null;
+        }
+        // D5 runs before the assignment, so if it throws, name_ keeps its old value.
+        AbstractMessageLite.D5(value);
+        name_ = value.g0();
+    }
+
+    private void clearName() {
+        name_ = getDefaultInstance().getName();
+    }
+
+    public static ParentRef.Builder newBuilder() {
+        return DEFAULT_INSTANCE.He();
+    }
+
+    public static ParentRef.Builder newBuilder(ParentRef prototype) {
+        return DEFAULT_INSTANCE.He().Jv(prototype);
+    }
+
+    public static ParentRef parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Tv(DEFAULT_INSTANCE, data);
+    }
+
+    public static ParentRef parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Uv(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static ParentRef parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Nv(DEFAULT_INSTANCE, data);
+    }
+
+    public static ParentRef parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.Ov(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static ParentRef parseFrom(CodedInputStream input) throws IOException {
+        return GeneratedMessageLite.Pv(DEFAULT_INSTANCE, input);
+    }
+
+    public static ParentRef parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.Qv(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static ParentRef parseFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.Rv(DEFAULT_INSTANCE, input);
+    }
+
+    public static ParentRef parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.Sv(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static ParentRef parseDelimitedFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.Lv(DEFAULT_INSTANCE, input);
+    }
+
+    public static ParentRef parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.Mv(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    @Override
+    public void writeTo(CodedOutputStream output) throws IOException {
+        // Each test here must match the one in getSerializedSize; a field written but not counted,
+        // or counted but not written, yields a wrong size.
+        if (!parent_.isEmpty()) {
+            output.o1(1, getParent());
+        }
+        if (kind_ != 0) {
+            output.O0(2, kind_);
+        }
+        if (!name_.isEmpty()) {
+            output.o1(3, getName());
+        }
+    }
+
+    // c is the inherited memoized size, -1 until first computed
+    @Override
+    public int getSerializedSize() {
+        int size = c;
+        if (size != -1) return size;
+        size = 0;
+        // Same presence tests as writeTo, in the same field order.
+        if (!parent_.isEmpty()) {
+            size += CodedOutputStream.Z(1, getParent());
+        }
+        if (kind_ != 0) {
+            size += CodedOutputStream.C(2, kind_);
+        }
+        if (!name_.isEmpty()) {
+            size += CodedOutputStream.Z(3, getName());
+        }
+        c = size;
+        return size;
+    }
+
+    @Override
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new ParentRef();
+            case IS_INITIALIZED: {
+                return DEFAULT_INSTANCE;
+            }
+            case MAKE_IMMUTABLE: {
+                // Nothing to freeze: the fields are Strings and an int.
+                return null;
+            }
+            case NEW_BUILDER: {
+                return new ParentRef.Builder();
+            }
+            case VISIT: {
+                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
+                ParentRef other = (ParentRef) arg1;
+                // Presence is non-empty for strings and non-zero for kind_, the same rule writeTo
+                // uses to skip a field.
+                parent_ = visitor.t(!parent_
+                                .isEmpty(), parent_, !other.parent_
+                                .isEmpty(), other.parent_);
+
+                kind_ = visitor.s((kind_ != 0), kind_, (other.kind_ != 0), other.kind_);
+
+                name_ = visitor.t(!name_
+                        .isEmpty(), name_, !other.name_
+                        .isEmpty(), other.name_);
+                return this;
+            }
+            case MERGE_FROM_STREAM: {
+                CodedInputStream input = (CodedInputStream) arg0;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
+                boolean done = false;
+                while (!done) {
+                    try {
+                        int tag = input.X();
+                        switch (tag) {
+                            // Tag 0 ends the loop; field numbers start at 1, so no field tag is 0.
+                            case 0:
+                                done = true;
+                                break;
+                            // Tag 10 is field 1, wire type 2 (1 << 3 | 2). A repeated tag
+                            // overwrites, so the last value in the stream wins.
+                            case 10: {
+                                parent_ = input.W();
+                                break;
+                            }
+                            // Tag 16 is field 2 as a varint (2 << 3 | 0).
+                            case 16: {
+                                kind_ = input.D();
+                                break;
+                            }
+                            // Tag 26 is field 3, wire type 2 (3 << 3 | 2).
+                            case 26: {
+                                name_ = input.W();
+                                break;
+                            }
+                            default: {
+                                // Tags of other fields are not kept; a false result from g0 ends
+                                // the loop.
+                                if (!input.g0(tag)) {
+                                    done = true;
+                                }
+                                break;
+                            }
+                        }
+                    } catch (InvalidProtocolBufferException e) {
+                        // The partly parsed message rides on the exception before it is wrapped
+                        // unchecked.
+                        throw new RuntimeException(e.setUnfinishedMessage(this));
+                    } catch (IOException e) {
+                        throw new RuntimeException(new InvalidProtocolBufferException(
+                                e.getMessage()).setUnfinishedMessage(this));
+                    }
+                }
+            }
+            // MERGE_FROM_STREAM falls through to here after its loop and returns DEFAULT_INSTANCE.
+            case GET_DEFAULT_INSTANCE: {
+                return DEFAULT_INSTANCE;
+            }
+            case GET_PARSER: {
+                // PARSER is volatile, so this double-checked creation publishes a fully built
+                // parser and stores at most one.
+                if (PARSER == null) {
+                    synchronized (ParentRef.class) {
+                        if (PARSER == null) {
+                            PARSER = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return PARSER;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+
+    public static Parser<ParentRef> parser() {
+        return DEFAULT_INSTANCE.Au();
+    }
+}

@@ -1,0 +1,23 @@
+package app.model2;
+
+/**
+ * Read view of a point in space with float x, y and z coordinates.
+ */
+public  interface Position extends
+    proto.MessageLiteOrBuilder {
+
+  /**
+   * @return The x.
+   */
+  float getX();
+
+  /**
+   * @return The z.
+   */
+  float getZ();
+
+  /**
+   * @return The y.
+   */
+  float getY();
+}

@@ -1,0 +1,11 @@
+package app.model2;
+
+public final class RegistryUtil {
+
+    /**
+     * registry is never read, so any argument, including null, is accepted.
+     */
+    public static void noOp(gf.j0_2 registry) {
+    }
+
+}

@@ -1,0 +1,7 @@
+package app.model3;
+
+public final class ExtensionHolder {
+    public static void applyRegistry(
+            gf.j0_2 registry) {
+    }
+}

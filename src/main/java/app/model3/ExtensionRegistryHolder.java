@@ -1,0 +1,10 @@
+package app.model3;
+
+public final class ExtensionRegistryHolder {
+  /**
+   * Registers nothing, so the registry is left unchanged.
+   */
+  public static void registerAllExtensions(
+      yd.j0 registry) {
+  }
+}

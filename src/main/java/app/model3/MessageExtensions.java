@@ -1,0 +1,11 @@
+package app.model3;
+
+public final class MessageExtensions {
+
+  /**
+   * Adds nothing to the registry; calling it has no effect.
+   */
+  public static void register(gf.j0_2 extensionRegistry) {
+  }
+
+}

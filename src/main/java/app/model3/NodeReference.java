@@ -1,0 +1,25 @@
+package app.model3;
+
+import protobuf.ByteString;
+import protobuf.MessageLiteOrBuilder;
+
+/**
+ * Read view of a node reference. Name and parent are each available as a String and as raw
+ * ByteString.
+ */
+public interface NodeReference extends MessageLiteOrBuilder {
+
+
+    String getName();
+
+    ByteString
+    getNameBytes();
+
+    String getParent();
+
+    ByteString
+    getParentBytes();
+
+    int getIndex();
+
+}

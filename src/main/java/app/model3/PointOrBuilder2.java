@@ -1,0 +1,10 @@
+package app.model3;
+
+/**
+ * Read-only accessors; getX and getY return plain ints, so never null.
+ */
+public interface PointOrBuilder2 extends gf.k1_2 {
+    int getX();
+
+    int getY();
+}

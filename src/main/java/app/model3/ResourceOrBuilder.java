@@ -1,0 +1,17 @@
+package app.model3;
+
+import gf.ByteString;
+import gf.MessageLiteOrBuilder;
+
+/**
+ * Read access to name and label, each as String and as ByteString.
+ */
+public interface ResourceOrBuilder extends MessageLiteOrBuilder {
+    ByteString getNameBytes();
+
+    String getName();
+
+    ByteString getLabelBytes();
+
+    String getLabel();
+}

@@ -1,0 +1,12 @@
+package app.model3;
+
+import app.config3.DoublePair;
+
+/**
+ * hasStatus tells whether getStatus holds a set value.
+ */
+public interface StatusInfo2 extends gf.k1_2 {
+    DoublePair getStatus();
+
+    boolean hasStatus();
+}

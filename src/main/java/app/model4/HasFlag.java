@@ -1,0 +1,8 @@
+package app.model4;
+
+/**
+ * Implementers expose a single presence check and no value accessor.
+ */
+public interface HasFlag extends yd.k1_2 {
+    boolean hasFlag();
+}

@@ -1,0 +1,468 @@
+package app.model4;
+
+/**
+ * Message with three singular fields: parent (1, string), kind (2, int) and name (3, string).
+ * Empty strings and zero count as unset, so they are neither written nor counted in the size.
+ * After a round trip, setting "" or 0 cannot be told apart from clearing.
+ */
+public final class ItemReference extends
+        yd.t0_2<
+                ItemReference, ItemReference.Builder> implements
+        NodeOrBuilder {
+  /**
+   * Strings start as "" rather than null, and the isEmpty() checks in yo, Ki and VISIT rely on
+   * that.
+   */
+  public ItemReference() {
+    parent_ = "";
+    name_ = "";
+  }
+  public static final int PARENT_FIELD_NUMBER = 1;
+  public java.lang.String parent_;
+
+  @java.lang.Override
+  public java.lang.String getParent() {
+    return parent_;
+  }
+
+  @java.lang.Override
+  public yd.o_2
+      getParentBytes() {
+    return yd.o_2.v(parent_);
+  }
+
+  private void setParentInternal(
+      java.lang.String value) {
+    // throws NullPointerException for a null value
+    java.lang.Class<?> valueClass = value.getClass();
+
+    parent_ = value;
+  }
+
+  private void resetParent() {
+
+    // The default instance comes from the no-argument constructor, so this restores "".
+    parent_ = getDefaultInstance().getParent();
+  }
+
+  private void setParentBytesInternal(
+      yd.o_2 value) {
+    // As in the String setter, a null value fails here with NullPointerException before anything
+    // is stored.
+    java.lang.Class<?> valueClass = value.getClass();
+    yd.a_2.a2(value);
+
+    parent_ = value.m0();
+  }
+
+  public static final int ID_FIELD_NUMBER = 2;
+  /**
+   * Stored under field number 2 and read back as tag 16, the varint form of that field.
+   */
+  public int kind_;
+
+  @java.lang.Override
+  public int getSize() {
+    return kind_;
+  }
+
+  private void setKindInternal(int value) {
+
+    kind_ = value;
+  }
+
+  private void resetKind() {
+
+    kind_ = 0;
+  }
+
+  public static final int NAME_FIELD_NUMBER = 3;
+  public java.lang.String name_;
+
+  @java.lang.Override
+  public java.lang.String getName() {
+    return name_;
+  }
+
+  @java.lang.Override
+  public yd.o_2
+      getNameBytes() {
+    return yd.o_2.v(name_);
+  }
+
+  private void setNameInternal(
+      java.lang.String value) {
+    // throws NullPointerException for a null value
+    java.lang.Class<?> valueClass = value.getClass();
+
+    name_ = value;
+  }
+
+  private void resetName() {
+
+    name_ = getDefaultInstance().getName();
+  }
+
+  private void setNameBytesInternal(
+      yd.o_2 value) {
+    java.lang.Class<?> valueClass = value.getClass();
+    yd.a_2.a2(value);
+
+    name_ = value.m0();
+  }
+
+  @java.lang.Override
+  public void yo(com.google.protobuf.CodedOutputStream output)
+                      throws java.io.IOException {
+    // Fields are written in field-number order: 1, 2, 3.
+    if (!parent_.isEmpty()) {
+      output.writeString(1, getParent());
+    }
+    if (kind_ != 0) {
+      output.O0(2, kind_);
+    }
+    if (!name_.isEmpty()) {
+      output.writeString(3, getName());
+    }
+  }
+
+  @java.lang.Override
+  public int Ki() {
+    // c caches the serialized size; -1 means it has not been computed yet
+    int size = c;
+    if (size != -1) return size;
+
+
+    size = 0;
+    if (!parent_.isEmpty()) {
+      // computeStringSize counts the tag, the length prefix and the UTF-8 bytes. For example,
+      // "abc" as field 1 takes 1 + 1 + 3 = 5 bytes.
+      size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(1, getParent());
+    }
+    if (kind_ != 0) {
+      size += com.google.protobuf.CodedOutputStream
+          .C(2, kind_);
+    }
+    if (!name_.isEmpty()) {
+      size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(3, getName());
+    }
+    c = size;
+    return size;
+  }
+
+  public static ItemReference parseFrom(
+      yd.o_2 data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return yd.t0_2.sv(
+        DEFAULT_INSTANCE, data);
+  }
+  public static ItemReference parseFrom(
+      yd.o_2 data,
+      yd.j0 extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return yd.t0_2.tv(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static ItemReference parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return yd.t0_2.wv(
+        DEFAULT_INSTANCE, data);
+  }
+  public static ItemReference parseFrom(
+      byte[] data,
+      yd.j0 extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return yd.t0_2.xv(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static ItemReference parseFrom(java.io.InputStream input)
+      throws java.io.IOException {
+    return yd.t0_2.ov(
+        DEFAULT_INSTANCE, input);
+  }
+  public static ItemReference parseFrom(
+      java.io.InputStream input,
+      yd.j0 extensionRegistry)
+      throws java.io.IOException {
+    return yd.t0_2.pv(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static ItemReference parseDelimitedFrom(java.io.InputStream input)
+      throws java.io.IOException {
+    return yd.t0_2.qv(
+        DEFAULT_INSTANCE, input);
+  }
+  public static ItemReference parseDelimitedFrom(
+      java.io.InputStream input,
+      yd.j0 extensionRegistry)
+      throws java.io.IOException {
+    return yd.t0_2.rv(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static ItemReference parseFrom(
+      yd.r_2 input)
+      throws java.io.IOException {
+    return yd.t0_2.uv(
+        DEFAULT_INSTANCE, input);
+  }
+  public static ItemReference parseFrom(
+      yd.r_2 input,
+      yd.j0 extensionRegistry)
+      throws java.io.IOException {
+    return yd.t0_2.vv(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static Builder newBuilder() {
+    return (Builder) DEFAULT_INSTANCE.Le();
+  }
+  public static Builder newBuilder(ItemReference prototype) {
+    return (Builder) DEFAULT_INSTANCE.Le()
+        .lv(prototype);
+  }
+
+  public static final class Builder
+      extends yd.t0_2.b_2<
+          ItemReference, Builder> implements
+      NodeOrBuilder {
+    public Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+
+
+    @java.lang.Override
+    public java.lang.String getParent() {
+      return ((ItemReference) super.b).getParent();
+    }
+
+    @java.lang.Override
+    public yd.o_2
+        getParentBytes() {
+      return ((ItemReference) super.b).getParentBytes();
+    }
+
+    /**
+     * Builder setters call hv() before changing b. Keep that order in new setters.
+     */
+    public Builder setParent(
+        java.lang.String value) {
+      hv();
+      ItemReference.setParent(b, value);
+      return this;
+    }
+
+    public Builder clearParent() {
+      hv();
+      ItemReference.clearParent(b);
+      return this;
+    }
+
+    public Builder setParentBytes(
+        yd.o_2 value) {
+      hv();
+      ItemReference.setParentBytes(b, value);
+      return this;
+    }
+
+    @java.lang.Override
+    public int getSize() {
+      return ((ItemReference) super.b).getSize();
+    }
+
+    public Builder setKind(int value) {
+      hv();
+      ItemReference.setKind(b, value);
+      return this;
+    }
+
+    public Builder clearKind() {
+      hv();
+      ItemReference.clearKind(b);
+      return this;
+    }
+
+    @java.lang.Override
+    public java.lang.String getName() {
+      return ((ItemReference) super.b).getName();
+    }
+
+    @java.lang.Override
+    public yd.o_2
+        getNameBytes() {
+      return ((ItemReference) super.b).getNameBytes();
+    }
+
+    public Builder setName(
+        java.lang.String value) {
+      hv();
+      ItemReference.setName(b, value);
+      return this;
+    }
+
+    public Builder clearName() {
+      hv();
+      ItemReference.clearName(b);
+      return this;
+    }
+
+    public Builder setNameBytes(
+        yd.o_2 value) {
+      hv();
+      ItemReference.setNameBytes(b, value);
+      return this;
+    }
+  }
+
+  @java.lang.Override
+  public final java.lang.Object Mu(
+      yd.t0_2.l_2 method,
+      java.lang.Object arg0, java.lang.Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new ItemReference();
+      }
+      case IS_INITIALIZED: {
+        return DEFAULT_INSTANCE;
+      }
+      case MAKE_IMMUTABLE: {
+        return null;
+      }
+      case NEW_BUILDER: {
+        return new Builder();
+      }
+      case VISIT: {
+        yd.t0_2.n_2 visitor = (yd.t0_2.n_2) arg0;
+        ItemReference other = (ItemReference) arg1;
+        // The visitor's presence flags come from content: a non-empty string or a non-zero kind
+        // counts as set.
+        parent_ = visitor.w(!parent_.isEmpty(), parent_,
+            !other.parent_.isEmpty(), other.parent_);
+        kind_ = visitor.v(kind_ != 0, kind_,
+            other.kind_ != 0, other.kind_);
+        name_ = visitor.w(!name_.isEmpty(), name_,
+            !other.name_.isEmpty(), other.name_);
+        yd.t0_2.k_2 mergeFromVisitor = yd.t0_2.k_2.a;
+        return this;
+      }
+      case MERGE_FROM_STREAM: {
+        yd.r_2 input = (yd.r_2) arg0;
+        yd.j0 extensionRegistry = (yd.j0) arg1;
+        boolean done = false;
+        while (!done) {
+          try {
+            int tag = input.X();
+            if (tag != 0) {
+              // Tag 10 is field 1 as a length-delimited string, and tag 26 is field 3 in the same
+              // form.
+              if (tag == 10) {
+                // A repeated occurrence of a field overwrites the earlier value, so the last one
+                // read wins.
+                parent_ = input.W();
+                continue;
+              }
+              if (tag == 16) {
+                kind_ = input.D();
+                continue;
+              }
+              if (tag == 26) {
+                name_ = input.W();
+                continue;
+              }
+              // Any other tag goes to g0. When g0 returns false, or at tag 0, the loop ends.
+              if (input.g0(tag)) {
+                continue;
+              }
+            }
+            done = true;
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            // Errors are rethrown unchecked with this partly filled message attached. Plain
+            // IOExceptions are first turned into InvalidProtocolBufferException with the same
+            // message text.
+            throw new RuntimeException(e.setUnfinishedMessage(this));
+          } catch (java.io.IOException e) {
+            throw new RuntimeException(
+                new com.google.protobuf.InvalidProtocolBufferException(
+                    e.getMessage()).setUnfinishedMessage(this));
+          }
+        }
+        break;
+      }
+      case GET_DEFAULT_INSTANCE: {
+        break;
+      }
+      // Double-checked locking on the class. The volatile PARSER lets readers outside the lock see
+      // a parser stored inside it.
+      case GET_PARSER: {
+        yd.v1_2<ItemReference> parser = PARSER;
+        if (parser == null) {
+          synchronized (ItemReference.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new yd.t0_2.c_2<ItemReference>(
+                      DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      }
+      default:
+        throw new UnsupportedOperationException();
+    }
+    return DEFAULT_INSTANCE;
+  }
+
+
+  public static final ItemReference DEFAULT_INSTANCE;
+  static {
+    ItemReference defaultInstance = new ItemReference();
+    DEFAULT_INSTANCE = defaultInstance;
+    // DEFAULT_INSTANCE is assigned before av() is called on it.
+    DEFAULT_INSTANCE.av();
+  }
+
+  public static ItemReference getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  public static volatile yd.v1_2<ItemReference> PARSER;
+
+  public static yd.v1_2<ItemReference> parser() {
+    return DEFAULT_INSTANCE.eu();
+  }
+
+  private static void setParent(ItemReference message, java.lang.String value) {
+    message.setParentInternal(value);
+  }
+
+  private static void clearParent(ItemReference message) {
+    message.resetParent();
+  }
+
+  private static void setParentBytes(ItemReference message,  yd.o_2 value) {
+    message.setParentBytesInternal(value);
+  }
+
+  private static void setKind(ItemReference message, int value) {
+    message.setKindInternal(value);
+  }
+
+  private static void clearKind(ItemReference message) {
+    message.resetKind();
+  }
+
+  private static void setName(ItemReference message, java.lang.String value) {
+    message.setNameInternal(value);
+  }
+
+  private static void clearName(ItemReference message) {
+    message.resetName();
+  }
+
+  private static void setNameBytes(ItemReference message,  yd.o_2 value) {
+    message.setNameBytesInternal(value);
+  }
+}

@@ -1,0 +1,15 @@
+package app.model4;
+
+import protobuf.ByteString;
+import protobuf.MessageLiteOrBuilder;
+
+/**
+ * Read access to one name, either as a String or as a ByteString.
+ */
+public interface Named extends MessageLiteOrBuilder {
+
+  String getName();
+
+  ByteString
+      getNameBytes();
+}

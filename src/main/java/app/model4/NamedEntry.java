@@ -1,0 +1,15 @@
+package app.model4;
+
+import protobuf.ByteString;
+import protobuf.MessageLiteOrBuilder;
+
+/**
+ * Exposes the name both as a String and as a ByteString.
+ */
+public interface NamedEntry
+        extends MessageLiteOrBuilder {
+
+    ByteString getNameBytes();
+
+    String getName();
+}

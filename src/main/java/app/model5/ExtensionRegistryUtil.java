@@ -1,0 +1,11 @@
+package app.model5;
+
+public final class ExtensionRegistryUtil {
+    /**
+     * The body is empty, so registry is left unchanged.
+     */
+    public static void registerAllExtensions(
+            yd.j0 registry) {
+    }
+
+}

@@ -1,0 +1,9 @@
+package app.model5;
+
+/**
+ * Implemented by both FeatureFlag and its Builder, so either can be passed where only reading is
+ * needed.
+ */
+public interface FeatureFlagOrBuilder extends yd.k1_2 {
+    boolean getEnabled();
+}

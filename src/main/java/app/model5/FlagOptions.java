@@ -1,0 +1,16 @@
+package app.model5;
+
+import app.model.DoublePair;
+
+/**
+ * Each DoublePair getter is declared alongside a matching has method.
+ */
+public interface FlagOptions extends yd.k1_2 {
+    DoublePair getDefaultValue();
+
+    boolean hasDefaultValue();
+
+    boolean hasValue();
+
+    DoublePair getValue();
+}

@@ -1,0 +1,506 @@
+package app.model5;
+
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import protobuf.AbstractMessageLite;
+import protobuf.ByteString;
+import protobuf.CodedInputStream;
+import protobuf.ExtensionRegistryLite;
+import protobuf.GeneratedMessageLite;
+import protobuf.Parser;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+/**
+ * Message with a string parent (field 1), an int kind (field 2) and a string name (field 3). Empty
+ * strings and 0 are the defaults, and fields holding them are never written.
+ */
+public final class ParentRef extends
+    GeneratedMessageLite<ParentRef, ParentRef.ParentRefBuilder> implements
+    NodeInfo {
+  private ParentRef() {
+    parent ="";
+    name ="";
+  }
+  public static final int PARENT_FIELD_NUMBER = 1;
+  public String parent;
+  /**
+   * @return The parent.
+   */
+  @Override
+  public String getParent() {
+    return parent;
+  }
+  /**
+   * @return The bytes for parent.
+   */
+  @Override
+  public ByteString
+      getParentBytes() {
+    return ByteString.v(parent);
+  }
+  /**
+   * @param value The parent to set.
+   */
+  private void setParent(
+      String value) {
+    // getClass() throws NullPointerException for null, so a null argument leaves parent unchanged.
+    value.getClass();
+
+    parent = value;
+  }
+
+  private void clearParent() {
+
+    // The default instance's parent is the empty string set by the constructor.
+    parent = getDefaultInstance().getParent();
+  }
+  /**
+   * @param value The bytes for parent to set.
+   */
+  private void setParentBytes(
+      ByteString value) {
+    value.getClass();
+    // a2 runs after the null check and before the assignment, so if it throws, parent keeps its
+    // old value.
+    AbstractMessageLite.a2(value);
+    parent = value.m0();
+  }
+
+  public static final int KIND_FIELD_NUMBER = 2;
+  public int kind;
+  /**
+   * @return The depth.
+   */
+  @Override
+  public int getDepth() {
+    // Returns the kind field, number 2; there is no separate depth field.
+    return kind;
+  }
+  /**
+   * @param value The kind to set.
+   */
+  private void setKind(int value) {
+
+    kind = value;
+  }
+
+  private void clearKind() {
+
+    kind = 0;
+  }
+
+  public static final int NAME_FIELD_NUMBER = 3;
+  public String name;
+  /**
+   * @return The name.
+   */
+  @Override
+  public String getName() {
+    return name;
+  }
+  /**
+   * @return The bytes for name.
+   */
+  @Override
+  public ByteString
+      getNameBytes() {
+    return ByteString.v(name);
+  }
+  /**
+   * @param value The name to set.
+   */
+  private void setName(
+      String value) {
+    value.getClass();
+
+    name = value;
+  }
+
+  private void clearName() {
+
+    name = getDefaultInstance().getName();
+  }
+  /**
+   * @param value The bytes for name to set.
+   */
+  private void setNameBytes(
+      ByteString value) {
+    // Same order as setParentBytes: null check, then a2, then the assignment, so a failure leaves
+    // name as it was.
+    value.getClass();
+    AbstractMessageLite.a2(value);
+    name = value.m0();
+  }
+
+  public static ParentRef parseFrom(
+      ByteString data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.sv(DEFAULT_INSTANCE, data);
+  }
+  public static ParentRef parseFrom(
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.tv(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static ParentRef parseFrom(byte[] data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.wv(DEFAULT_INSTANCE, data);
+  }
+  public static ParentRef parseFrom(
+      byte[] data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.xv(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static ParentRef parseFrom(InputStream input) throws IOException {
+    return GeneratedMessageLite.ov(DEFAULT_INSTANCE, input);
+  }
+  public static ParentRef parseFrom(
+      InputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    return GeneratedMessageLite.pv(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static ParentRef parseDelimitedFrom(InputStream input) throws IOException {
+    return GeneratedMessageLite.qv(DEFAULT_INSTANCE, input);
+  }
+  public static ParentRef parseDelimitedFrom(
+      InputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    return GeneratedMessageLite.rv(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static ParentRef parseFrom(CodedInputStream input)
+      throws IOException {
+    return GeneratedMessageLite.uv(DEFAULT_INSTANCE, input);
+  }
+  public static ParentRef parseFrom(
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    return GeneratedMessageLite.vv(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static ParentRefBuilder newBuilder() {
+    return DEFAULT_INSTANCE.Le();
+  }
+  public static ParentRefBuilder newBuilderFrom(ParentRef prototype) {
+    return (ParentRefBuilder) DEFAULT_INSTANCE.Le()
+        .lv(prototype);
+  }
+
+  public static final class ParentRefBuilder extends
+      GeneratedMessageLite.Builder<
+        ParentRef, ParentRefBuilder> implements
+      NodeInfo {
+    private ParentRefBuilder() {
+      // Every builder starts from the shared DEFAULT_INSTANCE.
+      super(DEFAULT_INSTANCE);
+    }
+
+
+    /**
+     * @return The parent.
+     */
+    @Override
+    public String getParent() {
+      return ((ParentRef) b).getParent();
+    }
+    /**
+     * @return The bytes for parent.
+     */
+    @Override
+    public ByteString
+        getParentBytes() {
+      return ((ParentRef) b).getParentBytes();
+    }
+    /**
+     * @param value The parent to set.
+     * @return This builder for chaining.
+     */
+    public ParentRefBuilder setParent(
+        String value) {
+      // Each builder mutator calls hv() before changing b.
+      hv();
+      ((ParentRef) b).setParent(value);
+      return this;
+    }
+    /**
+     * @return This builder for chaining.
+     */
+    public ParentRefBuilder clearParent() {
+      hv();
+      ((ParentRef) b).clearParent();
+      return this;
+    }
+    /**
+     * @param value The bytes for parent to set.
+     * @return This builder for chaining.
+     */
+    public ParentRefBuilder setParentBytes(
+        ByteString value) {
+      hv();
+      ((ParentRef) b).setParentBytes(value);
+      return this;
+    }
+
+    /**
+     * @return The depth.
+     */
+    @Override
+    public int getDepth() {
+      return ((ParentRef) b).getDepth();
+    }
+    /**
+     * @param value The kind to set.
+     * @return This builder for chaining.
+     */
+    public ParentRefBuilder setKind(int value) {
+      hv();
+      ((ParentRef) b).setKind(value);
+      return this;
+    }
+    /**
+     * @return This builder for chaining.
+     */
+    public ParentRefBuilder clearKind() {
+      hv();
+      ((ParentRef) b).clearKind();
+      return this;
+    }
+
+    /**
+     * @return The name.
+     */
+    @Override
+    public String getName() {
+      return ((ParentRef) b).getName();
+    }
+    /**
+     * @return The bytes for name.
+     */
+    @Override
+    public ByteString
+        getNameBytes() {
+      return ((ParentRef) b).getNameBytes();
+    }
+    /**
+     * @param value The name to set.
+     * @return This builder for chaining.
+     */
+    public ParentRefBuilder setName(
+        String value) {
+      hv();
+      ((ParentRef) b).setName(value);
+      return this;
+    }
+    /**
+     * @return This builder for chaining.
+     */
+    public ParentRefBuilder clearName() {
+      hv();
+      ((ParentRef) b).clearName();
+      return this;
+    }
+    /**
+     * @param value The bytes for name to set.
+     * @return This builder for chaining.
+     */
+    public ParentRefBuilder setNameBytes(
+        ByteString value) {
+      hv();
+      ((ParentRef) b).setNameBytes(value);
+      return this;
+    }
+  }
+  @Override
+  public final Object Mu(
+      MethodToInvoke method,
+      Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new ParentRef();
+      }
+      case IS_INITIALIZED: {
+        return DEFAULT_INSTANCE;
+      }
+      case MAKE_IMMUTABLE: {
+        return null;
+      }
+      case NEW_BUILDER: {
+        return new ParentRefBuilder();
+      }
+      case VISIT: {
+        Visitor visitor = (Visitor) arg0;
+        ParentRef other = (ParentRef) arg1;
+        // Each field passes a presence flag that is true only for a non-empty string or a non-zero
+        // kind, so default values count as absent in the merge.
+        parent = visitor.w(
+            !parent.isEmpty(), parent,
+            !other.parent.isEmpty(), other.parent);
+        kind = visitor.v(
+            kind != 0, kind,
+            other.kind != 0, other.kind);
+        name = visitor.w(
+            !name.isEmpty(), name,
+            !other.name.isEmpty(), other.name);
+        GeneratedMessageLite.k_2 mergeMode = GeneratedMessageLite.k_2.a;
+        return this;
+      }
+      case MERGE_FROM_STREAM: {
+        CodedInputStream input = (CodedInputStream) arg0;
+        ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
+        boolean done = false;
+        while (!done) {
+          try {
+            int tag = input.X();
+            // 10 and 26 are fields 1 and 3 as length-delimited strings, and 16 is field 2 as a
+            // varint.
+            switch (tag) {
+              case 0:
+                done = true;
+                break;
+              case 10: {
+                String s = input.W();
+
+                parent = s;
+                break;
+              }
+              case 16: {
+
+                kind = input.D();
+                break;
+              }
+              case 26: {
+                String s = input.W();
+
+                name = s;
+                break;
+              }
+              default: {
+                // Any other tag goes to g0. A false result stops reading with the fields read so
+                // far kept.
+                if (!input.g0(tag)) {
+                  done = true;
+                }
+                break;
+              }
+            }
+          } catch (InvalidProtocolBufferException e) {
+            // The partially filled message travels with the exception. An IOException is first
+            // turned into an InvalidProtocolBufferException with the same text.
+            throw new RuntimeException(e.setUnfinishedMessage(this));
+          } catch (IOException e) {
+            throw new RuntimeException(
+                new InvalidProtocolBufferException(
+                    e.getMessage()).setUnfinishedMessage(this));
+          } finally {
+          }
+        }
+        // fall through
+      }
+      // Reached by fall-through once reading stops, so a stream merge returns DEFAULT_INSTANCE,
+      // not this.
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        // Double-checked under the class lock. With PARSER volatile, at most one parser is built
+        // even when threads race on the first call.
+        if (PARSER == null) {
+          synchronized (ParentRef.class) {
+            if (PARSER == null) {
+              PARSER = new DefaultInstanceParser<>(
+                  DEFAULT_INSTANCE);
+            }
+          }
+        }
+        return PARSER;
+      }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+  @Override
+  public void yo(CodedOutputStream output)
+      throws IOException {
+    // Fields at their default are skipped here and in Ki under the same conditions, and the two
+    // must stay in step. A message with all defaults encodes to zero bytes.
+    if (!parent.isEmpty()) {
+      output.o1(1, getParent());
+    }
+    if (kind != 0) {
+      output.O0(2, kind);
+    }
+    if (!name.isEmpty()) {
+      output.o1(3, getName());
+    }
+  }
+
+  @Override
+  public int Ki() {
+    // c holds the last computed size, and -1 means it has not been computed yet.
+    int size = c;
+    if (size != -1) return size;
+
+    size = 0;
+    if (!parent.isEmpty()) {
+      size += CodedOutputStream
+        .Z(1, getParent());
+    }
+    if (kind != 0) {
+      size += CodedOutputStream
+        .C(2, kind);
+    }
+    if (!name.isEmpty()) {
+      size += CodedOutputStream
+        .Z(3, getName());
+    }
+    this.c = size;
+    return size;
+  }
+
+  public static Parser<ParentRef> parser() {
+    return DEFAULT_INSTANCE.eu();
+  }
+
+  public static ParentRef getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  public static final ParentRef DEFAULT_INSTANCE;
+  static {
+    DEFAULT_INSTANCE = new ParentRef();
+    DEFAULT_INSTANCE.av();
+  }
+  public static volatile Parser<ParentRef> PARSER;
+
+  /**
+   * These static helpers write straight into the given instance, without the builder's hv() step.
+   */
+  public static void setParentInBuilder(ParentRef intoInstance, String value) { intoInstance.setParent(value); }
+
+  public static void clearParentInBuilder(ParentRef intoInstance) { intoInstance.clearParent(); }
+
+  public static void setParentBytesInBuilder(ParentRef intoInstance, ByteString value) { intoInstance.setParentBytes(value); }
+
+  public static void setKindInBuilder(ParentRef intoInstance, int value) { intoInstance.setKind(value); }
+
+  public static void clearKindInBuilder(ParentRef intoInstance) { intoInstance.clearKind(); }
+
+  public static void setNameInBuilder(ParentRef intoInstance, String value) { intoInstance.setName(value); }
+
+  public static void clearNameInBuilder(ParentRef intoInstance) { intoInstance.clearName(); }
+
+  public static void setNameBytesInBuilder(ParentRef intoInstance, ByteString utf8BytesName) { intoInstance.setNameBytes(utf8BytesName); }
+
+  public static ParentRef defaultInstance() { return getDefaultInstance(); }
+}

@@ -1,0 +1,11 @@
+package app.pages;
+
+import protobuf.ExtensionRegistryLite;
+
+public final class PairListOuterClass {
+    /**
+     * The body is empty, so calling this leaves the registry unchanged.
+     */
+    public static void registerAllExtensions(ExtensionRegistryLite extensionRegistryLite) {
+    }
+}

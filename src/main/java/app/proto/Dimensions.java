@@ -1,0 +1,12 @@
+package app.proto;
+
+import protobuf.MessageLiteOrBuilder;
+
+/**
+ * Two int getters; neither has a presence check.
+ */
+public interface Dimensions extends MessageLiteOrBuilder {
+    int getX();
+
+    int getY();
+}

@@ -1,0 +1,11 @@
+package app.proto;
+
+/**
+ * No extensions are registered. The registry passed in is left unchanged.
+ */
+public final class Extensions2 {
+    public static void registerAllExtensions(
+            gf.j0_2 registry) {
+    }
+
+}

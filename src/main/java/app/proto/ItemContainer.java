@@ -1,0 +1,23 @@
+package app.proto;
+
+/**
+ * Declares getters only: items by list, by index and by count, plus a title.
+ */
+public interface ItemContainer extends
+    gf.MessageLiteOrBuilder {
+
+  java.util.List<Metadata> 
+      getItemList();
+  Metadata getItem(int index);
+  public int getItemCount();
+
+  /**
+   * @return The title.
+   */
+  String getTitle();
+  /**
+   * @return The bytes for title.
+   */
+  gf.ByteString
+      getTitleBytes();
+}

@@ -1,0 +1,19 @@
+package app.proto;
+
+import protobuf.ByteString;
+import protobuf.MessageLiteOrBuilder;
+
+/**
+ * Declares only getters; each string field also has a ByteString form.
+ */
+public interface NodeInfo extends MessageLiteOrBuilder {
+    String getLabel();
+
+    ByteString getLabelBytes();
+
+    String getParent();
+
+    ByteString getParentBytes();
+
+    int getOrdinal();
+}

@@ -1,0 +1,30 @@
+package app.proto;
+
+import gf.ByteString;
+import gf.MessageLiteOrBuilder;
+
+/**
+ * Provides read-only access to a message's name field.
+ */
+public interface ParentNamedItem extends
+    MessageLiteOrBuilder {
+  /**
+   * @return The parent.
+   */
+  String getParent();
+  /**
+   * @return The bytes for parent.
+   */
+  ByteString
+      getParentBytes();
+
+  /**
+   * @return The name.
+   */
+  String getName();
+  /**
+   * @return The bytes for name.
+   */
+  ByteString
+      getNameBytes();
+}

@@ -1,0 +1,425 @@
+package app.proto;
+
+import app.config3.DoublePair;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+/**
+ * Message with two optional sub-message fields, start (field 1) and end (field 2). The message and
+ * its Builder both implement TimeRange, so the same read methods work on either.
+ */
+public final class RangePair extends GeneratedMessageLite<RangePair, RangePair.Builder> implements TimeRange {
+   public static final int FIRST_FIELD_NUMBER = 1;
+   public DoublePair first;
+   public static final int SECOND_FIELD_NUMBER = 2;
+   public DoublePair second;
+   public static final RangePair DEFAULT_INSTANCE;
+   /**
+    * Created on first GET_PARSER request. It is volatile so the double-checked lock there
+    * publishes a fully built parser.
+    */
+   public static volatile Parser<RangePair> PARSER;
+
+   @Override
+   public boolean hasStart() {
+      // Presence is tracked by null alone, so a DoublePair set explicitly to the default value
+      // still reports true.
+      return this.first != null;
+   }
+
+   @Override
+   public DoublePair getStart() {
+      // Never returns null. An unset field reads as the shared default DoublePair, so use hasStart
+      // to tell the two apart.
+      return this.first == null ? DoublePair.defaultInstance() : this.first;
+   }
+
+   private void setFirst(DoublePair value) {
+      // getClass() is called only so a null argument throws NullPointerException before the field
+      // changes. clearFirst is the way to unset.
+      value.getClass();
+      this.first = value;
+   }
+
+   private void setFirst(DoublePair.DoublePairBuilder builderForValue) {
+      this.first = builderForValue.build();
+   }
+
+   /**
+    * An unset field, or one holding the shared default instance, is replaced outright. Otherwise
+    * the incoming value is applied on top of the current one through a builder, and the result is
+    * stored.
+    */
+   private void mergeFirst(DoublePair value) {
+      if (this.first != null && this.first != DoublePair.defaultInstance()) {
+         this.first = DoublePair.newBuilder(this.first).Jv(value).ok();
+      } else {
+         this.first = value;
+      }
+
+   }
+
+   private void clearFirst() {
+      // Back to unset: hasStart turns false and field 1 is left out of serialization.
+      this.first = null;
+   }
+
+   @Override
+   public boolean hasEnd() {
+      return this.second != null;
+   }
+
+   @Override
+   public DoublePair getEnd() {
+      return this.second == null ? DoublePair.defaultInstance() : this.second;
+   }
+
+   private void setSecond(DoublePair value) {
+      // Same null rejection as setFirst. clearSecond is the way to unset.
+      value.getClass();
+      this.second = value;
+   }
+
+   private void setSecond(DoublePair.DoublePairBuilder builderForValue) {
+      this.second = builderForValue.build();
+   }
+
+   /**
+    * Same rule as mergeFirst: replace when unset or default, otherwise combine with the current
+    * value.
+    */
+   private void mergeSecond(DoublePair value) {
+      if (this.second != null && this.second != DoublePair.defaultInstance()) {
+         this.second = DoublePair.newBuilder(this.second).Jv(value).ok();
+      } else {
+         this.second = value;
+      }
+
+   }
+
+   private void clearSecond() {
+      this.second = null;
+   }
+
+   public static RangePair defaultInstance() {
+      return DEFAULT_INSTANCE;
+   }
+
+   public static RangePair getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+   }
+
+   /**
+    * These static forwarders let the Builder reach the private mutators. They do no checks of
+    * their own.
+    */
+   public static void applySetFirst(RangePair message, DoublePair value) {
+      message.setFirst(value);
+   }
+
+   public static void applySetFirstBuilder(RangePair message, DoublePair.DoublePairBuilder builderForValue) {
+      message.setFirst(builderForValue);
+   }
+
+   public static void applyMergeFirst(RangePair message, DoublePair value) {
+      message.mergeFirst(value);
+   }
+
+   public static void applyClearFirst(RangePair message) {
+      message.clearFirst();
+   }
+
+   public static void applySetSecond(RangePair message, DoublePair value) {
+      message.setSecond(value);
+   }
+
+   public static void applySetSecondBuilder(RangePair message, DoublePair.DoublePairBuilder builderForValue) {
+      message.setSecond(builderForValue);
+   }
+
+   public static void applyMergeSecond(RangePair message, DoublePair value) {
+      message.mergeSecond(value);
+   }
+
+   public static void applyClearSecond(RangePair message) {
+      message.clearSecond();
+   }
+
+   @Override
+   public void Oo(CodedOutputStream output) throws IOException {
+      // Only present fields are written, field 1 before field 2. A field that is present but holds
+      // default values is still written.
+      if (this.first != null) {
+         output.S0(1, this.getStart());
+      }
+      if (this.second != null) {
+         output.S0(2, this.getEnd());
+      }
+   }
+
+   @Override
+   public int Ti() {
+      // A value other than -1 in c is returned as is, so the sum is computed once and reused.
+      int size = this.c;
+      if (size != -1) {
+         return size;
+      }
+      size = 0;
+      if (this.first != null) {
+         // Plain assignment is used here because size is still 0 at this point.
+         size = CodedOutputStream.L(1, this.getStart());
+      }
+      if (this.second != null) {
+         size += CodedOutputStream.L(2, this.getEnd());
+      }
+      this.c = size;
+      return size;
+   }
+
+   public static RangePair parseFrom(ByteString data) throws InvalidProtocolBufferException {
+      return (RangePair)Nv(DEFAULT_INSTANCE, data);
+   }
+
+   public static RangePair parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return (RangePair)Ov(DEFAULT_INSTANCE, data, extensionRegistry);
+   }
+
+   public static RangePair parseFrom(byte[] data) throws InvalidProtocolBufferException {
+      return (RangePair)Tv(DEFAULT_INSTANCE, data);
+   }
+
+   public static RangePair parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return (RangePair)Uv(DEFAULT_INSTANCE, data, extensionRegistry);
+   }
+
+   public static RangePair parseFrom(InputStream input) throws IOException {
+      return (RangePair)Lv(DEFAULT_INSTANCE, input);
+   }
+
+   public static RangePair parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return (RangePair)Mv(DEFAULT_INSTANCE, input, extensionRegistry);
+   }
+
+   public static RangePair parseDelimitedFrom(InputStream input) throws IOException {
+      return (RangePair)Rv(DEFAULT_INSTANCE, input);
+   }
+
+   public static RangePair parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return (RangePair)Sv(DEFAULT_INSTANCE, input, extensionRegistry);
+   }
+
+   public static RangePair parseFrom(CodedInputStream input) throws IOException {
+      return (RangePair)Pv(DEFAULT_INSTANCE, input);
+   }
+
+   public static RangePair parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return (RangePair)Qv(DEFAULT_INSTANCE, input, extensionRegistry);
+   }
+
+   public static Parser<RangePair> parser() {
+      return DEFAULT_INSTANCE.Au();
+   }
+
+   public static Builder newBuilder() {
+      return (Builder)DEFAULT_INSTANCE.He();
+   }
+
+   public static Builder newBuilder(RangePair prototype) {
+      return (Builder)((Builder)DEFAULT_INSTANCE.He()).Jv(prototype);
+   }
+
+   @Override
+   public final Object ot(MethodToInvoke method, Object arg0, Object arg1) {
+      DoublePair.DoublePairBuilder builder = null;
+      DoublePair.DoublePairBuilder subBuilder = null;
+      switch(method) {
+      case NEW_MUTABLE_INSTANCE:
+         return new RangePair();
+      case NEW_BUILDER:
+         return new Builder();
+      case IS_INITIALIZED:
+         return DEFAULT_INSTANCE;
+      case VISIT:
+         GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor)arg0;
+         RangePair other = (RangePair)arg1;
+         // In VISIT each field is handed to the visitor along with the other message's value, and
+         // the result replaces it.
+         this.first = (DoublePair)visitor.k(this.first, other.first);
+         this.second = (DoublePair)visitor.k(this.second, other.second);
+         if (visitor == GeneratedMessageLite.MergeFromVisitor.a) {
+         }
+
+         return this;
+      case MERGE_FROM_STREAM:
+         CodedInputStream input = (CodedInputStream)arg0;
+         ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite)arg1;
+         boolean done = false;
+
+         while(!done) {
+            try {
+               // A tag is (field number << 3) | wire type. 10 = (1 << 3) | 2 and 18 = (2 << 3) | 2
+               // are length-delimited fields 1 and 2. A tag of 0 ends the loop.
+               int tag = input.X();
+               switch(tag) {
+               case 0:
+                  done = true;
+                  break;
+               case 10:
+                  // When field 1 already holds a value, a repeat of it on the wire is combined
+                  // with that value rather than replacing it. Protobuf treats repeated occurrences
+                  // of a singular message field this way.
+                  subBuilder = null;
+                  if (this.first != null) {
+                     subBuilder = (DoublePair.DoublePairBuilder)this.first.He();
+                  }
+
+                  this.first = (DoublePair)input.F(DoublePair.parser(), extensionRegistry);
+                  if (subBuilder != null) {
+                     subBuilder.Jv(this.first);
+                     this.first = (DoublePair)subBuilder.ok();
+                  }
+                  break;
+               case 18:
+                  // Same combining rule for field 2.
+                  builder = null;
+                  if (this.second != null) {
+                     builder = (DoublePair.DoublePairBuilder)this.second.He();
+                  }
+
+                  this.second = (DoublePair)input.F(DoublePair.parser(), extensionRegistry);
+                  if (builder != null) {
+                     builder.Jv(this.second);
+                     this.second = (DoublePair)builder.ok();
+                  }
+                  break;
+               default:
+                  // Any other tag is passed to g0, and the loop ends only when that returns false.
+                  if (!input.g0(tag)) {
+                     done = true;
+                  }
+               }
+            } catch (InvalidProtocolBufferException e) {
+               // Parse errors leave this method as a RuntimeException that carries the partly
+               // filled message.
+               throw new RuntimeException(e.setUnfinishedMessage(this));
+            } catch (IOException e) {
+               // Plain I/O errors are turned into InvalidProtocolBufferException with the same
+               // text, so callers see a single exception type.
+               throw new RuntimeException((new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this));
+            }
+         }
+      case GET_DEFAULT_INSTANCE:
+         return DEFAULT_INSTANCE;
+      case GET_PARSER:
+         if (PARSER == null) {
+            synchronized(RangePair.class) {
+               // Second null check, under the lock, so two threads that both saw null do not each
+               // create a parser.
+               if (PARSER == null) {
+                  PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+               }
+            }
+         }
+
+         return PARSER;
+      case MAKE_IMMUTABLE:
+         return null;
+      default:
+         throw new UnsupportedOperationException();
+      }
+   }
+
+   static {
+      // The default instance is built once at class load and passed through xv before it is
+      // published. Every parseFrom and newBuilder call starts from it.
+      RangePair temp = new RangePair();
+      temp.xv();
+      DEFAULT_INSTANCE = temp;
+   }
+
+   /**
+    * Every mutator calls Fv before touching b and returns this for chaining. Reads go straight to
+    * b.
+    */
+   public static final class Builder extends GeneratedMessageLite.Builder<RangePair, RangePair.Builder> implements TimeRange {
+      public Builder() {
+         super(RangePair.defaultInstance());
+      }
+
+      @Override
+      public boolean hasStart() {
+         return ((RangePair)this.b).hasStart();
+      }
+
+      @Override
+      public DoublePair getStart() {
+         return ((RangePair)this.b).getStart();
+      }
+
+      public Builder setFirst(DoublePair value) {
+         this.Fv();
+         RangePair.applySetFirst((RangePair)this.b, value);
+         return this;
+      }
+
+      public Builder setFirst(DoublePair.DoublePairBuilder builderForValue) {
+         this.Fv();
+         RangePair.applySetFirstBuilder((RangePair)this.b, builderForValue);
+         return this;
+      }
+
+      public Builder mergeFirst(DoublePair value) {
+         this.Fv();
+         RangePair.applyMergeFirst((RangePair)this.b, value);
+         return this;
+      }
+
+      public Builder clearFirst() {
+         this.Fv();
+         RangePair.applyClearFirst((RangePair)this.b);
+         return this;
+      }
+
+      @Override
+      public boolean hasEnd() {
+         return ((RangePair)this.b).hasEnd();
+      }
+
+      @Override
+      public DoublePair getEnd() {
+         return ((RangePair)this.b).getEnd();
+      }
+
+      public Builder setSecond(DoublePair value) {
+         this.Fv();
+         RangePair.applySetSecond((RangePair)this.b, value);
+         return this;
+      }
+
+      public Builder setSecond(DoublePair.DoublePairBuilder builderForValue) {
+         this.Fv();
+         RangePair.applySetSecondBuilder((RangePair)this.b, builderForValue);
+         return this;
+      }
+
+      public Builder mergeSecond(DoublePair value) {
+         this.Fv();
+         RangePair.applyMergeSecond((RangePair)this.b, value);
+         return this;
+      }
+
+      public Builder clearSecond() {
+         this.Fv();
+         RangePair.applyClearSecond((RangePair)this.b);
+         return this;
+      }
+   }
+}

@@ -1,0 +1,17 @@
+package app.proto;
+
+import app.config3.DoublePair;
+
+/**
+ * Declares accessors only; each bound is paired with a has-check.
+ */
+public interface TimeRange extends gf.k1_2 {
+
+  boolean hasStart();
+
+  DoublePair getStart();
+
+  boolean hasEnd();
+
+  DoublePair getEnd();
+}

@@ -1,0 +1,421 @@
+package app.proto2;
+
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+import app.model.DoublePair;
+import yd.j0;
+import yd.o_2;
+import yd.r_2;
+import yd.t0_2;
+import yd.v1_2;
+
+/**
+ * Message with two optional DoublePair fields, start (field 1) and end (field 2). A null field
+ * means unset, and every presence check tests for null.
+ */
+public  final class Bounds extends
+        t0_2<
+        Bounds, Bounds.Builder> implements
+        BoundsOrBuilder {
+    public static final int START_FIELD_NUMBER = 1;
+    public DoublePair start_;
+    /**
+     * @return Whether the start field is set.
+     */
+    @Override
+    public boolean hasStart() {
+        return start_ != null;
+    }
+    /**
+     * @return The start.
+     */
+    @Override
+    public DoublePair getStart() {
+        // An unset start reads as the DoublePair default instance, never null, so only hasStart
+        // tells unset apart from an explicit default value.
+        return start_ == null ? DoublePair.defaultInstance() : start_;
+    }
+    private void setStart(DoublePair value) {
+        // Throws NullPointerException on null, so null can never be stored here; clearStart is the
+        // only way back to unset.
+        value.getClass();
+        start_ = value;
+
+    }
+    private void setStart(DoublePair.Builder builder) {
+        start_ = builder.build();
+
+    }
+    private void mergeStart(DoublePair value) {
+        // When start is unset or is the shared default instance, the incoming value is stored as
+        // is rather than combined.
+        if (start_ != null &&
+                start_ != DoublePair.defaultInstance()) {
+            start_ = DoublePair.newBuilder(start_).lv(value).Zj();
+        } else {
+            start_ = value;
+
+        }
+    }
+    private void clearStart() {
+        start_ = null;
+    }
+
+    public static final int END_FIELD_NUMBER = 2;
+    public DoublePair end_;
+    /**
+     * @return Whether the end field is set.
+     */
+    @Override
+    public boolean hasEnd() {
+        return end_ != null;
+    }
+    /**
+     * @return The end.
+     */
+    @Override
+    public DoublePair getEnd() {
+        return end_ == null ? DoublePair.defaultInstance() : end_;
+    }
+    private void setEnd(DoublePair value) {
+        // Throws NullPointerException on null; only clearEnd makes end unset again.
+        value.getClass();
+        end_ = value;
+
+    }
+    private void setEnd(DoublePair.Builder builder) {
+        end_ = builder.build();
+
+    }
+    private void mergeEnd(DoublePair value) {
+        // Same rule as for start: an unset or default end is replaced by value rather than
+        // combined with it.
+        if (end_ != null &&
+                end_ != DoublePair.defaultInstance()) {
+            end_ = DoublePair.newBuilder(end_).lv(value).Zj();
+        } else {
+            end_ = value;
+
+        }
+    }
+    private void clearEnd() {
+        end_ = null;
+    }
+
+    public static Bounds parseFrom(byte[] data)
+            throws InvalidProtocolBufferException {
+        return t0_2.wv(DEFAULT_INSTANCE, data);
+    }
+    public static Bounds parseFrom(
+            byte[] data,
+            j0 extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return t0_2.xv(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    /**
+     * Volatile so that the double-checked creation in GET_PARSER hands other threads a fully built
+     * parser.
+     */
+    public static volatile v1_2<Bounds> PARSER;
+    /**
+     * Protobuf default instance.
+     */
+    public final static Bounds DEFAULT_INSTANCE = new Bounds();
+
+    static {
+        DEFAULT_INSTANCE.av();
+    }
+    public static Bounds getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static final class Builder extends
+            t0_2.b_2<
+            Bounds, Bounds.Builder>
+            implements
+            BoundsOrBuilder {
+        public Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+        /**
+         * @return Whether the start field is set.
+         */
+        @Override
+        public boolean hasStart() {
+            return b.hasStart();
+        }
+        /**
+         * @return The start.
+         */
+        @Override
+        public DoublePair getStart() {
+            return b.getStart();
+        }
+        public Bounds.Builder setStart(DoublePair value) {
+            hv();
+            b.setStart(value);
+            return this;
+        }
+        public Bounds.Builder setStart(
+                DoublePair.Builder builderForValue) {
+            hv();
+            b.setStart(builderForValue);
+            return this;
+        }
+        public Bounds.Builder mergeStart(DoublePair value) {
+            hv();
+            b.mergeStart(value);
+            return this;
+        }
+        public Bounds.Builder clearStart() { hv();
+            b.clearStart();
+            return this;
+        }
+
+        /**
+         * @return Whether the end field is set.
+         */
+        @Override
+        public boolean hasEnd() {
+            return b.hasEnd();
+        }
+        /**
+         * @return The end.
+         */
+        @Override
+        public DoublePair getEnd() {
+            return b.getEnd();
+        }
+        public Bounds.Builder setEnd(DoublePair value) {
+            hv();
+            b.setEnd(value);
+            return this;
+        }
+        public Bounds.Builder setEnd(
+                DoublePair.Builder builderForValue) {
+            hv();
+            b.setEnd(builderForValue);
+            return this;
+        }
+        public Bounds.Builder mergeEnd(DoublePair value) {
+            hv();
+            b.mergeEnd(value);
+            return this;
+        }
+        public Bounds.Builder clearEnd() { hv();
+            b.clearEnd();
+            return this;
+        }
+    }
+
+
+    public static Bounds parseFrom(InputStream input)
+            throws IOException {
+        return t0_2.ov(DEFAULT_INSTANCE, input);
+    }
+    public static Bounds parseFrom(
+            InputStream input,
+            j0 extensionRegistry)
+            throws IOException {
+        return t0_2.pv(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    /**
+     * Reads a length prefix first, so several messages can be read one after another from one
+     * stream.
+     */
+    public static Bounds parseDelimitedFrom(InputStream input)
+            throws IOException {
+        return t0_2.qv(DEFAULT_INSTANCE, input);
+    }
+    public static Bounds parseDelimitedFrom(
+            InputStream input,
+            j0 extensionRegistry)
+            throws IOException {
+        return t0_2.rv(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static Bounds parseFrom(
+            o_2 data)
+            throws InvalidProtocolBufferException {
+        return t0_2.sv(DEFAULT_INSTANCE, data);
+    }
+    public static Bounds parseFrom(
+            o_2 data,
+            j0 extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return t0_2.tv(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static Bounds parseFrom(r_2 input)
+            throws IOException {
+        return t0_2.uv(DEFAULT_INSTANCE, input);
+    }
+    public static Bounds parseFrom(
+            r_2 input,
+            j0 extensionRegistry)
+            throws IOException {
+        return t0_2.vv(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.Le();
+    }
+    public static Builder newBuilder(Bounds prototype) {
+        return ((Builder) DEFAULT_INSTANCE.Le()).lv(prototype);
+    }
+
+    public static v1_2<Bounds> parser() {
+        return DEFAULT_INSTANCE.eu();
+    }
+
+    @Override
+    public final Object Mu(
+            t0_2.l_2 method,
+            Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE: {
+                return new Bounds();
+            }
+            case NEW_BUILDER: {
+                return new Builder();
+            }
+            case MAKE_IMMUTABLE: {
+                return null;
+            }
+            case IS_INITIALIZED: {
+                return DEFAULT_INSTANCE;
+            }
+            case VISIT: {
+                t0_2.n_2 visitor = (t0_2.n_2) arg0;
+                Bounds other = (Bounds) arg1;
+                start_ = visitor.h(start_, other.start_);
+                end_ = visitor.h(end_, other.end_);
+                if (visitor == t0_2.k_2.a) {
+                }
+                return this;
+            }
+            case MERGE_FROM_STREAM: {
+                r_2 input = (r_2) arg0;
+                j0 extensionRegistry = (j0) arg1;
+                boolean done = false;
+                while (!done) {
+                    try {
+                        int tag = input.X();
+                        switch (tag) {
+                            // Tag 0 marks the end of the input.
+                            case 0:
+                                done = true;
+                                break;
+                            // Tag 10 is field 1 with the length-delimited wire type: 1 << 3 | 2 =
+                            // 10.
+                            case 10: {
+                                // Merge into the already present message, if any
+                                DoublePair.Builder subBuilder = null;
+                                // When start already holds a value, the new message is combined
+                                // with it through a builder made from the earlier one, not just
+                                // replacing it.
+                                if (start_ != null) {
+                                    subBuilder = (DoublePair.Builder) start_.Le();
+                                }
+                                start_ = input.F(
+                                        DoublePair.parser(), extensionRegistry);
+                                if (subBuilder != null) {
+                                    subBuilder.lv(start_);
+                                    start_ = (DoublePair) subBuilder.Zj();
+                                }
+
+                                break;
+                            }
+                            // Tag 18 is field 2 with the length-delimited wire type: 2 << 3 | 2 =
+                            // 18. Repeated occurrences are combined as for start.
+                            case 18: {
+                                DoublePair.Builder subBuilder = null;
+                                if (end_ != null) {
+                                    subBuilder = (DoublePair.Builder) end_.Le();
+                                }
+                                end_ = input.F(
+                                        DoublePair.parser(), extensionRegistry);
+                                if (subBuilder != null) {
+                                    subBuilder.lv(end_);
+                                    end_ = (DoublePair) subBuilder.Zj();
+                                }
+
+                                break;
+                            }
+                            default: {
+                                // Any other tag is passed on, and a false result ends the loop.
+                                if (!input.g0(tag)) {
+                                    done = true;
+                                }
+                                break;
+                            }
+                        }
+                    } catch (InvalidProtocolBufferException e) {
+                        // Parse errors leave this method as unchecked exceptions, with the partly
+                        // filled message attached.
+                        throw new RuntimeException(e.setUnfinishedMessage(this));
+                    } catch (IOException e) {
+                        // The IOException is turned into InvalidProtocolBufferException, keeping
+                        // only its message text.
+                        throw new RuntimeException(
+                                new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
+                    }
+                }
+            }
+            case GET_DEFAULT_INSTANCE: {
+                return DEFAULT_INSTANCE;
+            }
+            case GET_PARSER: {
+                // Checked again inside the lock so that only one parser is ever created.
+                if (PARSER == null) {
+                    synchronized (Bounds.class) {
+                        if (PARSER == null) {
+                            PARSER = new t0_2.c_2<>(DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return PARSER;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void yo(CodedOutputStream output)
+            throws IOException {
+        // Fields are written in field-number order, and unset fields are left out entirely.
+        if (start_ != null) {
+            output.S0(1, getStart());
+        }
+        if (end_ != null) {
+            output.S0(2, getEnd());
+        }
+
+    }
+
+    @Override
+    public int Ki() {
+        // The stored size is reused unless it is -1.
+        int size = c;
+        if (size != -1) return size;
+
+        // Must count exactly what yo writes, under the same null checks, or size and output
+        // disagree.
+        size = 0;
+        if (start_ != null) {
+            size += CodedOutputStream
+                    .L(1, getStart());
+        }
+        if (end_ != null) {
+            size += CodedOutputStream
+                    .L(2, getEnd());
+        }
+
+        this.c = size;
+        return size;
+    }
+}

@@ -1,0 +1,507 @@
+package app.proto2;
+
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+/**
+ * Message with three fields: key (1), type (2) and value (3). A field holding its default ("" or
+ * type 0) is left out when written.
+ */
+public  final class ConfigEntry extends
+        gf.t0_2<
+                ConfigEntry, ConfigEntry.Builder> implements
+        ConfigEntryOrBuilder {
+    /**
+     * Strings start as "" and never null, so the isEmpty checks in Oo, Ti and VISIT need no null
+     * guard. The setters reject null to keep this.
+     */
+    public ConfigEntry() {
+        key_ = "";
+        value_ = "";
+    }
+    public int type_;
+    @Override
+    public int getTypeValue() {
+        return type_;
+    }
+    /**
+     * Numbers with no constant, such as 7, come back as UNRECOGNIZED instead of null. getTypeValue
+     * still returns the raw 7.
+     */
+    @Override
+    public ValueType getType() {
+        ValueType result = ValueType.forNumber(type_);
+        return result == null ? ValueType.UNRECOGNIZED : result;
+    }
+    /**
+     * Any int is accepted unchecked. An unknown number is kept and written back as is, so it
+     * survives a round trip.
+     */
+    public final void setTypeValue(int value) {
+        type_ = value;
+    }
+    public final void setType(ValueType value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        type_ = value.getNumber();
+
+    }
+    public final void clearType() {
+
+        type_ = 0;
+    }
+
+    public static final int VALUE_FIELD_NUMBER = 3;
+    public String value_;
+    @Override
+    public String getValue() {
+        return value_;
+    }
+    @Override
+    public gf.o_2
+    getValueBytes() {
+        return gf.o_2.u(value_);
+    }
+    private void setValue(
+            String value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+
+        value_ = value;
+    }
+    private void resetValue() {
+
+        // DEFAULT_INSTANCE is read here, so its value decides what a cleared field holds.
+        value_ = getDefaultInstance().getValue();
+    }
+    private void setValueBytes(
+            gf.o_2 value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        gf.a_2.D5(value);
+        value_ = value.g0();
+
+    }
+
+    public static ConfigEntry parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (ConfigEntry) gf.t0_2.Tv(DEFAULT_INSTANCE, data);
+    }
+
+    public final void setKey(
+            String value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+
+        key_ = value;
+    }
+    public final void setKeyBytes(
+            gf.o_2 value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        gf.a_2.D5(value);
+        key_ = value.g0();
+
+    }
+    public final void clearKey() {
+
+        key_ = getDefaultInstance().getKey();
+    }
+    public String key_;
+    @Override
+    public String getKey() {
+        return key_;
+    }
+    @Override
+    public gf.o_2
+    getKeyBytes() {
+        return gf.o_2.u(key_);
+    }
+    /**
+     * Writes fields in field-number order 1, 2, 3. A default instance writes zero bytes. The skip
+     * conditions must match Ti exactly, or the computed size will not match the bytes written.
+     */
+    @Override
+    public  void
+    Oo(CodedOutputStream output)
+            throws IOException {
+        if (!key_.isEmpty()) {
+            output.o1(1, getKey());
+        }
+        // STRING's number is 0, the default, so only other values are written. For example, BOOL
+        // goes out as field 2 with value 1.
+        if (type_ != ValueType.STRING.getNumber()) {
+            output.E0(2, type_);
+        }
+        if (!value_.isEmpty()) {
+            output.o1(3, getValue());
+        }
+    }
+
+    /**
+     * A stored -1 makes the size be recomputed and stored back. Any other stored value is returned
+     * as is.
+     */
+    @Override
+    public int Ti() {
+        int size = c;
+        if (size != -1) return size;
+
+        size = 0;
+        if (!key_.isEmpty()) {
+            size += CodedOutputStream
+                    .Z(1, getKey());
+        }
+        if (type_ != ValueType.STRING.getNumber()) {
+            size += CodedOutputStream
+                    .s(2, type_);
+        }
+        if (!value_.isEmpty()) {
+            size += CodedOutputStream
+                    .Z(3, getValue());
+        }
+        c = size;
+        return size;
+    }
+
+    public static ConfigEntry parseFrom(
+            byte[] data,
+            gf.j0_2 extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return gf.t0_2.Uv(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static final int KEY_FIELD_NUMBER = 1;
+
+    /**
+     * Numbers 0 to 2 are the values used on the wire. UNRECOGNIZED (-1) is never returned by
+     * forNumber and only stands for unknown numbers read.
+     */
+    public enum ValueType
+            implements gf.z0_2.c_2 {
+        STRING(0),
+        BOOL(1),
+        INT64(2),
+        UNRECOGNIZED(-1),
+        ;
+
+        public static final int STRING_VALUE = 0;
+        public static final int BOOL_VALUE = 1;
+        public static final int INT64_VALUE = 2;
+
+
+        @Override
+        public final int getNumber() {
+            return value;
+        }
+
+        /**
+         * Returns null for unknown numbers; getType maps that null to UNRECOGNIZED.
+         */
+        public static ValueType forNumber(int value) {
+            switch (value) {
+                case 0: return STRING;
+                case 1: return BOOL;
+                case 2: return INT64;
+                default: return null;
+            }
+        }
+
+        @Deprecated
+        public static ValueType valueOf(int value) {
+            return forNumber(value);
+        }
+
+        public static gf.z0_2.d_2<ValueType>
+        internalGetValueMap() {
+            return internalValueMap;
+        }
+        private static final gf.z0_2.d_2<
+                ValueType> internalValueMap =
+                new gf.z0_2.d_2<ValueType>() {
+                    @Override
+                    public ValueType a(int number) {
+                        return ValueType.forNumber(number);
+                    }
+                };
+
+        private final int value;
+
+        private ValueType(int value) {
+            this.value = value;
+        }
+    }
+
+    /**
+     * The clear methods, the parsers and the builders all start from this single shared instance.
+     */
+    public static final ConfigEntry DEFAULT_INSTANCE = new ConfigEntry();
+    static {
+        DEFAULT_INSTANCE.xv();
+    }
+
+    public static ConfigEntry parseFrom(
+            InputStream input)
+            throws IOException {
+        return gf.t0_2.Rv(
+                DEFAULT_INSTANCE, input);
+    }
+    public static final int TYPE_FIELD_NUMBER = 2;
+    public static gf.v1_2<ConfigEntry> parser() {
+        return DEFAULT_INSTANCE.Au();
+    }
+
+    // Handles the runtime's per-message operations (instantiation, merging, parsing, parser lookup).
+    @Override
+    public final Object ot(
+            gf.t0_2.l_2 method,
+            Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE: {
+                return new ConfigEntry();
+            }
+            case IS_INITIALIZED: {
+                return DEFAULT_INSTANCE;
+            }
+            case MAKE_IMMUTABLE: {
+                return null;
+            }
+            case NEW_BUILDER: {
+                return new Builder();
+            }
+            // Each field counts as present when non-empty, or when non-zero for type. This is the
+            // same test used when writing.
+            case VISIT: {
+                gf.t0_2.n_2
+                        visitor = (gf.t0_2.n_2) arg0;
+                ConfigEntry other = (ConfigEntry) arg1;
+                key_= visitor.t(
+                        !key_.isEmpty(), key_,
+                        !other.key_.isEmpty(), other.key_);
+                type_ = visitor.s(type_ != 0, type_, other.type_ != 0, other.type_);
+                value_ = visitor.t(
+                        !value_.isEmpty(), value_,
+                        !other.value_.isEmpty(), other.value_);
+                gf.t0_2.k_2 source = gf.t0_2.k_2.a;
+                return this;
+            }
+            // A field number seen more than once is overwritten each time, so the last occurrence
+            // wins.
+            case MERGE_FROM_STREAM: {
+                gf.r_2 input = (gf.r_2) arg0;
+                gf.j0_2 registry = (gf.j0_2) arg1;
+                boolean done = false;
+                // Reads tagged fields until the input ends or a field cannot be skipped.
+                while (!done) {
+                    try {
+                        int tag = input.X();
+                        if (tag != 0) {
+                            // A tag is the field number shifted left by 3, OR'd with the wire
+                            // type. 10 = 1<<3|2 (key, length-delimited), 16 = 2<<3|0 (type,
+                            // varint), 26 = 3<<3|2 (value).
+                            if (tag == 10) {
+                                key_ = input.W();
+                            } else if (tag == 16) {
+                                int value= input.x();
+
+                                type_ = value;
+                            } else if (tag == 26) {
+                                value_ = input.W();
+
+                            } else {
+                                // Any other tag goes to input.g0. A false result stops the loop.
+                                if (!input.g0(tag)) {
+                                    done = true;
+                                }
+                            }
+                        } else {
+                            done = true;
+                        }
+                    } catch (InvalidProtocolBufferException e) {
+                        // The partly filled message is attached before the exception is wrapped
+                        // and rethrown.
+                        throw new RuntimeException(e.setUnfinishedMessage(this));
+                    } catch (IOException e) {
+                        // I/O failures become InvalidProtocolBufferException first, so both error
+                        // paths carry the same exception type.
+                        throw new RuntimeException(
+                                new InvalidProtocolBufferException(
+                                        e.getMessage()).setUnfinishedMessage(this));
+                    } finally {
+                    }
+                }
+            }
+            case GET_DEFAULT_INSTANCE: {
+                break;
+            }
+            case GET_PARSER: {
+                // Double-checked locking on the volatile PARSER means at most one parser is
+                // created, even when several threads call this at once.
+                if (PARSER == null) {    synchronized (ConfigEntry.class) {
+                    if (PARSER == null) {
+                        PARSER =
+                                new gf.t0_2.c_2<ConfigEntry>(DEFAULT_INSTANCE);
+                    }
+                }
+                }
+                return PARSER;
+            }
+            default:
+                throw new UnsupportedOperationException();
+        }
+        return DEFAULT_INSTANCE;
+    }
+
+    public static ConfigEntry parseFrom(
+            InputStream input,
+            gf.j0_2 extensionRegistry)
+            throws IOException {
+        return gf.t0_2.Sv(
+                DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static ConfigEntry getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.He();
+    }
+
+    public static Builder newBuilder(ConfigEntry prototype) {
+        return ((Builder) DEFAULT_INSTANCE.He()).Jv(prototype);
+    }
+
+    public static ConfigEntry parseDelimitedFrom(
+            InputStream input)
+            throws IOException {
+        return gf.t0_2.Lv(
+                DEFAULT_INSTANCE, input);
+    }
+
+    public static ConfigEntry parseDelimitedFrom(
+            InputStream input,
+            gf.j0_2 extensionRegistry)
+            throws IOException {
+        return gf.t0_2.Mv(
+                DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static ConfigEntry parseFrom(
+            gf.o_2 data)
+            throws InvalidProtocolBufferException {
+        return gf.t0_2.Nv(
+                DEFAULT_INSTANCE, data);
+    }
+
+    public static ConfigEntry parseFrom(
+            gf.o_2 data,
+            gf.j0_2 extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return gf.t0_2.Ov(
+                DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static ConfigEntry parseFrom(
+            gf.r_2 input)
+            throws IOException {
+        return gf.t0_2.Pv(
+                DEFAULT_INSTANCE, input);
+    }
+
+    public static ConfigEntry parseFrom(
+            gf.r_2 input,
+            gf.j0_2 extensionRegistry)
+            throws IOException {
+        return gf.t0_2.Qv(
+                DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static volatile gf.v1_2<ConfigEntry> PARSER;
+
+    /**
+     * Every mutator calls Fv() before it changes b. New setters should keep that order.
+     */
+    public static final class Builder extends
+            gf.t0_2.b_2<
+                    ConfigEntry, Builder> implements
+            ConfigEntryOrBuilder {
+
+        public int getTypeValue() {
+            return b.getTypeValue();
+        }
+        public String getValue() {
+            return b.getValue();
+        }
+        public ValueType getType() {
+            return b.getType();
+        }
+        public String getKey() {
+            return b.getKey();
+        }
+        public gf.o_2
+        getKeyBytes() {
+            return b.getKeyBytes();
+        }
+        public Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+        public Builder clearValue() {
+            Fv();
+            b.resetValue();
+            return this;
+        }
+        public Builder clearKey() {
+            Fv();
+            b.clearKey();
+            return this;
+        }
+        public Builder clearType() {
+            Fv();
+            b.clearType();
+            return this;
+        }
+
+        public gf.o_2
+        getValueBytes() {
+            return b.getValueBytes();
+        }
+        public Builder setValue(String value) {
+            Fv();
+
+            b.setValue(value);
+            return this;
+        }
+        public Builder setValueBytes(gf.o_2 value) {
+            Fv();
+            b.setValueBytes(value);
+            return this;
+        }
+        public Builder setKey(String value) {
+            Fv();
+            b.setKey(value);
+            return this;
+        }
+        public Builder setKeyBytes(gf.o_2 value) {
+            Fv();
+            b.setKeyBytes(value);
+            return this;
+        }
+
+        public Builder setType(ValueType value) {
+            Fv();
+            b.setType(value);
+            return this;
+        }
+        public Builder setTypeValue(int value) {
+            Fv();
+            b.setTypeValue(value);
+            return this;
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.proto2;
+
+import java.util.List;
+
+/**
+ * Two repeated lists, each readable by index, by count or as a whole list.
+ */
+public  interface ConfigSectionOrBuilder extends
+        gf.k1_2 {
+    Batch.Item getItem(int index);
+    int getItemCount();
+    List<Batch.Item> getItemList();
+
+    Batch.Item getEntry(int index);
+    int getEntryCount();
+    List<Batch.Item>
+    getEntryList();
+}

@@ -1,0 +1,12 @@
+package app.proto2;
+
+import com.google.protobuf.ExtensionRegistryLite;
+
+public final class ListExtensions {
+  /**
+   * Registers nothing, so calling it leaves the given registry unchanged.
+   */
+  public static void registerAllExtensions(
+      ExtensionRegistryLite registry) {
+  }
+}

@@ -1,0 +1,12 @@
+package app.proto2;
+
+import gf.ExtensionRegistryLite;
+
+/**
+ * Has only an init that leaves the given registry unchanged.
+ */
+public final class RegistryStubA {
+    public static void init(ExtensionRegistryLite registry) {
+        // no extensions to register
+    }
+}

@@ -1,0 +1,11 @@
+package app.rules;
+
+public final class ExtensionsUtil {
+
+    /**
+     * Adds nothing to registry; the body is empty, so the call has no effect.
+     */
+    public static void registerAllExtensions(
+        yd.j0 registry) {
+    }
+}

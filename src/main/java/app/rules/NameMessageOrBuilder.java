@@ -1,0 +1,15 @@
+package app.rules;
+
+import protobuf.ByteString;
+import protobuf.MessageLiteOrBuilder;
+
+/**
+ * Read side shared by NameMessage and NameMessageBuilder, so either can be passed.
+ */
+public interface NameMessageOrBuilder
+        extends MessageLiteOrBuilder {
+
+    ByteString getNameBytes();
+
+    String getName();
+}

@@ -1,0 +1,366 @@
+package app.rules;
+
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import yd.a_2;
+import yd.j0;
+import yd.o_2;
+import yd.r_2;
+import yd.t0_2;
+import yd.v1_2;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+/**
+ * Message with three fields written in field-number order: name (1), timestamp (2), value (3). An
+ * empty string or zero timestamp counts as unset and is never written.
+ */
+public final class Record extends t0_2<Record, Record.Builder> implements RecordOrBuilder {
+    public long timestamp_;
+    static {
+        // Built through the plain constructor, so the shared default holds the field initializers:
+        // both strings empty and timestamp zero.
+        Record d = new Record();
+        DEFAULT_INSTANCE = d;
+        d.av();
+    }
+    public static final int TIMESTAMP_FIELD_NUMBER = 2;
+    public static final Record DEFAULT_INSTANCE;
+    public String name_ = "";
+    public static final int NAME_FIELD_NUMBER = 1;
+    public static final int VALUE_FIELD_NUMBER = 3;
+    public static volatile v1_2<Record> PARSER;
+    public String value_ = "";
+
+    public static final class Builder extends t0_2.b_2<Record, Record.Builder> implements RecordOrBuilder {
+        /**
+         * Every mutator below calls hv() first, then changes b, then returns this for chaining.
+         */
+        public Builder() {
+            super(Record.getDefaultInstance());
+        }
+
+        public Builder clearName() {
+            hv();
+            Record.clearName(b);
+            return this;
+        }
+
+        public Builder clearTimestamp() {
+            hv();
+            Record.resetTimestamp(b);
+            return this;
+        }
+
+        public Builder clearValue() {
+            hv();
+            Record.resetValue(b);
+            return this;
+        }
+
+        @Override
+        public String getName() {
+            return b.getName();
+        }
+
+        @Override
+        public o_2 getNameBytes() {
+            return b.getNameBytes();
+        }
+
+        @Override
+        public long getTimestamp() {
+            return b.getTimestamp();
+        }
+
+        @Override
+        public String getValue() {
+            return b.getValue();
+        }
+
+        @Override
+        public o_2 getValueBytes() {
+            return b.getValueBytes();
+        }
+
+        public Builder setName(String value) {
+            hv();
+            Record.setName(b, value);
+            return this;
+        }
+
+        public Builder setNameBytes(o_2 value) {
+            hv();
+            Record.setNameBytes(b, value);
+            return this;
+        }
+
+        public Builder setTimestamp(long value) {
+            hv();
+            Record.setTimestamp(b, value);
+            return this;
+        }
+
+        public Builder setValue(String value) {
+            hv();
+            Record.setValue(b, value);
+            return this;
+        }
+
+        public Builder setValueBytes(o_2 value) {
+            hv();
+            Record.setValueBytes(b, value);
+            return this;
+        }
+    }
+
+    // Static accessors used by the builder to modify its message copy.
+    public static void setName(Record record, String value) {
+        record.setName(value);
+    }
+    public static void clearName(Record record) {
+        record.clearName();
+    }
+    public static void setNameBytes(Record record, o_2 value) {
+        record.setNameBytes(value);
+    }
+    public static void setTimestamp(Record record, long value) {
+        record.setTimestamp(value);
+    }
+    public static void resetTimestamp(Record record) {
+        record.resetTimestamp();
+    }
+    public static void setValue(Record record, String value) {
+        record.setValue(value);
+    }
+    public static void resetValue(Record record) {
+        record.resetValue();
+    }
+    public static void setValueBytes(Record record, o_2 value) {
+        record.setValueBytes(value);
+    }
+
+    public final void clearName() {
+        // Resets to the default instance's name, which is the field initializer, so the field is
+        // never left null.
+        this.name_ = getDefaultRecord().getName();
+    }
+    public static Record getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+    public static Record getDefaultRecord() {
+        return DEFAULT_INSTANCE;
+    }
+    public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.Le();
+    }
+    public static Builder newBuilder(Record record) {
+        return ((Builder) DEFAULT_INSTANCE.Le()).lv(record);
+    }
+    public static Record parseDelimitedFrom(InputStream input) throws IOException {
+        return t0_2.qv(DEFAULT_INSTANCE, input);
+    }
+    public static Record parseDelimitedFrom(InputStream input, j0 extensionRegistry) throws IOException {
+        return t0_2.rv(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static Record parseFrom(InputStream input) throws IOException {
+        return t0_2.ov(DEFAULT_INSTANCE, input);
+    }
+    public static Record parseFrom(InputStream input, j0 extensionRegistry) throws IOException {
+        return t0_2.pv(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static Record parseFrom(o_2 data) throws InvalidProtocolBufferException {
+        return t0_2.sv(DEFAULT_INSTANCE, data);
+    }
+    public static Record parseFrom(o_2 data, j0 extensionRegistry) throws InvalidProtocolBufferException {
+        return t0_2.tv(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static Record parseFrom(r_2 input) throws IOException {
+        return t0_2.uv(DEFAULT_INSTANCE, input);
+    }
+    public static Record parseFrom(r_2 input, j0 extensionRegistry) throws IOException {
+        return t0_2.vv(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static Record parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return t0_2.wv(DEFAULT_INSTANCE, data);
+    }
+    public static Record parseFrom(byte[] data, j0 extensionRegistry) throws InvalidProtocolBufferException {
+        return t0_2.xv(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static v1_2<Record> parser() {
+        return DEFAULT_INSTANCE.eu();
+    }
+    private void resetTimestamp() {
+        this.timestamp_ = 0;
+    }
+    private void resetValue() {
+        this.value_ = getDefaultRecord().getValue();
+    }
+    public final void setName(String value) {
+        // Throws NullPointerException on null, so name_ is never null.
+        value.getClass();
+        this.name_ = value;
+    }
+    public final void setNameBytes(o_2 value) {
+        value.getClass();
+        a_2.a2(value);
+        this.name_ = value.m0();
+    }
+    public final void setTimestamp(long value) {
+        this.timestamp_ = value;
+    }
+    private void setValue(String value) {
+        value.getClass();
+        this.value_ = value;
+    }
+    private void setValueBytes(o_2 value) {
+        value.getClass();
+        a_2.a2(value);
+        this.value_ = value.m0();
+    }
+
+    @Override
+    public final Object Mu(t0_2.l_2 method, Object arg0, Object arg1) {
+        int done = 0;
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new Record();
+            case IS_INITIALIZED:
+                return DEFAULT_INSTANCE;
+            case MAKE_IMMUTABLE:
+                return null;
+            case NEW_BUILDER:
+                return new Builder();
+            case VISIT: {
+                t0_2.n_2 visitor = (t0_2.n_2) arg0;
+                Record otherValue = (Record) arg1;
+                // Presence for merging is non-empty or non-zero, matching the write rule. A field
+                // explicitly set to "" or 0 looks unset to the visitor.
+                this.name_ = visitor.w(!this.name_.isEmpty(), this.name_, !otherValue.name_.isEmpty(), otherValue.name_);
+                long timestamp = this.timestamp_;
+                boolean hasTimestamp = timestamp != 0L;
+                long otherTimestamp = otherValue.timestamp_;
+                this.timestamp_ = visitor.z(hasTimestamp, timestamp, otherTimestamp != 0L, otherTimestamp);
+                this.value_ = visitor.w(!this.value_.isEmpty(), this.value_, otherValue.value_.isEmpty() ^ true, otherValue.value_);
+                t0_2.k_2 mergeVisitor = t0_2.k_2.a;
+                return this;
+            }
+            case MERGE_FROM_STREAM: {
+                r_2 input = (r_2) arg0;
+                j0 extensionRegistry = (j0) arg1;
+                // Reads tagged fields until the end of input or an unknown tag that cannot be skipped.
+                while (done == 0) {
+                    try {
+                        int tag = input.X();
+                        if (tag != 0) {
+                            if (tag == 10) {
+                                this.name_ = input.W();
+                                continue;
+                            }
+                            if (tag == 16) {
+                                this.timestamp_ = input.E();
+                                continue;
+                            }
+                            if (tag == 26) {
+                                this.value_ = input.W();
+                                continue;
+                            }
+                            if (input.g0(tag)) {
+                                continue;
+                            }
+                        }
+                        done = 1;
+                    } catch (InvalidProtocolBufferException e) {
+                        // Mu declares no checked exceptions, so parse errors are wrapped. The
+                        // partly filled message is attached to the cause.
+                        throw new RuntimeException(e.setUnfinishedMessage(this));
+                    } catch (IOException e) {
+                        // A plain I/O failure is turned into InvalidProtocolBufferException first,
+                        // so callers see one exception type.
+                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
+                    } catch (Throwable e) {
+                        throw e;
+                    }
+                }
+                break;
+            }
+            case GET_DEFAULT_INSTANCE:
+                break;
+            case GET_PARSER:
+                // The second check under the lock keeps two racing threads from each building a
+                // parser. The volatile field lets the unlocked first read see a fully built one.
+                if (PARSER == null) {
+                    synchronized (Record.class) {
+                        if (PARSER == null) {
+                            PARSER = new t0_2.c_2<>(DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return PARSER;
+            default:
+                throw new UnsupportedOperationException();
+        }
+        // MERGE_FROM_STREAM and GET_DEFAULT_INSTANCE both end here.
+        return DEFAULT_INSTANCE;
+    }
+    @Override
+    public String getName() {
+        return this.name_;
+    }
+    @Override
+    public o_2 getNameBytes() {
+        return o_2.v(this.name_);
+    }
+    @Override
+    public long getTimestamp() {
+        return this.timestamp_;
+    }
+    @Override
+    public String getValue() {
+        return this.value_;
+    }
+    @Override
+    public o_2 getValueBytes() {
+        return o_2.v(this.value_);
+    }
+    @Override
+    public int Ki() {
+        int memoizedSize = this.c;
+        // -1 means not yet computed. Once stored, the size is returned without looking at the
+        // fields again.
+        if (memoizedSize != -1) {
+            return memoizedSize;
+        }
+        int size = 0;
+        // These skip conditions must stay identical to those in yo, or the stored size will not
+        // match the bytes written.
+        if (!this.name_.isEmpty()) {
+            // Counts tag, length prefix and UTF-8 bytes. For name "abc" that is 1 + 1 + 3 = 5
+            // bytes.
+            size = 0 + CodedOutputStream.computeStringSize(1, getName());
+        }
+        long timestamp = this.timestamp_;
+        if (timestamp != 0) {
+            size += CodedOutputStream.E(2, timestamp);
+        }
+        if (!this.value_.isEmpty()) {
+            size += CodedOutputStream.computeStringSize(3, getValue());
+        }
+        this.c = size;
+        return size;
+    }
+    @Override
+    public void yo(CodedOutputStream output) throws IOException {
+        if (!this.name_.isEmpty()) {
+            output.writeString(1, getName());
+        }
+        long timestamp = this.timestamp_;
+        if (timestamp != 0) {
+            output.Q0(2, timestamp);
+        }
+        if (!this.value_.isEmpty()) {
+            output.writeString(3, getValue());
+        }
+    }
+}

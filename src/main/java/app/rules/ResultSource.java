@@ -1,0 +1,23 @@
+package app.rules;
+
+import protobuf.ByteString;
+import protobuf.MessageLiteOrBuilder;
+
+/**
+ * Read-only view in which each String getter has a ByteString counterpart.
+ */
+public interface ResultSource extends
+        MessageLiteOrBuilder {
+
+    String getName();
+
+    ByteString
+    getNameBytes();
+
+    int getKind();
+
+    String getParent();
+
+    ByteString
+    getParentBytes();
+}

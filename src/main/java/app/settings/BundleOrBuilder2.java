@@ -1,0 +1,21 @@
+package app.settings;
+
+import yd.k1_2;
+
+/**
+ * Read-only accessors shared by Bundle3 and its Builder.
+ */
+public interface BundleOrBuilder2 extends
+    k1_2 {
+   public java.util.List<app.settings.TypedValue> getItemsList();
+
+   public app.settings.TypedValue getItem(int index);
+
+   public int getItemCount();
+
+   public boolean hasDetails();
+
+   public app.settings.Component getDetails();
+
+   public boolean getEnabled();
+}

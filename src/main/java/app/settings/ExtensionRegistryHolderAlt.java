@@ -1,0 +1,11 @@
+package app.settings;
+
+import protobuf.ExtensionRegistryLite;
+
+public final class ExtensionRegistryHolderAlt {
+    /**
+     * The body is empty, so nothing is added and the given registry is left unchanged.
+     */
+    public static void register(ExtensionRegistryLite registry) {
+    }
+}

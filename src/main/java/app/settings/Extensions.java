@@ -1,0 +1,11 @@
+package app.settings;
+
+import protobuf.ExtensionRegistryLite;
+
+public final class Extensions
+{
+  /**
+   * The body is empty, so the registry passed in is left unchanged.
+   */
+  public static void registerAllExtensions(ExtensionRegistryLite paramExtensionRegistryLite) {}
+}

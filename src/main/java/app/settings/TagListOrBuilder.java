@@ -1,0 +1,16 @@
+package app.settings;
+
+import java.util.List;
+
+import protobuf.MessageLiteOrBuilder;
+
+/**
+ * Read accessors for a repeated Token field: the list, its count, and the element at an index.
+ */
+public interface TagListOrBuilder extends MessageLiteOrBuilder {
+    Token getTags(int i);
+
+    int getTagsCount();
+
+    List<Token> getTagsList();
+}

@@ -1,0 +1,31 @@
+package link.zhidou.free.talk.ble;
+
+import android.bluetooth.BluetoothDevice;
+
+/**
+ * Device events keyed by a type string. LoginManager queries "tws", "bs" and "kb".
+ */
+public interface OnDeviceStateCallback {
+    
+    void onDeviceConnected(String deviceType, BluetoothDevice device);
+
+    void onDeviceDisConnected(String deviceType, BluetoothDevice device);
+
+    /**
+     * 未发现复合条件的设备
+     * @param deviceType 设备类型
+     * @param cause 原因
+     */
+    void onDeviceNotFound(String deviceType, Cause cause);
+
+    void onDeviceMessage(String deviceType, byte[] message);
+
+    void onDeviceBatteryChanged(String deviceType, int battery);
+
+    /**
+     * LoginManager's implementation always returns false here.
+     */
+    public abstract boolean onDeviceKeyDown(String deviceType, int keyCode);
+
+    public abstract boolean onDeviceKeyUp(String deviceType, int keyCode);
+}

@@ -1,0 +1,53 @@
+package link.zhidou.free.talk.ui.activity.convert;
+
+import dj.c_2;
+
+import dp.k0_2;
+
+import link.zhidou.free.talk.R;
+import link.zhidou.zdwidget.loading.LoadingDialog;
+
+import ur.e0_2;
+
+import yi.n0_2;
+
+/**
+ * 批量删除回收站记录的回调类
+ */
+public class BatchDeleteCallback implements n0_2<e0_2<k0_2>> {
+    public final SttConvertRecycleBinActivity activity;
+    
+    public BatchDeleteCallback(SttConvertRecycleBinActivity activity) {
+        this.activity = activity;
+    }
+    
+    @Override
+    public void onSubscribe(c_2 disposable) {
+        activity.addCallbackDisposable(disposable);
+    }
+
+    @Override
+    public void onSuccess(e0_2<k0_2> resp) {
+        LoadingDialog.dismiss(activity);
+        // When g() is false, only the dialog is dismissed; list and selection stay.
+        if (resp.g()) {
+            activity.log("batchDeleteRecycleBin onSuccess");
+            activity.records.removeAll(activity.selectedRecords);
+            activity.selectedRecords.clear();
+            activity.clearSelection();
+            // totalCount is not reduced here; the reload refreshes it and refills the emptied
+            // space.
+            if (activity.records.size() < activity.totalCount) {
+                activity.loadRecords();
+            }
+        }
+    }
+
+    @Override
+    public void onError(Throwable e) {
+        LoadingDialog.dismiss(activity);
+        activity.loge("batchDeleteRecycleBin onError: ", e);
+        // Retry shows the confirmation again, using the selection still intact.
+        activity.showErrorDialog(e, R.string.stt_convert_batch_delete_failed, () -> activity.deleteSelected());
+    }
+}

@@ -1,0 +1,1427 @@
+package link.zhidou.free.talk.ui.activity.convert;
+
+import android.annotation.SuppressLint;
+import android.bluetooth.BluetoothDevice;
+import android.content.Intent;
+import android.content.res.Resources;
+import android.graphics.drawable.AnimationDrawable;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.text.TextUtils;
+import android.util.Log;
+import android.util.TypedValue;
+import android.view.View;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import androidx.core.content.FileProvider;
+
+import bl.ToastUtils;
+
+import i.o0_2;
+
+import app.convert.ui.HistoryDetailAdapter;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+import jh.k0_2;
+import jh.m0_2;
+import jh.n0_2;
+import jh.q0_2;
+
+import kg.e_2;
+
+import link.zhidou.app.base.BaseApp;
+import link.zhidou.appdata.bean.DeviceLoginResp;
+import link.zhidou.appdata.bean.ErrBody;
+import link.zhidou.appdata.bean.convert.SttConvertResultBean;
+import link.zhidou.appdata.bean.convert.TemplateDescriptionsBean;
+import link.zhidou.appdata.bean.convert.TemplateItemBean;
+import link.zhidou.free.talk.R;
+import link.zhidou.free.talk.base.MApp;
+import link.zhidou.free.talk.beans.convert.LineInfo;
+import link.zhidou.free.talk.ble.LoginManager;
+import link.zhidou.free.talk.databinding.ActivitySttConvertHistoryDetailBinding;
+import link.zhidou.free.talk.ui.activity.edit.MarkDownEditActivity;
+import link.zhidou.free.talk.ui.activity.edit.SttConvertEditActivity;
+import link.zhidou.free.talk.utils.SttConvertManager;
+import link.zhidou.free.talk.utils.SttConvertUtils;
+import link.zhidou.zdlibrary.file.FileUtils;
+import link.zhidou.zdlibrary.net.NetworkState;
+import link.zhidou.zdlibrary.player.MediaPlayerUtils;
+import link.zhidou.zdlibrary.player.MediaStatus;
+import link.zhidou.zdlibrary.player.OnMediaListener;
+
+import oh.c_2;
+
+import op.e0_2;
+
+import org.json.JSONObject;
+
+import pl.SpectrumSeekListener;
+
+import retrofit2.HttpException;
+
+import app.dialog2.ShareOrEditDialog;
+import app.dialog2.TipDialog;
+
+import app.mindmap.MarkdownRenderer;
+import app.mindmap.MindMapOutlineBuilder;
+import app.mindmap.SvgBridge;
+
+/**
+ * Detail screen for one recording. It shows the transcript, the summary and a mind map, follows
+ * playback through the media listener, and receives mind map export results through SvgBridge.
+ */
+public class SttConvertHistoryDetailActivity extends BaseSttConvertActivity<ActivitySttConvertHistoryDetailBinding> implements SeekBar.OnSeekBarChangeListener, OnMediaListener, View.OnClickListener, SvgBridge.SvgCallback {
+
+
+    public static final String TAG2 = "SttConvertHistoryDetailActivity";
+    /**
+     * Request codes checked in onActivityResult; only RESULT_OK results are handled.
+     */
+    public static final int REQUEST_TEMPLATE = 3;
+    public static final int REQUEST_EDIT = 4;
+
+    public SttConvertUtils.RecordInfo recordInfo;
+
+    /**
+     * Holds the cleaned summary once rendered. The WebView insert, markdown sharing and the
+     * expanded mind map all read it.
+     */
+    public String markdownText = "";
+
+    public HistoryDetailAdapter lineAdapter;
+    public TipDialog convertDialog;
+    public e_2 markdownRenderer;
+
+    public ShareOrEditDialog recordMenuDialog, editMenuDialog;
+    public TipDialog summaryLimitDialog;
+
+    public final Handler mainHandler = new Handler(Looper.getMainLooper());
+
+    /**
+     * True when the last rendered summary produced no outline nodes.
+     */
+    public boolean mindMapUnavailable = false;
+
+    // 摘要生成中，轮询速率固定，不走指数退避。
+    public static final long SUMMARY_POLL_DELAY_MS = 30_000L;
+
+    /**
+     * Matches runs of \n and \r only at the very start or end. Spaces and inner newlines are kept.
+     */
+    public static final String NEWLINE_TRIM_REGEX = "^[\\n\\r]+|[\\n\\r]+$";
+
+    /**
+     * Set while summaryStatus is 1 and cleared on the next successful load.
+     */
+    public boolean templateBusy = false;
+    /**
+     * elapsedRealtime of the last accepted initData call.
+     */
+    public long lastInitTime = 0;
+
+
+
+    /**
+     * Splits seconds into hours, minutes and seconds. For example, 3725 gives "01:02:05" and 125
+     * gives "02:05"; the hour field appears only when it is non-zero.
+     */
+    private String formatTime(int seconds) {
+        int minutes = seconds / 60;
+        int hours = minutes / 60;
+        seconds = seconds % 60;
+        minutes = minutes % 60;
+        if (hours > 0) {
+            return String.format(Locale.getDefault(), "%02d:%02d:%02d", hours, minutes, seconds);
+        }
+        return String.format(Locale.getDefault(), "%02d:%02d", minutes, seconds);
+    }
+
+    public final Runnable summaryRefreshRunnable = new Runnable() {
+
+        @Override
+        public void run() {
+            // Removes any other pending copy of this runnable before reloading, so repeated
+            // scheduling leaves at most the one currently running.
+            mainHandler.removeCallbacks(this);
+            initData();
+        }
+    };
+
+    @Override
+    public void onNetworkStateChanged(boolean isNetConnected, boolean lastNetState) {
+        super.onNetworkStateChanged(isNetConnected, lastNetState);
+        // Every network change reloads the screen; initData throttles bursts of changes.
+        initData();
+    }
+
+    @Override
+    public String getLogTag() {
+        return SttConvertHistoryDetailActivity.class.getSimpleName();
+    }
+
+
+    @Override
+    public void onProgress(SttConvertUtils.RecordInfo info, double progress) {
+        Log.d(TAG2, "详情：" + info.unique + "----" + progress + recordInfo.unique);
+        // Progress reports for other recordings are ignored.
+        if (!recordInfo.equals(info)) {
+            return;
+        }
+        ((ActivitySttConvertHistoryDetailBinding) mBinding).rvContent.setVisibility(View.GONE);
+        ((ActivitySttConvertHistoryDetailBinding) mBinding).unConvertLl.setVisibility(View.GONE);
+        ((ActivitySttConvertHistoryDetailBinding) mBinding).progressFl.setVisibility(View.VISIBLE);
+        ((ActivitySttConvertHistoryDetailBinding) mBinding).progressBar.setProgress((int) progress);
+        Log.d(TAG2, "文件上传进度:" + progress);
+    }
+
+    @Override
+    public void onComplete2(SttConvertUtils.RecordInfo info) {
+        super.onComplete2(info);
+        ((ActivitySttConvertHistoryDetailBinding) mBinding).rvContent.setVisibility(View.GONE);
+        ((ActivitySttConvertHistoryDetailBinding) mBinding).unConvertLl.setVisibility(View.VISIBLE);
+        ((ActivitySttConvertHistoryDetailBinding) mBinding).progressFl.setVisibility(View.GONE);
+        if (isFinishing()) {
+            return;
+        }
+        // Status 0 or 1 needs no new conversion request, so only the loading view is hidden. For
+        // any other status, a conversion is requested, its status and task id are stored on the
+        // record, and the data is reloaded.
+        if (info.convertStatus == 1 || info.convertStatus == 0) {
+            getLoadingView().setVisibility(View.GONE);
+            return;
+        }
+        SttConvertManager.getInstance().convertRecord(info).a(new n0_2<SttConvertResultBean>() {
+            @Override
+            public void onSubscribe(c_2 t) {
+                addDisposable(t);
+                getLoadingView().setVisibility(View.VISIBLE);
+            }
+
+            @Override
+            public void onSuccess(SttConvertResultBean sttConvertResultBean) {
+                getLoadingView().setVisibility(View.GONE);
+                info.convertStatus = sttConvertResultBean.getStatus();
+                info.taskId = sttConvertResultBean.getId();
+                initData();
+            }
+
+            @Override
+            public void onError(Throwable t) {
+                getLoadingView().setVisibility(View.GONE);
+            }
+        });
+
+    }
+
+
+    /**
+     * Marks the record as clicked and saves it before re-reading the row that matches both id and
+     * unique. If no row matches, the in-memory record is kept.
+     */
+    public final SttConvertUtils.RecordInfo loadRecordFromDb(SttConvertUtils.RecordInfo info) throws Exception {
+        recordInfo.isClick = true;
+        recordInfo.saveOrUpload();
+        SttConvertUtils.RecordInfo recordInfoNew = MApp.get().getDbManager().t2(SttConvertUtils.RecordInfo.class).v("id", "=", recordInfo.id)
+                .b("unique", "=", recordInfo.unique).f();
+        if (null == recordInfoNew) {
+            recordInfoNew = recordInfo;
+        }
+        return recordInfoNew;
+    }
+
+    public final SttConvertUtils.RecordInfo updateRecordInfo(SttConvertUtils.RecordInfo info) throws Exception {
+        this.recordInfo = info;
+        return info;
+    }
+
+    public final q0_2<SttConvertUtils.RecordInfo> fetchDetails(SttConvertUtils.RecordInfo info) throws Exception {
+        // Details are fetched only when online and the record has a task id. Otherwise the current
+        // record passes through unchanged.
+        if (NetworkState.from(MApp.get()).isConnected() && !this.recordInfo.noHasTaskId()) {
+            return SttConvertManager.getInstance().fetchConvertDetails(this.recordInfo);
+        }
+        return k0_2.o0(this.recordInfo);
+    }
+
+    /**
+     * A poll is posted only when online and a task id exists. It also needs either an unfinished
+     * conversion (status other than 1) or summaryStatus 1. The delay is a fixed 30 s.
+     */
+    public final SttConvertUtils.RecordInfo scheduleRefreshIfNeeded(SttConvertUtils.RecordInfo info) throws Exception {
+        if (NetworkState.from(MApp.get()).isConnected() && !this.recordInfo.noHasTaskId()) {
+            if (recordInfo.convertStatus != 1 || this.recordInfo.summaryStatus == 1) {
+                mainHandler.postDelayed(summaryRefreshRunnable, SUMMARY_POLL_DELAY_MS);
+            }
+        }
+        return info;
+    }
+
+    /**
+     * A non-empty failCode cancels any pending poll, shows the failure, and throws with the code
+     * as the message. Records without a failCode only get the status view refreshed.
+     */
+    public final SttConvertUtils.RecordInfo checkFailCode(SttConvertUtils.RecordInfo info) throws Exception {
+
+        this.recordInfo = info;
+        if (info.failCode != null && !info.failCode.isEmpty()) {
+            mainHandler.removeCallbacks(summaryRefreshRunnable);
+
+            showFailCode();
+            throw new IllegalArgumentException(info.failCode);
+        }
+        updateConvertStatus();
+        return info;
+    }
+
+
+    public final q0_2<SttConvertUtils.RecordInfo> loadLines(SttConvertUtils.RecordInfo info) throws Exception {
+        // Lines already in the adapter win over the other sources. Because of this, the
+        // REQUEST_EDIT result clears the adapter before calling initData; otherwise the old lines
+        // would be reused. After that comes a non-empty local stt file, then a network fetch when
+        // a resultId exists, and otherwise the record is passed on unchanged.
+        if (!lineAdapter.getData().isEmpty()) {
+            info.lineList = lineAdapter.getData();
+            return k0_2.o0(info);
+        }
+
+        File sttFile = this.recordInfo.getRecordSttFile(MApp.get());
+        if (sttFile.exists() && sttFile.isFile() && sttFile.length() > 0) {
+            return SttConvertManager.getInstance().loadSttLines(this.recordInfo);
+        }
+
+        if (NetworkState.from(MApp.get()).isConnected() && !this.recordInfo.valueIsEmpty(recordInfo.resultId)) {
+            return SttConvertManager.getInstance().fetchConvertResult(this.recordInfo);
+        }
+        return k0_2.o0(info);
+    }
+
+    public final SttConvertUtils.RecordInfo showLines(SttConvertUtils.RecordInfo info) throws Exception {
+        this.recordInfo = info;
+        // A null record or an empty line list shows the unconverted view with an empty adapter.
+        boolean isEmpty = info == null || info.lineList.isEmpty();
+        ((ActivitySttConvertHistoryDetailBinding) mBinding).rvContent.setVisibility(isEmpty ? View.GONE : View.VISIBLE);
+        ((ActivitySttConvertHistoryDetailBinding) mBinding).unConvertLl.setVisibility(isEmpty ? View.VISIBLE : View.GONE);
+        lineAdapter.setData(isEmpty ? new ArrayList<LineInfo>() : info.lineList);
+        return info;
+    }
+
+
+    private void updatePlaybackUi(MediaStatus status) {
+        final int currentTime = status.currentTime;
+        ((ActivitySttConvertHistoryDetailBinding) mBinding).ivStartOrPause.setSelected(status.isPlaying == 1);
+        ((ActivitySttConvertHistoryDetailBinding) mBinding).actionPlayIv.setSelected(status.isPlaying == 1);
+        ((ActivitySttConvertHistoryDetailBinding) mBinding).sbProgress.setProgress(currentTime / 1000);
+        ((ActivitySttConvertHistoryDetailBinding) mBinding).tvTime.setText(formatTime(currentTime / 1000));
+        ((ActivitySttConvertHistoryDetailBinding) mBinding).sbProgress.removeCallbacks(this.playbackTicker);
+        if (status.isPlaying == 1) {
+            ((ActivitySttConvertHistoryDetailBinding) mBinding).sbProgress.postDelayed(this.playbackTicker, 800);
+        }
+        // Percent of the played track. For example, 30,000 ms of 120,000 ms gives 25.
+        int progress = (int) (currentTime * 1.0f / status.duration * 100f);
+        ((ActivitySttConvertHistoryDetailBinding) mBinding).musicSpectrumBar.setCurrent(progress);
+        final List<LineInfo> lineInfoList = lineAdapter.getData();
+        // playStatus 0 marks the line being played, 1 a line already passed and 2 a line not
+        // reached yet. Times are compared in ms. A line is current from its own timeStamp up to
+        // the next line's timeStamp.
+        for (int index = 0; index < lineInfoList.size(); index++) {
+            if (index + 1 < lineInfoList.size()) {
+                if (currentTime >= lineInfoList.get(index).timeStamp && currentTime < lineInfoList.get(index + 1).timeStamp) {
+                    lineInfoList.get(index).playStatus = 0;
+                    ((ActivitySttConvertHistoryDetailBinding) mBinding).rvContent.smoothScrollToPosition(index);
+                } else if (currentTime < lineInfoList.get(index).timeStamp) {
+                    lineInfoList.get(index).playStatus = 2;
+                } else {
+                    lineInfoList.get(index).playStatus = 1;
+                }
+                lineAdapter.notifyItemChanged(index);
+            } else if (currentTime >= lineInfoList.get(index).timeStamp) {
+                lineInfoList.get(index).playStatus = currentTime < recordInfo.updateDuration(MApp.get()) ? 0 : 1;
+                lineAdapter.notifyDataSetChanged();
+                ((ActivitySttConvertHistoryDetailBinding) mBinding).rvContent.smoothScrollToPosition(index);
+            } else {
+                lineInfoList.get(index).playStatus = 2;
+                lineAdapter.notifyDataSetChanged();
+            }
+        }
+    }
+
+    // 播放中定时刷新播放状态
+    public final Runnable playbackTicker = () -> refreshPlayStatus();
+
+
+
+    public final void renderMarkdown(String mdText) {
+        // The field is assigned before isSummaryEmpty runs, because isSummaryEmpty reads
+        // markdownText and not the argument. The cleaned text then replaces it, so the WebView,
+        // sharing and the mind map screen all receive the cleaned form.
+        this.markdownText = mdText;
+
+        if (((ActivitySttConvertHistoryDetailBinding) mBinding).clytLoading.getVisibility() == View.VISIBLE) {
+            ((ActivitySttConvertHistoryDetailBinding) mBinding).clytLoading.setVisibility(View.GONE);
+        }
+
+        ((ActivitySttConvertHistoryDetailBinding) mBinding).noMarkdownLl.setVisibility(View.GONE);
+        ((ActivitySttConvertHistoryDetailBinding) mBinding).inSummaryLl.setVisibility(View.GONE);
+        ((ActivitySttConvertHistoryDetailBinding) mBinding).markdownContentTv.setVisibility(View.VISIBLE);
+
+        // 根据摘要模版解析返回的 `**EMPTY**`、`EMPTY`、空文本、```代码块等异常格式
+        if (isSummaryEmpty()) {
+            showEmptySummary();
+            return;
+        }
+
+
+        this.markdownText = cleanMarkdown(mdText);
+        // 先隐藏无思维导图提示，解析完成后再决定是否显示
+        ((ActivitySttConvertHistoryDetailBinding) mBinding).noMindMapLl.setVisibility(View.GONE);
+        // 根据摘要模版解析返回的 `**EMPTY**`、`EMPTY`、空文本、```代码块等异常格式
+        if (isSummaryEmpty()) {
+            showEmptySummary();
+            return;
+        }
+        ((ActivitySttConvertHistoryDetailBinding) mBinding).markdownContentTv.setVisibility(View.VISIBLE);
+
+        // 延迟重新加载WebView
+        mainHandler.postDelayed(this::reloadWebView, 500);
+
+        if (markdownRenderer == null) {
+            markdownRenderer = MarkdownRenderer.getInstance(this).getMarkwon();
+        }
+        markdownRenderer.k(((ActivitySttConvertHistoryDetailBinding) mBinding).markdownContentTv, markdownText);
+
+        MindMapOutlineBuilder.getInstance().rebuild(markdownRenderer.h(markdownText));
+        // The assignment inside the condition records whether the outline has any nodes.
+        // selectTab(2) and the mind map export option both read this flag.
+        if (mindMapUnavailable = !MindMapOutlineBuilder.getInstance().hasNodes()) {
+            ((ActivitySttConvertHistoryDetailBinding) mBinding).noMindMapLl.setVisibility(View.VISIBLE);
+        } else {
+            ((ActivitySttConvertHistoryDetailBinding) mBinding).noMindMapLl.setVisibility(View.GONE);
+        }
+    }
+
+    public final void updateConvertStatus() {
+        ((ActivitySttConvertHistoryDetailBinding) mBinding).convertErrorTipsTv.setText("");
+        if (recordInfo.convertStatus == -1 || recordInfo.convertStatus == 2) {
+            ((ActivitySttConvertHistoryDetailBinding) mBinding).convertStatusTv.setText(recordInfo.convertStatus == 2 ? R.string.convert_failed : R.string.un_convert);
+            ((ActivitySttConvertHistoryDetailBinding) mBinding).convertStatusIv.setImageResource(recordInfo.convertStatus == 2 ? R.mipmap.ic_convert_failed : R.mipmap.ic_un_convert);
+            ((ActivitySttConvertHistoryDetailBinding) mBinding).startConvertBt.setText(recordInfo.convertStatus == 2 ? R.string.common_retry : R.string.convert_start);
+            ((ActivitySttConvertHistoryDetailBinding) mBinding).startConvertBt.setVisibility(View.VISIBLE);
+        } else if (recordInfo.convertStatus == 0) {
+            ((ActivitySttConvertHistoryDetailBinding) mBinding).convertStatusIv.setImageResource(R.drawable.anim_stt_converting);
+            ((AnimationDrawable) (((ActivitySttConvertHistoryDetailBinding) mBinding).convertStatusIv.getDrawable())).start();
+            ((ActivitySttConvertHistoryDetailBinding) mBinding).convertStatusTv.setText(R.string.convert_ing2);
+            ((ActivitySttConvertHistoryDetailBinding) mBinding).convertErrorTipsTv.setText(R.string.stt_converting_tips);
+            ((ActivitySttConvertHistoryDetailBinding) mBinding).startConvertBt.setVisibility(View.INVISIBLE);
+        } else if (recordInfo.convertStatus == 1) {
+            ((ActivitySttConvertHistoryDetailBinding) mBinding).convertStatusTv.setText(R.string.convert_over);
+            ((ActivitySttConvertHistoryDetailBinding) mBinding).startConvertBt.setVisibility(View.INVISIBLE);
+            ((ActivitySttConvertHistoryDetailBinding) mBinding).startConvertBt.setText(R.string.re_convert);
+            ((ActivitySttConvertHistoryDetailBinding) mBinding).unConvertLl.setVisibility(View.GONE);
+            ((ActivitySttConvertHistoryDetailBinding) mBinding).rvContent.setVisibility(View.VISIBLE);
+        }
+    }
+
+    public final void showOriginalText() {
+        List<LineInfo> lineInfoList = lineAdapter.getData();
+        StringBuilder sb = new StringBuilder();
+        for (LineInfo line : lineInfoList) {
+            sb.append(line.stt);
+            sb.append("\n");
+        }
+        ((ActivitySttConvertHistoryDetailBinding) mBinding).originalTextTv.setText(sb.toString());
+        // The summary is reset to empty here, which shows the empty-summary state.
+        renderMarkdown("");
+    }
+
+    public final boolean hasMarkdownFile() {
+        File file = recordInfo.getRecordMdFile(MApp.get());
+        return file.exists() && file.isFile() && file.length() > 0;
+    }
+
+    public final void showEmptySummary() {
+        ((ActivitySttConvertHistoryDetailBinding) mBinding).markdownContentTv.setVisibility(View.GONE);
+        ((ActivitySttConvertHistoryDetailBinding) mBinding).markdownContentTv.setText("");
+        // 总结为空时显示无思维导图提示
+        ((ActivitySttConvertHistoryDetailBinding) mBinding).noMindMapLl.setVisibility(View.VISIBLE);
+        // Content that is too short, or a markdown file already on disk, shows the no-markdown
+        // tip. Otherwise the in-summary tip is shown, switched to the no-markdown wording when the
+        // conversion has not finished.
+        if (recordInfo.summaryFailCode.equals("TRANSCRIPTION_CONTENT_TOO_SHORT")) {
+            ((ActivitySttConvertHistoryDetailBinding) mBinding).noMarkdownLl.setVisibility(View.VISIBLE);
+            ((ActivitySttConvertHistoryDetailBinding) mBinding).inSummaryLl.setVisibility(View.GONE);
+        } else if (hasMarkdownFile()) {
+            ((ActivitySttConvertHistoryDetailBinding) mBinding).noMarkdownLl.setVisibility(View.VISIBLE);
+            ((ActivitySttConvertHistoryDetailBinding) mBinding).inSummaryLl.setVisibility(View.GONE);
+        } else {
+            ((ActivitySttConvertHistoryDetailBinding) mBinding).noMarkdownLl.setVisibility(View.GONE);
+            ((ActivitySttConvertHistoryDetailBinding) mBinding).inSummaryLl.setVisibility(View.VISIBLE);
+            ((ActivitySttConvertHistoryDetailBinding) mBinding).inSummaryIv.setImageResource(R.mipmap.ic_in_summary);
+            ((ActivitySttConvertHistoryDetailBinding) mBinding).inSummaryBottomTv.setVisibility(View.VISIBLE);
+            ((ActivitySttConvertHistoryDetailBinding) mBinding).inSummaryTipTv.setText(R.string.in_summary_tips);
+            if (recordInfo.convertStatus != 1) {
+                ((ActivitySttConvertHistoryDetailBinding) mBinding).inSummaryIv.setImageResource(R.mipmap.ic_has_no_markdown);
+                ((ActivitySttConvertHistoryDetailBinding) mBinding).inSummaryTipTv.setText(R.string.has_no_markdown);
+                ((ActivitySttConvertHistoryDetailBinding) mBinding).inSummaryBottomTv.setVisibility(View.GONE);
+            }
+        }
+    }
+
+    @SuppressLint("SetJavaScriptEnabled")
+    public final void initWebView() {
+        // 获取WebView的设置对象
+        WebSettings webSettings = ((ActivitySttConvertHistoryDetailBinding) mBinding).webView.getSettings();
+
+        // 启用JavaScript执行（如果需要依赖JS渲染Markmap）
+        webSettings.setJavaScriptEnabled(true);
+
+        // 禁止 file:// 页面中的脚本访问其他文件及任意来源
+        webSettings.setAllowFileAccessFromFileURLs(false);
+        webSettings.setAllowUniversalAccessFromFileURLs(false);
+
+        // 不加载混合内容
+        webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
+
+        webSettings.setDomStorageEnabled(true);
+
+        // 优先使用缓存
+        webSettings.setCacheMode(WebSettings.LOAD_CACHE_ELSE_NETWORK);
+
+        /**
+         * 启用或禁用调试功能 （true： 开启WEB调试，false： 关闭WEB调试）
+         */
+        WebView.setWebContentsDebuggingEnabled(false);
+
+        // The bridge is given the record and this screen as its callback. onSaved and onError3
+        // below receive its results.
+        final SvgBridge object = new SvgBridge(this, recordInfo);
+        object.setMindMap(this);
+
+        // 加载本地asset/markmap.html文件
+        ((ActivitySttConvertHistoryDetailBinding) mBinding).webView.loadUrl("file:///android_asset/markmap.html");
+
+        // 页面加载完成后插入思维导图内容
+        ((ActivitySttConvertHistoryDetailBinding) mBinding).webView.setWebViewClient(new WebViewClient() {
+
+            @Override
+            public void onPageFinished(WebView view, String url) {
+                super.onPageFinished(view, url);
+                if (TextUtils.isEmpty(markdownText) ) {
+                    return;
+                }
+                ((ActivitySttConvertHistoryDetailBinding) mBinding).webView.evaluateJavascript("javascript:insertMarkMap(" + JSONObject.quote(markdownText) + ",true)", null);
+            }
+        });
+
+        // 将对象添加到WebView中以便JavaScript可以调用
+        ((ActivitySttConvertHistoryDetailBinding) mBinding).webView.addJavascriptInterface(object, "AndroidInterface");
+    }
+
+    public final void reloadWebView() {
+        ((ActivitySttConvertHistoryDetailBinding) mBinding).webView.reload();
+    }
+
+    public final void seekToPercent(int progress) {
+        // The percent is mapped onto the seek bar's range in seconds, then converted to ms. For
+        // example, a max of 200 s at 25 % gives 50 s and a seek to 50,000 ms.
+        float secondProgress = ((ActivitySttConvertHistoryDetailBinding) mBinding).sbProgress.getMax() / 100f * progress;
+        MediaPlayerUtils.getInstance(MApp.get()).seek((int) (secondProgress * 1000), recordInfo.getRecordFile(MApp.get()).getPath());
+    }
+
+    public static void refreshPlayStatus() {
+        MediaPlayerUtils.getInstance(MApp.get()).updateStatus();
+    }
+
+    public final void refreshMindMap() {
+        ((ActivitySttConvertHistoryDetailBinding) mBinding).webView.reload();
+    }
+
+    public final void showLoading() {
+        if (((ActivitySttConvertHistoryDetailBinding) mBinding).clytLoading.getVisibility() != View.VISIBLE) {
+            ((ActivitySttConvertHistoryDetailBinding) mBinding).clytLoading.setVisibility(View.VISIBLE);
+        }
+    }
+
+    public final void writeMarkdownShareFile(m0_2<File> emitter) throws Exception {
+        // An empty summary aborts with an exception instead of writing an empty file.
+        if (TextUtils.isEmpty(markdownText)) {
+            throw new NullPointerException("Md File is empty!!");
+        }
+        // 获取分享用的文件
+        File file = recordInfo.getRecordsMdShareFile(MApp.get());
+        // The old share file is deleted first so that the write starts from nothing.
+        FileUtils.delete(file);
+
+        FileOutputStream fos = new FileOutputStream(file);
+        fos.write(markdownText.getBytes());
+        fos.close();
+        emitter.onSuccess(file);
+    }
+
+
+    public final void shareMarkdownFile(File file) throws Exception {
+        ((ActivitySttConvertHistoryDetailBinding) mBinding).clytLoading.setVisibility(View.GONE);
+
+        String authority = MApp.get().getPackageName() + ".fileprovider";
+        Uri uri = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N
+                ? FileProvider.getUriForFile(MApp.get(), authority, file)
+                : Uri.fromFile(file);
+        Intent shareIntent = new Intent(Intent.ACTION_SEND);
+        shareIntent.setType("application/octet-stream");
+        try {
+            log("share start");
+            shareIntent.putExtra("android.intent.extra.STREAM", uri);
+            startActivity(Intent.createChooser(shareIntent, file.getName()));
+            log("share done");
+        } catch (Exception e) {
+            log("share failed, use mailto");
+            shareIntent.setData(Uri.parse("mailto:"));
+            shareIntent.putExtra("android.intent.extra.STREAM", uri);
+            startActivity(Intent.createChooser(shareIntent, file.getName()));
+            log("share failed, use mailto done");
+        }
+    }
+
+    public final void onMarkdownShareError(Throwable throwable) throws Exception {
+        ((ActivitySttConvertHistoryDetailBinding) mBinding).clytLoading.setVisibility(View.GONE);
+        loge(throwable);
+    }
+
+    public final void onTextShareError(Throwable throwable) throws Exception {
+        ((ActivitySttConvertHistoryDetailBinding) mBinding).clytLoading.setVisibility(View.GONE);
+        loge(throwable);
+    }
+
+    public final void writeTextShareFile(m0_2<File> emitter) throws Exception {
+        // 获取分享用的文件
+        final File file = recordInfo.getRecordShareFile(MApp.get());
+        FileUtils.delete(file);
+        FileOutputStream fos = new FileOutputStream(file);
+        for (LineInfo line : lineAdapter.getData()) {
+            // Each transcript line is followed by a blank line.
+            fos.write((line.stt + "\n\n").getBytes());
+        }
+        fos.close();
+        emitter.onSuccess(file);
+    }
+
+    public final void shareTextFile(File file) throws Exception {
+        ((ActivitySttConvertHistoryDetailBinding) mBinding).clytLoading.setVisibility(View.GONE);
+
+        String authority = MApp.get().getPackageName() + ".fileprovider";
+        Uri uri = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N
+                ? FileProvider.getUriForFile(MApp.get(), authority, file)
+                : Uri.fromFile(file);
+        Intent shareIntent = new Intent(Intent.ACTION_SEND);
+        shareIntent.setType("application/octet-stream");
+        try {
+            log("share start");
+            shareIntent.putExtra("android.intent.extra.STREAM", uri);
+            startActivity(Intent.createChooser(shareIntent, file.getName()));
+            log("share done");
+        } catch (Exception e) {
+            log("share failed, use mailto");
+            shareIntent.setData(Uri.parse("mailto:"));
+            shareIntent.putExtra("android.intent.extra.STREAM", uri);
+            startActivity(Intent.createChooser(shareIntent, file.getName()));
+            log("share failed, use mailto done");
+        }
+    }
+
+    public final Boolean onMarkdownDeleted(e0_2 response) throws Exception {
+        // A response that fails this check is turned into an HttpException.
+        if (!response.g()) {
+            throw new HttpException(response);
+        }
+        recordInfo.saveOrUpload();
+        // Deleting the local markdown file makes hasMarkdownFile false, so the reload that follows
+        // cannot show the old summary.
+        File recordMdFile = recordInfo.getRecordMdFile(BaseApp.getContext());
+        if (recordMdFile.exists()) {
+            boolean delete = recordMdFile.delete();
+            log(recordMdFile.getAbsolutePath() + " , Md File delete success:" + delete);
+        }
+        return Boolean.TRUE;
+    }
+
+    @Override
+    public void initView() {
+
+        // The record comes from the "Data" extra. When it is missing, the screen finishes after
+        // super.initView and callback registration have already run.
+        this.recordInfo = (SttConvertUtils.RecordInfo) getIntent().getSerializableExtra("Data");
+        super.initView();
+        coloredStatus(getResources().getColor(R.color.color_theme), false);
+        registerDeviceCallbacks(true);
+        if (null == this.recordInfo) {
+            finish();
+            return;
+        }
+
+        ((ActivitySttConvertHistoryDetailBinding) mBinding).recordingNameTv.setText(recordInfo.name);
+
+        ((ActivitySttConvertHistoryDetailBinding) mBinding).recordingNameTv.setVisibility(View.VISIBLE);
+        ((ActivitySttConvertHistoryDetailBinding) mBinding).actionPlayGroup.setVisibility(View.INVISIBLE);
+        ((ActivitySttConvertHistoryDetailBinding) mBinding).playConsoleGroup.setVisibility(View.VISIBLE);
+        ((ActivitySttConvertHistoryDetailBinding) mBinding).rvContent.setVisibility(View.VISIBLE);
+        ((ActivitySttConvertHistoryDetailBinding) mBinding).unConvertLl.setVisibility(View.GONE);
+        ((ActivitySttConvertHistoryDetailBinding) mBinding).rvContent.setAdapter(this.lineAdapter = new HistoryDetailAdapter());
+        ((ActivitySttConvertHistoryDetailBinding) mBinding).rvContent.setItemAnimator(null);
+        ((ActivitySttConvertHistoryDetailBinding) mBinding).sbProgress.setMax((int) (this.recordInfo.updateDuration(MApp.get()) / 1000));
+        ((ActivitySttConvertHistoryDetailBinding) mBinding).sbProgress.setOnSeekBarChangeListener(this);
+
+        ((ActivitySttConvertHistoryDetailBinding) mBinding).musicSpectrumBar.setOnSeekBarChangeListener(new SpectrumSeekListener(this));
+
+        ((ActivitySttConvertHistoryDetailBinding) mBinding).tvDuration.setVisibility(View.INVISIBLE);
+        ((ActivitySttConvertHistoryDetailBinding) mBinding).tvDuration.setText(formatTime((int) (this.recordInfo.updateDuration(MApp.get()) / 1000)));
+        MediaPlayerUtils.getInstance(MApp.get()).addOnMediaListener(this);
+
+        // Starts in the empty-summary state while hiding the no-mind-map tip until a summary has
+        // been parsed.
+        showEmptySummary();
+        ((ActivitySttConvertHistoryDetailBinding) mBinding).noMindMapLl.setVisibility(View.GONE);
+
+        selectTab(0);
+
+        ((ActivitySttConvertHistoryDetailBinding) mBinding).backIv.setOnClickListener(this);
+        ((ActivitySttConvertHistoryDetailBinding) mBinding).ivLeftSettings.setOnClickListener(this);
+        ((ActivitySttConvertHistoryDetailBinding) mBinding).leftSp.setOnClickListener(this);
+        ((ActivitySttConvertHistoryDetailBinding) mBinding).ivSettings.setOnClickListener(this);
+        ((ActivitySttConvertHistoryDetailBinding) mBinding).actionBarCenterView.setOnClickListener(this);
+        ((ActivitySttConvertHistoryDetailBinding) mBinding).actionPlayIv.setOnClickListener(this);
+        ((ActivitySttConvertHistoryDetailBinding) mBinding).pagePlayView.setOnClickListener(this);
+        ((ActivitySttConvertHistoryDetailBinding) mBinding).startConvertBt.setOnClickListener(this);
+        ((ActivitySttConvertHistoryDetailBinding) mBinding).ivRewind.setOnClickListener(this);
+        ((ActivitySttConvertHistoryDetailBinding) mBinding).fastForwardIv.setOnClickListener(this);
+        ((ActivitySttConvertHistoryDetailBinding) mBinding).ivStartOrPause.setOnClickListener(this);
+        ((ActivitySttConvertHistoryDetailBinding) mBinding).transcriptionView.setOnClickListener(this);
+        ((ActivitySttConvertHistoryDetailBinding) mBinding).summarizeView.setOnClickListener(this);
+        ((ActivitySttConvertHistoryDetailBinding) mBinding).mindMapView.setOnClickListener(this);
+        ((ActivitySttConvertHistoryDetailBinding) mBinding).mindMapExpandIv.setOnClickListener(this);
+
+        ((ActivitySttConvertHistoryDetailBinding) mBinding).refresh.setOnClickListener(this);
+        ((ActivitySttConvertHistoryDetailBinding) mBinding).tvConnect.setOnClickListener(this);
+        initWebView();
+
+        // Chinese system locale gets the larger button text.
+        if (Resources.getSystem().getConfiguration().locale.getLanguage().equals("zh")) {
+            ((ActivitySttConvertHistoryDetailBinding) mBinding).startConvertBt.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.sp_18));
+        } else {
+            ((ActivitySttConvertHistoryDetailBinding) mBinding).startConvertBt.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.sp_15));
+        }
+    }
+
+    public final void showFailCode() {
+        // An empty summaryFailCode only refreshes the normal status view.
+        if (recordInfo.summaryFailCode.isEmpty()) {
+            updateConvertStatus();
+            return;
+        }
+        ((ActivitySttConvertHistoryDetailBinding) mBinding).convertStatusIv.setImageResource(R.mipmap.ic_stt_file_failed);
+        // Codes that return early show no retry button. TRANSCRIPTION_RETRYABLE and unknown codes
+        // fall through and show the retry button.
+        switch (recordInfo.failCode) {
+            case "TRANSCRIPTION_REQUIRE_HUMAN":
+                ((ActivitySttConvertHistoryDetailBinding) mBinding).convertStatusTv.setText(R.string.system_error);
+                ((ActivitySttConvertHistoryDetailBinding) mBinding).convertErrorTipsTv.setText(R.string.system_error_tips);
+                return;
+            case "TRANSCRIPTION_RETRYABLE":
+                ((ActivitySttConvertHistoryDetailBinding) mBinding).convertStatusTv.setText(R.string.please_retry);
+                ((ActivitySttConvertHistoryDetailBinding) mBinding).convertErrorTipsTv.setText("");
+                break;
+            case "TRANSCRIPTION_EMPTY":
+                ((ActivitySttConvertHistoryDetailBinding) mBinding).convertStatusTv.setText(R.string.stt_file_content_empty);
+                ((ActivitySttConvertHistoryDetailBinding) mBinding).convertErrorTipsTv.setText(R.string.stt_file_content_empty_tip);
+                return;
+            case "TRANSCRIPTION_NO_RETRY":
+                ((ActivitySttConvertHistoryDetailBinding) mBinding).convertStatusTv.setText(R.string.ill_stt_file);
+                ((ActivitySttConvertHistoryDetailBinding) mBinding).convertErrorTipsTv.setText(R.string.ill_stt_file_tips);
+                return;
+            default:
+                break;
+        }
+        ((ActivitySttConvertHistoryDetailBinding) mBinding).startConvertBt.setVisibility(View.VISIBLE);
+        ((ActivitySttConvertHistoryDetailBinding) mBinding).startConvertBt.setText(R.string.common_retry);
+    }
+
+    @Override
+    public void initData() {
+        // Calls that arrive within 3 * 500 = 1500 ms of the previous accepted call are dropped.
+        // For example, a call at 10,000 ms is followed by calls at 10,900 ms (dropped) and 11,600
+        // ms (accepted). Polling, network changes and edit results all pass through this gate.
+        // elapsedRealtime keeps counting correctly if the wall clock is changed.
+        if (SystemClock.elapsedRealtime() - lastInitTime < 3 * 500L) {
+            return;
+        }
+        lastInitTime = SystemClock.elapsedRealtime();
+        ((ActivitySttConvertHistoryDetailBinding) mBinding).transcriptionView.setEnabled(true);
+        ((ActivitySttConvertHistoryDetailBinding) mBinding).unConvertLl.setVisibility(View.VISIBLE);
+        ((ActivitySttConvertHistoryDetailBinding) mBinding).rvContent.setVisibility(View.GONE);
+        ((ActivitySttConvertHistoryDetailBinding) mBinding).clytLoading.setVisibility(View.VISIBLE);
+
+        // The steps run in this order: reload from the database, fetch details, schedule a poll,
+        // check the fail code, load the lines, show the lines. checkFailCode throws as soon as a
+        // fail code is present, so it must stay before loadLines and showLines. The record field
+        // is reassigned along the way, so later steps see the refreshed record.
+        k0_2
+                .o0(recordInfo)
+                .q0(this::loadRecordFromDb)
+                .Z0(ni.b_2.c())
+                .E0(mh.b_2.c())
+                .q0(this::updateRecordInfo)
+                .Y(this::fetchDetails)
+                .q0(this::scheduleRefreshIfNeeded)
+                .E0(mh.b_2.c())
+                .q0(this::checkFailCode)
+                .E0(ni.b_2.c())
+                .Y(this::loadLines)
+                .E0(mh.b_2.c())
+                .q0(this::showLines)
+                .E0(mh.b_2.c()).a(new n0_2<SttConvertUtils.RecordInfo>() {
+
+                    @Override
+                    public void onSubscribe(c_2 d) {
+                        addDisposable(d);
+                    }
+
+                    @Override
+                    public void onSuccess(SttConvertUtils.RecordInfo info) {
+                        ((ActivitySttConvertHistoryDetailBinding) mBinding).clytLoading.setVisibility(View.GONE);
+                        // The summary is not started when summaryStatus is 0 or there is no
+                        // summary id. In that case, polling is scheduled while online and the
+                        // empty summary is shown.
+                        templateBusy = info.summaryStatus == 1;
+                        // 未进行摘要
+                        if (NetworkState.from(MApp.get()).isConnected() && (info.summaryStatus == 0 || info.noHaveSummaryId())) {
+                            mainHandler.postDelayed(summaryRefreshRunnable, SUMMARY_POLL_DELAY_MS);
+                            renderMarkdown("");
+                        } else if (recordInfo.summaryFailCode.isEmpty()) {
+                            loadSummary(info.summaryId);
+                        } else {
+                            // 内容过短时显示原文本
+                            if (recordInfo.summaryFailCode.equals("TRANSCRIPTION_CONTENT_TOO_SHORT")) {
+                                List<LineInfo> lineInfoList = lineAdapter.getData();
+                                StringBuilder sb = new StringBuilder();
+                                for (LineInfo line : lineInfoList) {
+                                    sb.append(line.stt);
+                                    sb.append("\n");
+                                }
+                                ((ActivitySttConvertHistoryDetailBinding) mBinding).originalTextTv.setText(sb.toString());
+                            }
+                            renderMarkdown("");
+                        }
+
+                    }
+
+                    @Override
+                    public void onError(Throwable t) {
+                        if (t instanceof IllegalAccessException) {
+                            String message = t.getMessage();
+                            if (!TextUtils.isEmpty(message)) {
+                                // Only this exact message refreshes the status view first. Every
+                                // error then falls back to the unconverted view.
+                                if (message.equals("Record taskId is Null")) {
+                                    updateConvertStatus();
+                                }
+                            }
+                        }
+                        showUnconverted();
+                        loge(t);
+                    }
+                });
+
+    }
+
+    public final void loadSummary(String summaryId) {
+        SttConvertManager.getInstance().fetchMarkdown(this.recordInfo, summaryId).a(new n0_2<String>() {
+
+            @Override
+            public void onSubscribe(c_2 d) {
+                addDisposable(d);
+                getLoadingView().setVisibility(View.VISIBLE);
+            }
+
+            @Override
+            public void onSuccess(String s) {
+                getLoadingView().setVisibility(View.GONE);
+                // Content that is too short shows the transcript and a failure note instead of the
+                // returned markdown.
+                if (recordInfo.summaryFailCode.equals("TRANSCRIPTION_CONTENT_TOO_SHORT")) {
+                    ((ActivitySttConvertHistoryDetailBinding) mBinding).summaryFailedTopTv.setVisibility(View.VISIBLE);
+                    showOriginalText();
+                } else {
+                    renderMarkdown(s);
+                }
+            }
+
+            @Override
+            public void onError(Throwable t) {
+                getLoadingView().setVisibility(View.GONE);
+                loge(t);
+                renderMarkdown("");
+            }
+        });
+    }
+
+    /**
+     * 根据摘要模版解析返回的 `**EMPTY**`、`EMPTY`、空文本、```代码块等异常格式
+     */
+    public final boolean isSummaryEmpty() {
+        // Reads markdownText, not a parameter. It is true for no text, for text that cleans to
+        // nothing, and for EMPTY markers.
+        if (TextUtils.isEmpty(markdownText)) {
+            return true;
+        }
+        String cleaned = cleanMarkdown(markdownText);
+        return TextUtils.isEmpty(cleaned) || cleaned.equalsIgnoreCase("**EMPTY**") || cleaned.equalsIgnoreCase("EMPTY");
+    }
+
+    /**
+     * 根据摘要模版解析返回的 `**EMPTY**`、`EMPTY`、```代码块等异常格式
+     */
+    public final String cleanMarkdown(String markdown) {
+        // 去除开头、末尾换行符
+        String cleanedMarkdown = markdown.replaceAll(NEWLINE_TRIM_REGEX, "");
+
+        // 检查是否为 ```代码块
+        if (cleanedMarkdown.startsWith("```\n") && cleanedMarkdown.endsWith("```")) {
+            String content = cleanedMarkdown.substring(3); // 去除开头的 ```
+            content = content.substring(0, content.length() - 3); // 去除末尾的 ```
+            cleanedMarkdown = content.replaceAll(NEWLINE_TRIM_REGEX, ""); //再次去除换行符
+        }
+
+        // 检查空文本/`EMPTY`/`**EMPTY**`
+        if (TextUtils.isEmpty(cleanedMarkdown) || cleanedMarkdown.equalsIgnoreCase("**EMPTY**") || cleanedMarkdown.equalsIgnoreCase("EMPTY")) {
+            return "";
+        }
+
+        return cleanedMarkdown;
+    }
+
+    public final void showUnconverted() {
+        ((ActivitySttConvertHistoryDetailBinding) mBinding).clytLoading.setVisibility(View.GONE);
+        ((ActivitySttConvertHistoryDetailBinding) mBinding).rvContent.setVisibility(View.GONE);
+        ((ActivitySttConvertHistoryDetailBinding) mBinding).unConvertLl.setVisibility(View.VISIBLE);
+        ((ActivitySttConvertHistoryDetailBinding) mBinding).progressFl.setVisibility(View.GONE);
+        lineAdapter.setData(new ArrayList<LineInfo>());
+    }
+
+    @Override
+    public View getLoadingView() {
+        return ((ActivitySttConvertHistoryDetailBinding) mBinding).clytLoading;
+    }
+
+    @Override
+    public View getStatusContainer() {
+        return ((ActivitySttConvertHistoryDetailBinding) mBinding).clytConnectState;
+    }
+
+    @Override
+    public TextView getStatusText() {
+        return ((ActivitySttConvertHistoryDetailBinding) mBinding).tvConnectInfo;
+    }
+
+    @Override
+    public TextView getActionButton() {
+        return ((ActivitySttConvertHistoryDetailBinding) mBinding).tvConnect;
+    }
+
+    @Override
+    public void handleLoginSuccess(String deviceKey, BluetoothDevice device, DeviceLoginResp resp) {
+    }
+
+    @Override
+    public void handleDeviceDisconnected(String deviceKey, BluetoothDevice device) {
+    }
+
+    @Override
+    public void handleLoginFailed(String deviceKey, BluetoothDevice device, Throwable error) {
+    }
+
+    public final void selectTab(int index) {
+        // Indices outside 0..2 are ignored. Every tab is reset first. mindMapFl stays visible for
+        // every tab; only convertFl and markDownSc are switched.
+        if (index > 2 || index < 0) {
+            return;
+        }
+        ((ActivitySttConvertHistoryDetailBinding) mBinding).transcriptionView.setSelected(false);
+        ((ActivitySttConvertHistoryDetailBinding) mBinding).transIv.setSelected(false);
+        ((ActivitySttConvertHistoryDetailBinding) mBinding).transTv.setSelected(false);
+        ((ActivitySttConvertHistoryDetailBinding) mBinding).summarizeView.setSelected(false);
+        ((ActivitySttConvertHistoryDetailBinding) mBinding).summarizeIv.setSelected(false);
+        ((ActivitySttConvertHistoryDetailBinding) mBinding).summarizeTv.setSelected(false);
+        ((ActivitySttConvertHistoryDetailBinding) mBinding).mindMapView.setSelected(false);
+        ((ActivitySttConvertHistoryDetailBinding) mBinding).mindMapIv.setSelected(false);
+        ((ActivitySttConvertHistoryDetailBinding) mBinding).mindMapTv.setSelected(false);
+        ((ActivitySttConvertHistoryDetailBinding) mBinding).convertFl.setVisibility(View.GONE);
+        ((ActivitySttConvertHistoryDetailBinding) mBinding).markDownSc.setVisibility(View.GONE);
+        ((ActivitySttConvertHistoryDetailBinding) mBinding).mindMapFl.setVisibility(View.VISIBLE);
+        switch (index) {
+            case 0:
+                ((ActivitySttConvertHistoryDetailBinding) mBinding).transcriptionView.setSelected(true);
+                ((ActivitySttConvertHistoryDetailBinding) mBinding).transIv.setSelected(true);
+                ((ActivitySttConvertHistoryDetailBinding) mBinding).transTv.setSelected(true);
+                ((ActivitySttConvertHistoryDetailBinding) mBinding).convertFl.setVisibility(View.VISIBLE);
+                break;
+            case 1:
+                ((ActivitySttConvertHistoryDetailBinding) mBinding).summarizeView.setSelected(true);
+                ((ActivitySttConvertHistoryDetailBinding) mBinding).summarizeIv.setSelected(true);
+                ((ActivitySttConvertHistoryDetailBinding) mBinding).summarizeTv.setSelected(true);
+                ((ActivitySttConvertHistoryDetailBinding) mBinding).markDownSc.setVisibility(View.VISIBLE);
+                if (isSummaryEmpty()) {
+                    showEmptySummary();
+                } else {
+                    ((ActivitySttConvertHistoryDetailBinding) mBinding).noMarkdownLl.setVisibility(View.GONE);
+                    ((ActivitySttConvertHistoryDetailBinding) mBinding).inSummaryLl.setVisibility(View.GONE);
+                    ((ActivitySttConvertHistoryDetailBinding) mBinding).markdownContentTv.setVisibility(View.VISIBLE);
+                }
+                break;
+            case 2:
+             default:
+                ((ActivitySttConvertHistoryDetailBinding) mBinding).mindMapView.setSelected(true);
+                ((ActivitySttConvertHistoryDetailBinding) mBinding).mindMapIv.setSelected(true);
+                ((ActivitySttConvertHistoryDetailBinding) mBinding).mindMapTv.setSelected(true);
+                ((ActivitySttConvertHistoryDetailBinding) mBinding).mindMapFl.setVisibility(View.VISIBLE);
+                // The no-mind-map tip shows when the rendered summary text is empty, the summary
+                // is empty, or the outline had no nodes.
+                if (TextUtils.isEmpty(((ActivitySttConvertHistoryDetailBinding) mBinding).markdownContentTv.getText().toString())
+                        || isSummaryEmpty()
+                        || mindMapUnavailable) {
+                    ((ActivitySttConvertHistoryDetailBinding) mBinding).noMindMapLl.setVisibility(View.VISIBLE);
+                } else {
+                    ((ActivitySttConvertHistoryDetailBinding) mBinding).noMindMapLl.setVisibility(View.GONE);
+                }
+                break;
+        }
+    }
+
+    @Override
+    public void onSubscribe3(c_2 t) {
+        addDisposable(t);
+        // Posted to the UI thread because the loading view may only be touched there.
+        runOnUiThread(this::showLoading);
+    }
+
+    @Override
+    public void onSaved(File file) {
+        ((ActivitySttConvertHistoryDetailBinding) mBinding).clytLoading.setVisibility(View.GONE);
+
+        String authority = MApp.get().getPackageName() + ".fileprovider";
+        Uri uri = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N
+                ? FileProvider.getUriForFile(MApp.get(), authority, file)
+                : Uri.fromFile(file);
+        Intent shareIntent = new Intent(Intent.ACTION_SEND);
+        shareIntent.setType("application/octet-stream");
+        try {
+            log("share start");
+            shareIntent.putExtra("android.intent.extra.STREAM", uri);
+            startActivity(Intent.createChooser(shareIntent, file.getName()));
+            log("share done");
+        } catch (Exception e) {
+            log("share failed, use mailto");
+            shareIntent.setData(Uri.parse("mailto:"));
+            shareIntent.putExtra("android.intent.extra.STREAM", uri);
+            startActivity(Intent.createChooser(shareIntent, file.getName()));
+            log("share failed, use mailto done");
+        }
+
+    }
+
+    public final void shareMarkdown() {
+        ((ActivitySttConvertHistoryDetailBinding) mBinding).clytLoading.setVisibility(View.VISIBLE);
+        addDisposable(k0_2.A(this::writeMarkdownShareFile).Z0(ni.b_2.c()).E0(mh.b_2.c()).X0(this::shareMarkdownFile, this::onMarkdownShareError));
+    }
+
+    public final void exportMindMap() {
+        if (((ActivitySttConvertHistoryDetailBinding) mBinding).clytLoading.getVisibility() != View.VISIBLE) {
+            ((ActivitySttConvertHistoryDetailBinding) mBinding).clytLoading.setVisibility(View.VISIBLE);
+        }
+        // The old picture is deleted first, the mind map tab is shown, and after a 500 ms pause
+        // the page is asked to produce the JPEG. The result arrives through onSaved or onError3.
+        FileUtils.delete(recordInfo.getMindMapPic(MApp.get()));
+        selectTab(2);
+        try {
+            Thread.sleep(500L);
+        } catch (Exception e) {
+        }
+        ((ActivitySttConvertHistoryDetailBinding) mBinding).webView.evaluateJavascript("javascript:convertSvgToJpeg();", null);
+    }
+
+    public final void shareText() {
+        ((ActivitySttConvertHistoryDetailBinding) mBinding).clytLoading.setVisibility(View.VISIBLE);
+        addDisposable(k0_2.A(this::writeTextShareFile).Z0(ni.b_2.c()).E0(mh.b_2.c()).X0(this::shareTextFile, this::onTextShareError));
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @o0_2 Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode != RESULT_OK) {
+            return;
+        }
+        if (requestCode == REQUEST_EDIT) {
+            lineAdapter.setData(new ArrayList<LineInfo>());
+            initData();
+        } else if (requestCode == REQUEST_TEMPLATE) {
+            if (data == null) {
+                return;
+            }
+            //模版总类
+            TemplateDescriptionsBean tab = (TemplateDescriptionsBean) data.getSerializableExtra("tab");
+            if (tab == null) {
+                return;
+            }
+            List<TemplateItemBean> summaryTemplate = tab.getSummaryTemplateDescriptionSnapshots();
+            // -1 means no template was picked. The position indexes into the summary template
+            // snapshot list.
+            int selectedPos = data.getIntExtra("selectedPos", -1);
+            if (selectedPos == -1) {
+                return;
+            }
+            TemplateItemBean item = summaryTemplate.get(selectedPos);
+            recordInfo.templateId = item.id;
+            resummarize();
+        }
+    }
+
+    @Override
+    public void onSeek(MediaStatus status) {
+        updatePlaybackUi(status);
+    }
+
+    @Override
+    public void onPreparing(MediaStatus status) {
+        updatePlaybackUi(status);
+    }
+
+    @Override
+    public void onPlay(MediaStatus status) {
+        updatePlaybackUi(status);
+    }
+
+    @Override
+    public void onPause(MediaStatus status) {
+        updatePlaybackUi(status);
+    }
+
+    @Override
+    public void onStop(MediaStatus status) {
+        updatePlaybackUi(status);
+    }
+
+    @Override
+    public void onCompelete(MediaStatus status) {
+        updatePlaybackUi(status);
+    }
+
+    @Override
+    public void onError(MediaStatus status, String msg) {
+        updatePlaybackUi(status);
+    }
+
+    @Override
+    public void onDetailChanged() {
+        super.onDetailChanged();
+        // The result carries the new name so the calling screen can update its list.
+        setResult(RESULT_OK, new Intent().putExtra("fileName", recordInfo.name));
+        ((ActivitySttConvertHistoryDetailBinding) mBinding).recordingNameTv.setText(recordInfo.name);
+    }
+
+    @Override
+    public void onError3(Throwable e) {
+        SvgBridge.SvgCallback.super.onError3(e);
+        ((ActivitySttConvertHistoryDetailBinding) mBinding).clytLoading.setVisibility(View.GONE);
+    }
+
+    // 按所选模版重新提交摘要，成功后重新加载数据
+    public final void resummarize() {
+        SttConvertManager.getInstance()
+                .fetchConvertFile(this.recordInfo.taskId, this.recordInfo.templateId)
+                .q0(this::onMarkdownDeleted).Z0(ni.b_2.c()).E0(mh.b_2.c())
+                .a(new n0_2<Boolean>() {
+
+                    @Override
+                    public void onSubscribe(c_2 d) {
+                        addDisposable(d);
+                        getLoadingView().setVisibility(View.VISIBLE);
+                    }
+
+                    @Override
+                    public void onSuccess(Boolean aBoolean) {
+                        getLoadingView().setVisibility(View.GONE);
+                        initData();
+                    }
+
+                    @Override
+                    public void onError(Throwable t) {
+                        getLoadingView().setVisibility(View.GONE);
+                        loge(t);
+                        final ErrBody errBody = SttConvertManager.getInstance().parseHttpError(t);
+                        // A repeated submit gives a toast. Reaching the summary limit opens the
+                        // limit dialog. Other error codes only log.
+                        if (errBody.getErrCode().equals("REPEAT_SUBMIT_SUMMARY_ERROR")) {
+                            ToastUtils.show(MApp.get(), R.string.do_not_operate_frequently);
+                        } else if (errBody.getErrCode().equals("REACH_MAX_SUMMARY_TIMES")) {
+                            if (summaryLimitDialog == null) {
+                                // setCancelVisibility(8) passes the value of View.GONE. The dialog
+                                // is built once and reused, and it is shown only if not already
+                                // showing.
+                                summaryLimitDialog = new TipDialog(SttConvertHistoryDetailActivity.this).setMessage(R.string.convert_times_out_tips)
+                                        .setTitle(R.string.common_tip_title)
+                                        .setCancelVisibility(8).setConfirmButton(R.string.common_confirm, view -> summaryLimitDialog.dismiss());
+                            }
+                            if (!summaryLimitDialog.isShowing()) {
+                                summaryLimitDialog.show();
+                            }
+                        }
+                    }
+                });
+    }
+
+    public final ShareOrEditDialog.ShareOrEditListener menuListener = new ShareOrEditDialog.ShareOrEditListener() {
+        @Override
+        public void onOption1Click(int tag) {
+            // tag 1 comes from the share menu and any other tag from the edit menu. Clearing the
+            // matching dialog field makes the next click build a fresh dialog.
+            if (tag == 1) {
+                shareText();
+                recordMenuDialog = null;
+                return;
+            }
+            showRenameDialog(recordInfo);
+            editMenuDialog = null;
+        }
+
+        @Override
+        public void onOption2Click(int tag) {
+            if (tag == 1) {
+                // && binds tighter than ||, so this reads as "both tips visible, or no markdown
+                // file on disk".
+                if (((ActivitySttConvertHistoryDetailBinding) mBinding).noMarkdownLl.getVisibility() == View.VISIBLE
+                        && ((ActivitySttConvertHistoryDetailBinding) mBinding).inSummaryLl.getVisibility() == View.VISIBLE
+                        || !hasMarkdownFile()) {
+                    ToastUtils.show(BaseApp.getContext(), R.string.has_no_markdown);
+                } else {
+                    shareMarkdown();
+                }
+                recordMenuDialog = null;
+            } else {
+                startActivityForResult(new Intent(SttConvertHistoryDetailActivity.this, SttConvertEditActivity.class)
+                        .putExtra("data", recordInfo), REQUEST_EDIT);
+                editMenuDialog = null;
+            }
+        }
+
+        @Override
+        public void onOption3Click(int tag) {
+            if (tag == 1) {
+                // Reads as "both tips visible, or the outline has no nodes".
+                if (((ActivitySttConvertHistoryDetailBinding) mBinding).noMarkdownLl.getVisibility() == View.VISIBLE
+                        && ((ActivitySttConvertHistoryDetailBinding) mBinding).inSummaryLl.getVisibility() == View.VISIBLE
+                        || mindMapUnavailable) {
+                    ToastUtils.show(BaseApp.getContext(), R.string.has_no_mindmap);
+                } else {
+                    exportMindMap();
+                }
+                recordMenuDialog = null;
+            } else if (hasMarkdownFile()) {
+                startActivityForResult(new Intent(SttConvertHistoryDetailActivity.this, MarkDownEditActivity.class)
+                        .putExtra("data", recordInfo), REQUEST_EDIT);
+                editMenuDialog = null;
+            }
+        }
+
+        @Override
+        public void onOption4Click(int tag) {
+            ShareOrEditDialog.ShareOrEditListener.super.onOption4Click(tag);
+            if (tag == 1) {
+                recordMenuDialog = null;
+                return;
+            }
+            // Choosing a template needs a network connection and no summary in progress.
+            if (!NetworkState.from(MApp.get()).isConnected()) {
+                ToastUtils.show(MApp.get(), R.string.common_error_network);
+                return;
+            }
+            // templateBusy is set in initData while summaryStatus is 1. It blocks choosing another
+            // template while a summary is still being produced.
+            if (templateBusy) {
+                ToastUtils.show(SttConvertHistoryDetailActivity.this, R.string.do_not_operate_frequently);
+                return;
+            }
+            startActivityForResult(new Intent(SttConvertHistoryDetailActivity.this, AllTempleActivity.class)
+                    .putExtra("id", recordInfo.templateId), REQUEST_TEMPLATE);
+            recordMenuDialog = null;
+        }
+    };
+
+    @Override
+    public void onClick(View view) {
+        if (view == ((ActivitySttConvertHistoryDetailBinding) mBinding).backIv) {
+            finish();
+        } else if (((ActivitySttConvertHistoryDetailBinding) mBinding).tvConnect == view) {
+            if (((ActivitySttConvertHistoryDetailBinding) mBinding).tvConnect.getText().toString().equals(getString(R.string.common_connect))) {
+                connect();
+            } else {
+                if (((ActivitySttConvertHistoryDetailBinding) mBinding).tvConnect.getText().toString().equals(getString(R.string.retry))) {
+                    LoginManager.getInstance().startDeviceLogin("kb");
+                }
+            }
+        } else {
+            // Back and connect are handled above, so they work even while loading. Every other
+            // button is ignored while the loading view is up, and also until device "kb" is
+            // connected and deviceInfo is present.
+            if (getLoadingView().getVisibility() == View.VISIBLE) {
+                return;
+            }
+
+            //判断设备是否已连接
+
+            if (!MApp.getDeviceDelegate().isDeviceConnected("kb")) {
+                ToastUtils.show(MApp.get(), R.string.common_device_not_connected);
+                return;
+            }
+
+            if (null == deviceInfo) {
+                ToastUtils.show(MApp.get(), LoginManager.getInstance().isDeviceLoggedIn("kb") ? R.string.common_waiting_for_getting_device_info : R.string.common_waiting_for_login);
+                return;
+            }
+
+            if (view == ((ActivitySttConvertHistoryDetailBinding) mBinding).ivLeftSettings || view == ((ActivitySttConvertHistoryDetailBinding) mBinding).leftSp) {
+                // The share and edit menus open only for records whose conversion has finished
+                // (status 1).
+                if (recordInfo.convertStatus != 1) {
+                    ToastUtils.show(BaseApp.getContext(), R.string.un_convert_please);
+                    return;
+                }
+                if (recordMenuDialog == null) {
+                    recordMenuDialog = ShareOrEditDialog.createShare(this).setTitleText(recordInfo.name).setOptionListener(menuListener);
+                }
+                if (!recordMenuDialog.isShowing()) {
+                    recordMenuDialog.show();
+                }
+            } else if (view == ((ActivitySttConvertHistoryDetailBinding) mBinding).ivSettings) {
+                if (recordInfo.convertStatus != 1) {
+                    ToastUtils.show(BaseApp.getContext(), R.string.un_convert_please);
+                    return;
+                }
+                if (editMenuDialog == null) {
+                    editMenuDialog = ShareOrEditDialog.createEdit(this).setTitleRes(R.string.edit).setOptionListener(menuListener);
+                }
+                if (!editMenuDialog.isShowing()) {
+                    editMenuDialog.show();
+                }
+            } else if (view == ((ActivitySttConvertHistoryDetailBinding) mBinding).actionBarCenterView) {
+                ((ActivitySttConvertHistoryDetailBinding) mBinding).recordingNameTv.setVisibility(View.VISIBLE);
+                ((ActivitySttConvertHistoryDetailBinding) mBinding).actionPlayGroup.setVisibility(View.INVISIBLE);
+                ((ActivitySttConvertHistoryDetailBinding) mBinding).playConsoleGroup.setVisibility(View.VISIBLE);
+            } else if (view == ((ActivitySttConvertHistoryDetailBinding) mBinding).pagePlayView) {
+                ((ActivitySttConvertHistoryDetailBinding) mBinding).recordingNameTv.setVisibility(View.GONE);
+                ((ActivitySttConvertHistoryDetailBinding) mBinding).actionPlayGroup.setVisibility(View.VISIBLE);
+                ((ActivitySttConvertHistoryDetailBinding) mBinding).playConsoleGroup.setVisibility(View.GONE);
+            } else if (view == ((ActivitySttConvertHistoryDetailBinding) mBinding).ivStartOrPause || view == ((ActivitySttConvertHistoryDetailBinding) mBinding).actionPlayIv) {
+                MediaPlayerUtils.getInstance(MApp.get()).playOrPause(recordInfo.getRecordFile(MApp.get()).getPath(), null);
+            } else if (view == ((ActivitySttConvertHistoryDetailBinding) mBinding).ivRewind) {
+                // The seek bar counts seconds. Stepping back 15 s from 10 s gives -5, which is
+                // clamped to 0, so the seek goes to 0 ms.
+                int duration = ((ActivitySttConvertHistoryDetailBinding) mBinding).sbProgress.getProgress() - 15;
+                duration = duration * 1000 > 0 ? duration : 0;
+                MediaPlayerUtils.getInstance(MApp.get()).seek(duration * 1000, recordInfo.getRecordFile(MApp.get()).getPath());
+                ((ActivitySttConvertHistoryDetailBinding) mBinding).sbProgress.setProgress(duration);
+            } else if (view == ((ActivitySttConvertHistoryDetailBinding) mBinding).fastForwardIv) {
+                // Stepping forward converts to ms and caps at the record length. For example, 100
+                // s + 15 s = 115,000 ms, reduced to 110,000 ms when the recording lasts 110 s.
+                int duration = (((ActivitySttConvertHistoryDetailBinding) mBinding).sbProgress.getProgress() + 15) * 1000;
+                long total = recordInfo.updateDuration(MApp.get());
+                duration = duration < total ? duration : (int) total;
+                MediaPlayerUtils.getInstance(MApp.get()).seek(duration, recordInfo.getRecordFile(MApp.get()).getPath());
+                ((ActivitySttConvertHistoryDetailBinding) mBinding).sbProgress.setProgress(duration / 1000);
+            } else if (view == ((ActivitySttConvertHistoryDetailBinding) mBinding).transcriptionView) {
+                selectTab(0);
+            } else if (view == ((ActivitySttConvertHistoryDetailBinding) mBinding).summarizeView) {
+                selectTab(1);
+            } else if (view == ((ActivitySttConvertHistoryDetailBinding) mBinding).mindMapView) {
+                selectTab(2);
+            } else if (view == ((ActivitySttConvertHistoryDetailBinding) mBinding).startConvertBt) {
+                startConvert(recordInfo);
+            } else if (view == ((ActivitySttConvertHistoryDetailBinding) mBinding).mindMapExpandIv) {
+                if (isSummaryEmpty()) {
+                    return;
+                }
+                startActivity(new Intent(this, MindMapExpandActivity.class).putExtra("content", markdownText).putExtra("item", recordInfo));
+            } else if (view == ((ActivitySttConvertHistoryDetailBinding) mBinding).refresh) {
+                mainHandler.postDelayed(this::refreshMindMap, 500);
+            }
+
+        }
+    }
+
+    @Override
+    public void onStartTrackingTouch(SeekBar seekBar) {
+    }
+
+    @Override
+    public void onStopTrackingTouch(SeekBar seekBar) {
+        // 拖动播放进度
+        MediaPlayerUtils.getInstance(MApp.get()).seek(seekBar.getProgress() * 1000, recordInfo.getRecordFile(MApp.get()).getPath());
+    }
+
+    @Override
+    public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+
+    }
+
+    @Override
+    public void release() {
+        super.release();
+        // Stops playback and unregisters device callbacks before the open dialogs are dismissed.
+        MediaPlayerUtils.getInstance(MApp.get()).stop();
+        registerDeviceCallbacks(false);
+        if (null != convertDialog) {
+            if (convertDialog.isShowing()) {
+                convertDialog.dismiss();
+            }
+            convertDialog = null;
+        }
+
+        if (null != summaryLimitDialog) {
+            if (summaryLimitDialog.isShowing()) {
+                summaryLimitDialog.dismiss();
+            }
+            summaryLimitDialog = null;
+        }
+
+
+    }
+
+    @Override
+    public void onDestroy() {
+        if (null != recordMenuDialog) {
+            if (recordMenuDialog.isShowing()) {
+                recordMenuDialog.dismiss();
+            }
+            recordMenuDialog = null;
+        }
+        if (null != editMenuDialog) {
+            if (editMenuDialog.isShowing()) {
+                editMenuDialog.dismiss();
+            }
+            editMenuDialog = null;
+        }
+        // Clears pending summary polls and delayed WebView reloads so none of them run after the
+        // screen is gone.
+        mainHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+}

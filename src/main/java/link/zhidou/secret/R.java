@@ -1,0 +1,14 @@
+package link.zhidou.secret;
+
+public final class R {
+
+    private R() {
+    }
+
+    public static final class string {
+        public static final int app_name = 2131886144;
+
+        private string() {
+        }
+    }
+}

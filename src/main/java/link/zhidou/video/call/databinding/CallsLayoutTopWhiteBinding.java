@@ -1,0 +1,111 @@
+package link.zhidou.video.call.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+import j.NonNull;
+import j.Nullable;
+
+import link.zhidou.video.call.R;
+
+import m3.ViewBinding;
+import m3.ViewBindings;
+
+/**
+ * Binding for calls_layout_top_white. It has the same child IDs as CallsLayoutTopBinding, and its
+ * root must also be a LinearLayout.
+ */
+public final class CallsLayoutTopWhiteBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final AppCompatImageView ivBack;
+
+  @NonNull
+  public final AppCompatImageView ivSettings;
+
+  @NonNull
+  public final LinearLayout layoutTop;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  private CallsLayoutTopWhiteBinding(@NonNull LinearLayout rootView,
+      @NonNull AppCompatImageView ivBack, @NonNull AppCompatImageView ivSettings,
+      @NonNull LinearLayout layoutTop, @NonNull TextView tvTitle) {
+    this.rootView = rootView;
+    this.ivBack = ivBack;
+    this.ivSettings = ivSettings;
+    this.layoutTop = layoutTop;
+    this.tvTitle = tvTitle;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static CallsLayoutTopWhiteBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * The view is inflated unattached and then added, so parent must be non-null when attachToParent
+   * is true.
+   */
+  @NonNull
+  public static CallsLayoutTopWhiteBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.calls_layout_top_white, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * id tracks the ID currently being looked up, so the error message names the first missing
+   * child.
+   */
+  @NonNull
+  public static CallsLayoutTopWhiteBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.ivBack;
+      AppCompatImageView ivBack = ViewBindings.findChildViewById(rootView, id);
+      if (ivBack == null) {
+        break missingId;
+      }
+
+      id = R.id.ivSettings;
+      AppCompatImageView ivSettings = ViewBindings.findChildViewById(rootView, id);
+      if (ivSettings == null) {
+        break missingId;
+      }
+
+      // The root itself serves as layoutTop. A root that is not a LinearLayout throws
+      // ClassCastException.
+      LinearLayout layoutTop = (LinearLayout) rootView;
+
+      id = R.id.tv_title;
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
+      if (tvTitle == null) {
+        break missingId;
+      }
+
+      return new CallsLayoutTopWhiteBinding((LinearLayout) rootView, ivBack, ivSettings, layoutTop,
+          tvTitle);
+    }
+    // Only reached through break missingId.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

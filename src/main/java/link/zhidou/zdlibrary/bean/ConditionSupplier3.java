@@ -1,0 +1,15 @@
+package link.zhidou.zdlibrary.bean;
+
+/**
+ * 条件提供者
+ *
+ * @param <T>  返回值类型
+ * @param <P1> 参数1类型
+ * @param <P2> 参数2类型
+ */
+public interface ConditionSupplier3<T, P1, P2, P3> {
+    /**
+     * Three-argument form of ConditionSupplier. P3 is the type of the third argument.
+     */
+    T get(P1 p, P2 p2, P3 p3);
+}

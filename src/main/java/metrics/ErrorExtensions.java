@@ -1,0 +1,11 @@
+package metrics;
+
+import gf.ExtensionRegistryLite;
+
+/**
+ * Declares no extensions, so registry is left unchanged.
+ */
+public final class ErrorExtensions {
+  public static void registerAllExtensions(ExtensionRegistryLite registry) {
+  }
+}

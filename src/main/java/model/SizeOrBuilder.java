@@ -1,0 +1,22 @@
+package model;
+
+import yd.k1_2;
+
+/**
+ * Read-only view implemented by both Size and its Builder.
+ */
+public interface SizeOrBuilder extends
+    k1_2 {
+
+  /**
+   * <code>int32 width = 1;</code>
+   * @return The width.
+   */
+  int getWidth();
+
+  /**
+   * <code>int32 height = 2;</code>
+   * @return The height.
+   */
+  int getHeight();
+}

@@ -1,0 +1,400 @@
+package proto.messages;
+
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.Collections;
+import java.util.List;
+
+import yd.j0;
+import yd.t0_2;
+import yd.v1_2;
+import yd.z0_2;
+
+/**
+ * A repeated string field 1 and a float field 4. Every entry is written, an empty string included;
+ * the weight only when non-zero.
+ */
+public final class StringListMessage extends t0_2<StringListMessage, StringListMessage.Builder> implements StringListMessageOrBuilder {
+    public static final int ENTRIES_FIELD_NUMBER = 1;
+    public static final int WEIGHT_FIELD_NUMBER = 4;
+    public static final StringListMessage DEFAULT_INSTANCE;
+    public static volatile v1_2<StringListMessage> PARSER;
+    public z0_2.j_2<String> entries_;
+    public float weight_;
+    public int bitField0_;
+
+    public StringListMessage() {
+        this.entries_ = t0_2.Su();
+    }
+
+    public static StringListMessage getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static v1_2<StringListMessage> parser() {
+        return DEFAULT_INSTANCE.eu();
+    }
+
+    public static void setEntry(StringListMessage message, int index, String value) {
+        message.setEntryValue(index, value);
+    }
+
+    public static void addEntry(StringListMessage message, String value) {
+        message.addEntryValue(value);
+    }
+
+    public static void addAllEntries(StringListMessage message, Iterable values) {
+        message.addAllEntriesValue(values);
+    }
+
+    public static void clearEntries(StringListMessage message) {
+        message.clearEntriesField();
+    }
+
+    public static void addEntriesBytes(StringListMessage message, yd.o_2 value) {
+        message.addEntriesBytesValue(value);
+    }
+
+    public static void setWeight(StringListMessage message, float value) {
+        message.setWeightField(value);
+    }
+
+    public static void clearWeight(StringListMessage message) {
+        message.clearWeightField();
+    }
+
+    static {
+        DEFAULT_INSTANCE = new StringListMessage();
+        DEFAULT_INSTANCE.av();
+    }
+
+    /**
+     * Copies entries_ through kv whenever Z0() is false; every mutator except clearEntriesField
+     * calls this before changing the list.
+     */
+    public final void ensureEntriesIsMutable() {
+        if (!this.entries_.Z0()) {
+            this.entries_ = t0_2.kv(this.entries_);
+        }
+
+    }
+
+    public final void setEntryValue(int index, String value) {
+        // getClass() throws NullPointerException on a null value before the list is touched, so
+        // null never enters entries_ this way.
+        value.getClass();
+        this.ensureEntriesIsMutable();
+        this.entries_.set(index, value);
+    }
+
+    public final void addEntryValue(String value) {
+        value.getClass();
+        this.ensureEntriesIsMutable();
+        this.entries_.add(value);
+    }
+
+    public final void addAllEntriesValue(Iterable<String> values) {
+        this.ensureEntriesIsMutable();
+        yd.a_2.N1(values, this.entries_);
+    }
+
+    public final void clearEntriesField() {
+        // Replaces the list rather than emptying it, so a list obtained earlier from
+        // getEntriesList keeps its old contents.
+        this.entries_ = t0_2.Su();
+    }
+
+    public final void addEntriesBytesValue(yd.o_2 value) {
+        value.getClass();
+        yd.a_2.a2(value);
+        this.ensureEntriesIsMutable();
+        this.entries_.add(value.m0());
+    }
+
+    public final void setWeightField(float value) {
+        this.weight_ = value;
+    }
+
+    public final void clearWeightField() {
+        this.weight_ = 0.0F;
+    }
+
+    public void yo(CodedOutputStream output) throws IOException {
+        for(int i = 0; i < this.entries_.size(); ++i) {
+            output.o1(1, this.entries_.get(i));
+        }
+
+        // -0.0F compares equal to 0.0F, so negative zero is not written and reads back as 0.0; NaN
+        // is written.
+        if (this.weight_ != 0.0F) {
+            output.K0(4, this.weight_);
+        }
+
+    }
+
+    /**
+     * Must stay in step with yo. Example: entries "ab" and "c" with weight 0 give (1+2)+(1+1)
+     * bytes of length and data, plus 2 tag bytes, 7 in all; a non-zero weight adds 5 (tag plus 4
+     * bytes).
+     */
+    public int Ki() {
+        int size = this.c;
+        if (size != -1) {
+            return size;
+        } else {
+            size = 0;
+
+            int total;
+            for(total = 0; total < this.entries_.size(); ++total) {
+                size += CodedOutputStream.a0(this.entries_.get(total));
+            }
+
+            // One tag byte per entry.
+            total = size + this.getEntriesList().size();
+            if (this.weight_ != 0.0F) {
+                total += CodedOutputStream.y(4, this.weight_);
+            }
+
+            this.c = total;
+            return total;
+        }
+    }
+
+    public String getEntries(int index) {
+        return this.entries_.get(index);
+    }
+
+    public yd.o_2 getEntriesBytes(int index) {
+        // Converted from the stored String on every call; nothing is cached.
+        return yd.o_2.v(this.entries_.get(index));
+    }
+
+    public int getEntriesCount() {
+        return this.entries_.size();
+    }
+
+    public List<String> getEntriesList() {
+        // Returns the field itself, not a copy; the Builder hands out an unmodifiable view
+        // instead.
+        return this.entries_;
+    }
+
+    public float getWeight() {
+        return this.weight_;
+    }
+
+    public static StringListMessage parseFrom(yd.o_2 data) throws InvalidProtocolBufferException {
+        return t0_2.sv(DEFAULT_INSTANCE, data);
+    }
+
+    public static StringListMessage parseFrom(yd.o_2 data, j0 extensionRegistry) throws InvalidProtocolBufferException {
+        return t0_2.tv(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static StringListMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return t0_2.wv(DEFAULT_INSTANCE, data);
+    }
+
+    public static StringListMessage parseFrom(byte[] data, j0 extensionRegistry) throws InvalidProtocolBufferException {
+        return t0_2.xv(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static StringListMessage parseFrom(InputStream input) throws IOException {
+        return t0_2.ov(DEFAULT_INSTANCE, input);
+    }
+
+    public static StringListMessage parseFrom(InputStream input, j0 extensionRegistry) throws IOException {
+        return t0_2.pv(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static StringListMessage parseDelimitedFrom(InputStream input) throws IOException {
+        return t0_2.qv(DEFAULT_INSTANCE, input);
+    }
+
+    public static StringListMessage parseDelimitedFrom(InputStream input, j0 extensionRegistry) throws IOException {
+        return t0_2.rv(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static StringListMessage parseFrom(yd.r_2 input) throws IOException {
+        return t0_2.uv(DEFAULT_INSTANCE, input);
+    }
+
+    public static StringListMessage parseFrom(yd.r_2 input, j0 extensionRegistry) throws IOException {
+        return t0_2.vv(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static StringListMessage.Builder newBuilder() {
+        return DEFAULT_INSTANCE.Le();
+    }
+
+    public static StringListMessage.Builder newBuilder(StringListMessage copy) {
+        return ((StringListMessage.Builder) DEFAULT_INSTANCE.Le()).lv(copy);
+    }
+
+    public final Object Mu(t0_2.l_2 method, Object arg0, Object arg1) {
+        boolean done = false;
+        switch(method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new StringListMessage();
+            case IS_INITIALIZED:
+                return DEFAULT_INSTANCE;
+            case MAKE_IMMUTABLE:
+                // The list is the only non-scalar field, so it is the only thing touched here.
+                this.entries_.L();
+                return null;
+            case NEW_BUILDER:
+                return new StringListMessage.Builder();
+            case VISIT:
+                t0_2.n_2 visitor = (t0_2.n_2)arg0;
+                StringListMessage other = (StringListMessage)arg1;
+                this.entries_ = visitor.q(this.entries_, other.entries_);
+                this.weight_ = visitor.x(this.weight_ != 0.0F, this.weight_, other.weight_ != 0.0F, other.weight_);
+                // Bits from other are merged only for the k_2.a visitor; any other visitor leaves
+                // bitField0_ as it was.
+                if (visitor == t0_2.k_2.a) {
+                    this.bitField0_ |= other.bitField0_;
+                }
+
+                return this;
+            case MERGE_FROM_STREAM:
+
+                yd.r_2 input = (yd.r_2)arg0;
+                j0 extensionRegistry = (j0)arg1;
+
+                while(!done) {
+                    try {
+                        int tag = input.X();
+                        switch(tag) {
+                            case 0:
+                                done = true;
+                                break;
+                            // Tag 10 = 1<<3|2: field 1, length-delimited. Each occurrence appends
+                            // one string, so entries keep their order on the wire.
+                            case 10:
+                                String s = input.W();
+                                // Same copy-before-add step as ensureEntriesIsMutable, done
+                                // inline.
+                                if (!this.entries_.Z0()) {
+                                    this.entries_ = t0_2.kv(this.entries_);
+                                }
+
+                                this.entries_.add(s);
+                                break;
+                            // Tag 37 = 4<<3|5: field 4 with wire type 5, a fixed 4-byte float.
+                            case 37:
+                                this.weight_ = input.A();
+                                break;
+                            default:
+                                // Unknown fields are skipped; a false result ends the message.
+                                if (!input.g0(tag)) {
+                                    done = true;
+                                }
+                        }
+                    } catch (InvalidProtocolBufferException e) {
+                        throw new RuntimeException(e.setUnfinishedMessage(this));
+                    } catch (IOException e) {
+                        throw new RuntimeException((new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this));
+                    }
+                }
+            // MERGE_FROM_STREAM falls through to here when its loop ends, so it too returns
+            // DEFAULT_INSTANCE.
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                // Double-checked creation; PARSER is volatile, so a non-null value is always a
+                // fully built parser.
+                if (PARSER == null) {
+                    synchronized(StringListMessage.class) {
+                        if (PARSER == null) {
+                            PARSER = new t0_2.c_2<>(DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+
+                return PARSER;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static StringListMessage getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static final class Builder extends t0_2.b_2<StringListMessage, StringListMessage.Builder> implements StringListMessageOrBuilder {
+        public Builder() {
+            super(StringListMessage.getDefaultInstance());
+        }
+
+        public String getEntries(int index) {
+            return this.b.getEntries(index);
+        }
+
+        public yd.o_2 getEntriesBytes(int index) {
+            return this.b.getEntriesBytes(index);
+        }
+
+        public int getEntriesCount() {
+            return this.b.getEntriesCount();
+        }
+
+        public List<String> getEntriesList() {
+            // The wrapper blocks direct changes, so every change goes through a Builder method
+            // that calls hv() first.
+            return Collections.unmodifiableList(((StringListMessage)this.b).getEntriesList());
+        }
+
+        /**
+         * index must name an existing entry, 0 to getEntriesCount()-1; setting does not grow the
+         * list.
+         */
+        public StringListMessage.Builder setEntry(int index, String value) {
+            this.hv();
+            StringListMessage.setEntry(this.b, index, value);
+            return this;
+        }
+
+        public StringListMessage.Builder addEntry(String value) {
+            this.hv();
+            StringListMessage.addEntry(this.b, value);
+            return this;
+        }
+
+        public StringListMessage.Builder addAllEntries(Iterable<String> values) {
+            this.hv();
+            StringListMessage.addAllEntries(this.b, values);
+            return this;
+        }
+
+        public StringListMessage.Builder clearEntries() {
+            this.hv();
+            StringListMessage.clearEntries(this.b);
+            return this;
+        }
+
+        public StringListMessage.Builder addEntriesBytes(yd.o_2 value) {
+            this.hv();
+            StringListMessage.addEntriesBytes(this.b, value);
+            return this;
+        }
+
+        public float getWeight() {
+            return this.b.getWeight();
+        }
+
+        public StringListMessage.Builder setWeight(float value) {
+            this.hv();
+            StringListMessage.setWeight(this.b, value);
+            return this;
+        }
+
+        public StringListMessage.Builder clearWeight() {
+            this.hv();
+            StringListMessage.clearWeight(this.b);
+            return this;
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package solmetia;
+
+import link.zhidou.free.talk.beans.doc_trans.DocumentTransFinishBean;
+import link.zhidou.translate.engine.Language;
+import link.zhidou.tt.R;
+
+import adapter.e_2;
+import adapter.f_2;
+
+public class SolmeTiaShareAdapter extends e_2<DocumentTransFinishBean, f_2> {
+    /**
+     * Both layouts must contain solmeTiaLanguageTv, because p writes to it whichever layout is
+     * chosen.
+     */
+    public SolmeTiaShareAdapter(boolean isSecond) {
+        super(isSecond ? R.layout.item_doc_trans_share_layout2 : R.layout.item_doc_trans_share_layout);
+    }
+
+    @Override
+    public void p(f_2 helper, DocumentTransFinishBean item) {
+        // getTransLang must give a name that Language.valueOf accepts.
+        helper.m(R.id.solmeTiaLanguageTv, Language.valueOf(item.getTransLang()).resIdDesc);
+    }
+}

@@ -1,0 +1,12 @@
+package telvalor;
+
+import gf.ExtensionRegistryLite;
+
+public final  class TelvaLorProto {
+  /**
+   * No extensions are declared, so this leaves registry unchanged.
+   */
+  public static void registerAllExtensions(
+      ExtensionRegistryLite registry) {
+  }
+}
