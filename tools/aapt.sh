@@ -51,7 +51,7 @@ else
   for a in "${FIX_ARGS[@]}"; do RES_ARGS+=(-S "$OUT/aar-res/${a%%=*}"); done
 fi
 # the app's own library modules share the app's resources, each with an R of its own
-PKGS+=(link.zhidou.tt link.zhidou.zdwidget link.zhidou.app.appbase link.zhidou.video.call link.zhidou.zdlibrary)
+PKGS+=(link.zhidou.tt link.zhidou.zdwidget link.zhidou.app.appbase link.zhidou.video.call link.zhidou.zdlibrary link.zhidou.translate.engine link.zhidou.appupdate)
 EXTRA=$(IFS=:; echo "${PKGS[*]}")
 # Assets: the AARs' assets/ (dependencies first, so dependents and then the app override them) and the
 # app's src/main/assets, merged into one folder (aapt v1 takes a single -A).
