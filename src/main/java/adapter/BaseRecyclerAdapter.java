@@ -15,7 +15,7 @@ import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.List;
 
-import jo.LogToolDelegate;
+import link.zhidou.zdlibrary.log.LogToolDelegate;
 import link.zhidou.zdlibrary.bean.ErrBody;
 import link.zhidou.zdlibrary.log.IDefaultLogTool;
 

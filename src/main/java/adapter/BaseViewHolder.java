@@ -16,9 +16,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.StringRes;
 import androidx.recyclerview.widget.RecyclerView;
 
-import v0.d_2;
+import androidx.core.content.ContextCompat;
 
-import w1.r_2;
+import androidx.core.widget.TextViewCompat;
 
 /**
  * Holder that caches child views by id. Every setter returns this so calls can be chained.
@@ -84,7 +84,7 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
         View view = requireView(viewId);
         // A view that is not a TextView is skipped without error, unlike setText.
         if (view instanceof TextView) {
-            r_2.r((TextView) view, type, size, 1, 0);
+            TextViewCompat.setAutoSizeTextTypeUniformWithConfiguration((TextView) view, type, size, 1, 0);
         }
         return this;
     }
@@ -141,7 +141,7 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
     public BaseViewHolder setTextColorRes(@IdRes int viewId,
                                          @ColorRes int textColor) {
         TextView view = requireView(viewId);
-        view.setTextColor(d_2.f(itemView.getContext(), textColor));
+        view.setTextColor(ContextCompat.getColor(itemView.getContext(), textColor));
         return this;
     }
 

@@ -5,17 +5,17 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import j.o0_2;
+import androidx.annotation.NonNull;
 
 import link.zhidou.free.talk.beans.doc_trans.DocumentTransFinishBean;
 import link.zhidou.translate.engine.Language;
 import link.zhidou.tt.R;
 import link.zhidou.zdwidget.textview.ImageTextView;
 
-import adapter.e_2;
-import adapter.f_2;
+import adapter.BaseRecyclerAdapter;
+import adapter.BaseViewHolder;
 
-public class SolmeTiaFinishAdapter extends e_2<DocumentTransFinishBean, f_2> {
+public class SolmeTiaFinishAdapter extends BaseRecyclerAdapter<DocumentTransFinishBean, BaseViewHolder> {
     /**
      * Assigned by SolmeTiaListAdapter. While it is null, holders are created and recycled the
      * normal way.
@@ -27,7 +27,7 @@ public class SolmeTiaFinishAdapter extends e_2<DocumentTransFinishBean, f_2> {
     }
 
     @Override
-    public void p(f_2 helper, DocumentTransFinishBean item) {
+    public void p(BaseViewHolder helper, DocumentTransFinishBean item) {
         int status = item.status;
         // finishBottomView gets true only for the last file in the list.
         helper.n(R.id.solmeTiaNameTv, item.getName()).n(R.id.createTimeTv, item.getCreateDate()).m(R.id.solmeTiaLangTv, Language.valueOf(item.getTransLang()).resIdDesc).h(R.id.finishBottomView, isLastItem(item));
@@ -102,7 +102,7 @@ public class SolmeTiaFinishAdapter extends e_2<DocumentTransFinishBean, f_2> {
     }
 
     @Override
-    public void onViewRecycled(@o0_2 f_2 holder) {
+    public void onViewRecycled(@NonNull BaseViewHolder holder) {
         super.onViewRecycled(holder);
         // Puts recycled holders into the shared pool so onCreateViewHolder can hand them out
         // again.
@@ -112,13 +112,13 @@ public class SolmeTiaFinishAdapter extends e_2<DocumentTransFinishBean, f_2> {
     }
 
     @Override
-    @o0_2
-    public f_2 onCreateViewHolder(@o0_2 ViewGroup parent, int viewType) {
+    @NonNull
+    public BaseViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         if (this.recycledViewPool != null) {
             RecyclerView.ViewHolder recycledView = this.recycledViewPool.getRecycledView(viewType);
-            // Only f_2 holders are reused; anything else falls through to a fresh inflate.
-            if (recycledView instanceof f_2) {
-                return (f_2) recycledView;
+            // Only BaseViewHolder holders are reused; anything else falls through to a fresh inflate.
+            if (recycledView instanceof BaseViewHolder) {
+                return (BaseViewHolder) recycledView;
             }
         }
         return super.onCreateViewHolder(parent, viewType);

@@ -15,10 +15,10 @@ import link.zhidou.free.talk.ui.activity.doc_trans.SolmeTiaDetailsActivity;
 import link.zhidou.free.talk.ui.activity.doc_trans.DocViewerActivity;
 import link.zhidou.tt.R;
 
-import adapter.e_2;
-import adapter.f_2;
+import adapter.BaseRecyclerAdapter;
+import adapter.BaseViewHolder;
 
-public class SolmeTiaListAdapter extends e_2<DocumentTransBean, f_2> {
+public class SolmeTiaListAdapter extends BaseRecyclerAdapter<DocumentTransBean, BaseViewHolder> {
     /**
      * An empty keyword means no highlighting. Any change goes through setKeyword so that rows are
      * rebound.
@@ -30,11 +30,11 @@ public class SolmeTiaListAdapter extends e_2<DocumentTransBean, f_2> {
     }
 
     @Override
-    public void p(f_2 helper, DocumentTransBean item) {
+    public void p(BaseViewHolder helper, DocumentTransBean item) {
         int bottomViewResId;
         // The plain file name is set first, so rows bound after the keyword is cleared lose their
         // old highlight.
-        f_2 baseViewHolder = helper.n(R.id.solmeTiaNameTv, item.getFileName()).n(R.id.createTimeTv, item.getCreateTime());
+        BaseViewHolder baseViewHolder = helper.n(R.id.solmeTiaNameTv, item.getFileName()).n(R.id.createTimeTv, item.getCreateTime());
         if (item.foldAllFile) {
             bottomViewResId = R.mipmap.ic_doc_trans_up;
         } else {

@@ -4,10 +4,10 @@ import link.zhidou.free.talk.beans.doc_trans.DocumentTransFinishBean;
 import link.zhidou.translate.engine.Language;
 import link.zhidou.tt.R;
 
-import adapter.e_2;
-import adapter.f_2;
+import adapter.BaseRecyclerAdapter;
+import adapter.BaseViewHolder;
 
-public class SolmeTiaShareAdapter extends e_2<DocumentTransFinishBean, f_2> {
+public class SolmeTiaShareAdapter extends BaseRecyclerAdapter<DocumentTransFinishBean, BaseViewHolder> {
     /**
      * Both layouts must contain solmeTiaLanguageTv, because p writes to it whichever layout is
      * chosen.
@@ -17,7 +17,7 @@ public class SolmeTiaShareAdapter extends e_2<DocumentTransFinishBean, f_2> {
     }
 
     @Override
-    public void p(f_2 helper, DocumentTransFinishBean item) {
+    public void p(BaseViewHolder helper, DocumentTransFinishBean item) {
         // getTransLang must give a name that Language.valueOf accepts.
         helper.m(R.id.solmeTiaLanguageTv, Language.valueOf(item.getTransLang()).resIdDesc);
     }

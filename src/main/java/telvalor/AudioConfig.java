@@ -3,13 +3,13 @@ package telvalor;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import gf.ByteString;
-import gf.CodedInputStream;
-import gf.ExtensionRegistryLite;
-import gf.GeneratedMessageLite;
-import gf.Parser;
 
 import java.io.IOException;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 /**
  * <pre>
@@ -206,106 +206,106 @@ public  final class AudioConfig extends
     if (encoding_ != AudioEncoding.AUDIO_ENCODING_UNSPECIFIED.getNumber()) {
       // Each branch here must match the same field's branch in getSerializedSize, or the computed
       // size will disagree with the bytes written.
-      output.E0(1, encoding_);
+      output.writeEnum(1, encoding_);
     }
     if (sampleRateHertz_ != 0) {
-      output.O0(2, sampleRateHertz_);
+      output.writeInt32(2, sampleRateHertz_);
     }
     if (speakingRate_ != 0) {
-      output.O0(3, speakingRate_);
+      output.writeInt32(3, speakingRate_);
     }
     if (pitch_ != 0) {
-      output.O0(4, pitch_);
+      output.writeInt32(4, pitch_);
     }
   }
 
   @Override
   public int getSerializedSize() {
     // c holds the memoized size, -1 until computed
-    int size = c;
+    int size = memoizedSerializedSize;
     // An empty message has a computed size of 0, so only -1 can mark the size as not yet computed.
     if (size != -1) return size;
 
     size = 0;
     if (encoding_ != AudioEncoding.AUDIO_ENCODING_UNSPECIFIED.getNumber()) {
       size += CodedOutputStream
-        .s(1, encoding_);
+        .computeEnumSize(1, encoding_);
     }
     if (sampleRateHertz_ != 0) {
       size += CodedOutputStream
-        .C(2, sampleRateHertz_);
+        .computeInt32Size(2, sampleRateHertz_);
     }
     if (speakingRate_ != 0) {
       size += CodedOutputStream
-        .C(3, speakingRate_);
+        .computeInt32Size(3, speakingRate_);
     }
     if (pitch_ != 0) {
       size += CodedOutputStream
-        .C(4, pitch_);
+        .computeInt32Size(4, pitch_);
     }
-    c = size;
+    memoizedSerializedSize = size;
     return size;
   }
 
   public static AudioConfig parseFrom(
       ByteString data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return GeneratedMessageLite.Nv(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static AudioConfig parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return GeneratedMessageLite.Ov(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static AudioConfig parseFrom(byte[] data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return GeneratedMessageLite.Tv(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static AudioConfig parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return GeneratedMessageLite.Uv(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static AudioConfig parseFrom(java.io.InputStream input)
       throws IOException {
-    return GeneratedMessageLite.Rv(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static AudioConfig parseFrom(
       java.io.InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.Sv(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static AudioConfig parseDelimitedFrom(java.io.InputStream input)
       throws IOException {
-    return GeneratedMessageLite.Lv(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static AudioConfig parseDelimitedFrom(
       java.io.InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.Mv(
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static AudioConfig parseFrom(CodedInputStream input)
       throws IOException {
-    return GeneratedMessageLite.Pv(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static AudioConfig parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.Qv(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static AudioConfigBuilder newBuilder() {
-    return DEFAULT_INSTANCE.He();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static AudioConfigBuilder newBuilder(AudioConfig prototype) {
-    return ((AudioConfigBuilder) DEFAULT_INSTANCE.He())
-        .Jv(prototype);
+    return ((AudioConfigBuilder) DEFAULT_INSTANCE.toBuilder())
+        .mergeFrom(prototype);
   }
 
   /**
@@ -332,7 +332,7 @@ public  final class AudioConfig extends
      */
     @Override
     public int getEncodingValue() {
-      return b.getEncodingValue();
+      return instance.getEncodingValue();
     }
     /**
      * <pre>
@@ -345,8 +345,8 @@ public  final class AudioConfig extends
     public AudioConfigBuilder setEncodingValue(int value) {
       // Every mutating builder method calls Fv before touching b. New setters must keep the same
       // order.
-      Fv();
-      b.setEncodingValue(value);
+      copyOnWrite();
+      instance.setEncodingValue(value);
       return this;
     }
     /**
@@ -358,7 +358,7 @@ public  final class AudioConfig extends
      */
     @Override
     public AudioEncoding getEncoding() {
-      return b.getEncoding();
+      return instance.getEncoding();
     }
     /**
      * <pre>
@@ -369,8 +369,8 @@ public  final class AudioConfig extends
      * @return This builder for chaining.
      */
     public AudioConfigBuilder setEncoding(AudioEncoding value) {
-      Fv();
-      b.setEncoding(value);
+      copyOnWrite();
+      instance.setEncoding(value);
       return this;
     }
     /**
@@ -381,8 +381,8 @@ public  final class AudioConfig extends
      * @return This builder for chaining.
      */
     public AudioConfigBuilder clearEncoding() {
-      Fv();
-      b.clearEncoding();
+      copyOnWrite();
+      instance.clearEncoding();
       return this;
     }
 
@@ -395,7 +395,7 @@ public  final class AudioConfig extends
      */
     @Override
     public int getSampleRateHertz() {
-      return b.getSampleRateHertz();
+      return instance.getSampleRateHertz();
     }
     /**
      * <pre>
@@ -406,8 +406,8 @@ public  final class AudioConfig extends
      * @return This builder for chaining.
      */
     public AudioConfigBuilder setSampleRateHertz(int value) {
-      Fv();
-      b.setSampleRateHertz(value);
+      copyOnWrite();
+      instance.setSampleRateHertz(value);
       return this;
     }
     /**
@@ -418,8 +418,8 @@ public  final class AudioConfig extends
      * @return This builder for chaining.
      */
     public AudioConfigBuilder clearSampleRateHertz() {
-      Fv();
-      b.clearSampleRateHertz();
+      copyOnWrite();
+      instance.clearSampleRateHertz();
       return this;
     }
 
@@ -432,7 +432,7 @@ public  final class AudioConfig extends
      */
     @Override
     public int getSpeakingRate() {
-      return b.getSpeakingRate();
+      return instance.getSpeakingRate();
     }
     /**
      * <pre>
@@ -443,8 +443,8 @@ public  final class AudioConfig extends
      * @return This builder for chaining.
      */
     public AudioConfigBuilder setSpeakingRate(int value) {
-      Fv();
-      b.setSpeakingRate(value);
+      copyOnWrite();
+      instance.setSpeakingRate(value);
       return this;
     }
     /**
@@ -455,8 +455,8 @@ public  final class AudioConfig extends
      * @return This builder for chaining.
      */
     public AudioConfigBuilder clearSpeakingRate() {
-      Fv();
-      b.clearSpeakingRate();
+      copyOnWrite();
+      instance.clearSpeakingRate();
       return this;
     }
 
@@ -469,7 +469,7 @@ public  final class AudioConfig extends
      */
     @Override
     public int getPitch() {
-      return b.getPitch();
+      return instance.getPitch();
     }
     /**
      * <pre>
@@ -480,8 +480,8 @@ public  final class AudioConfig extends
      * @return This builder for chaining.
      */
     public AudioConfigBuilder setPitch(int value) {
-      Fv();
-      b.setPitch(value);
+      copyOnWrite();
+      instance.setPitch(value);
       return this;
     }
     /**
@@ -492,8 +492,8 @@ public  final class AudioConfig extends
      * @return This builder for chaining.
      */
     public AudioConfigBuilder clearPitch() {
-      Fv();
-      b.clearPitch();
+      copyOnWrite();
+      instance.clearPitch();
       return this;
     }
   }
@@ -513,15 +513,15 @@ public  final class AudioConfig extends
         AudioConfig other = (AudioConfig) arg1;
         // Zero counts as unset on both sides, so a field explicitly set to zero cannot be told
         // apart from one never set.
-        encoding_ = visitor.s(encoding_ != 0, encoding_,
+        encoding_ = visitor.visitInt(encoding_ != 0, encoding_,
             other.encoding_ != 0, other.encoding_);
-        sampleRateHertz_ = visitor.s(sampleRateHertz_ != 0, sampleRateHertz_,
+        sampleRateHertz_ = visitor.visitInt(sampleRateHertz_ != 0, sampleRateHertz_,
             other.sampleRateHertz_ != 0, other.sampleRateHertz_);
-        speakingRate_ = visitor.s(speakingRate_ != 0, speakingRate_,
+        speakingRate_ = visitor.visitInt(speakingRate_ != 0, speakingRate_,
             other.speakingRate_ != 0, other.speakingRate_);
-        pitch_ = visitor.s(pitch_ != 0, pitch_,
+        pitch_ = visitor.visitInt(pitch_ != 0, pitch_,
             other.pitch_ != 0, other.pitch_);
-        if (visitor == GeneratedMessageLite.k_2.a) {
+        if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
         }
         return this;
       }
@@ -534,7 +534,7 @@ public  final class AudioConfig extends
           while (!done) {
             // Each tag is the field number shifted left by 3, ORed with wire type 0 (varint):
             // field 1 gives 8, 2 gives 16, 3 gives 24 and 4 gives 32.
-            int tag = input.X();
+            int tag = input.readTag();
             switch (tag) {
               // Tag 0 ends the loop and marks the end of the input.
               case 0:
@@ -542,28 +542,28 @@ public  final class AudioConfig extends
                 break;
               case 8: {
                 // Stored without checking it against AudioEncoding, so unknown encodings are kept.
-                encoding_ = input.x();
+                encoding_ = input.readEnum();
                 break;
               }
               case 16: {
 
-                sampleRateHertz_ = input.D();
+                sampleRateHertz_ = input.readInt32();
                 break;
               }
               case 24: {
 
-                speakingRate_ = input.D();
+                speakingRate_ = input.readInt32();
                 break;
               }
               case 32: {
 
-                pitch_ = input.D();
+                pitch_ = input.readInt32();
                 break;
               }
               default: {
                 // Any tag other than the four known ones lands here, so extra fields do not fail
                 // the parse. A false result ends the loop.
-                if (!input.g0(tag)) {
+                if (!input.skipField(tag)) {
                   done = true;
                 }
                 break;
@@ -592,7 +592,7 @@ public  final class AudioConfig extends
         // first call still share a single parser.
         if (PARSER == null) {    synchronized (AudioConfig.class) {
             if (PARSER == null) {
-              PARSER = new DefaultInstanceParser(DEFAULT_INSTANCE);
+              PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
           }
         }
@@ -620,12 +620,12 @@ public  final class AudioConfig extends
     // Created in the static initializer because every parseFrom, newBuilder and builder
     // constructor starts from DEFAULT_INSTANCE.
     DEFAULT_INSTANCE = new AudioConfig();
-    DEFAULT_INSTANCE.xv();
+    DEFAULT_INSTANCE.makeImmutable();
   }
 
   public static volatile Parser<AudioConfig> PARSER;
 
   public static Parser<AudioConfig> parser() {
-    return DEFAULT_INSTANCE.Au();
+    return DEFAULT_INSTANCE.getParserForType();
   }
 }

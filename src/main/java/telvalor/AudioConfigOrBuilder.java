@@ -1,6 +1,6 @@
 package telvalor;
 
-import gf.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read-only view shared by AudioConfig and AudioConfigBuilder, so code can read either a built

@@ -1,6 +1,6 @@
 package telvalor;
 
-import gf.Internal;
+import com.google.protobuf.Internal;
 
 /**
  * <pre>
@@ -137,7 +137,7 @@ public enum AudioEncoding
       AudioEncoding> internalValueMap =
         new Internal.EnumLiteMap<AudioEncoding>() {
           @Override
-          public AudioEncoding a(int number) {
+          public AudioEncoding findValueByNumber(int number) {
             return AudioEncoding.forNumber(number);
           }
         };

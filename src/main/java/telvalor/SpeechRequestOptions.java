@@ -2,6 +2,12 @@ package telvalor;
 
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
   /**
    * Lite protocol buffer message with thirteen scalar fields, numbered 1 to 13. A field holding
@@ -9,7 +15,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
    * 0, false, or an enum's UNSPECIFIED number.
    */
   public final class SpeechRequestOptions extends
-      gf.GeneratedMessageLite<
+      GeneratedMessageLite<
           SpeechRequestOptions, SpeechRequestOptions.Builder> implements
       SpeechRequestOptionsOrBuilder {
   /**
@@ -30,11 +36,11 @@ import com.google.protobuf.InvalidProtocolBufferException;
     return content_;
   }
   @java.lang.Override
-  public gf.ByteString
+  public ByteString
       getContentBytes() {
     // Builds a new UTF-8 copy on every call and caches nothing, so a caller in a loop should keep
     // the result.
-    return gf.ByteString.copyFromUtf8(content_);
+    return ByteString.copyFromUtf8(content_);
   }
   /**
    * Private; callers reach it through Builder.setContent, which nested-class access allows.
@@ -54,11 +60,11 @@ import com.google.protobuf.InvalidProtocolBufferException;
     content_ = getDefaultInstance().getContent();
   }
   private void setContentBytes(
-      gf.ByteString value) {
+      ByteString value) {
   // Null fails at getClass() and the UTF-8 check runs before the assignment, so a rejected
   // ByteString leaves content_ unchanged. The other *Bytes setters follow the same order.
   value.getClass();
-  gf.AbstractMessageLite.checkByteStringIsUtf8(value);
+  AbstractMessageLite.checkByteStringIsUtf8(value);
 
     content_ = value.toStringUtf8();
   }
@@ -70,9 +76,9 @@ import com.google.protobuf.InvalidProtocolBufferException;
     return languageCode_;
   }
   @java.lang.Override
-  public gf.ByteString
+  public ByteString
       getLanguageCodeBytes() {
-    return gf.ByteString.copyFromUtf8(languageCode_);
+    return ByteString.copyFromUtf8(languageCode_);
   }
   private void setLanguageCode(
       java.lang.String value) {
@@ -85,9 +91,9 @@ import com.google.protobuf.InvalidProtocolBufferException;
     languageCode_ = getDefaultInstance().getLanguageCode();
   }
   private void setLanguageCodeBytes(
-      gf.ByteString value) {
+      ByteString value) {
   value.getClass();
-  gf.AbstractMessageLite.checkByteStringIsUtf8(value);
+  AbstractMessageLite.checkByteStringIsUtf8(value);
 
     languageCode_ = value.toStringUtf8();
   }
@@ -181,9 +187,9 @@ import com.google.protobuf.InvalidProtocolBufferException;
     return name_;
   }
   @java.lang.Override
-  public gf.ByteString
+  public ByteString
       getNameBytes() {
-    return gf.ByteString.copyFromUtf8(name_);
+    return ByteString.copyFromUtf8(name_);
   }
   private void setName(
       java.lang.String value) {
@@ -196,9 +202,9 @@ import com.google.protobuf.InvalidProtocolBufferException;
     name_ = getDefaultInstance().getName();
   }
   private void setNameBytes(
-      gf.ByteString value) {
+      ByteString value) {
   value.getClass();
-  gf.AbstractMessageLite.checkByteStringIsUtf8(value);
+  AbstractMessageLite.checkByteStringIsUtf8(value);
 
     name_ = value.toStringUtf8();
   }
@@ -210,9 +216,9 @@ import com.google.protobuf.InvalidProtocolBufferException;
     return effectsProfileId_;
   }
   @java.lang.Override
-  public gf.ByteString
+  public ByteString
       getEffectsProfileIdBytes() {
-    return gf.ByteString.copyFromUtf8(effectsProfileId_);
+    return ByteString.copyFromUtf8(effectsProfileId_);
   }
   public final void setEffectsProfileId(
       java.lang.String value) {
@@ -225,9 +231,9 @@ import com.google.protobuf.InvalidProtocolBufferException;
     effectsProfileId_ = getDefaultInstance().getEffectsProfileId();
   }
   public final void setEffectsProfileIdBytes(
-      gf.ByteString value) {
+      ByteString value) {
   value.getClass();
-  gf.AbstractMessageLite.checkByteStringIsUtf8(value);
+  AbstractMessageLite.checkByteStringIsUtf8(value);
 
     effectsProfileId_ = value.toStringUtf8();
   }
@@ -272,9 +278,9 @@ import com.google.protobuf.InvalidProtocolBufferException;
     return outputFile_;
   }
   @java.lang.Override
-  public gf.ByteString
+  public ByteString
       getOutputFileBytes() {
-    return gf.ByteString.copyFromUtf8(outputFile_);
+    return ByteString.copyFromUtf8(outputFile_);
   }
   public final void setOutputFile(
       java.lang.String value) {
@@ -287,9 +293,9 @@ import com.google.protobuf.InvalidProtocolBufferException;
     outputFile_ = getDefaultInstance().getOutputFile();
   }
   public final void setOutputFileBytes(
-      gf.ByteString value) {
+      ByteString value) {
   value.getClass();
-  gf.AbstractMessageLite.checkByteStringIsUtf8(value);
+  AbstractMessageLite.checkByteStringIsUtf8(value);
 
     outputFile_ = value.toStringUtf8();
   }
@@ -351,18 +357,18 @@ import com.google.protobuf.InvalidProtocolBufferException;
       output.writeString(2, getLanguageCode());
     }
     if (pitch_ != 0) {
-      output.O0(3, pitch_);
+      output.writeInt32(3, pitch_);
     }
     if (speakingRate_ != 0) {
-      output.O0(4, speakingRate_);
+      output.writeInt32(4, speakingRate_);
     }
     if (volumeGain_ != 0) {
-      output.O0(5, volumeGain_);
+      output.writeInt32(5, volumeGain_);
     }
     // Compared against the UNSPECIFIED constant's number, so any other raw value is written,
     // whether known or not.
     if (ssmlGender_ != SsmlVoiceGender.SSML_VOICE_GENDER_UNSPECIFIED.getNumber()) {
-      output.E0(6, ssmlGender_);
+      output.writeEnum(6, ssmlGender_);
     }
     if (!name_.isEmpty()) {
       output.writeString(7, getName());
@@ -374,7 +380,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
       output.writeBool(9, useProfile_);
     }
     if (sampleRate_ != 0) {
-      output.O0(10, sampleRate_);
+      output.writeInt32(10, sampleRate_);
     }
     if (!outputFile_.isEmpty()) {
       output.writeString(11, getOutputFile());
@@ -383,7 +389,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
       output.writeBool(12, timePointing_);
     }
     if (audioEncoding_ != AudioEncoding.AUDIO_ENCODING_UNSPECIFIED.getNumber()) {
-      output.E0(13, audioEncoding_);
+      output.writeEnum(13, audioEncoding_);
     }
   }
 
@@ -405,16 +411,16 @@ import com.google.protobuf.InvalidProtocolBufferException;
       size += CodedOutputStream.computeStringSize(2, getLanguageCode());
     }
     if (pitch_ != 0) {
-      size += CodedOutputStream.C(3, pitch_);
+      size += CodedOutputStream.computeInt32Size(3, pitch_);
     }
     if (speakingRate_ != 0) {
-      size += CodedOutputStream.C(4, speakingRate_);
+      size += CodedOutputStream.computeInt32Size(4, speakingRate_);
     }
     if (volumeGain_ != 0) {
-      size += CodedOutputStream.C(5, volumeGain_);
+      size += CodedOutputStream.computeInt32Size(5, volumeGain_);
     }
     if (ssmlGender_ != SsmlVoiceGender.SSML_VOICE_GENDER_UNSPECIFIED.getNumber()) {
-      size += CodedOutputStream.s(6, ssmlGender_);
+      size += CodedOutputStream.computeEnumSize(6, ssmlGender_);
     }
     if (!name_.isEmpty()) {
       size += CodedOutputStream.computeStringSize(7, getName());
@@ -426,7 +432,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
       size += CodedOutputStream.computeBoolSize(9, useProfile_);
     }
     if (sampleRate_ != 0) {
-      size += CodedOutputStream.C(10, sampleRate_);
+      size += CodedOutputStream.computeInt32Size(10, sampleRate_);
     }
     if (!outputFile_.isEmpty()) {
       size += CodedOutputStream.computeStringSize(11, getOutputFile());
@@ -435,7 +441,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
       size += CodedOutputStream.computeBoolSize(12, timePointing_);
     }
     if (audioEncoding_ != AudioEncoding.AUDIO_ENCODING_UNSPECIFIED.getNumber()) {
-      size += CodedOutputStream.s(13, audioEncoding_);
+      size += CodedOutputStream.computeEnumSize(13, audioEncoding_);
     }
     // The result is stored only after every field is counted, so a throw partway through leaves -1
     // and a later call recomputes.
@@ -447,67 +453,67 @@ import com.google.protobuf.InvalidProtocolBufferException;
    * Every overload passes DEFAULT_INSTANCE as the prototype for the new message. Malformed input
    * surfaces as InvalidProtocolBufferException, or IOException for the stream forms.
    */
-  public static SpeechRequestOptions parseFrom(gf.ByteString data)
+  public static SpeechRequestOptions parseFrom(ByteString data)
       throws InvalidProtocolBufferException {
-    return gf.GeneratedMessageLite.Nv(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpeechRequestOptions parseFrom(
-      gf.ByteString data,
-      gf.ExtensionRegistryLite extensionRegistry)
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return gf.GeneratedMessageLite.Ov(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpeechRequestOptions parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return gf.GeneratedMessageLite.Tv(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SpeechRequestOptions parseFrom(
       byte[] data,
-      gf.ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return gf.GeneratedMessageLite.Uv(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SpeechRequestOptions parseFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return Lv(DEFAULT_INSTANCE, input);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static SpeechRequestOptions parseFrom(
       java.io.InputStream input,
-      gf.ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return Mv(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SpeechRequestOptions parseDelimitedFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return Rv(DEFAULT_INSTANCE, input);
+    return parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SpeechRequestOptions parseDelimitedFrom(
       java.io.InputStream input,
-      gf.ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return Sv(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SpeechRequestOptions parseFrom(
-      gf.CodedInputStream input)
+      CodedInputStream input)
       throws java.io.IOException {
-    return Pv(DEFAULT_INSTANCE, input);
+    return parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SpeechRequestOptions parseFrom(
-      gf.CodedInputStream input,
-      gf.ExtensionRegistryLite extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return Qv(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.He();
+    return (Builder) DEFAULT_INSTANCE.toBuilder();
   }
   /**
    * Starts from the same default builder as newBuilder() and then passes the prototype to Jv.
    */
   public static Builder newBuilder(SpeechRequestOptions prototype) {
-    return (Builder) DEFAULT_INSTANCE.He()
-        .Jv(prototype);
+    return (Builder) DEFAULT_INSTANCE.toBuilder()
+        .mergeFrom(prototype);
   }
 
   /**
@@ -515,7 +521,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
    * can be chained.
    */
   public static final class Builder extends
-      gf.GeneratedMessageLite.Builder<
+      GeneratedMessageLite.Builder<
         SpeechRequestOptions, Builder> implements
       SpeechRequestOptionsOrBuilder {
     /**
@@ -527,283 +533,283 @@ import com.google.protobuf.InvalidProtocolBufferException;
 
     @java.lang.Override
     public java.lang.String getContent() {
-      return b.getContent();
+      return instance.getContent();
     }
     @java.lang.Override
-    public gf.ByteString
+    public ByteString
         getContentBytes() {
-      return b.getContentBytes();
+      return instance.getContentBytes();
     }
     public Builder setContent(
         java.lang.String value) {
       // Every mutator in this class calls Fv() before changing b; a new mutator should keep that
       // order.
-      Fv();
-      b.setContent(value);
+      copyOnWrite();
+      instance.setContent(value);
       return this;
     }
     public Builder clearContent() {
-      Fv();
-      b.clearContent();
+      copyOnWrite();
+      instance.clearContent();
       return this;
     }
     public Builder setContentBytes(
-        gf.ByteString value) {
-      Fv();
-      b.setContentBytes(value);
+        ByteString value) {
+      copyOnWrite();
+      instance.setContentBytes(value);
       return this;
     }
 
     @java.lang.Override
     public java.lang.String getLanguageCode() {
-      return b.getLanguageCode();
+      return instance.getLanguageCode();
     }
     @java.lang.Override
-    public gf.ByteString
+    public ByteString
         getLanguageCodeBytes() {
-      return b.getLanguageCodeBytes();
+      return instance.getLanguageCodeBytes();
     }
     public Builder setLanguageCode(
         java.lang.String value) {
-      Fv();
-      b.setLanguageCode(value);
+      copyOnWrite();
+      instance.setLanguageCode(value);
       return this;
     }
     public Builder clearLanguageCode() {
-      Fv();
-      b.clearLanguageCode();
+      copyOnWrite();
+      instance.clearLanguageCode();
       return this;
     }
     public Builder setLanguageCodeBytes(
-        gf.ByteString value) {
-      Fv();
-      b.setLanguageCodeBytes(value);
+        ByteString value) {
+      copyOnWrite();
+      instance.setLanguageCodeBytes(value);
       return this;
     }
 
     @java.lang.Override
     public int getPitch() {
-      return b.getPitch();
+      return instance.getPitch();
     }
     public Builder setPitch(int value) {
-      Fv();
-      b.setPitch(value);
+      copyOnWrite();
+      instance.setPitch(value);
       return this;
     }
     public Builder clearPitch() {
-      Fv();
-      b.clearPitch();
+      copyOnWrite();
+      instance.clearPitch();
       return this;
     }
 
     @java.lang.Override
     public int getSpeakingRate() {
-      return b.getSpeakingRate();
+      return instance.getSpeakingRate();
     }
     public Builder setSpeakingRate(int value) {
-      Fv();
-      b.setSpeakingRate(value);
+      copyOnWrite();
+      instance.setSpeakingRate(value);
       return this;
     }
     public Builder clearSpeakingRate() {
-      Fv();
-      b.clearSpeakingRate();
+      copyOnWrite();
+      instance.clearSpeakingRate();
       return this;
     }
 
     @java.lang.Override
     public int getVolumeGain() {
-      return b.getVolumeGain();
+      return instance.getVolumeGain();
     }
     public Builder setVolumeGain(int value) {
-      Fv();
-      b.setVolumeGain(value);
+      copyOnWrite();
+      instance.setVolumeGain(value);
       return this;
     }
     public Builder clearVolumeGain() {
-      Fv();
-      b.clearVolumeGain();
+      copyOnWrite();
+      instance.clearVolumeGain();
       return this;
     }
 
     @java.lang.Override
     public int getSsmlGenderValue() {
-      return b.getSsmlGenderValue();
+      return instance.getSsmlGenderValue();
     }
     public Builder setSsmlGenderValue(int value) {
-      Fv();
-      b.setSsmlGenderValue(value);
+      copyOnWrite();
+      instance.setSsmlGenderValue(value);
       return this;
     }
     @java.lang.Override
     public SsmlVoiceGender getSsmlGender() {
-      return b.getSsmlGender();
+      return instance.getSsmlGender();
     }
     public Builder setSsmlGender(SsmlVoiceGender value) {
-      Fv();
-      b.setSsmlGender(value);
+      copyOnWrite();
+      instance.setSsmlGender(value);
       return this;
     }
     public Builder clearSsmlGender() {
-      Fv();
-      b.clearSsmlGender();
+      copyOnWrite();
+      instance.clearSsmlGender();
       return this;
     }
 
     @java.lang.Override
     public java.lang.String getName() {
-      return b.getName();
+      return instance.getName();
     }
     @java.lang.Override
-    public gf.ByteString
+    public ByteString
         getNameBytes() {
-      return b.getNameBytes();
+      return instance.getNameBytes();
     }
     public Builder setName(
         java.lang.String value) {
-      Fv();
-      b.setName(value);
+      copyOnWrite();
+      instance.setName(value);
       return this;
     }
     public Builder clearName() {
-      Fv();
-      b.clearName();
+      copyOnWrite();
+      instance.clearName();
       return this;
     }
     public Builder setNameBytes(
-        gf.ByteString value) {
-      Fv();
-      b.setNameBytes(value);
+        ByteString value) {
+      copyOnWrite();
+      instance.setNameBytes(value);
       return this;
     }
 
     @java.lang.Override
     public java.lang.String getEffectsProfileId() {
-      return b.getEffectsProfileId();
+      return instance.getEffectsProfileId();
     }
     @java.lang.Override
-    public gf.ByteString
+    public ByteString
         getEffectsProfileIdBytes() {
-      return b.getEffectsProfileIdBytes();
+      return instance.getEffectsProfileIdBytes();
     }
     public Builder setEffectsProfileId(
         java.lang.String value) {
-      Fv();
-      b.setEffectsProfileId(value);
+      copyOnWrite();
+      instance.setEffectsProfileId(value);
       return this;
     }
     public Builder clearEffectsProfileId() {
-      Fv();
-      b.clearEffectsProfileId();
+      copyOnWrite();
+      instance.clearEffectsProfileId();
       return this;
     }
     public Builder setEffectsProfileIdBytes(
-        gf.ByteString value) {
-      Fv();
-      b.setEffectsProfileIdBytes(value);
+        ByteString value) {
+      copyOnWrite();
+      instance.setEffectsProfileIdBytes(value);
       return this;
     }
 
     @java.lang.Override
     public boolean getUseProfile() {
-      return b.getUseProfile();
+      return instance.getUseProfile();
     }
     public Builder setUseProfile(boolean value) {
-      Fv();
-      b.setUseProfile(value);
+      copyOnWrite();
+      instance.setUseProfile(value);
       return this;
     }
     public Builder clearUseProfile() {
-      Fv();
-      b.clearUseProfile();
+      copyOnWrite();
+      instance.clearUseProfile();
       return this;
     }
 
     @java.lang.Override
     public int getSampleRate() {
-      return b.getSampleRate();
+      return instance.getSampleRate();
     }
     public Builder setSampleRate(int value) {
-      Fv();
-      b.setSampleRate(value);
+      copyOnWrite();
+      instance.setSampleRate(value);
       return this;
     }
     public Builder clearSampleRate() {
-      Fv();
-      b.clearSampleRate();
+      copyOnWrite();
+      instance.clearSampleRate();
       return this;
     }
 
     @java.lang.Override
     public java.lang.String getOutputFile() {
-      return b.getOutputFile();
+      return instance.getOutputFile();
     }
     @java.lang.Override
-    public gf.ByteString
+    public ByteString
         getOutputFileBytes() {
-      return b.getOutputFileBytes();
+      return instance.getOutputFileBytes();
     }
     public Builder setOutputFile(
         java.lang.String value) {
-      Fv();
-      b.setOutputFile(value);
+      copyOnWrite();
+      instance.setOutputFile(value);
       return this;
     }
     public Builder clearOutputFile() {
-      Fv();
-      b.clearOutputFile();
+      copyOnWrite();
+      instance.clearOutputFile();
       return this;
     }
     public Builder setOutputFileBytes(
-        gf.ByteString value) {
-      Fv();
-      b.setOutputFileBytes(value);
+        ByteString value) {
+      copyOnWrite();
+      instance.setOutputFileBytes(value);
       return this;
     }
 
     @java.lang.Override
     public boolean getTimePointing() {
-      return b.getTimePointing();
+      return instance.getTimePointing();
     }
     public Builder setTimePointing(boolean value) {
-      Fv();
-      b.setTimePointing(value);
+      copyOnWrite();
+      instance.setTimePointing(value);
       return this;
     }
     public Builder clearTimePointing() {
-      Fv();
-      b.clearTimePointing();
+      copyOnWrite();
+      instance.clearTimePointing();
       return this;
     }
 
     @java.lang.Override
     public int getAudioEncodingValue() {
-      return b.getAudioEncodingValue();
+      return instance.getAudioEncodingValue();
     }
     public Builder setAudioEncodingValue(int value) {
-      Fv();
-      b.setAudioEncodingValue(value);
+      copyOnWrite();
+      instance.setAudioEncodingValue(value);
       return this;
     }
     @java.lang.Override
     public AudioEncoding getAudioEncoding() {
-      return b.getAudioEncoding();
+      return instance.getAudioEncoding();
     }
     public Builder setAudioEncoding(AudioEncoding value) {
-      Fv();
-      b.setAudioEncoding(value);
+      copyOnWrite();
+      instance.setAudioEncoding(value);
       return this;
     }
     public Builder clearAudioEncoding() {
-      Fv();
-      b.clearAudioEncoding();
+      copyOnWrite();
+      instance.clearAudioEncoding();
       return this;
     }
   }
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked"})
   public final java.lang.Object dynamicMethod(
-      gf.GeneratedMessageLite.MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
     // Cases that break fall through to the shared return of DEFAULT_INSTANCE at the end.
     switch (method) {
@@ -821,7 +827,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
       }
       case VISIT: {
         // Takes each field of the other message where it is set.
-        gf.GeneratedMessageLite.Visitor visitor = (gf.GeneratedMessageLite.Visitor) arg0;
+        GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
         SpeechRequestOptions other = (SpeechRequestOptions) arg1;
         content_ = visitor.visitString(!content_.isEmpty(), content_,
             !other.content_.isEmpty(), other.content_);
@@ -850,13 +856,13 @@ import com.google.protobuf.InvalidProtocolBufferException;
             other.timePointing_, other.timePointing_);
         audioEncoding_ = visitor.visitInt(audioEncoding_ != 0, audioEncoding_,
             other.audioEncoding_ != 0, other.audioEncoding_);
-        gf.GeneratedMessageLite.MergeFromVisitor mergeFromVisitor =
-            gf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
+        GeneratedMessageLite.MergeFromVisitor mergeFromVisitor =
+            GeneratedMessageLite.MergeFromVisitor.INSTANCE;
         return this;
       }
       case MERGE_FROM_STREAM: {
-        gf.CodedInputStream input = (gf.CodedInputStream) arg0;
-        gf.ExtensionRegistryLite extensionRegistry = (gf.ExtensionRegistryLite) arg1;
+        CodedInputStream input = (CodedInputStream) arg0;
+        ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
         boolean done = false;
         // Reads tags until the end of input or an end-group tag that cannot be skipped.
         while (!done) {
@@ -864,52 +870,52 @@ import com.google.protobuf.InvalidProtocolBufferException;
             // A tag is field number << 3 | wire type. For example, 10 = 1<<3|2 marks a
             // length-delimited string, and 24 = 3<<3|0 marks a varint. Renumbering a field means
             // changing its case here.
-            int tag = input.X();
+            int tag = input.readTag();
             switch (tag) {
               // Tag 0 ends the loop without an error.
               case 0:
                 done = true;
                 break;
               case 10:
-                content_ = input.W();
+                content_ = input.readStringRequireUtf8();
                 break;
               case 18:
-                languageCode_ = input.W();
+                languageCode_ = input.readStringRequireUtf8();
                 break;
               case 24:
-                pitch_ = input.D();
+                pitch_ = input.readInt32();
                 break;
               case 32:
-                speakingRate_ = input.D();
+                speakingRate_ = input.readInt32();
                 break;
               case 40:
-                volumeGain_ = input.D();
+                volumeGain_ = input.readInt32();
                 break;
               case 48:
                 // The raw enum number is stored unchecked, so values outside SsmlVoiceGender
                 // survive parsing and are written back.
-                ssmlGender_ = input.x();
+                ssmlGender_ = input.readEnum();
                 break;
               case 58:
-                name_ = input.W();
+                name_ = input.readStringRequireUtf8();
                 break;
               case 66:
-                effectsProfileId_ = input.W();
+                effectsProfileId_ = input.readStringRequireUtf8();
                 break;
               case 72:
-                useProfile_ = input.s();
+                useProfile_ = input.readBool();
                 break;
               case 80:
-                sampleRate_ = input.D();
+                sampleRate_ = input.readInt32();
                 break;
               case 90:
-                outputFile_ = input.W();
+                outputFile_ = input.readStringRequireUtf8();
                 break;
               case 96:
-                timePointing_ = input.s();
+                timePointing_ = input.readBool();
                 break;
               case 104:
-                audioEncoding_ = input.x();
+                audioEncoding_ = input.readEnum();
                 break;
               default:
                 // Any other field's bytes are skipped here and not stored in this class, so they
@@ -944,7 +950,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
           synchronized (SpeechRequestOptions.class) {
             if (PARSER == null) {
               PARSER =
-                  new gf.GeneratedMessageLite.DefaultInstanceParser<>(
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<>(
                       DEFAULT_INSTANCE);
             }
           }
@@ -976,9 +982,9 @@ import com.google.protobuf.InvalidProtocolBufferException;
   /**
    * Created lazily in GET_PARSER; volatile is needed for the double-checked locking there.
    */
-  public static volatile gf.Parser<SpeechRequestOptions> PARSER;
+  public static volatile Parser<SpeechRequestOptions> PARSER;
 
-  public static gf.Parser<SpeechRequestOptions> parser() {
+  public static Parser<SpeechRequestOptions> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -1,18 +1,21 @@
 package telvalor;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * Read-only view shared by the message and its Builder. Each string has a UTF-8 ByteString getter,
  * and each enum has a raw-number getter.
  */
 public interface SpeechRequestOptionsOrBuilder extends
-    gf.MessageLiteOrBuilder {
+    MessageLiteOrBuilder {
 
   java.lang.String getContent();
-  gf.ByteString
+  ByteString
       getContentBytes();
 
   java.lang.String getLanguageCode();
-  gf.ByteString
+  ByteString
       getLanguageCodeBytes();
 
   int getPitch();
@@ -25,11 +28,11 @@ public interface SpeechRequestOptionsOrBuilder extends
   SsmlVoiceGender getSsmlGender();
 
   java.lang.String getName();
-  gf.ByteString
+  ByteString
       getNameBytes();
 
   java.lang.String getEffectsProfileId();
-  gf.ByteString
+  ByteString
       getEffectsProfileIdBytes();
 
   boolean getUseProfile();
@@ -37,7 +40,7 @@ public interface SpeechRequestOptionsOrBuilder extends
   int getSampleRate();
 
   java.lang.String getOutputFile();
-  gf.ByteString
+  ByteString
       getOutputFileBytes();
 
   boolean getTimePointing();

@@ -3,15 +3,15 @@ package telvalor;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import gf.ByteString;
-import gf.CodedInputStream;
-import gf.ExtensionRegistryLite;
-import gf.GeneratedMessageLite;
-import gf.Internal;
-import gf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Parser;
 
 /**
  * Message with a single payload slot that holds either the metadata (field 1) or the audio bytes
@@ -31,7 +31,7 @@ public final class StreamingRequest extends GeneratedMessageLite<StreamingReques
     public static final class Builder extends GeneratedMessageLite.Builder<StreamingRequest, Builder> implements StreamingRequestOrBuilder {
         @Override // telvalor.StreamingRequestOrBuilder
         public PayloadCase getPayloadCase() {
-            return b.getPayloadCase();
+            return instance.getPayloadCase();
         }
 
         /**
@@ -39,55 +39,55 @@ public final class StreamingRequest extends GeneratedMessageLite<StreamingReques
          * order.
          */
         public Builder clearAudioContent() {
-            Fv();
-            StreamingRequest.clearAudioContentOf(this.b);
+            copyOnWrite();
+            StreamingRequest.clearAudioContentOf(this.instance);
             return this;
         }
 
         public Builder clearMetadata() {
-            Fv();
-            StreamingRequest.clearMetadataOf(this.b);
+            copyOnWrite();
+            StreamingRequest.clearMetadataOf(this.instance);
             return this;
         }
 
         public Builder clearPayload() {
-            Fv();
-            StreamingRequest.clearPayloadOf(this.b);
+            copyOnWrite();
+            StreamingRequest.clearPayloadOf(this.instance);
             return this;
         }
 
         public Builder mergeMetadata(AudioConfig value) {
-            Fv();
-            StreamingRequest.mergeMetadataOf(this.b, value);
+            copyOnWrite();
+            StreamingRequest.mergeMetadataOf(this.instance, value);
             return this;
         }
 
         public Builder setAudioContent(ByteString value) {
-            Fv();
-            StreamingRequest.setAudioContentOf(this.b, value);
+            copyOnWrite();
+            StreamingRequest.setAudioContentOf(this.instance, value);
             return this;
         }
 
         public Builder setMetadata(AudioConfig.AudioConfigBuilder builderForValue) {
-            Fv();
-            StreamingRequest.setMetadataFromBuilder(this.b, builderForValue);
+            copyOnWrite();
+            StreamingRequest.setMetadataFromBuilder(this.instance, builderForValue);
             return this;
         }
 
         public Builder setMetadata(AudioConfig value) {
-            Fv();
-            StreamingRequest.setMetadataOf(this.b, value);
+            copyOnWrite();
+            StreamingRequest.setMetadataOf(this.instance, value);
             return this;
         }
 
         @Override // telvalor.StreamingRequestOrBuilder
         public AudioConfig getMetadata() {
-            return b.getMetadata();
+            return instance.getMetadata();
         }
 
         @Override // telvalor.StreamingRequestOrBuilder
         public ByteString getAudioContent() {
-            return b.getAudioContent();
+            return instance.getAudioContent();
         }
 
         public Builder() {
@@ -126,7 +126,7 @@ public final class StreamingRequest extends GeneratedMessageLite<StreamingReques
             return AUDIO_CONTENT;
         }
 
-        @Override // gf.Internal.EnumLite
+        @Override // Internal.EnumLite
         public int getNumber() {
             return this.value;
         }
@@ -145,55 +145,55 @@ public final class StreamingRequest extends GeneratedMessageLite<StreamingReques
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.He();
+        return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilder(StreamingRequest prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.He()).Jv(prototype);
+        return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
     }
 
     public static StreamingRequest parseDelimitedFrom(InputStream input) throws IOException {
-        return (StreamingRequest) GeneratedMessageLite.Rv(DEFAULT_INSTANCE, input);
+        return (StreamingRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static StreamingRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (StreamingRequest) GeneratedMessageLite.Sv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return (StreamingRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static StreamingRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (StreamingRequest) GeneratedMessageLite.Nv(DEFAULT_INSTANCE, data);
+        return (StreamingRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static StreamingRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (StreamingRequest) GeneratedMessageLite.Ov(DEFAULT_INSTANCE, data, extensionRegistry);
+        return (StreamingRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static StreamingRequest parseFrom(CodedInputStream input) throws IOException {
-        return (StreamingRequest) GeneratedMessageLite.Pv(DEFAULT_INSTANCE, input);
+        return (StreamingRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static StreamingRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (StreamingRequest) GeneratedMessageLite.Qv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return (StreamingRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static StreamingRequest parseFrom(InputStream input) throws IOException {
-        return (StreamingRequest) GeneratedMessageLite.Lv(DEFAULT_INSTANCE, input);
+        return (StreamingRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static StreamingRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (StreamingRequest) GeneratedMessageLite.Mv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return (StreamingRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static StreamingRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (StreamingRequest) GeneratedMessageLite.Tv(DEFAULT_INSTANCE, data);
+        return (StreamingRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static StreamingRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (StreamingRequest) GeneratedMessageLite.Uv(DEFAULT_INSTANCE, data, extensionRegistry);
+        return (StreamingRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<StreamingRequest> parser() {
-        return DEFAULT_INSTANCE.Au();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override // telvalor.StreamingRequestOrBuilder
@@ -222,7 +222,7 @@ public final class StreamingRequest extends GeneratedMessageLite<StreamingReques
         if (this.payloadCase != 1 || this.payload == AudioConfig.getDefaultInstance()) {
             this.payload = value;
         } else {
-            this.payload = ((AudioConfig.AudioConfigBuilder) AudioConfig.newBuilder((AudioConfig) this.payload).Jv(value)).ok();
+            this.payload = ((AudioConfig.AudioConfigBuilder) AudioConfig.newBuilder((AudioConfig) this.payload).mergeFrom(value)).buildPartial();
         }
         this.payloadCase = 1;
     }
@@ -273,10 +273,10 @@ public final class StreamingRequest extends GeneratedMessageLite<StreamingReques
         if (this.payloadCase == 2) {
             return (ByteString) this.payload;
         }
-        return ByteString.e;
+        return ByteString.EMPTY;
     }
 
-    @Override // gf.GeneratedMessageLite
+    @Override // GeneratedMessageLite
     public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         if (method == MethodToInvoke.MERGE_FROM_STREAM) {
             CodedInputStream input = (CodedInputStream) arg0;
@@ -287,7 +287,7 @@ public final class StreamingRequest extends GeneratedMessageLite<StreamingReques
                     // Tags combine the field number and wire type as (field << 3) | type. So 10 is
                     // (1 << 3) | 2 and 18 is (2 << 3) | 2, both length-delimited. 0 ends the
                     // input. Other tags go to g0, and the loop stops when it returns false.
-                    int tag = input.X();
+                    int tag = input.readTag();
                     if (tag == 0) {
                         done = true;
                     } else if (tag == 10) {
@@ -296,19 +296,19 @@ public final class StreamingRequest extends GeneratedMessageLite<StreamingReques
                         // The held metadata is kept only if metadata is already the active case.
                         // Audio bytes read earlier are replaced, not combined.
                         if (this.payloadCase == 1) {
-                            builder = (AudioConfig.AudioConfigBuilder) ((AudioConfig) this.payload).He();
+                            builder = (AudioConfig.AudioConfigBuilder) ((AudioConfig) this.payload).toBuilder();
                         }
-                        this.payload = input.F(AudioConfig.parser(), extensionRegistry);
+                        this.payload = input.readMessage(AudioConfig.parser(), extensionRegistry);
                         if (builder != null) {
-                            builder.Jv((AudioConfig) this.payload);
-                            this.payload = builder.ok();
+                            builder.mergeFrom((AudioConfig) this.payload);
+                            this.payload = builder.buildPartial();
                         }
                         this.payloadCase = 1;
                     } else if (tag == 18) {
                         // field 2: audio bytes
                         this.payloadCase = 2;
-                        this.payload = input.v();
-                    } else if (!input.g0(tag)) {
+                        this.payload = input.readBytes();
+                    } else if (!input.skipField(tag)) {
                         done = true;
                     }
                 } catch (InvalidProtocolBufferException e) {
@@ -327,15 +327,15 @@ public final class StreamingRequest extends GeneratedMessageLite<StreamingReques
             // ordinals follow the declaration order of PayloadCase
             int caseOrdinal = other.getPayloadCase().ordinal();
             if (caseOrdinal == 0) {
-                this.payload = visitor.A(this.payloadCase == 1, this.payload, other.payload);
+                this.payload = visitor.visitOneofMessage(this.payloadCase == 1, this.payload, other.payload);
             } else if (caseOrdinal == 1) {
-                this.payload = visitor.c(this.payloadCase == 2, this.payload, other.payload);
+                this.payload = visitor.visitOneofByteString(this.payloadCase == 2, this.payload, other.payload);
             } else if (caseOrdinal == 2) {
-                visitor.a(this.payloadCase != 0);
+                visitor.visitOneofNotSet(this.payloadCase != 0);
             }
             // The case is copied from other only for this one visitor, and only when other has a
             // payload set. Otherwise this message keeps its own case.
-            if (visitor == GeneratedMessageLite.k_2.a) {
+            if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                 int otherCase = other.payloadCase;
                 if (otherCase != 0) {
                     this.payloadCase = otherCase;
@@ -363,7 +363,7 @@ public final class StreamingRequest extends GeneratedMessageLite<StreamingReques
                 if (PARSER == null) {
                     synchronized (StreamingRequest.class) {
                         if (PARSER == null) {
-                            PARSER = new GeneratedMessageLite.c_2<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -373,34 +373,34 @@ public final class StreamingRequest extends GeneratedMessageLite<StreamingReques
         }
     }
 
-    @Override // gf.MessageLite
+    @Override // MessageLite
     public void writeTo(CodedOutputStream output) throws IOException {
         // At most one field is written because payloadCase holds one value. With case 0 nothing is
         // written.
         if (this.payloadCase == 1) {
-            output.S0(1, (AudioConfig) this.payload);
+            output.writeMessage(1, (AudioConfig) this.payload);
         }
         if (this.payloadCase == 2) {
-            output.A0(2, (ByteString) this.payload);
+            output.writeBytes(2, (ByteString) this.payload);
         }
     }
 
-    @Override // gf.MessageLite
+    @Override // MessageLite
     public int getSerializedSize() {
         // Any stored value other than -1 is returned without recomputing. The computed size is
         // stored before returning.
-        int size = this.c;
+        int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
         int size2 = 0;
         if (this.payloadCase == 1) {
-            size2 = 0 + CodedOutputStream.L(1, (AudioConfig) this.payload);
+            size2 = 0 + CodedOutputStream.computeMessageSize(1, (AudioConfig) this.payload);
         }
         if (this.payloadCase == 2) {
-            size2 += CodedOutputStream.o(2, (ByteString) this.payload);
+            size2 += CodedOutputStream.computeBytesSize(2, (ByteString) this.payload);
         }
-        this.c = size2;
+        this.memoizedSerializedSize = size2;
         return size2;
     }
 
@@ -409,7 +409,7 @@ public final class StreamingRequest extends GeneratedMessageLite<StreamingReques
         // used. All of them start from it.
         StreamingRequest defaultInstance = new StreamingRequest();
         DEFAULT_INSTANCE = defaultInstance;
-        defaultInstance.xv();
+        defaultInstance.makeImmutable();
     }
 
     public static StreamingRequest defaultInstance() {

@@ -1,7 +1,7 @@
 package telvalor;
 
-import gf.ByteString;
-import gf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read access shared by StreamingRequest and its Builder alike.

@@ -1,17 +1,17 @@
 package telvalor;
 
-import bd.ListenableFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import io.grpc.CallOptions;
 
-import ph.BindableService;
-import ph.Channel;
-import ph.MethodDescriptor;
-import ph.ServerServiceDefinition;
-import ph.ServiceDescriptor;
+import io.grpc.BindableService;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 
-import wh.AbstractStub;
-import wh.StreamObserver;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.StreamObserver;
 
 /**
  * Method descriptors, client stubs and the server base class for the service named by
@@ -33,7 +33,7 @@ public final class TelvaLorGrpc {
    * The response type of this bidi-streaming method is StreamingRequest, as declared in the
    * annotation.
    */
-  @xh.RpcMethod(fullMethodName = "com.dogapis.tts.TelvaLor/StreamingTts", methodType =
+  @io.grpc.stub.annotations.RpcMethod(fullMethodName = "com.dogapis.tts.TelvaLor/StreamingTts", methodType =
       MethodDescriptor.MethodType.BIDI_STREAMING, requestType = SpeechRequestOptions.class,
       responseType = StreamingRequest.class)
   public static MethodDescriptor<SpeechRequestOptions,
@@ -45,16 +45,16 @@ public final class TelvaLorGrpc {
       synchronized (TelvaLorGrpc.class) {
         if ((getStreamingTtsMethod = TelvaLorGrpc.getStreamingTtsMethod) == null) {
           TelvaLorGrpc.getStreamingTtsMethod = getStreamingTtsMethod =
-              MethodDescriptor.<SpeechRequestOptions, StreamingRequest>n()
-              .i(MethodDescriptor.MethodType.BIDI_STREAMING)
-              .b(MethodDescriptor.c(
+              MethodDescriptor.<SpeechRequestOptions, StreamingRequest>newBuilder()
+              .setType(MethodDescriptor.MethodType.BIDI_STREAMING)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   "com.dogapis.tts.TelvaLor", "StreamingTts"))
-              .g(true)
-              .d(vh.ProtoLiteUtils.b(
-                  SpeechRequestOptions.defaultInstance()))
-              .e(vh.ProtoLiteUtils.b(
-                  StreamingRequest.defaultInstance()))
-              .a();
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  SpeechRequestOptions.getDefaultInstance()))
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  StreamingRequest.getDefaultInstance()))
+              .build();
         }
       }
     }
@@ -64,7 +64,7 @@ public final class TelvaLorGrpc {
   public static volatile MethodDescriptor<SpeechRequestOptions,
       SpeechResponse> getSynthesizeSpeechMethod;
 
-  @xh.RpcMethod(fullMethodName = "com.dogapis.tts.TelvaLor/SynthesizeSpeech", methodType =
+  @io.grpc.stub.annotations.RpcMethod(fullMethodName = "com.dogapis.tts.TelvaLor/SynthesizeSpeech", methodType =
       MethodDescriptor.MethodType.UNARY, requestType = SpeechRequestOptions.class,
       responseType = SpeechResponse.class)
   public static MethodDescriptor<SpeechRequestOptions,
@@ -74,16 +74,16 @@ public final class TelvaLorGrpc {
       synchronized (TelvaLorGrpc.class) {
         if ((getSynthesizeSpeechMethod = TelvaLorGrpc.getSynthesizeSpeechMethod) == null) {
           TelvaLorGrpc.getSynthesizeSpeechMethod = getSynthesizeSpeechMethod =
-              MethodDescriptor.<SpeechRequestOptions, SpeechResponse>n()
-              .i(MethodDescriptor.MethodType.UNARY)
-              .b(MethodDescriptor.c(
+              MethodDescriptor.<SpeechRequestOptions, SpeechResponse>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   "com.dogapis.tts.TelvaLor", "SynthesizeSpeech"))
-              .g(true)
-              .d(vh.ProtoLiteUtils.b(
-                  SpeechRequestOptions.defaultInstance()))
-              .e(vh.ProtoLiteUtils.b(
-                  SpeechResponse.defaultInstance()))
-              .a();
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  SpeechRequestOptions.getDefaultInstance()))
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  SpeechResponse.getDefaultInstance()))
+              .build();
         }
       }
     }
@@ -122,7 +122,7 @@ public final class TelvaLorGrpc {
      */
     public StreamObserver<SpeechRequestOptions> streamingTts(
         StreamObserver<StreamingRequest> responseObserver) {
-      return wh.ServerCalls.g(getStreamingTtsMethod(), responseObserver);
+      return io.grpc.stub.ServerCalls.asyncUnimplementedStreamingCall(getStreamingTtsMethod(), responseObserver);
     }
 
     /**
@@ -132,30 +132,30 @@ public final class TelvaLorGrpc {
      */
     public void synthesizeSpeech(SpeechRequestOptions request,
                                  StreamObserver<SpeechResponse> responseObserver) {
-      wh.ServerCalls.h(getSynthesizeSpeechMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getSynthesizeSpeechMethod(), responseObserver);
     }
 
     /**
      * Binds each method descriptor to a MethodHandlers entry keyed by its METHODID constant. This
      * method is final, so subclasses only override streamingTts and synthesizeSpeech.
      */
-    @Override public final ServerServiceDefinition a() {
-      return ServerServiceDefinition.b(getServiceDescriptor())
-          .a(
+    @Override public final ServerServiceDefinition bindService() {
+      return ServerServiceDefinition.builder(getServiceDescriptor())
+          .addMethod(
             getStreamingTtsMethod(),
-            wh.ServerCalls.a(
+            io.grpc.stub.ServerCalls.asyncBidiStreamingCall(
               new MethodHandlers<
                 SpeechRequestOptions,
                 StreamingRequest>(
                   this, METHODID_STREAMING_TTS)))
-          .a(
+          .addMethod(
             getSynthesizeSpeechMethod(),
-            wh.ServerCalls.e(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 SpeechRequestOptions,
                 SpeechResponse>(
                   this, METHODID_SYNTHESIZE_SPEECH)))
-          .c();
+          .build();
     }
   }
 
@@ -173,7 +173,7 @@ public final class TelvaLorGrpc {
      * Each stub class returns its own type here, built from the given channel and call options.
      */
     @Override
-    public TelvaLorStub a(
+    public TelvaLorStub build(
         Channel channel, CallOptions callOptions) {
       return new TelvaLorStub(channel, callOptions);
     }
@@ -185,8 +185,8 @@ public final class TelvaLorGrpc {
      */
     public StreamObserver<SpeechRequestOptions> streamingTts(
         StreamObserver<StreamingRequest> responseObserver) {
-      return wh.ClientCalls.a(
-          getChannel().i(getStreamingTtsMethod(), getCallOptions()), responseObserver);
+      return io.grpc.stub.ClientCalls.asyncBidiStreamingCall(
+          getChannel().newCall(getStreamingTtsMethod(), getCallOptions()), responseObserver);
     }
 
     /**
@@ -196,8 +196,8 @@ public final class TelvaLorGrpc {
      */
     public void synthesizeSpeech(SpeechRequestOptions request,
                                  StreamObserver<SpeechResponse> responseObserver) {
-      wh.ClientCalls.e(
-          getChannel().i(getSynthesizeSpeechMethod(), getCallOptions()), request, responseObserver);
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getSynthesizeSpeechMethod(), getCallOptions()), request, responseObserver);
     }
   }
 
@@ -215,7 +215,7 @@ public final class TelvaLorGrpc {
     }
 
     @Override
-    public TelvaLorBlockingStub a(
+    public TelvaLorBlockingStub build(
         Channel channel, CallOptions callOptions) {
       return new TelvaLorBlockingStub(channel, callOptions);
     }
@@ -226,7 +226,7 @@ public final class TelvaLorGrpc {
      * </pre>
      */
     public SpeechResponse synthesizeSpeech(SpeechRequestOptions request) {
-      return wh.ClientCalls.j(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getSynthesizeSpeechMethod(), getCallOptions(), request);
     }
   }
@@ -245,7 +245,7 @@ public final class TelvaLorGrpc {
     }
 
     @Override
-    public TelvaLorFutureStub a(
+    public TelvaLorFutureStub build(
         Channel channel, CallOptions callOptions) {
       return new TelvaLorFutureStub(channel, callOptions);
     }
@@ -257,8 +257,8 @@ public final class TelvaLorGrpc {
      */
     public ListenableFuture<SpeechResponse> synthesizeSpeech(
         SpeechRequestOptions request) {
-      return wh.ClientCalls.m(
-          getChannel().i(getSynthesizeSpeechMethod(), getCallOptions()), request);
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
+          getChannel().newCall(getSynthesizeSpeechMethod(), getCallOptions()), request);
     }
   }
 
@@ -270,10 +270,10 @@ public final class TelvaLorGrpc {
   public static final int METHODID_SYNTHESIZE_SPEECH = 0;
 
   public static final class MethodHandlers<Req, Resp> implements
-      wh.ServerCalls.h_3<Req, Resp>,
-      wh.ServerCalls.e_2<Req, Resp>,
-      wh.ServerCalls.b_2<Req, Resp>,
-      wh.ServerCalls.a_2<Req, Resp> {
+      io.grpc.stub.ServerCalls.UnaryMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.ServerStreamingMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.ClientStreamingMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.BidiStreamingMethod<Req, Resp> {
     public final TelvaLorImplBase serviceImpl;
     public final int methodId;
 
@@ -284,7 +284,7 @@ public final class TelvaLorGrpc {
 
     @Override
     @SuppressWarnings("unchecked")
-    public void a(
+    public void invoke(
         Req request, StreamObserver<Resp> responseObserver) {
       // Only the unary id is valid here. Any other id means a wrong binding in the service
       // definition and throws AssertionError.
@@ -300,7 +300,7 @@ public final class TelvaLorGrpc {
 
     @Override
     @SuppressWarnings("unchecked")
-    public StreamObserver<Req> b(
+    public StreamObserver<Req> invoke(
         StreamObserver<Resp> responseObserver) {
       // Only the bidi-streaming id is valid here. Any other id throws AssertionError.
       switch (methodId) {
@@ -323,10 +323,10 @@ public final class TelvaLorGrpc {
         if (result == null) {
           // Calls the method getters while already holding the TelvaLorGrpc.class lock. Java
           // monitors are reentrant, so their own locking on the same class cannot deadlock.
-          serviceDescriptor = result = ServiceDescriptor.d(SERVICE_NAME)
-              .f(getStreamingTtsMethod())
-              .f(getSynthesizeSpeechMethod())
-              .g();
+          serviceDescriptor = result = ServiceDescriptor.newBuilder(SERVICE_NAME)
+              .addMethod(getStreamingTtsMethod())
+              .addMethod(getSynthesizeSpeechMethod())
+              .build();
         }
       }
     }

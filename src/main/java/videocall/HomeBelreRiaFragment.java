@@ -23,8 +23,8 @@ import android.widget.CompoundButton;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import common.FragmentCallListener;
-import common.ToastUtils;
+import app.base.FragmentCallback;
+import app.base.ToastUtil;
 
 import java.util.ArrayList;
 import java.util.Locale;
@@ -184,7 +184,7 @@ public class HomeBelreRiaFragment extends BaseHomeFragment<FragmentHomeBinding> 
         @Override
         public boolean onDeviceKeyDown(String deviceMac, int keyCodes) {
             // 返回true以消耗按键事件
-            if (!checkAndRequestPermissions(BaseActivity.PERMISSION_RECORD)) {
+            if (!checkAndRequestPermissions(BaseActivity.PERMISSIONS_RECORD)) {
                 // Without record permission, the key press is consumed: the text is not cleared
                 // and no mic indicator is shown.
                 return true;
@@ -447,7 +447,7 @@ public class HomeBelreRiaFragment extends BaseHomeFragment<FragmentHomeBinding> 
                 ClipboardManager cl = (ClipboardManager) BaseApp.getContext().getSystemService(Context.CLIPBOARD_SERVICE);
                 // This label lets transClipboard recognise and skip text copied here.
                 cl.setPrimaryClip(ClipData.newPlainText("FreeTalkTranslation", mBinding.edtSource.getText()));
-                ToastUtils.showToastRes(BaseApp.getContext(), R.string.copy_success);
+                ToastUtil.showShortToast(BaseApp.getContext(), R.string.copy_success);
             }
         } else if (mBinding.ivEdtInnerTrans == v) {
             // 将原文翻译
@@ -567,7 +567,7 @@ public class HomeBelreRiaFragment extends BaseHomeFragment<FragmentHomeBinding> 
         // until the user turns it on. The toast appears only while this tab is selected.
         if (!PolicyManager.isTtsSupported(transLanguage)) {
             if (mIsSelected) {
-                ToastUtils.showToast(MApp.get(), MApp.get().getResources().getString(transLanguage.resIdDesc) + " " + MApp.get().getResources().getString(EngError.ERR_TTS_NOT_SUPPORT.errorMsgRes));
+                ToastUtil.showShortToast(MApp.get(), MApp.get().getResources().getString(transLanguage.resIdDesc) + " " + MApp.get().getResources().getString(EngError.ERR_TTS_NOT_SUPPORT.errorMsgRes));
             }
             BelreRiaConsts.setEnableTts(MApp.get(), false);
             mBinding.swTts.setEnabled(false);
@@ -778,7 +778,7 @@ public class HomeBelreRiaFragment extends BaseHomeFragment<FragmentHomeBinding> 
             }
         });
         if (getActivity() != null) {
-            ((FragmentCallListener) getActivity()).onFragmentCall(2, null);
+            ((FragmentCallback) getActivity()).onFragmentCall(2, null);
         }
     }
 

@@ -19,13 +19,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.client.DeviceSessionRepository;
 import app.dialog2.LoadingDialog2;
-import app.zalnoza.CommonUtils;
+import link.zhidou.free.talk.utils.Util;
 
-import toast.ToastUtils;
+import app.base.ToastUtil;
 
-import locale.LocaleSwitcher;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import java.text.SimpleDateFormat;
 import java.util.List;
@@ -58,7 +57,6 @@ import link.zhidou.zdlibrary.locale.SysLocale;
 import link.zhidou.zdlibrary.pref.SPUtils;
 import link.zhidou.zdwidget.loading.LoadingDialog;
 
-import callback.BatteryEvents;
 
 /**
  * "Me" tab: shows the connected device's id, login state and activation date, the recharge
@@ -195,11 +193,11 @@ public class MeFragment extends BaseHomeFragment implements View.OnClickListener
                     .getSystemService(Context.CLIPBOARD_SERVICE);
             ClipData clip = ClipData.newPlainText("FreeTalkTranslation", DeviceInfos.getSerial(BaseApp.getContext()));
             clipboard.setPrimaryClip(clip);
-            ToastUtils.showToast(BaseApp.getContext(), R.string.copy_success);
+            ToastUtil.showShortToast(BaseApp.getContext(), R.string.copy_success);
         } else if (binding.clytAbout == view) {
             AboutActivity.startSelf(getContext());
         } else if (binding.tvLocalization == view) {
-            LocaleSwitcher.apply(MApp.get());
+            SysLocale.setResourceToLocale(MApp.get(), SysLocale.from(Locale.getDefault()));
         } else if (binding.clCallUsageRecorde == view) {
             CallLogActivity.startSelf(getContext());
         } else if (binding.clSimuUsageRecorde == view) {
@@ -237,7 +235,7 @@ public class MeFragment extends BaseHomeFragment implements View.OnClickListener
             BluetoothDevice connectedDevice = MApp.getDeviceDelegate().getConnectedDevice();
             // The Bluetooth address with colons removed is the device id. If it is null or empty,
             // tvId keeps its previous text.
-            String deviceId = connectedDevice == null ? null : CommonUtils.removeColons(connectedDevice.getAddress());
+            String deviceId = connectedDevice == null ? null : Util.mac2Sn(connectedDevice.getAddress());
             if (!TextUtils.isEmpty(deviceId)) {
                 binding.tvId.setText(deviceId);
                 binding.ivVip.setVisibility(View.VISIBLE);
@@ -336,7 +334,7 @@ public class MeFragment extends BaseHomeFragment implements View.OnClickListener
         }
         // 设备未连接
         if (!MApp.getDeviceDelegate().isDeviceConnected()) {
-            ToastUtils.showToast(BaseApp.getContext(), R.string.common_device_not_connected);
+            ToastUtil.showShortToast(BaseApp.getContext(), R.string.common_device_not_connected);
             return;
         }
 
@@ -445,17 +443,17 @@ public class MeFragment extends BaseHomeFragment implements View.OnClickListener
 
         @Override
         public void onDeviceMessage(String type, byte[] data) {
-            BatteryEvents.message(this, type, data);
+            OnDeviceStateCallback.super.onDeviceMessage(type, data);
         }
 
         @Override
         public boolean onDeviceKeyDown(String type, int keyCode) {
-            return BatteryEvents.keyDown(this, type, keyCode);
+            return OnDeviceStateCallback.super.onDeviceKeyDown(type, keyCode);
         }
 
         @Override
         public boolean onDeviceKeyUp(String type, int keyCode) {
-            return BatteryEvents.keyUp(this, type, keyCode);
+            return OnDeviceStateCallback.super.onDeviceKeyUp(type, keyCode);
         }
     };
 

@@ -19,10 +19,10 @@ import android.view.WindowManager;
 
 import androidx.annotation.Nullable;
 
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
-import io.reactivex.rxjava3.core.Single;
-import io.reactivex.rxjava3.core.SingleEmitter;
-import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Single;
+import io.reactivex.SingleEmitter;
+import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -55,7 +55,7 @@ import link.zhidou.zdlibrary.pref.SPUtils;
 import link.zhidou.zdwidget.popup.SimpleEditDialog;
 import link.zhidou.zdwidget.popup.SimpleMsgDialog;
 
-import util.ToastUtils;
+import app.base.ToastUtil;
 
 import app.zalnoza.RecordFiles2;
 
@@ -215,7 +215,7 @@ public class  RecordTranslateFragment extends BaseHomeFragment<FragmentRecordBin
                 checkAndRequestPermissions(BaseActivity.PERMISSION_BLUETOOTH_CONTROL_AND_NOTIFICATION)) {
             // Begin/Stop
             if (TextUtils.isEmpty(DeviceInfos.getSerial(BaseApp.getContext()))) {
-                ToastUtils.show(MApp.get(), R.string.common_device_not_connected);
+                ToastUtil.showShortToast(MApp.get(), R.string.common_device_not_connected);
                 return;
             }
 
@@ -247,14 +247,14 @@ public class  RecordTranslateFragment extends BaseHomeFragment<FragmentRecordBin
             ClipData clip = ClipData.newPlainText("FreeTalkTranslation", origText);
             clipboard.setPrimaryClip(clip);
 
-            ToastUtils.show(BaseApp.getContext(), R.string.copy_success);
+            ToastUtil.showShortToast(BaseApp.getContext(), R.string.copy_success);
         } else if (mBinding.ivTransCopy == v && !TextUtils.isEmpty(transText)) {
             // 复制
             ClipboardManager clipboard = (ClipboardManager) BaseApp.getContext().getSystemService(Context.CLIPBOARD_SERVICE);
             ClipData clip = ClipData.newPlainText("FreeTalkTranslation", transText);
             clipboard.setPrimaryClip(clip);
 
-            ToastUtils.show(BaseApp.getContext(), R.string.copy_success);
+            ToastUtil.showShortToast(BaseApp.getContext(), R.string.copy_success);
         }
     }
 
@@ -413,7 +413,7 @@ public class  RecordTranslateFragment extends BaseHomeFragment<FragmentRecordBin
         // "my_note".
         final String name = input.trim().replaceAll("-", "_");
         if (TextUtils.isEmpty(name)) {
-            ToastUtils.show(getContext(), R.string.common_edt_input_file_name_hint);
+            ToastUtil.showShortToast(getContext(), R.string.common_edt_input_file_name_hint);
             return;
         }
 
@@ -431,7 +431,7 @@ public class  RecordTranslateFragment extends BaseHomeFragment<FragmentRecordBin
                     }
                 }
             } else {
-                ToastUtils.show(getContext(), R.string.common_edt_input_file_name_illegal_hint);
+                ToastUtil.showShortToast(getContext(), R.string.common_edt_input_file_name_illegal_hint);
                 return;
             }
         }
@@ -483,7 +483,7 @@ public class  RecordTranslateFragment extends BaseHomeFragment<FragmentRecordBin
         // The default-name counter only advances after a successful save. A cancelled or failed
         // save reuses the same number.
         SPUtils.putInt(MApp.get(), PREF_KEY_RECORD_NAME_COUNT, nameIndex + 1);
-        ToastUtils.show(BaseApp.getContext(), R.string.common_save_success);
+        ToastUtil.showShortToast(BaseApp.getContext(), R.string.common_save_success);
     }
 
     public final void onSaveError(Throwable throwable) throws Exception {
@@ -615,7 +615,7 @@ public class  RecordTranslateFragment extends BaseHomeFragment<FragmentRecordBin
                     || EngError.ERR_RECORD_OTHER.equals(error)) {
                 showErrorDialog(error);
                 stopTimer();
-                ToastUtils.show(BaseApp.getContext(), error.errorMsgRes);
+                ToastUtil.showShortToast(BaseApp.getContext(), error.errorMsgRes);
             } else if (EngError.ERR_STOP_ALL.equals(error)) {
                 // A stop-all only resets the screen when a recording is running and has already
                 // produced some original text.

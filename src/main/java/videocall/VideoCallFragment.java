@@ -14,11 +14,11 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import util.ToastUtils;
+import app.base.ToastUtil;
 
 import app.client.DeviceSessionRepository;
 
-import app.zalnoza.Constants;
+import link.zhidou.free.talk.call.MsgConfig;
 
 import io.agora.rtm.MessageEvent;
 import io.agora.rtm.PresenceEvent;
@@ -103,7 +103,7 @@ public class VideoCallFragment extends BaseHomeFragment<FragmentVideoCallBinding
                 return;
             }
 
-            if (Constants.languageKey.equalsIgnoreCase(msg.getType())) {
+            if (MsgConfig.CALL_LANGUAGE.equalsIgnoreCase(msg.getType())) {
                 // Hyphens become underscores before the lookup, e.g. "en-US" is looked up as
                 // "en_US".
                 Language language = Language.from(msg.getLanguageCode().replace("-", "_"));
@@ -264,7 +264,7 @@ public class VideoCallFragment extends BaseHomeFragment<FragmentVideoCallBinding
     public final int rechargeRequestCode = 0xff01;
 
     public final void openSubscriptionRecharge(DialogInterface dialog, int which) {
-        SubscriptionRechargeActivity.startFromFragment(this, rechargeRequestCode, DeviceSessionRepository.ChannelType.CALL.code);
+        SubscriptionRechargeActivity.startForFragment(this, rechargeRequestCode, DeviceSessionRepository.ChannelType.CALL.code);
         dialog.dismiss();
     }
 
@@ -283,12 +283,12 @@ public class VideoCallFragment extends BaseHomeFragment<FragmentVideoCallBinding
         }
 
         if (!MApp.getDeviceDelegate().isDeviceConnected(deviceTypeKey)) {
-            ToastUtils.show(MApp.get(), R.string.common_device_not_connected);
+            ToastUtil.showShortToast(MApp.get(), R.string.common_device_not_connected);
             return false;
         }
 
         if (!NetworkState.from(MApp.get()).isConnected()) {
-            ToastUtils.show(MApp.get(), R.string.common_error_network);
+            ToastUtil.showShortToast(MApp.get(), R.string.common_error_network);
             return false;
         }
 
@@ -296,9 +296,9 @@ public class VideoCallFragment extends BaseHomeFragment<FragmentVideoCallBinding
             // A missing subscription is reported two ways: still being fetched if the device is
             // logged in, otherwise still waiting for login.
             if (LoginManager.getInstance().isDeviceLoggedIn(deviceTypeKey)) {
-                ToastUtils.show(MApp.get(), R.string.common_waiting_for_getting_device_info);
+                ToastUtil.showShortToast(MApp.get(), R.string.common_waiting_for_getting_device_info);
             } else {
-                ToastUtils.show(MApp.get(), R.string.common_waiting_for_login);
+                ToastUtil.showShortToast(MApp.get(), R.string.common_waiting_for_login);
             }
             return false;
         }
@@ -364,7 +364,7 @@ public class VideoCallFragment extends BaseHomeFragment<FragmentVideoCallBinding
             }
 
             if (!NetworkState.from(MApp.get()).isConnected()) {
-                ToastUtils.show(MApp.get(), R.string.common_error_network);
+                ToastUtil.showShortToast(MApp.get(), R.string.common_error_network);
                 return;
             }
 
@@ -519,7 +519,7 @@ public class VideoCallFragment extends BaseHomeFragment<FragmentVideoCallBinding
         BluetoothDevice device = MApp.getDeviceDelegate().getConnectedDeviceByType(deviceTypeKey);
         DeviceLoginResp loginResp = LoginManager.getInstance().getDeviceLoginResp(deviceTypeKey);
         if (device == null || loginResp == null) {
-            ToastUtils.show(MApp.get(), R.string.common_device_not_connected);
+            ToastUtil.showShortToast(MApp.get(), R.string.common_device_not_connected);
             if (getActivity() != null) {
                 getActivity().finish();
             }

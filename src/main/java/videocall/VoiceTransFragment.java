@@ -21,12 +21,12 @@ import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import toast.ToastUtils;
+import app.base.ToastUtil;
 
 import app.client.DeviceSessionRepository;
 
-import i.m0_2;
-import i.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -36,7 +36,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import jh.k0_2;
+import io.reactivex.Single;
 
 import link.zhidou.app.base.BaseActivity;
 import link.zhidou.app.base.BaseApp;
@@ -79,7 +79,9 @@ import link.zhidou.zdwidget.popup.ItemOptPopup;
 import link.zhidou.zdwidget.popup.SimpleEditDialog;
 import link.zhidou.zdwidget.popup.SimpleMsgDialog;
 
-import app.zalnoza.TranscriptExporter;
+import link.zhidou.free.talk.utils.VoiceTransUtils;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 // 看视频模式的文字转译
 
@@ -153,7 +155,7 @@ public class VoiceTransFragment extends BaseHomeFragment<FragmentTransBinding> i
         @Override
         public boolean onDeviceKeyDown(String deviceType, int keyCode) {
             if (canStartVoiceTrans()) {
-                if (!checkAndRequestPermissions(BaseActivity.PERMISSION_RECORD)) {
+                if (!checkAndRequestPermissions(BaseActivity.PERMISSIONS_RECORD)) {
                     // The key is consumed even when a check fails, so the press does not reach
                     // other handlers while this page can record.
                     return true;
@@ -165,7 +167,7 @@ public class VoiceTransFragment extends BaseHomeFragment<FragmentTransBinding> i
                     }
                 } else {
                     if (!NetworkState.from(MApp.get()).isConnected()) {
-                        ToastUtils.showResToast(MApp.get(), R.string.common_error_network);
+                        ToastUtil.showShortToast(MApp.get(), R.string.common_error_network);
                         return true;
                     }
                 }
@@ -233,7 +235,7 @@ public class VoiceTransFragment extends BaseHomeFragment<FragmentTransBinding> i
             // Every login fetches the offline-channel subscription again. A usable one activates
             // the offline engine for zh_CN before the result is stored.
             addDisposable(DeviceSessionRepository.from(MApp.get()).fetchSubscriptions(resp, DeviceSessionRepository.ChannelType.OFFLINE.code)
-                    .X0(subs -> {
+                    .subscribe(subs -> {
                         if (subs.isUsable()) {
                             OfflineManager.from(MApp.get()).activateOfflineEngine(Language.zh_CN);
                         }
@@ -270,7 +272,7 @@ public class VoiceTransFragment extends BaseHomeFragment<FragmentTransBinding> i
                         dialog.dismiss();
                     })
                     .setPositiveButton(R.string.common_confirm, (dialog, which) -> {
-                        addDisposable(TransResultBean.clear(transType).X0(integer -> {
+                        addDisposable(TransResultBean.clear(transType).subscribe(integer -> {
                             // The size is captured before clearing because the removal notice
                             // needs the old range, e.g. 12 items gives a removal of positions 0 to
                             // 11.
@@ -295,7 +297,7 @@ public class VoiceTransFragment extends BaseHomeFragment<FragmentTransBinding> i
     public final void scrollToBottom() {
         RecyclerView.LayoutManager layoutManager = mBinding.rvContent.getLayoutManager();
         if (layoutManager != null) {
-            layoutManager.U1(resultAdapter.getItemCount() - 1);
+            layoutManager.scrollToPosition(resultAdapter.getItemCount() - 1);
         }
     }
 
@@ -347,7 +349,7 @@ public class VoiceTransFragment extends BaseHomeFragment<FragmentTransBinding> i
                 if (EngError.ERR_STOP_ALL.equals(result) || message == 30040) {
                     return;
                 }
-                ToastUtils.showResToast(MApp.get(), result.errorMsgRes);
+                ToastUtil.showShortToast(MApp.get(), result.errorMsgRes);
             }
             if (message == 20020) {
                 // A result is drawn left-to-right when its source language equals the current
@@ -420,11 +422,11 @@ public class VoiceTransFragment extends BaseHomeFragment<FragmentTransBinding> i
         // message that depends on login state. An unusable one offers recharge. Only a loaded,
         // usable subscription passes.
         if (!MApp.getDeviceDelegate().isDeviceConnected()) {
-            ToastUtils.showResToast(MApp.get(), R.string.common_device_not_connected);
+            ToastUtil.showShortToast(MApp.get(), R.string.common_device_not_connected);
             return false;
         }
         if (subscription == null) {
-            ToastUtils.showResToast(MApp.get(), LoginManager.getInstance().isDeviceLoggedIn("kb")
+            ToastUtil.showShortToast(MApp.get(), LoginManager.getInstance().isDeviceLoggedIn("kb")
                     ? R.string.common_waiting_for_getting_device_info
                     : R.string.common_waiting_for_login);
             return false;
@@ -432,7 +434,7 @@ public class VoiceTransFragment extends BaseHomeFragment<FragmentTransBinding> i
             new SimpleMsgDialog(getContext()).setMessage(R.string.common_offline_subscription_timeout_need_recharge)
                     .setNegativeButton(R.string.common_cancel, ((dialog, which) -> dialog.dismiss()))
                     .setPositiveButton(R.string.common_confirm, (dialog, which) -> {
-                        SubscriptionRechargeActivity.startFromFragment(this, requestCodeSubscription, DeviceSessionRepository.ChannelType.OFFLINE.code);
+                        SubscriptionRechargeActivity.startForFragment(this, requestCodeSubscription, DeviceSessionRepository.ChannelType.OFFLINE.code);
                         dialog.dismiss();
                     }).show();
             return false;
@@ -446,13 +448,13 @@ public class VoiceTransFragment extends BaseHomeFragment<FragmentTransBinding> i
         // Check marks stay visible until setSelectMode(false) refreshes the rows.
         selectMode = false;
         mBinding.clytLoading.setVisibility(View.VISIBLE);
-        addDisposable(k0_2.A(emitter -> {
+        addDisposable(Single.create(emitter -> {
                     for (TransResultBean selectedResult : selectedResults) {
                         selectedResult.delete();
                     }
                     emitter.onSuccess(Boolean.TRUE);
-                }).Z0(ni.b_2.c()).E0(mh.b_2.c())
-                .X0(aBoolean -> {
+                }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(aBoolean -> {
                     // selectedResults must still hold the deleted items at this point.
                     // setSelectMode(false) right after clears it and calls notifyDataSetChanged,
                     // which is the only list refresh this path makes.
@@ -473,7 +475,7 @@ public class VoiceTransFragment extends BaseHomeFragment<FragmentTransBinding> i
 
     public final void saveToFile() {
         if (results.size() > 0 && getActivity() != null) {
-            File dir = TranscriptExporter.getSaveDir(MApp.get());
+            File dir = VoiceTransUtils.getRootDir(MApp.get());
             if (!dir.exists() && !dir.mkdirs()) {
                 return;
             }
@@ -496,25 +498,25 @@ public class VoiceTransFragment extends BaseHomeFragment<FragmentTransBinding> i
                         content = content.trim()
                                 .replaceAll("-", "_");
                         if (TextUtils.isEmpty(content)) {
-                            ToastUtils.showResToast(getContext(), R.string.common_edt_input_file_name_hint);
+                            ToastUtil.showShortToast(getContext(), R.string.common_edt_input_file_name_hint);
                             return;
                         }
-                        final File target = TranscriptExporter.getSaveFile(MApp.get(), System.currentTimeMillis(), content);
+                        final File target = VoiceTransUtils.getVoiceTransFile(MApp.get(), System.currentTimeMillis(), content);
                         log("handleSave target file : " + target.getPath());
                         // The dialog closes only when the target can be created. Otherwise it
                         // stays open with an invalid-name toast so the name can be edited.
                         if (FileUtils.isFileCreatable(target)) {
                             dialog.dismiss();
                             mBinding.clytLoading.setVisibility(View.VISIBLE);
-                            addDisposable(k0_2.A(emitter -> {
+                            addDisposable(Single.create(emitter -> {
                                         FileOutputStream fileOutputStream = new FileOutputStream(target);
-                                        String text = TranscriptExporter.buildContent(MApp.get(), results);
+                                        String text = VoiceTransUtils.formatResults(MApp.get(), results);
                                         // The text is encoded with the platform default charset.
                                         fileOutputStream.write(text.getBytes());
                                         fileOutputStream.close();
                                         emitter.onSuccess(target);
-                                    }).Z0(ni.b_2.c()).E0(mh.b_2.c())
-                                    .X0(f -> {
+                                    }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                                    .subscribe(f -> {
                                         log("handleSave save success");
                                         mBinding.clytLoading.setVisibility(View.GONE);
                                         // The name counter is read again and advanced only after a
@@ -522,16 +524,16 @@ public class VoiceTransFragment extends BaseHomeFragment<FragmentTransBinding> i
                                         // same suggested number.
                                         int count = SPUtils.getInt(MApp.get(), "PREF_VOICE_TRANS_FILE_NAME_COUNT", 1);
                                         SPUtils.putInt(MApp.get(), "PREF_VOICE_TRANS_FILE_NAME_COUNT", count + 1);
-                                        ToastUtils.showResToast(BaseApp.getContext(), R.string.common_save_success);
+                                        ToastUtil.showShortToast(BaseApp.getContext(), R.string.common_save_success);
                                         shareFile(target);
                                     }, throwable -> {
                                         log("handleSave save file failed : " + LogUtils.getCause(throwable));
                                         mBinding.clytLoading.setVisibility(View.GONE);
-                                        ToastUtils.showErrorToast(BaseApp.getContext(), R.string.common_save_fail);
+                                        ToastUtil.showShortToast(BaseApp.getContext(), R.string.common_save_fail);
                                     }));
                         } else {
                             log("handleSave create file failed");
-                            ToastUtils.showResToast(getContext(), R.string.common_edt_input_file_name_illegal_hint);
+                            ToastUtil.showShortToast(getContext(), R.string.common_edt_input_file_name_illegal_hint);
                         }
                     }).show();
         }
@@ -585,7 +587,7 @@ public class VoiceTransFragment extends BaseHomeFragment<FragmentTransBinding> i
                 }
             }
             if (!TextUtils.isEmpty(unsupportedLanguageTip)) {
-                ToastUtils.showTextToast(MApp.get(), unsupportedLanguageTip);
+                ToastUtil.showShortToast(MApp.get(), unsupportedLanguageTip);
             }
         }
     }
@@ -654,7 +656,7 @@ public class VoiceTransFragment extends BaseHomeFragment<FragmentTransBinding> i
         }
         // Permission and device checks block only ACTION_DOWN. Returning false on the down event
         // stops the touch stream for that gesture, so no ACTION_UP follows.
-        if (!checkAndRequestPermissions(BaseActivity.PERMISSION_RECORD) && event.getAction() == MotionEvent.ACTION_DOWN) {
+        if (!checkAndRequestPermissions(BaseActivity.PERMISSIONS_RECORD) && event.getAction() == MotionEvent.ACTION_DOWN) {
             return false;
         }
         final boolean isLeft = mBinding.vRecordL == v;
@@ -667,7 +669,7 @@ public class VoiceTransFragment extends BaseHomeFragment<FragmentTransBinding> i
                     }
                 } else {
                     if (!NetworkState.from(MApp.get()).isConnected()) {
-                        ToastUtils.showResToast(MApp.get(), R.string.common_error_network);
+                        ToastUtil.showShortToast(MApp.get(), R.string.common_error_network);
                         break;
                     }
                 }
@@ -705,7 +707,7 @@ public class VoiceTransFragment extends BaseHomeFragment<FragmentTransBinding> i
     public void initData() {
         mBinding.clytLoading.setVisibility(View.VISIBLE);
         addDisposable(TransResultBean.load(transType)
-                .Y(data -> {
+                .flatMap(data -> {
                     results.clear();
                     log("initData data size " + data.size());
                     mBinding.tvTip.setVisibility(View.GONE);
@@ -730,10 +732,10 @@ public class VoiceTransFragment extends BaseHomeFragment<FragmentTransBinding> i
                         scrollToBottom();
                         // Smaller histories delete nothing, and the 0 reaches the log line below
                         // as the deleted count.
-                        return k0_2.o0(0);
+                        return Single.just(0);
                     }
                 })
-                .X0(obj -> {
+                .subscribe(obj -> {
                     log("initData deleted " + obj);
                     mBinding.clytLoading.setVisibility(View.GONE);
                     mBinding.ivTitleLeftBtn.setVisibility(results.isEmpty() ? View.GONE : View.VISIBLE);
@@ -753,7 +755,7 @@ public class VoiceTransFragment extends BaseHomeFragment<FragmentTransBinding> i
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @o0_2 Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == requestCodeLangSelect && resultCode == Activity.RESULT_OK && data != null) {
             PolicyManager.from(MApp.get()).setCustomLanguage(mBinding.tvOffline.isSelected() ? ORIG_OFFLINE_LANG_KEY : origLangPrefKey, (Language) data.getSerializableExtra("EXTRA_FROM_LANGUAGE"));
@@ -937,9 +939,9 @@ public class VoiceTransFragment extends BaseHomeFragment<FragmentTransBinding> i
 
         public final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy/MM/dd HH:mm:ss", Locale.getDefault());
 
-        @m0_2
+        @NonNull
         @Override
-        public ResultViewHolder onCreateViewHolder(@m0_2 ViewGroup parent, int viewType) {
+        public ResultViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             LayoutInflater inflater = LayoutInflater.from(parent.getContext());
             if (viewType == 0) {
                 return new ResultViewHolder(inflater.inflate(R.layout.item_voice_trans_left_result, parent, false));
@@ -956,7 +958,7 @@ public class VoiceTransFragment extends BaseHomeFragment<FragmentTransBinding> i
         }
 
         @Override
-        public void onBindViewHolder(@m0_2 ResultViewHolder holder, int position) {
+        public void onBindViewHolder(@NonNull ResultViewHolder holder, int position) {
             holder.bind(results.get(position));
         }
 
@@ -970,7 +972,7 @@ public class VoiceTransFragment extends BaseHomeFragment<FragmentTransBinding> i
             public final ItemVoiceTransLeftResultBinding binding;
             public TransResultBean item;
 
-            public ResultViewHolder(@m0_2 View itemView) {
+            public ResultViewHolder(@NonNull View itemView) {
                 super(itemView);
                 // Both item layouts are bound through the left-result binding class, so the right
                 // layout must keep the same view ids (tvOrigin, tvTranslate, tvDate, vCheck,
@@ -1034,7 +1036,7 @@ public class VoiceTransFragment extends BaseHomeFragment<FragmentTransBinding> i
                                 final String content = String.format(Locale.getDefault(), "%s\n%s", item.origText, item.transText);
                                 ClipboardManager cb = (ClipboardManager) MApp.get().getSystemService(Context.CLIPBOARD_SERVICE);
                                 cb.setPrimaryClip(ClipData.newPlainText("FreeTalkTranslation", content));
-                                ToastUtils.showResToast(BaseApp.getContext(), R.string.copy_success);
+                                ToastUtil.showShortToast(BaseApp.getContext(), R.string.copy_success);
                             }
                         }).setOpt2(R.string.clear, new View.OnClickListener() {
                             @Override

@@ -4,11 +4,11 @@ import android.text.TextUtils;
 
 import link.zhidou.free.talk.beans.LocalSoundCloneBean;
 import link.zhidou.tt.R;
-import v0.d_2;
-import adapter.e_2;
-import adapter.f_2;
+import androidx.core.content.ContextCompat;
+import adapter.BaseRecyclerAdapter;
+import adapter.BaseViewHolder;
 
-public class SoundCloneAdapter extends e_2<LocalSoundCloneBean, f_2> {
+public class SoundCloneAdapter extends BaseRecyclerAdapter<LocalSoundCloneBean, BaseViewHolder> {
     public boolean compact;
 
     public SoundCloneAdapter() {
@@ -21,7 +21,7 @@ public class SoundCloneAdapter extends e_2<LocalSoundCloneBean, f_2> {
     }
 
     @Override
-    public void p(f_2 helper, LocalSoundCloneBean item) {
+    public void p(BaseViewHolder helper, LocalSoundCloneBean item) {
         // Compact rows hide playback and duration and show an on/off switch instead of the status text
         if (compact) {
             helper.h(R.ViewIds.soundPlayIv, true)
@@ -44,7 +44,7 @@ public class SoundCloneAdapter extends e_2<LocalSoundCloneBean, f_2> {
               .l(R.ViewIds.soundStatusIv, item.enabled)
               .k(R.ViewIds.soundStatusIv, getStatusIcon(item))
               .m(R.ViewIds.soundStatusTv, getStatusText(item))
-              .o(R.ViewIds.soundStatusTv, d_2.f(i, getStatusColor(item)));
+              .o(R.ViewIds.soundStatusTv, ContextCompat.f(i, getStatusColor(item)));
     }
 
     public final int getStatusColor(LocalSoundCloneBean clone) {

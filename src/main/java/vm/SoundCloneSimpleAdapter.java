@@ -4,17 +4,17 @@ import android.text.TextUtils;
 
 import link.zhidou.free.talk.beans.LocalSoundCloneBean;
 import link.zhidou.tt.R;
-import adapter.e_2;
-import adapter.f_2;
+import adapter.BaseRecyclerAdapter;
+import adapter.BaseViewHolder;
 
-public class SoundCloneSimpleAdapter extends e_2<LocalSoundCloneBean, f_2> {
+public class SoundCloneSimpleAdapter extends BaseRecyclerAdapter<LocalSoundCloneBean, BaseViewHolder> {
 
     public SoundCloneSimpleAdapter() {
         super(R.layout.item_sound_clone_layout2);
     }
 
     @Override
-    public void p(f_2 helper, LocalSoundCloneBean item) {
+    public void p(BaseViewHolder helper, LocalSoundCloneBean item) {
         helper.h(R.ViewIds.bottomView, isLastItem(item))
               .n(R.ViewIds.soundNameTv, !TextUtils.isEmpty(item.name) ? item.name : item.getFileName())
               .l(R.ViewIds.soundStatusIv, item.enabled);

@@ -4,16 +4,16 @@ import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import app.bundle.Batch;
-import gf.AbstractMessageLite;
-import gf.ByteString;
-import gf.CodedInputStream;
-import gf.ExtensionRegistryLite;
-import gf.GeneratedMessageLite;
-import gf.Parser;
-import gf.w_2;
 
 import java.io.IOException;
 import java.io.InputStream;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Duration;
 
 /**
  * Immutable-style message with eleven fields, numbered 1 to 11. Reads go through the getters, and
@@ -43,7 +43,7 @@ public final class Article extends
 	}
 	@Override
 	public ByteString getContentBytes() {
-		return ByteString.u(content_);
+		return ByteString.copyFromUtf8(content_);
 	}
 	private void setContent(String value) {
 		// Calling getClass on null throws NullPointerException, so a null value is rejected before
@@ -54,8 +54,8 @@ public final class Article extends
 	}
 	private void setContentBytes(ByteString value) {
 		value.getClass();
-		AbstractMessageLite.D5(value);
-		content_ = value.g0();
+		AbstractMessageLite.checkByteStringIsUtf8(value);
+		content_ = value.toStringUtf8();
 	}
 	private void clearContent() {
 
@@ -71,7 +71,7 @@ public final class Article extends
 	}
 	@Override
 	public ByteString getTitleBytes() {
-		return ByteString.u(title_);
+		return ByteString.copyFromUtf8(title_);
 	}
 	private void setTitle(String value) {
 		value.getClass();
@@ -80,8 +80,8 @@ public final class Article extends
 	}
 	private void setTitleBytes(ByteString value) {
 		value.getClass();
-		AbstractMessageLite.D5(value);
-		title_ = value.g0();
+		AbstractMessageLite.checkByteStringIsUtf8(value);
+		title_ = value.toStringUtf8();
 	}
 	private void clearTitle() {
 
@@ -126,7 +126,7 @@ public final class Article extends
 	}
 	@Override
 	public ByteString getDescriptionBytes() {
-		return ByteString.u(description_);
+		return ByteString.copyFromUtf8(description_);
 	}
 	private void setDescription(String value) {
 		value.getClass();
@@ -135,8 +135,8 @@ public final class Article extends
 	}
 	private void setDescriptionBytes(ByteString value) {
 		value.getClass();
-		AbstractMessageLite.D5(value);
-		description_ = value.g0();
+		AbstractMessageLite.checkByteStringIsUtf8(value);
+		description_ = value.toStringUtf8();
 	}
 	private void clearDescription() {
 
@@ -151,7 +151,7 @@ public final class Article extends
 	}
 	@Override
 	public ByteString getUrlBytes() {
-		return ByteString.u(url_);
+		return ByteString.copyFromUtf8(url_);
 	}
 	private void setUrl(String value) {
 		value.getClass();
@@ -160,8 +160,8 @@ public final class Article extends
 	}
 	private void setUrlBytes(ByteString value) {
 		value.getClass();
-		AbstractMessageLite.D5(value);
-		url_ = value.g0();
+		AbstractMessageLite.checkByteStringIsUtf8(value);
+		url_ = value.toStringUtf8();
 	}
 	private void clearUrl() {
 
@@ -169,32 +169,32 @@ public final class Article extends
 	}
 
 	public static final int HEADER_FIELD_NUMBER = 7;
-	public w_2 header_;
+	public Duration header_;
 	@Override
 	public boolean hasHeader() {
 		return header_ != null;
 	}
 	@Override
-	public w_2 getHeader() {
-		// Never returns null. An unset header yields w_2.kw(), and only hasHeader reports whether
+	public Duration getHeader() {
+		// Never returns null. An unset header yields Duration.kw(), and only hasHeader reports whether
 		// one was actually set.
-		return header_ == null ? w_2.kw() : header_;
+		return header_ == null ? Duration.getDefaultInstance() : header_;
 	}
-	private void setHeader(w_2 value) {
+	private void setHeader(Duration value) {
 		value.getClass();
 		header_ = value;
 	}
-	private void setHeader(w_2.b_2 builderForValue) {
+	private void setHeader(Duration.Builder builderForValue) {
 		header_ = builderForValue.build();
 	}
-	private void mergeHeader(w_2 value) {
-		// This is a reference comparison. Only the exact object returned by w_2.kw() counts as
+	private void mergeHeader(Duration value) {
+		// This is a reference comparison. Only the exact object returned by Duration.kw() counts as
 		// empty here, and then value replaces the field outright instead of being combined with
 		// it.
 		if (header_ != null &&
-				header_ != w_2.kw()) {
+				header_ != Duration.getDefaultInstance()) {
 			header_ =
-					w_2.mw(header_).Jv(value).ok();
+					Duration.newBuilder(header_).mergeFrom(value).buildPartial();
 		} else {
 			header_ = value;
 		}
@@ -206,27 +206,27 @@ public final class Article extends
 	}
 
 	public static final int FOOTER_FIELD_NUMBER = 8;
-	public w_2 footer_;
+	public Duration footer_;
 	@Override
 	public boolean hasFooter() {
 		return footer_ != null;
 	}
 	@Override
-	public w_2 getFooter() {
-		return footer_ == null ? w_2.kw() : footer_;
+	public Duration getFooter() {
+		return footer_ == null ? Duration.getDefaultInstance() : footer_;
 	}
-	private void setFooter(w_2 value) {
+	private void setFooter(Duration value) {
 		value.getClass();
 		footer_ = value;
 	}
-	private void setFooter(w_2.b_2 builderForValue) {
+	private void setFooter(Duration.Builder builderForValue) {
 		footer_ = builderForValue.build();
 	}
-	private void mergeFooter(w_2 value) {
+	private void mergeFooter(Duration value) {
 		if (footer_ != null &&
-				footer_ != w_2.kw()) {
+				footer_ != Duration.getDefaultInstance()) {
 			footer_ =
-					w_2.mw(footer_).Jv(value).ok();
+					Duration.newBuilder(footer_).mergeFrom(value).buildPartial();
 		} else {
 			footer_ = value;
 		}
@@ -255,7 +255,7 @@ public final class Article extends
 		if (image_ != null &&
 				image_ != Batch.getDefaultInstance()) {
 			image_ =
-					Batch.newBuilderFrom(image_).Jv(value).ok();
+					Batch.newBuilder(image_).mergeFrom(value).buildPartial();
 		} else {
 			image_ = value;
 		}
@@ -271,7 +271,7 @@ public final class Article extends
 	}
 	@Override
 	public ByteString getSummaryBytes() {
-		return ByteString.u(summary_);
+		return ByteString.copyFromUtf8(summary_);
 	}
 	public final void setSummary(
 			String value) {
@@ -281,8 +281,8 @@ public final class Article extends
 	}
 	public final void setSummaryBytes(ByteString value) {
 		value.getClass();
-		AbstractMessageLite.D5(value);
-		summary_ = value.g0();
+		AbstractMessageLite.checkByteStringIsUtf8(value);
+		summary_ = value.toStringUtf8();
 	}
 	public final void clearSummary() {
 
@@ -311,37 +311,37 @@ public final class Article extends
 		// message serializes to zero bytes. Every condition here must match the one in
 		// getSerializedSize, or the size reported will not equal the bytes written.
 		if (!content_.isEmpty()) {
-			output.o1(1, getContent());
+			output.writeString(1, getContent());
 		}
 		if (!title_.isEmpty()) {
-			output.o1(2, getTitle());
+			output.writeString(2, getTitle());
 		}
 		if (enabled_ != false) {
-			output.t0(3, enabled_);
+			output.writeBool(3, enabled_);
 		}
 		if (locked_ != false) {
-			output.t0(4, locked_);
+			output.writeBool(4, locked_);
 		}
 		if (!description_.isEmpty()) {
-			output.o1(5, getDescription());
+			output.writeString(5, getDescription());
 		}
 		if (!url_.isEmpty()) {
-			output.o1(6, getUrl());
+			output.writeString(6, getUrl());
 		}
 		if (header_ != null) {
-			output.S0(7, getHeader());
+			output.writeMessage(7, getHeader());
 		}
 		if (footer_ != null) {
-			output.S0(8, getFooter());
+			output.writeMessage(8, getFooter());
 		}
 		if (image_ != null) {
-			output.S0(9, getImage());
+			output.writeMessage(9, getImage());
 		}
 		if (!summary_.isEmpty()) {
-			output.o1(10, getSummary());
+			output.writeString(10, getSummary());
 		}
 		if (archived_ != false) {
-			output.t0(11, archived_);
+			output.writeBool(11, archived_);
 		}
 	}
 
@@ -349,121 +349,121 @@ public final class Article extends
 	public int getSerializedSize() {
 		// The size is kept in c after the first call, and -1 means not yet computed. Later calls
 		// return the stored figure without looking at the fields.
-		int size = c;
+		int size = memoizedSerializedSize;
 		if (size != -1) return size;
 
 		// Same field order and same skip conditions as writeTo.
 		size = 0;
 		if (!content_.isEmpty()) {
 			size += CodedOutputStream
-					.Z(1, getContent());
+					.computeStringSize(1, getContent());
 		}
 		if (!title_.isEmpty()) {
 			size += CodedOutputStream
-					.Z(2, getTitle());
+					.computeStringSize(2, getTitle());
 		}
 		if (enabled_ != false) {
 			size += CodedOutputStream
-					.i(3, enabled_);
+					.computeBoolSize(3, enabled_);
 		}
 		if (locked_ != false) {
 			size += CodedOutputStream
-					.i(4, locked_);
+					.computeBoolSize(4, locked_);
 		}
 		if (!description_.isEmpty()) {
 			size += CodedOutputStream
-					.Z(5, getDescription());
+					.computeStringSize(5, getDescription());
 		}
 		if (!url_.isEmpty()) {
 			size += CodedOutputStream
-					.Z(6, getUrl());
+					.computeStringSize(6, getUrl());
 		}
 		if (header_ != null) {
 			size += CodedOutputStream
-					.L(7, getHeader());
+					.computeMessageSize(7, getHeader());
 		}
 		if (footer_ != null) {
 			size += CodedOutputStream
-					.L(8, getFooter());
+					.computeMessageSize(8, getFooter());
 		}
 		if (image_ != null) {
 			size += CodedOutputStream
-					.L(9, getImage());
+					.computeMessageSize(9, getImage());
 		}
 		if (!summary_.isEmpty()) {
 			size += CodedOutputStream
-					.Z(10, getSummary());
+					.computeStringSize(10, getSummary());
 		}
 		if (archived_ != false) {
 			size += CodedOutputStream
-					.i(11, archived_);
+					.computeBoolSize(11, archived_);
 		}
-		c = size;
+		memoizedSerializedSize = size;
 		return size;
 	}
 
 	public static Article parseFrom(
 			ByteString data)
 			throws InvalidProtocolBufferException {
-		return GeneratedMessageLite.Nv(DEFAULT_INSTANCE, data);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 	public static Article parseFrom(
 			ByteString data,
 			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return GeneratedMessageLite.Ov(DEFAULT_INSTANCE, data, extensionRegistry);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 	public static Article parseFrom(byte[] data)
 			throws InvalidProtocolBufferException {
-		return GeneratedMessageLite.Tv(DEFAULT_INSTANCE, data);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 	public static Article parseFrom(
 			byte[] data,
 			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return GeneratedMessageLite.Uv(DEFAULT_INSTANCE, data, extensionRegistry);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 	public static Article parseFrom(InputStream input)
 			throws IOException {
-		return GeneratedMessageLite.Rv(DEFAULT_INSTANCE, input);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 	}
 	public static Article parseFrom(
 			InputStream input,
 			ExtensionRegistryLite extensionRegistry)
 			throws IOException {
-		return GeneratedMessageLite.Sv(DEFAULT_INSTANCE, input, extensionRegistry);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
 	public static Article parseDelimitedFrom(InputStream input)
 			throws IOException {
-		return GeneratedMessageLite.Lv(DEFAULT_INSTANCE, input);
+		return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
 	}
 	public static Article parseDelimitedFrom(
 			InputStream input,
 			ExtensionRegistryLite extensionRegistry)
 			throws IOException {
-		return GeneratedMessageLite.Mv(DEFAULT_INSTANCE, input, extensionRegistry);
+		return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 	public static Article parseFrom(
 			CodedInputStream input)
 			throws IOException {
-		return GeneratedMessageLite.Pv(DEFAULT_INSTANCE, input);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 	}
 	public static Article parseFrom(
 			CodedInputStream input,
 			ExtensionRegistryLite extensionRegistry)
 			throws IOException {
-		return GeneratedMessageLite.Qv(DEFAULT_INSTANCE, input, extensionRegistry);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
 	public static Builder newBuilder() {
 		// Builders start from DEFAULT_INSTANCE. The overload below applies prototype onto a new
 		// builder, not onto the shared default.
-		return (Builder) DEFAULT_INSTANCE.He();
+		return (Builder) DEFAULT_INSTANCE.toBuilder();
 	}
 	public static Builder newBuilder(Article prototype) {
-		return (Builder) DEFAULT_INSTANCE.He()
-				.Jv(prototype);
+		return (Builder) DEFAULT_INSTANCE.toBuilder()
+				.mergeFrom(prototype);
 	}
 
 	public static final class Builder extends
@@ -478,268 +478,268 @@ public final class Article extends
 
 		@Override
 		public String getContent() {
-			return b.getContent();
+			return instance.getContent();
 		}
 		@Override
 		public ByteString getContentBytes() {
-			return b.getContentBytes();
+			return instance.getContentBytes();
 		}
 		public Builder setContent(
 				String value) {
 			// Every Builder mutator calls Fv() before writing to b. Keep that order in any setter
 			// added here.
-			Fv();
-			b.setContent(value);
+			copyOnWrite();
+			instance.setContent(value);
 			return this;
 		}
 		public Builder setContentBytes(
 				ByteString value) {
-			Fv();
-			b.setContentBytes(value);
+			copyOnWrite();
+			instance.setContentBytes(value);
 			return this;
 		}
 		public Builder clearContent() {
-			Fv();
-			b.clearContent();
+			copyOnWrite();
+			instance.clearContent();
 			return this;
 		}
 
 		@Override
 		public String getTitle() {
-			return b.getTitle();
+			return instance.getTitle();
 		}
 		@Override
 		public ByteString getTitleBytes() {
-			return b.getTitleBytes();
+			return instance.getTitleBytes();
 		}
 		public Builder setTitle(
 				String value) {
-			Fv();
-			b.setTitle(value);
+			copyOnWrite();
+			instance.setTitle(value);
 			return this;
 		}
 		public Builder setTitleBytes(
 				ByteString value) {
-			Fv();
-			b.setTitleBytes(value);
+			copyOnWrite();
+			instance.setTitleBytes(value);
 			return this;
 		}
 		public Builder clearTitle() {
-			Fv();
-			b.clearTitle();
+			copyOnWrite();
+			instance.clearTitle();
 			return this;
 		}
 
 		@Override
 		public boolean isEnabled() {
-			return b.isEnabled();
+			return instance.isEnabled();
 		}
 		public Builder setEnabled(boolean value) {
-			Fv();
-			b.setEnabled(value);
+			copyOnWrite();
+			instance.setEnabled(value);
 			return this;
 		}
 		public Builder clearEnabled() {
-			Fv();
-			b.clearEnabled();
+			copyOnWrite();
+			instance.clearEnabled();
 			return this;
 		}
 
 		@Override
 		public boolean isLocked() {
-			return b.isLocked();
+			return instance.isLocked();
 		}
 		public Builder setLocked(boolean value) {
-			Fv();
-			b.setLocked(value);
+			copyOnWrite();
+			instance.setLocked(value);
 			return this;
 		}
 		public Builder clearLocked() {
-			Fv();
-			b.clearLocked();
+			copyOnWrite();
+			instance.clearLocked();
 			return this;
 		}
 
 		@Override
 		public String getDescription() {
-			return b.getDescription();
+			return instance.getDescription();
 		}
 		@Override
 		public ByteString getDescriptionBytes() {
-			return b.getDescriptionBytes();
+			return instance.getDescriptionBytes();
 		}
 		public Builder setDescription(
 				String value) {
-			Fv();
-			b.setDescription(value);
+			copyOnWrite();
+			instance.setDescription(value);
 			return this;
 		}
 		public Builder setDescriptionBytes(
 				ByteString value) {
-			Fv();
-			b.setDescriptionBytes(value);
+			copyOnWrite();
+			instance.setDescriptionBytes(value);
 			return this;
 		}
 		public Builder clearDescription() {
-			Fv();
-			b.clearDescription();
+			copyOnWrite();
+			instance.clearDescription();
 			return this;
 		}
 
 		@Override
 		public String getUrl() {
-			return b.getUrl();
+			return instance.getUrl();
 		}
 		@Override
 		public ByteString getUrlBytes() {
-			return b.getUrlBytes();
+			return instance.getUrlBytes();
 		}
 		public Builder setUrl(
 				String value) {
-			Fv();
-			b.setUrl(value);
+			copyOnWrite();
+			instance.setUrl(value);
 			return this;
 		}
 		public Builder setUrlBytes(
 				ByteString value) {
-			Fv();
-			b.setUrlBytes(value);
+			copyOnWrite();
+			instance.setUrlBytes(value);
 			return this;
 		}
 		public Builder clearUrl() {
-			Fv();
-			b.clearUrl();
+			copyOnWrite();
+			instance.clearUrl();
 			return this;
 		}
 
 		@Override
 		public boolean hasHeader() {
-			return b.hasHeader();
+			return instance.hasHeader();
 		}
 		@Override
-		public w_2 getHeader() {
-			return b.getHeader();
+		public Duration getHeader() {
+			return instance.getHeader();
 		}
-		public Builder setHeader(w_2 value) {
-			Fv();
-			b.setHeader(value);
+		public Builder setHeader(Duration value) {
+			copyOnWrite();
+			instance.setHeader(value);
 			return this;
 		}
 		public Builder setHeader(
-				w_2.b_2 builderForValue) {
-			Fv();
-			b.setHeader(builderForValue);
+				Duration.Builder builderForValue) {
+			copyOnWrite();
+			instance.setHeader(builderForValue);
 			return this;
 		}
-		public Builder mergeHeader(w_2 value) {
-			Fv();
-			b.mergeHeader(value);
+		public Builder mergeHeader(Duration value) {
+			copyOnWrite();
+			instance.mergeHeader(value);
 			return this;
 		}
 		public Builder clearHeader() {
-			Fv();
-			b.clearHeader();
+			copyOnWrite();
+			instance.clearHeader();
 			return this;
 		}
 
 		@Override
 		public boolean hasFooter() {
-			return b.hasFooter();
+			return instance.hasFooter();
 		}
 		@Override
-		public w_2 getFooter() {
-			return b.getFooter();
+		public Duration getFooter() {
+			return instance.getFooter();
 		}
-		public Builder setFooter(w_2 value) {
-			Fv();
-			b.setFooter(value);
+		public Builder setFooter(Duration value) {
+			copyOnWrite();
+			instance.setFooter(value);
 			return this;
 		}
 		public Builder setFooter(
-				w_2.b_2 builderForValue) {
-			Fv();
-			b.setFooter(builderForValue);
+				Duration.Builder builderForValue) {
+			copyOnWrite();
+			instance.setFooter(builderForValue);
 			return this;
 		}
-		public Builder mergeFooter(w_2 value) {
-			Fv();
-			b.mergeFooter(value);
+		public Builder mergeFooter(Duration value) {
+			copyOnWrite();
+			instance.mergeFooter(value);
 			return this;
 		}
 		public Builder clearFooter() {
-			Fv();
-			b.clearFooter();
+			copyOnWrite();
+			instance.clearFooter();
 			return this;
 		}
 
 		@Override
 		public boolean hasImage() {
-			return b.hasImage();
+			return instance.hasImage();
 		}
 		@Override
 		public Batch getImage() {
-			return b.getImage();
+			return instance.getImage();
 		}
 		public Builder setImage(Batch value) {
-			Fv();
-			b.setImage(value);
+			copyOnWrite();
+			instance.setImage(value);
 			return this;
 		}
 		public Builder setImage(
 				Batch.BatchBuilder builderForValue) {
-			Fv();
-			b.setImage(builderForValue);
+			copyOnWrite();
+			instance.setImage(builderForValue);
 			return this;
 		}
 		public Builder mergeImage(Batch value) {
-			Fv();
-			b.mergeImage(value);
+			copyOnWrite();
+			instance.mergeImage(value);
 			return this;
 		}
 		public Builder clearImage() {
-			Fv();
-			b.clearImage();
+			copyOnWrite();
+			instance.clearImage();
 			return this;
 		}
 
 		@Override
 		public String getSummary() {
-			return b.getSummary();
+			return instance.getSummary();
 		}
 		@Override
 		public ByteString getSummaryBytes() {
-			return b.getSummaryBytes();
+			return instance.getSummaryBytes();
 		}
 		public Builder setSummary(
 				String value) {
-			Fv();
-			b.setSummary(value);
+			copyOnWrite();
+			instance.setSummary(value);
 			return this;
 		}
 		public Builder setSummaryBytes(
 				ByteString value) {
-			Fv();
-			b.setSummaryBytes(value);
+			copyOnWrite();
+			instance.setSummaryBytes(value);
 			return this;
 		}
 		public Builder clearSummary() {
-			Fv();
-			b.clearSummary();
+			copyOnWrite();
+			instance.clearSummary();
 			return this;
 		}
 
 		@Override
 		public boolean isArchived() {
-			return b.isArchived();
+			return instance.isArchived();
 		}
 		public Builder setArchived(boolean value) {
-			Fv();
-			b.setArchived(value);
+			copyOnWrite();
+			instance.setArchived(value);
 			return this;
 		}
 		public Builder clearArchived() {
-			Fv();
-			b.clearArchived();
+			copyOnWrite();
+			instance.clearArchived();
 			return this;
 		}
 	}
@@ -766,37 +766,37 @@ public final class Article extends
 				// Strings pass "non-empty" and booleans pass "true" as their presence flags, while
 				// message fields pass the references themselves, so null is what marks them
 				// absent.
-				content_ = visitor.t(
+				content_ = visitor.visitString(
 						!content_.isEmpty(), content_,
 						!other.content_.isEmpty(), other.content_);
-				title_ = visitor.t(
+				title_ = visitor.visitString(
 						!title_.isEmpty(), title_,
 						!other.title_.isEmpty(), other.title_);
-				enabled_ = visitor.f(
+				enabled_ = visitor.visitBoolean(
 						enabled_ != false, enabled_,
 						other.enabled_ != false, other.enabled_);
-				locked_ = visitor.f(
+				locked_ = visitor.visitBoolean(
 						locked_ != false, locked_,
 						other.locked_ != false, other.locked_);
-				description_ = visitor.t(
+				description_ = visitor.visitString(
 						!description_.isEmpty(), description_,
 						!other.description_.isEmpty(), other.description_);
-				url_ = visitor.t(
+				url_ = visitor.visitString(
 						!url_.isEmpty(), url_,
 						!other.url_.isEmpty(), other.url_);
-				header_ = visitor.k(
+				header_ = visitor.visitMessage(
 						header_, other.header_);
-				footer_ = visitor.k(
+				footer_ = visitor.visitMessage(
 						footer_, other.footer_);
-				image_ = visitor.k(
+				image_ = visitor.visitMessage(
 						image_, other.image_);
-				summary_ = visitor.t(
+				summary_ = visitor.visitString(
 						!summary_.isEmpty(), summary_,
 						!other.summary_.isEmpty(), other.summary_);
-				archived_ = visitor.f(
+				archived_ = visitor.visitBoolean(
 						archived_ != false, archived_,
 						other.archived_ != false, other.archived_);
-				MergeFromVisitor source = MergeFromVisitor.a;
+				MergeFromVisitor source = MergeFromVisitor.INSTANCE;
 				return this;
 			}
 			case MERGE_FROM_STREAM: {
@@ -808,7 +808,7 @@ public final class Article extends
 				boolean done = false;
 				while (!done) {
 					try {
-						int tag = input.X();
+						int tag = input.readTag();
 						switch (tag) {
 							case 0:
 								done = true;
@@ -818,7 +818,7 @@ public final class Article extends
 							// dispatch.
 							default:
 							{
-								if (!input.g0(tag)) {
+								if (!input.skipField(tag)) {
 									done = true;
 								}
 								break;
@@ -828,27 +828,27 @@ public final class Article extends
 							// string, 24 = (3 << 3) | 0 for a varint bool, and 88 = (11 << 3) | 0
 							// for field 11. Renumbering a field means changing its label here too.
 							case 10: {
-								content_ = input.W();
+								content_ = input.readStringRequireUtf8();
 								break;
 							}
 							case 18: {
-								title_ = input.W();
+								title_ = input.readStringRequireUtf8();
 								break;
 							}
 							case 24: {
-								enabled_ = input.s();
+								enabled_ = input.readBool();
 								break;
 							}
 							case 32: {
-								locked_ = input.s();
+								locked_ = input.readBool();
 								break;
 							}
 							case 42: {
-								description_ = input.W();
+								description_ = input.readStringRequireUtf8();
 								break;
 							}
 							case 50: {
-								url_ = input.W();
+								url_ = input.readStringRequireUtf8();
 								break;
 							}
 							// When field 7 appears again in the same input, the value already held
@@ -856,29 +856,29 @@ public final class Article extends
 							// a repeat does not simply discard the earlier header. Fields 8 and 9
 							// follow the same pattern.
 							case 58: {
-								w_2.b_2 subBuilder = null;
+								Duration.Builder subBuilder = null;
 								if (header_ != null) {
-									subBuilder = (w_2.b_2) header_.He();
+									subBuilder = (Duration.Builder) header_.toBuilder();
 								}
-								header_ = input.F(
-										w_2.xw(), extensionRegistry);
+								header_ = input.readMessage(
+										Duration.parser(), extensionRegistry);
 								if (subBuilder != null) {
-									subBuilder.Jv(header_);
-									header_ = subBuilder.ok();
+									subBuilder.mergeFrom(header_);
+									header_ = subBuilder.buildPartial();
 								}
 
 								break;
 							}
 							case 66: {
-								w_2.b_2 subBuilder = null;
+								Duration.Builder subBuilder = null;
 								if (footer_ != null) {
-									subBuilder = (w_2.b_2) footer_.He();
+									subBuilder = (Duration.Builder) footer_.toBuilder();
 								}
-								footer_ = input.F(
-										w_2.xw(), extensionRegistry);
+								footer_ = input.readMessage(
+										Duration.parser(), extensionRegistry);
 								if (subBuilder != null) {
-									subBuilder.Jv(footer_);
-									footer_ = subBuilder.ok();
+									subBuilder.mergeFrom(footer_);
+									footer_ = subBuilder.buildPartial();
 								}
 
 								break;
@@ -886,23 +886,23 @@ public final class Article extends
 							case 74: {
 								Batch.BatchBuilder subBuilder = null;
 								if (image_ != null) {
-									subBuilder = (Batch.BatchBuilder) image_.He();
+									subBuilder = (Batch.BatchBuilder) image_.toBuilder();
 								}
-								image_ = input.F(
+								image_ = input.readMessage(
 										Batch.parser(), extensionRegistry);
 								if (subBuilder != null) {
-									subBuilder.Jv(image_);
-									image_ = subBuilder.ok();
+									subBuilder.mergeFrom(image_);
+									image_ = subBuilder.buildPartial();
 								}
 
 								break;
 							}
 							case 82: {
-								summary_ = input.W();
+								summary_ = input.readStringRequireUtf8();
 								break;
 							}
 							case 88: {
-								archived_ = input.s();
+								archived_ = input.readBool();
 								break;
 							}
 						}
@@ -930,7 +930,7 @@ public final class Article extends
 				// stops two threads that both saw null from each creating one.
 				if (PARSER == null) {    synchronized (Article.class) {
 					if (PARSER == null) {
-						PARSER = new DefaultInstanceParser<>(
+						PARSER = new DefaultInstanceBasedParser<>(
 								DEFAULT_INSTANCE);
 					}
 				}
@@ -946,7 +946,7 @@ public final class Article extends
 	static {
 		// This runs after DEFAULT_INSTANCE is assigned, because static initializers execute in
 		// text order. Moving the block above the field would call xv() on null.
-		DEFAULT_INSTANCE.xv();
+		DEFAULT_INSTANCE.makeImmutable();
 	}
 
 	public static Article getInstance() {
@@ -954,7 +954,7 @@ public final class Article extends
 	}
 
 	public static Parser<Article> parser() {
-		return DEFAULT_INSTANCE.Au();
+		return DEFAULT_INSTANCE.getParserForType();
 	}
 
 	/**

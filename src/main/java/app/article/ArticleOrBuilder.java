@@ -1,10 +1,10 @@
 package app.article;
 
-import gf.ByteString;
-import gf.MessageLiteOrBuilder;
-import gf.w_2;
 
 import app.bundle.Batch;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Duration;
 
 /**
  * Read-only view implemented by both Article and Article.Builder, so callers can read fields from
@@ -34,10 +34,10 @@ public interface ArticleOrBuilder extends
 	getUrlBytes();
 	
 	boolean hasHeader();
-	w_2 getHeader();
+	Duration getHeader();
 	
 	boolean hasFooter();
-	w_2 getFooter();
+	Duration getFooter();
 	
 	boolean hasImage();
 	Batch getImage();

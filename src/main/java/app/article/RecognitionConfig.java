@@ -3,18 +3,18 @@ package app.article;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import gf.AbstractMessageLite;
-import gf.ByteString;
-import gf.CodedInputStream;
-import gf.ExtensionRegistryLite;
-import gf.GeneratedMessageLite;
-import gf.Internal;
-import gf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.Collections;
 import java.util.List;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Parser;
 
 public final class RecognitionConfig extends
         GeneratedMessageLite<
@@ -27,7 +27,7 @@ public final class RecognitionConfig extends
      */
     public RecognitionConfig() {
         languageCode_ = "";
-        speechContexts_ = GeneratedMessageLite.pv();
+        speechContexts_ = GeneratedMessageLite.emptyProtobufList();
         model_ = "";
         interactionType_ = "";
         sourceUri_ = "";
@@ -119,7 +119,7 @@ public final class RecognitionConfig extends
         private static final Internal.EnumLiteMap<RecognitionConfig.AudioEncoding>
                 internalValueMap = new Internal.EnumLiteMap<RecognitionConfig.AudioEncoding>() {
             @Override
-            public RecognitionConfig.AudioEncoding a(int number) {
+            public RecognitionConfig.AudioEncoding findValueByNumber(int number) {
                 return forNumber(number);
             }
         };
@@ -176,7 +176,7 @@ public final class RecognitionConfig extends
         private static final Internal.EnumLiteMap<RecognitionConfig.MicrophoneDistance>
                 internalValueMap = new Internal.EnumLiteMap<RecognitionConfig.MicrophoneDistance>() {
             @Override
-            public RecognitionConfig.MicrophoneDistance a(int number) {
+            public RecognitionConfig.MicrophoneDistance findValueByNumber(int number) {
                 return forNumber(number);
             }
         };
@@ -279,7 +279,7 @@ public final class RecognitionConfig extends
 
     @Override
     public ByteString getLanguageCodeBytes() {
-        return ByteString.u(languageCode_);
+        return ByteString.copyFromUtf8(languageCode_);
     }
 
     private void resetLanguageCode() {
@@ -299,9 +299,9 @@ public final class RecognitionConfig extends
     private void setLanguageCodeBytes(
             ByteString value) {
         value.getClass();
-        AbstractMessageLite.D5(value);
+        AbstractMessageLite.checkByteStringIsUtf8(value);
 
-        languageCode_ = value.g0();
+        languageCode_ = value.toStringUtf8();
     }
 
     public static final int SPEECH_CONTEXTS_FIELD_NUMBER = 18;
@@ -333,7 +333,7 @@ public final class RecognitionConfig extends
      */
     @Override
     public ByteString getSpeechContextsBytes(int index) {
-        return ByteString.u(
+        return ByteString.copyFromUtf8(
                 speechContexts_.get(index));
     }
 
@@ -365,7 +365,7 @@ public final class RecognitionConfig extends
     private void addAllSpeechContexts(
             Iterable<String> values) {
         ensureSpeechContextsMutable();
-        AbstractMessageLite.P1(
+        AbstractMessageLite.addAll(
                 values, speechContexts_);
     }
 
@@ -374,7 +374,7 @@ public final class RecognitionConfig extends
      * list obtained earlier from getSpeechContextsList keeps its old elements.
      */
     private void clearSpeechContexts() {
-        speechContexts_ = GeneratedMessageLite.pv();
+        speechContexts_ = GeneratedMessageLite.emptyProtobufList();
     }
 
     /**
@@ -383,17 +383,17 @@ public final class RecognitionConfig extends
     private void addSpeechContextBytes(
             ByteString value) {
         value.getClass();
-        AbstractMessageLite.D5(value);
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         ensureSpeechContextsMutable();
-        speechContexts_.add(value.g0());
+        speechContexts_.add(value.toStringUtf8());
     }
 
     // Replaces a shared, unmodifiable list with a private copy before changing it.
     private void ensureSpeechContextsMutable() {
         Internal.ProtobufList<String> tmp = speechContexts_;
-        if (!tmp.x1()) {
+        if (!tmp.isModifiable()) {
             speechContexts_ =
-                    GeneratedMessageLite.Hv(tmp);
+                    GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
@@ -573,7 +573,7 @@ public final class RecognitionConfig extends
 
     @Override
     public ByteString getModelBytes() {
-        return ByteString.u(model_);
+        return ByteString.copyFromUtf8(model_);
     }
 
     private void resetModel() {
@@ -591,9 +591,9 @@ public final class RecognitionConfig extends
     private void setModelBytes(
             ByteString value) {
         value.getClass();
-        AbstractMessageLite.D5(value);
+        AbstractMessageLite.checkByteStringIsUtf8(value);
 
-        model_ = value.g0();
+        model_ = value.toStringUtf8();
     }
 
     public static final int USE_ENHANCED_FIELD_NUMBER = 14;
@@ -660,7 +660,7 @@ public final class RecognitionConfig extends
 
     @Override
     public ByteString getInteractionTypeBytes() {
-        return ByteString.u(interactionType_);
+        return ByteString.copyFromUtf8(interactionType_);
     }
 
     private void resetInteractionType() {
@@ -678,9 +678,9 @@ public final class RecognitionConfig extends
     private void setInteractionTypeBytes(
             ByteString value) {
         value.getClass();
-        AbstractMessageLite.D5(value);
+        AbstractMessageLite.checkByteStringIsUtf8(value);
 
-        interactionType_ = value.g0();
+        interactionType_ = value.toStringUtf8();
     }
 
     public static final int MICROPHONE_DISTANCE_FIELD_NUMBER = 21;
@@ -791,7 +791,7 @@ public final class RecognitionConfig extends
 
     @Override
     public ByteString getSourceUriBytes() {
-        return ByteString.u(sourceUri_);
+        return ByteString.copyFromUtf8(sourceUri_);
     }
 
     private void resetSourceUri() {
@@ -809,9 +809,9 @@ public final class RecognitionConfig extends
     private void setSourceUriBytes(
             ByteString value) {
         value.getClass();
-        AbstractMessageLite.D5(value);
+        AbstractMessageLite.checkByteStringIsUtf8(value);
 
-        sourceUri_ = value.g0();
+        sourceUri_ = value.toStringUtf8();
     }
 
     public static final int RESOURCE_NAME_FIELD_NUMBER = 26;
@@ -824,7 +824,7 @@ public final class RecognitionConfig extends
 
     @Override
     public ByteString getResourceNameBytes() {
-        return ByteString.u(resourceName_);
+        return ByteString.copyFromUtf8(resourceName_);
     }
 
     private void resetResourceName() {
@@ -842,9 +842,9 @@ public final class RecognitionConfig extends
     private void setResourceNameBytes(
             ByteString value) {
         value.getClass();
-        AbstractMessageLite.D5(value);
+        AbstractMessageLite.checkByteStringIsUtf8(value);
 
-        resourceName_ = value.g0();
+        resourceName_ = value.toStringUtf8();
     }
 
     public static final int TIMEOUT_MILLIS_FIELD_NUMBER = 29;
@@ -872,87 +872,87 @@ public final class RecognitionConfig extends
      * condition must stay identical to the matching one in Ti.
      */
     @Override
-    public void Oo(CodedOutputStream output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         if (encoding_ != RecognitionConfig.AudioEncoding.ENCODING_UNSPECIFIED.getNumber()) {
-            output.E0(1, encoding_);
+            output.writeEnum(1, encoding_);
         }
         if (sampleRateHertz_ != 0) {
-            output.O0(2, sampleRateHertz_);
+            output.writeInt32(2, sampleRateHertz_);
         }
         if (!languageCode_.isEmpty()) {
-            output.o1(3, getLanguageCode());
+            output.writeString(3, getLanguageCode());
         }
         if (maxAlternatives_ != 0) {
-            output.O0(4, maxAlternatives_);
+            output.writeInt32(4, maxAlternatives_);
         }
         if (enableWordTimeOffsets_) {
-            output.t0(5, enableWordTimeOffsets_);
+            output.writeBool(5, enableWordTimeOffsets_);
         }
         if (enableSpeakerDiarization_) {
-            output.t0(6, enableSpeakerDiarization_);
+            output.writeBool(6, enableSpeakerDiarization_);
         }
         if (audioChannelCount_ != 0) {
-            output.O0(7, audioChannelCount_);
+            output.writeInt32(7, audioChannelCount_);
         }
         if (enableAutomaticPunctuation_) {
-            output.t0(8, enableAutomaticPunctuation_);
+            output.writeBool(8, enableAutomaticPunctuation_);
         }
         if (enableSpokenEmojis_) {
-            output.t0(9, enableSpokenEmojis_);
+            output.writeBool(9, enableSpokenEmojis_);
         }
         if (enableSpokenPunctuation_) {
-            output.t0(11, enableSpokenPunctuation_);
+            output.writeBool(11, enableSpokenPunctuation_);
         }
         if (profanityFilter_) {
-            output.t0(12, profanityFilter_);
+            output.writeBool(12, profanityFilter_);
         }
         if (!model_.isEmpty()) {
-            output.o1(13, getModel());
+            output.writeString(13, getModel());
         }
         if (useEnhanced_) {
-            output.t0(14, useEnhanced_);
+            output.writeBool(14, useEnhanced_);
         }
         if (enableMultiChannel_) {
-            output.t0(15, enableMultiChannel_);
+            output.writeBool(15, enableMultiChannel_);
         }
         // Every element is written, empty strings included, one entry per element under field 18,
         // in list order.
         for (int i = 0; i < speechContexts_.size(); i++) {
-            output.o1(18, speechContexts_.get(i));
+            output.writeString(18, speechContexts_.get(i));
         }
         if (enableWordConfidence_) {
-            output.t0(19, enableWordConfidence_);
+            output.writeBool(19, enableWordConfidence_);
         }
         if (!interactionType_.isEmpty()) {
-            output.o1(20, getInteractionType());
+            output.writeString(20, getInteractionType());
         }
         // NEAR is number 0, so an explicit NEAR and an unset distance produce the same bytes.
         if (microphoneDistance_ != RecognitionConfig.MicrophoneDistance.NEAR.getNumber()) {
-            output.E0(21, microphoneDistance_);
+            output.writeEnum(21, microphoneDistance_);
         }
         if (enableDenoiser_) {
-            output.t0(22, enableDenoiser_);
+            output.writeBool(22, enableDenoiser_);
         }
         if (maxDurationMillis_ != 0L) {
-            output.Q0(23, maxDurationMillis_);
+            output.writeInt64(23, maxDurationMillis_);
         }
         if (minDurationMillis_ != 0L) {
-            output.Q0(24, minDurationMillis_);
+            output.writeInt64(24, minDurationMillis_);
         }
         if (!sourceUri_.isEmpty()) {
-            output.o1(25, getSourceUri());
+            output.writeString(25, getSourceUri());
         }
         if (!resourceName_.isEmpty()) {
-            output.o1(26, getResourceName());
+            output.writeString(26, getResourceName());
         }
         if (boostEnabled_) {
-            output.t0(27, boostEnabled_);
+            output.writeBool(27, boostEnabled_);
         }
         if (retryCount_ != 0) {
-            output.O0(28, retryCount_);
+            output.writeInt32(28, retryCount_);
         }
         if (timeoutMillis_ != 0L) {
-            output.Q0(29, timeoutMillis_);
+            output.writeInt64(29, timeoutMillis_);
         }
     }
 
@@ -962,54 +962,54 @@ public final class RecognitionConfig extends
      * drift apart, the size will not match the bytes written.
      */
     @Override
-    public int Ti() {
-        int size = c;
+    public int getSerializedSize() {
+        int size = memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
 
         size = 0;
         if (encoding_ != RecognitionConfig.AudioEncoding.ENCODING_UNSPECIFIED.getNumber()) {
-            size += CodedOutputStream.s(1, encoding_);
+            size += CodedOutputStream.computeEnumSize(1, encoding_);
         }
         if (sampleRateHertz_ != 0) {
-            size += CodedOutputStream.C(2, sampleRateHertz_);
+            size += CodedOutputStream.computeInt32Size(2, sampleRateHertz_);
         }
         if (!languageCode_.isEmpty()) {
-            size += CodedOutputStream.Z(3, getLanguageCode());
+            size += CodedOutputStream.computeStringSize(3, getLanguageCode());
         }
         if (maxAlternatives_ != 0) {
-            size += CodedOutputStream.C(4, maxAlternatives_);
+            size += CodedOutputStream.computeInt32Size(4, maxAlternatives_);
         }
         if (enableWordTimeOffsets_) {
-            size += CodedOutputStream.i(5, enableWordTimeOffsets_);
+            size += CodedOutputStream.computeBoolSize(5, enableWordTimeOffsets_);
         }
         if (enableSpeakerDiarization_) {
-            size += CodedOutputStream.i(6, enableSpeakerDiarization_);
+            size += CodedOutputStream.computeBoolSize(6, enableSpeakerDiarization_);
         }
         if (audioChannelCount_ != 0) {
-            size += CodedOutputStream.C(7, audioChannelCount_);
+            size += CodedOutputStream.computeInt32Size(7, audioChannelCount_);
         }
         if (enableAutomaticPunctuation_) {
-            size += CodedOutputStream.i(8, enableAutomaticPunctuation_);
+            size += CodedOutputStream.computeBoolSize(8, enableAutomaticPunctuation_);
         }
         if (enableSpokenEmojis_) {
-            size += CodedOutputStream.i(9, enableSpokenEmojis_);
+            size += CodedOutputStream.computeBoolSize(9, enableSpokenEmojis_);
         }
         if (enableSpokenPunctuation_) {
-            size += CodedOutputStream.i(11, enableSpokenPunctuation_);
+            size += CodedOutputStream.computeBoolSize(11, enableSpokenPunctuation_);
         }
         if (profanityFilter_) {
-            size += CodedOutputStream.i(12, profanityFilter_);
+            size += CodedOutputStream.computeBoolSize(12, profanityFilter_);
         }
         if (!model_.isEmpty()) {
-            size += CodedOutputStream.Z(13, getModel());
+            size += CodedOutputStream.computeStringSize(13, getModel());
         }
         if (useEnhanced_) {
-            size += CodedOutputStream.i(14, useEnhanced_);
+            size += CodedOutputStream.computeBoolSize(14, useEnhanced_);
         }
         if (enableMultiChannel_) {
-            size += CodedOutputStream.i(15, enableMultiChannel_);
+            size += CodedOutputStream.computeBoolSize(15, enableMultiChannel_);
         }
         {
             // Example: for three contexts the size is the sum from the loop plus 2 * 3 = 6 tag
@@ -1017,117 +1017,117 @@ public final class RecognitionConfig extends
             // 128 and so needs two varint bytes.
             int dataSize = 0;
             for (int i = 0; i < speechContexts_.size(); i++) {
-                dataSize += CodedOutputStream.a0(speechContexts_.get(i));
+                dataSize += CodedOutputStream.computeStringSizeNoTag(speechContexts_.get(i));
             }
             size += dataSize;
             // every element carries a two-byte tag
             size += 2 * getSpeechContextsList().size();
         }
         if (enableWordConfidence_) {
-            size += CodedOutputStream.i(19, enableWordConfidence_);
+            size += CodedOutputStream.computeBoolSize(19, enableWordConfidence_);
         }
         if (!interactionType_.isEmpty()) {
-            size += CodedOutputStream.Z(20, getInteractionType());
+            size += CodedOutputStream.computeStringSize(20, getInteractionType());
         }
         if (microphoneDistance_ != RecognitionConfig.MicrophoneDistance.NEAR.getNumber()) {
-            size += CodedOutputStream.s(21, microphoneDistance_);
+            size += CodedOutputStream.computeEnumSize(21, microphoneDistance_);
         }
         if (enableDenoiser_) {
-            size += CodedOutputStream.i(22, enableDenoiser_);
+            size += CodedOutputStream.computeBoolSize(22, enableDenoiser_);
         }
         if (maxDurationMillis_ != 0L) {
-            size += CodedOutputStream.E(23, maxDurationMillis_);
+            size += CodedOutputStream.computeInt64Size(23, maxDurationMillis_);
         }
         if (minDurationMillis_ != 0L) {
-            size += CodedOutputStream.E(24, minDurationMillis_);
+            size += CodedOutputStream.computeInt64Size(24, minDurationMillis_);
         }
         if (!sourceUri_.isEmpty()) {
-            size += CodedOutputStream.Z(25, getSourceUri());
+            size += CodedOutputStream.computeStringSize(25, getSourceUri());
         }
         if (!resourceName_.isEmpty()) {
-            size += CodedOutputStream.Z(26, getResourceName());
+            size += CodedOutputStream.computeStringSize(26, getResourceName());
         }
         if (boostEnabled_) {
-            size += CodedOutputStream.i(27, boostEnabled_);
+            size += CodedOutputStream.computeBoolSize(27, boostEnabled_);
         }
         if (retryCount_ != 0) {
-            size += CodedOutputStream.C(28, retryCount_);
+            size += CodedOutputStream.computeInt32Size(28, retryCount_);
         }
         if (timeoutMillis_ != 0L) {
-            size += CodedOutputStream.E(29, timeoutMillis_);
+            size += CodedOutputStream.computeInt64Size(29, timeoutMillis_);
         }
-        c = size;
+        memoizedSerializedSize = size;
         return size;
     }
 
     public static app.article.RecognitionConfig parseFrom(
             ByteString data)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Nv(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static app.article.RecognitionConfig parseFrom(
             ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ov(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static app.article.RecognitionConfig parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Tv(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static app.article.RecognitionConfig parseFrom(
             byte[] data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Uv(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static app.article.RecognitionConfig parseFrom(InputStream input)
             throws IOException {
-        return GeneratedMessageLite.Lv(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static app.article.RecognitionConfig parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.Mv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static app.article.RecognitionConfig parseDelimitedFrom(InputStream input)
             throws IOException {
-        return GeneratedMessageLite.Rv(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static app.article.RecognitionConfig parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.Sv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static app.article.RecognitionConfig parseFrom(
             CodedInputStream input)
             throws IOException {
-        return GeneratedMessageLite.Pv(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static app.article.RecognitionConfig parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.Qv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.He();
+        return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilder(app.article.RecognitionConfig prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.He()).Jv(prototype);
+        return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
     }
 
     /**
@@ -1145,96 +1145,96 @@ public final class RecognitionConfig extends
 
         @Override
         public int getEncodingValue() {
-            return b.getEncodingValue();
+            return instance.getEncodingValue();
         }
 
         /**
          * Accepts any int; getEncoding then returns UNRECOGNIZED for numbers without a constant.
          */
         public Builder setEncodingValue(int value) {
-            Fv();
-            b.setEncodingValue(value);
+            copyOnWrite();
+            instance.setEncodingValue(value);
             return this;
         }
 
         @Override
         public RecognitionConfig.AudioEncoding getEncoding() {
-            return b.getEncoding();
+            return instance.getEncoding();
         }
 
         public Builder setEncoding(RecognitionConfig.AudioEncoding value) {
-            Fv();
-            b.setEncoding(value);
+            copyOnWrite();
+            instance.setEncoding(value);
             return this;
         }
 
         public Builder clearEncoding() {
-            Fv();
-            b.clearEncoding();
+            copyOnWrite();
+            instance.clearEncoding();
             return this;
         }
 
         @Override
         public int getSampleRateHertz() {
-            return b.getSampleRateHertz();
+            return instance.getSampleRateHertz();
         }
 
         public Builder setSampleRateHertz(int value) {
-            Fv();
-            b.setSampleRateHertz(value);
+            copyOnWrite();
+            instance.setSampleRateHertz(value);
             return this;
         }
 
         public Builder clearSampleRateHertz() {
-            Fv();
-            b.clearSampleRateHertz();
+            copyOnWrite();
+            instance.clearSampleRateHertz();
             return this;
         }
 
         @Override
         public int getAudioChannelCount() {
-            return b.getAudioChannelCount();
+            return instance.getAudioChannelCount();
         }
 
         public Builder setAudioChannelCount(int value) {
-            Fv();
-            b.setAudioChannelCount(value);
+            copyOnWrite();
+            instance.setAudioChannelCount(value);
             return this;
         }
 
         public Builder clearAudioChannelCount() {
-            Fv();
-            b.clearAudioChannelCount();
+            copyOnWrite();
+            instance.clearAudioChannelCount();
             return this;
         }
 
         @Override
         public String getLanguageCode() {
-            return b.getLanguageCode();
+            return instance.getLanguageCode();
         }
 
         @Override
         public ByteString getLanguageCodeBytes() {
-            return b.getLanguageCodeBytes();
+            return instance.getLanguageCodeBytes();
         }
 
         public Builder setLanguageCode(
                 String value) {
-            Fv();
-            b.setLanguageCode(value);
+            copyOnWrite();
+            instance.setLanguageCode(value);
             return this;
         }
 
         public Builder resetLanguageCode() {
-            Fv();
-            b.resetLanguageCode();
+            copyOnWrite();
+            instance.resetLanguageCode();
             return this;
         }
 
         public Builder setLanguageCodeBytes(
                 ByteString value) {
-            Fv();
-            b.setLanguageCodeBytes(value);
+            copyOnWrite();
+            instance.setLanguageCodeBytes(value);
             return this;
         }
 
@@ -1246,22 +1246,22 @@ public final class RecognitionConfig extends
         public List<String>
         getSpeechContextsList() {
             return Collections.unmodifiableList(
-                    b.getSpeechContextsList());
+                    instance.getSpeechContextsList());
         }
 
         @Override
         public int getSpeechContextsCount() {
-            return b.getSpeechContextsCount();
+            return instance.getSpeechContextsCount();
         }
 
         @Override
         public String getSpeechContexts(int index) {
-            return b.getSpeechContexts(index);
+            return instance.getSpeechContexts(index);
         }
 
         @Override
         public ByteString getSpeechContextsBytes(int index) {
-            return b.getSpeechContextsBytes(index);
+            return instance.getSpeechContextsBytes(index);
         }
 
         /**
@@ -1269,307 +1269,307 @@ public final class RecognitionConfig extends
          */
         public Builder setSpeechContext(
                 int index, String value) {
-            Fv();
-            b.setSpeechContext(index, value);
+            copyOnWrite();
+            instance.setSpeechContext(index, value);
             return this;
         }
 
         public Builder addSpeechContext(
                 String value) {
-            Fv();
-            b.addSpeechContext(value);
+            copyOnWrite();
+            instance.addSpeechContext(value);
             return this;
         }
 
         public Builder addAllSpeechContexts(
                 Iterable<String> values) {
-            Fv();
-            b.addAllSpeechContexts(
+            copyOnWrite();
+            instance.addAllSpeechContexts(
                     values);
             return this;
         }
 
         public Builder clearSpeechContexts() {
-            Fv();
-            b.clearSpeechContexts();
+            copyOnWrite();
+            instance.clearSpeechContexts();
             return this;
         }
 
         public Builder addSpeechContextBytes(
                 ByteString value) {
-            Fv();
-            b.addSpeechContextBytes(value);
+            copyOnWrite();
+            instance.addSpeechContextBytes(value);
             return this;
         }
 
         @Override
         public int getMaxAlternatives() {
-            return b.getMaxAlternatives();
+            return instance.getMaxAlternatives();
         }
 
         public Builder setMaxAlternatives(int value) {
-            Fv();
-            b.setMaxAlternatives(value);
+            copyOnWrite();
+            instance.setMaxAlternatives(value);
             return this;
         }
 
         public Builder clearMaxAlternatives() {
-            Fv();
-            b.clearMaxAlternatives();
+            copyOnWrite();
+            instance.clearMaxAlternatives();
             return this;
         }
 
         @Override
         public boolean isProfanityFilter() {
-            return b.isProfanityFilter();
+            return instance.isProfanityFilter();
         }
 
         public Builder setProfanityFilter(boolean value) {
-            Fv();
-            b.setProfanityFilter(value);
+            copyOnWrite();
+            instance.setProfanityFilter(value);
             return this;
         }
 
         public Builder clearProfanityFilter() {
-            Fv();
-            b.clearProfanityFilter();
+            copyOnWrite();
+            instance.clearProfanityFilter();
             return this;
         }
 
         @Override
         public boolean isEnableWordTimeOffsets() {
-            return b.isEnableWordTimeOffsets();
+            return instance.isEnableWordTimeOffsets();
         }
 
         public Builder setEnableWordTimeOffsets(boolean value) {
-            Fv();
-            b.setEnableWordTimeOffsets(value);
+            copyOnWrite();
+            instance.setEnableWordTimeOffsets(value);
             return this;
         }
 
         public Builder clearEnableWordTimeOffsets() {
-            Fv();
-            b.clearEnableWordTimeOffsets();
+            copyOnWrite();
+            instance.clearEnableWordTimeOffsets();
             return this;
         }
 
         @Override
         public boolean isEnableAutomaticPunctuation() {
-            return b.isEnableAutomaticPunctuation();
+            return instance.isEnableAutomaticPunctuation();
         }
 
         public Builder setEnableAutomaticPunctuation(boolean value) {
-            Fv();
-            b.setEnableAutomaticPunctuation(value);
+            copyOnWrite();
+            instance.setEnableAutomaticPunctuation(value);
             return this;
         }
 
         public Builder clearEnableAutomaticPunctuation() {
-            Fv();
-            b.clearEnableAutomaticPunctuation();
+            copyOnWrite();
+            instance.clearEnableAutomaticPunctuation();
             return this;
         }
 
         @Override
         public boolean isEnableSpokenPunctuation() {
-            return b.isEnableSpokenPunctuation();
+            return instance.isEnableSpokenPunctuation();
         }
 
         public Builder setEnableSpokenPunctuation(boolean value) {
-            Fv();
-            b.setEnableSpokenPunctuation(value);
+            copyOnWrite();
+            instance.setEnableSpokenPunctuation(value);
             return this;
         }
 
         public Builder clearEnableSpokenPunctuation() {
-            Fv();
-            b.clearEnableSpokenPunctuation();
+            copyOnWrite();
+            instance.clearEnableSpokenPunctuation();
             return this;
         }
 
         @Override
         public boolean isEnableSpokenEmojis() {
-            return b.isEnableSpokenEmojis();
+            return instance.isEnableSpokenEmojis();
         }
 
         public Builder setEnableSpokenEmojis(boolean value) {
-            Fv();
-            b.setEnableSpokenEmojis(value);
+            copyOnWrite();
+            instance.setEnableSpokenEmojis(value);
             return this;
         }
 
         public Builder clearEnableSpokenEmojis() {
-            Fv();
-            b.clearEnableSpokenEmojis();
+            copyOnWrite();
+            instance.clearEnableSpokenEmojis();
             return this;
         }
 
         @Override
         public boolean isEnableSpeakerDiarization() {
-            return b.isEnableSpeakerDiarization();
+            return instance.isEnableSpeakerDiarization();
         }
 
         public Builder setEnableSpeakerDiarization(boolean value) {
-            Fv();
-            b.setEnableSpeakerDiarization(value);
+            copyOnWrite();
+            instance.setEnableSpeakerDiarization(value);
             return this;
         }
 
         public Builder clearEnableSpeakerDiarization() {
-            Fv();
-            b.clearEnableSpeakerDiarization();
+            copyOnWrite();
+            instance.clearEnableSpeakerDiarization();
             return this;
         }
 
         @Override
         public boolean isBoostEnabled() {
-            return b.isBoostEnabled();
+            return instance.isBoostEnabled();
         }
 
         public Builder setBoostEnabled(boolean value) {
-            Fv();
-            b.setBoostEnabled(value);
+            copyOnWrite();
+            instance.setBoostEnabled(value);
             return this;
         }
 
         public Builder clearBoostEnabled() {
-            Fv();
-            b.clearBoostEnabled();
+            copyOnWrite();
+            instance.clearBoostEnabled();
             return this;
         }
 
         @Override
         public int getRetryCount() {
-            return b.getRetryCount();
+            return instance.getRetryCount();
         }
 
         public Builder setRetryCount(
                 int value) {
-            Fv();
-            b.setRetryCount(value);
+            copyOnWrite();
+            instance.setRetryCount(value);
             return this;
         }
 
         public Builder clearRetryCount() {
-            Fv();
-            b.clearRetryCount();
+            copyOnWrite();
+            instance.clearRetryCount();
             return this;
         }
 
         @Override
         public String getModel() {
-            return b.getModel();
+            return instance.getModel();
         }
 
         @Override
         public ByteString getModelBytes() {
-            return b.getModelBytes();
+            return instance.getModelBytes();
         }
 
         public Builder setModel(
                 String value) {
-            Fv();
-            b.setModel(value);
+            copyOnWrite();
+            instance.setModel(value);
             return this;
         }
 
         public Builder resetModel() {
-            Fv();
-            b.resetModel();
+            copyOnWrite();
+            instance.resetModel();
             return this;
         }
 
         public Builder setModelBytes(
                 ByteString value) {
-            Fv();
-            b.setModelBytes(value);
+            copyOnWrite();
+            instance.setModelBytes(value);
             return this;
         }
 
         @Override
         public boolean isUseEnhanced() {
-            return b.isUseEnhanced();
+            return instance.isUseEnhanced();
         }
 
         public Builder setUseEnhanced(boolean value) {
-            Fv();
-            b.setUseEnhanced(value);
+            copyOnWrite();
+            instance.setUseEnhanced(value);
             return this;
         }
 
         public Builder clearUseEnhanced() {
-            Fv();
-            b.clearUseEnhanced();
+            copyOnWrite();
+            instance.clearUseEnhanced();
             return this;
         }
 
         @Override
         public boolean isEnableMultiChannel() {
-            return b.isEnableMultiChannel();
+            return instance.isEnableMultiChannel();
         }
 
         public Builder setEnableMultiChannel(boolean value) {
-            Fv();
-            b.setEnableMultiChannel(value);
+            copyOnWrite();
+            instance.setEnableMultiChannel(value);
             return this;
         }
 
         public Builder clearEnableMultiChannel() {
-            Fv();
-            b.clearEnableMultiChannel();
+            copyOnWrite();
+            instance.clearEnableMultiChannel();
             return this;
         }
 
         @Override
         public boolean isEnableWordConfidence() {
-            return b.isEnableWordConfidence();
+            return instance.isEnableWordConfidence();
         }
 
         public Builder setEnableWordConfidence(boolean value) {
-            Fv();
-            b.setEnableWordConfidence(value);
+            copyOnWrite();
+            instance.setEnableWordConfidence(value);
             return this;
         }
 
         public Builder clearEnableWordConfidence() {
-            Fv();
-            b.clearEnableWordConfidence();
+            copyOnWrite();
+            instance.clearEnableWordConfidence();
             return this;
         }
 
         @Override
         public String getInteractionType() {
-            return b.getInteractionType();
+            return instance.getInteractionType();
         }
 
         @Override
         public ByteString getInteractionTypeBytes() {
-            return b.getInteractionTypeBytes();
+            return instance.getInteractionTypeBytes();
         }
 
         public Builder setInteractionType(
                 String value) {
-            Fv();
-            b.setInteractionType(value);
+            copyOnWrite();
+            instance.setInteractionType(value);
             return this;
         }
 
         public Builder resetInteractionType() {
-            Fv();
-            b.resetInteractionType();
+            copyOnWrite();
+            instance.resetInteractionType();
             return this;
         }
 
         public Builder setInteractionTypeBytes(
                 ByteString value) {
-            Fv();
-            b.setInteractionTypeBytes(value);
+            copyOnWrite();
+            instance.setInteractionTypeBytes(value);
             return this;
         }
 
         @Override
         public int getMicrophoneDistanceValue() {
-            return b.getMicrophoneDistanceValue();
+            return instance.getMicrophoneDistanceValue();
         }
 
         /**
@@ -1577,153 +1577,153 @@ public final class RecognitionConfig extends
          * 0 and 1.
          */
         public Builder setMicrophoneDistanceValue(int value) {
-            Fv();
-            b.setMicrophoneDistanceValue(value);
+            copyOnWrite();
+            instance.setMicrophoneDistanceValue(value);
             return this;
         }
 
         @Override
         public RecognitionConfig.MicrophoneDistance getMicrophoneDistance() {
-            return b.getMicrophoneDistance();
+            return instance.getMicrophoneDistance();
         }
 
         public Builder setMicrophoneDistance(RecognitionConfig.MicrophoneDistance value) {
-            Fv();
-            b.setMicrophoneDistance(value);
+            copyOnWrite();
+            instance.setMicrophoneDistance(value);
             return this;
         }
 
         public Builder clearMicrophoneDistance() {
-            Fv();
-            b.clearMicrophoneDistance();
+            copyOnWrite();
+            instance.clearMicrophoneDistance();
             return this;
         }
 
         @Override
         public boolean isEnableDenoiser() {
-            return b.isEnableDenoiser();
+            return instance.isEnableDenoiser();
         }
 
         public Builder setEnableDenoiser(boolean value) {
-            Fv();
-            b.setEnableDenoiser(value);
+            copyOnWrite();
+            instance.setEnableDenoiser(value);
             return this;
         }
 
         public Builder clearEnableDenoiser() {
-            Fv();
-            b.clearEnableDenoiser();
+            copyOnWrite();
+            instance.clearEnableDenoiser();
             return this;
         }
 
         @Override
         public long getMaxDurationMillis() {
-            return b.getMaxDurationMillis();
+            return instance.getMaxDurationMillis();
         }
 
         public Builder setMaxDurationMillis(long value) {
-            Fv();
-            b.setMaxDurationMillis(value);
+            copyOnWrite();
+            instance.setMaxDurationMillis(value);
             return this;
         }
 
         public Builder clearMaxDurationMillis() {
-            Fv();
-            b.clearMaxDurationMillis();
+            copyOnWrite();
+            instance.clearMaxDurationMillis();
             return this;
         }
 
         @Override
         public long getMinDurationMillis() {
-            return b.getMinDurationMillis();
+            return instance.getMinDurationMillis();
         }
 
         public Builder setMinDurationMillis(long value) {
-            Fv();
-            b.setMinDurationMillis(value);
+            copyOnWrite();
+            instance.setMinDurationMillis(value);
             return this;
         }
 
         public Builder clearMinDurationMillis() {
-            Fv();
-            b.clearMinDurationMillis();
+            copyOnWrite();
+            instance.clearMinDurationMillis();
             return this;
         }
 
         @Override
         public String getSourceUri() {
-            return b.getSourceUri();
+            return instance.getSourceUri();
         }
 
         @Override
         public ByteString getSourceUriBytes() {
-            return b.getSourceUriBytes();
+            return instance.getSourceUriBytes();
         }
 
         public Builder setSourceUri(
                 String value) {
-            Fv();
-            b.setSourceUri(value);
+            copyOnWrite();
+            instance.setSourceUri(value);
             return this;
         }
 
         public Builder resetSourceUri() {
-            Fv();
-            b.resetSourceUri();
+            copyOnWrite();
+            instance.resetSourceUri();
             return this;
         }
 
         public Builder setSourceUriBytes(
                 ByteString value) {
-            Fv();
-            b.setSourceUriBytes(value);
+            copyOnWrite();
+            instance.setSourceUriBytes(value);
             return this;
         }
 
         @Override
         public String getResourceName() {
-            return b.getResourceName();
+            return instance.getResourceName();
         }
 
         @Override
         public ByteString getResourceNameBytes() {
-            return b.getResourceNameBytes();
+            return instance.getResourceNameBytes();
         }
 
         public Builder setResourceName(
                 String value) {
-            Fv();
-            b.setResourceName(value);
+            copyOnWrite();
+            instance.setResourceName(value);
             return this;
         }
 
         public Builder resetResourceName() {
-            Fv();
-            b.resetResourceName();
+            copyOnWrite();
+            instance.resetResourceName();
             return this;
         }
 
         public Builder setResourceNameBytes(
                 ByteString value) {
-            Fv();
-            b.setResourceNameBytes(value);
+            copyOnWrite();
+            instance.setResourceNameBytes(value);
             return this;
         }
 
         @Override
         public long getTimeoutMillis() {
-            return b.getTimeoutMillis();
+            return instance.getTimeoutMillis();
         }
 
         public Builder setTimeoutMillis(long value) {
-            Fv();
-            b.setTimeoutMillis(value);
+            copyOnWrite();
+            instance.setTimeoutMillis(value);
             return this;
         }
 
         public Builder clearTimeoutMillis() {
-            Fv();
-            b.clearTimeoutMillis();
+            copyOnWrite();
+            instance.clearTimeoutMillis();
             return this;
         }
     }
@@ -1735,7 +1735,7 @@ public final class RecognitionConfig extends
      */
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
-    public final Object ot(
+    public final Object dynamicMethod(
             GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
@@ -1749,7 +1749,7 @@ public final class RecognitionConfig extends
             // Only the speech contexts list is touched. Every other field is a primitive or a
             // String and cannot change in place.
             case MAKE_IMMUTABLE: {
-                speechContexts_.c0();
+                speechContexts_.makeImmutable();
                 return null;
             }
             case NEW_BUILDER: {
@@ -1761,62 +1761,62 @@ public final class RecognitionConfig extends
             case VISIT: {
                 GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                 app.article.RecognitionConfig other = (app.article.RecognitionConfig) arg1;
-                encoding_ = visitor.s(encoding_ != 0, encoding_,
+                encoding_ = visitor.visitInt(encoding_ != 0, encoding_,
                         other.encoding_ != 0, other.encoding_);
-                sampleRateHertz_ = visitor.s(sampleRateHertz_ != 0, sampleRateHertz_,
+                sampleRateHertz_ = visitor.visitInt(sampleRateHertz_ != 0, sampleRateHertz_,
                         other.sampleRateHertz_ != 0, other.sampleRateHertz_);
-                audioChannelCount_ = visitor.s(audioChannelCount_ != 0, audioChannelCount_,
+                audioChannelCount_ = visitor.visitInt(audioChannelCount_ != 0, audioChannelCount_,
                         other.audioChannelCount_ != 0, other.audioChannelCount_);
-                profanityFilter_ = visitor.f(profanityFilter_, profanityFilter_,
+                profanityFilter_ = visitor.visitBoolean(profanityFilter_, profanityFilter_,
                         other.profanityFilter_, other.profanityFilter_);
-                languageCode_ = visitor.t(!languageCode_.isEmpty(), languageCode_,
+                languageCode_ = visitor.visitString(!languageCode_.isEmpty(), languageCode_,
                         !other.languageCode_.isEmpty(), other.languageCode_);
                 // The repeated field goes through its own list call rather than the has-flag form
                 // used for scalars.
-                speechContexts_ = visitor.B(speechContexts_, other.speechContexts_);
-                maxAlternatives_ = visitor.s(maxAlternatives_ != 0, maxAlternatives_,
+                speechContexts_ = visitor.visitList(speechContexts_, other.speechContexts_);
+                maxAlternatives_ = visitor.visitInt(maxAlternatives_ != 0, maxAlternatives_,
                         other.maxAlternatives_ != 0, other.maxAlternatives_);
-                enableWordTimeOffsets_ = visitor.f(enableWordTimeOffsets_, enableWordTimeOffsets_,
+                enableWordTimeOffsets_ = visitor.visitBoolean(enableWordTimeOffsets_, enableWordTimeOffsets_,
                         other.enableWordTimeOffsets_, other.enableWordTimeOffsets_);
-                enableAutomaticPunctuation_ = visitor.f(enableAutomaticPunctuation_, enableAutomaticPunctuation_,
+                enableAutomaticPunctuation_ = visitor.visitBoolean(enableAutomaticPunctuation_, enableAutomaticPunctuation_,
                         other.enableAutomaticPunctuation_, other.enableAutomaticPunctuation_);
-                enableMultiChannel_ = visitor.f(enableMultiChannel_, enableMultiChannel_,
+                enableMultiChannel_ = visitor.visitBoolean(enableMultiChannel_, enableMultiChannel_,
                         other.enableMultiChannel_, other.enableMultiChannel_);
-                enableSpokenPunctuation_ = visitor.f(enableSpokenPunctuation_, enableSpokenPunctuation_,
+                enableSpokenPunctuation_ = visitor.visitBoolean(enableSpokenPunctuation_, enableSpokenPunctuation_,
                         other.enableSpokenPunctuation_, other.enableSpokenPunctuation_);
-                model_ = visitor.t(!model_.isEmpty(), model_,
+                model_ = visitor.visitString(!model_.isEmpty(), model_,
                         !other.model_.isEmpty(), other.model_);
-                useEnhanced_ = visitor.f(useEnhanced_, useEnhanced_,
+                useEnhanced_ = visitor.visitBoolean(useEnhanced_, useEnhanced_,
                         other.useEnhanced_, other.useEnhanced_);
-                enableWordConfidence_ = visitor.f(enableWordConfidence_, enableWordConfidence_,
+                enableWordConfidence_ = visitor.visitBoolean(enableWordConfidence_, enableWordConfidence_,
                         other.enableWordConfidence_, other.enableWordConfidence_);
-                interactionType_ = visitor.t(!interactionType_.isEmpty(), interactionType_,
+                interactionType_ = visitor.visitString(!interactionType_.isEmpty(), interactionType_,
                         !other.interactionType_.isEmpty(), other.interactionType_);
-                microphoneDistance_ = visitor.s(microphoneDistance_ != 0, microphoneDistance_,
+                microphoneDistance_ = visitor.visitInt(microphoneDistance_ != 0, microphoneDistance_,
                         other.microphoneDistance_ != 0, other.microphoneDistance_);
-                enableSpeakerDiarization_ = visitor.f(enableSpeakerDiarization_, enableSpeakerDiarization_,
+                enableSpeakerDiarization_ = visitor.visitBoolean(enableSpeakerDiarization_, enableSpeakerDiarization_,
                         other.enableSpeakerDiarization_, other.enableSpeakerDiarization_);
-                enableSpokenEmojis_ = visitor.f(enableSpokenEmojis_, enableSpokenEmojis_,
+                enableSpokenEmojis_ = visitor.visitBoolean(enableSpokenEmojis_, enableSpokenEmojis_,
                         other.enableSpokenEmojis_, other.enableSpokenEmojis_);
-                enableDenoiser_ = visitor.f(enableDenoiser_, enableDenoiser_,
+                enableDenoiser_ = visitor.visitBoolean(enableDenoiser_, enableDenoiser_,
                         other.enableDenoiser_, other.enableDenoiser_);
-                maxDurationMillis_ = visitor.y(maxDurationMillis_ != 0L, maxDurationMillis_,
+                maxDurationMillis_ = visitor.visitLong(maxDurationMillis_ != 0L, maxDurationMillis_,
                         other.maxDurationMillis_ != 0L, other.maxDurationMillis_);
-                minDurationMillis_ = visitor.y(minDurationMillis_ != 0L, minDurationMillis_,
+                minDurationMillis_ = visitor.visitLong(minDurationMillis_ != 0L, minDurationMillis_,
                         other.minDurationMillis_ != 0L, other.minDurationMillis_);
-                sourceUri_ = visitor.t(!sourceUri_.isEmpty(), sourceUri_,
+                sourceUri_ = visitor.visitString(!sourceUri_.isEmpty(), sourceUri_,
                         !other.sourceUri_.isEmpty(), other.sourceUri_);
-                resourceName_ = visitor.t(!resourceName_.isEmpty(), resourceName_,
+                resourceName_ = visitor.visitString(!resourceName_.isEmpty(), resourceName_,
                         !other.resourceName_.isEmpty(), other.resourceName_);
-                boostEnabled_ = visitor.f(boostEnabled_, boostEnabled_,
+                boostEnabled_ = visitor.visitBoolean(boostEnabled_, boostEnabled_,
                         other.boostEnabled_, other.boostEnabled_);
-                retryCount_ = visitor.s(retryCount_ != 0, retryCount_,
+                retryCount_ = visitor.visitInt(retryCount_ != 0, retryCount_,
                         other.retryCount_ != 0, other.retryCount_);
-                timeoutMillis_ = visitor.y(timeoutMillis_ != 0L, timeoutMillis_,
+                timeoutMillis_ = visitor.visitLong(timeoutMillis_ != 0L, timeoutMillis_,
                         other.timeoutMillis_ != 0L, other.timeoutMillis_);
                 // The bit field is ORed in only when the visitor is MergeFromVisitor.a; any other
                 // visitor leaves it unchanged.
-                if (visitor == GeneratedMessageLite.MergeFromVisitor.a) {
+                if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     bitField0_ |= other.bitField0_;
                 }
                 return this;
@@ -1832,7 +1832,7 @@ public final class RecognitionConfig extends
                 try {
                     boolean done = false;
                     while (!done) {
-                        int tag = input.X();
+                        int tag = input.readTag();
                         switch (tag) {
                             // No field uses number 0, so a tag of 0 cannot collide with a real
                             // field and only stops the loop.
@@ -1843,123 +1843,123 @@ public final class RecognitionConfig extends
                             // number unknown to AudioEncoding therefore survives the parse:
                             // getEncodingValue returns it and getEncoding reports UNRECOGNIZED.
                             case 8: {
-                                encoding_ = input.x();
+                                encoding_ = input.readEnum();
                                 break;
                             }
                             case 16: {
-                                sampleRateHertz_ = input.D();
+                                sampleRateHertz_ = input.readInt32();
                                 break;
                             }
                             case 26: {
-                                languageCode_ = input.W();
+                                languageCode_ = input.readStringRequireUtf8();
                                 break;
                             }
                             case 32: {
-                                maxAlternatives_ = input.D();
+                                maxAlternatives_ = input.readInt32();
                                 break;
                             }
                             case 40: {
-                                enableWordTimeOffsets_ = input.s();
+                                enableWordTimeOffsets_ = input.readBool();
                                 break;
                             }
                             case 48: {
-                                enableSpeakerDiarization_ = input.s();
+                                enableSpeakerDiarization_ = input.readBool();
                                 break;
                             }
                             case 56: {
-                                audioChannelCount_ = input.D();
+                                audioChannelCount_ = input.readInt32();
                                 break;
                             }
                             case 64: {
-                                enableAutomaticPunctuation_ = input.s();
+                                enableAutomaticPunctuation_ = input.readBool();
                                 break;
                             }
                             case 72: {
-                                enableSpokenEmojis_ = input.s();
+                                enableSpokenEmojis_ = input.readBool();
                                 break;
                             }
                             case 88: {
-                                enableSpokenPunctuation_ = input.s();
+                                enableSpokenPunctuation_ = input.readBool();
                                 break;
                             }
                             case 96: {
-                                profanityFilter_ = input.s();
+                                profanityFilter_ = input.readBool();
                                 break;
                             }
                             case 106: {
-                                model_ = input.W();
+                                model_ = input.readStringRequireUtf8();
                                 break;
                             }
                             case 112: {
-                                useEnhanced_ = input.s();
+                                useEnhanced_ = input.readBool();
                                 break;
                             }
                             case 120: {
-                                enableMultiChannel_ = input.s();
+                                enableMultiChannel_ = input.readBool();
                                 break;
                             }
                             // Tag 146 is field 18 with wire type 2 (18 << 3 | 2). The guard is the
                             // same one ensureSpeechContextsMutable uses, and it runs before the
                             // add so that a list shared with another message is not changed.
                             case 146: {
-                                String s = input.W();
-                                if (!speechContexts_.x1()) {
-                                    speechContexts_ = GeneratedMessageLite.Hv(speechContexts_);
+                                String s = input.readStringRequireUtf8();
+                                if (!speechContexts_.isModifiable()) {
+                                    speechContexts_ = GeneratedMessageLite.mutableCopy(speechContexts_);
                                 }
                                 speechContexts_.add(s);
                                 break;
                             }
                             case 152: {
-                                enableWordConfidence_ = input.s();
+                                enableWordConfidence_ = input.readBool();
                                 break;
                             }
                             case 162: {
-                                interactionType_ = input.W();
+                                interactionType_ = input.readStringRequireUtf8();
                                 break;
                             }
                             // Tag 168 is field 21 as a varint (21 << 3 | 0). As with encoding, the
                             // number is kept even when MicrophoneDistance has no constant for it.
                             case 168: {
-                                microphoneDistance_ = input.x();
+                                microphoneDistance_ = input.readEnum();
                                 break;
                             }
                             case 176: {
-                                enableDenoiser_ = input.s();
+                                enableDenoiser_ = input.readBool();
                                 break;
                             }
                             // Fields 23, 24 and 29 are longs, carried as varints under tags 184
                             // (23 << 3), 192 (24 << 3) and 232 (29 << 3).
                             case 184: {
-                                maxDurationMillis_ = input.E();
+                                maxDurationMillis_ = input.readInt64();
                                 break;
                             }
                             case 192: {
-                                minDurationMillis_ = input.E();
+                                minDurationMillis_ = input.readInt64();
                                 break;
                             }
                             case 202: {
-                                sourceUri_ = input.W();
+                                sourceUri_ = input.readStringRequireUtf8();
                                 break;
                             }
                             case 210: {
-                                resourceName_ = input.W();
+                                resourceName_ = input.readStringRequireUtf8();
                                 break;
                             }
                             case 216: {
-                                boostEnabled_ = input.s();
+                                boostEnabled_ = input.readBool();
                                 break;
                             }
                             case 224: {
-                                retryCount_ = input.D();
+                                retryCount_ = input.readInt32();
                                 break;
                             }
                             case 232: {
-                                timeoutMillis_ = input.E();
+                                timeoutMillis_ = input.readInt64();
                                 break;
                             }
                             default: {
                                 // an unknown field that cannot be skipped ends the message
-                                if (!input.g0(tag)) {
+                                if (!input.skipField(tag)) {
                                     done = true;
                                 }
                                 break;
@@ -1994,7 +1994,7 @@ public final class RecognitionConfig extends
                 if (PARSER == null) {
                     synchronized (app.article.RecognitionConfig.class) {
                         if (PARSER == null) {
-                            PARSER = new GeneratedMessageLite.DefaultInstanceParser<>(
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(
                                     DEFAULT_INSTANCE);
                         }
                     }
@@ -2016,7 +2016,7 @@ public final class RecognitionConfig extends
     static {
         app.article.RecognitionConfig defaultInstance = new app.article.RecognitionConfig();
         DEFAULT_INSTANCE = defaultInstance;
-        DEFAULT_INSTANCE.xv();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     public static app.article.RecognitionConfig getDefaultInstance() {
@@ -2026,6 +2026,6 @@ public final class RecognitionConfig extends
     public static volatile Parser<app.article.RecognitionConfig> PARSER;
 
     public static Parser<app.article.RecognitionConfig> parser() {
-        return DEFAULT_INSTANCE.Au();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 }

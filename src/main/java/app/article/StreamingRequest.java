@@ -424,7 +424,7 @@ public final class StreamingRequest extends GeneratedMessageLite<StreamingReques
         if (PARSER == null) {
           synchronized (StreamingRequest.class) {
             if (PARSER == null) {
-              PARSER = new GeneratedMessageLite.DefaultInstanceParser<>(
+              PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(
                   DEFAULT_INSTANCE);
             }
           }

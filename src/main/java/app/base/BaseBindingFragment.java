@@ -14,13 +14,13 @@ import android.widget.LinearLayout;
 import androidx.activity.result.ActivityResult;
 import androidx.fragment.app.Fragment;
 
-import dj.c_2;
+import io.reactivex.disposables.Disposable;
 
-import j.i_2;
-import j.o0_2;
-import j.q0_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import logging.LogToolDelegate;
+import link.zhidou.zdlibrary.log.LogToolDelegate;
 
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
@@ -33,20 +33,20 @@ import link.zhidou.zdlibrary.bean.ErrBody;
 import link.zhidou.zdlibrary.log.IDefaultLogTool;
 import link.zhidou.zdlibrary.reflect.MethodUtils;
 
-import m3.b_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Base fragment that inflates its binding T by reflection and runs initView, initListener and
  * initData once the view exists. It disposes tracked subscriptions on destroy and forwards
  * permission and logging calls to helpers.
  */
-public abstract class BaseBindingFragment<T extends b_2>
+public abstract class BaseBindingFragment<T extends ViewBinding>
         extends Fragment implements ActivityCallback, IDefaultLogTool, FeatureFlag {
 
     /**
      * The initial capacity matches the pruning threshold in addDisposable.
      */
-    private final List<c_2> mDisposables = new ArrayList<>(64);
+    private final List<Disposable> mDisposables = new ArrayList<>(64);
     String uniqueKey;
     /**
      * Set only when getContentView inflates successfully; null before onCreateView or after a
@@ -54,7 +54,7 @@ public abstract class BaseBindingFragment<T extends b_2>
      */
     protected T mBinding;
 
-    public void addDisposable(c_2 disposable) {
+    public void addDisposable(Disposable disposable) {
         // A null disposable is ignored rather than stored.
         if (disposable == null) {
             return;
@@ -63,8 +63,8 @@ public abstract class BaseBindingFragment<T extends b_2>
         if (mDisposables.size() >= 64) {
             // The loop walks a copy because removing from the list it iterates would throw
             // ConcurrentModificationException.
-            List<c_2> dl = new ArrayList<>(mDisposables);
-            for (c_2 disposable1 : dl) {
+            List<Disposable> dl = new ArrayList<>(mDisposables);
+            for (Disposable disposable1 : dl) {
                 if (disposable1 == null || disposable1.isDisposed()) {
                     mDisposables.remove(disposable1);
                 }
@@ -75,30 +75,30 @@ public abstract class BaseBindingFragment<T extends b_2>
 
     @Override
     public void afterPermissionGranted(final String... permissions) {
-        PermissionHelper.clearRationale(this, permissions);
+        PermissionUtil.finishPermissionRequest(this, permissions);
     }
 
     @Override
-    public void handleActivityResult(final ActivityResult result) {
-        PermissionHelper.handleSettingsResult(this, result);
+    public void onSettingsResult(final ActivityResult result) {
+        PermissionUtil.handleSettingsResult(this, result);
     }
 
     @Override
-    public void checkPermissions(final String[] permissions) {
-        PermissionHelper.showRationaleView(this, permissions);
+    public void requestPermissions(final String[] permissions) {
+        PermissionUtil.showRationaleView(this, permissions);
     }
 
     @Override
-    public boolean checkPermissionWithDialog(final View.OnClickListener positiveAction,
+    public boolean showRationale(final View.OnClickListener positiveAction,
                                              final View.OnClickListener negativeAction, final String... permissions) {
-        return PermissionHelper.showRationaleDialog(this, positiveAction, negativeAction, permissions);
+        return PermissionUtil.showRationaleDialog(this, positiveAction, negativeAction, permissions);
     }
 
     /**
      * Disposes each live entry and then empties the list, so tracking can start again afterwards.
      */
     public void disposeAll() {
-        for (c_2 disposable : mDisposables) {
+        for (Disposable disposable : mDisposables) {
             if (disposable == null || disposable.isDisposed()) {
                 continue;
             }
@@ -119,7 +119,7 @@ public abstract class BaseBindingFragment<T extends b_2>
 
     @Override
     public void requestPermissionsNow(final String... permissions) {
-        PermissionHelper.releaseSingleRequests(this, permissions);
+        PermissionUtil.clearPermissionState(this, permissions);
     }
 
     @Override
@@ -182,12 +182,12 @@ public abstract class BaseBindingFragment<T extends b_2>
 
     @Override
     public boolean fillRationaleView(final LinearLayout root, final String... permissions) {
-        return PermissionHelper.fillRationaleView(this, root, permissions);
+        return PermissionUtil.fillRationaleView(this, root, permissions);
     }
 
     @Override
     public boolean hasAllPermissions(final String[] permissions) {
-        return PermissionHelper.hasAllPermissions(this, permissions);
+        return PermissionUtil.launchAppSettings(this, permissions);
     }
 
     public void initData() {
@@ -198,7 +198,7 @@ public abstract class BaseBindingFragment<T extends b_2>
 
     @Override
     public boolean hasAnyPermission(final String... permissions) {
-        return PermissionHelper.hasAnyPermission(this, permissions);
+        return PermissionUtil.shouldShowRationale(this, permissions);
     }
 
     @Override
@@ -212,13 +212,13 @@ public abstract class BaseBindingFragment<T extends b_2>
     }
 
     @Override
-    public void handlePermissionResults(final Map<String, Boolean> permissions) {
-        PermissionHelper.handlePermissionResults(this, permissions);
+    public void onPermissionsResult(final Map<String, Boolean> permissions) {
+        PermissionUtil.handlePermissionsResult(this, permissions);
     }
 
     @Override
-    public boolean shouldShowRationale(final String... permissions) {
-        return PermissionHelper.shouldShowRationale(this, permissions);
+    public boolean checkAndRequestPermissions(final String... permissions) {
+        return PermissionUtil.requestPermissions(this, permissions);
     }
 
     public abstract void initView(final View root);
@@ -236,16 +236,16 @@ public abstract class BaseBindingFragment<T extends b_2>
     }
 
     @Override
-    public void onCreate(@q0_2 final Bundle savedInstanceState) {
+    public void onCreate(@Nullable final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Runs on every creation, including re-creation from savedInstanceState.
-        initPermissionChecker();
+        setupPermissions();
     }
 
-    @q0_2
+    @Nullable
     @Override
-    public View onCreateView(@o0_2 final LayoutInflater inflater, @q0_2 final ViewGroup container,
-                             @q0_2 final Bundle savedInstanceState) {
+    public View onCreateView(@NonNull final LayoutInflater inflater, @Nullable final ViewGroup container,
+                             @Nullable final Bundle savedInstanceState) {
         return getContentView(inflater);
     }
 
@@ -273,11 +273,11 @@ public abstract class BaseBindingFragment<T extends b_2>
     @Override
     public void onPermissionDenied(final List<String> permanentlyDenied,
                                    final String... permissions) {
-        PermissionHelper.handleGrantedWithList(this, permanentlyDenied, permissions);
+        PermissionUtil.handleGrantedWithList(this, permanentlyDenied, permissions);
     }
 
     @Override
-    public void onViewCreated(@o0_2 final View view, @q0_2 final Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull final View view, @Nullable final Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // initView runs before initListener and initData, so those two can rely on anything it set
         // up.
@@ -287,8 +287,8 @@ public abstract class BaseBindingFragment<T extends b_2>
     }
 
     @Override
-    public boolean hasPermanentlyDenied(final String[] permissions) {
-        return PermissionHelper.hasPermissionPermanentlyDenied(this, permissions);
+    public boolean launchRequest(final String[] permissions) {
+        return PermissionUtil.launchPermissionRequest(this, permissions);
     }
 
     @Override
@@ -296,30 +296,30 @@ public abstract class BaseBindingFragment<T extends b_2>
                                          final String title, final String msg,
                                          final DialogInterface.OnClickListener action1,
                                          final DialogInterface.OnClickListener action2) {
-        return PermissionHelper.createPermissionDialog(this, context, title, msg, action1, action2);
+        return PermissionUtil.createRationaleDialog(this, context, title, msg, action1, action2);
     }
 
     @Override
-    public void initPermissionChecker() {
-        PermissionHelper.initPermissionAcquirers(this);
+    public void setupPermissions() {
+        PermissionUtil.initLaunchers(this);
     }
 
     /**
      * onDestroy calls this; an override that skips super leaves tracked disposables undisposed.
      */
-    @i_2
+    @CallSuper
     public void release() {
         disposeAll();
     }
 
     @Override
     public boolean isPermissionGranted(final String... permissions) {
-        return PermissionHelper.isPermissionGranted(this, permissions);
+        return PermissionUtil.hasPermissions(this, permissions);
     }
 
     @Override
     public void clearPermissionState() {
-        PermissionHelper.releaseRequests(this);
+        PermissionUtil.releaseRequests(this);
     }
 
     @Override

@@ -2,11 +2,11 @@ package app.base;
 
 import android.content.Context;
 
-import j.o0_2;
+import androidx.annotation.NonNull;
 
 import java.lang.ref.WeakReference;
 
-import logging.LogToolDelegate;
+import link.zhidou.zdlibrary.log.LogToolDelegate;
 
 import link.zhidou.app.base.BaseApp;
 import link.zhidou.zdlibrary.bean.ErrBody;
@@ -99,7 +99,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler, IDefaultLo
     }
 
     @Override
-    public void uncaughtException(@o0_2 final Thread t, @o0_2 final Throwable e) {
+    public void uncaughtException(@NonNull final Thread t, @NonNull final Throwable e) {
         // An exception thrown inside logCrash skips the chaining below.
         logCrash(t, e);
         // Pass the crash on to the handler that was installed before this one

@@ -24,7 +24,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.fragment.app.Fragment;
 
-import j.i_2;
+import androidx.annotation.CallSuper;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -37,7 +37,7 @@ import link.zhidou.app.base.BaseApp;
 import link.zhidou.zdlibrary.arrays.ArrayUtil;
 import link.zhidou.zdwidget.popup.SimpleMsgDialog;
 
-import v0.d_2;
+import androidx.core.content.ContextCompat;
 
 /**
  * Runs the runtime-permission flow for a FeatureFlag. Per-feature state lives in static maps on
@@ -80,7 +80,7 @@ public final class PermissionUtil {
      */
     public static boolean requestPermissions(FeatureFlag feature, String... permissions) {
         // A null array counts as granted, and no state is touched.
-        if (permissions == null || feature.isGranted(permissions)) {
+        if (permissions == null || feature.isPermissionGranted(permissions)) {
             return true;
         }
 
@@ -98,7 +98,7 @@ public final class PermissionUtil {
          */
         boolean shownRationale = feature.showRationale(
                 view -> feature.launchRequest(permissions), // 点击确定按钮，请求权限
-                view -> feature.goToSettings(permissions), // 点击取消按钮，跳转设置页面，允许用户选择权限
+                view -> feature.hasAllPermissions(permissions), // 点击取消按钮，跳转设置页面，允许用户选择权限
                 permissions
         );
 
@@ -225,7 +225,7 @@ public final class PermissionUtil {
      */
     public static boolean shouldShowRationale(FeatureFlag feature, String... permissions) {
         // On API levels up to and including M this always returns false.
-        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.M || feature.isGranted(permissions)) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.M || feature.isPermissionGranted(permissions)) {
             return false;
         }
 
@@ -249,7 +249,7 @@ public final class PermissionUtil {
      * @param adapter     权限列表
      * @param permissions 请求的权限组
      */
-    @i_2
+    @CallSuper
     public static void handleGrantedWithList(FeatureFlag feature, List adapter, String... permissions) {
         // 隐藏 root view
         Activity activity = feature.getActivity();
@@ -271,7 +271,7 @@ public final class PermissionUtil {
      * @param feature
      * @param permissions 请求的权限组
      */
-    @i_2
+    @CallSuper
     public static void clearPermissionState(FeatureFlag feature, String... permissions) {
         // 隐藏 root view
         Activity activity = feature.getActivity();
@@ -297,7 +297,7 @@ public final class PermissionUtil {
         if (permissions != null) {
             List<String> denied = new ArrayList<>();
             for (String p : permissions) {
-                if (!feature.isGranted(p)) {
+                if (!feature.isPermissionGranted(p)) {
                     denied.add(p);
                 }
             }
@@ -324,7 +324,7 @@ public final class PermissionUtil {
         keys.toArray(permissions);
         List<String> denied = new ArrayList<>();
         for (String p : permissions) {
-            if (!feature.isGranted(p)) {
+            if (!feature.isPermissionGranted(p)) {
                 denied.add(p);
             }
         }
@@ -341,7 +341,7 @@ public final class PermissionUtil {
          */
         if (!feature.isCompleted(permissions) && pendings != null
                 && ArrayUtil.arrEqualsIgnorePosition(permissions, pendings)
-                && feature.shouldShowRationale(permissions)) {
+                && feature.hasAnyPermission(permissions)) {
             // 不回调拒绝权限接口
         } else {
             feature.onPermissionDenied(denied, permissions);
@@ -384,7 +384,7 @@ public final class PermissionUtil {
             }
 
             // The panel is visible only if fillRationale added content to it.
-            if (feature.fillRationale(view, permissions)) {
+            if (feature.fillRationaleView(view, permissions)) {
                 // 显示辩识文本
                 view.setVisibility(View.VISIBLE);
             } else {
@@ -477,7 +477,7 @@ public final class PermissionUtil {
 
         // Both buttons clear both registrations before calling the listener, so a listener that
         // starts a new request is not blocked by the holder check.
-        dialog = feature.buildRationaleDialog(activity, title, msg, (btn, which) -> {
+        dialog = feature.createPermissionDialog(activity, title, msg, (btn, which) -> {
             btn.dismiss();
             FeatureFlag.rationaleDialogs.remove(feature.uniqueKey());
             FeatureFlag.RationaleDialogHolder.clear((Dialog) btn);
@@ -566,7 +566,7 @@ public final class PermissionUtil {
         }
 
         for (String permission : permissions) {
-            if (d_2.a(BaseApp.getContext(), permission)
+            if (ContextCompat.checkSelfPermission(BaseApp.getContext(), permission)
                     != PackageManager.PERMISSION_GRANTED) {
                 return false;
             }
@@ -580,7 +580,7 @@ public final class PermissionUtil {
      * @param feature
      * @param permissions 请求的权限组
      */
-    @i_2
+    @CallSuper
     public static void finishPermissionRequest(FeatureFlag feature, String... permissions) {
         // 隐藏 root view
         Activity activity = feature.getActivity();

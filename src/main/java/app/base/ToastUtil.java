@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import link.zhidou.app.appbase.R;
 
-import x0.i_2;
+import androidx.core.content.res.ResourcesCompat;
 
 /**
  * 显示普通或带图标的 Toast
@@ -73,7 +73,7 @@ public class ToastUtil {
 
         // Both 0 and -1 mean no icon, so the icon view is hidden.
         if (drawableId != 0 && drawableId != -1) {
-            drawable = i_2.g(context.getResources(), drawableId, null);
+            drawable = ResourcesCompat.getDrawable(context.getResources(), drawableId, null);
         }
 
         showDefaultDrawableToast(context, str, drawable);
@@ -91,7 +91,7 @@ public class ToastUtil {
         Drawable drawable = null;
 
         if (drawableId != 0 && drawableId != -1) {
-            drawable = i_2.g(context.getResources(), drawableId, null);
+            drawable = ResourcesCompat.getDrawable(context.getResources(), drawableId, null);
         }
 
         showCustomToast(context, str, drawable, width, height);
@@ -108,7 +108,7 @@ public class ToastUtil {
         Drawable drawable = null;
 
         if (drawableId != 0 && drawableId != -1) {
-            drawable = i_2.g(context.getResources(), drawableId, null);
+            drawable = ResourcesCompat.getDrawable(context.getResources(), drawableId, null);
         }
 
         showDefaultDrawableToast(context, str, drawable);
@@ -125,7 +125,7 @@ public class ToastUtil {
         Drawable drawable = null;
 
         if (drawableId != 0 && drawableId != -1) {
-            drawable = i_2.g(context.getResources(), drawableId, null);
+            drawable = ResourcesCompat.getDrawable(context.getResources(), drawableId, null);
         }
 
         showCustomToast(context, str, drawable, width, height);

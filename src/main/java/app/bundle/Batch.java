@@ -10,13 +10,13 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import proto.Entry;
-import proto.EntryOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.Collections;
 import java.util.List;
+import proto.Entry;
+import proto.EntryOrBuilder;
 
 /**
  * Message with version (field 1, varint), label (field 2, string) and repeated entries (field 3).
@@ -211,7 +211,7 @@ public final class Batch extends GeneratedMessageLite<Batch, Batch.BatchBuilder>
       // at 0.
       int version = this.version;
       if (version != 0) {
-         output.O0(1, version);
+         output.writeInt32(1, version);
       }
 
       if (!this.label.isEmpty()) {
@@ -237,7 +237,7 @@ public final class Batch extends GeneratedMessageLite<Batch, Batch.BatchBuilder>
          size = 0;
          int version = this.version;
          if (version != 0) {
-            size = 0 + CodedOutputStream.C(1, version);
+            size = 0 + CodedOutputStream.computeInt32Size(1, version);
          }
 
          int total = size;
@@ -293,13 +293,13 @@ public final class Batch extends GeneratedMessageLite<Batch, Batch.BatchBuilder>
                      // 8 is field 1 as a varint: (1 << 3) | 0. A repeated record overwrites the
                      // earlier value.
                      if (tag == 8) {
-                        this.version = input.D();
+                        this.version = input.readInt32();
                         continue;
                      }
 
                      // 18 is field 2, length-delimited: (2 << 3) | 2. The last record wins.
                      if (tag == 18) {
-                        this.label = input.W();
+                        this.label = input.readStringRequireUtf8();
                         continue;
                      }
 
@@ -360,11 +360,11 @@ public final class Batch extends GeneratedMessageLite<Batch, Batch.BatchBuilder>
    }
 
    public static Batch parseDelimitedFrom(InputStream input) throws IOException {
-      return GeneratedMessageLite.Lv(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static Batch parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) throws IOException {
-      return GeneratedMessageLite.Mv(DEFAULT_INSTANCE, input, registry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
    }
 
    public static Batch parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -384,11 +384,11 @@ public final class Batch extends GeneratedMessageLite<Batch, Batch.BatchBuilder>
    }
 
    public static Batch parseFrom(InputStream input) throws IOException {
-      return GeneratedMessageLite.Rv(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static Batch parseFrom(InputStream input, ExtensionRegistryLite registry) throws IOException {
-      return GeneratedMessageLite.Sv(DEFAULT_INSTANCE, input, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
    public static Batch parseFrom(byte[] data) throws InvalidProtocolBufferException {

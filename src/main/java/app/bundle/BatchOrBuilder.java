@@ -3,9 +3,9 @@ package app.bundle;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-import proto.Entry;
 
 import java.util.List;
+import proto.Entry;
 
 /**
  * Read access shared by the message and its builder alike.

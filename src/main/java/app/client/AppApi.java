@@ -3,8 +3,8 @@ package app.client;
 import java.util.Date;
 import java.util.List;
 
-import jh.b0_2;
-import jh.k0_2;
+import io.reactivex.Observable;
+import io.reactivex.Single;
 
 import link.zhidou.appdata.bean.AccessTokenResp;
 import link.zhidou.appdata.bean.Bill;
@@ -36,19 +36,20 @@ import link.zhidou.appdata.bean.convert.TemplateBean;
 import link.zhidou.appdata.bean.convert.TemplateDetailsBean;
 import link.zhidou.appdata.bean.convert.UploadTokenBean;
 
-import op.b_2;
-import op.e0_2;
+import okhttp3.FormBody;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
 
-import rp.a_2;
-import rp.c_2;
-import rp.e_2;
-import rp.f_2;
-import rp.i_2;
-import rp.o_2;
-import rp.s_2;
-import rp.t_2;
-
-import ym.i0_2;
+import retrofit2.Call;
+import retrofit2.Response;
+import retrofit2.http.Body;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
 
 public interface AppApi {
     /**
@@ -59,10 +60,10 @@ public interface AppApi {
      * @param language
      * @return
      */
-    @f_2("/cloud-resource-template/voice-package/package-templates/device")
-    b0_2<PurchasablePacks> getPurchasablePacks(@i_2("Authorization") String accessToken,
-                                               @i_2("appId") String appId,
-                                               @i_2("Accept-Language") String language);
+    @GET("/cloud-resource-template/voice-package/package-templates/device")
+    Observable<PurchasablePacks> getPurchasablePacks(@Header("Authorization") String accessToken,
+                                               @Header("appId") String appId,
+                                               @Header("Accept-Language") String language);
 
     /**
      *
@@ -78,18 +79,18 @@ public interface AppApi {
      * @param endElapsedRealtime 通话结束的系统运行时间
      * @return
      */
-    @o_2("/cloud-device/app/call/logs")
-    @e_2
-    k0_2<ym.k0_2> uploadCallLogs(@c_2("appId") String appId,
-                                 @c_2("salt") String salt,
-                                 @c_2("sign") String sign,
-                                 @c_2("deviceId") String deviceId,
-                                 @c_2("deviceCallId") String deviceCallId,
-                                 @c_2("startTime") Long startTime,
-                                 @c_2("endTime") Long endTime,
-                                 @c_2("status") int status,
-                                 @c_2("startElapsedRealtime") long startElapsedRealtime,
-                                 @c_2("endElapsedRealtime") long endElapsedRealtime);
+    @POST("/cloud-device/app/call/logs")
+    @FormUrlEncoded
+    Single<ResponseBody> uploadCallLogs(@Field("appId") String appId,
+                                 @Field("salt") String salt,
+                                 @Field("sign") String sign,
+                                 @Field("deviceId") String deviceId,
+                                 @Field("deviceCallId") String deviceCallId,
+                                 @Field("startTime") Long startTime,
+                                 @Field("endTime") Long endTime,
+                                 @Field("status") int status,
+                                 @Field("startElapsedRealtime") long startElapsedRealtime,
+                                 @Field("endElapsedRealtime") long endElapsedRealtime);
 
     /**
      * 刷新设备驱动token
@@ -99,11 +100,11 @@ public interface AppApi {
      * @param sign
      * @return
      */
-    @o_2("/cloud-device/device/tokens")
-    @e_2
-    b_2<AccessTokenResp> requestDeviceToken(@c_2("deviceId") String deviceId,
-                                            @c_2("salt") String salt,
-                                            @c_2("sign") String sign);
+    @POST("/cloud-device/device/tokens")
+    @FormUrlEncoded
+    Call<AccessTokenResp> requestDeviceToken(@Field("deviceId") String deviceId,
+                                            @Field("salt") String salt,
+                                            @Field("sign") String sign);
 
     /**
      * 上报翻译api监听请求回调
@@ -118,16 +119,16 @@ public interface AppApi {
      * @param broadcastInterface
      * @return
      */
-    @o_2("/cloud-device/v1/api/call/success/logs")
-    @e_2
-    k0_2<ym.k0_2> reportCallSuccess(@c_2("deviceId") String deviceId,
-                                    @c_2("salt") String salt,
-                                    @c_2("sign") String sign,
-                                    @c_2("langFrom") String langFrom,
-                                    @c_2("langDst") String langDst,
-                                    @c_2("distinguishInterface") String distinguishInterface,
-                                    @c_2("translateInterface") String translateInterface,
-                                    @c_2("broadcastInterface") String broadcastInterface);
+    @POST("/cloud-device/v1/api/call/success/logs")
+    @FormUrlEncoded
+    Single<ResponseBody> reportCallSuccess(@Field("deviceId") String deviceId,
+                                    @Field("salt") String salt,
+                                    @Field("sign") String sign,
+                                    @Field("langFrom") String langFrom,
+                                    @Field("langDst") String langDst,
+                                    @Field("distinguishInterface") String distinguishInterface,
+                                    @Field("translateInterface") String translateInterface,
+                                    @Field("broadcastInterface") String broadcastInterface);
 
     /**
      * 查询rtt日志
@@ -139,12 +140,12 @@ public interface AppApi {
      * @param pageSize
      * @return
      */
-    @f_2("/cloud-device/v1/rtt/logs")
-    k0_2<PaginationQueryLogsBean> getRttLogs(@t_2("deviceId") String deviceId,
-                                             @t_2("salt") String salt,
-                                             @t_2("sign") String sign,
-                                             @t_2("pageIndex") String pageIndex,
-                                             @t_2("pageSize") String pageSize);
+    @GET("/cloud-device/v1/rtt/logs")
+    Single<PaginationQueryLogsBean> getRttLogs(@Query("deviceId") String deviceId,
+                                             @Query("salt") String salt,
+                                             @Query("sign") String sign,
+                                             @Query("pageIndex") String pageIndex,
+                                             @Query("pageSize") String pageSize);
 
     /**
      * 查询call日志
@@ -156,12 +157,12 @@ public interface AppApi {
      * @param pageSize
      * @return
      */
-    @f_2("/cloud-device/call/logs")
-    k0_2<PaginationQueryLogsBean> getCallLogs(@t_2("deviceId") String deviceId,
-                                              @t_2("salt") String salt,
-                                              @t_2("sign") String sign,
-                                              @t_2("pageIndex") String pageIndex,
-                                              @t_2("pageSize") String pageSize);
+    @GET("/cloud-device/call/logs")
+    Single<PaginationQueryLogsBean> getCallLogs(@Query("deviceId") String deviceId,
+                                              @Query("salt") String salt,
+                                              @Query("sign") String sign,
+                                              @Query("pageIndex") String pageIndex,
+                                              @Query("pageSize") String pageSize);
 
     /**
      * 获取设备总览
@@ -169,9 +170,9 @@ public interface AppApi {
      * @param appId
      * @return
      */
-    @f_2("/cloud-device/device/overview")
-    b0_2<Overview> getOverview(@i_2("Authorization") String accessToken,
-                               @i_2("appId") String appId);
+    @GET("/cloud-device/device/overview")
+    Observable<Overview> getOverview(@Header("Authorization") String accessToken,
+                               @Header("appId") String appId);
 
     /**
      * 下订单
@@ -183,14 +184,14 @@ public interface AppApi {
      * @param description
      * @return
      */
-    @o_2("/cloud-order/v1/orders")
-    @e_2
-    k0_2<PlaceAnOrderResp> placeOrder(@c_2("deviceId") String deviceId,
-                                      @c_2("salt") String salt,
-                                      @c_2("sign") String sign,
-                                      @c_2("subscriptionId") String subscriptionId,
-                                      @c_2("payType") int payType,
-                                      @c_2("description") String description);
+    @POST("/cloud-order/v1/orders")
+    @FormUrlEncoded
+    Single<PlaceAnOrderResp> placeOrder(@Field("deviceId") String deviceId,
+                                      @Field("salt") String salt,
+                                      @Field("sign") String sign,
+                                      @Field("subscriptionId") String subscriptionId,
+                                      @Field("payType") int payType,
+                                      @Field("description") String description);
 
     /**
      * 设备登录
@@ -203,13 +204,13 @@ public interface AppApi {
      * @param phoneId
      * @return
      */
-    @o_2("/cloud-device/device/login")
-    k0_2<DeviceLoginResp> loginDevice(@t_2("appId") String appId,
-                                      @t_2("salt") String salt,
-                                      @t_2("sign") String sign,
-                                      @t_2("deviceName") String deviceName,
-                                      @t_2("type") String type,
-                                      @t_2("phoneId") String phoneId);
+    @POST("/cloud-device/device/login")
+    Single<DeviceLoginResp> loginDevice(@Query("appId") String appId,
+                                      @Query("salt") String salt,
+                                      @Query("sign") String sign,
+                                      @Query("deviceName") String deviceName,
+                                      @Query("type") String type,
+                                      @Query("phoneId") String phoneId);
 
     /**
      * Sends type and phoneId under the same names loginDevice uses, plus an int category. This
@@ -217,13 +218,13 @@ public interface AppApi {
      * annotation set as uploadRttLogs, unlike the form-style token calls next to them, so keep
      * that set if fields are added.
      */
-    @o_2("/cloud-device/v2/subscriptions")
-    k0_2<SubscriptionsResp> createSubscription(@t_2("deviceId") String deviceId,
-                                               @t_2("salt") String salt,
-                                               @t_2("sign") String sign,
-                                               @t_2("type") String type,
-                                               @t_2("phoneId") String phoneId,
-                                               @t_2("category") int category);
+    @POST("/cloud-device/v2/subscriptions")
+    Single<SubscriptionsResp> createSubscription(@Query("deviceId") String deviceId,
+                                               @Query("salt") String salt,
+                                               @Query("sign") String sign,
+                                               @Query("type") String type,
+                                               @Query("phoneId") String phoneId,
+                                               @Query("category") int category);
 
     /**
      * 充值记录列表
@@ -236,14 +237,14 @@ public interface AppApi {
      * @param status
      * @return
      */
-    @f_2("/cloud-order/v1/orders")
-    k0_2<RechargeRecordsResp> getRechargeRecords(@t_2("deviceId") String deviceId,
-                                                 @t_2("salt") String salt,
-                                                 @t_2("sign") String sign,
-                                                 @t_2("pageIndex") int pageIndex,
-                                                 @t_2("pageSize") int pageSize,
-                                                 @t_2("category") int category,
-                                                 @t_2("status") String status);
+    @GET("/cloud-order/v1/orders")
+    Single<RechargeRecordsResp> getRechargeRecords(@Query("deviceId") String deviceId,
+                                                 @Query("salt") String salt,
+                                                 @Query("sign") String sign,
+                                                 @Query("pageIndex") int pageIndex,
+                                                 @Query("pageSize") int pageSize,
+                                                 @Query("category") int category,
+                                                 @Query("status") String status);
 
     /**
      * 获取离线包Uri
@@ -257,14 +258,14 @@ public interface AppApi {
      * @param version
      * @return
      */
-    @f_2("/cloud-resource-template/v1/offline/packs")
-    k0_2<OfflinePacksResp> getOfflinePacks(@t_2("deviceId") String deviceId,
-                                           @t_2("salt") String salt,
-                                           @t_2("sign") String sign,
-                                           @t_2("source") String source,
-                                           @t_2("type") int broadcastType,
-                                           @t_2("languageCode") String lang,
-                                           @t_2("version") int version);
+    @GET("/cloud-resource-template/v1/offline/packs")
+    Single<OfflinePacksResp> getOfflinePacks(@Query("deviceId") String deviceId,
+                                           @Query("salt") String salt,
+                                           @Query("sign") String sign,
+                                           @Query("source") String source,
+                                           @Query("type") int broadcastType,
+                                           @Query("languageCode") String lang,
+                                           @Query("version") int version);
 
     /**
      * upload token请求接口
@@ -280,27 +281,27 @@ public interface AppApi {
      * @param duration
      * @return
      */
-    @o_2("/cloud-disk/v1/transcriptions/upload/tokens")
-    @e_2
-    k0_2<UploadTokenBean> requestUploadToken(@c_2("deviceId") String deviceId,
-                                             @c_2("salt") String salt,
-                                             @c_2("sign") String sign,
-                                             @c_2("provider") int provider,
-                                             @c_2("storageLocation") int storageLocation,
-                                             @c_2("languageCode") String language,
-                                             @c_2("expires") long expires,
-                                             @c_2("type") int type,
-                                             @c_2("duration") long duration);
+    @POST("/cloud-disk/v1/transcriptions/upload/tokens")
+    @FormUrlEncoded
+    Single<UploadTokenBean> requestUploadToken(@Field("deviceId") String deviceId,
+                                             @Field("salt") String salt,
+                                             @Field("sign") String sign,
+                                             @Field("provider") int provider,
+                                             @Field("storageLocation") int storageLocation,
+                                             @Field("languageCode") String language,
+                                             @Field("expires") long expires,
+                                             @Field("type") int type,
+                                             @Field("duration") long duration);
 
     /**
      * Same path and the same three fields as fetchCallToken. The two differ only in result
-     * wrapper, k0_2 here and b_2 there, so an endpoint change must be made in both.
+     * wrapper, Single here and Call there, so an endpoint change must be made in both.
      */
-    @o_2("/cloud-device/device/call_tokens")
-    @e_2
-    k0_2<AccessTokenResp> requestCallToken(@c_2("deviceId") String deviceId,
-                                           @c_2("salt") String salt,
-                                           @c_2("sign") String sign);
+    @POST("/cloud-device/device/call_tokens")
+    @FormUrlEncoded
+    Single<AccessTokenResp> requestCallToken(@Field("deviceId") String deviceId,
+                                           @Field("salt") String salt,
+                                           @Field("sign") String sign);
 
     /**
      * 用户反馈
@@ -308,8 +309,8 @@ public interface AppApi {
      * @param body
      * @return
      */
-    @o_2("/cloud-resource-template/feedback")
-    k0_2<ym.k0_2> sendFeedback(@a_2 ym.t_2 body);
+    @POST("/cloud-resource-template/feedback")
+    Single<ResponseBody> sendFeedback(@Body FormBody body);
 
     /**
      * 上报单次通话的通话失败回调
@@ -321,14 +322,14 @@ public interface AppApi {
      * @param errorTime
      * @return
      */
-    @o_2("/cloud-device/v1/api/call/fail/logs")
-    @e_2
-    k0_2<ym.k0_2> reportCallFailure(@c_2("deviceId") String deviceId,
-                                    @c_2("salt") String salt,
-                                    @c_2("sign") String sign,
-                                    @c_2("errorInterface") String errorInterface,
-                                    @c_2("errorCode") String errorCode,
-                                    @c_2("errorTime") Date errorTime);
+    @POST("/cloud-device/v1/api/call/fail/logs")
+    @FormUrlEncoded
+    Single<ResponseBody> reportCallFailure(@Field("deviceId") String deviceId,
+                                    @Field("salt") String salt,
+                                    @Field("sign") String sign,
+                                    @Field("errorInterface") String errorInterface,
+                                    @Field("errorCode") String errorCode,
+                                    @Field("errorTime") Date errorTime);
 
     /**
      * 获取充值记录+分页查询
@@ -340,13 +341,13 @@ public interface AppApi {
      * @param status
      * @return
      */
-    @f_2("/cloud-order/v1/orders")
-    k0_2<RechargeRecordsResp> getRechargeRecordPage(@t_2("deviceId") String deviceId,
-                                                    @t_2("salt") String salt,
-                                                    @t_2("sign") String sign,
-                                                    @t_2("pageIndex") int pageIndex,
-                                                    @t_2("pageSize") int pageSize,
-                                                    @t_2("status") String status);
+    @GET("/cloud-order/v1/orders")
+    Single<RechargeRecordsResp> getRechargeRecordPage(@Query("deviceId") String deviceId,
+                                                    @Query("salt") String salt,
+                                                    @Query("sign") String sign,
+                                                    @Query("pageIndex") int pageIndex,
+                                                    @Query("pageSize") int pageSize,
+                                                    @Query("status") String status);
 
 
     /**
@@ -357,22 +358,22 @@ public interface AppApi {
      * @param sign
      * @return
      */
-    @o_2("/cloud-device/chat/share")
-    k0_2<ChatShareResp> shareChat(@t_2("deviceId") String deviceId,
-                                  @t_2("salt") String salt,
-                                  @t_2("sign") String sign);
+    @POST("/cloud-device/chat/share")
+    Single<ChatShareResp> shareChat(@Query("deviceId") String deviceId,
+                                  @Query("salt") String salt,
+                                  @Query("sign") String sign);
 
     /**
      * Returns a list of GetPackageResp directly rather than a single wrapping bean, so callers
      * must handle an empty list. category is an int here, as in createSubscription and
      * getRechargeRecords.
      */
-    @f_2("/cloud-resource-template/v1/subscriptions")
-    k0_2<List<GetPackageResp>> getSubscriptionPackages(@t_2("deviceId") String deviceId,
-                                                       @t_2("salt") String salt,
-                                                       @t_2("sign") String sign,
-                                                       @t_2("category") int category,
-                                                       @t_2("playType") int playType);
+    @GET("/cloud-resource-template/v1/subscriptions")
+    Single<List<GetPackageResp>> getSubscriptionPackages(@Query("deviceId") String deviceId,
+                                                       @Query("salt") String salt,
+                                                       @Query("sign") String sign,
+                                                       @Query("category") int category,
+                                                       @Query("playType") int playType);
 
     /**
      * 获取云端支付url
@@ -384,12 +385,12 @@ public interface AppApi {
      * @param payType
      * @return
      */
-    @o_2("/cloud-order/order/addOrder")
-    b0_2<PayWebViewResponseModel> addOrder(@i_2("Authorization") String accessToken,
-                                           @i_2("appId") String appId,
-                                           @t_2("commodityTemplateId") String templateId,
-                                           @t_2("commodityType") String commodityType,
-                                           @t_2("payType") String payType);
+    @POST("/cloud-order/order/addOrder")
+    Observable<PayWebViewResponseModel> addOrder(@Header("Authorization") String accessToken,
+                                           @Header("appId") String appId,
+                                           @Query("commodityTemplateId") String templateId,
+                                           @Query("commodityType") String commodityType,
+                                           @Query("payType") String payType);
 
     /**
      * 提交语音文件进行转写
@@ -415,56 +416,56 @@ public interface AppApi {
      * @param summaryTemplateId
      * @return
      */
-    @o_2("/cloud-disk/v1/transcriptions")
-    @e_2
-    k0_2<SttConvertResultBean> submitTranscription(@c_2("deviceId") String deviceId,
-                                                   @c_2("salt") String salt,
-                                                   @c_2("sign") String sign,
-                                                   @c_2("deviceTaskId") String deviceTaskId,
-                                                   @c_2("provider") int provider,
-                                                   @c_2("duration") long duration,
-                                                   @c_2("languageCode") String languageCode,
-                                                   @c_2("languageIdentify") String languageIdentify,
-                                                   @c_2("fileName") String fileName,
-                                                   @c_2("type") String type,
-                                                   @c_2("fileSize") long fileSize,
-                                                   @c_2("fileMd5") String fileMd5,
-                                                   @c_2("bucket") String bucket,
-                                                   @c_2("storageLocation") int storageLocation,
-                                                   @c_2("url") String filePath,
-                                                   @c_2("key") String key,
-                                                   @c_2("roleSeparateEnabled") boolean isShowRole,
-                                                   @c_2("rowNum") int maxSpeaker,
-                                                   @c_2("summaryTemplateDescId") int summaryTemplateId);
+    @POST("/cloud-disk/v1/transcriptions")
+    @FormUrlEncoded
+    Single<SttConvertResultBean> submitTranscription(@Field("deviceId") String deviceId,
+                                                   @Field("salt") String salt,
+                                                   @Field("sign") String sign,
+                                                   @Field("deviceTaskId") String deviceTaskId,
+                                                   @Field("provider") int provider,
+                                                   @Field("duration") long duration,
+                                                   @Field("languageCode") String languageCode,
+                                                   @Field("languageIdentify") String languageIdentify,
+                                                   @Field("fileName") String fileName,
+                                                   @Field("type") String type,
+                                                   @Field("fileSize") long fileSize,
+                                                   @Field("fileMd5") String fileMd5,
+                                                   @Field("bucket") String bucket,
+                                                   @Field("storageLocation") int storageLocation,
+                                                   @Field("url") String filePath,
+                                                   @Field("key") String key,
+                                                   @Field("roleSeparateEnabled") boolean isShowRole,
+                                                   @Field("rowNum") int maxSpeaker,
+                                                   @Field("summaryTemplateDescId") int summaryTemplateId);
 
     //获取Upload Token
     //通过接口向云端询问七牛网盘上传Token
-    @o_2("/cloud-disk/qiniu/app/upload/tokens")
-    @e_2
-    k0_2<UploadTokenResp> getQiniuUploadTokens(@c_2("appId") String appId,
-                                               @c_2("salt") String salt,
-                                               @c_2("sign") String sign);
+    @POST("/cloud-disk/qiniu/app/upload/tokens")
+    @FormUrlEncoded
+    Single<UploadTokenResp> getQiniuUploadTokens(@Field("appId") String appId,
+                                               @Field("salt") String salt,
+                                               @Field("sign") String sign);
 
     /**
      * sourceLang is labelled languageCode and targetLang is labelled targetLanguageCode. Swapping
      * the two arguments at a call site reverses the call's language direction without any error.
      */
-    @o_2("/cloud-device/call/share")
-    @e_2
-    k0_2<ShareBean> shareCall(@c_2("deviceId") String deviceId,
-                              @c_2("salt") String salt,
-                              @c_2("sign") String sign,
-                              @c_2("isVideo") boolean isVideo,
-                              @c_2("languageCode") String sourceLang,
-                              @c_2("targetLanguageCode") String targetLang);
+    @POST("/cloud-device/call/share")
+    @FormUrlEncoded
+    Single<ShareBean> shareCall(@Field("deviceId") String deviceId,
+                              @Field("salt") String salt,
+                              @Field("sign") String sign,
+                              @Field("isVideo") boolean isVideo,
+                              @Field("languageCode") String sourceLang,
+                              @Field("targetLanguageCode") String targetLang);
 
     /***根据id获取总结内容***/
-    @f_2("/cloud-resource-template/summary/template/descriptions/{id}")
-    k0_2<TemplateDetailsBean> getSummaryTemplateDetails(@s_2("id") int summaryId,
-                                                        @t_2("deviceId") String deviceId,
-                                                        @t_2("salt") String salt,
-                                                        @t_2("sign") String sign,
-                                                        @t_2("language") String language);
+    @GET("/cloud-resource-template/summary/template/descriptions/{id}")
+    Single<TemplateDetailsBean> getSummaryTemplateDetails(@Path("id") int summaryId,
+                                                        @Query("deviceId") String deviceId,
+                                                        @Query("salt") String salt,
+                                                        @Query("sign") String sign,
+                                                        @Query("language") String language);
 
     /**
      * 查询文件在线下载地址
@@ -477,33 +478,33 @@ public interface AppApi {
      * @param enableHttps
      * @return
      */
-    @f_2("/cloud-disk/v1/device/files/{fileId}")
-    k0_2<FileOnlineInfoBean> getFileOnlineInfo(@s_2("fileId") String ossKeyId,
-                                               @t_2("deviceId") String deviceId,
-                                               @t_2("salt") String salt,
-                                               @t_2("sign") String sign,
-                                               @t_2("enablePrivateAccess") boolean enablePrivateAccess,
-                                               @t_2("expires") long expires,
-                                               @t_2("enableHttps") boolean enableHttps);
+    @GET("/cloud-disk/v1/device/files/{fileId}")
+    Single<FileOnlineInfoBean> getFileOnlineInfo(@Path("fileId") String ossKeyId,
+                                               @Query("deviceId") String deviceId,
+                                               @Query("salt") String salt,
+                                               @Query("sign") String sign,
+                                               @Query("enablePrivateAccess") boolean enablePrivateAccess,
+                                               @Query("expires") long expires,
+                                               @Query("enableHttps") boolean enableHttps);
 
     /**
      * Takes only the deviceId, salt and sign trio, like shareChat and getChatInfo. Its result type
-     * is the same ym.k0_2 used by the log-report methods, so no bean is read from the reply.
+     * is the same ResponseBody used by the log-report methods, so no bean is read from the reply.
      */
-    @o_2("/cloud-device/chat/destroy")
-    k0_2<ym.k0_2> destroyChat(@t_2("deviceId") String deviceId,
-                              @t_2("salt") String salt,
-                              @t_2("sign") String sign);
+    @POST("/cloud-device/chat/destroy")
+    Single<ResponseBody> destroyChat(@Query("deviceId") String deviceId,
+                              @Query("salt") String salt,
+                              @Query("sign") String sign);
 
     /**
      * Same path and the same three fields as requestDeviceToken. The two differ only in result
-     * wrapper, k0_2 here and b_2 there, so an endpoint change must be made in both.
+     * wrapper, Single here and Call there, so an endpoint change must be made in both.
      */
-    @o_2("/cloud-device/device/tokens")
-    @e_2
-    k0_2<AccessTokenResp> fetchDeviceToken(@c_2("deviceId") String deviceId,
-                                           @c_2("salt") String salt,
-                                           @c_2("sign") String sign);
+    @POST("/cloud-device/device/tokens")
+    @FormUrlEncoded
+    Single<AccessTokenResp> fetchDeviceToken(@Field("deviceId") String deviceId,
+                                           @Field("salt") String salt,
+                                           @Field("sign") String sign);
 
     /**
      * 批量删除语音转换
@@ -513,12 +514,12 @@ public interface AppApi {
      * @param deviceTaskIds
      * @return
      */
-    @o_2("/cloud-disk/v1/transcriptions/batch/delete")
-    @e_2
-    k0_2<ym.k0_2> deleteTranscriptions(@c_2("deviceId") String deviceId,
-                                       @c_2("salt") String salt,
-                                       @c_2("sign") String sign,
-                                       @c_2("deviceTaskIds") List<String> deviceTaskIds);
+    @POST("/cloud-disk/v1/transcriptions/batch/delete")
+    @FormUrlEncoded
+    Single<ResponseBody> deleteTranscriptions(@Field("deviceId") String deviceId,
+                                       @Field("salt") String salt,
+                                       @Field("sign") String sign,
+                                       @Field("deviceTaskIds") List<String> deviceTaskIds);
 
     /**
      * 加入房间获取通话令牌
@@ -529,21 +530,21 @@ public interface AppApi {
      * @param roomNo
      * @return
      */
-    @o_2("/cloud-device/call/join")
-    k0_2<CallJoinBean> joinCall(@t_2("deviceId") String deviceId,
-                                @t_2("salt") String salt,
-                                @t_2("sign") String sign,
-                                @t_2("roomNo") String roomNo);
+    @POST("/cloud-device/call/join")
+    Single<CallJoinBean> joinCall(@Query("deviceId") String deviceId,
+                                @Query("salt") String salt,
+                                @Query("sign") String sign,
+                                @Query("roomNo") String roomNo);
 
     /**
-     * Mirror of requestCallToken, with the same path and fields but a b_2 result wrapper. Keep the
+     * Mirror of requestCallToken, with the same path and fields but a Call result wrapper. Keep the
      * two declarations in step.
      */
-    @o_2("/cloud-device/device/call_tokens")
-    @e_2
-    b_2<AccessTokenResp> fetchCallToken(@c_2("deviceId") String deviceId,
-                                        @c_2("salt") String salt,
-                                        @c_2("sign") String sign);
+    @POST("/cloud-device/device/call_tokens")
+    @FormUrlEncoded
+    Call<AccessTokenResp> fetchCallToken(@Field("deviceId") String deviceId,
+                                        @Field("salt") String salt,
+                                        @Field("sign") String sign);
 
     /**
      * 请求转写摘要
@@ -555,13 +556,13 @@ public interface AppApi {
      * @param summaryId
      * @return
      */
-    @o_2("/cloud-disk/v1/transcriptions/summary/{taskId}")
-    @e_2
-    k0_2<e0_2<ym.k0_2>> getTranscriptionSummary(@s_2("taskId") String taskId,
-                                                @c_2("deviceId") String deviceId,
-                                                @c_2("salt") String salt,
-                                                @c_2("sign") String sign,
-                                                @c_2("summaryTemplateDescId") int summaryId);
+    @POST("/cloud-disk/v1/transcriptions/summary/{taskId}")
+    @FormUrlEncoded
+    Single<Response<ResponseBody>> getTranscriptionSummary(@Path("taskId") String taskId,
+                                                @Field("deviceId") String deviceId,
+                                                @Field("salt") String salt,
+                                                @Field("sign") String sign,
+                                                @Field("summaryTemplateDescId") int summaryId);
 
     /**
      * 回传Google购买成功的订单信息
@@ -574,15 +575,15 @@ public interface AppApi {
      * @param productId
      * @return
      */
-    @o_2("/cloud-order/v1/orders/google")
-    @e_2
-    k0_2<ym.k0_2> confirmGoogleOrder(@c_2("deviceId") String deviceId,
-                                     @c_2("salt") String salt,
-                                     @c_2("sign") String sign,
-                                     @c_2("orderNumber") String orderNumber,
-                                     @c_2("purchaseToken") String purchaseToken,
-                                     @c_2("pkgName") String pkgName,
-                                     @c_2("productId") String productId);
+    @POST("/cloud-order/v1/orders/google")
+    @FormUrlEncoded
+    Single<ResponseBody> confirmGoogleOrder(@Field("deviceId") String deviceId,
+                                     @Field("salt") String salt,
+                                     @Field("sign") String sign,
+                                     @Field("orderNumber") String orderNumber,
+                                     @Field("purchaseToken") String purchaseToken,
+                                     @Field("pkgName") String pkgName,
+                                     @Field("productId") String productId);
     /**
      * 获取rtt
      *
@@ -591,11 +592,11 @@ public interface AppApi {
      * @param sign
      * @return
      */
-    @o_2("/cloud-device/device/rtt_tokens")
-    @e_2
-    b_2<AccessTokenResp> requestRttToken(@c_2("deviceId") String deviceId,
-                                         @c_2("salt") String salt,
-                                         @c_2("sign") String sign);
+    @POST("/cloud-device/device/rtt_tokens")
+    @FormUrlEncoded
+    Call<AccessTokenResp> requestRttToken(@Field("deviceId") String deviceId,
+                                         @Field("salt") String salt,
+                                         @Field("sign") String sign);
 
     /**
      * 更新语音转换内容
@@ -608,14 +609,14 @@ public interface AppApi {
      * @param content
      * @return
      */
-    @o_2("/cloud-disk/v1/transcriptions/{taskId}")
-    @e_2
-    k0_2<ym.k0_2> updateTranscription(@s_2("taskId") String taskId,
-                                      @c_2("deviceId") String deviceId,
-                                      @c_2("salt") String salt,
-                                      @c_2("sign") String sign,
-                                      @c_2("intent") String intention,
-                                      @c_2("content") String content);
+    @POST("/cloud-disk/v1/transcriptions/{taskId}")
+    @FormUrlEncoded
+    Single<ResponseBody> updateTranscription(@Path("taskId") String taskId,
+                                      @Field("deviceId") String deviceId,
+                                      @Field("salt") String salt,
+                                      @Field("sign") String sign,
+                                      @Field("intent") String intention,
+                                      @Field("content") String content);
 
     /**
      * 设置聊天别名
@@ -626,11 +627,11 @@ public interface AppApi {
      * @param alias
      * @return
      */
-    @o_2("/cloud-device/chat/alias")
-    k0_2<ym.k0_2> setChatAlias(@t_2("deviceId") String deviceId,
-                               @t_2("salt") String salt,
-                               @t_2("sign") String sign,
-                               @t_2("alias") String alias);
+    @POST("/cloud-device/chat/alias")
+    Single<ResponseBody> setChatAlias(@Query("deviceId") String deviceId,
+                               @Query("salt") String salt,
+                               @Query("sign") String sign,
+                               @Query("alias") String alias);
 
     /**
      * 获取通话信息
@@ -640,40 +641,40 @@ public interface AppApi {
      * @param sign
      * @return
      */
-    @o_2("/cloud-device/call/info")
-    @e_2
-    k0_2<CallRoomInfo> getCallInfo(@c_2("deviceId") String deviceId,
-                                   @c_2("salt") String salt,
-                                   @c_2("sign") String sign);
+    @POST("/cloud-device/call/info")
+    @FormUrlEncoded
+    Single<CallRoomInfo> getCallInfo(@Field("deviceId") String deviceId,
+                                   @Field("salt") String salt,
+                                   @Field("sign") String sign);
 
     /**
      * Same path and first four fields as confirmGoogleOrder, plus price details. priceAmountMicros
      * is the price in millionths of the currency unit, so 4.99 is sent as 4990000. formattedPrice
      * is sent as a separate display string alongside it.
      */
-    @o_2("/cloud-order/v1/orders/google")
-    @e_2
-    k0_2<ym.k0_2> confirmGooglePayment(@c_2("deviceId") String deviceId,
-                                       @c_2("salt") String salt,
-                                       @c_2("sign") String sign,
-                                       @c_2("orderNumber") String orderNumber,
-                                       @c_2("purchaseToken") String purchaseToken,
-                                       @c_2("pkgName") String pkgName,
-                                       @c_2("productId") String productId,
-                                       @c_2("priceAmountMicros") long priceAmountMicros,
-                                       @c_2("priceCurrencyCode") String priceCurrencyCode,
-                                       @c_2("formattedPrice") String formattedPrice,
-                                       @c_2("paymentOrderId") String paymentOrderId);
+    @POST("/cloud-order/v1/orders/google")
+    @FormUrlEncoded
+    Single<ResponseBody> confirmGooglePayment(@Field("deviceId") String deviceId,
+                                       @Field("salt") String salt,
+                                       @Field("sign") String sign,
+                                       @Field("orderNumber") String orderNumber,
+                                       @Field("purchaseToken") String purchaseToken,
+                                       @Field("pkgName") String pkgName,
+                                       @Field("productId") String productId,
+                                       @Field("priceAmountMicros") long priceAmountMicros,
+                                       @Field("priceCurrencyCode") String priceCurrencyCode,
+                                       @Field("formattedPrice") String formattedPrice,
+                                       @Field("paymentOrderId") String paymentOrderId);
 
     /**
-     * Mirror of requestRttToken, with the same path and fields but a k0_2 result wrapper. Keep the
+     * Mirror of requestRttToken, with the same path and fields but a Single result wrapper. Keep the
      * two declarations in step.
      */
-    @o_2("/cloud-device/device/rtt_tokens")
-    @e_2
-    k0_2<AccessTokenResp> refreshRttToken(@c_2("deviceId") String deviceId,
-                                          @c_2("salt") String salt,
-                                          @c_2("sign") String sign);
+    @POST("/cloud-device/device/rtt_tokens")
+    @FormUrlEncoded
+    Single<AccessTokenResp> refreshRttToken(@Field("deviceId") String deviceId,
+                                          @Field("salt") String salt,
+                                          @Field("sign") String sign);
 
     /**
      * 获取账单
@@ -683,10 +684,10 @@ public interface AppApi {
      * @param userId
      * @return
      */
-    @o_2("/cloud-order/order/getBill")
-    b0_2<Bill> getBill(@i_2("Authorization") String accessToken,
-                       @i_2("appId") String appId,
-                       @t_2("userId") String userId);
+    @POST("/cloud-order/order/getBill")
+    Observable<Bill> getBill(@Header("Authorization") String accessToken,
+                       @Header("appId") String appId,
+                       @Query("userId") String userId);
 
     /**
      * 上报通话记录
@@ -699,34 +700,34 @@ public interface AppApi {
      * @param status
      * @return
      */
-    @o_2("/cloud-device/v1/rtt/logs")
-    k0_2<ym.k0_2> uploadRttLogs(@t_2("deviceId") String deviceId,
-                                @t_2("salt") String salt,
-                                @t_2("sign") String sign,
-                                @t_2("deviceRttId") String deviceRttId,
-                                @t_2("startTime") long startTime,
-                                @t_2("endTime") long endTime,
-                                @t_2("status") int status);
+    @POST("/cloud-device/v1/rtt/logs")
+    Single<ResponseBody> uploadRttLogs(@Query("deviceId") String deviceId,
+                                @Query("salt") String salt,
+                                @Query("sign") String sign,
+                                @Query("deviceRttId") String deviceRttId,
+                                @Query("startTime") long startTime,
+                                @Query("endTime") long endTime,
+                                @Query("status") int status);
 
     /**
      * Takes no salt or sign. pid and key are sent together with androidId and type, and the result
-     * uses the b0_2 wrapper, like the Authorization-based methods.
+     * uses the Observable wrapper, like the Authorization-based methods.
      */
-    @o_2("/cloud-device/device/getDeviceToken")
-    @e_2
-    b0_2<DogTokenResp> getDogToken(@c_2("pid") String pid, @c_2("key") String key,
-                                   @c_2("androidId") String androidId, @c_2("type") String type);
+    @POST("/cloud-device/device/getDeviceToken")
+    @FormUrlEncoded
+    Observable<DogTokenResp> getDogToken(@Field("pid") String pid, @Field("key") String key,
+                                   @Field("androidId") String androidId, @Field("type") String type);
 
     /**
      * pageIndex and pageSize are ints here and in the recharge-record methods, but Strings in
      * getRttLogs and getCallLogs, where callers must format the numbers themselves.
      */
-    @f_2("/cloud-disk/v1/transcriptions/page")
-    k0_2<SttConvertUseRecordBean> getTranscriptionPage(@t_2("deviceId") String deviceId,
-                                                       @t_2("salt") String salt,
-                                                       @t_2("sign") String sign,
-                                                       @t_2("pageIndex") int pageIndex,
-                                                       @t_2("pageSize") int pageSize);
+    @GET("/cloud-disk/v1/transcriptions/page")
+    Single<SttConvertUseRecordBean> getTranscriptionPage(@Query("deviceId") String deviceId,
+                                                       @Query("salt") String salt,
+                                                       @Query("sign") String sign,
+                                                       @Query("pageIndex") int pageIndex,
+                                                       @Query("pageSize") int pageSize);
 
     /**
      * 创建订单
@@ -734,8 +735,8 @@ public interface AppApi {
      * @param body
      * @return
      */
-    @o_2("/cloud-order/v1/orders")
-    k0_2<PlaceAnOrderResp> createOrder(@a_2 i0_2 body);
+    @POST("/cloud-order/v1/orders")
+    Single<PlaceAnOrderResp> createOrder(@Body RequestBody body);
 
     /**
      * 查询转换状态
@@ -747,12 +748,12 @@ public interface AppApi {
      * @param taskIds
      * @return
      */
-    @f_2("/cloud-disk/v1/transcriptions")
-    k0_2<ConvertStatusBean> getTranscriptionStatus(@t_2("deviceId") String deviceId,
-                                                   @t_2("salt") String salt,
-                                                   @t_2("sign") String sign,
-                                                   @t_2("deviceTaskIds") List<String> deviceTaskIds,
-                                                   @t_2("taskIds") List<String> taskIds);
+    @GET("/cloud-disk/v1/transcriptions")
+    Single<ConvertStatusBean> getTranscriptionStatus(@Query("deviceId") String deviceId,
+                                                   @Query("salt") String salt,
+                                                   @Query("sign") String sign,
+                                                   @Query("deviceTaskIds") List<String> deviceTaskIds,
+                                                   @Query("taskIds") List<String> taskIds);
 
     /**
      * 获取聊天信息
@@ -761,10 +762,10 @@ public interface AppApi {
      * @param sign
      * @return
      */
-    @o_2("/cloud-device/chat/info")
-    k0_2<ChatInfoResp> getChatInfo(@t_2("deviceId") String deviceId,
-                                   @t_2("salt") String salt,
-                                   @t_2("sign") String sign);
+    @POST("/cloud-device/chat/info")
+    Single<ChatInfoResp> getChatInfo(@Query("deviceId") String deviceId,
+                                   @Query("salt") String salt,
+                                   @Query("sign") String sign);
 
     /**
      * 查询语音转换
@@ -774,11 +775,11 @@ public interface AppApi {
      * @param sign
      * @return
      */
-    @f_2("/cloud-disk/v1/transcriptions/{taskId}")
-    k0_2<ConvertDetailsBean> getTranscriptionDetails(@s_2("taskId") String fileId,
-                                                     @t_2("deviceId") String deviceId,
-                                                     @t_2("salt") String salt,
-                                                     @t_2("sign") String sign);
+    @GET("/cloud-disk/v1/transcriptions/{taskId}")
+    Single<ConvertDetailsBean> getTranscriptionDetails(@Path("taskId") String fileId,
+                                                     @Query("deviceId") String deviceId,
+                                                     @Query("salt") String salt,
+                                                     @Query("sign") String sign);
 
     /**
      * 确认支付
@@ -789,11 +790,11 @@ public interface AppApi {
      * @param orderNumber
      * @return
      */
-    @o_2("/cloud-order/order/PayPal/confirmPayment")
-    b0_2<PaypalNonceFeedback> confirmPaypalPayment(@i_2("Authorization") String accessToken,
-                                                   @i_2("appId") String appId,
-                                                   @t_2("nonce") String nonce,
-                                                   @t_2("orderNumber") String orderNumber);
+    @POST("/cloud-order/order/PayPal/confirmPayment")
+    Observable<PaypalNonceFeedback> confirmPaypalPayment(@Header("Authorization") String accessToken,
+                                                   @Header("appId") String appId,
+                                                   @Query("nonce") String nonce,
+                                                   @Query("orderNumber") String orderNumber);
 
     /**
      * 获取摘要模板
@@ -803,12 +804,12 @@ public interface AppApi {
      * @param language
      * @return
      */
-    @o_2("/cloud-resource-template/summary/template/descriptions")
-    @e_2
-    k0_2<TemplateBean> getSummaryTemplates(@c_2("deviceId") String deviceId,
-                                           @c_2("salt") String salt,
-                                           @c_2("sign") String sign,
-                                           @c_2("language") String language);
+    @POST("/cloud-resource-template/summary/template/descriptions")
+    @FormUrlEncoded
+    Single<TemplateBean> getSummaryTemplates(@Field("deviceId") String deviceId,
+                                           @Field("salt") String salt,
+                                           @Field("sign") String sign,
+                                           @Field("language") String language);
 
     /**
      * 个人的套餐包列表
@@ -817,9 +818,9 @@ public interface AppApi {
      * @param appId
      * @return
      */
-    @f_2("/cloud-resource-template/voice-package/packages")
-    b0_2<UserPacks> getUserPackages(@i_2("Authorization") String accessToken,
-                                    @i_2("appId") String appId);
+    @GET("/cloud-resource-template/voice-package/packages")
+    Observable<UserPacks> getUserPackages(@Header("Authorization") String accessToken,
+                                    @Header("appId") String appId);
 
     /**
      * 上报通话信息
@@ -834,16 +835,16 @@ public interface AppApi {
      * @param endElapsedRealtime
      * @return
      */
-    @o_2("/cloud-device/call/logs")
-    @e_2
-    k0_2<ym.k0_2> reportCallLogs(@c_2("deviceId") String deviceId,
-                                 @c_2("salt") String salt,
-                                 @c_2("sign") String sign,
-                                 @c_2("deviceCallId") String deviceCallId,
-                                 @c_2("startTime") Long startTime,
-                                 @c_2("endTime") Long endTime,
-                                 @c_2("status") int status,
-                                 @c_2("startElapsedRealtime") long startElapsedRealtime,
-                                 @c_2("endElapsedRealtime") long endElapsedRealtime);
+    @POST("/cloud-device/call/logs")
+    @FormUrlEncoded
+    Single<ResponseBody> reportCallLogs(@Field("deviceId") String deviceId,
+                                 @Field("salt") String salt,
+                                 @Field("sign") String sign,
+                                 @Field("deviceCallId") String deviceCallId,
+                                 @Field("startTime") Long startTime,
+                                 @Field("endTime") Long endTime,
+                                 @Field("status") int status,
+                                 @Field("startElapsedRealtime") long startElapsedRealtime,
+                                 @Field("endElapsedRealtime") long endElapsedRealtime);
 
 }

@@ -4,9 +4,11 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import op.f0_2;
+import okhttp3.OkHttpClient;
 
-import pp.g_2;
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * Holds process-wide caches shared by every caller. Reads happen outside the locks and only
@@ -14,7 +16,7 @@ import pp.g_2;
  */
 public class RetrofitServices {
 
-    public static final Map<String, f0_2> retrofits = new HashMap<>();
+    public static final Map<String, Retrofit> retrofits = new HashMap<>();
     /**
      * Keyed by interface class alone. The baseUrl and timeout of the first call for a class decide
      * the instance every later call gets, until clearCache.
@@ -44,8 +46,8 @@ public class RetrofitServices {
                 // instance.
                 service = (T) services.get(clazz);
                 if (service == null) {
-                    f0_2 retrofit = buildRetrofit(baseUrl, timeout);
-                    service = retrofit.g(clazz);
+                    Retrofit retrofit = buildRetrofit(baseUrl, timeout);
+                    service = retrofit.create(clazz);
                     services.put(clazz, service);
                 }
             }
@@ -53,20 +55,20 @@ public class RetrofitServices {
         return service;
     }
 
-    public static f0_2 buildRetrofit(String baseUrl, long timeout) {
-        ym.f0_2 client = buildHttpClient(timeout);
+    public static Retrofit buildRetrofit(String baseUrl, long timeout) {
+        OkHttpClient client = buildHttpClient(timeout);
         // Keyed by baseUrl alone, so the timeout of the first build for a URL sticks to it.
-        f0_2 retrofit = retrofits.get(baseUrl);
+        Retrofit retrofit = retrofits.get(baseUrl);
         if (retrofit == null) {
             synchronized (retrofits) {
                 retrofit = retrofits.get(baseUrl);
                 if (retrofit == null) {
-                    retrofit = new f0_2.b_2()
-                            .c(baseUrl)
-                            .b(qp.a_2.f())
-                            .a(g_2.d())
-                            .j(client)
-                            .f();
+                    retrofit = new Retrofit.Builder()
+                            .baseUrl(baseUrl)
+                            .addConverterFactory(GsonConverterFactory.create())
+                            .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+                            .client(client)
+                            .build();
                     retrofits.put(baseUrl, retrofit);
                 }
             }
@@ -74,17 +76,17 @@ public class RetrofitServices {
         return retrofit;
     }
 
-    public static ym.f0_2 buildHttpClient(long timeout) {
-        ym.f0_2.a_2 builder = new ym.f0_2.a_2();
+    public static OkHttpClient buildHttpClient(long timeout) {
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
         // A zero or negative timeout leaves the builder's own defaults in place.
         if (timeout > 0) {
             // 仅在设置了超时时间时添加系统语言拦截器
-            builder.k(timeout, TimeUnit.MILLISECONDS)
-                    .R0(timeout, TimeUnit.MILLISECONDS)
-                    .j0(timeout, TimeUnit.MILLISECONDS)
-                    .c(new SystemLanguageInterceptor());
+            builder.connectTimeout(timeout, TimeUnit.MILLISECONDS)
+                    .readTimeout(timeout, TimeUnit.MILLISECONDS)
+                    .writeTimeout(timeout, TimeUnit.MILLISECONDS)
+                    .addInterceptor(new SystemLanguageInterceptor());
         }
-        return builder.f();
+        return builder.build();
     }
 
 }

@@ -13,11 +13,11 @@ import java.util.Locale;
 
 import adapter.BaseRecyclerAdapter;
 import adapter.BaseViewHolder;
-import compat.ResourceUtils;
+import androidx.core.content.ContextCompat;
 import link.zhidou.free.talk.base.MApp;
 import link.zhidou.free.talk.utils.SttConvertUtils;
 import link.zhidou.tt.R;
-import util.AttachmentOrBuilder;
+import androidx.core.util.Pair;
 
 /**
  * Lists records, with an optional selection checkbox per row and keyword highlighting in names.
@@ -28,6 +28,7 @@ public class ConvertRecordAdapter extends BaseRecyclerAdapter<SttConvertUtils.Re
 
     public final List<SttConvertUtils.RecordInfo> records = new ArrayList<>();
     public String keyword = "";
+    public long lastClickTime;
 
     public ConvertRecordAdapter() {
         super(R.layout.item_stt_convert_record);
@@ -65,7 +66,7 @@ public class ConvertRecordAdapter extends BaseRecyclerAdapter<SttConvertUtils.Re
                 .setVisibleOrInvisible(R.id.file_uploading_progress, recordInfo.showUploadingTv())
                 .setText(R.id.file_uploading_progress, String.format(MApp.get().getResources().getString(R.string.file_uploading), String.format("%.2f", Double.valueOf(recordInfo.uploadProgress)) + "%"));
         // The badge background and label both come from convertStatus.
-        AttachmentOrBuilder<Integer, String> pair2 = this.statusBadge(recordInfo.convertStatus);
+        Pair<Integer, String> pair2 = this.statusBadge(recordInfo.convertStatus);
         baseViewHolder.setBackgroundRes(R.id.record_status_tv, pair2.first).setText(R.id.record_status_tv, pair2.second);
 
         baseViewHolder.setVisibleOrInvisible(R.id.un_convert_iv, !recordInfo.isClick);
@@ -75,7 +76,7 @@ public class ConvertRecordAdapter extends BaseRecyclerAdapter<SttConvertUtils.Re
             SpannableString spannableString = new SpannableString(recordInfo.name);
             int startPos = recordInfo.name.indexOf(keyword);
             if (startPos >= 0) {
-                spannableString.setSpan(new ForegroundColorSpan(ResourceUtils.getColor(context, R.color.color_theme)), startPos, startPos + keyword.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+                spannableString.setSpan(new ForegroundColorSpan(ContextCompat.getColor(context, R.color.color_theme)), startPos, startPos + keyword.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             }
             baseViewHolder.setText(R.id.tvName, spannableString);
         }
@@ -98,6 +99,16 @@ public class ConvertRecordAdapter extends BaseRecyclerAdapter<SttConvertUtils.Re
     }
 
     /**
+     * True when a click comes within 500 ms of the previous one.
+     */
+    public boolean isFastClick() {
+        long now = System.currentTimeMillis();
+        boolean fast = now - lastClickTime < 500;
+        lastClickTime = now;
+        return fast;
+    }
+
+    /**
      * Every row is rebound so each name's highlight matches the new keyword.
      */
     public void setKeyword(String keyword) {
@@ -109,17 +120,17 @@ public class ConvertRecordAdapter extends BaseRecyclerAdapter<SttConvertUtils.Re
      * Status 1 is done, 2 is failed and 0 is in progress. Any other value, such as -1, is
      * unconverted and shares status 0's background.
      */
-    public final AttachmentOrBuilder<Integer, String> statusBadge(int status) {
+    public final Pair<Integer, String> statusBadge(int status) {
         if (status == 1) {
-            return new AttachmentOrBuilder<>(R.drawable.shape_theme_8_solid, MApp.get().getResources().getString(R.string.convert_over));
+            return new Pair<>(R.drawable.shape_theme_8_solid, MApp.get().getResources().getString(R.string.convert_over));
         }
         if (status == 2) {
-            return new AttachmentOrBuilder<>(R.drawable.shape_gray_d5_8, MApp.get().getResources().getString(R.string.convert_failed));
+            return new Pair<>(R.drawable.shape_gray_d5_8, MApp.get().getResources().getString(R.string.convert_failed));
         }
         if (status == 0) {
-            return new AttachmentOrBuilder<>(R.drawable.shape_theme_8_solid2, MApp.get().getResources().getString(R.string.convert_ing));
+            return new Pair<>(R.drawable.shape_theme_8_solid2, MApp.get().getResources().getString(R.string.convert_ing));
         }
-        return new AttachmentOrBuilder<>(R.drawable.shape_theme_8_solid2, MApp.get().getResources().getString(R.string.un_convert));
+        return new Pair<>(R.drawable.shape_theme_8_solid2, MApp.get().getResources().getString(R.string.un_convert));
     }
 
 }

@@ -6,7 +6,7 @@ import java.util.Locale;
 
 import adapter.BaseRecyclerAdapter;
 import adapter.BaseViewHolder;
-import compat.ResourceUtils;
+import androidx.core.content.ContextCompat;
 import link.zhidou.free.talk.beans.convert.LineInfo;
 import link.zhidou.tt.R;
 
@@ -36,6 +36,6 @@ public class SttConvertDetailAdapter extends BaseRecyclerAdapter<LineInfo, BaseV
     public void bindItem(BaseViewHolder baseViewHolder, LineInfo lineInfo) {
         // A playStatus of 0 colors both the text and its time with the theme color, and any other
         // value uses fixed grays. timeStamp is in milliseconds and is truncated to whole seconds.
-        baseViewHolder.setTextColor(R.id.tvContent, lineInfo.playStatus == 0 ? ResourceUtils.getColor(context, R.color.color_theme) : Color.parseColor("#5C5C5C")).setTextColor(R.id.play_time_tv, lineInfo.playStatus == 0 ? ResourceUtils.getColor(context, R.color.color_theme) : Color.parseColor("#999999")).setText(R.id.tvContent, lineInfo.stt).setText(R.id.play_time_tv, formatTime((int) (lineInfo.timeStamp / 1000)));
+        baseViewHolder.setTextColor(R.id.tvContent, lineInfo.playStatus == 0 ? ContextCompat.getColor(context, R.color.color_theme) : Color.parseColor("#5C5C5C")).setTextColor(R.id.play_time_tv, lineInfo.playStatus == 0 ? ContextCompat.getColor(context, R.color.color_theme) : Color.parseColor("#999999")).setText(R.id.tvContent, lineInfo.stt).setText(R.id.play_time_tv, formatTime((int) (lineInfo.timeStamp / 1000)));
     }
 }

@@ -12,7 +12,7 @@ import com.bumptech.glide.Glide;
 
 import adapter.BaseRecyclerAdapter;
 import adapter.BaseViewHolder;
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.List;
 

@@ -1,11 +1,11 @@
 package app.device;
 
-import dp.i0_2;
-
 import java.util.Date;
 import java.util.List;
 
 import link.zhidou.appdata.bean.AccessTokenResp;
+import link.zhidou.appdata.bean.ApiConfigResp;
+import link.zhidou.appdata.bean.AuthResp;
 import link.zhidou.appdata.bean.BenefitResp;
 import link.zhidou.appdata.bean.Bill;
 import link.zhidou.appdata.bean.CallJoinBean;
@@ -47,19 +47,26 @@ import link.zhidou.appdata.bean.doc_trans.SolmeTiaListItemResponseBean;
 import link.zhidou.appdata.bean.doc_trans.SolmeTiaStatusResponseBean;
 import link.zhidou.appdata.bean.doc_trans.SolmeTiaUploadCloudInfoBean;
 
-import ur.e0_2;
+import io.reactivex.Observable;
+import io.reactivex.Single;
 
-import xr.e_2;
-import xr.f_2;
-import xr.i_2;
-import xr.k_2;
-import xr.o_2;
-import xr.p_2;
-import xr.s_2;
-import xr.t_2;
+import okhttp3.FormBody;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
 
-import yi.b0_2;
-import yi.k0_2;
+import retrofit2.Call;
+import retrofit2.Response;
+import retrofit2.http.Body;
+import retrofit2.http.DELETE;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
 
 /**
  * Cloud endpoint declarations. Most methods identify the device with a deviceId, salt and sign
@@ -67,359 +74,371 @@ import yi.k0_2;
  * has to be checked against every method that names it.
  */
 public interface CloudApi {
-    @e_2
-    @o_2("/cloud-device/device/rtt_tokens")
-    k0_2<AccessTokenResp> fetchRttTokens(@xr.c_2("deviceId") String deviceId, @xr.c_2("salt") String salt, @xr.c_2("sign") String sign);
+    @FormUrlEncoded
+    @POST("/cloud-device/device/rtt_tokens")
+    Single<AccessTokenResp> fetchRttTokens(@Field("deviceId") String deviceId, @Field("salt") String salt, @Field("sign") String sign);
 
     /**
      * Methods with an Authorization value and appId, such as getBill, fetchUserPacks,
      * fetchPurchasablePacks, fetchOverview, confirmPaypalPayment and addOrder, identify the caller
      * with those two values instead of the deviceId, salt and sign triple. All of them return
-     * b0_2.
+     * Observable.
      */
-    @o_2("/cloud-order/order/getBill")
-    b0_2<Bill> getBill(@i_2("Authorization") String authorization, @i_2("appId") String appId, @t_2("userId") String userId);
+    @POST("/cloud-order/order/getBill")
+    Observable<Bill> getBill(@Header("Authorization") String authorization, @Header("appId") String appId, @Query("userId") String userId);
 
-    @e_2
-    @o_2("/cloud-disk/qiniu/chat/upload/tokens")
-    k0_2<UploadTokenBean> fetchChatUploadToken(@i_2("appId") String appId, @xr.c_2("deviceId") String deviceId, @xr.c_2("salt") String salt, @xr.c_2("sign") String sign, @xr.c_2("bucket") String bucket, @xr.c_2("storageLocation") int storageLocation, @xr.c_2("expires") long expires);
+    @FormUrlEncoded
+    @POST("/cloud-disk/qiniu/chat/upload/tokens")
+    Single<UploadTokenBean> fetchChatUploadToken(@Header("appId") String appId, @Field("deviceId") String deviceId, @Field("salt") String salt, @Field("sign") String sign, @Field("bucket") String bucket, @Field("storageLocation") int storageLocation, @Field("expires") long expires);
 
     /**
-     * The same path also serves placeOrderWithBody, which sends one i0_2 body, and the two
-     * recharge-record reads, which use f_2. Renaming the path here alone would split these apart.
+     * The same path also serves placeOrderWithBody, which sends one RequestBody body, and the two
+     * recharge-record reads, which use GET. Renaming the path here alone would split these apart.
      */
-    @e_2
-    @o_2("/cloud-order/v1/orders")
-    k0_2<PlaceAnOrderResp> placeOrder(@xr.c_2("deviceId") String deviceId, @xr.c_2("salt") String salt, @xr.c_2("sign") String sign, @xr.c_2("benefitId") String benefitId, @xr.c_2("subscriptionId") String subscriptionId, @xr.c_2("payType") int payType, @xr.c_2("description") String description, @xr.c_2("subscriptionType") Integer subscriptionType);
+    @FormUrlEncoded
+    @POST("/cloud-order/v1/orders")
+    Single<PlaceAnOrderResp> placeOrder(@Field("deviceId") String deviceId, @Field("salt") String salt, @Field("sign") String sign, @Field("benefitId") String benefitId, @Field("subscriptionId") String subscriptionId, @Field("payType") int payType, @Field("description") String description, @Field("subscriptionType") Integer subscriptionType);
 
-    @e_2
-    @o_2("/cloud-disk/v1/transcriptions/recycle-bin/batch/delete")
-    k0_2<e0_2<dp.k0_2>> deleteFromRecycleBin(@xr.c_2("deviceId") String deviceId, @xr.c_2("salt") String salt, @xr.c_2("sign") String sign, @xr.c_2("deviceTaskIds") List<String> deviceTaskIds);
+    @FormUrlEncoded
+    @POST("/cloud-disk/v1/transcriptions/recycle-bin/batch/delete")
+    Single<Response<ResponseBody>> deleteFromRecycleBin(@Field("deviceId") String deviceId, @Field("salt") String salt, @Field("sign") String sign, @Field("deviceTaskIds") List<String> deviceTaskIds);
 
     /**
-     * This shares its path with fetchRttLogs, which reads the same resource under f_2. The same
+     * This shares its path with fetchRttLogs, which reads the same resource under GET. The same
      * pattern holds for uploadCallLogs and fetchCallLogs.
      */
-    @o_2("/cloud-device/v1/rtt/logs")
-    k0_2<dp.k0_2> uploadRttLog(@t_2("deviceId") String deviceId, @t_2("salt") String salt, @t_2("sign") String sign, @t_2("deviceRttId") String deviceRttId, @t_2("startTime") long startTime, @t_2("endTime") long endTime, @t_2("status") int status);
+    @POST("/cloud-device/v1/rtt/logs")
+    Single<ResponseBody> uploadRttLog(@Query("deviceId") String deviceId, @Query("salt") String salt, @Query("sign") String sign, @Query("deviceRttId") String deviceRttId, @Query("startTime") long startTime, @Query("endTime") long endTime, @Query("status") int status);
 
-    @e_2
-    @k_2("doNotNeedToken:true")
-    @o_2("/cloud-user/system/auth/send-email-code")
-    k0_2<GetVerifyResp> sendEmailCode(@i_2("appId") String appId, @i_2("phoneId") String phoneId, @i_2("Platform") String platform, @xr.c_2("email") String email, @xr.c_2("scene") int scene);
+    @FormUrlEncoded
+    @Headers("doNotNeedToken:true")
+    @POST("/cloud-user/system/auth/send-email-code")
+    Single<GetVerifyResp> sendEmailCode(@Header("appId") String appId, @Header("phoneId") String phoneId, @Header("Platform") String platform, @Field("email") String email, @Field("scene") int scene);
 
     /**
      * This takes pid, key, androidId and type instead of the deviceId, salt and sign triple used
-     * by most methods here. It returns b0_2 rather than k0_2.
+     * by most methods here. It returns Observable rather than Single.
      */
-    @e_2
-    @o_2("/cloud-device/device/getDeviceToken")
-    b0_2<DogTokenResp> fetchDeviceToken(@xr.c_2("pid") String pid, @xr.c_2("key") String key, @xr.c_2("androidId") String androidId, @xr.c_2("type") String type);
+    @FormUrlEncoded
+    @POST("/cloud-device/device/getDeviceToken")
+    Observable<DogTokenResp> fetchDeviceToken(@Field("pid") String pid, @Field("key") String key, @Field("androidId") String androidId, @Field("type") String type);
 
-    @e_2
-    @o_2("/cloud-disk/doc/translate/upload/token")
-    k0_2<UploadTokenBean> fetchDocUploadToken(@xr.c_2("deviceId") String deviceId, @xr.c_2("salt") String salt, @xr.c_2("sign") String sign, @xr.c_2("storageLocation") int storageLocation, @xr.c_2("expires") long expires, @xr.c_2("type") int type, @xr.c_2("bucket") String bucket);
+    @FormUrlEncoded
+    @POST("/cloud-disk/doc/translate/upload/token")
+    Single<UploadTokenBean> fetchDocUploadToken(@Field("deviceId") String deviceId, @Field("salt") String salt, @Field("sign") String sign, @Field("storageLocation") int storageLocation, @Field("expires") long expires, @Field("type") int type, @Field("bucket") String bucket);
 
-    @f_2("/cloud-disk/v1/transcriptions/page")
-    k0_2<SttConvertUseRecordBean> fetchTranscriptionPage(@t_2("deviceId") String deviceId, @t_2("salt") String salt, @t_2("sign") String sign, @t_2("pageIndex") int pageIndex, @t_2("pageSize") int pageSize);
+    @GET("/cloud-disk/v1/transcriptions/page")
+    Single<SttConvertUseRecordBean> fetchTranscriptionPage(@Query("deviceId") String deviceId, @Query("salt") String salt, @Query("sign") String sign, @Query("pageIndex") int pageIndex, @Query("pageSize") int pageSize);
 
     /**
      * Both id lists are sent, so a lookup can name tasks by deviceTaskIds, taskIds, or both. This
      * takes lists, while fetchTranslateStatus takes its taskIds as a single String.
      */
-    @f_2("/cloud-disk/v1/transcriptions")
-    k0_2<ConvertStatusBean> fetchTranscriptionStatus(@t_2("deviceId") String deviceId, @t_2("salt") String salt, @t_2("sign") String sign, @t_2("deviceTaskIds") List<String> deviceTaskIds, @t_2("taskIds") List<String> taskIds);
+    @GET("/cloud-disk/v1/transcriptions")
+    Single<ConvertStatusBean> fetchTranscriptionStatus(@Query("deviceId") String deviceId, @Query("salt") String salt, @Query("sign") String sign, @Query("deviceTaskIds") List<String> deviceTaskIds, @Query("taskIds") List<String> taskIds);
 
-    @o_2("/cloud-device/chat/info")
-    k0_2<ChatInfoResp> fetchChatInfo(@t_2("deviceId") String deviceId, @t_2("salt") String salt, @t_2("sign") String sign);
+    @POST("/cloud-device/chat/info")
+    Single<ChatInfoResp> fetchChatInfo(@Query("deviceId") String deviceId, @Query("salt") String salt, @Query("sign") String sign);
 
-    @f_2("/cloud-disk/v1/transcriptions/{taskId}")
-    k0_2<ConvertDetailsBean> fetchTranscriptionDetails(@s_2("taskId") String taskId, @t_2("deviceId") String deviceId, @t_2("salt") String salt, @t_2("sign") String sign);
+    @GET("/cloud-disk/v1/transcriptions/{taskId}")
+    Single<ConvertDetailsBean> fetchTranscriptionDetails(@Path("taskId") String taskId, @Query("deviceId") String deviceId, @Query("salt") String salt, @Query("sign") String sign);
 
-    @e_2
-    @o_2("/cloud-device/device/binding/email")
-    k0_2<EmailBindResp> requestEmailBinding(@xr.c_2("deviceId") String deviceId, @xr.c_2("salt") String salt, @xr.c_2("sign") String sign);
+    @FormUrlEncoded
+    @POST("/cloud-device/device/binding/email")
+    Single<EmailBindResp> requestEmailBinding(@Field("deviceId") String deviceId, @Field("salt") String salt, @Field("sign") String sign);
 
     /**
      * fetchSummaryTranslateStatus reads this same templated path. Keep the two paths identical so
      * the status read matches the request.
      */
-    @e_2
-    @o_2("/cloud-disk/summary/translate/{taskId}")
-    k0_2<e0_2<dp.k0_2>> translateSummary(@s_2("taskId") String taskId, @xr.c_2("deviceId") String deviceId, @xr.c_2("salt") String salt, @xr.c_2("sign") String sign, @xr.c_2("languageCode") String languageCode);
+    @FormUrlEncoded
+    @POST("/cloud-disk/summary/translate/{taskId}")
+    Single<Response<ResponseBody>> translateSummary(@Path("taskId") String taskId, @Field("deviceId") String deviceId, @Field("salt") String salt, @Field("sign") String sign, @Field("languageCode") String languageCode);
 
-    @o_2("/cloud-order/order/PayPal/confirmPayment")
-    b0_2<PaypalNonceFeedback> confirmPaypalPayment(@i_2("Authorization") String authorization, @i_2("appId") String appId, @t_2("nonce") String nonce, @t_2("orderNumber") String orderNumber);
+    @POST("/cloud-order/order/PayPal/confirmPayment")
+    Observable<PaypalNonceFeedback> confirmPaypalPayment(@Header("Authorization") String authorization, @Header("appId") String appId, @Query("nonce") String nonce, @Query("orderNumber") String orderNumber);
 
-    @e_2
-    @o_2("/cloud-resource-template/summary/template/descriptions")
-    k0_2<TemplateBean> fetchSummaryTemplates(@xr.c_2("deviceId") String deviceId, @xr.c_2("salt") String salt, @xr.c_2("sign") String sign, @xr.c_2("language") String language);
+    @FormUrlEncoded
+    @POST("/cloud-resource-template/summary/template/descriptions")
+    Single<TemplateBean> fetchSummaryTemplates(@Field("deviceId") String deviceId, @Field("salt") String salt, @Field("sign") String sign, @Field("language") String language);
 
-    @f_2("/cloud-resource-template/voice-package/packages")
-    b0_2<UserPacks> fetchUserPacks(@i_2("Authorization") String authorization, @i_2("appId") String appId);
+    @GET("/cloud-resource-template/voice-package/packages")
+    Observable<UserPacks> fetchUserPacks(@Header("Authorization") String authorization, @Header("appId") String appId);
 
     /**
      * startTime and endTime are boxed Long, so they accept null. The elapsed-realtime values are
      * primitive long and must always be given.
      */
-    @e_2
-    @o_2("/cloud-device/call/logs")
-    k0_2<dp.k0_2> uploadCallLogs(@xr.c_2("deviceId") String deviceId, @xr.c_2("salt") String salt, @xr.c_2("sign") String sign, @xr.c_2("deviceCallId") String deviceCallId, @xr.c_2("startTime") Long startTime, @xr.c_2("endTime") Long endTime, @xr.c_2("status") int status, @xr.c_2("startElapsedRealtime") long startElapsedRealtime, @xr.c_2("endElapsedRealtime") long endElapsedRealtime);
+    @FormUrlEncoded
+    @POST("/cloud-device/call/logs")
+    Single<ResponseBody> uploadCallLogs(@Field("deviceId") String deviceId, @Field("salt") String salt, @Field("sign") String sign, @Field("deviceCallId") String deviceCallId, @Field("startTime") Long startTime, @Field("endTime") Long endTime, @Field("status") int status, @Field("startElapsedRealtime") long startElapsedRealtime, @Field("endElapsedRealtime") long endElapsedRealtime);
 
-    @e_2
-    @o_2("/cloud-device/device/rt_tokens")
-    k0_2<AccessTokenResp> fetchRtTokens(@xr.c_2("deviceId") String deviceId, @xr.c_2("salt") String salt, @xr.c_2("sign") String sign);
+    @FormUrlEncoded
+    @POST("/cloud-device/device/rt_tokens")
+    Single<AccessTokenResp> fetchRtTokens(@Field("deviceId") String deviceId, @Field("salt") String salt, @Field("sign") String sign);
 
-    @f_2("/cloud-resource-template/voice-package/package-templates/device")
-    b0_2<PurchasablePacks> fetchPurchasablePacks(@i_2("Authorization") String authorization, @i_2("appId") String appId, @i_2("Accept-Language") String acceptLanguage);
+    @GET("/cloud-resource-template/voice-package/package-templates/device")
+    Observable<PurchasablePacks> fetchPurchasablePacks(@Header("Authorization") String authorization, @Header("appId") String appId, @Header("Accept-Language") String acceptLanguage);
 
-    @xr.b_2("/cloud-disk/doc/translate/file/{fileId}")
-    k0_2<e0_2<dp.k0_2>> deleteDocFile(@s_2("fileId") String fileId, @t_2("deviceId") String deviceId, @t_2("salt") String salt, @t_2("sign") String sign);
+    @DELETE("/cloud-disk/doc/translate/file/{fileId}")
+    Single<Response<ResponseBody>> deleteDocFile(@Path("fileId") String fileId, @Query("deviceId") String deviceId, @Query("salt") String salt, @Query("sign") String sign);
 
-    @f_2("/cloud-disk/doc/translate/list")
-    k0_2<List<SolmeTiaListItemResponseBean>> fetchSolmeTiaList(@t_2("deviceId") String deviceId, @t_2("salt") String salt, @t_2("sign") String sign, @t_2("name") String name);
+    @GET("/cloud-disk/doc/translate/list")
+    Single<List<SolmeTiaListItemResponseBean>> fetchSolmeTiaList(@Query("deviceId") String deviceId, @Query("salt") String salt, @Query("sign") String sign, @Query("name") String name);
 
     /**
      * Unlike uploadCallLogs, this sends appId in the leading identity slot alongside salt and
      * sign. deviceId still travels as an ordinary field.
      */
-    @e_2
-    @o_2("/cloud-device/app/call/logs")
-    k0_2<dp.k0_2> uploadAppCallLogs(@xr.c_2("appId") String appId, @xr.c_2("salt") String salt, @xr.c_2("sign") String sign, @xr.c_2("deviceId") String deviceId, @xr.c_2("deviceCallId") String deviceCallId, @xr.c_2("startTime") Long startTime, @xr.c_2("endTime") Long endTime, @xr.c_2("status") int status, @xr.c_2("startElapsedRealtime") long startElapsedRealtime, @xr.c_2("endElapsedRealtime") long endElapsedRealtime);
+    @FormUrlEncoded
+    @POST("/cloud-device/app/call/logs")
+    Single<ResponseBody> uploadAppCallLogs(@Field("appId") String appId, @Field("salt") String salt, @Field("sign") String sign, @Field("deviceId") String deviceId, @Field("deviceCallId") String deviceCallId, @Field("startTime") Long startTime, @Field("endTime") Long endTime, @Field("status") int status, @Field("startElapsedRealtime") long startElapsedRealtime, @Field("endElapsedRealtime") long endElapsedRealtime);
 
     /**
      * This path and parameter list are identical to fetchDeviceTokens; the two differ only in the
      * declared return type. Any change to the path or fields must be made to both, or the two
      * callers will reach different endpoints.
      */
-    @e_2
-    @o_2("/cloud-device/device/tokens")
-    ur.b_2<AccessTokenResp> fetchDeviceTokensCall(@xr.c_2("deviceId") String deviceId, @xr.c_2("salt") String salt, @xr.c_2("sign") String sign);
+    @FormUrlEncoded
+    @POST("/cloud-device/device/tokens")
+    Call<AccessTokenResp> fetchDeviceTokensCall(@Field("deviceId") String deviceId, @Field("salt") String salt, @Field("sign") String sign);
 
-    @o_2("/cloud-device/chat/share")
-    k0_2<ChatShareResp> shareChat(@t_2("deviceId") String deviceId, @t_2("salt") String salt, @t_2("sign") String sign, @t_2("languageCode") String languageCode);
+    @POST("/cloud-device/chat/share")
+    Single<ChatShareResp> shareChat(@Query("deviceId") String deviceId, @Query("salt") String salt, @Query("sign") String sign, @Query("languageCode") String languageCode);
 
-    @f_2("/cloud-disk/v1/device/files/{fileId}")
-    k0_2<FileOnlineInfoBean> fetchFileOnlineInfo(@s_2("fileId") String fileId, @t_2("deviceId") String deviceId, @t_2("salt") String salt, @t_2("sign") String sign, @t_2("enablePrivateAccess") boolean enablePrivateAccess, @t_2("expires") long expires, @t_2("enableHttps") boolean enableHttps);
+    @GET("/cloud-disk/v1/device/files/{fileId}")
+    Single<FileOnlineInfoBean> fetchFileOnlineInfo(@Path("fileId") String fileId, @Query("deviceId") String deviceId, @Query("salt") String salt, @Query("sign") String sign, @Query("enablePrivateAccess") boolean enablePrivateAccess, @Query("expires") long expires, @Query("enableHttps") boolean enableHttps);
 
-    @e_2
-    @o_2("/cloud-device/v1/api/call/success/logs")
-    k0_2<dp.k0_2> reportCallSuccessLogs(@xr.c_2("deviceId") String deviceId, @xr.c_2("salt") String salt, @xr.c_2("sign") String sign, @xr.c_2("langFrom") String langFrom, @xr.c_2("langDst") String langDst, @xr.c_2("distinguishInterface") String distinguishInterface, @xr.c_2("translateInterface") String translateInterface, @xr.c_2("broadcastInterface") String broadcastInterface);
+    @FormUrlEncoded
+    @POST("/cloud-device/v1/api/call/success/logs")
+    Single<ResponseBody> reportCallSuccessLogs(@Field("deviceId") String deviceId, @Field("salt") String salt, @Field("sign") String sign, @Field("langFrom") String langFrom, @Field("langDst") String langDst, @Field("distinguishInterface") String distinguishInterface, @Field("translateInterface") String translateInterface, @Field("broadcastInterface") String broadcastInterface);
 
-    @p_2("/cloud-disk/doc/translate/file/name")
-    k0_2<e0_2<dp.k0_2>> renameDocFile(@t_2("deviceId") String deviceId, @t_2("salt") String salt, @t_2("sign") String sign, @t_2("fileId") String fileId, @t_2("newFileName") String newFileName);
+    @PUT("/cloud-disk/doc/translate/file/name")
+    Single<Response<ResponseBody>> renameDocFile(@Query("deviceId") String deviceId, @Query("salt") String salt, @Query("sign") String sign, @Query("fileId") String fileId, @Query("newFileName") String newFileName);
 
     /**
      * pageIndex and pageSize are Strings here and in fetchCallLogs, but ints in
      * fetchTranscriptionPage and fetchRecycleBin. Callers must convert the numbers themselves.
      */
-    @f_2("/cloud-device/v1/rtt/logs")
-    k0_2<PaginationQueryLogsBean> fetchRttLogs(@t_2("deviceId") String deviceId, @t_2("salt") String salt, @t_2("sign") String sign, @t_2("pageIndex") String pageIndex, @t_2("pageSize") String pageSize);
+    @GET("/cloud-device/v1/rtt/logs")
+    Single<PaginationQueryLogsBean> fetchRttLogs(@Query("deviceId") String deviceId, @Query("salt") String salt, @Query("sign") String sign, @Query("pageIndex") String pageIndex, @Query("pageSize") String pageSize);
 
-    @o_2("/cloud-device/chat/destroy")
-    k0_2<dp.k0_2> destroyChat(@t_2("deviceId") String deviceId, @t_2("salt") String salt, @t_2("sign") String sign);
+    @POST("/cloud-device/chat/destroy")
+    Single<ResponseBody> destroyChat(@Query("deviceId") String deviceId, @Query("salt") String salt, @Query("sign") String sign);
 
-    @f_2("/cloud-device/call/logs")
-    k0_2<PaginationQueryLogsBean> fetchCallLogs(@t_2("deviceId") String deviceId, @t_2("salt") String salt, @t_2("sign") String sign, @t_2("pageIndex") String pageIndex, @t_2("pageSize") String pageSize);
+    @GET("/cloud-device/call/logs")
+    Single<PaginationQueryLogsBean> fetchCallLogs(@Query("deviceId") String deviceId, @Query("salt") String salt, @Query("sign") String sign, @Query("pageIndex") String pageIndex, @Query("pageSize") String pageSize);
 
-    @e_2
-    @o_2("/cloud-device/device/tokens")
-    k0_2<AccessTokenResp> fetchDeviceTokens(@xr.c_2("deviceId") String deviceId, @xr.c_2("salt") String salt, @xr.c_2("sign") String sign);
+    @FormUrlEncoded
+    @POST("/cloud-device/device/tokens")
+    Single<AccessTokenResp> fetchDeviceTokens(@Field("deviceId") String deviceId, @Field("salt") String salt, @Field("sign") String sign);
 
-    @f_2("/cloud-device/device/overview")
-    b0_2<Overview> fetchOverview(@i_2("Authorization") String authorization, @i_2("appId") String appId);
+    @GET("/cloud-device/device/overview")
+    Observable<Overview> fetchOverview(@Header("Authorization") String authorization, @Header("appId") String appId);
 
-    @e_2
-    @o_2("/cloud-device/device/binding/unbind")
-    k0_2<dp.k0_2> unbindDevice(@xr.c_2("deviceId") String deviceId, @xr.c_2("salt") String salt, @xr.c_2("sign") String sign);
+    @FormUrlEncoded
+    @POST("/cloud-device/device/binding/unbind")
+    Single<ResponseBody> unbindDevice(@Field("deviceId") String deviceId, @Field("salt") String salt, @Field("sign") String sign);
 
-    @o_2("/cloud-device/device/login")
-    k0_2<DeviceLoginResp> deviceLogin(@t_2("appId") String appId, @t_2("salt") String salt, @t_2("sign") String sign, @t_2("deviceName") String deviceName, @t_2("type") String type, @t_2("phoneId") String phoneId);
+    @POST("/cloud-device/device/login")
+    Single<DeviceLoginResp> deviceLogin(@Query("appId") String appId, @Query("salt") String salt, @Query("sign") String sign, @Query("deviceName") String deviceName, @Query("type") String type, @Query("phoneId") String phoneId);
 
     /**
      * taskIds is one String here, not a List as in fetchTranscriptionStatus. The caller must
      * already have joined several ids into it.
      */
-    @f_2("/cloud-disk/doc/translate/status")
-    k0_2<List<SolmeTiaStatusResponseBean>> fetchTranslateStatus(@t_2("deviceId") String deviceId, @t_2("salt") String salt, @t_2("sign") String sign, @t_2("taskIds") String taskIds);
+    @GET("/cloud-disk/doc/translate/status")
+    Single<List<SolmeTiaStatusResponseBean>> fetchTranslateStatus(@Query("deviceId") String deviceId, @Query("salt") String salt, @Query("sign") String sign, @Query("taskIds") String taskIds);
 
-    @f_2("/cloud-disk/v1/transcriptions/recycle-bin")
-    k0_2<SttRecycleBinBean> fetchRecycleBin(@t_2("deviceId") String deviceId, @t_2("salt") String salt, @t_2("sign") String sign, @t_2("pageIndex") int pageIndex, @t_2("pageSize") int pageSize);
+    @GET("/cloud-disk/v1/transcriptions/recycle-bin")
+    Single<SttRecycleBinBean> fetchRecycleBin(@Query("deviceId") String deviceId, @Query("salt") String salt, @Query("sign") String sign, @Query("pageIndex") int pageIndex, @Query("pageSize") int pageSize);
 
     /**
      * The voice-clone methods deleteVoiceClone, updateVoiceCloneName, fetchVoiceCloneList and
      * startVoiceCloneTraining all add appId on top of deviceId, salt and sign.
      */
-    @xr.b_2("/cloud-disk/voice/clone/voice/{taskId}")
-    k0_2<dp.k0_2> deleteVoiceClone(@s_2("taskId") String taskId, @i_2("appId") String appId, @t_2("deviceId") String deviceId, @t_2("salt") String salt, @t_2("sign") String sign);
+    @DELETE("/cloud-disk/voice/clone/voice/{taskId}")
+    Single<ResponseBody> deleteVoiceClone(@Path("taskId") String taskId, @Header("appId") String appId, @Query("deviceId") String deviceId, @Query("salt") String salt, @Query("sign") String sign);
 
-    @f_2("/cloud-disk/summary/translate/{taskId}")
-    k0_2<ConvertTranslateStatusBean> fetchSummaryTranslateStatus(@s_2("taskId") String taskId, @t_2("deviceId") String deviceId, @t_2("salt") String salt, @t_2("sign") String sign);
+    @GET("/cloud-disk/summary/translate/{taskId}")
+    Single<ConvertTranslateStatusBean> fetchSummaryTranslateStatus(@Path("taskId") String taskId, @Query("deviceId") String deviceId, @Query("salt") String salt, @Query("sign") String sign);
 
-    @e_2
-    @o_2("/cloud-disk/v1/transcriptions/recycle-bin/empty")
-    k0_2<e0_2<dp.k0_2>> emptyRecycleBin(@xr.c_2("deviceId") String deviceId, @xr.c_2("salt") String salt, @xr.c_2("sign") String sign);
+    @FormUrlEncoded
+    @POST("/cloud-disk/v1/transcriptions/recycle-bin/empty")
+    Single<Response<ResponseBody>> emptyRecycleBin(@Field("deviceId") String deviceId, @Field("salt") String salt, @Field("sign") String sign);
 
-    @e_2
-    @o_2("/cloud-user/system/user/devices/bind")
-    k0_2<dp.k0_2> bindUserDevice(@i_2("appId") String appId, @i_2("phoneId") String phoneId, @i_2("Platform") String platform, @xr.c_2("deviceId") String deviceId, @xr.c_2("email") String email, @xr.c_2("code") String code, @xr.c_2("scene") int scene);
+    @FormUrlEncoded
+    @POST("/cloud-user/system/user/devices/bind")
+    Single<ResponseBody> bindUserDevice(@Header("appId") String appId, @Header("phoneId") String phoneId, @Header("Platform") String platform, @Field("deviceId") String deviceId, @Field("email") String email, @Field("code") String code, @Field("scene") int scene);
 
-    @e_2
-    @o_2("/cloud-disk/v1/transcriptions/recycle-bin/restore")
-    k0_2<e0_2<dp.k0_2>> restoreFromRecycleBin(@xr.c_2("deviceId") String deviceId, @xr.c_2("salt") String salt, @xr.c_2("sign") String sign, @xr.c_2("deviceTaskIds") List<String> deviceTaskIds);
+    @FormUrlEncoded
+    @POST("/cloud-disk/v1/transcriptions/recycle-bin/restore")
+    Single<Response<ResponseBody>> restoreFromRecycleBin(@Field("deviceId") String deviceId, @Field("salt") String salt, @Field("sign") String sign, @Field("deviceTaskIds") List<String> deviceTaskIds);
 
-    @o_2("/cloud-device/v2/subscriptions")
-    k0_2<SubscriptionsResp> fetchSubscriptions(@t_2("deviceId") String deviceId, @t_2("salt") String salt, @t_2("sign") String sign, @t_2("type") String type, @t_2("phoneId") String phoneId, @t_2("category") int category);
+    @POST("/cloud-device/v2/subscriptions")
+    Single<SubscriptionsResp> fetchSubscriptions(@Query("deviceId") String deviceId, @Query("salt") String salt, @Query("sign") String sign, @Query("type") String type, @Query("phoneId") String phoneId, @Query("category") int category);
 
     /**
      * Transcriptions move to the recycle bin by deviceTaskIds. restoreFromRecycleBin and
      * deleteFromRecycleBin take those same ids back, while emptyRecycleBin takes none and applies
      * to the whole bin.
      */
-    @e_2
-    @o_2("/cloud-disk/v1/transcriptions/batch/move-to-recycle-bin")
-    k0_2<dp.k0_2> moveToRecycleBin(@xr.c_2("deviceId") String deviceId, @xr.c_2("salt") String salt, @xr.c_2("sign") String sign, @xr.c_2("deviceTaskIds") List<String> deviceTaskIds);
+    @FormUrlEncoded
+    @POST("/cloud-disk/v1/transcriptions/batch/move-to-recycle-bin")
+    Single<ResponseBody> moveToRecycleBin(@Field("deviceId") String deviceId, @Field("salt") String salt, @Field("sign") String sign, @Field("deviceTaskIds") List<String> deviceTaskIds);
 
-    @f_2("/cloud-order/v1/orders")
-    k0_2<RechargeRecordsResp> fetchRechargeRecordsByCategory(@t_2("deviceId") String deviceId, @t_2("salt") String salt, @t_2("sign") String sign, @t_2("pageIndex") int pageIndex, @t_2("pageSize") int pageSize, @t_2("category") int category, @t_2("status") String status);
+    @GET("/cloud-order/v1/orders")
+    Single<RechargeRecordsResp> fetchRechargeRecordsByCategory(@Query("deviceId") String deviceId, @Query("salt") String salt, @Query("sign") String sign, @Query("pageIndex") int pageIndex, @Query("pageSize") int pageSize, @Query("category") int category, @Query("status") String status);
 
     /**
      * summaryTemplateDescId takes the same kind of id used by createSummary and
      * fetchSummaryTemplateDetails. All three must refer to the same template id space.
      */
-    @e_2
-    @o_2("/cloud-disk/v1/transcriptions")
-    k0_2<SttConvertResultBean> createTranscription(@xr.c_2("deviceId") String deviceId, @xr.c_2("salt") String salt, @xr.c_2("sign") String sign, @xr.c_2("deviceTaskId") String deviceTaskId, @xr.c_2("provider") int provider, @xr.c_2("duration") long duration, @xr.c_2("languageCode") String languageCode, @xr.c_2("languageIdentify") String languageIdentify, @xr.c_2("fileName") String fileName, @xr.c_2("type") String type, @xr.c_2("fileSize") long fileSize, @xr.c_2("fileMd5") String fileMd5, @xr.c_2("bucket") String bucket, @xr.c_2("storageLocation") int storageLocation, @xr.c_2("url") String url, @xr.c_2("key") String key, @xr.c_2("roleSeparateEnabled") boolean roleSeparateEnabled, @xr.c_2("rowNum") int rowNum, @xr.c_2("summaryTemplateDescId") int summaryTemplateDescId, @xr.c_2("audioCreateTime") long audioCreateTime);
+    @FormUrlEncoded
+    @POST("/cloud-disk/v1/transcriptions")
+    Single<SttConvertResultBean> createTranscription(@Field("deviceId") String deviceId, @Field("salt") String salt, @Field("sign") String sign, @Field("deviceTaskId") String deviceTaskId, @Field("provider") int provider, @Field("duration") long duration, @Field("languageCode") String languageCode, @Field("languageIdentify") String languageIdentify, @Field("fileName") String fileName, @Field("type") String type, @Field("fileSize") long fileSize, @Field("fileMd5") String fileMd5, @Field("bucket") String bucket, @Field("storageLocation") int storageLocation, @Field("url") String url, @Field("key") String key, @Field("roleSeparateEnabled") boolean roleSeparateEnabled, @Field("rowNum") int rowNum, @Field("summaryTemplateDescId") int summaryTemplateDescId, @Field("audioCreateTime") long audioCreateTime);
 
     /**
-     * Same path and fields as fetchRtTokens, returned as ur.b_2 instead of k0_2. Keep the two
+     * Same path and fields as fetchRtTokens, returned as Call instead of Single. Keep the two
      * declarations in step.
      */
-    @e_2
-    @o_2("/cloud-device/device/rt_tokens")
-    ur.b_2<AccessTokenResp> fetchRtTokensCall(@xr.c_2("deviceId") String deviceId, @xr.c_2("salt") String salt, @xr.c_2("sign") String sign);
+    @FormUrlEncoded
+    @POST("/cloud-device/device/rt_tokens")
+    Call<AccessTokenResp> fetchRtTokensCall(@Field("deviceId") String deviceId, @Field("salt") String salt, @Field("sign") String sign);
 
-    @o_2("/cloud-device/call/join")
-    k0_2<CallJoinBean> joinCall(@t_2("deviceId") String deviceId, @t_2("salt") String salt, @t_2("sign") String sign, @t_2("roomNo") String roomNo);
+    @POST("/cloud-device/call/join")
+    Single<CallJoinBean> joinCall(@Query("deviceId") String deviceId, @Query("salt") String salt, @Query("sign") String sign, @Query("roomNo") String roomNo);
 
     /**
-     * This shares its path with placeOrder but takes a single i0_2 body in place of the individual
+     * This shares its path with placeOrder but takes a single RequestBody body in place of the individual
      * fields. The body has to carry whatever placeOrder would have sent as separate fields.
      */
-    @o_2("/cloud-order/v1/orders")
-    k0_2<PlaceAnOrderResp> placeOrderWithBody(@xr.a_2 i0_2 body);
+    @POST("/cloud-order/v1/orders")
+    Single<PlaceAnOrderResp> placeOrderWithBody(@Body RequestBody body);
 
     /**
-     * salt and sign carry t_2 while deviceId and every other value carry xr.c_2. The two groups
-     * are bound by different annotations, so moving salt or sign into the xr.c_2 group changes how
+     * salt and sign carry Query while deviceId and every other value carry Field. The two groups
+     * are bound by different annotations, so moving salt or sign into the Field group changes how
      * this request is built.
      */
-    @e_2
-    @o_2("/cloud-disk/voice/clone/train/start")
-    k0_2<SoundCloneTaskRespBean> startVoiceCloneTraining(@i_2("appId") String appId, @xr.c_2("deviceId") String deviceId, @t_2("salt") String salt, @t_2("sign") String sign, @xr.c_2("provider") int provider, @xr.c_2("textId") int textId, @xr.c_2("segId") int segId, @xr.c_2("name") String name, @xr.c_2("fileName") String fileName, @xr.c_2("storageLocation") int storageLocation, @xr.c_2("bucket") String bucket, @xr.c_2("key") String key, @xr.c_2("audioFile") String audioFile, @xr.c_2("duration") long duration);
+    @FormUrlEncoded
+    @POST("/cloud-disk/voice/clone/train/start")
+    Single<SoundCloneTaskRespBean> startVoiceCloneTraining(@Header("appId") String appId, @Field("deviceId") String deviceId, @Query("salt") String salt, @Query("sign") String sign, @Field("provider") int provider, @Field("textId") int textId, @Field("segId") int segId, @Field("name") String name, @Field("fileName") String fileName, @Field("storageLocation") int storageLocation, @Field("bucket") String bucket, @Field("key") String key, @Field("audioFile") String audioFile, @Field("duration") long duration);
 
-    @p_2("/cloud-disk/voice/clone/voice/name")
-    k0_2<dp.k0_2> updateVoiceCloneName(@i_2("appId") String appId, @t_2("deviceId") String deviceId, @t_2("salt") String salt, @t_2("sign") String sign, @t_2("taskId") String taskId, @t_2("name") String name, @t_2("enable") boolean enable);
+    @PUT("/cloud-disk/voice/clone/voice/name")
+    Single<ResponseBody> updateVoiceCloneName(@Header("appId") String appId, @Query("deviceId") String deviceId, @Query("salt") String salt, @Query("sign") String sign, @Query("taskId") String taskId, @Query("name") String name, @Query("enable") boolean enable);
 
-    @e_2
-    @o_2("/cloud-disk/cloud/file/save")
-    k0_2<SolmeTiaUploadCloudInfoBean> saveCloudFile(@xr.c_2("deviceId") String deviceId, @xr.c_2("salt") String salt, @xr.c_2("sign") String sign, @xr.c_2("storageLocation") int storageLocation, @xr.c_2("fileName") String fileName, @xr.c_2("key") String key, @xr.c_2("bucket") String bucket);
+    @FormUrlEncoded
+    @POST("/cloud-disk/cloud/file/save")
+    Single<SolmeTiaUploadCloudInfoBean> saveCloudFile(@Field("deviceId") String deviceId, @Field("salt") String salt, @Field("sign") String sign, @Field("storageLocation") int storageLocation, @Field("fileName") String fileName, @Field("key") String key, @Field("bucket") String bucket);
 
-    @f_2("/cloud-resource-template/v1/offline/packs")
-    k0_2<OfflinePacksResp> fetchOfflinePacks(@t_2("deviceId") String deviceId, @t_2("salt") String salt, @t_2("sign") String sign, @t_2("source") String source, @t_2("type") int type, @t_2("languageCode") String languageCode, @t_2("version") int version);
+    @GET("/cloud-resource-template/v1/offline/packs")
+    Single<OfflinePacksResp> fetchOfflinePacks(@Query("deviceId") String deviceId, @Query("salt") String salt, @Query("sign") String sign, @Query("source") String source, @Query("type") int type, @Query("languageCode") String languageCode, @Query("version") int version);
 
-    @o_2("/cloud-resource-template/feedback")
-    k0_2<dp.k0_2> submitFeedback(@xr.a_2 dp.t_2 body);
+    @POST("/cloud-resource-template/feedback")
+    Single<ResponseBody> submitFeedback(@Body FormBody body);
 
-    @e_2
-    @o_2("/cloud-disk/v1/transcriptions/upload/tokens")
-    k0_2<UploadTokenBean> fetchTranscriptionUploadToken(@xr.c_2("deviceId") String deviceId, @xr.c_2("salt") String salt, @xr.c_2("sign") String sign, @xr.c_2("provider") int provider, @xr.c_2("storageLocation") int storageLocation, @xr.c_2("languageCode") String languageCode, @xr.c_2("expires") long expires, @xr.c_2("type") int type, @xr.c_2("duration") long duration);
+    @FormUrlEncoded
+    @POST("/cloud-disk/v1/transcriptions/upload/tokens")
+    Single<UploadTokenBean> fetchTranscriptionUploadToken(@Field("deviceId") String deviceId, @Field("salt") String salt, @Field("sign") String sign, @Field("provider") int provider, @Field("storageLocation") int storageLocation, @Field("languageCode") String languageCode, @Field("expires") long expires, @Field("type") int type, @Field("duration") long duration);
 
     /**
-     * Same path and fields as fetchCallTokens, returned as ur.b_2 instead of k0_2. Keep the pair
+     * Same path and fields as fetchCallTokens, returned as Call instead of Single. Keep the pair
      * in step.
      */
-    @e_2
-    @o_2("/cloud-device/device/call_tokens")
-    ur.b_2<AccessTokenResp> fetchCallTokensCall(@xr.c_2("deviceId") String deviceId, @xr.c_2("salt") String salt, @xr.c_2("sign") String sign);
+    @FormUrlEncoded
+    @POST("/cloud-device/device/call_tokens")
+    Call<AccessTokenResp> fetchCallTokensCall(@Field("deviceId") String deviceId, @Field("salt") String salt, @Field("sign") String sign);
 
-    @e_2
-    @o_2("/cloud-device/device/call_tokens")
-    k0_2<AccessTokenResp> fetchCallTokens(@xr.c_2("deviceId") String deviceId, @xr.c_2("salt") String salt, @xr.c_2("sign") String sign);
+    @FormUrlEncoded
+    @POST("/cloud-device/device/call_tokens")
+    Single<AccessTokenResp> fetchCallTokens(@Field("deviceId") String deviceId, @Field("salt") String salt, @Field("sign") String sign);
 
-    @e_2
-    @o_2("/cloud-disk/v1/transcriptions/summary/{taskId}")
-    k0_2<e0_2<dp.k0_2>> createSummary(@s_2("taskId") String taskId, @xr.c_2("deviceId") String deviceId, @xr.c_2("salt") String salt, @xr.c_2("sign") String sign, @xr.c_2("summaryTemplateDescId") int summaryTemplateDescId);
+    @FormUrlEncoded
+    @POST("/cloud-disk/v1/transcriptions/summary/{taskId}")
+    Single<Response<ResponseBody>> createSummary(@Path("taskId") String taskId, @Field("deviceId") String deviceId, @Field("salt") String salt, @Field("sign") String sign, @Field("summaryTemplateDescId") int summaryTemplateDescId);
 
     /**
      * errorTime is passed as a Date object, not as the long millisecond values the other log
      * methods use. Its wire form depends on how Date is converted.
      */
-    @e_2
-    @o_2("/cloud-device/v1/api/call/fail/logs")
-    k0_2<dp.k0_2> reportCallFailLogs(@xr.c_2("deviceId") String deviceId, @xr.c_2("salt") String salt, @xr.c_2("sign") String sign, @xr.c_2("errorInterface") String errorInterface, @xr.c_2("errorCode") String errorCode, @xr.c_2("errorTime") Date errorTime);
+    @FormUrlEncoded
+    @POST("/cloud-device/v1/api/call/fail/logs")
+    Single<ResponseBody> reportCallFailLogs(@Field("deviceId") String deviceId, @Field("salt") String salt, @Field("sign") String sign, @Field("errorInterface") String errorInterface, @Field("errorCode") String errorCode, @Field("errorTime") Date errorTime);
 
-    @e_2
-    @o_2("/cloud-order/v1/orders/google")
-    k0_2<dp.k0_2> submitGoogleOrder(@xr.c_2("deviceId") String deviceId, @xr.c_2("salt") String salt, @xr.c_2("sign") String sign, @xr.c_2("orderNumber") String orderNumber, @xr.c_2("purchaseToken") String purchaseToken, @xr.c_2("pkgName") String pkgName, @xr.c_2("productId") String productId);
+    @FormUrlEncoded
+    @POST("/cloud-order/v1/orders/google")
+    Single<ResponseBody> submitGoogleOrder(@Field("deviceId") String deviceId, @Field("salt") String salt, @Field("sign") String sign, @Field("orderNumber") String orderNumber, @Field("purchaseToken") String purchaseToken, @Field("pkgName") String pkgName, @Field("productId") String productId);
 
-    @f_2("/cloud-order/v1/orders")
-    k0_2<RechargeRecordsResp> fetchRechargeRecords(@t_2("deviceId") String deviceId, @t_2("salt") String salt, @t_2("sign") String sign, @t_2("pageIndex") int pageIndex, @t_2("pageSize") int pageSize, @t_2("status") String status);
+    @GET("/cloud-order/v1/orders")
+    Single<RechargeRecordsResp> fetchRechargeRecords(@Query("deviceId") String deviceId, @Query("salt") String salt, @Query("sign") String sign, @Query("pageIndex") int pageIndex, @Query("pageSize") int pageSize, @Query("status") String status);
 
     /**
-     * Same path and fields as fetchRttTokens, returned as ur.b_2 instead of k0_2. Keep the pair in
+     * Same path and fields as fetchRttTokens, returned as Call instead of Single. Keep the pair in
      * step.
      */
-    @e_2
-    @o_2("/cloud-device/device/rtt_tokens")
-    ur.b_2<AccessTokenResp> fetchRttTokensCall(@xr.c_2("deviceId") String deviceId, @xr.c_2("salt") String salt, @xr.c_2("sign") String sign);
+    @FormUrlEncoded
+    @POST("/cloud-device/device/rtt_tokens")
+    Call<AccessTokenResp> fetchRttTokensCall(@Field("deviceId") String deviceId, @Field("salt") String salt, @Field("sign") String sign);
 
-    @f_2("/cloud-resource-template/v1/subscriptions")
-    k0_2<List<GetPackageResp>> fetchSubscriptionPackages(@t_2("deviceId") String deviceId, @t_2("salt") String salt, @t_2("sign") String sign, @t_2("category") int category, @t_2("playType") int playType);
+    @GET("/cloud-resource-template/v1/subscriptions")
+    Single<List<GetPackageResp>> fetchSubscriptionPackages(@Query("deviceId") String deviceId, @Query("salt") String salt, @Query("sign") String sign, @Query("category") int category, @Query("playType") int playType);
 
-    @e_2
-    @o_2("/cloud-disk/v1/transcriptions/{taskId}")
-    k0_2<dp.k0_2> updateTranscription(@s_2("taskId") String taskId, @xr.c_2("deviceId") String deviceId, @xr.c_2("salt") String salt, @xr.c_2("sign") String sign, @xr.c_2("intent") String intent, @xr.c_2("content") String content);
+    @FormUrlEncoded
+    @POST("/cloud-disk/v1/transcriptions/{taskId}")
+    Single<ResponseBody> updateTranscription(@Path("taskId") String taskId, @Field("deviceId") String deviceId, @Field("salt") String salt, @Field("sign") String sign, @Field("intent") String intent, @Field("content") String content);
 
-    @o_2("/cloud-order/order/addOrder")
-    b0_2<PayWebViewResponseModel> addOrder(@i_2("Authorization") String authorization, @i_2("appId") String appId, @t_2("commodityTemplateId") String commodityTemplateId, @t_2("commodityType") String commodityType, @t_2("payType") String payType);
+    @POST("/cloud-order/order/addOrder")
+    Observable<PayWebViewResponseModel> addOrder(@Header("Authorization") String authorization, @Header("appId") String appId, @Query("commodityTemplateId") String commodityTemplateId, @Query("commodityType") String commodityType, @Query("payType") String payType);
 
-    @o_2("/cloud-device/chat/alias")
-    k0_2<dp.k0_2> setChatAlias(@t_2("deviceId") String deviceId, @t_2("salt") String salt, @t_2("sign") String sign, @t_2("alias") String alias);
+    @POST("/cloud-device/chat/alias")
+    Single<ResponseBody> setChatAlias(@Query("deviceId") String deviceId, @Query("salt") String salt, @Query("sign") String sign, @Query("alias") String alias);
 
-    @e_2
-    @o_2("/cloud-disk/qiniu/app/upload/tokens")
-    k0_2<UploadTokenResp> fetchAppUploadToken(@xr.c_2("appId") String appId, @xr.c_2("salt") String salt, @xr.c_2("sign") String sign);
+    @FormUrlEncoded
+    @POST("/cloud-disk/qiniu/app/upload/tokens")
+    Single<UploadTokenResp> fetchAppUploadToken(@Field("appId") String appId, @Field("salt") String salt, @Field("sign") String sign);
 
-    @f_2("/cloud-user/member/benefit/list/all")
-    k0_2<List<MemberBenefitResp>> fetchMemberBenefits(@t_2("deviceId") String deviceId, @t_2("salt") String salt, @t_2("sign") String sign, @t_2("free") boolean free, @t_2("playType") int playType);
+    @GET("/cloud-user/member/benefit/list/all")
+    Single<List<MemberBenefitResp>> fetchMemberBenefits(@Query("deviceId") String deviceId, @Query("salt") String salt, @Query("sign") String sign, @Query("free") boolean free, @Query("playType") int playType);
 
-    @e_2
-    @o_2("/cloud-device/call/share")
-    k0_2<ShareBean> shareCall(@xr.c_2("deviceId") String deviceId, @xr.c_2("salt") String salt, @xr.c_2("sign") String sign, @xr.c_2("isVideo") boolean isVideo, @xr.c_2("languageCode") String languageCode, @xr.c_2("targetLanguageCode") String targetLanguageCode);
+    @FormUrlEncoded
+    @POST("/cloud-device/call/share")
+    Single<ShareBean> shareCall(@Field("deviceId") String deviceId, @Field("salt") String salt, @Field("sign") String sign, @Field("isVideo") boolean isVideo, @Field("languageCode") String languageCode, @Field("targetLanguageCode") String targetLanguageCode);
 
-    @e_2
-    @o_2("/cloud-device/call/info")
-    k0_2<CallRoomInfo> fetchCallInfo(@xr.c_2("deviceId") String deviceId, @xr.c_2("salt") String salt, @xr.c_2("sign") String sign);
+    @FormUrlEncoded
+    @POST("/cloud-device/call/info")
+    Single<CallRoomInfo> fetchCallInfo(@Field("deviceId") String deviceId, @Field("salt") String salt, @Field("sign") String sign);
 
-    @e_2
-    @o_2("/cloud-disk/doc/translate/upload")
-    k0_2<DocTaskResponseBean> submitDocTranslation(@xr.c_2("deviceId") String deviceId, @xr.c_2("salt") String salt, @xr.c_2("sign") String sign, @xr.c_2("provider") String provider, @xr.c_2("fromLang") String fromLang, @xr.c_2("toLang") String toLang, @xr.c_2("fileId") String fileId);
+    @FormUrlEncoded
+    @POST("/cloud-disk/doc/translate/upload")
+    Single<DocTaskResponseBean> submitDocTranslation(@Field("deviceId") String deviceId, @Field("salt") String salt, @Field("sign") String sign, @Field("provider") String provider, @Field("fromLang") String fromLang, @Field("toLang") String toLang, @Field("fileId") String fileId);
 
-    @f_2("/cloud-device/device/benefit")
-    k0_2<BenefitResp> fetchBenefit(@t_2("deviceId") String deviceId, @t_2("salt") String salt, @t_2("sign") String sign);
+    @GET("/cloud-device/device/benefit")
+    Single<BenefitResp> fetchBenefit(@Query("deviceId") String deviceId, @Query("salt") String salt, @Query("sign") String sign);
 
-    @f_2("/cloud-resource-template/summary/template/descriptions/{id}")
-    k0_2<TemplateDetailsBean> fetchSummaryTemplateDetails(@s_2("id") int id, @t_2("deviceId") String deviceId, @t_2("salt") String salt, @t_2("sign") String sign, @t_2("language") String language);
+    @GET("/cloud-resource-template/summary/template/descriptions/{id}")
+    Single<TemplateDetailsBean> fetchSummaryTemplateDetails(@Path("id") int id, @Query("deviceId") String deviceId, @Query("salt") String salt, @Query("sign") String sign, @Query("language") String language);
 
     /**
      * priceAmountMicros follows the Google Play billing convention of price times one million. For
      * example, 4.99 is sent as 4990000, which avoids fractional currency values.
      */
-    @e_2
-    @o_2("/cloud-order/v1/orders/google")
-    k0_2<dp.k0_2> submitGoogleOrderWithPrice(@xr.c_2("deviceId") String deviceId, @xr.c_2("salt") String salt, @xr.c_2("sign") String sign, @xr.c_2("orderNumber") String orderNumber, @xr.c_2("purchaseToken") String purchaseToken, @xr.c_2("pkgName") String pkgName, @xr.c_2("productId") String productId, @xr.c_2("priceAmountMicros") long priceAmountMicros, @xr.c_2("priceCurrencyCode") String priceCurrencyCode, @xr.c_2("formattedPrice") String formattedPrice, @xr.c_2("paymentOrderId") String paymentOrderId);
+    @FormUrlEncoded
+    @POST("/cloud-order/v1/orders/google")
+    Single<ResponseBody> submitGoogleOrderWithPrice(@Field("deviceId") String deviceId, @Field("salt") String salt, @Field("sign") String sign, @Field("orderNumber") String orderNumber, @Field("purchaseToken") String purchaseToken, @Field("pkgName") String pkgName, @Field("productId") String productId, @Field("priceAmountMicros") long priceAmountMicros, @Field("priceCurrencyCode") String priceCurrencyCode, @Field("formattedPrice") String formattedPrice, @Field("paymentOrderId") String paymentOrderId);
 
-    @f_2("/cloud-disk/voice/clone/train/list")
-    k0_2<List<SoundCloneItemBean>> fetchVoiceCloneList(@i_2("appId") String appId, @t_2("deviceId") String deviceId, @t_2("salt") String salt, @t_2("sign") String sign);
+    @GET("/cloud-disk/voice/clone/train/list")
+    Single<List<SoundCloneItemBean>> fetchVoiceCloneList(@Header("appId") String appId, @Query("deviceId") String deviceId, @Query("salt") String salt, @Query("sign") String sign);
+
+    /**
+     * The tree names no path for the device authorisation and the engine list (api config). These
+     * two paths and their fields are this project's, served by the stand-in server; both are signed
+     * by the app like uploadAppCallLogs.
+     */
+    @FormUrlEncoded
+    @POST("/cloud-device/device/authorization")
+    Single<AuthResp> fetchAuthorization(@Field("appId") String appId, @Field("salt") String salt, @Field("sign") String sign, @Field("phoneId") String phoneId);
+
+    @GET("/cloud-device/v1/api/config")
+    Single<ApiConfigResp> fetchApiConfig(@Query("appId") String appId, @Query("salt") String salt, @Query("sign") String sign, @Query("version") int version, @Query("channel") String channel);
 }

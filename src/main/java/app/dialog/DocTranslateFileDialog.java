@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 
-import j.o0_2;
+import androidx.annotation.NonNull;
 
 import java.util.List;
 
@@ -65,7 +65,7 @@ public class DocTranslateFileDialog extends Dialog implements IDefaultLogTool {
      * @param documents 可用的文档翻译完成列表
      * @param listener 文档选择监听器
      */
-    public DocTranslateFileDialog(@o0_2 Context context, List<DocumentTransFinishBean> documents, OnDocumentSelectedListener listener) {
+    public DocTranslateFileDialog(@NonNull Context context, List<DocumentTransFinishBean> documents, OnDocumentSelectedListener listener) {
         super(context, R.style.zdwidget_dialog);
         binding = DialogShareDocTranFileLayoutBinding.inflate(LayoutInflater.from(context));
         setContentView(binding.getRoot());

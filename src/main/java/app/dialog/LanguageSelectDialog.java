@@ -19,8 +19,8 @@ import android.widget.AdapterView;
 import android.widget.BaseAdapter;
 import android.widget.TextView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -35,10 +35,10 @@ import link.zhidou.translate.engine.PolicyManager;
 import link.zhidou.tt.R;
 import link.zhidou.zdlibrary.log.LogUtils;
 
-import disposable.Disposable;
-import schedulers.IoSchedulers;
-import rxandroid.AndroidSchedulers;
-import reactive.Single;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Single;
 
 /**
  * Bottom sheet for picking the source (from) or target (to) language. The from list is built from
@@ -272,7 +272,7 @@ public class LanguageSelectDialog extends Dialog implements View.OnClickListener
           toItems = new ArrayList<>(commonToItems);
           toItems.addAll(toRestList);
           emitter.onSuccess(true);
-        }).subscribeOn(IoSchedulers.io())
+        }).subscribeOn(Schedulers.io())
 	.observeOn(AndroidSchedulers.mainThread())
 	.subscribe(
         o -> {

@@ -12,14 +12,14 @@ import android.text.style.ClickableSpan;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import j.o0_2;
+import androidx.annotation.NonNull;
 
 import link.zhidou.free.talk.databinding.PopupSplashWelcomeBinding;
 import link.zhidou.free.talk.ui.activity.AboutActivity;
 import link.zhidou.free.talk.ui.activity.WebViewActivity;
 import link.zhidou.tt.R;
 
-import v0.d_2;
+import androidx.core.content.ContextCompat;
 
 /**
  * 隐私协议确认对话框
@@ -41,7 +41,7 @@ public class PrivacyAgreementDialog extends Dialog {
      * 
      * @param context 上下文环境
      */
-    public PrivacyAgreementDialog(@o0_2 Context context) {
+    public PrivacyAgreementDialog(@NonNull Context context) {
         super(context, R.style.zdwidget_dialog);
         // binding is assigned inside inflateContentView, so that call must come before
         // setupAgreementText, which reads binding.
@@ -83,18 +83,18 @@ public class PrivacyAgreementDialog extends Dialog {
         // 设置用户协议点击事件
         ClickableSpan termsAgreementSpan = new ClickableSpan() {
             @Override
-            public void onClick(@o0_2 View widget) {
+            public void onClick(@NonNull View widget) {
                 WebViewActivity.startSelf(getContext(),
                         resources.getString(R.string.about_agreement),
                         AboutActivity.getAgreementUrl());
             }
 
             @Override
-            public void updateDrawState(@o0_2 TextPaint ds) {
+            public void updateDrawState(@NonNull TextPaint ds) {
                 super.updateDrawState(ds);
                 // Links keep the theme colour but drop the default underline and fake bold.
                 ds.setUnderlineText(false);
-                ds.setColor(d_2.f(getContext(), R.color.color_theme));
+                ds.setColor(ContextCompat.getColor(getContext(), R.color.color_theme));
                 ds.setFakeBoldText(false);
             }
         };
@@ -107,16 +107,16 @@ public class PrivacyAgreementDialog extends Dialog {
         // 设置隐私政策点击事件
         ClickableSpan agreementSpan = new ClickableSpan() {
             @Override
-            public void onClick(@o0_2 View widget) {
+            public void onClick(@NonNull View widget) {
                 WebViewActivity.startSelf(getContext(), resources.getString(R.string.about_privacy),
                         AboutActivity.getPrivacyUrl());
             }
 
             @Override
-            public void updateDrawState(@o0_2 TextPaint ds) {
+            public void updateDrawState(@NonNull TextPaint ds) {
                 super.updateDrawState(ds);
                 ds.setUnderlineText(false);
-                ds.setColor(d_2.f(getContext(), R.color.color_theme));
+                ds.setColor(ContextCompat.getColor(getContext(), R.color.color_theme));
                 ds.setFakeBoldText(false);
             }
         };

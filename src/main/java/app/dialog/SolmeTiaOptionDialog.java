@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import link.zhidou.free.talk.databinding.DialogSolmeTiaOptionLayoutBinding;
 import link.zhidou.tt.R;

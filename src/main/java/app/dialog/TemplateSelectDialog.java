@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 
-import j.o0_2;
+import androidx.annotation.NonNull;
 
 import java.io.File;
 import java.util.List;
@@ -73,7 +73,7 @@ public class TemplateSelectDialog extends Dialog implements View.OnClickListener
      * @param context    上下文对象
      * @param recordInfo 录音文件信息
      */
-    public TemplateSelectDialog(@o0_2 Context context, SttConvertUtils.RecordInfo recordInfo) {
+    public TemplateSelectDialog(@NonNull Context context, SttConvertUtils.RecordInfo recordInfo) {
         super(context, R.style.zdwidget_dialog);
         this.recordInfo = recordInfo;
         adapter = new TemplateAdapter();
@@ -92,9 +92,9 @@ public class TemplateSelectDialog extends Dialog implements View.OnClickListener
         binding.templateRv.setAdapter(adapter);
 
         // 设置模板项点击事件
-        adapter.g(R.id.templateExpandIv);
+        adapter.addChildClickViewIds(R.id.templateExpandIv);
         adapter.setOnItemChildClickListener((adapter1, view, position) -> {
-            TemplateItemBean item = adapter.t(position);
+            TemplateItemBean item = adapter.getItemAt(position);
             if (item == null) return;
 
             if (actionListener != null) {
@@ -106,7 +106,7 @@ public class TemplateSelectDialog extends Dialog implements View.OnClickListener
         // cleared afterwards. A selectedPosition of -1 means nothing was marked yet; tapping the
         // same item again only refreshes it.
         adapter.setOnItemClickListener((ddapter1, view, position) -> {
-            TemplateItemBean item = adapter.t(position);
+            TemplateItemBean item = adapter.getItemAt(position);
             if (item == null) return;
             // 选中当前项
             recordInfo.templateId = item.id;
@@ -118,7 +118,7 @@ public class TemplateSelectDialog extends Dialog implements View.OnClickListener
                 return;
             }
             if (selectedPosition == position) return;
-            item = adapter.t(selectedPosition);
+            item = adapter.getItemAt(selectedPosition);
             // If the old position no longer resolves to an item, only the index moves.
             if (item == null) {
                 selectedPosition = position;
@@ -140,7 +140,7 @@ public class TemplateSelectDialog extends Dialog implements View.OnClickListener
         binding.languageTv.setText(recordInfo.getSttL() == null ? "" : context.getString(recordInfo.getSttL().resIdDesc));
     }
 
-    @o0_2
+    @NonNull
     public LanguageSelectDialog createLanguageDialog(Intent intent, SttConvertUtils.RecordInfo recordInfo) {
         LanguageSelectDialog selectDialog = new LanguageSelectDialog(getContext(), intent);
         selectDialog.setListener((from, to) -> {
@@ -193,7 +193,7 @@ public class TemplateSelectDialog extends Dialog implements View.OnClickListener
      * @param position 要选择的模板位置索引
      */
     public void selectTemplate(int position) {
-        TemplateItemBean item = adapter.t(position);
+        TemplateItemBean item = adapter.getItemAt(position);
         if (item == null) {
             return;
         }
@@ -242,7 +242,7 @@ public class TemplateSelectDialog extends Dialog implements View.OnClickListener
         }
 
         // 设置数据并记录选中位置
-        adapter.D(templates);
+        adapter.replaceAll(templates);
         this.selectedPosition = selectedPosition;
         // selectedTemplateId must be non-null; its id is read even when it is absent from the
         // list.
@@ -282,7 +282,7 @@ public class TemplateSelectDialog extends Dialog implements View.OnClickListener
             }
         }
         // 设置适配器数据
-        adapter.D(list);
+        adapter.replaceAll(list);
         return this;
     }
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import i.m0_2;
+import androidx.annotation.NonNull;
 
 import link.zhidou.tt.R;
 
@@ -14,7 +14,7 @@ public class LoadingDialog2 extends Dialog {
      * 加载中的对话框
      */
 
-    public LoadingDialog2(@m0_2 Context context) {
+    public LoadingDialog2(@NonNull Context context) {
         super(context, R.style.zdwidget_dialog);
         setContentView(inflateView(LayoutInflater.from(context)));
     }

@@ -8,8 +8,8 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
-import i.a1_2;
-import i.m0_2;
+import androidx.annotation.StringRes;
+import androidx.annotation.NonNull;
 
 import link.zhidou.free.talk.databinding.DialogShareOrEditLayoutBinding;
 import link.zhidou.tt.R;
@@ -46,7 +46,7 @@ public class ShareOrEditDialog extends Dialog implements View.OnClickListener {
     public static ShareOrEditDialog createEdit(Context context) {
         return new ShareOrEditDialog(context, TYPE_EDIT);
     }
-    public ShareOrEditDialog(@m0_2 Context context, int type) {
+    public ShareOrEditDialog(@NonNull Context context, int type) {
         super(context, R.style.zdwidget_dialog);
         this.type = type;
         binding = DialogShareOrEditLayoutBinding.inflate(LayoutInflater.from(getContext()));
@@ -88,7 +88,7 @@ public class ShareOrEditDialog extends Dialog implements View.OnClickListener {
     /**
      * Replaces the title from the constructor or layout, so call it after construction.
      */
-    public ShareOrEditDialog setTitleRes(@a1_2 int title){
+    public ShareOrEditDialog setTitleRes(@StringRes int title){
         binding.dialogTitleTv.setText(title);
         return this;
     }

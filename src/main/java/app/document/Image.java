@@ -18,7 +18,7 @@ import java.io.InputStream;
  */
 public final class Image extends GeneratedMessageLite<Image, Image.Builder> implements ImageOrBuilder{
     public static final int CONTENT_FIELD_NUMBER = 1;
-    public ByteString content_ = ByteString.e;
+    public ByteString content_ = ByteString.EMPTY;
 
     @Override
     public ByteString getContent(){
@@ -66,7 +66,7 @@ public final class Image extends GeneratedMessageLite<Image, Image.Builder> impl
         if (text_ != null &&
                 text_ != Text.getDefaultInstance()) {
             text_ =
-                    Text.newBuilder(text_).Jv(value).ok();
+                    Text.newBuilder(text_).mergeFrom(value).buildPartial();
         } else {
             text_ = value;
         }
@@ -89,66 +89,66 @@ public final class Image extends GeneratedMessageLite<Image, Image.Builder> impl
     public static Image parseFrom(
             ByteString data)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Nv(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Image parseFrom(
             ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ov(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Image parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Tv(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Image parseFrom(
             byte[] data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Uv(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Image parseFrom(InputStream input)
             throws IOException {
-        return GeneratedMessageLite.Lv(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static Image parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.Mv(
+        return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Image parseDelimitedFrom(InputStream input)
             throws IOException {
-        return GeneratedMessageLite.Rv(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static Image parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.Sv(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Image parseFrom(CodedInputStream input)
             throws IOException {
-        return GeneratedMessageLite.Pv(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static Image parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.Qv(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.He();
+        return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(Image prototype) {
-        return (Builder) DEFAULT_INSTANCE.He()
-                .Jv(prototype);
+        return (Builder) DEFAULT_INSTANCE.toBuilder()
+                .mergeFrom(prototype);
     }
 
     @Override
@@ -157,12 +157,12 @@ public final class Image extends GeneratedMessageLite<Image, Image.Builder> impl
 
         // An empty content is never written, so after a round trip empty and unset look the same.
         if (!content_.isEmpty()) {
-            output.A0(1, content_);
+            output.writeBytes(1, content_);
         }
         // Written whenever text_ is non-null, even if it equals the default instance, so presence
         // survives a round trip.
         if (text_ != null) {
-            output.S0(2, getText());
+            output.writeMessage(2, getText());
         }
     }
 
@@ -171,19 +171,19 @@ public final class Image extends GeneratedMessageLite<Image, Image.Builder> impl
         // c caches the size, with -1 meaning not yet computed; any other value is returned at
         // once. The conditions below must match writeTo, or the cached size disagrees with the
         // bytes written.
-        int size = c;
+        int size = memoizedSerializedSize;
         if (size != -1) return size;
 
         size = 0;
         if (!content_.isEmpty()) {
             size += CodedOutputStream
-                    .o(1, content_);
+                    .computeBytesSize(1, content_);
         }
         if (text_ != null) {
             size += CodedOutputStream
-                    .L(2, getText());
+                    .computeMessageSize(2, getText());
         }
-        c = size;
+        memoizedSerializedSize = size;
         return size;
     }
 
@@ -211,14 +211,14 @@ public final class Image extends GeneratedMessageLite<Image, Image.Builder> impl
                 Image other = (Image) arg1;
                 // Content counts as set unless it is the very object ByteString.e; the check is by
                 // reference, not by value.
-                content_ = visitor.o(
-                        content_ != ByteString.e,
+                content_ = visitor.visitByteString(
+                        content_ != ByteString.EMPTY,
                         content_,
-                        other.content_ != ByteString.e,
+                        other.content_ != ByteString.EMPTY,
                         other.content_);
-                text_ = visitor.k(
+                text_ = visitor.visitMessage(
                         text_, other.text_);
-                GeneratedMessageLite.k_2 mergeSource = GeneratedMessageLite.k_2.a;
+                GeneratedMessageLite.MergeFromVisitor mergeSource = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             }
             case MERGE_FROM_STREAM: {
@@ -229,7 +229,7 @@ public final class Image extends GeneratedMessageLite<Image, Image.Builder> impl
                     try {
                         // A tag joins field number and wire type: 10 is field 1 (1 << 3 | 2) and
                         // 18 is field 2 (2 << 3 | 2), both length-delimited. Tag 0 ends the input.
-                        int th = input.X();
+                        int th = input.readTag();
                         switch (th) {
                             case 0:
                                 done = true;
@@ -238,7 +238,7 @@ public final class Image extends GeneratedMessageLite<Image, Image.Builder> impl
 
                                 // A repeated field 1 replaces the earlier value, so the last
                                 // occurrence wins.
-                                content_ = input.v();
+                                content_ = input.readBytes();
                                 break;
                             }
                             case 18: {
@@ -247,12 +247,12 @@ public final class Image extends GeneratedMessageLite<Image, Image.Builder> impl
                                 // builder and the new one is applied to it, rather than the new
                                 // one simply replacing it.
                                 if (text_ != null) {
-                                    subBuilder = text_.He();
+                                    subBuilder = text_.toBuilder();
                                 }
-                                text_ = input.F(app.document.Text.parser(), extensionRegistry);
+                                text_ = input.readMessage(app.document.Text.parser(), extensionRegistry);
                                 if (subBuilder != null) {
-                                    subBuilder.Jv(text_);
-                                    text_ = subBuilder.ok();
+                                    subBuilder.mergeFrom(text_);
+                                    text_ = subBuilder.buildPartial();
                                 }
 
                                 break;
@@ -260,7 +260,7 @@ public final class Image extends GeneratedMessageLite<Image, Image.Builder> impl
                             default: {
                                 // Any other tag goes to input.g0; a false result also ends the
                                 // loop.
-                                if (!input.g0(th)) {
+                                if (!input.skipField(th)) {
                                     done = true;
                                 }
                                 break;
@@ -290,7 +290,7 @@ public final class Image extends GeneratedMessageLite<Image, Image.Builder> impl
                 if (PARSER == null) {
                     synchronized (Image.class) {
                         if (PARSER == null) {
-                            PARSER = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -309,13 +309,13 @@ public final class Image extends GeneratedMessageLite<Image, Image.Builder> impl
 
         // Built when the class loads; every parseFrom, newBuilder and Builder depends on it.
         DEFAULT_INSTANCE = new Image();
-        DEFAULT_INSTANCE.xv();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     public static volatile Parser<Image> PARSER;
 
     public static com.google.protobuf.Parser<Image> parser() {
-        return DEFAULT_INSTANCE.Au();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public static final class Builder extends
@@ -332,7 +332,7 @@ public final class Image extends GeneratedMessageLite<Image, Image.Builder> impl
 
         @Override
         public ByteString getContent(){
-            return b.getContent();
+            return instance.getContent();
         }
 
         /**
@@ -343,8 +343,8 @@ public final class Image extends GeneratedMessageLite<Image, Image.Builder> impl
         public Builder setContent(ByteString value) {
             // Every mutator calls Fv() before touching b, while getters read b directly; keep that
             // order in any new setter.
-            Fv();
-            b.setContent(value);
+            copyOnWrite();
+            instance.setContent(value);
             return this;
         }
         /**
@@ -352,42 +352,42 @@ public final class Image extends GeneratedMessageLite<Image, Image.Builder> impl
          * @return This builder for chaining.
          */
         public Builder clearContent(){
-            Fv();
-            b.clearContent();
+            copyOnWrite();
+            instance.clearContent();
             return this;
         }
 
 
         @Override
         public Text getText() {
-            return b.getText();
+            return instance.getText();
         }
         public Builder setText(Text value) {
-            Fv();
-            b.setText(value);
+            copyOnWrite();
+            instance.setText(value);
             return this;
         }
         public Builder setText(
                 Text.Builder builderForValue) {
-            Fv();
-            b.setText(builderForValue);
+            copyOnWrite();
+            instance.setText(builderForValue);
             return this;
         }
 
         public Builder mergeText(Text value) {
-            Fv();
-            b.mergeText(value);
+            copyOnWrite();
+            instance.mergeText(value);
             return this;
         }
         public Builder clearText() {
-            Fv();
-            b.clearText();
+            copyOnWrite();
+            instance.clearText();
             return this;
         }
 
         @Override
         public boolean hasText() {
-            return b.hasText();
+            return instance.hasText();
         }
     }
 }

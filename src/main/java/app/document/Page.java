@@ -3,15 +3,15 @@ package app.document;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import gf.ByteString;
-import gf.CodedInputStream;
-import gf.ExtensionRegistryLite;
-import gf.GeneratedMessageLite;
-import gf.Parser;
-import gf.a_2;
 
 import java.io.IOException;
 import java.io.InputStream;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 /**
  * Message with four fields: content (1), title (2), detail (3) and note (4). The three strings use
@@ -38,8 +38,8 @@ public final class Page extends
         if(value==null) {
             throw new NullPointerException();
         }
-        a_2.D5(value);
-        content = value.g0();
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        content = value.toStringUtf8();
     }
     /**
      * Public static bridge to the private setter. Page.Builder changes content and title only
@@ -73,7 +73,7 @@ public final class Page extends
        public ByteString
           getContentBytes() {
         // The String field is the only stored form, so this conversion runs on every call.
-        return ByteString.u(content);
+        return ByteString.copyFromUtf8(content);
     }
 
     public static final int TITLE_FIELD_NUMBER = 2;
@@ -91,8 +91,8 @@ public final class Page extends
             throw new NullPointerException();
         }
         // As with content, the title is replaced only after a_2.D5 returns normally.
-        a_2.D5(value);
-        title = value.g0();
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        title = value.toStringUtf8();
     }
     public static void setTitleOn(Page page, String string) {
         page.setTitle(string);
@@ -120,7 +120,7 @@ public final class Page extends
        @Override
        public ByteString
           getTitleBytes() {
-        return ByteString.u(title);
+        return ByteString.copyFromUtf8(title);
     }
 
     public static final int DETAIL_FIELD_NUMBER = 3;
@@ -141,9 +141,9 @@ public final class Page extends
      */
        @Override
        public Detail getDetail() {
-        // Never returns null: when unset, Detail.uw() is returned instead. Use hasDetail to tell
+        // Never returns null: when unset, Detail.getDefaultInstance() is returned instead. Use hasDetail to tell
         // an unset field from a set one.
-        return detail == null ? Detail.uw() : detail;
+        return detail == null ? Detail.getDefaultInstance() : detail;
     }
     public final void setDetail(Detail value) {
         // setDetail(null) throws NullPointerException here; use clearDetail to unset.
@@ -167,13 +167,13 @@ public final class Page extends
     @SuppressWarnings("ReferenceEquality")
     public final void mergeDetail(Detail value) {
         // This is a reference comparison, hence the suppression. When detail is unset, or is the
-        // very object Detail.uw() returns, value replaces it outright. Otherwise the current
+        // very object Detail.getDefaultInstance() returns, value replaces it outright. Otherwise the current
         // detail and value are combined through the yw/Jv/ok chain. On the replace path value is
         // not checked, so merging null into an unset detail leaves it unset.
         if (detail != null &&
-          detail != Detail.uw()) {
+          detail != Detail.getDefaultInstance()) {
         detail =
-          (Detail.yw(detail)).Jv((Detail) value).ok();
+          (Detail.newBuilder(detail)).mergeFrom((Detail) value).buildPartial();
         } else {
             detail = value;
         }
@@ -207,8 +207,8 @@ public final class Page extends
         if(value==null) {
             throw new NullPointerException();
         }
-        a_2.D5(value);
-        note = value.g0();
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        note = value.toStringUtf8();
     }
     public static void setNoteOn(Page page, String string) {
         page.setNote(string);
@@ -236,7 +236,7 @@ public final class Page extends
        @Override
        public ByteString
           getNoteBytes() {
-        return ByteString.u(note);
+        return ByteString.copyFromUtf8(note);
     }
 
     /**
@@ -246,73 +246,73 @@ public final class Page extends
     public static Page parseFrom(
             ByteString data)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Nv(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Page parseFrom(
             ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ov(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);}
     public static Page parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Tv(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static Page parseFrom(
             byte[] data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Uv(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Page parseFrom(InputStream
             input)
             throws IOException {
-        return GeneratedMessageLite.Rv(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static Page parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.Sv(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Page parseDelimitedFrom(InputStream
             input)
             throws IOException {
-        return GeneratedMessageLite.Lv(
+        return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static Page parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.Mv(
+        return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Page parseFrom(
             CodedInputStream input)
             throws IOException {
-        return GeneratedMessageLite.Pv(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static Page parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.Qv(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Page.Builder newBuilder() {
-        return (Page.Builder) DEFAULT_INSTANCE.He();
+        return (Page.Builder) DEFAULT_INSTANCE.toBuilder();
     }
     public static Page.Builder newBuilder(Page prototype) {
-        return (Page.Builder) DEFAULT_INSTANCE.He()
+        return (Page.Builder) DEFAULT_INSTANCE.toBuilder()
 
-                .Jv(prototype);
+                .mergeFrom(prototype);
     }
 
     
@@ -333,7 +333,7 @@ public final class Page extends
 
         @Override
            public String getContent() {
-            return ((Page) b).getContent();
+            return ((Page) instance).getContent();
         }
         /**
          * <code>string content = 1;</code>
@@ -341,23 +341,23 @@ public final class Page extends
         @Override
            public ByteString
             getContentBytes() {
-            return ((Page) b).getContentBytes();
+            return ((Page) instance).getContentBytes();
         }
         /**
          * <code>string content = 1;</code>
          */
         public Page.Builder setContent(
                 String value) {
-            Fv();
-            Page.setContentOn(b, value);
+            copyOnWrite();
+            Page.setContentOn(instance, value);
             return this;
         }
         /**
          * <code>string content = 1;</code>
          */
         public Page.Builder clearContent() {
-            Fv();
-            Page.clearContentOn(b);
+            copyOnWrite();
+            Page.clearContentOn(instance);
             return this;
         }
         /**
@@ -365,8 +365,8 @@ public final class Page extends
          */
         public Page.Builder setContentBytes(
                 ByteString value) {
-            Fv();
-            Page.setContentBytesOn(b, value);
+            copyOnWrite();
+            Page.setContentBytesOn(instance, value);
             return this;
         }
 
@@ -375,7 +375,7 @@ public final class Page extends
          */
         @Override
            public String getTitle() {
-            return ((Page) b).getTitle();
+            return ((Page) instance).getTitle();
         }
         /**
          * <code>string title = 2;</code>
@@ -383,23 +383,23 @@ public final class Page extends
         @Override
            public ByteString
             getTitleBytes() {
-            return ((Page) b).getTitleBytes();
+            return ((Page) instance).getTitleBytes();
         }
         /**
          * <code>string title = 2;</code>
          */
         public Page.Builder setTitle(
                 String value) {
-            Fv();
-            Page.setTitleOn(b, value);
+            copyOnWrite();
+            Page.setTitleOn(instance, value);
             return this;
         }
         /**
          * <code>string title = 2;</code>
          */
         public Page.Builder clearTitle() {
-            Fv();
-            Page.clearTitleOn(b);
+            copyOnWrite();
+            Page.clearTitleOn(instance);
             return this;
         }
         /**
@@ -407,8 +407,8 @@ public final class Page extends
          */
         public Page.Builder setTitleBytes(
                 ByteString value) {
-            Fv();
-            Page.setTitleBytesOn(b, value);
+            copyOnWrite();
+            Page.setTitleBytesOn(instance, value);
             return this;
         }
 
@@ -417,21 +417,21 @@ public final class Page extends
          */
         @Override
            public boolean hasDetail() {
-            return ((Page) b).hasDetail();
+            return ((Page) instance).hasDetail();
         }
         /**
          * <code>Detail detail = 3;</code>
          */
         @Override
            public Detail getDetail() {
-            return ((Page) b).getDetail();
+            return ((Page) instance).getDetail();
         }
         /**
          * <code>Detail detail = 3;</code>
          */
         public Page.Builder setDetail(Detail value) {
-            Fv();
-            Page.setDetailOn(b, value);
+            copyOnWrite();
+            Page.setDetailOn(instance, value);
             return this;
         }
         /**
@@ -439,24 +439,24 @@ public final class Page extends
          */
         public Page.Builder setDetail(
                 Detail.Builder builderForValue) {
-            Fv();
-            Page.setDetailOn(b, builderForValue);
+            copyOnWrite();
+            Page.setDetailOn(instance, builderForValue);
             return this;
         }
         /**
          * <code>Detail detail = 3;</code>
          */
         public Page.Builder mergeDetail(Detail value) {
-            Fv();
-            Page.mergeDetailOn(b, value);
+            copyOnWrite();
+            Page.mergeDetailOn(instance, value);
             return this;
         }
         /**
          * <code>Detail detail = 3;</code>
          */
         public Page.Builder clearDetail() {
-            Fv();
-            Page.clearDetailOn(b);
+            copyOnWrite();
+            Page.clearDetailOn(instance);
             return this;
         }
 
@@ -465,7 +465,7 @@ public final class Page extends
          */
         @Override
            public String getNote() {
-            return ((Page) b).getNote();
+            return ((Page) instance).getNote();
         }
         /**
          * <code>string note = 4;</code>
@@ -473,23 +473,23 @@ public final class Page extends
         @Override
            public ByteString
             getNoteBytes() {
-            return ((Page) b).getNoteBytes();
+            return ((Page) instance).getNoteBytes();
         }
         /**
          * <code>string note = 4;</code>
          */
         public Page.Builder setNote(
                 String value) {
-            Fv();
-            Page.setNoteOn(b, value);
+            copyOnWrite();
+            Page.setNoteOn(instance, value);
             return this;
         }
         /**
          * <code>string note = 4;</code>
          */
         public Page.Builder clearNote() {
-            Fv();
-            Page.clearNoteOn(b);
+            copyOnWrite();
+            Page.clearNoteOn(instance);
             return this;
         }
         /**
@@ -497,8 +497,8 @@ public final class Page extends
          */
         public Page.Builder setNoteBytes(
                 ByteString value) {
-            Fv();
-            Page.setNoteBytesOn(b, value);
+            copyOnWrite();
+            Page.setNoteBytesOn(instance, value);
             return this;
         }
     }
@@ -507,7 +507,7 @@ public final class Page extends
      * to UnsupportedOperationException.
      */
     @Override
-       public final Object ot(
+       public final Object dynamicMethod(
             GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
                 switch (method) {
@@ -530,18 +530,18 @@ public final class Page extends
                 // For strings, presence means non-empty. Each visitor.t call gets (this set, this
                 // value, other set, other value). detail goes through visitor.k instead, where
                 // null stands for unset.
-                content = visitor.t(
+                content = visitor.visitString(
                         !content.isEmpty(), content,
                         !other.content.isEmpty(), other.content);
-                title = visitor.t(
+                title = visitor.visitString(
                         !title.isEmpty(), title,
                         !other.title.isEmpty(), other.title);
-                detail = (Detail) visitor.k(detail, other.detail);
-                note = visitor.t(
+                detail = (Detail) visitor.visitMessage(detail, other.detail);
+                note = visitor.visitString(
                         !note.isEmpty(), note,
                         !other.note.isEmpty(), other.note);
-                GeneratedMessageLite.k_2 mergeSource = 
-                        GeneratedMessageLite.k_2.a;
+                GeneratedMessageLite.MergeFromVisitor mergeSource = 
+                        GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             }
             case MERGE_FROM_STREAM: {
@@ -554,7 +554,7 @@ public final class Page extends
                 // Each tag is (field number << 3) | wire type.
                 while (!done) {
                     try {
-                        int tag = input.X();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0: {
                                 done = true;
@@ -563,14 +563,14 @@ public final class Page extends
                             // 10 = (1 << 3) | 2, field 1 length-delimited. A later occurrence
                             // overwrites an earlier one, so the last wins.
                             case 10: {
-                                String s = input.W();
+                                String s = input.readStringRequireUtf8();
                                 
                                 content = s;
                                 break;
                             }
                             // 18 = (2 << 3) | 2, title. Last occurrence wins.
                             case 18: {
-                                String s = input.W();
+                                String s = input.readStringRequireUtf8();
                                 
                                 title = s;
                                 break;
@@ -582,20 +582,20 @@ public final class Page extends
                             case 26: {
                                 Detail.Builder subBuilder = null;
                                 if (detail != null) {
-                                    subBuilder = (Detail.Builder) detail.He();
+                                    subBuilder = (Detail.Builder) detail.toBuilder();
                                 }
                                 detail =
-                                        (Detail) input.F(
-                                                Detail.Jw(), extensionRegistry);
+                                        (Detail) input.readMessage(
+                                                Detail.parser(), extensionRegistry);
                                 if (subBuilder != null) {
-                                    subBuilder.Jv(detail);
-                                    detail = (Detail) subBuilder.ok();
+                                    subBuilder.mergeFrom(detail);
+                                    detail = (Detail) subBuilder.buildPartial();
                                 }
                                 break;
                             }
                             // 34 = (4 << 3) | 2, note. Last occurrence wins.
                             case 34: {
-                                String s = input.W();
+                                String s = input.readStringRequireUtf8();
                                 
                                 note = s;
                                 break;
@@ -603,7 +603,7 @@ public final class Page extends
                             default: {
                                 // Unrecognised tags are handed to g0; a false result ends the
                                 // loop.
-                                if (!input.g0(tag)) {
+                                if (!input.skipField(tag)) {
                                     done = true;
                                 }
                                 break;
@@ -634,7 +634,7 @@ public final class Page extends
                 if (PARSER == null) {
                     synchronized (Page.class) {
                         if (PARSER == null) {
-                            PARSER = new GeneratedMessageLite.DefaultInstanceParser<>(
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(
                                     DEFAULT_INSTANCE);
                         }
                     }
@@ -649,46 +649,46 @@ public final class Page extends
      * conditions must match Ti exactly, or the cached size will disagree with the bytes written.
      */
     @Override
-    public void Oo(CodedOutputStream output)
+    public void writeTo(CodedOutputStream output)
                         throws IOException {
         if (!content.isEmpty()) {
-            output.o1(1, getContent());
+            output.writeString(1, getContent());
         }
         if (!title.isEmpty()) {
-            output.o1(2, getTitle());
+            output.writeString(2, getTitle());
         }
         if (detail != null) {
-            output.S0(3, getDetail());
+            output.writeMessage(3, getDetail());
         }
         if (!note.isEmpty()) {
-            output.o1(4, getNote());
+            output.writeString(4, getNote());
         }
     }
     @Override
-       public int Ti() {
+       public int getSerializedSize() {
         // The size is cached in c, with -1 meaning not yet computed. Once stored, later calls
         // return it without looking at the fields again.
-        int size = c;
+        int size = memoizedSerializedSize;
         if (size != -1) return size;
 
         size = 0;
         if (!content.isEmpty()) {
             size += CodedOutputStream
-              .Z(1, getContent());
+              .computeStringSize(1, getContent());
         }
         if (!title.isEmpty()) {
             size += CodedOutputStream
-              .Z(2, getTitle());
+              .computeStringSize(2, getTitle());
         }
         if (detail != null) {
             size += CodedOutputStream
-              .L(3, getDetail());
+              .computeMessageSize(3, getDetail());
         }
         if (!note.isEmpty()) {
             size += CodedOutputStream
-              .Z(4, getNote());
+              .computeStringSize(4, getNote());
         }
-        c = size;
+        memoizedSerializedSize = size;
         return size;
     }
 
@@ -696,7 +696,7 @@ public final class Page extends
         return DEFAULT_INSTANCE;
     }
     public static Parser<Page> parser() {
-        return DEFAULT_INSTANCE.Au();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public static Page getDefaultInstance() {
@@ -708,7 +708,7 @@ public final class Page extends
         // Built once during class initialization. The parse methods, newBuilder and Builder() all
         // start from this instance.
         DEFAULT_INSTANCE = new Page();
-        DEFAULT_INSTANCE.xv();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     /**

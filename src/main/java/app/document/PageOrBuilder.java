@@ -1,7 +1,7 @@
 package app.document;
 
-import gf.ByteString;
-import gf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read view implemented by both Page and Page.Builder, so read-only code can take either. Only

@@ -3,14 +3,14 @@ package app.document;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import gf.ByteString;
-import gf.CodedInputStream;
-import gf.ExtensionRegistryLite;
-import gf.GeneratedMessageLite;
-import gf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 /**
  * Message with two int32 fields, x (1) and y (2). Zero counts as unset: a zero coordinate is
@@ -75,73 +75,73 @@ public final class Point2 extends
     public static Point2 parseFrom(
             ByteString data)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Nv(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Point2 parseFrom(
             ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ov(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);}
     public static Point2 parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Tv(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static Point2 parseFrom(
             byte[] data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Uv(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Point2 parseFrom(InputStream
             input)
             throws IOException {
-        return GeneratedMessageLite.Rv(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static Point2 parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.Sv(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Point2 parseDelimitedFrom(InputStream
             input)
             throws IOException {
-        return GeneratedMessageLite.Lv(
+        return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static Point2 parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.Mv(
+        return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Point2 parseFrom(
             CodedInputStream input)
             throws IOException {
-        return GeneratedMessageLite.Pv(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static Point2 parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.Qv(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Point2.Builder newBuilder() {
-        return (Point2.Builder) DEFAULT_INSTANCE.He();
+        return (Point2.Builder) DEFAULT_INSTANCE.toBuilder();
     }
     public static Point2.Builder newBuilder(Point2 prototype) {
-        return (Point2.Builder) DEFAULT_INSTANCE.He()
+        return (Point2.Builder) DEFAULT_INSTANCE.toBuilder()
 
-                .Jv(prototype);
+                .mergeFrom(prototype);
     }
 
     /**
@@ -161,14 +161,14 @@ public final class Point2 extends
          */
         @Override
            public int getX() {
-            return ((Point2) b).getX();
+            return ((Point2) instance).getX();
         }
         /**
          * <code>int32 x = 1;</code>
          */
         public Point2.Builder clearX() {
-            Fv();
-            Point2.clearXOn(b);
+            copyOnWrite();
+            Point2.clearXOn(instance);
             return this;
         }
 
@@ -177,35 +177,35 @@ public final class Point2 extends
          */
         @Override
            public int getY() {
-            return ((Point2) b).getY();
+            return ((Point2) instance).getY();
         }
         /**
          * <code>int32 x = 1;</code>
          */
         public Point2.Builder setX(int value) {
-            Fv();
-            Point2.setXOn(b, value);
+            copyOnWrite();
+            Point2.setXOn(instance, value);
             return this;
         }
         /**
          * <code>int32 y = 2;</code>
          */
         public Point2.Builder clearY() {
-            Fv();
-            Point2.clearYOn(b);
+            copyOnWrite();
+            Point2.clearYOn(instance);
             return this;
         }
         /**
          * <code>int32 y = 2;</code>
          */
         public Point2.Builder setY(int value) {
-            Fv();
-            Point2.setYOn(b, value);
+            copyOnWrite();
+            Point2.setYOn(instance, value);
             return this;
         }
     }
     @Override
-       public final Object ot(
+       public final Object dynamicMethod(
             GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
@@ -227,12 +227,12 @@ public final class Point2 extends
                 Point2 other = (Point2) arg1;
                 // For int32, presence means non-zero. Each visitor.s call gets (this set, this
                 // value, other set, other value).
-                x = visitor.s(x != 0, x,
+                x = visitor.visitInt(x != 0, x,
                         other.x != 0, other.x);
-                y = visitor.s(y != 0, y,
+                y = visitor.visitInt(y != 0, y,
                         other.y != 0, other.y);
-                GeneratedMessageLite.k_2 mergeSource =
-                        GeneratedMessageLite.k_2.a;
+                GeneratedMessageLite.MergeFromVisitor mergeSource =
+                        GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             }
             case MERGE_FROM_STREAM: {
@@ -243,7 +243,7 @@ public final class Point2 extends
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.X();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0: {
                                 done = true;
@@ -252,19 +252,19 @@ public final class Point2 extends
                             // 8 = (1 << 3) | 0, field 1 as a varint. Last occurrence wins.
                             case 8: {
 
-                                x = input.D();
+                                x = input.readInt32();
                                 break;
                             }
                             // 16 = (2 << 3) | 0, field 2 as a varint. Last occurrence wins.
                             case 16: {
 
-                                y = input.D();
+                                y = input.readInt32();
                                 break;
                             }
                             default: {
                                 // Unrecognised tags go to g0; parsing stops when it returns false,
                                 // or at tag 0.
-                                if (!input.g0(tag)) {
+                                if (!input.skipField(tag)) {
                                     done = true;
                                 }
                                 break;
@@ -291,7 +291,7 @@ public final class Point2 extends
                 if (PARSER == null) {
                     synchronized (Point2.class) {
                         if (PARSER == null) {
-                            PARSER = new GeneratedMessageLite.DefaultInstanceParser<>(
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(
                                     DEFAULT_INSTANCE);
                         }
                     }
@@ -305,38 +305,38 @@ public final class Point2 extends
      * Must skip exactly the zero fields that Ti skips, or the cached size won't match the output.
      */
     @Override
-    public void Oo(CodedOutputStream output)
+    public void writeTo(CodedOutputStream output)
                         throws IOException {
         if (x != 0) {
-            output.O0(1, x);
+            output.writeInt32(1, x);
         }
         if (y != 0) {
-            output.O0(2, y);
+            output.writeInt32(2, y);
         }
     }
     @Override
-       public int Ti() {
+       public int getSerializedSize() {
         // Cached in c, with -1 meaning not computed yet.
-        int size = c;
+        int size = memoizedSerializedSize;
         if (size != -1) return size;
 
         size = 0;
         if (x != 0) {
             size += CodedOutputStream
-              .C(1, x);
+              .computeInt32Size(1, x);
         }
         if (y != 0) {
             size += CodedOutputStream
-              .C(2, y);
+              .computeInt32Size(2, y);
         }
-        c = size;
+        memoizedSerializedSize = size;
         return size;
     }
     public static Point2 defaultInstance() {
         return DEFAULT_INSTANCE;
     }
     public static Parser<Point2> parser() {
-        return DEFAULT_INSTANCE.Au();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public static Point2 getDefaultInstance() {
@@ -348,7 +348,7 @@ public final class Point2 extends
         // Created once during class initialization. The parse methods, newBuilder and Builder()
         // all use it as their template.
         DEFAULT_INSTANCE = new Point2();
-        DEFAULT_INSTANCE.xv();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     public static volatile Parser<Point2> PARSER;

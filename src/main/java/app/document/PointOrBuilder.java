@@ -1,6 +1,6 @@
 package app.document;
 
-import gf.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read view implemented by Point2 and Point2.Builder, so read-only code can accept either.

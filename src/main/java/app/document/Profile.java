@@ -180,7 +180,7 @@ public final class Profile extends
         Image current = this.detail_;
         // Comparing against the default instance by reference treats only that shared object as
         // empty. A separate empty Image still goes through the merge branch.
-        if (current == null || current == Image.defaultInstance()) {
+        if (current == null || current == Image.getDefaultInstance()) {
             this.detail_ = image;
         } else {
             this.detail_ = Image.newBuilder(this.detail_).mergeFrom(image)
@@ -366,7 +366,7 @@ public final class Profile extends
     @Override
     public Image getDetail() {
         Image detail = this.detail_;
-        return detail == null ? Image.defaultInstance() : detail;
+        return detail == null ? Image.getDefaultInstance() : detail;
     }
 
     /**

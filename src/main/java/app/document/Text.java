@@ -45,72 +45,72 @@ public final class Text extends GeneratedMessageLite<
         // Bytes that are not valid UTF-8 are rejected before text_ changes, so a failed call
         // leaves the field as it was.
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        text_ = value.g0();
+        text_ = value.toStringUtf8();
     }
 
     public static Text parseFrom(
             ByteString data)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Nv(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Text parseFrom(
             ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ov(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Text parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Tv(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Text parseFrom(
             byte[] data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Uv(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Text parseFrom(InputStream input)
             throws IOException {
-        return GeneratedMessageLite.Lv(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static Text parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.Mv(
+        return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Text parseDelimitedFrom(InputStream input)
             throws IOException {
-        return GeneratedMessageLite.Rv(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static Text parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.Sv(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Text parseFrom(CodedInputStream input)
             throws IOException {
-        return GeneratedMessageLite.Pv(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static Text parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.Qv(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.He();
+        return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(Text prototype) {
-        return (Builder) DEFAULT_INSTANCE.He()
-                .Jv(prototype);
+        return (Builder) DEFAULT_INSTANCE.toBuilder()
+                .mergeFrom(prototype);
     }
 
     @Override
@@ -119,7 +119,7 @@ public final class Text extends GeneratedMessageLite<
 
         // An empty string is never written, so a round trip makes unset and empty the same.
         if (!text_.isEmpty()) {
-            output.o1(2, getText());
+            output.writeString(2, getText());
         }
     }
 
@@ -127,22 +127,22 @@ public final class Text extends GeneratedMessageLite<
     public int getSerializedSize() {
         // c caches the size, -1 meaning not yet computed; the condition below must match writeTo
         // or the cached size disagrees with the output.
-        int size = c;
+        int size = memoizedSerializedSize;
         if (size != -1) return size;
 
         size = 0;
         if (!text_.isEmpty()) {
             size += CodedOutputStream
-                    .Z(2, getText());
+                    .computeStringSize(2, getText());
         }
-        c = size;
+        memoizedSerializedSize = size;
         return size;
     }
 
     @Override
     public ByteString getTextBytes() {
         // Built from text_ on every call; no byte form is kept.
-        return ByteString.u(text_);
+        return ByteString.copyFromUtf8(text_);
     }
 
     @Override
@@ -167,10 +167,10 @@ public final class Text extends GeneratedMessageLite<
                         = (GeneratedMessageLite.Visitor) arg0;
                 Text other = (Text) arg1;
                 // For this field, set means a non-empty string.
-                text_ = visitor.t(
+                text_ = visitor.visitString(
                         !text_.isEmpty(), text_,
                         !other.text_.isEmpty(), other.text_);
-                GeneratedMessageLite.k_2 mergeSource = GeneratedMessageLite.k_2.a;
+                GeneratedMessageLite.MergeFromVisitor mergeSource = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             }
             case MERGE_FROM_STREAM: {
@@ -181,13 +181,13 @@ public final class Text extends GeneratedMessageLite<
                     try {
                         // Tag 18 is field 2 with the length-delimited wire type (2 << 3 | 2); 0
                         // ends the input.
-                        int th = input.X();
+                        int th = input.readTag();
                         switch (th) {
                             case 0:
                                 done = true;
                                 break;
                             case 18: {
-                                String th1 = input.W();
+                                String th1 = input.readStringRequireUtf8();
 
                                 // A repeated field 2 replaces the earlier string, so the last
                                 // occurrence wins.
@@ -195,7 +195,7 @@ public final class Text extends GeneratedMessageLite<
                                 break;
                             }
                             default: {
-                                if (!input.g0(th)) {
+                                if (!input.skipField(th)) {
                                     done = true;
                                 }
                                 break;
@@ -224,7 +224,7 @@ public final class Text extends GeneratedMessageLite<
                 if (PARSER == null) {
                     synchronized (Text.class) {
                         if (PARSER == null) {
-                            PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -238,7 +238,7 @@ public final class Text extends GeneratedMessageLite<
 
 
     public static com.google.protobuf.Parser<Text> parser() {
-        return DEFAULT_INSTANCE.Au();
+        return DEFAULT_INSTANCE.getParserForType();
     }
     public static Text getDefaultInstance() {
         return DEFAULT_INSTANCE;
@@ -248,7 +248,7 @@ public final class Text extends GeneratedMessageLite<
 
         // Built when the class loads; parsing and every builder start from it.
         DEFAULT_INSTANCE = new Text();
-        DEFAULT_INSTANCE.xv();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     public static volatile Parser<Text> PARSER;
@@ -264,31 +264,31 @@ public final class Text extends GeneratedMessageLite<
 
         @Override
         public String getText() {
-            return b.getText();
+            return instance.getText();
         }
         public Builder setText(String value) {
             // Every mutator calls Fv() before touching b; keep that order in any new setter.
-            Fv();
-            b.setText(value);
+            copyOnWrite();
+            instance.setText(value);
             return this;
         }
         public Builder clearText() {
-            Fv();
-            b.clearText();
+            copyOnWrite();
+            instance.clearText();
             return this;
         }
 
         @Override
         public ByteString
         getTextBytes() {
-            return b.getTextBytes();
+            return instance.getTextBytes();
         }
         public Builder setTextBytes(
                 ByteString value) {
-            Fv();
+            copyOnWrite();
             // The UTF-8 check in the message applies here too; a rejected value leaves the
             // builder's text unchanged.
-            b.setTextBytes(value);
+            instance.setTextBytes(value);
             return this;
         }
     }

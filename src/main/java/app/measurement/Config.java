@@ -3,18 +3,18 @@ package app.measurement;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import gf.AbstractMessageLite;
-import gf.ByteString;
-import gf.CodedInputStream;
-import gf.ExtensionRegistryLite;
-import gf.GeneratedMessageLite;
-import gf.Internal;
-import gf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.Collections;
 import java.util.List;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Parser;
 
 /**
  * <pre>
@@ -30,7 +30,7 @@ public final class Config extends
    */
   public Config() {
     name_ = "";
-    items_ = pv();
+    items_ = emptyProtobufList();
     uri_ = "";
   }
   public int bitField0_;
@@ -59,7 +59,7 @@ public final class Config extends
   @Override
   public ByteString
       getNameBytes() {
-    return ByteString.u(name_);
+    return ByteString.copyFromUtf8(name_);
   }
   /**
    * <pre>
@@ -101,8 +101,8 @@ public final class Config extends
       ByteString value) {
     // A null value is rejected with NullPointerException before D5 or g0 runs on it.
     value.getClass();
-    AbstractMessageLite.D5(value);
-    name_ = value.g0();
+    AbstractMessageLite.checkByteStringIsUtf8(value);
+    name_ = value.toStringUtf8();
 
   }
 
@@ -215,9 +215,9 @@ public final class Config extends
    * Hv before any change is made.
    */
   public final void ensureItemsIsMutable() {
-    if (!items_.x1()) {
+    if (!items_.isModifiable()) {
       items_ =
-      GeneratedMessageLite.Hv(items_);
+      GeneratedMessageLite.mutableCopy(items_);
      }
   }
 
@@ -307,7 +307,7 @@ public final class Config extends
   public final void addAllItems(
       Iterable<? extends Measurement> values) {
     ensureItemsIsMutable();
-    AbstractMessageLite.P1(
+    AbstractMessageLite.addAll(
         values, items_);
   }
   /**
@@ -320,7 +320,7 @@ public final class Config extends
   public final void clearItems() {
     // Assigns a fresh list from pv(), the same way the constructor does, rather than emptying the
     // current one.
-    items_ = pv();
+    items_ = emptyProtobufList();
   }
   /**
    * <pre>
@@ -398,7 +398,7 @@ public final class Config extends
   @Override
   public ByteString
       getUriBytes() {
-    return ByteString.u(uri_);
+    return ByteString.copyFromUtf8(uri_);
   }
   /**
    * <pre>
@@ -436,8 +436,8 @@ public final class Config extends
   private void setUriBytes(
       ByteString value) {
     value.getClass();
-    AbstractMessageLite.D5(value);
-    uri_ = value.g0();
+    AbstractMessageLite.checkByteStringIsUtf8(value);
+    uri_ = value.toStringUtf8();
 
   }
 
@@ -446,24 +446,24 @@ public final class Config extends
    * Each item is written as its own field-3 entry. Ti must follow the same conditions.
    */
   @Override
-  public void Oo(CodedOutputStream output)
+  public void writeTo(CodedOutputStream output)
                       throws IOException {
     // An empty name is never written, so a reader cannot tell "" from an absent name.
     if (!name_.isEmpty()) {
-      output.o1(1, getName());
+      output.writeString(1, getName());
     }
     if (weight_ != 0F) {
-      output.K0(2, weight_);
+      output.writeFloat(2, weight_);
     }
     for (int index = 0; index < items_.size(); index++) {
-      output.S0(3, items_.get(index));
+      output.writeMessage(3, items_.get(index));
     }
     // false is the default and is never written.
     if (enabled_) {
-      output.t0(4, enabled_);
+      output.writeBool(4, enabled_);
     }
     if (!uri_.isEmpty()) {
-      output.o1(5, getUri());
+      output.writeString(5, getUri());
     }
   }
 
@@ -472,86 +472,86 @@ public final class Config extends
    * and the other does not, the cached size will not match what is written.
    */
   @Override
-  public int Ti() {
+  public int getSerializedSize() {
     // cached serialized size, -1 until computed
-    int size = c;
+    int size = memoizedSerializedSize;
     // Any value other than -1 is returned without recounting. The result reflects the fields as
     // they were when c was set.
     if (size != -1) return size;
 
     size = 0;
     if (!name_.isEmpty()) {
-      size += CodedOutputStream.Z(1, getName());
+      size += CodedOutputStream.computeStringSize(1, getName());
     }
     if (weight_ != 0F) {
       // Field 2 is a fixed 32-bit value (tag 21), so a non-zero weight adds 5 bytes: 1 tag byte
       // and 4 data bytes.
-      size += CodedOutputStream.y(2, weight_);
+      size += CodedOutputStream.computeFloatSize(2, weight_);
     }
     for (int index = 0; index < items_.size(); index++) {
       // Each item adds its own tag, length prefix and body.
-      size += CodedOutputStream.L(3, items_.get(index));
+      size += CodedOutputStream.computeMessageSize(3, items_.get(index));
     }
     if (enabled_) {
-      size += CodedOutputStream.i(4, enabled_);
+      size += CodedOutputStream.computeBoolSize(4, enabled_);
     }
     if (!uri_.isEmpty()) {
-      size += CodedOutputStream.Z(5, getUri());
+      size += CodedOutputStream.computeStringSize(5, getUri());
     }
-    c = size;
+    memoizedSerializedSize = size;
     return size;
   }
 
   public static Config parseFrom2(InputStream input)
       throws IOException {
-    return GeneratedMessageLite.Lv(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static Config parseFrom2(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.Mv(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Config parseFrom(
       ByteString data)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Nv(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Config parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Ov(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Config parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Tv(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Config parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Uv(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Config parseFrom(InputStream input)
       throws IOException {
-    return GeneratedMessageLite.Rv(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static Config parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.Sv(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Config parseFrom(CodedInputStream input)
       throws IOException {
-    return GeneratedMessageLite.Pv(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static Config parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.Qv(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   /**
@@ -617,11 +617,11 @@ public final class Config extends
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.He();
+    return (Builder) DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(Config prototype) {
-    return (Builder) DEFAULT_INSTANCE.He()
-        .Jv(prototype);
+    return (Builder) DEFAULT_INSTANCE.toBuilder()
+        .mergeFrom(prototype);
   }
 
   /**
@@ -651,7 +651,7 @@ public final class Config extends
      */
     @Override
     public String getName() {
-      return b.getName();
+      return instance.getName();
     }
     /**
      * <pre>
@@ -664,7 +664,7 @@ public final class Config extends
     @Override
     public ByteString
         getNameBytes() {
-      return b.getNameBytes();
+      return instance.getNameBytes();
     }
     /**
      * <pre>
@@ -679,8 +679,8 @@ public final class Config extends
         String value) {
       // Every mutator calls Fv() before delegating to a static bridge. New mutators should keep
       // that order.
-      Fv();
-      Config.builderSetName(b, value);
+      copyOnWrite();
+      Config.builderSetName(instance, value);
       return this;
     }
     /**
@@ -692,8 +692,8 @@ public final class Config extends
      * @return This builder for chaining.
      */
     public Builder clearName() {
-      Fv();
-      Config.builderClearName(b);
+      copyOnWrite();
+      Config.builderClearName(instance);
       return this;
     }
     /**
@@ -707,8 +707,8 @@ public final class Config extends
      */
     public Builder setNameBytes(
         ByteString value) {
-      Fv();
-      Config.builderSetNameBytes(b, value);
+      copyOnWrite();
+      Config.builderSetNameBytes(instance, value);
       return this;
     }
 
@@ -722,7 +722,7 @@ public final class Config extends
      */
     @Override
     public float getWeight() {
-      return b.getWeight();
+      return instance.getWeight();
     }
     /**
      * <pre>
@@ -734,8 +734,8 @@ public final class Config extends
      * @return This builder for chaining.
      */
     public Builder setWeight(float value) {
-      Fv();
-      Config.builderSetWeight(b, value);
+      copyOnWrite();
+      Config.builderSetWeight(instance, value);
       return this;
     }
     /**
@@ -747,8 +747,8 @@ public final class Config extends
      * @return This builder for chaining.
      */
     public Builder clearWeight() {
-      Fv();
-      Config.builderClearWeight(b);
+      copyOnWrite();
+      Config.builderClearWeight(instance);
       return this;
     }
 
@@ -764,7 +764,7 @@ public final class Config extends
       // Wrapped read-only so callers cannot change the builder's list without going through its
       // mutators and their Fv() call.
       return Collections.unmodifiableList(
-          ((Config) b).getItemsList());
+          ((Config) instance).getItemsList());
     }
     /**
      * <pre>
@@ -775,7 +775,7 @@ public final class Config extends
      */
     @Override
     public int getItemsCount() {
-      return ((Config) b).getItemsCount();
+      return ((Config) instance).getItemsCount();
     }
     /**
      * <pre>
@@ -786,7 +786,7 @@ public final class Config extends
      */
     @Override
     public Measurement getItems(int index) {
-      return ((Config) b).getItems(index);
+      return ((Config) instance).getItems(index);
     }
     /**
      * <pre>
@@ -797,8 +797,8 @@ public final class Config extends
      */
     public Builder setItems(
         int index, Measurement value) {
-      Fv();
-      Config.builderSetItemObject(b, index, value);
+      copyOnWrite();
+      Config.builderSetItemObject(instance, index, value);
       return this;
     }
     /**
@@ -810,8 +810,8 @@ public final class Config extends
      */
     public Builder setItems(
         int index, Measurement.Builder builderForValue) {
-      Fv();
-      Config.builderSetItemBuilder(b, index, builderForValue);
+      copyOnWrite();
+      Config.builderSetItemBuilder(instance, index, builderForValue);
       return this;
     }
     /**
@@ -822,8 +822,8 @@ public final class Config extends
      * <code>repeated Measurement items = 3;</code>
      */
     public Builder addItem(Measurement value) {
-      Fv();
-      Config.builderAddItemObject(b, value);
+      copyOnWrite();
+      Config.builderAddItemObject(instance, value);
 
       return this;
     }
@@ -836,8 +836,8 @@ public final class Config extends
      */
     public Builder addItem(
         int index, Measurement value) {
-      Fv();
-      Config.builderAddItemObjectAt(b, index, value);
+      copyOnWrite();
+      Config.builderAddItemObjectAt(instance, index, value);
       return this;
     }
     /**
@@ -849,8 +849,8 @@ public final class Config extends
      */
     public Builder addItem(
         Measurement.Builder builderForValue) {
-      Fv();
-      Config.builderAddItem(b, builderForValue);
+      copyOnWrite();
+      Config.builderAddItem(instance, builderForValue);
       return this;
     }
     /**
@@ -862,8 +862,8 @@ public final class Config extends
      */
     public Builder addItem(
         int index, Measurement.Builder builderForValue) {
-      Fv();
-      Config.builderAddItemBuilderAt(b, index, builderForValue);
+      copyOnWrite();
+      Config.builderAddItemBuilderAt(instance, index, builderForValue);
       return this;
     }
     /**
@@ -875,8 +875,8 @@ public final class Config extends
      */
     public Builder addAllItems(
         Iterable<? extends Measurement> values) {
-      Fv();
-      Config.builderAddAllItems(b, values);
+      copyOnWrite();
+      Config.builderAddAllItems(instance, values);
       return this;
     }
     /**
@@ -887,8 +887,8 @@ public final class Config extends
      * <code>repeated Measurement items = 3;</code>
      */
     public Builder clearItems() {
-      Fv();
-      Config.builderClearItems(b);
+      copyOnWrite();
+      Config.builderClearItems(instance);
       return this;
     }
     /**
@@ -899,8 +899,8 @@ public final class Config extends
      * <code>repeated Measurement items = 3;</code>
      */
     public Builder removeItems(int index) {
-      Fv();
-      Config.builderRemoveItems(b, index);
+      copyOnWrite();
+      Config.builderRemoveItems(instance, index);
       return this;
     }
 
@@ -914,7 +914,7 @@ public final class Config extends
      */
     @Override
     public boolean isEnabled() {
-      return b.isEnabled();
+      return instance.isEnabled();
     }
     /**
      * <pre>
@@ -926,8 +926,8 @@ public final class Config extends
      * @return This builder for chaining.
      */
     public Builder setEnabled(boolean value) {
-      Fv();
-      Config.builderSetEnabled(b, value);
+      copyOnWrite();
+      Config.builderSetEnabled(instance, value);
       return this;
     }
     /**
@@ -939,8 +939,8 @@ public final class Config extends
      * @return This builder for chaining.
      */
     public Builder clearEnabled() {
-      Fv();
-      Config.builderClearEnabled(b);
+      copyOnWrite();
+      Config.builderClearEnabled(instance);
       return this;
     }
 
@@ -954,7 +954,7 @@ public final class Config extends
      */
     @Override
     public String getUri() {
-      return b.getUri();
+      return instance.getUri();
     }
     /**
      * <pre>
@@ -967,7 +967,7 @@ public final class Config extends
     @Override
     public ByteString
         getUriBytes() {
-      return b.getUriBytes();
+      return instance.getUriBytes();
     }
     /**
      * <pre>
@@ -980,8 +980,8 @@ public final class Config extends
      */
     public Builder setUri(
         String value) {
-      Fv();
-      Config.builderSetUri(b, value);
+      copyOnWrite();
+      Config.builderSetUri(instance, value);
       return this;
     }
     /**
@@ -993,8 +993,8 @@ public final class Config extends
      * @return This builder for chaining.
      */
     public Builder clearUri() {
-      Fv();
-      Config.builderClearUri(b);
+      copyOnWrite();
+      Config.builderClearUri(instance);
       return this;
     }
     /**
@@ -1008,8 +1008,8 @@ public final class Config extends
      */
     public Builder setUriBytes(
         ByteString value) {
-      Fv();
-      Config.builderSetUriBytes(b, value);
+      copyOnWrite();
+      Config.builderSetUriBytes(instance, value);
       return this;
     }
 
@@ -1019,7 +1019,7 @@ public final class Config extends
    * UnsupportedOperationException.
    */
   @Override
-  public final Object ot(
+  public final Object dynamicMethod(
       MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
@@ -1031,7 +1031,7 @@ public final class Config extends
       }
       case MAKE_IMMUTABLE: {
         // Only items_ is handled here; the other fields are strings, a float and a boolean.
-        items_.c0();
+        items_.makeImmutable();
         return null;
       }
       case NEW_BUILDER: {
@@ -1042,24 +1042,24 @@ public final class Config extends
         Config other = (Config) arg1;
         // Presence is taken from a non-default value: a non-empty string, a non-zero float, or
         // true.
-        name_ = visitor.t(
+        name_ = visitor.visitString(
             !name_.isEmpty(), name_,
             !other.name_.isEmpty(), other.name_);
-        weight_ = visitor.v(
+        weight_ = visitor.visitFloat(
             weight_ != 0F, weight_,
             other.weight_ != 0F, other.weight_);
-        items_ = visitor.B(
+        items_ = visitor.visitList(
             items_, other.items_);
         // The boolean serves as its own presence flag.
-        enabled_ = visitor.f(
+        enabled_ = visitor.visitBoolean(
             enabled_, enabled_,
             other.enabled_, other.enabled_);
-        uri_ = visitor.t(
+        uri_ = visitor.visitString(
             !uri_.isEmpty(), uri_,
             !other.uri_.isEmpty(), other.uri_);
         // Presence bits are combined only when merging through MergeFromVisitor.a, not for any
         // other visitor.
-        if (visitor == MergeFromVisitor.a) {
+        if (visitor == MergeFromVisitor.INSTANCE) {
           bitField0_ |= other.bitField0_;
         }
         return this;
@@ -1074,13 +1074,13 @@ public final class Config extends
           while (!done) {
             // A tag is (field number << 3) | wire type. For example, name is 1<<3|2 = 10 and
             // weight is 2<<3|5 = 21. A tag of 0 means no more fields.
-            int tag = input.X();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
                 break;
               case 10: {
-                String s = input.W();
+                String s = input.readStringRequireUtf8();
 
                 // A repeated tag 10 overwrites the earlier value, so the last name in the input
                 // wins.
@@ -1091,17 +1091,17 @@ public final class Config extends
 
                 // Only tag 21 (fixed 32-bit) reaches here. A weight sent with any other wire type
                 // goes to the default branch.
-                weight_ = input.A();
+                weight_ = input.readFloat();
                 break;
               }
               case 26: {
                 // This repeats the check in ensureItemsIsMutable. Each tag 26 appends one
                 // Measurement, so items keep their wire order and accumulate across merges.
-                if (!items_.x1()) {
-                  items_ = GeneratedMessageLite.Hv(items_);
+                if (!items_.isModifiable()) {
+                  items_ = GeneratedMessageLite.mutableCopy(items_);
                 }
 
-                items_.add(input.F(
+                items_.add(input.readMessage(
                         Measurement.parser(),
                     extensionRegistry));
                 break;
@@ -1109,11 +1109,11 @@ public final class Config extends
               // Tag 32 is 4<<3|0, a varint.
               case 32: {
 
-                enabled_ = input.s();
+                enabled_ = input.readBool();
                 break;
               }
               case 42: {
-                String s = input.W();
+                String s = input.readStringRequireUtf8();
 
                 uri_ = s;
                 break;
@@ -1121,7 +1121,7 @@ public final class Config extends
               // Field numbers above 5 land here, as do known numbers with another wire type, such
               // as 13 (field 1, wire type 5). A false result from g0 ends the loop.
               default: {
-                if (!input.g0(tag)) {
+                if (!input.skipField(tag)) {
                   done = true;
                 }
                 break;
@@ -1155,7 +1155,7 @@ public final class Config extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceParser<
+                  new DefaultInstanceBasedParser<
                       Config>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -1173,7 +1173,7 @@ public final class Config extends
     // DEFAULT_INSTANCE is assigned before xv() runs, so anything reached from xv sees it non-null.
     Config defaultInstance = new Config();
     DEFAULT_INSTANCE = defaultInstance;
-    defaultInstance.xv();
+    defaultInstance.makeImmutable();
   }
 
   public static Config getDefaultInstance() {
@@ -1184,7 +1184,7 @@ public final class Config extends
 
   public static Parser<Config> parser() {
     // Goes through Au() on the default instance rather than reading PARSER directly.
-    return DEFAULT_INSTANCE.Au();
+    return DEFAULT_INSTANCE.getParserForType();
   }
 
   public static Config getDefaultInstanceForBuilder() {

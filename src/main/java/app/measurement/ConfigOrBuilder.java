@@ -1,9 +1,9 @@
 package app.measurement;
 
-import gf.ByteString;
-import gf.MessageLiteOrBuilder;
 
 import java.util.List;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read-only view shared by Config and Config.Builder, so code that only reads these fields can

@@ -3,19 +3,19 @@ package app.measurement;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import gf.ByteString;
-import gf.CodedInputStream;
-import gf.ExtensionRegistryLite;
-import gf.GeneratedMessageLite;
-import gf.Parser;
-import gf.a_2;
-import gf.w_2;
 
 import java.io.IOException;
 import java.io.InputStream;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Duration;
 
 /**
- * Protobuf lite message with two w_2 message fields (1 start, 2 end) and three scalar fields (3
+ * Protobuf lite message with two Duration message fields (1 start, 2 end) and three scalar fields (3
  * label, 4 ratio, 5 count). A message field is unset when it is null. Scalars have no separate
  * presence and count as unset when they equal "", 0.0F or 0.
  */
@@ -31,72 +31,72 @@ public final class Measurement extends GeneratedMessageLite<Measurement, Measure
      * threads that read it without the lock.
      */
     public static volatile Parser<Measurement> PARSER;
-    public w_2 start;
-    public w_2 end;
+    public Duration start;
+    public Duration end;
     public String label_ = "";
     public float ratio_;
     public int count_;
 
     public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.He();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilderFrom(Measurement image) {
-        return ((Builder)DEFAULT_INSTANCE.He()).mergeFrom(image);
+        return ((Builder)DEFAULT_INSTANCE.toBuilder()).mergeFrom(image);
     }
 
     public static Measurement parseFrom(InputStream in) throws IOException {
-        return GeneratedMessageLite.Lv(DEFAULT_INSTANCE, in);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in);
     }
 
     public static Measurement parseFromRegistry(InputStream in, ExtensionRegistryLite b) throws IOException {
-        return GeneratedMessageLite.Mv(DEFAULT_INSTANCE, in, b);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in, b);
     }
 
     public static Measurement parseFromByteString(ByteString data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Nv(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Measurement parseFromByteStringRegistry(ByteString data, ExtensionRegistryLite b) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ov(DEFAULT_INSTANCE, data, b);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, b);
     }
 
     public static Measurement parseFromCodedStream(CodedInputStream cd) throws IOException {
-        return GeneratedMessageLite.Pv(DEFAULT_INSTANCE, cd);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, cd);
     }
 
     public static Measurement parseFromCodedStreamRegistry(CodedInputStream cd, ExtensionRegistryLite b) throws IOException {
-        return GeneratedMessageLite.Qv(DEFAULT_INSTANCE, cd, b);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, cd, b);
     }
 
     public static Measurement parseDelimitedFrom(InputStream in) throws IOException {
-        return GeneratedMessageLite.Rv(DEFAULT_INSTANCE, in);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in);
     }
 
     public static Measurement parseDelimitedFromRegistry(InputStream in, ExtensionRegistryLite b) throws IOException {
-        return GeneratedMessageLite.Sv(DEFAULT_INSTANCE, in, b);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in, b);
     }
 
     public static Measurement parseFromArray(byte[] data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Tv(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Measurement parseFromArrayRegistry(byte[] in, ExtensionRegistryLite b) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Uv(DEFAULT_INSTANCE, in, b);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in, b);
     }
 
     public static Parser<Measurement> parser() {
-        return DEFAULT_INSTANCE.Au();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setStartBuilder(w_2.b_2 builder) {
+    private void setStartBuilder(Duration.Builder builder) {
         this.start = builder.build();
     }
 
     // Merges into an existing non-default value, otherwise replaces it
-    private void mergeStart(w_2 value) {
-        if (this.start != null && this.start != w_2.kw()) {
-            this.start = w_2.mw(this.start).mergeFrom(value)
+    private void mergeStart(Duration value) {
+        if (this.start != null && this.start != Duration.getDefaultInstance()) {
+            this.start = Duration.newBuilder(this.start).mergeFrom(value)
                     .buildPartial();
         } else {
             this.start = value;
@@ -106,7 +106,7 @@ public final class Measurement extends GeneratedMessageLite<Measurement, Measure
     /**
      * Null is rejected here. Only clearStart puts null back, and that makes hasStart return false.
      */
-    private void setStart(w_2 value) {
+    private void setStart(Duration value) {
         if (value == null) {
             throw new NullPointerException();
         }
@@ -117,23 +117,23 @@ public final class Measurement extends GeneratedMessageLite<Measurement, Measure
         this.start = null;
     }
 
-    private void setEndBuilder(w_2.b_2 builder) {
+    private void setEndBuilder(Duration.Builder builder) {
         this.end = builder.build();
     }
 
     /**
      * Follows the same merge-or-replace rule as mergeStart.
      */
-    private void mergeEnd(w_2 value) {
-        if (this.end != null && this.end != w_2.kw()) {
-            this.end = w_2.mw(this.end).mergeFrom(value)
+    private void mergeEnd(Duration value) {
+        if (this.end != null && this.end != Duration.getDefaultInstance()) {
+            this.end = Duration.newBuilder(this.end).mergeFrom(value)
                     .buildPartial();
         } else {
             this.end = value;
         }
     }
 
-    private void setEnd(w_2 value) {
+    private void setEnd(Duration value) {
         if (value == null) {
             throw new NullPointerException();
         }
@@ -158,8 +158,8 @@ public final class Measurement extends GeneratedMessageLite<Measurement, Measure
         if (value == null) {
             throw new NullPointerException();
         }
-        a_2.D5(value);
-        this.label_ = value.g0();
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.label_ = value.toStringUtf8();
     }
 
     public final void clearLabel() {
@@ -188,23 +188,23 @@ public final class Measurement extends GeneratedMessageLite<Measurement, Measure
         // The conditions and field order here must match getSerializedSize, or the computed size
         // will disagree with the bytes actually written.
         if (this.start != null) {
-            output.S0(1, getStart());
+            output.writeMessage(1, getStart());
         }
         if (this.end != null) {
-            output.S0(2, getEnd());
+            output.writeMessage(2, getEnd());
         }
         // An empty label is not written, so a reader cannot tell "" from unset. The same holds for
         // a zero ratio or count.
         if (!this.label_.isEmpty()) {
-            output.o1(3, getLabel());
+            output.writeString(3, getLabel());
         }
         // -0.0F compares equal to 0.0F and is skipped, while NaN is not equal to 0.0F and is
         // written.
         if (this.ratio_ != 0.0F) {
-            output.K0(4, this.ratio_);
+            output.writeFloat(4, this.ratio_);
         }
         if (this.count_ != 0) {
-            output.O0(5, this.count_);
+            output.writeInt32(5, this.count_);
         }
     }
 
@@ -212,27 +212,27 @@ public final class Measurement extends GeneratedMessageLite<Measurement, Measure
     public int getSerializedSize() {
         // Any value other than -1 in c is returned as is. The total computed below is stored in c
         // and returned on later calls without being recomputed.
-        int size = this.c;
+        int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
         int serializedSize = 0;
         if (this.start != null) {
-            serializedSize += CodedOutputStream.L(1, getStart());
+            serializedSize += CodedOutputStream.computeMessageSize(1, getStart());
         }
         if (this.end != null) {
-            serializedSize += CodedOutputStream.L(2, getEnd());
+            serializedSize += CodedOutputStream.computeMessageSize(2, getEnd());
         }
         if (!this.label_.isEmpty()) {
-            serializedSize += CodedOutputStream.Z(3, getLabel());
+            serializedSize += CodedOutputStream.computeStringSize(3, getLabel());
         }
         if (this.ratio_ != 0.0F) {
-            serializedSize += CodedOutputStream.y(4, this.ratio_);
+            serializedSize += CodedOutputStream.computeFloatSize(4, this.ratio_);
         }
         if (this.count_ != 0) {
-            serializedSize += CodedOutputStream.C(5, this.count_);
+            serializedSize += CodedOutputStream.computeInt32Size(5, this.count_);
         }
-        this.c = serializedSize;
+        this.memoizedSerializedSize = serializedSize;
         return serializedSize;
     }
 
@@ -241,7 +241,7 @@ public final class Measurement extends GeneratedMessageLite<Measurement, Measure
     }
 
     @Override
-    public final Object ot(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         boolean z = false;
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
@@ -253,17 +253,17 @@ public final class Measurement extends GeneratedMessageLite<Measurement, Measure
             case VISIT:
                 GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor)arg0;
                 Measurement measurement = (Measurement)arg1;
-                this.start = visitor.k(this.start, measurement.start);
-                this.end = visitor.k(this.end, measurement.end);
+                this.start = visitor.visitMessage(this.start, measurement.start);
+                this.end = visitor.visitMessage(this.end, measurement.end);
                 // Scalars pass a "has value" flag that means non-empty or non-zero, since they
                 // carry no presence of their own.
-                this.label_ = visitor.t(!this.label_.isEmpty(), this.label_, true ^ measurement
+                this.label_ = visitor.visitString(!this.label_.isEmpty(), this.label_, true ^ measurement
                         .label_.isEmpty(), measurement.label_);
-                this.ratio_ = visitor.v((this.ratio_ != 0.0F),
+                this.ratio_ = visitor.visitFloat((this.ratio_ != 0.0F),
                         this.ratio_, (measurement
                                 .ratio_ != 0.0F),
                         measurement.ratio_);
-                this.count_ = visitor.s((this.count_ != 0), this.count_, (measurement
+                this.count_ = visitor.visitInt((this.count_ != 0), this.count_, (measurement
                         .count_ != 0), measurement.count_);
 
                 return this;
@@ -271,10 +271,10 @@ public final class Measurement extends GeneratedMessageLite<Measurement, Measure
                 CodedInputStream input = (CodedInputStream)arg0;
                 ExtensionRegistryLite registry = (ExtensionRegistryLite)arg1;
                 while (!z) {
-                    w_2.b_2 builder;
+                    Duration.Builder builder;
                     try {
                         // tag = field number << 3 | wire type, 0 marks the end of input
-                        int tag = input.X();
+                        int tag = input.readTag();
                         if (tag != 0) {
                             // 10 = 1 << 3 | 2: field 1, length-delimited. If start is already set,
                             // its builder merges the newly read value, so repeated occurrences
@@ -283,10 +283,10 @@ public final class Measurement extends GeneratedMessageLite<Measurement, Measure
                                 builder = null;
 
                                 if (this.start != null) {
-                                    builder = (w_2.b_2)this.start.He();
+                                    builder = (Duration.Builder)this.start.toBuilder();
                                 }
-                                this.start = input.F(
-                                        w_2.xw(), registry);
+                                this.start = input.readMessage(
+                                        Duration.parser(), registry);
                                 if (builder != null) {
                                     builder.mergeFrom(this.start);
                                     this.start = builder.buildPartial();
@@ -297,10 +297,10 @@ public final class Measurement extends GeneratedMessageLite<Measurement, Measure
                             if (tag == 18) {
                                 builder = null;
                                 if (this.end != null) {
-                                    builder = (w_2.b_2)this.end.He();
+                                    builder = (Duration.Builder)this.end.toBuilder();
                                 }
-                                this.end = input.F(
-                                        w_2.xw(), registry);
+                                this.end = input.readMessage(
+                                        Duration.parser(), registry);
                                 if (builder != null) {
                                     builder.mergeFrom(this.end);
                                     this.end = builder.buildPartial();
@@ -310,22 +310,22 @@ public final class Measurement extends GeneratedMessageLite<Measurement, Measure
                             // 26 = 3 << 3 | 2: a length-delimited string. The last occurrence
                             // wins.
                             if (tag == 26) {
-                                this.label_ = input.W();
+                                this.label_ = input.readStringRequireUtf8();
                                 continue;
                             }
                             // 37 = 4 << 3 | 5: a fixed 32-bit float.
                             if (tag == 37) {
-                                this.ratio_ = input.A();
+                                this.ratio_ = input.readFloat();
                                 continue;
                             }
                             // 40 = 5 << 3 | 0: a varint. The last occurrence wins.
                             if (tag == 40) {
-                                this.count_ = input.D();
+                                this.count_ = input.readInt32();
                                 continue;
                             }
                             // Any other tag is passed to g0. When g0 returns false, parsing stops
                             // just as it does for tag 0.
-                            if (input.g0(tag))
+                            if (input.skipField(tag))
                                 continue;
                         }
                         z = true;
@@ -350,7 +350,7 @@ public final class Measurement extends GeneratedMessageLite<Measurement, Measure
                 if (PARSER == null)
                     synchronized (Measurement.class) {
                         if (PARSER == null)
-                            PARSER = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                     }
                 return PARSER;
             case MAKE_IMMUTABLE:
@@ -370,19 +370,19 @@ public final class Measurement extends GeneratedMessageLite<Measurement, Measure
     }
 
     /**
-     * Never returns null. An unset start reads as w_2.kw(), so use hasStart to tell unset from
+     * Never returns null. An unset start reads as Duration.kw(), so use hasStart to tell unset from
      * set.
      */
-    public w_2 getStart() {
-        return (this.start == null) ? w_2.kw() : this.start;
+    public Duration getStart() {
+        return (this.start == null) ? Duration.getDefaultInstance() : this.start;
     }
 
     public boolean hasEnd() {
         return (this.end != null);
     }
 
-    public w_2 getEnd() {
-        return (this.end == null) ? w_2.kw() : this.end;
+    public Duration getEnd() {
+        return (this.end == null) ? Duration.getDefaultInstance() : this.end;
     }
 
     public String getLabel() {
@@ -390,7 +390,7 @@ public final class Measurement extends GeneratedMessageLite<Measurement, Measure
     }
 
     public ByteString getLabelBytes() {
-        return ByteString.u(this.label_);
+        return ByteString.copyFromUtf8(this.label_);
     }
 
     public float getRatio() {
@@ -411,124 +411,124 @@ public final class Measurement extends GeneratedMessageLite<Measurement, Measure
         }
 
         public boolean hasStart() {
-            return b.hasStart();
+            return instance.hasStart();
         }
 
-        public w_2 getStart() {
-            return b.getStart();
+        public Duration getStart() {
+            return instance.getStart();
         }
 
-        public Builder setStart(w_2 value) {
+        public Builder setStart(Duration value) {
             copyOnWrite();
-            Measurement.setStartOf(b, value);
+            Measurement.setStartOf(instance, value);
             return this;
         }
 
-        public Builder setStart(w_2.b_2 builder) {
+        public Builder setStart(Duration.Builder builder) {
             copyOnWrite();
-            Measurement.setStartBuilderOf(b, builder);
+            Measurement.setStartBuilderOf(instance, builder);
             return this;
         }
 
-        public Builder mergeStart(w_2 value) {
+        public Builder mergeStart(Duration value) {
             copyOnWrite();
-            Measurement.mergeStartOf(b, value);
+            Measurement.mergeStartOf(instance, value);
             return this;
         }
 
         public Builder clearStart() {
             copyOnWrite();
-            Measurement.clearStartOf(b);
+            Measurement.clearStartOf(instance);
             return this;
         }
 
         public boolean hasEnd() {
-            return b.hasEnd();
+            return instance.hasEnd();
         }
 
-        public w_2 getEnd() {
-            return b.getEnd();
+        public Duration getEnd() {
+            return instance.getEnd();
         }
 
-        public Builder setEnd(w_2 value) {
+        public Builder setEnd(Duration value) {
             copyOnWrite();
-            Measurement.setEndOf(b, value);
+            Measurement.setEndOf(instance, value);
             return this;
         }
 
-        public Builder setEnd(w_2.b_2 builder) {
+        public Builder setEnd(Duration.Builder builder) {
             copyOnWrite();
-            Measurement.setEndBuilderOf(b, builder);
+            Measurement.setEndBuilderOf(instance, builder);
             return this;
         }
 
-        public Builder mergeEnd(w_2 value) {
+        public Builder mergeEnd(Duration value) {
             copyOnWrite();
-            Measurement.mergeEndOf(b, value);
+            Measurement.mergeEndOf(instance, value);
             return this;
         }
 
         public Builder clearEnd() {
             copyOnWrite();
-            Measurement.clearEndOf(b);
+            Measurement.clearEndOf(instance);
             return this;
         }
 
         public String getLabel() {
-            return b.getLabel();
+            return instance.getLabel();
         }
 
         public ByteString getLabelBytes() {
-            return b.getLabelBytes();
+            return instance.getLabelBytes();
         }
 
         public Builder setLabel(String value) {
             copyOnWrite();
-            Measurement.setLabelOf(b, value);
+            Measurement.setLabelOf(instance, value);
             return this;
         }
 
         public Builder setLabelBytes(ByteString value) {
             copyOnWrite();
-            Measurement.setLabelBytesOf(b, value);
+            Measurement.setLabelBytesOf(instance, value);
             return this;
         }
 
         public Builder clearLabel() {
             copyOnWrite();
-            Measurement.clearLabelOf(b);
+            Measurement.clearLabelOf(instance);
             return this;
         }
 
         public float getRatio() {
-            return b.getRatio();
+            return instance.getRatio();
         }
 
         public Builder setRatio(float value) {
             copyOnWrite();
-            Measurement.setRatioOf(b, value);
+            Measurement.setRatioOf(instance, value);
             return this;
         }
 
         public Builder clearRatio() {
             copyOnWrite();
-            Measurement.clearRatioOf(b);
+            Measurement.clearRatioOf(instance);
             return this;
         }
 
         public int getCount() {
-            return b.getCount();
+            return instance.getCount();
         }
 
         public Builder setCount(int value) {
             copyOnWrite();
-            Measurement.setCountOf(b, value);
+            Measurement.setCountOf(instance, value);
             return this;
         }
 
         public Builder clearCount() {
             copyOnWrite();
-            Measurement.clearCountOf(b);
+            Measurement.clearCountOf(instance);
             return this;
         }
     }
@@ -536,15 +536,15 @@ public final class Measurement extends GeneratedMessageLite<Measurement, Measure
     /**
      * The Builder routes every change through these static helpers, one for each setter and clear.
      */
-    public static void setStartOf(Measurement instance, w_2 value) {
+    public static void setStartOf(Measurement instance, Duration value) {
         instance.setStart(value);
     }
 
-    public static void setStartBuilderOf(Measurement instance, w_2.b_2 builder) {
+    public static void setStartBuilderOf(Measurement instance, Duration.Builder builder) {
         instance.setStartBuilder(builder);
     }
 
-    public static void mergeStartOf(Measurement instance, w_2 value) {
+    public static void mergeStartOf(Measurement instance, Duration value) {
         instance.mergeStart(value);
     }
 
@@ -552,15 +552,15 @@ public final class Measurement extends GeneratedMessageLite<Measurement, Measure
         instance.clearStart();
     }
 
-    public static void setEndOf(Measurement instance, w_2 value) {
+    public static void setEndOf(Measurement instance, Duration value) {
         instance.setEnd(value);
     }
 
-    public static void setEndBuilderOf(Measurement instance, w_2.b_2 builder) {
+    public static void setEndBuilderOf(Measurement instance, Duration.Builder builder) {
         instance.setEndBuilder(builder);
     }
 
-    public static void mergeEndOf(Measurement instance, w_2 value) {
+    public static void mergeEndOf(Measurement instance, Duration value) {
         instance.mergeEnd(value);
     }
 
@@ -597,6 +597,6 @@ public final class Measurement extends GeneratedMessageLite<Measurement, Measure
     }
 
     static {
-        DEFAULT_INSTANCE.xv();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 }

@@ -1,8 +1,8 @@
 package app.measurement;
 
-import gf.ByteString;
-import gf.MessageLiteOrBuilder;
-import gf.w_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Duration;
 
 /**
  * Shared by Measurement and Builder. Only message fields have has-methods.
@@ -10,11 +10,11 @@ import gf.w_2;
 public interface MeasurementOrBuilder extends MessageLiteOrBuilder {
     boolean hasStart();
 
-    w_2 getStart();
+    Duration getStart();
 
     boolean hasEnd();
 
-    w_2 getEnd();
+    Duration getEnd();
 
     String getLabel();
 

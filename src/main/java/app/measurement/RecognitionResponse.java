@@ -2,14 +2,19 @@ package app.measurement;
 
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Duration;
+import com.google.protobuf.Internal;
 
-import gf.ExtensionRegistryLite;
-import gf.GeneratedMessageLite;
-import gf.Parser;
 
 import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 /**
  * Message with repeated results (field 1) and six singular fields (2 to 7). A field holding zero,
@@ -24,13 +29,13 @@ public final class RecognitionResponse extends
      * Ti and the getters never meet null here.
      */
     public RecognitionResponse() {
-        results = GeneratedMessageLite.pv();
+        results = GeneratedMessageLite.emptyProtobufList();
         transcript_ = "";
         languageCode_ = "";
     }
 
     public static final int RESULTS_FIELD_NUMBER = 1;
-    public gf.Internal.ProtobufList<Config> results;
+    public Internal.ProtobufList<Config> results;
 
     /**
      * Hands out the live list, not a copy. The builder wraps the same list in an unmodifiable
@@ -64,10 +69,10 @@ public final class RecognitionResponse extends
      * reference only after the call.
      */
     public final void ensureResultsIsMutable() {
-        gf.Internal.ProtobufList<app.measurement.Config> tmp = results;
-        if (!tmp.x1()) {
+        Internal.ProtobufList<app.measurement.Config> tmp = results;
+        if (!tmp.isModifiable()) {
             results =
-                gf.GeneratedMessageLite.Hv(tmp);
+                GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
@@ -116,7 +121,7 @@ public final class RecognitionResponse extends
     public final void addAllResults(
         Iterable<? extends Config> values) {
     ensureResultsIsMutable();
-        gf.AbstractMessageLite.P1(
+        AbstractMessageLite.addAll(
             values, results);
     }
 
@@ -126,7 +131,7 @@ public final class RecognitionResponse extends
      * getResultsList keeps its elements.
      */
     public final void clearResults() {
-        results = GeneratedMessageLite.pv();
+        results = GeneratedMessageLite.emptyProtobufList();
     }
 
     
@@ -172,7 +177,7 @@ public final class RecognitionResponse extends
     }
 
     public static final int METADATA_FIELD_NUMBER = 4;
-    public gf.w_2 metadata_;
+    public Duration metadata_;
     
     @Override
     public boolean hasMetadata() {
@@ -180,21 +185,21 @@ public final class RecognitionResponse extends
     }
     
     /**
-     * Only hasMetadata tells unset from set. This getter substitutes gf.w_2.kw() for null rather
+     * Only hasMetadata tells unset from set. This getter substitutes gf.Duration.kw() for null rather
      * than returning null.
      */
     @Override
-    public gf.w_2 getMetadata() {
-        return metadata_ == null ? gf.w_2.kw() : metadata_;
+    public Duration getMetadata() {
+        return metadata_ == null ? Duration.getDefaultInstance() : metadata_;
     }
     
-    public final void setMetadata(gf.w_2 value) {
+    public final void setMetadata(Duration value) {
         value.getClass();
     metadata_ = value;
         
         }
     public final void setMetadata(
-            gf.w_2.b_2 builderForValue) {
+            Duration.Builder builderForValue) {
         metadata_ = builderForValue.build();
         
     }
@@ -203,11 +208,11 @@ public final class RecognitionResponse extends
      * an equal but distinct instance takes the merge path.
      */
     @SuppressWarnings("ReferenceEquality")
-    public final void mergeMetadata(gf.w_2 value) {
+    public final void mergeMetadata(Duration value) {
     if (metadata_ != null &&
-        metadata_ != gf.w_2.kw()) {
+        metadata_ != Duration.getDefaultInstance()) {
       metadata_ =
-        gf.w_2.mw(metadata_).Jv(value).ok();
+        Duration.newBuilder(metadata_).mergeFrom(value).buildPartial();
     } else {
       // With nothing to merge into, value is stored as given.
       metadata_ = value;
@@ -248,9 +253,9 @@ public final class RecognitionResponse extends
     }
     
     @Override
-    public gf.ByteString
+    public ByteString
         getTranscriptBytes() {
-        return gf.ByteString.u(transcript_);
+        return ByteString.copyFromUtf8(transcript_);
     }
     private void setTranscript(
         String value) {
@@ -259,12 +264,12 @@ public final class RecognitionResponse extends
         
         }
             private void setTranscriptBytes(
-            gf.ByteString value) {
+            ByteString value) {
         value.getClass();
         // Bytes that are not valid UTF-8 are rejected here, before transcript_ changes, so a
         // failed call leaves the field as it was.
         checkByteStringIsUtf8(value);
-        transcript_ = value.g0();
+        transcript_ = value.toStringUtf8();
         
     }
     
@@ -283,9 +288,9 @@ public final class RecognitionResponse extends
     }
     
     @Override
-    public gf.ByteString
+    public ByteString
         getLanguageCodeBytes() {
-        return gf.ByteString.u(languageCode_);
+        return ByteString.copyFromUtf8(languageCode_);
     }
     private void setLanguageCode(
         String value) {
@@ -294,11 +299,11 @@ public final class RecognitionResponse extends
         
         }
             private void setLanguageCodeBytes(
-            gf.ByteString value) {
+            ByteString value) {
         value.getClass();
         // Same UTF-8 check as setTranscriptBytes, done before languageCode_ changes.
         checkByteStringIsUtf8(value);
-        languageCode_ = value.g0();
+        languageCode_ = value.toStringUtf8();
         
     }
     
@@ -315,27 +320,27 @@ public final class RecognitionResponse extends
     @Override
     public void writeTo(CodedOutputStream output) throws IOException {
         for (int i = 0; i < results.size(); i++) {
-            output.S0(1, results.get(i));
+            output.writeMessage(1, results.get(i));
         }
         if (isFinal_) {
-            output.t0(2, isFinal_);
+            output.writeBool(2, isFinal_);
         }
         // In Java -0.0F == 0F, so negative zero is skipped like zero. NaN compares unequal and is
         // written.
         if (stability_ != 0F) {
-            output.K0(3, stability_);
+            output.writeFloat(3, stability_);
         }
         if (metadata_ != null) {
-            output.S0(4, getMetadata());
+            output.writeMessage(4, getMetadata());
         }
         if (resultIndex_ != 0) {
-            output.O0(5, resultIndex_);
+            output.writeInt32(5, resultIndex_);
         }
         if (!transcript_.isEmpty()) {
-            output.o1(6, getTranscript());
+            output.writeString(6, getTranscript());
         }
         if (!languageCode_.isEmpty()) {
-            output.o1(7, getLanguageCode());
+            output.writeString(7, getLanguageCode());
         }
     }
 
@@ -343,9 +348,9 @@ public final class RecognitionResponse extends
      * Must mirror writeTo field for field: same conditions, same field numbers.
      */
     @Override
-    public int Ti() {
+    public int getSerializedSize() {
         // c caches the computed serialized size, -1 while not yet computed
-        int size = this.c;
+        int size = this.memoizedSerializedSize;
         // Once stored, the cached value is returned on every later call. Fields changed afterwards
         // are not counted.
         if (size != -1) {
@@ -353,27 +358,27 @@ public final class RecognitionResponse extends
         }
         size = 0;
         for (int i = 0; i < results.size(); i++) {
-            size += CodedOutputStream.L(1, results.get(i));
+            size += CodedOutputStream.computeMessageSize(1, results.get(i));
         }
         if (isFinal_) {
-            size += CodedOutputStream.i(2, isFinal_);
+            size += CodedOutputStream.computeBoolSize(2, isFinal_);
         }
         if (stability_ != 0F) {
-            size += CodedOutputStream.y(3, stability_);
+            size += CodedOutputStream.computeFloatSize(3, stability_);
         }
         if (metadata_ != null) {
-            size += CodedOutputStream.L(4, getMetadata());
+            size += CodedOutputStream.computeMessageSize(4, getMetadata());
         }
         if (resultIndex_ != 0) {
-            size += CodedOutputStream.C(5, resultIndex_);
+            size += CodedOutputStream.computeInt32Size(5, resultIndex_);
         }
         if (!transcript_.isEmpty()) {
-            size += CodedOutputStream.Z(6, getTranscript());
+            size += CodedOutputStream.computeStringSize(6, getTranscript());
         }
         if (!languageCode_.isEmpty()) {
-            size += CodedOutputStream.Z(7, getLanguageCode());
+            size += CodedOutputStream.computeStringSize(7, getLanguageCode());
         }
-        this.c = size;
+        this.memoizedSerializedSize = size;
         return size;
     }
 
@@ -383,73 +388,73 @@ public final class RecognitionResponse extends
      * the new message.
      */
     public static RecognitionResponse parseFrom(
-            gf.ByteString data)
+            ByteString data)
             throws InvalidProtocolBufferException {
-        return gf.GeneratedMessageLite.Nv(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static RecognitionResponse parseFrom(
-            gf.ByteString data,
-            gf.ExtensionRegistryLite extensionRegistry)
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ov(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static RecognitionResponse parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return gf.GeneratedMessageLite.Tv(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static RecognitionResponse parseFrom(
             byte[] data,
-            gf.ExtensionRegistryLite extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Uv(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static RecognitionResponse parseFrom(java.io.InputStream input)
             throws IOException {
-        return GeneratedMessageLite.Lv(
+        return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static RecognitionResponse parseFrom(
             java.io.InputStream input,
-            gf.ExtensionRegistryLite extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.Mv(
+        return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static RecognitionResponse parseDelimitedFrom(java.io.InputStream input)
             throws IOException {
-        return GeneratedMessageLite.Rv(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static RecognitionResponse parseDelimitedFrom(
             java.io.InputStream input,
-            gf.ExtensionRegistryLite extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.Sv(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static RecognitionResponse parseFrom(
-            gf.CodedInputStream input)
+            CodedInputStream input)
             throws IOException {
-        return GeneratedMessageLite.Pv(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static RecognitionResponse parseFrom(
-            gf.CodedInputStream input,
+            CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.Qv(
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ResponseBuilder newBuilder() {
-        return (ResponseBuilder) DEFAULT_INSTANCE.He();
+        return (ResponseBuilder) DEFAULT_INSTANCE.toBuilder();
     }
     public static ResponseBuilder newBuilderFrom(RecognitionResponse prototype) {
-        return (ResponseBuilder) DEFAULT_INSTANCE.He()
-                .Jv(prototype);
+        return (ResponseBuilder) DEFAULT_INSTANCE.toBuilder()
+                .mergeFrom(prototype);
     }
 
     
@@ -458,7 +463,7 @@ public final class RecognitionResponse extends
      * while the getters read b directly.
      */
     public static final class ResponseBuilder extends
-            gf.GeneratedMessageLite.Builder<
+            GeneratedMessageLite.Builder<
                 RecognitionResponse, ResponseBuilder> implements app.measurement.RecognitionResponseOrBuilder {
         
         public ResponseBuilder() {
@@ -471,203 +476,203 @@ public final class RecognitionResponse extends
             // Read-only view over b's live list. Later changes made through the builder show up in
             // it, but it cannot change the list itself.
             return Collections.unmodifiableList(
-                    b.getResultsList());
+                    instance.getResultsList());
         }
         @Override
         public int getResultsCount() {
-            return b.getResultsCount();
+            return instance.getResultsCount();
         }
         @Override
         public Config getResults(int index) {
-            return b.getResults(index);
+            return instance.getResults(index);
         }
         public ResponseBuilder setResults(
             int index, Config value) {
-            Fv();
-            ((RecognitionResponse) b).setResults(index, value);
+            copyOnWrite();
+            ((RecognitionResponse) instance).setResults(index, value);
             return this;
         }
         public ResponseBuilder setResults(
                             int index, app.measurement.Config.Builder builderForValue) {
-            Fv();
-            ((RecognitionResponse) b).setResults(
+            copyOnWrite();
+            ((RecognitionResponse) instance).setResults(
                 index, builderForValue);
             return this;
         }
         public ResponseBuilder addResults(Config value) {
-            Fv();
-            ((RecognitionResponse) b).addResults(value);
+            copyOnWrite();
+            ((RecognitionResponse) instance).addResults(value);
             return this;
         }
         public ResponseBuilder addResults(
             int index, Config value) {
-            Fv();
-            ((RecognitionResponse) b).addResults(index, value);
+            copyOnWrite();
+            ((RecognitionResponse) instance).addResults(index, value);
             return this;
         }
         public ResponseBuilder addResults(
                 app.measurement.Config.Builder builderForValue) {
-            Fv();
-            ((RecognitionResponse) b).addResults(builderForValue);
+            copyOnWrite();
+            ((RecognitionResponse) instance).addResults(builderForValue);
             return this;
         }
         public ResponseBuilder addResults(
             int index, app.measurement.Config.Builder builderForValue) {
-            Fv();
-            ((RecognitionResponse) b).addResults(
+            copyOnWrite();
+            ((RecognitionResponse) instance).addResults(
                 index, builderForValue);
             return this;
         }
         public ResponseBuilder addAllResults(
             Iterable<? extends Config> values) {
-            Fv();
-            ((RecognitionResponse) b).addAllResults(values);
+            copyOnWrite();
+            ((RecognitionResponse) instance).addAllResults(values);
             return this;
         }
         public ResponseBuilder clearResults() {
-            Fv();
-            ((RecognitionResponse) b).clearResults();
+            copyOnWrite();
+            ((RecognitionResponse) instance).clearResults();
             return this;
         }
         public ResponseBuilder removeResults(int index) {
-            Fv();
-            ((RecognitionResponse) b).removeResults(index);
+            copyOnWrite();
+            ((RecognitionResponse) instance).removeResults(index);
             return this;
         }
 
         
         @Override
         public boolean isFinal() {
-            return b.isFinal();
+            return instance.isFinal();
         }
         public ResponseBuilder setIsFinal(boolean value) {
-            Fv();
-            ((RecognitionResponse) b).setIsFinal(value);
+            copyOnWrite();
+            ((RecognitionResponse) instance).setIsFinal(value);
             return this;
         }
         public ResponseBuilder clearIsFinal() {
-            Fv();
-            ((RecognitionResponse) b).clearIsFinal();
+            copyOnWrite();
+            ((RecognitionResponse) instance).clearIsFinal();
             return this;
         }
 
         
         @Override
         public float getStability() {
-            return b.getStability();
+            return instance.getStability();
         }
         public ResponseBuilder setStability(float value) {
-            Fv();
-            ((RecognitionResponse) b).setStability(value);
+            copyOnWrite();
+            ((RecognitionResponse) instance).setStability(value);
             return this;
         }
         public ResponseBuilder clearStability() {
-            Fv();
-            ((RecognitionResponse) b).clearStability();
+            copyOnWrite();
+            ((RecognitionResponse) instance).clearStability();
             return this;
         }
 
         
         @Override
         public boolean hasMetadata() {
-            return b.hasMetadata();
+            return instance.hasMetadata();
         }
         @Override
-        public gf.w_2 getMetadata() {
-            return b.getMetadata();
+        public Duration getMetadata() {
+            return instance.getMetadata();
         }
-        public ResponseBuilder setMetadata(gf.w_2 value) {
-            Fv();
-            ((RecognitionResponse) b).setMetadata(value);
+        public ResponseBuilder setMetadata(Duration value) {
+            copyOnWrite();
+            ((RecognitionResponse) instance).setMetadata(value);
             return this;
         }
         public ResponseBuilder setMetadata(
-            gf.w_2.b_2 builderForValue) {
-            Fv();
-            ((RecognitionResponse) b).setMetadata(
+            Duration.Builder builderForValue) {
+            copyOnWrite();
+            ((RecognitionResponse) instance).setMetadata(
                 builderForValue);
             return this;
         }
-        public ResponseBuilder mergeMetadata(gf.w_2 value) {
-            Fv();
-            ((RecognitionResponse) b).mergeMetadata(value);
+        public ResponseBuilder mergeMetadata(Duration value) {
+            copyOnWrite();
+            ((RecognitionResponse) instance).mergeMetadata(value);
             return this;
         }
         public ResponseBuilder clearMetadata() {
-            Fv();
-            ((RecognitionResponse) b).clearMetadata();
+            copyOnWrite();
+            ((RecognitionResponse) instance).clearMetadata();
             return this;
         }
 
         
         @Override
         public int getResultIndex() {
-            return b.getResultIndex();
+            return instance.getResultIndex();
         }
         public ResponseBuilder setResultIndex(int value) {
-            Fv();
-            ((RecognitionResponse) b).setResultIndex(value);
+            copyOnWrite();
+            ((RecognitionResponse) instance).setResultIndex(value);
             return this;
         }
         public ResponseBuilder clearResultIndex() {
-            Fv();
-            ((RecognitionResponse) b).clearResultIndex();
+            copyOnWrite();
+            ((RecognitionResponse) instance).clearResultIndex();
             return this;
         }
 
         
         @Override
         public String getTranscript() {
-            return b.getTranscript();
+            return instance.getTranscript();
         }
         @Override
-        public gf.ByteString
+        public ByteString
             getTranscriptBytes() {
-            return b.getTranscriptBytes();
+            return instance.getTranscriptBytes();
         }
         public ResponseBuilder setTranscript(
             String value) {
-            Fv();
-            ((RecognitionResponse) b).setTranscript(value);
+            copyOnWrite();
+            ((RecognitionResponse) instance).setTranscript(value);
             return this;
         }
         public ResponseBuilder clearTranscript() {
-            Fv();
-            ((RecognitionResponse) b).clearTranscript();
+            copyOnWrite();
+            ((RecognitionResponse) instance).clearTranscript();
             return this;
         }
         public ResponseBuilder setTranscriptBytes(
-                gf.ByteString value) {
-            Fv();
-            ((RecognitionResponse) b).setTranscriptBytes(value);
+                ByteString value) {
+            copyOnWrite();
+            ((RecognitionResponse) instance).setTranscriptBytes(value);
             return this;
         }
 
         
         @Override
         public String getLanguageCode() {
-            return b.getLanguageCode();
+            return instance.getLanguageCode();
         }
         @Override
-        public gf.ByteString
+        public ByteString
             getLanguageCodeBytes() {
-            return b.getLanguageCodeBytes();
+            return instance.getLanguageCodeBytes();
         }
         public ResponseBuilder setLanguageCode(
             String value) {
-            Fv();
-            ((RecognitionResponse) b).setLanguageCode(value);
+            copyOnWrite();
+            ((RecognitionResponse) instance).setLanguageCode(value);
             return this;
         }
         public ResponseBuilder clearLanguageCode() {
-            Fv();
-            ((RecognitionResponse) b).clearLanguageCode();
+            copyOnWrite();
+            ((RecognitionResponse) instance).clearLanguageCode();
             return this;
         }
         public ResponseBuilder setLanguageCodeBytes(
-                gf.ByteString value) {
-            Fv();
-            ((RecognitionResponse) b).setLanguageCodeBytes(value);
+                ByteString value) {
+            copyOnWrite();
+            ((RecognitionResponse) instance).setLanguageCodeBytes(value);
             return this;
         }
     }
@@ -677,7 +682,7 @@ public final class RecognitionResponse extends
      */
     @Override
     public final Object dynamicMethod(
-        gf.GeneratedMessageLite.MethodToInvoke method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -687,7 +692,7 @@ public final class RecognitionResponse extends
                 return DEFAULT_INSTANCE;
             }
             case MAKE_IMMUTABLE: {
-                results.c0();
+                results.makeImmutable();
                 return null;
             }
             case NEW_BUILDER: {
@@ -697,38 +702,38 @@ public final class RecognitionResponse extends
             // non-empty counts as present. isFinal_ serves as its own flag, so false reads as
             // absent.
             case VISIT: {
-                gf.GeneratedMessageLite.Visitor visitor = (gf.GeneratedMessageLite.Visitor) arg0;
+                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                 RecognitionResponse other = (RecognitionResponse) arg1;
-                results = visitor.B(
+                results = visitor.visitList(
                     results, other.results);
-                isFinal_ = visitor.f(
+                isFinal_ = visitor.visitBoolean(
                     isFinal_, isFinal_,
                     other.isFinal_,
                     other.isFinal_);
-                stability_ = visitor.v(
+                stability_ = visitor.visitFloat(
                     stability_ != 0F, stability_,
                     other.stability_ != 0F, other.stability_);
-                metadata_ = visitor.k(metadata_, other.metadata_);
-                resultIndex_ = visitor.s(
+                metadata_ = visitor.visitMessage(metadata_, other.metadata_);
+                resultIndex_ = visitor.visitInt(
                     resultIndex_ != 0, resultIndex_,
                     other.resultIndex_ != 0, other.resultIndex_);
-                transcript_ = visitor.t(
+                transcript_ = visitor.visitString(
                     !transcript_.isEmpty(), transcript_,
                     !other.transcript_.isEmpty(), other.transcript_);
-                languageCode_ = visitor.t(
+                languageCode_ = visitor.visitString(
                     !languageCode_.isEmpty(), languageCode_,
                     !other.languageCode_.isEmpty(), other.languageCode_);
                 // bitField0 is OR-ed in only for the MergeFromVisitor.a visitor. Any other visitor
                 // leaves it unchanged.
-                if (visitor == gf.GeneratedMessageLite.MergeFromVisitor.a) {
+                if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     bitField0 |= other.bitField0;
                 }
                 return this;
             }
             case MERGE_FROM_STREAM: {
-                gf.CodedInputStream input = (gf.CodedInputStream) arg0;
-                gf.ExtensionRegistryLite extensionRegistry =
-                        (gf.ExtensionRegistryLite) arg1;
+                CodedInputStream input = (CodedInputStream) arg0;
+                ExtensionRegistryLite extensionRegistry =
+                        (ExtensionRegistryLite) arg1;
                 try {
                     boolean done = false;
                     while (!done) {
@@ -736,7 +741,7 @@ public final class RecognitionResponse extends
                         // the cases: 10 = 1<<3|2, 16 = 2<<3|0, 29 = 3<<3|5, 34 = 4<<3|2, 40 =
                         // 5<<3|0, 50 = 6<<3|2, 58 = 7<<3|2. Changing a field's number or type
                         // means changing its case.
-                        int tag = input.X();
+                        int tag = input.readTag();
                         switch (tag) {
                             // Tag 0 marks the end of input.
                             case 0:
@@ -744,57 +749,57 @@ public final class RecognitionResponse extends
                                 break;
                             // Repeated field: each occurrence appends one parsed Config.
                             case 10: {
-                                if (!results.x1()) {
+                                if (!results.isModifiable()) {
                                     results =
-                                        gf.GeneratedMessageLite.Hv(results);
+                                        GeneratedMessageLite.mutableCopy(results);
                                 }
                                 results.add(
-                                        input.F(Config.parser(), extensionRegistry));
+                                        input.readMessage(Config.parser(), extensionRegistry));
                                 break;
                             }
                             // For singular scalar and string fields, a later occurrence overwrites
                             // an earlier one.
                             case 16: {
 
-                                isFinal_ = input.s();
+                                isFinal_ = input.readBool();
                                 break;
                             }
                             // Wire type 5 carries four fixed bytes.
                             case 29: {
 
-                                stability_ = input.A();
+                                stability_ = input.readFloat();
                                 break;
                             }
                             case 34: {
-                                gf.w_2.b_2 subBuilder = null;
+                                Duration.Builder subBuilder = null;
                                 // If field 4 was already set, the newly read message goes through
                                 // a builder taken from the earlier value, the same path
                                 // mergeMetadata takes. It does not simply replace the earlier
                                 // value.
                                 if (metadata_ != null) {
-                                    subBuilder = metadata_.He();
+                                    subBuilder = metadata_.toBuilder();
                                 }
-                                metadata_ = input.F(gf.w_2.xw(), extensionRegistry);
+                                metadata_ = input.readMessage(Duration.parser(), extensionRegistry);
                                 if (subBuilder != null) {
-                                    subBuilder.Jv(metadata_);
-                                    metadata_ = subBuilder.ok();
+                                    subBuilder.mergeFrom(metadata_);
+                                    metadata_ = subBuilder.buildPartial();
                                 }
 
                                 break;
                             }
                             case 40: {
 
-                                resultIndex_ = input.D();
+                                resultIndex_ = input.readInt32();
                                 break;
                             }
                             case 50: {
-                                String s = input.W();
+                                String s = input.readStringRequireUtf8();
 
                                 transcript_ = s;
                                 break;
                             }
                             case 58: {
-                                String s = input.W();
+                                String s = input.readStringRequireUtf8();
 
                                 languageCode_ = s;
                                 break;
@@ -802,7 +807,7 @@ public final class RecognitionResponse extends
                             default: {
                                 // Any other tag is handed to input.g0. A false result ends parsing
                                 // just like tag 0.
-                                if (!input.g0(tag)) {
+                                if (!input.skipField(tag)) {
                                     done = true;
                                 }
                                 break;
@@ -833,7 +838,7 @@ public final class RecognitionResponse extends
                 if (PARSER == null) {
                     synchronized (RecognitionResponse.class) {
                         if (PARSER == null) {
-                            PARSER = new gf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -852,7 +857,7 @@ public final class RecognitionResponse extends
                 public static final RecognitionResponse DEFAULT_INSTANCE = new RecognitionResponse();
 
                 static {
-                    DEFAULT_INSTANCE.xv();
+                    DEFAULT_INSTANCE.makeImmutable();
                 }
 
             public static RecognitionResponse getDefaultInstance() {
@@ -862,6 +867,6 @@ public final class RecognitionResponse extends
         public static volatile Parser<RecognitionResponse> PARSER;
 
         public static Parser<RecognitionResponse> parser() {
-                return DEFAULT_INSTANCE.Au();
+                return DEFAULT_INSTANCE.getParserForType();
         }
     }

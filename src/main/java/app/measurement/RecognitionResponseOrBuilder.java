@@ -1,5 +1,9 @@
 package app.measurement;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Duration;
 import java.util.List;
 
 /**
@@ -7,7 +11,7 @@ import java.util.List;
  * one type.
  */
 public interface RecognitionResponseOrBuilder extends
-    gf.MessageLiteOrBuilder {
+    MessageLiteOrBuilder {
 
         
     List<Config> getResultsList();
@@ -25,7 +29,7 @@ public interface RecognitionResponseOrBuilder extends
     
     boolean hasMetadata();
     
-    gf.w_2 getMetadata();
+    Duration getMetadata();
 
     
     int getResultIndex();
@@ -33,12 +37,12 @@ public interface RecognitionResponseOrBuilder extends
     
     String getTranscript();
     
-    gf.ByteString
+    ByteString
         getTranscriptBytes();
 
     
     String getLanguageCode();
     
-    gf.ByteString
+    ByteString
         getLanguageCodeBytes();
 }

@@ -1,43 +1,43 @@
 package app.measurement;
 
-import ph.j1_2;
-import ph.m1_2;
-import ph.t0_2;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.MethodDescriptor;
 
 public final class SpeechGrpc {
 
   /**
-   * Must equal the literal passed to t0_2.c(...) and the prefix of fullMethodName below.
+   * Must equal the literal passed to MethodDescriptor.c(...) and the prefix of fullMethodName below.
    */
   public static final String SERVICE_NAME = "com.dogapis.translate.Translate";
 
-  public static volatile t0_2<StreamingRecognizeRequest,
+  public static volatile MethodDescriptor<StreamingRecognizeRequest,
       StreamingRecognizeResponse> getStreamingRecognizeMethod;
 
-  @xh.a_2(fullMethodName = "com.dogapis.translate.Translate/StreamingRecognize",
+  @io.grpc.stub.annotations.RpcMethod(fullMethodName = "com.dogapis.translate.Translate/StreamingRecognize",
       requestType = StreamingRecognizeRequest.class,
       responseType = StreamingRecognizeResponse.class,
-      methodType = t0_2.d_2.BIDI_STREAMING)
-  public static t0_2<StreamingRecognizeRequest,
+      methodType = MethodDescriptor.MethodType.BIDI_STREAMING)
+  public static MethodDescriptor<StreamingRecognizeRequest,
       StreamingRecognizeResponse> getStreamingRecognizeMethod() {
     // Double-checked lazy init. The volatile field is read into this local, and the descriptor is
     // built at most once under the class lock.
-    t0_2<StreamingRecognizeRequest, StreamingRecognizeResponse> getStreamingRecognizeMethod;
+    MethodDescriptor<StreamingRecognizeRequest, StreamingRecognizeResponse> getStreamingRecognizeMethod;
     if ((getStreamingRecognizeMethod = SpeechGrpc.getStreamingRecognizeMethod) == null) {
       synchronized (SpeechGrpc.class) {
         if ((getStreamingRecognizeMethod = SpeechGrpc.getStreamingRecognizeMethod) == null) {
           // Bidirectional streaming: both sides send a stream of messages over one call.
           SpeechGrpc.getStreamingRecognizeMethod = getStreamingRecognizeMethod =
-              t0_2.<StreamingRecognizeRequest, StreamingRecognizeResponse>n()
-              .i(t0_2.d_2.BIDI_STREAMING)
-              .b(t0_2.c(
+              MethodDescriptor.<StreamingRecognizeRequest, StreamingRecognizeResponse>newBuilder()
+              .setType(MethodDescriptor.MethodType.BIDI_STREAMING)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   "com.dogapis.translate.Translate", "StreamingRecognize"))
-              .g(true)
-              .d(vh.b_2.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   StreamingRecognizeRequest.getDefaultInstance()))
-              .e(vh.b_2.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   StreamingRecognizeResponse.getDefaultInstance()))
-              .a();
+              .build();
         }
       }
     }
@@ -45,73 +45,72 @@ public final class SpeechGrpc {
   }
 
   
-  public static SpeechStub newStub(ph.e_2 channel) {
+  public static SpeechStub newStub(io.grpc.Channel channel) {
     return new SpeechStub(channel);
   }
 
   
   public static SpeechBlockingStub newBlockingStub(
-      ph.e_2 channel) {
+      io.grpc.Channel channel) {
     return new SpeechBlockingStub(channel);
   }
 
   
   public static SpeechFutureStub newFutureStub(
-      ph.e_2 channel) {
+      io.grpc.Channel channel) {
     return new SpeechFutureStub(channel);
   }
 
   
-  public static abstract class SpeechImplBase implements ph.b_2 {
+  public static abstract class SpeechImplBase implements io.grpc.BindableService {
     
-    public wh.i_2<StreamingRecognizeRequest> streamingRecognize(
-        wh.i_2<StreamingRecognizeResponse> responseObserver) {
-      return wh.h_2.g(getStreamingRecognizeMethod(), responseObserver);
+    public io.grpc.stub.StreamObserver<StreamingRecognizeRequest> streamingRecognize(
+        io.grpc.stub.StreamObserver<StreamingRecognizeResponse> responseObserver) {
+      return io.grpc.stub.ServerCalls.asyncUnimplementedStreamingCall(getStreamingRecognizeMethod(), responseObserver);
     }
 
     /**
      * Binds the method to a MethodHandlers carrying METHODID_STREAMING_RECOGNIZE. That id must
      * have a case in MethodHandlers.invoke.
      */
-    @Override public final j1_2 a() {
-      return j1_2.b(getServiceDescriptor())
-          .a(
+    @Override public final ServerServiceDefinition bindService() {
+      return ServerServiceDefinition.builder(getServiceDescriptor())
+          .addMethod(
             getStreamingRecognizeMethod(),
-            wh.h_2.a(
+            io.grpc.stub.ServerCalls.asyncBidiStreamingCall(
               new MethodHandlers<
                 StreamingRecognizeRequest,
                 StreamingRecognizeResponse>(
                   this, METHODID_STREAMING_RECOGNIZE)))
-          .c();
+          .build();
     }
   }
 
   
-  public static final class SpeechStub extends wh.a_2<SpeechStub> {
+  public static final class SpeechStub extends io.grpc.stub.AbstractStub<SpeechStub> {
     public SpeechStub(
-        ph.e_2 channel) {
+        io.grpc.Channel channel) {
       super(channel);
     }
 
     public SpeechStub(
-        ph.e_2 channel,
+        io.grpc.Channel channel,
         io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @Override
     public SpeechStub build(
-        ph.e_2 channel,
+        io.grpc.Channel channel,
         io.grpc.CallOptions callOptions) {
       // Returns a new stub with the given options and leaves this one unchanged.
       return new SpeechStub(channel, callOptions);
     }
 
     
-    public wh.i_2<StreamingRecognizeRequest> streamingRecognize(
-        wh.i_2<StreamingRecognizeResponse> responseObserver) {
-      return wh.d_2.a(
-          c().i(getStreamingRecognizeMethod(), b()), responseObserver);
+    public io.grpc.stub.StreamObserver<StreamingRecognizeRequest> streamingRecognize(
+        io.grpc.stub.StreamObserver<StreamingRecognizeResponse> responseObserver) {
+      return io.grpc.stub.ClientCalls.asyncBidiStreamingCall(getChannel().newCall(getStreamingRecognizeMethod(), getCallOptions()), responseObserver);
     }
   }
 
@@ -119,21 +118,21 @@ public final class SpeechGrpc {
   /**
    * A bidirectional method has no blocking form, so this stub offers no calls.
    */
-  public static final class SpeechBlockingStub extends wh.a_2<SpeechBlockingStub> {
+  public static final class SpeechBlockingStub extends io.grpc.stub.AbstractStub<SpeechBlockingStub> {
     public SpeechBlockingStub(
-        ph.e_2 channel) {
+        io.grpc.Channel channel) {
       super(channel);
     }
 
     public SpeechBlockingStub(
-        ph.e_2 channel,
+        io.grpc.Channel channel,
         io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @Override
     public SpeechBlockingStub build(
-        ph.e_2 channel,
+        io.grpc.Channel channel,
         io.grpc.CallOptions callOptions) {
       return new SpeechBlockingStub(channel, callOptions);
     }
@@ -143,21 +142,21 @@ public final class SpeechGrpc {
   /**
    * A bidirectional method has no future form, so this stub offers no calls.
    */
-  public static final class SpeechFutureStub extends wh.a_2<SpeechFutureStub> {
+  public static final class SpeechFutureStub extends io.grpc.stub.AbstractStub<SpeechFutureStub> {
     public SpeechFutureStub(
-        ph.e_2 channel) {
+        io.grpc.Channel channel) {
       super(channel);
     }
 
     public SpeechFutureStub(
-        ph.e_2 channel,
+        io.grpc.Channel channel,
         io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @Override
     public SpeechFutureStub build(
-        ph.e_2 channel,
+        io.grpc.Channel channel,
         io.grpc.CallOptions callOptions) {
       return new SpeechFutureStub(channel, callOptions);
     }
@@ -169,10 +168,10 @@ public final class SpeechGrpc {
   public static final int METHODID_STREAMING_RECOGNIZE = 0;
 
   public static final class MethodHandlers<Req, Resp> implements
-          wh.h_2.h_3<Req, Resp>,
-          wh.h_2.e_2<Req, Resp>,
-          wh.h_2.b_2<Req, Resp>,
-          wh.h_2.a_2<Req, Resp> {
+          io.grpc.stub.ServerCalls.UnaryMethod<Req, Resp>,
+          io.grpc.stub.ServerCalls.ServerStreamingMethod<Req, Resp>,
+          io.grpc.stub.ServerCalls.ClientStreamingMethod<Req, Resp>,
+          io.grpc.stub.ServerCalls.BidiStreamingMethod<Req, Resp> {
     public final SpeechImplBase serviceImpl;
     public final int methodId;
 
@@ -185,7 +184,7 @@ public final class SpeechGrpc {
      * Single-request form. No method here uses it, so every id ends in AssertionError.
      */
     @Override
-    public void invoke(Req request, wh.i_2<Resp> responseObserver) {
+    public void invoke(Req request, io.grpc.stub.StreamObserver<Resp> responseObserver) {
       switch (methodId) {
         default:
           throw new AssertionError();
@@ -194,33 +193,33 @@ public final class SpeechGrpc {
 
     @Override
     @SuppressWarnings("unchecked")
-    public wh.i_2<Req> invoke(
-        wh.i_2<Resp> responseObserver) {
+    public io.grpc.stub.StreamObserver<Req> invoke(
+        io.grpc.stub.StreamObserver<Resp> responseObserver) {
       switch (methodId) {
         case METHODID_STREAMING_RECOGNIZE:
-          return (wh.i_2<Req>)
+          return (io.grpc.stub.StreamObserver<Req>)
               serviceImpl.streamingRecognize(
-                  (wh.i_2<StreamingRecognizeResponse>) responseObserver);
+                  (io.grpc.stub.StreamObserver<StreamingRecognizeResponse>) responseObserver);
         default:
           throw new AssertionError();
       }
     }
   }
 
-  public static volatile m1_2 serviceDescriptor;
+  public static volatile ServiceDescriptor serviceDescriptor;
 
   /**
    * Same double-checked lazy init as getStreamingRecognizeMethod, keyed by SERVICE_NAME.
    */
-  public static m1_2 getServiceDescriptor() {
-    m1_2 result = serviceDescriptor;
+  public static ServiceDescriptor getServiceDescriptor() {
+    ServiceDescriptor result = serviceDescriptor;
     if (result == null) {
       synchronized (SpeechGrpc.class) {
         result = serviceDescriptor;
         if (result == null) {
-          serviceDescriptor = result = m1_2.d(SERVICE_NAME)
-              .f(getStreamingRecognizeMethod())
-              .g();
+          serviceDescriptor = result = ServiceDescriptor.newBuilder(SERVICE_NAME)
+              .addMethod(getStreamingRecognizeMethod())
+              .build();
         }
       }
     }

@@ -3,17 +3,17 @@ package app.measurement;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import gf.a_2;
-import gf.j0_2;
-import gf.o_2;
-import gf.r_2;
-import gf.t0_2;
-import gf.v1_2;
 
 import java.io.IOException;
 import java.io.InputStream;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
-public final class TaskItem extends t0_2<TaskItem, TaskItem.Builder> implements TaskItemOrBuilder
+public final class TaskItem extends GeneratedMessageLite<TaskItem, TaskItem.Builder> implements TaskItemOrBuilder
 {
     /**
      * These numbers must match the tag values in the MERGE_FROM_STREAM switch and the field
@@ -41,7 +41,7 @@ public final class TaskItem extends t0_2<TaskItem, TaskItem.Builder> implements 
      * Filled lazily by the GET_PARSER case of ot; volatile so the double-checked creation there is
      * visible across threads.
      */
-    public static volatile v1_2<TaskItem> PARSER;
+    public static volatile Parser<TaskItem> PARSER;
     /**
      * Proto3-style defaults: false, 0L, "" and a null config all mean unset, and none of them is
      * written by Oo.
@@ -66,7 +66,7 @@ public final class TaskItem extends t0_2<TaskItem, TaskItem.Builder> implements 
      */
     static
     {
-        DEFAULT_INSTANCE.xv();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     /**
@@ -148,7 +148,7 @@ public final class TaskItem extends t0_2<TaskItem, TaskItem.Builder> implements 
         paramTaskItem.clearTitle();
     }
 
-    public static void setTitleBytes(TaskItem paramTaskItem, o_2 paramByteString)
+    public static void setTitleBytes(TaskItem paramTaskItem, ByteString paramByteString)
     {
         paramTaskItem.setTitleBytes(paramByteString);
     }
@@ -198,7 +198,7 @@ public final class TaskItem extends t0_2<TaskItem, TaskItem.Builder> implements 
         paramTaskItem.clearLabel();
     }
 
-    public static void setLabelBytes(TaskItem paramTaskItem, o_2 paramByteString)
+    public static void setLabelBytes(TaskItem paramTaskItem, ByteString paramByteString)
     {
         paramTaskItem.setLabelBytes(paramByteString);
     }
@@ -213,7 +213,7 @@ public final class TaskItem extends t0_2<TaskItem, TaskItem.Builder> implements 
         paramTaskItem.clearTag();
     }
 
-    public static void setTagBytes(TaskItem paramTaskItem, o_2 paramByteString)
+    public static void setTagBytes(TaskItem paramTaskItem, ByteString paramByteString)
     {
         paramTaskItem.setTagBytes(paramByteString);
     }
@@ -310,7 +310,7 @@ public final class TaskItem extends t0_2<TaskItem, TaskItem.Builder> implements 
     {
         if ((this.config_ != null) && (this.config_ != Outline.getDefaultInstance()))
         {
-            this.config_ = Outline.newBuilder(this.config_).Jv(outline).ok();
+            this.config_ = Outline.newBuilder(this.config_).mergeFrom(outline).buildPartial();
             return;
         }
         this.config_ = outline;
@@ -332,80 +332,80 @@ public final class TaskItem extends t0_2<TaskItem, TaskItem.Builder> implements 
      */
     public static Builder newBuilder()
     {
-        return DEFAULT_INSTANCE.He();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilder(TaskItem paramTaskItem)
     {
-        return ((Builder) DEFAULT_INSTANCE.He()).Jv(paramTaskItem);
+        return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(paramTaskItem);
     }
 
     public static TaskItem parseDelimitedFrom(InputStream paramInputStream)
             throws IOException
     {
-        return t0_2.Lv(DEFAULT_INSTANCE, paramInputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, paramInputStream);
     }
 
-    public static TaskItem parseDelimitedFrom(InputStream paramInputStream, j0_2 paramExtensionRegistryLite)
+    public static TaskItem parseDelimitedFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
             throws IOException
     {
-        return t0_2.Mv(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistryLite);
     }
 
-    public static TaskItem parseFrom(o_2 paramByteString)
+    public static TaskItem parseFrom(ByteString paramByteString)
             throws InvalidProtocolBufferException
     {
-        return t0_2.Nv(DEFAULT_INSTANCE, paramByteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteString);
     }
 
-    public static TaskItem parseFrom(o_2 paramByteString, j0_2 paramExtensionRegistryLite)
+    public static TaskItem parseFrom(ByteString paramByteString, ExtensionRegistryLite paramExtensionRegistryLite)
             throws InvalidProtocolBufferException
     {
-        return t0_2.Ov(DEFAULT_INSTANCE, paramByteString, paramExtensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteString, paramExtensionRegistryLite);
     }
 
-    public static TaskItem parseFrom(r_2 paramCodedInputStream)
+    public static TaskItem parseFrom(CodedInputStream paramCodedInputStream)
             throws IOException
     {
-        return t0_2.Pv(DEFAULT_INSTANCE, paramCodedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramCodedInputStream);
     }
 
-    public static TaskItem parseFrom(r_2 paramCodedInputStream, j0_2 paramExtensionRegistryLite)
+    public static TaskItem parseFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
             throws IOException
     {
-        return t0_2.Qv(DEFAULT_INSTANCE, paramCodedInputStream, paramExtensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramCodedInputStream, paramExtensionRegistryLite);
     }
 
     public static TaskItem parseFrom(InputStream paramInputStream)
             throws IOException
     {
-        return t0_2.Rv(DEFAULT_INSTANCE, paramInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramInputStream);
     }
 
-    public static TaskItem parseFrom(InputStream paramInputStream, j0_2 paramExtensionRegistryLite)
+    public static TaskItem parseFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
             throws IOException
     {
-        return t0_2.Sv(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistryLite);
     }
 
     public static TaskItem parseFrom(byte[] paramArrayOfByte)
             throws InvalidProtocolBufferException
     {
-        return t0_2.Tv(DEFAULT_INSTANCE, paramArrayOfByte);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramArrayOfByte);
     }
 
-    public static TaskItem parseFrom(byte[] paramArrayOfByte, j0_2 paramExtensionRegistryLite)
+    public static TaskItem parseFrom(byte[] paramArrayOfByte, ExtensionRegistryLite paramExtensionRegistryLite)
             throws InvalidProtocolBufferException
     {
-        return t0_2.Uv(DEFAULT_INSTANCE, paramArrayOfByte, paramExtensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramArrayOfByte, paramExtensionRegistryLite);
     }
 
     /**
      * Goes through ot with GET_PARSER, so the same lazily created PARSER is shared by all callers.
      */
-    public static v1_2<TaskItem> parser()
+    public static Parser<TaskItem> parser()
     {
-        return DEFAULT_INSTANCE.Au();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     private void setActive(boolean paramBoolean)
@@ -460,11 +460,11 @@ public final class TaskItem extends t0_2<TaskItem, TaskItem.Builder> implements 
      * The argument is null-checked and passed to a_2.D5 before label_ is replaced, so a throw from
      * either leaves the old label in place.
      */
-    private void setLabelBytes(o_2 paramByteString)
+    private void setLabelBytes(ByteString paramByteString)
     {
         paramByteString.getClass();
-        a_2.D5(paramByteString);
-        this.label_ = paramByteString.g0();
+        AbstractMessageLite.checkByteStringIsUtf8(paramByteString);
+        this.label_ = paramByteString.toStringUtf8();
     }
 
     public final void setLocked(boolean paramBoolean)
@@ -496,11 +496,11 @@ public final class TaskItem extends t0_2<TaskItem, TaskItem.Builder> implements 
     /**
      * Same order as setLabelBytes: null check and a_2.D5 run before tag_ is assigned.
      */
-    private void setTagBytes(o_2 paramByteString)
+    private void setTagBytes(ByteString paramByteString)
     {
         paramByteString.getClass();
-        a_2.D5(paramByteString);
-        this.tag_ = paramByteString.g0();
+        AbstractMessageLite.checkByteStringIsUtf8(paramByteString);
+        this.tag_ = paramByteString.toStringUtf8();
     }
 
     private void setTitle(String paramString)
@@ -512,11 +512,11 @@ public final class TaskItem extends t0_2<TaskItem, TaskItem.Builder> implements 
     /**
      * Same order as setLabelBytes: null check and a_2.D5 run before title_ is assigned.
      */
-    private void setTitleBytes(o_2 paramByteString)
+    private void setTitleBytes(ByteString paramByteString)
     {
         paramByteString.getClass();
-        a_2.D5(paramByteString);
-        this.title_ = paramByteString.g0();
+        AbstractMessageLite.checkByteStringIsUtf8(paramByteString);
+        this.title_ = paramByteString.toStringUtf8();
     }
 
     public final void setVisible(boolean paramBoolean)
@@ -562,9 +562,9 @@ public final class TaskItem extends t0_2<TaskItem, TaskItem.Builder> implements 
         return this.label_;
     }
 
-    public o_2 getLabelBytes()
+    public ByteString getLabelBytes()
     {
-        return o_2.u(this.label_);
+        return ByteString.copyFromUtf8(this.label_);
     }
 
     public boolean getLocked()
@@ -592,9 +592,9 @@ public final class TaskItem extends t0_2<TaskItem, TaskItem.Builder> implements 
         return this.tag_;
     }
 
-    public o_2 getTagBytes()
+    public ByteString getTagBytes()
     {
-        return o_2.u(this.tag_);
+        return ByteString.copyFromUtf8(this.tag_);
     }
 
     public String getTitle()
@@ -602,9 +602,9 @@ public final class TaskItem extends t0_2<TaskItem, TaskItem.Builder> implements 
         return this.title_;
     }
 
-    public o_2 getTitleBytes()
+    public ByteString getTitleBytes()
     {
-        return o_2.u(this.title_);
+        return ByteString.copyFromUtf8(this.title_);
     }
 
     public boolean getVisible()
@@ -622,7 +622,7 @@ public final class TaskItem extends t0_2<TaskItem, TaskItem.Builder> implements 
     }
 
     @Override
-    public final Object ot(t0_2.l_2 paramMethodToInvoke, Object paramObject1, Object paramObject2)
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke paramMethodToInvoke, Object paramObject1, Object paramObject2)
     {
         boolean done = false;
         switch (paramMethodToInvoke)
@@ -641,34 +641,34 @@ public final class TaskItem extends t0_2<TaskItem, TaskItem.Builder> implements 
             // 0 therefore never counts as set.
             case VISIT:
             {
-                t0_2.n_2 visitor = (t0_2.n_2) paramObject1;
+                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) paramObject1;
                 TaskItem other = (TaskItem) paramObject2;
-                this.config_ = visitor.k(this.config_, other.config_);
-                this.enabled_ = visitor.f(this.enabled_, this.enabled_, other.enabled_, other.enabled_);
-                this.visible_ = visitor.f(this.visible_, this.visible_, other.visible_, other.visible_);
-                this.active_ = visitor.f(this.active_, this.active_, other.active_, other.active_);
-                this.collapsed_ = visitor.f(this.collapsed_, this.collapsed_, other.collapsed_, other.collapsed_);
-                this.title_ = visitor.t(!this.title_.isEmpty(), this.title_, !other.title_.isEmpty(), other.title_);
-                this.selected_ = visitor.f(this.selected_, this.selected_, other.selected_, other.selected_);
-                this.startTime_ = visitor.y(this.startTime_ != 0L, this.startTime_, other.startTime_ != 0L, other.startTime_);
-                this.endTime_ = visitor.y(this.endTime_ != 0L, this.endTime_, other.endTime_ != 0L, other.endTime_);
-                this.label_ = visitor.t(!this.label_.isEmpty(), this.label_, !other.label_.isEmpty(), other.label_);
-                this.tag_ = visitor.t(!this.tag_.isEmpty(), this.tag_, !other.tag_.isEmpty(), other.tag_);
-                this.priority_ = visitor.y(this.priority_ != 0L, this.priority_, other.priority_ != 0L, other.priority_);
-                this.locked_ = visitor.f(this.locked_, this.locked_, other.locked_, other.locked_);
+                this.config_ = visitor.visitMessage(this.config_, other.config_);
+                this.enabled_ = visitor.visitBoolean(this.enabled_, this.enabled_, other.enabled_, other.enabled_);
+                this.visible_ = visitor.visitBoolean(this.visible_, this.visible_, other.visible_, other.visible_);
+                this.active_ = visitor.visitBoolean(this.active_, this.active_, other.active_, other.active_);
+                this.collapsed_ = visitor.visitBoolean(this.collapsed_, this.collapsed_, other.collapsed_, other.collapsed_);
+                this.title_ = visitor.visitString(!this.title_.isEmpty(), this.title_, !other.title_.isEmpty(), other.title_);
+                this.selected_ = visitor.visitBoolean(this.selected_, this.selected_, other.selected_, other.selected_);
+                this.startTime_ = visitor.visitLong(this.startTime_ != 0L, this.startTime_, other.startTime_ != 0L, other.startTime_);
+                this.endTime_ = visitor.visitLong(this.endTime_ != 0L, this.endTime_, other.endTime_ != 0L, other.endTime_);
+                this.label_ = visitor.visitString(!this.label_.isEmpty(), this.label_, !other.label_.isEmpty(), other.label_);
+                this.tag_ = visitor.visitString(!this.tag_.isEmpty(), this.tag_, !other.tag_.isEmpty(), other.tag_);
+                this.priority_ = visitor.visitLong(this.priority_ != 0L, this.priority_, other.priority_ != 0L, other.priority_);
+                this.locked_ = visitor.visitBoolean(this.locked_, this.locked_, other.locked_, other.locked_);
                 // the merge visitor singleton is read but needs no extra handling here
-                t0_2.k_2 mergeVisitor = t0_2.k_2.a;
+                GeneratedMessageLite.MergeFromVisitor mergeVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             }
             case MERGE_FROM_STREAM:
             {
-                r_2 input = (r_2) paramObject1;
-                j0_2 registry = (j0_2) paramObject2;
+                CodedInputStream input = (CodedInputStream) paramObject1;
+                ExtensionRegistryLite registry = (ExtensionRegistryLite) paramObject2;
                 while (!done)
                 {
                     try
                     {
-                        int tag = input.X();
+                        int tag = input.readTag();
                         // Each case is the field number shifted left three bits, or'ed with the
                         // wire type. For example, field 6 (title, length-delimited) is 6 << 3 | 2
                         // = 50, and field 12 (priority, varint) is 12 << 3 = 96. Renumbering a
@@ -690,56 +690,56 @@ public final class TaskItem extends t0_2<TaskItem, TaskItem.Builder> implements 
                             {
                                 Outline.TaskConfigBuilder configBuilder = null;
                                 if (this.config_ != null) {
-                                    configBuilder = (Outline.TaskConfigBuilder) this.config_.He();
+                                    configBuilder = (Outline.TaskConfigBuilder) this.config_.toBuilder();
                                 }
-                                this.config_ = input.F(Outline.parser(), registry);
+                                this.config_ = input.readMessage(Outline.parser(), registry);
                                 if (configBuilder != null)
                                 {
-                                    configBuilder.Jv(this.config_);
-                                    this.config_ = (Outline) configBuilder.ok();
+                                    configBuilder.mergeFrom(this.config_);
+                                    this.config_ = (Outline) configBuilder.buildPartial();
                                 }
                                 break;
                             }
                             case 16:
-                                this.enabled_ = input.s();
+                                this.enabled_ = input.readBool();
                                 break;
                             case 24:
-                                this.visible_ = input.s();
+                                this.visible_ = input.readBool();
                                 break;
                             case 32:
-                                this.active_ = input.s();
+                                this.active_ = input.readBool();
                                 break;
                             case 40:
-                                this.collapsed_ = input.s();
+                                this.collapsed_ = input.readBool();
                                 break;
                             case 50:
-                                this.title_ = input.W();
+                                this.title_ = input.readStringRequireUtf8();
                                 break;
                             case 56:
-                                this.selected_ = input.s();
+                                this.selected_ = input.readBool();
                                 break;
                             case 64:
-                                this.startTime_ = input.E();
+                                this.startTime_ = input.readInt64();
                                 break;
                             case 72:
-                                this.endTime_ = input.E();
+                                this.endTime_ = input.readInt64();
                                 break;
                             case 82:
-                                this.label_ = input.W();
+                                this.label_ = input.readStringRequireUtf8();
                                 break;
                             case 90:
-                                this.tag_ = input.W();
+                                this.tag_ = input.readStringRequireUtf8();
                                 break;
                             case 96:
-                                this.priority_ = input.E();
+                                this.priority_ = input.readInt64();
                                 break;
                             case 104:
-                                this.locked_ = input.s();
+                                this.locked_ = input.readBool();
                                 break;
                             default:
                                 // Tags not listed above go to input.g0; a false result also stops
                                 // the loop.
-                                if (!input.g0(tag)) {
+                                if (!input.skipField(tag)) {
                                     done = true;
                                 }
                                 break;
@@ -773,7 +773,7 @@ public final class TaskItem extends t0_2<TaskItem, TaskItem.Builder> implements 
                     synchronized (TaskItem.class)
                     {
                         if (PARSER == null) {
-                            PARSER = new t0_2.c_2<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -785,14 +785,14 @@ public final class TaskItem extends t0_2<TaskItem, TaskItem.Builder> implements 
     }
 
     @Override
-    public void Oo(CodedOutputStream paramCodedOutputStream)
+    public void writeTo(CodedOutputStream paramCodedOutputStream)
             throws IOException
     {
         // Fields go out in ascending field number, and each is skipped when it equals its default
         // (false, 0 or ""). Setting a field back to its default makes it vanish from the output,
         // and a parse cannot tell it from never set.
         if (this.config_ != null) {
-            paramCodedOutputStream.S0(1, getConfig());
+            paramCodedOutputStream.writeMessage(1, getConfig());
         }
         boolean bool = this.enabled_;
         if (bool) {
@@ -819,11 +819,11 @@ public final class TaskItem extends t0_2<TaskItem, TaskItem.Builder> implements 
         }
         long l = this.startTime_;
         if (l != 0L) {
-            paramCodedOutputStream.Q0(8, l);
+            paramCodedOutputStream.writeInt64(8, l);
         }
         l = this.endTime_;
         if (l != 0L) {
-            paramCodedOutputStream.Q0(9, l);
+            paramCodedOutputStream.writeInt64(9, l);
         }
         if (!this.label_.isEmpty()) {
             paramCodedOutputStream.writeString(10, getLabel());
@@ -833,7 +833,7 @@ public final class TaskItem extends t0_2<TaskItem, TaskItem.Builder> implements 
         }
         l = this.priority_;
         if (l != 0L) {
-            paramCodedOutputStream.Q0(12, l);
+            paramCodedOutputStream.writeInt64(12, l);
         }
         bool = this.locked_;
         if (bool) {
@@ -842,12 +842,12 @@ public final class TaskItem extends t0_2<TaskItem, TaskItem.Builder> implements 
     }
 
     @Override
-    public int Ti()
+    public int getSerializedSize()
     {
         // A cached size other than -1 is returned unchanged, so a mutation after the first call is
         // not reflected here. This method must test exactly the same conditions as Oo, or the
         // computed size will not match the bytes written.
-        int j = this.c;
+        int j = this.memoizedSerializedSize;
         if (j != -1) {
             return j;
         }
@@ -857,7 +857,7 @@ public final class TaskItem extends t0_2<TaskItem, TaskItem.Builder> implements 
             // Assigned rather than added because config is the first field counted. Example: with
             // only enabled = true and title = "ab", the total is 2 (one tag byte, one value byte)
             // + 4 (tag, length and two bytes) = 6.
-            j = CodedOutputStream.L(1, getConfig());
+            j = CodedOutputStream.computeMessageSize(1, getConfig());
         }
         boolean bool = this.enabled_;
         if (bool) {
@@ -884,11 +884,11 @@ public final class TaskItem extends t0_2<TaskItem, TaskItem.Builder> implements 
         }
         long l2 = this.startTime_;
         if (l2 != 0L) {
-            j += CodedOutputStream.E(8, l2);
+            j += CodedOutputStream.computeInt64Size(8, l2);
         }
         long l3 = this.endTime_;
         if (l3 != 0L) {
-            j += CodedOutputStream.E(9, l3);
+            j += CodedOutputStream.computeInt64Size(9, l3);
         }
         if (!this.label_.isEmpty()) {
             j += CodedOutputStream.computeStringSize(10, getLabel());
@@ -898,7 +898,7 @@ public final class TaskItem extends t0_2<TaskItem, TaskItem.Builder> implements 
         }
         long l1 = this.priority_;
         if (l1 != 0L) {
-            j += CodedOutputStream.E(12, l1);
+            j += CodedOutputStream.computeInt64Size(12, l1);
         }
         bool = this.locked_;
         if (bool) {
@@ -907,7 +907,7 @@ public final class TaskItem extends t0_2<TaskItem, TaskItem.Builder> implements 
             i = j;
         }
         // The result is stored so later calls return it without walking the fields again.
-        this.c = i;
+        this.memoizedSerializedSize = i;
         return i;
     }
 
@@ -916,7 +916,7 @@ public final class TaskItem extends t0_2<TaskItem, TaskItem.Builder> implements 
      * added here. Getters read this.b directly.
      */
     public static final class Builder
-            extends t0_2.b_2<TaskItem, Builder>
+            extends GeneratedMessageLite.Builder<TaskItem, Builder>
             implements TaskItemOrBuilder
     {
         /**
@@ -930,178 +930,178 @@ public final class TaskItem extends t0_2<TaskItem, TaskItem.Builder> implements 
 
         public Builder clearActive()
         {
-            Fv();
-            TaskItem.clearActive(this.b);
+            copyOnWrite();
+            TaskItem.clearActive(this.instance);
             return this;
         }
 
         public Builder clearCollapsed()
         {
-            Fv();
-            TaskItem.clearCollapsed(this.b);
+            copyOnWrite();
+            TaskItem.clearCollapsed(this.instance);
             return this;
         }
 
         public Builder clearConfig()
         {
-            Fv();
-            TaskItem.clearConfig(this.b);
+            copyOnWrite();
+            TaskItem.clearConfig(this.instance);
             return this;
         }
 
         public Builder clearEndTime()
         {
-            Fv();
-            TaskItem.clearEndTime(this.b);
+            copyOnWrite();
+            TaskItem.clearEndTime(this.instance);
             return this;
         }
 
         public Builder clearEnabled()
         {
-            Fv();
-            TaskItem.clearEnabled(this.b);
+            copyOnWrite();
+            TaskItem.clearEnabled(this.instance);
             return this;
         }
 
         public Builder clearLabel()
         {
-            Fv();
-            TaskItem.clearLabel(this.b);
+            copyOnWrite();
+            TaskItem.clearLabel(this.instance);
             return this;
         }
 
         public Builder clearLocked()
         {
-            Fv();
-            TaskItem.clearLocked(this.b);
+            copyOnWrite();
+            TaskItem.clearLocked(this.instance);
             return this;
         }
 
         public Builder clearPriority()
         {
-            Fv();
-            TaskItem.clearPriority(this.b);
+            copyOnWrite();
+            TaskItem.clearPriority(this.instance);
             return this;
         }
 
         public Builder clearSelected()
         {
-            Fv();
-            TaskItem.clearSelected(this.b);
+            copyOnWrite();
+            TaskItem.clearSelected(this.instance);
             return this;
         }
 
         public Builder clearStartTime()
         {
-            Fv();
-            TaskItem.clearStartTime(this.b);
+            copyOnWrite();
+            TaskItem.clearStartTime(this.instance);
             return this;
         }
 
         public Builder clearTag()
         {
-            Fv();
-            TaskItem.clearTag(this.b);
+            copyOnWrite();
+            TaskItem.clearTag(this.instance);
             return this;
         }
 
         public Builder clearTitle()
         {
-            Fv();
-            TaskItem.clearTitle(this.b);
+            copyOnWrite();
+            TaskItem.clearTitle(this.instance);
             return this;
         }
 
         public Builder clearVisible()
         {
-            Fv();
-            TaskItem.clearVisible(this.b);
+            copyOnWrite();
+            TaskItem.clearVisible(this.instance);
             return this;
         }
 
         public boolean getActive()
         {
-            return this.b.getActive();
+            return this.instance.getActive();
         }
 
         public boolean getCollapsed()
         {
-            return this.b.getCollapsed();
+            return this.instance.getCollapsed();
         }
 
         public Outline getConfig()
         {
-            return this.b.getConfig();
+            return this.instance.getConfig();
         }
 
         public long getEndTime()
         {
-            return this.b.getEndTime();
+            return this.instance.getEndTime();
         }
 
         public boolean getEnabled()
         {
-            return this.b.getEnabled();
+            return this.instance.getEnabled();
         }
 
         public String getLabel()
         {
-            return this.b.getLabel();
+            return this.instance.getLabel();
         }
 
-        public o_2 getLabelBytes()
+        public ByteString getLabelBytes()
         {
-            return this.b.getLabelBytes();
+            return this.instance.getLabelBytes();
         }
 
         public boolean getLocked()
         {
-            return this.b.getLocked();
+            return this.instance.getLocked();
         }
 
         public long getPriority()
         {
-            return this.b.getPriority();
+            return this.instance.getPriority();
         }
 
         public boolean getSelected()
         {
-            return this.b.getSelected();
+            return this.instance.getSelected();
         }
 
         public long getStartTime()
         {
-            return this.b.getStartTime();
+            return this.instance.getStartTime();
         }
 
         public String getTag()
         {
-            return this.b.getTag();
+            return this.instance.getTag();
         }
 
-        public o_2 getTagBytes()
+        public ByteString getTagBytes()
         {
-            return this.b.getTagBytes();
+            return this.instance.getTagBytes();
         }
 
         public String getTitle()
         {
-            return this.b.getTitle();
+            return this.instance.getTitle();
         }
 
-        public o_2 getTitleBytes()
+        public ByteString getTitleBytes()
         {
-            return this.b.getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         public boolean getVisible()
         {
-            return this.b.getVisible();
+            return this.instance.getVisible();
         }
 
         public boolean hasConfig()
         {
-            return this.b.hasConfig();
+            return this.instance.hasConfig();
         }
 
         /**
@@ -1110,29 +1110,29 @@ public final class TaskItem extends t0_2<TaskItem, TaskItem.Builder> implements 
          */
         public Builder mergeConfig(Outline paramOutline)
         {
-            Fv();
-            TaskItem.mergeConfig(this.b, paramOutline);
+            copyOnWrite();
+            TaskItem.mergeConfig(this.instance, paramOutline);
             return this;
         }
 
         public Builder setActive(boolean paramBoolean)
         {
-            Fv();
-            TaskItem.setActive(this.b, paramBoolean);
+            copyOnWrite();
+            TaskItem.setActive(this.instance, paramBoolean);
             return this;
         }
 
         public Builder setCollapsed(boolean paramBoolean)
         {
-            Fv();
-            TaskItem.setCollapsed(this.b, paramBoolean);
+            copyOnWrite();
+            TaskItem.setCollapsed(this.instance, paramBoolean);
             return this;
         }
 
         public Builder setConfig(Outline.TaskConfigBuilder paramTaskConfigBuilder)
         {
-            Fv();
-            TaskItem.setConfig(this.b, paramTaskConfigBuilder);
+            copyOnWrite();
+            TaskItem.setConfig(this.instance, paramTaskConfigBuilder);
             return this;
         }
 
@@ -1142,99 +1142,99 @@ public final class TaskItem extends t0_2<TaskItem, TaskItem.Builder> implements 
          */
         public Builder setConfig(Outline paramOutline)
         {
-            Fv();
-            TaskItem.setConfig(this.b, paramOutline);
+            copyOnWrite();
+            TaskItem.setConfig(this.instance, paramOutline);
             return this;
         }
 
         public Builder setEndTime(long paramLong)
         {
-            Fv();
-            TaskItem.setEndTime(this.b, paramLong);
+            copyOnWrite();
+            TaskItem.setEndTime(this.instance, paramLong);
             return this;
         }
 
         public Builder setEnabled(boolean paramBoolean)
         {
-            Fv();
-            TaskItem.setEnabled(this.b, paramBoolean);
+            copyOnWrite();
+            TaskItem.setEnabled(this.instance, paramBoolean);
             return this;
         }
 
         public Builder setLabel(String paramString)
         {
-            Fv();
-            TaskItem.setLabel(this.b, paramString);
+            copyOnWrite();
+            TaskItem.setLabel(this.instance, paramString);
             return this;
         }
 
-        public Builder setLabelBytes(o_2 paramByteString)
+        public Builder setLabelBytes(ByteString paramByteString)
         {
-            Fv();
-            TaskItem.setLabelBytes(this.b, paramByteString);
+            copyOnWrite();
+            TaskItem.setLabelBytes(this.instance, paramByteString);
             return this;
         }
 
         public Builder setLocked(boolean paramBoolean)
         {
-            Fv();
-            TaskItem.setLocked(this.b, paramBoolean);
+            copyOnWrite();
+            TaskItem.setLocked(this.instance, paramBoolean);
             return this;
         }
 
         public Builder setPriority(long paramLong)
         {
-            Fv();
-            TaskItem.setPriority(this.b, paramLong);
+            copyOnWrite();
+            TaskItem.setPriority(this.instance, paramLong);
             return this;
         }
 
         public Builder setSelected(boolean paramBoolean)
         {
-            Fv();
-            TaskItem.setSelected(this.b, paramBoolean);
+            copyOnWrite();
+            TaskItem.setSelected(this.instance, paramBoolean);
             return this;
         }
 
         public Builder setStartTime(long paramLong)
         {
-            Fv();
-            TaskItem.setStartTime(this.b, paramLong);
+            copyOnWrite();
+            TaskItem.setStartTime(this.instance, paramLong);
             return this;
         }
 
         public Builder setTag(String paramString)
         {
-            Fv();
-            TaskItem.setTag(this.b, paramString);
+            copyOnWrite();
+            TaskItem.setTag(this.instance, paramString);
             return this;
         }
 
-        public Builder setTagBytes(o_2 paramByteString)
+        public Builder setTagBytes(ByteString paramByteString)
         {
-            Fv();
-            TaskItem.setTagBytes(this.b, paramByteString);
+            copyOnWrite();
+            TaskItem.setTagBytes(this.instance, paramByteString);
             return this;
         }
 
         public Builder setTitle(String paramString)
         {
-            Fv();
-            TaskItem.setTitle(this.b, paramString);
+            copyOnWrite();
+            TaskItem.setTitle(this.instance, paramString);
             return this;
         }
 
-        public Builder setTitleBytes(o_2 paramByteString)
+        public Builder setTitleBytes(ByteString paramByteString)
         {
-            Fv();
-            TaskItem.setTitleBytes(this.b, paramByteString);
+            copyOnWrite();
+            TaskItem.setTitleBytes(this.instance, paramByteString);
             return this;
         }
 
         public Builder setVisible(boolean paramBoolean)
         {
-            Fv();
-            TaskItem.setVisible(this.b, paramBoolean);
+            copyOnWrite();
+            TaskItem.setVisible(this.instance, paramBoolean);
             return this;
         }
     }

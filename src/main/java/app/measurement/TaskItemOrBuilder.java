@@ -1,14 +1,14 @@
 package app.measurement;
 
-import gf.k1_2;
-import gf.o_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read view shared by TaskItem and its Builder. getConfig never returns null in either of them;
  * use hasConfig to test presence.
  */
 public abstract interface TaskItemOrBuilder
-        extends k1_2
+        extends MessageLiteOrBuilder
 {
     public abstract boolean getActive();
 
@@ -22,7 +22,7 @@ public abstract interface TaskItemOrBuilder
 
     public abstract String getLabel();
 
-    public abstract o_2 getLabelBytes();
+    public abstract ByteString getLabelBytes();
 
     public abstract boolean getLocked();
 
@@ -34,11 +34,11 @@ public abstract interface TaskItemOrBuilder
 
     public abstract String getTag();
 
-    public abstract o_2 getTagBytes();
+    public abstract ByteString getTagBytes();
 
     public abstract String getTitle();
 
-    public abstract o_2 getTitleBytes();
+    public abstract ByteString getTitleBytes();
 
     public abstract boolean getVisible();
 

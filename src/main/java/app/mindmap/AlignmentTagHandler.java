@@ -3,18 +3,18 @@ package app.mindmap;
 import android.text.Layout;
 import android.text.style.AlignmentSpan;
 
-import i.NonNull;
-import i.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.Collection;
 import java.util.Collections;
 
-import kg.MarkwonConfiguration;
-import kg.RenderProps;
+import io.noties.markwon.MarkwonConfiguration;
+import io.noties.markwon.RenderProps;
 
-import sg.HtmlTag;
+import io.noties.markwon.html.HtmlTag;
 
-import xg.SimpleTagHandler;
+import io.noties.markwon.html.tag.SimpleTagHandler;
 
 /**
  * Turns an align tag into an AlignmentSpan by which attribute names are present; attribute values

@@ -3,22 +3,22 @@ package app.mindmap;
 import android.content.Context;
 import android.text.style.UnderlineSpan;
 
-import i.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.concurrent.Executors;
 
-import kg.AbstractMarkwonPlugin;
-import kg.Markwon;
-import kg.MarkwonPlugin;
-import kg.MarkwonSpansFactory;
-import kg.PrecomputedTextSetterCompat;
+import io.noties.markwon.AbstractMarkwonPlugin;
+import io.noties.markwon.Markwon;
+import io.noties.markwon.MarkwonPlugin;
+import io.noties.markwon.MarkwonSpansFactory;
+import io.noties.markwon.PrecomputedTextSetterCompat;
 
 import link.zhidou.tt.R;
 
-import s0.ContextCompat;
+import androidx.core.content.ContextCompat;
 
-import sg.HtmlPlugin;
-import sg.TagHandlerNoOp;
+import io.noties.markwon.html.HtmlPlugin;
+import io.noties.markwon.html.TagHandlerNoOp;
 
 /**
  * Holds one Markwon instance for the process, built from the first Context passed in.
@@ -55,7 +55,7 @@ public class MarkdownRenderer {
         htmlPlugin
                 .addHandler(TagHandlerNoOp.create(
                         "h4","h5","h6", "img"))
-                .r(true);
+                .allowNonClosedTags(true);
     }
 
     public Markwon getMarkwon() {
@@ -66,9 +66,9 @@ public class MarkdownRenderer {
         // PrecomputedTextSetterCompat precomputes text on the given executor before setting it;
         // the cached pool creates threads as needed.
         markwon = Markwon.builder(context)
-                .usePlugin(rg.c_2.l(ContextCompat.getColor(context, R.color.color_theme), ContextCompat.getColor(context, R.color.black), ContextCompat.getColor(context, R.color.black)))
+                .usePlugin(io.noties.markwon.ext.tasklist.TaskListPlugin.create(ContextCompat.getColor(context, R.color.color_theme), ContextCompat.getColor(context, R.color.black), ContextCompat.getColor(context, R.color.black)))
                 .usePlugin(HtmlPlugin.create(plugin -> configureHtml(plugin)))
-                .usePlugin(qg.a_2.l())
+                .usePlugin(io.noties.markwon.ext.strikethrough.StrikethroughPlugin.create())
                 .usePlugin(new AbstractMarkwonPlugin() {
                     @Override
                     public void configure(@NonNull MarkwonPlugin.Registry registry) {
@@ -81,7 +81,7 @@ public class MarkdownRenderer {
                     public void configureSpansFactory(@NonNull MarkwonSpansFactory.Builder builder) {
                         super.configureSpansFactory(builder);
                         // 自定义下划线渲染
-                        builder.e(un.a_2.class, (configuration, props) ->
+                        builder.setFactory(org.commonmark.ext.ins.Ins.class, (configuration, props) ->
                                 new UnderlineSpan());
                     }
 

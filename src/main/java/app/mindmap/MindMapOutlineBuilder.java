@@ -2,10 +2,10 @@ package app.mindmap;
 
 import android.content.Context;
 
-import bo.Heading;
-import bo.Node;
-import bo.b0_2;
-import bo.x_2;
+import org.commonmark.node.Heading;
+import org.commonmark.node.Node;
+import org.commonmark.node.ThematicBreak;
+import org.commonmark.node.Paragraph;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,7 +13,7 @@ import java.util.List;
 import link.zhidou.free.talk.beans.MindMapNode;
 import link.zhidou.zdlibrary.log.IDefaultLogTool;
 
-import logtool.LogToolDefaults;
+import link.zhidou.zdlibrary.log.LogToolDelegate;
 
 /**
  * Process-wide singleton whose state persists between calls. buildTree appends to headings, so use
@@ -48,8 +48,8 @@ public class MindMapOutlineBuilder implements IDefaultLogTool {
         // replaced it.
         nodes.clear();
         while (currentNode != null) {
-            // x_2 and b0_2 nodes are left out of nodes, but they still get a MindMapNode below.
-            if (!(currentNode instanceof x_2) && !(currentNode instanceof b0_2)) {
+            // Paragraph and ThematicBreak nodes are left out of nodes, but they still get a MindMapNode below.
+            if (!(currentNode instanceof Paragraph) && !(currentNode instanceof ThematicBreak)) {
                 nodes.add(currentNode);
             }
             MindMapNode node = new MindMapNode(currentNode);
@@ -162,42 +162,42 @@ public class MindMapOutlineBuilder implements IDefaultLogTool {
 
     @Override
     public void enableLog(boolean enable) {
-        LogToolDefaults.enableLog(this, enable);
+        LogToolDelegate.enableLog(this, enable);
     }
 
     @Override
     public void enableLogToFile(Context context, boolean enable) {
-        LogToolDefaults.enableLogToFile(this, context, enable);
+        LogToolDelegate.enableLogToFile(this, context, enable);
     }
 
     @Override
     public String getCause(Throwable e) {
-        return LogToolDefaults.getCause(this, e);
+        return LogToolDelegate.getCause(this, e);
     }
 
     @Override
     public String getLogTag() {
-        return LogToolDefaults.getLogTag(this);
+        return LogToolDelegate.getLogTag(this);
     }
 
     @Override
     public String getThrowableStr(Throwable e) {
-        return LogToolDefaults.getThrowableStr(this, e);
+        return LogToolDelegate.getThrowableStr(this, e);
     }
 
     @Override
     public void log(String msg) {
-        LogToolDefaults.log(this, msg);
+        LogToolDelegate.log(this, msg);
     }
 
     @Override
     public void loge(Throwable e) {
-        LogToolDefaults.loge(this, e);
+        LogToolDelegate.loge(this, e);
     }
 
     @Override
     public void writeCrashLogToFile(Context context, Throwable e) {
-        LogToolDefaults.writeCrashLogToFile(this, context, e);
+        LogToolDelegate.writeCrashLogToFile(this, context, e);
     }
 
 }

@@ -13,17 +13,17 @@ import java.io.FileOutputStream;
 import java.io.PrintWriter;
 import java.io.StringWriter;
 
-import jh.Single;
-import jh.SingleObserver;
+import io.reactivex.Single;
+import io.reactivex.SingleObserver;
 
 import link.zhidou.free.talk.utils.SttConvertUtils;
 import link.zhidou.zdlibrary.log.LogUtils;
 
-import mh.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import ni.Schedulers;
+import io.reactivex.schedulers.Schedulers;
 
-import oh.Disposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Exposed to page script in a WebView; only methods marked JavascriptInterface can be called from
@@ -81,7 +81,7 @@ public class SvgBridge {
                     LogUtils.d(TAG, "图片保存成功：" + mindMapPic.getAbsolutePath());
                     return mindMapPic;
                 })
-                .subscribeOn(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new SingleObserver<File>() {
                     // Any exception in the chain ends here, including a prefix other than
@@ -89,7 +89,7 @@ public class SvgBridge {
                     @Override
                     public void onError(Throwable error) {
                         if (callback != null) {
-                            callback.onError(error);
+                            callback.onError3(error);
                         }
                         StringWriter stringWriter = new StringWriter();
                         PrintWriter printWriter = new PrintWriter(stringWriter);
@@ -100,7 +100,7 @@ public class SvgBridge {
                     @Override
                     public void onSubscribe(Disposable disposable) {
                         if (callback != null) {
-                            callback.onSubscribe(disposable);
+                            callback.onSubscribe3(disposable);
                         }
                     }
 
@@ -142,10 +142,12 @@ public class SvgBridge {
     }
 
     public interface SvgCallback {
-        void onSubscribe(Disposable disposable);
+        void onSubscribe3(Disposable disposable);
 
         void onSaved(File file);
 
-        void onError(Throwable error);
+        default void onError3(Throwable error) {
+            SvgCallbackKt.ignoreError(this, error);
+        }
     }
 }

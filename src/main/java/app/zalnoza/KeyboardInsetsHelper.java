@@ -5,14 +5,14 @@ import android.view.ViewTreeObserver;
 import android.view.Window;
 import android.view.WindowManager;
 
-import i.m0_2;
+import androidx.annotation.NonNull;
 
 import java.util.List;
 
-import p1.f4_2;
-import p1.l1_2;
-import p1.z1_2;
-import p1.z2_2;
+import androidx.core.view.WindowInsetsControllerCompat;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsAnimationCompat;
+import androidx.core.view.WindowInsetsCompat;
 
 /**
  * All state is static, so every installed listener reads and writes the same values; only one
@@ -25,7 +25,7 @@ public class KeyboardInsetsHelper {
     public static int keyboardTop = 0; // 全局变量：键盘顶部
     public static boolean imeVisible = false;
     public static float shiftAmount = 0; // 上一次的键盘偏移量
-    public static z1_2 insets = null;
+    public static WindowInsetsAnimationCompat insets = null;
 
     public static boolean isImeVisible() {
         return imeVisible;
@@ -36,11 +36,11 @@ public class KeyboardInsetsHelper {
         return KeyboardInsetsHelper.imeVisible;
     }
 
-    public static z1_2 getInsets() {
+    public static WindowInsetsAnimationCompat getInsets() {
         return insets;
     }
 
-    public static z1_2 setInsets(z1_2 insets) {
+    public static WindowInsetsAnimationCompat setInsets(WindowInsetsAnimationCompat insets) {
         KeyboardInsetsHelper.insets = insets;
         return KeyboardInsetsHelper.insets;
     }
@@ -73,9 +73,9 @@ public class KeyboardInsetsHelper {
     }
 
     public static boolean hasImeInsets(View view) {
-        f4_2 insets = l1_2.B0(view);
-        // A null result or a zero b() sends installInsetsListener to the global-layout path.
-        if (insets == null || insets.b() == 0) return false;
+        WindowInsetsControllerCompat insets = ViewCompat.getWindowInsetsController(view);
+        // A null result or a zero getSystemBarsBehavior() sends installInsetsListener to the global-layout path.
+        if (insets == null || insets.getSystemBarsBehavior() == 0) return false;
         return true;
     }
 
@@ -90,10 +90,10 @@ public class KeyboardInsetsHelper {
             targetTop = targetViewLocation[1] + targetView.getHeight();
         } else targetTop = 0;
         int inputTop = inputView.getBottom();
-        z2_2 insets = l1_2.o0(inputView);
+        WindowInsetsCompat insets = ViewCompat.getRootWindowInsets(inputView);
         if (insets == null) return;
-        int keyboardHeight = insets.f(z2_2.m_2.d()).d;
-        boolean isImeVisible = insets.C(z2_2.m_2.d());
+        int keyboardHeight = insets.getInsets(WindowInsetsCompat.Type.ime()).bottom;
+        boolean isImeVisible = insets.isVisible(WindowInsetsCompat.Type.ime());
         // 计算键盘与输入框的位置并进行偏移
         float translationY = inputTop - targetTop - keyboardHeight - desiredPadding;
 
@@ -149,16 +149,16 @@ public class KeyboardInsetsHelper {
         }
         window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
 
-        l1_2.y2(rootView, new z1_2.b_2(1) {
+        ViewCompat.setWindowInsetsAnimationCallback(rootView, new WindowInsetsAnimationCompat.Callback(1) {
 
-            @m0_2
+            @NonNull
             @Override
-            public z1_2.a_2 e(@m0_2 z1_2 animation, z1_2.a_2 bounds) {
-                // The passed z1_2 is stored for the fraction read in d. keyboardTop is captured
+            public WindowInsetsAnimationCompat.BoundsCompat onStart(@NonNull WindowInsetsAnimationCompat animation, WindowInsetsAnimationCompat.BoundsCompat bounds) {
+                // The passed WindowInsetsAnimationCompat is stored for the fraction read in onProgress. keyboardTop is captured
                 // from targetView's bottom only while the keyboard is visible.
                 if (translatedView != null && targetView != null) {
-                    z2_2 insets = l1_2.o0(rootView);
-                    setImeVisible(insets != null && insets.C(z2_2.m_2.d()));
+                    WindowInsetsCompat insets = ViewCompat.getRootWindowInsets(rootView);
+                    setImeVisible(insets != null && insets.isVisible(WindowInsetsCompat.Type.ime()));
                     setInsets(animation);
                     // 检查输入框是否获取焦点
                     if (isImeVisible()) setInputFocused(editText == null || editText.hasFocus());
@@ -172,26 +172,26 @@ public class KeyboardInsetsHelper {
             }
 
             @Override
-            public void b(@m0_2 z1_2 animation) {
-                super.b(animation);
+            public void onEnd(@NonNull WindowInsetsAnimationCompat animation) {
+                super.onEnd(animation);
 
                 // callback runs only if the input was focused when the keyboard was last shown.
                 if (isInputFocused()) callback.run();
             }
 
-            @m0_2
+            @NonNull
             @Override
-            public z2_2 d(@m0_2 z2_2 insets,
-                            @m0_2 List<z1_2> runningAnimations) {
+            public WindowInsetsCompat onProgress(@NonNull WindowInsetsCompat insets,
+                            @NonNull List<WindowInsetsAnimationCompat> runningAnimations) {
                 float fraction = 0;
                 // Before anything is stored, fraction stays 0, so hiding starts from half the
                 // shift.
                 if (getInsets() == null) { //异常情况处理
                     fraction = 0;
-                } else fraction = getInsets().c();
+                } else fraction = getInsets().getFraction();
 
                 if (translatedView != null && targetView != null && isInputFocused()) {
-                    int imeBottom = insets.f(z2_2.m_2.d()).d;
+                    int imeBottom = insets.getInsets(WindowInsetsCompat.Type.ime()).bottom;
                     int decorHeight = rootView.getBottom();
                     int offset = decorHeight - imeBottom;
                     // Shift only while offset lies above targetView's bottom. For example, decor

@@ -11,10 +11,10 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import adapter.RecyclerAdapter;
-import adapter.RecyclerHolder;
+import adapter.BaseRecyclerAdapter;
+import adapter.BaseViewHolder;
 
-import compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 import link.zhidou.free.talk.utils.SttConvertUtils;
 import link.zhidou.tt.R;
@@ -23,7 +23,7 @@ import link.zhidou.tt.R;
  * Binds a recording row. Every field that one status branch changes is reset first, because
  * holders are reused across rows.
  */
-public class ConvertRecordAdapter extends RecyclerAdapter<SttConvertUtils.RecordInfo, RecyclerHolder> {
+public class ConvertRecordAdapter extends BaseRecyclerAdapter<SttConvertUtils.RecordInfo, BaseViewHolder> {
 
     public boolean selectionMode = false;
     public final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
@@ -38,7 +38,7 @@ public class ConvertRecordAdapter extends RecyclerAdapter<SttConvertUtils.Record
     }
 
     @Override
-    public void convert(RecyclerHolder holder, SttConvertUtils.RecordInfo item) {
+    public void convert(BaseViewHolder holder, SttConvertUtils.RecordInfo item) {
         long millis = item.updateDuration(context);
         // Partial seconds are dropped: 3725000 ms shows "01h02m05s" and 125000 ms shows "02m05s".
         int seconds = (int) (millis / 1000);
@@ -73,11 +73,11 @@ public class ConvertRecordAdapter extends RecyclerAdapter<SttConvertUtils.Record
                     .setTextRes(R.id.record_status_tv, R.string.convert_failed);
         } else if(item.convertStatus==0){
             holder.setVisible(R.id.to_convert_tv, false)
-                    .setTextColor(R.id.record_status_tv, ColorCompat.getColor(context,R.color.color_theme))
+                    .setTextColor(R.id.record_status_tv, ContextCompat.getColor(context,R.color.color_theme))
                     .setBackgroundRes(R.id.record_status_tv, R.drawable.shape_theme_8_solid2)
                     .setTextRes(R.id.record_status_tv, R.string.convert_ing);
         } else {
-            holder.setTextColor(R.id.record_status_tv, ColorCompat.getColor(context,R.color.color_theme))
+            holder.setTextColor(R.id.record_status_tv, ContextCompat.getColor(context,R.color.color_theme))
                     .setBackgroundRes(R.id.record_status_tv, R.drawable.shape_theme_8_solid2)
                     .setTextRes(R.id.record_status_tv, R.string.un_convert);
         }
@@ -89,7 +89,7 @@ public class ConvertRecordAdapter extends RecyclerAdapter<SttConvertUtils.Record
             SpannableString spannable = new SpannableString(item.name);
             int startIndex = item.name.indexOf(filterText);
             if (startIndex >= 0) {
-                int highlightColor = ColorCompat.getColor(context, R.color.color_theme);
+                int highlightColor = ContextCompat.getColor(context, R.color.color_theme);
                 spannable.setSpan(
                         new ForegroundColorSpan(highlightColor),
                         startIndex,

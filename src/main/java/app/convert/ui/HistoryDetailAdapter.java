@@ -4,29 +4,29 @@ import android.graphics.Color;
 
 import java.util.Locale;
 
-import adapter.RecyclerAdapter;
-import adapter.RecyclerHolder;
+import adapter.BaseRecyclerAdapter;
+import adapter.BaseViewHolder;
 
-import compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 import link.zhidou.free.talk.beans.convert.LineInfo;
 import link.zhidou.tt.R;
 
-public class HistoryDetailAdapter extends RecyclerAdapter<LineInfo, RecyclerHolder> {
+public class HistoryDetailAdapter extends BaseRecyclerAdapter<LineInfo, BaseViewHolder> {
 
     public HistoryDetailAdapter() {
         super(R.layout.item_stt_convert_history_detail_layout);
     }
 
     @Override
-    public void convert(RecyclerHolder holder, LineInfo info) {
+    public void convert(BaseViewHolder holder, LineInfo info) {
         // A playStatus of 0 draws both texts in the theme color; any other value uses the grey
         // pair.
         int textColor = info.playStatus == 0
-                ? ColorCompat.getColor(context, R.color.color_theme)
+                ? ContextCompat.getColor(context, R.color.color_theme)
                 : Color.parseColor("#5C5C5C");
         int subTextColor = info.playStatus == 0
-                ? ColorCompat.getColor(context, R.color.color_theme)
+                ? ContextCompat.getColor(context, R.color.color_theme)
                 : Color.parseColor("#999999");
         holder.setTextColor(R.id.tvContent, textColor)
                 .setTextColor(R.id.play_time_tv,subTextColor)

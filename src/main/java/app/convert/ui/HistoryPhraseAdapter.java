@@ -1,12 +1,12 @@
 package app.convert.ui;
 
-import adapter.RecyclerAdapter;
-import adapter.RecyclerHolder;
+import adapter.BaseRecyclerAdapter;
+import adapter.BaseViewHolder;
 
 import link.zhidou.free.talk.beans.convert.RecognizedPhrasesBean;
 import link.zhidou.tt.R;
 
-public class HistoryPhraseAdapter extends RecyclerAdapter<RecognizedPhrasesBean, RecyclerHolder> {
+public class HistoryPhraseAdapter extends BaseRecyclerAdapter<RecognizedPhrasesBean, BaseViewHolder> {
 
 
     public HistoryPhraseAdapter() {
@@ -14,7 +14,7 @@ public class HistoryPhraseAdapter extends RecyclerAdapter<RecognizedPhrasesBean,
     }
 
     @Override
-    public void convert(RecyclerHolder holder, RecognizedPhrasesBean info) {
+    public void convert(BaseViewHolder holder, RecognizedPhrasesBean info) {
         // A null or empty NBest list shows an empty string; otherwise only the first entry is
         // displayed.
         holder.setText(R.id.tvContent,

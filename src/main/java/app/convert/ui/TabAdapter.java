@@ -1,19 +1,19 @@
 package app.convert.ui;
 
-import adapter.RecyclerAdapter;
-import adapter.RecyclerHolder;
+import adapter.BaseRecyclerAdapter;
+import adapter.BaseViewHolder;
 
 import link.zhidou.appdata.bean.convert.TemplateDescriptionsBean;
 import link.zhidou.tt.R;
 
-public class TabAdapter extends RecyclerAdapter<TemplateDescriptionsBean, RecyclerHolder> {
+public class TabAdapter extends BaseRecyclerAdapter<TemplateDescriptionsBean, BaseViewHolder> {
 
     public TabAdapter() {
         super(R.layout.item_template_tab_layout);
     }
 
     @Override
-    public void convert(RecyclerHolder holder, TemplateDescriptionsBean info) {
+    public void convert(BaseViewHolder holder, TemplateDescriptionsBean info) {
 
         // tabSelected drives both the label's selected state and whether the indicator bar is
         // shown.

@@ -10,17 +10,17 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 
-import adapter.RecyclerAdapter;
-import adapter.RecyclerHolder;
+import adapter.BaseRecyclerAdapter;
+import adapter.BaseViewHolder;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.List;
 
 import link.zhidou.appdata.bean.convert.TemplateItemBean;
 import link.zhidou.tt.R;
 
-public class TemplateAdapter extends RecyclerAdapter<TemplateItemBean, RecyclerHolder> {
+public class TemplateAdapter extends BaseRecyclerAdapter<TemplateItemBean, BaseViewHolder> {
 
     /**
      * Zero means not yet measured; the width is computed once and then kept for every later bind.
@@ -32,7 +32,7 @@ public class TemplateAdapter extends RecyclerAdapter<TemplateItemBean, RecyclerH
     }
 
     @Override
-    public void convert(RecyclerHolder holder, TemplateItemBean info) {
+    public void convert(BaseViewHolder holder, TemplateItemBean info) {
         if (recyclerView != null) {
             RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
             // GridLayoutManager extends LinearLayoutManager, so grids are excluded explicitly and
@@ -82,7 +82,7 @@ public class TemplateAdapter extends RecyclerAdapter<TemplateItemBean, RecyclerH
     /**
      * Lists the keyword tags of one template inside its item.
      */
-    public static class TemplateTagAdapter extends RecyclerAdapter<String, RecyclerHolder> {
+    public static class TemplateTagAdapter extends BaseRecyclerAdapter<String, BaseViewHolder> {
         public RecyclerView.RecycledViewPool recycledViewPool;
 
         public TemplateTagAdapter() {
@@ -91,26 +91,26 @@ public class TemplateAdapter extends RecyclerAdapter<TemplateItemBean, RecyclerH
 
         @NonNull
         @Override
-        public RecyclerHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        public BaseViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             // Reuse a holder from the shared pool when one is available
             if (recycledViewPool != null) {
-                // A pooled holder is only reused when it is a RecyclerHolder; otherwise a fresh
+                // A pooled holder is only reused when it is a BaseViewHolder; otherwise a fresh
                 // one is inflated.
                 RecyclerView.ViewHolder holder = recycledViewPool.getRecycledView(viewType);
-                if (holder != null && holder instanceof RecyclerHolder) {
-                    return (RecyclerHolder) holder;
+                if (holder != null && holder instanceof BaseViewHolder) {
+                    return (BaseViewHolder) holder;
                 }
             }
             return super.onCreateViewHolder(parent, viewType);
         }
 
         @Override
-        public void convert(RecyclerHolder holder, String info) {
+        public void convert(BaseViewHolder holder, String info) {
             holder.setText(R.id.tag_tv, info);
         }
 
         @Override
-        public void onViewRecycled(@NonNull RecyclerHolder holder) {
+        public void onViewRecycled(@NonNull BaseViewHolder holder) {
             super.onViewRecycled(holder);
             // Recycled holders go back into the shared pool so later tag lists can take them.
             if (recycledViewPool != null) {

@@ -4,13 +4,13 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import adapter.RecyclerAdapter;
-import adapter.RecyclerHolder;
+import adapter.BaseRecyclerAdapter;
+import adapter.BaseViewHolder;
 
 import link.zhidou.appdata.bean.convert.SttConvertUseRecordBean;
 import link.zhidou.tt.R;
 
-public class UseHistoryAdapter extends RecyclerAdapter<SttConvertUseRecordBean.RecordsBean, RecyclerHolder> {
+public class UseHistoryAdapter extends BaseRecyclerAdapter<SttConvertUseRecordBean.RecordsBean, BaseViewHolder> {
 
     public final SimpleDateFormat dateFormatIso = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ", Locale.getDefault());
     public final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
@@ -20,7 +20,7 @@ public class UseHistoryAdapter extends RecyclerAdapter<SttConvertUseRecordBean.R
     }
 
     @Override
-    public void convert(RecyclerHolder holder, SttConvertUseRecordBean.RecordsBean info) {
+    public void convert(BaseViewHolder holder, SttConvertUseRecordBean.RecordsBean info) {
         String timeStr = formatCreateTime(info.getCreateTime());
         // getDuration is in seconds; it is turned into milliseconds for formatDuration.
         String durationStr = formatDuration(info.getDuration() * 1000L);

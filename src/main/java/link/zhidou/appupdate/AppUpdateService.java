@@ -14,17 +14,17 @@ import android.widget.Toast;
 
 import androidx.core.content.FileProvider;
 
-import bj.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import ck.Schedulers;
+import io.reactivex.schedulers.Schedulers;
 
-import dj.Disposable;
+import io.reactivex.disposables.Disposable;
 
-import dp.FormBody;
-import dp.Request;
-import dp.Response;
+import okhttp3.FormBody;
+import okhttp3.Request;
+import okhttp3.Response;
 
-import j.Nullable;
+import androidx.annotation.Nullable;
 
 import java.io.File;
 import java.io.InputStream;
@@ -45,9 +45,9 @@ import link.zhidou.zdlibrary.ref.ComparableWeakRef;
 import link.zhidou.zdlibrary.retrofit.ApiFactory;
 import link.zhidou.zdlibrary.string.StringUtil;
 
-import rd.Gson;
+import com.google.gson.Gson;
 
-import yi.Single;
+import io.reactivex.Single;
 
 /**
  * 应用更新服务

@@ -2,9 +2,9 @@ package link.zhidou.appupdate;
 
 import android.content.Context;
 
-import dj.Disposable;
+import io.reactivex.disposables.Disposable;
 
-import j.Nullable;
+import androidx.annotation.Nullable;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;

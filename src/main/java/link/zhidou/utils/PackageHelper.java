@@ -1,13 +1,21 @@
 package link.zhidou.utils;
 
+import android.app.PendingIntent;
+import android.content.BroadcastReceiver;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.IPackageDeleteObserver;
-import android.content.pm.IPackageInstallObserver;
+import android.content.pm.PackageInstaller;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.util.Log;
 
 import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+import link.zhidou.zdlibrary.compat.ReceiverCompat;
 
 public class PackageHelper {
 
@@ -75,14 +83,41 @@ public class PackageHelper {
         mPackageManager.deletePackage(packageName, obs, 1);
     }
 
+    /**
+     * The SDK no longer has PackageManager.installPackage, so the apk is written into a
+     * PackageInstaller session; its status broadcast reaches the observer below.
+     */
     public void installApp(Uri uri) {
         MyPackageInstalledObserver obs = new MyPackageInstalledObserver(mOnInstalledListener);
         String pkgName = mContext.getPackageName().toString();
-        mPackageManager.installPackage(uri, obs, PackageManager.INSTALL_REPLACE_EXISTING, pkgName);
+        PackageInstaller installer = mPackageManager.getPackageInstaller();
+        PackageInstaller.SessionParams params = new PackageInstaller.SessionParams(PackageInstaller.SessionParams.MODE_FULL_INSTALL);
+        params.setAppPackageName(pkgName);
+        try {
+            int sessionId = installer.createSession(params);
+            try (PackageInstaller.Session session = installer.openSession(sessionId)) {
+                try (InputStream in = mContext.getContentResolver().openInputStream(uri);
+                     OutputStream out = session.openWrite("base.apk", 0, -1)) {
+                    byte[] buffer = new byte[64 * 1024];
+                    int read;
+                    while ((read = in.read(buffer)) != -1) {
+                        out.write(buffer, 0, read);
+                    }
+                    session.fsync(out);
+                }
+                String action = pkgName + ".INSTALL_RESULT_" + sessionId;
+                ReceiverCompat.registerReceiver(mContext, obs, action);
+                Intent intent = new Intent(action).setPackage(pkgName);
+                session.commit(PendingIntent.getBroadcast(mContext, sessionId, intent, PendingIntent.FLAG_MUTABLE).getIntentSender());
+            }
+        } catch (IOException e) {
+            Log.w(TAG, "installApp failed: " + e);
+            obs.packageInstalled(pkgName, -1);
+        }
     }
 
 
-    public class MyPackageInstalledObserver extends IPackageInstallObserver.Stub {
+    public class MyPackageInstalledObserver extends BroadcastReceiver {
 
         private OnInstalledListener mOnInstalledListener;
 
@@ -90,7 +125,19 @@ public class PackageHelper {
             mOnInstalledListener = onInstalledListener;
         }
 
+        /**
+         * Reports 1 for a successful install, as the old install observer did, and -1 for any other
+         * session status.
+         */
         @Override
+        public void onReceive(Context context, Intent intent) {
+            context.unregisterReceiver(this);
+            int status = intent.getIntExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_FAILURE);
+            Log.d(TAG, "install session status = " + status);
+            packageInstalled(intent.getStringExtra(PackageInstaller.EXTRA_PACKAGE_NAME),
+                    status == PackageInstaller.STATUS_SUCCESS ? 1 : -1);
+        }
+
         public void packageInstalled(String packageName, int returnCode) {
             Log.d(TAG, "packageInstalled returnCode = " + returnCode);
             if (mOnInstalledListener != null) {

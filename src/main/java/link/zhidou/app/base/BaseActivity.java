@@ -28,7 +28,7 @@ import app.base.FeatureFlag;
 import app.base.FragmentCallback;
 import app.base.PermissionUtil;
 
-import dj.c_2;
+import io.reactivex.disposables.Disposable;
 
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
@@ -42,7 +42,7 @@ import link.zhidou.zdlibrary.log.IDefaultLogTool;
 import link.zhidou.zdlibrary.reflect.MethodUtils;
 import link.zhidou.zdlibrary.statusbar.StateAppBar;
 
-import logging.LogToolDelegate;
+import link.zhidou.zdlibrary.log.LogToolDelegate;
 
 /**
  * Base for activities whose first type argument is their view binding. onCreate inflates that
@@ -88,16 +88,16 @@ public abstract class BaseActivity<T extends ViewBinding> extends FragmentActivi
     /**
      * Holds disposables until release(). At 64 entries addDisposable starts pruning.
      */
-    private final List<c_2> mDisposables = new ArrayList<>(64);
+    private final List<Disposable> mDisposables = new ArrayList<>(64);
     private boolean isKeepScreenAlive = false;
 
-    public void addDisposable(c_2 disposable) {
+    public void addDisposable(Disposable disposable) {
         // At 64 or more entries, null and already disposed items are dropped. Iterating a copy
         // lets remove() run on the original list without a ConcurrentModificationException. The
         // new item is added even if nothing was pruned, so the list can grow past 64.
         if (mDisposables.size() >= 64) {
-            List<c_2> disposables = new ArrayList<>(mDisposables);
-            for (c_2 disposable1 : disposables) {
+            List<Disposable> disposables = new ArrayList<>(mDisposables);
+            for (Disposable disposable1 : disposables) {
                 if (disposable1 == null || disposable1.isDisposed()) {
                     mDisposables.remove(disposable1);
                 }
@@ -108,11 +108,11 @@ public abstract class BaseActivity<T extends ViewBinding> extends FragmentActivi
 
     @Override
     public void afterPermissionGranted(String... permissions) {
-        PermissionUtil.clearRationale(this, permissions);
+        PermissionUtil.finishPermissionRequest(this, permissions);
     }
 
     @Override
-    public void handleActivityResult(ActivityResult result) {
+    public void onSettingsResult(ActivityResult result) {
         PermissionUtil.handleSettingsResult(this, result);
     }
 
@@ -143,7 +143,7 @@ public abstract class BaseActivity<T extends ViewBinding> extends FragmentActivi
     }
 
     @Override
-    public boolean showPermissionRationale(View.OnClickListener positive,
+    public boolean showRationale(View.OnClickListener positive,
                                            View.OnClickListener negative, String... permissions) {
         return PermissionUtil.showRationaleDialog(this, positive, negative, permissions);
     }
@@ -151,7 +151,7 @@ public abstract class BaseActivity<T extends ViewBinding> extends FragmentActivi
     public void disposeAll() {
         // Skips nulls and items already disposed. The list is then emptied, so a repeat call does
         // nothing until new items are added.
-        for (c_2 disposable : mDisposables) {
+        for (Disposable disposable : mDisposables) {
             if (disposable != null && !disposable.isDisposed()) {
                 disposable.dispose();
             }
@@ -170,13 +170,13 @@ public abstract class BaseActivity<T extends ViewBinding> extends FragmentActivi
     }
 
     @Override
-    public void requestPermissionsSilently(String... permissions) {
+    public void requestPermissionsNow(String... permissions) {
         PermissionUtil.clearPermissionState(this, permissions);
     }
 
     @Override
     public Activity getActivity() {
-        return PermissionUtil.getHostActivity(this);
+        return PermissionUtil.getActivity(this);
     }
 
     @Override
@@ -236,7 +236,7 @@ public abstract class BaseActivity<T extends ViewBinding> extends FragmentActivi
     }
 
     @Override
-    public boolean requestPermissionsWithLayout(LinearLayout rationaleView, String... permissions) {
+    public boolean fillRationaleView(LinearLayout rationaleView, String... permissions) {
         return PermissionUtil.fillRationaleView(this, rationaleView, permissions);
     }
 
@@ -362,12 +362,12 @@ public abstract class BaseActivity<T extends ViewBinding> extends FragmentActivi
     }
 
     @Override
-    public void handlePermissionMap(Map permissions) {
+    public void onPermissionsResult(Map permissions) {
         PermissionUtil.handlePermissionsResult(this, permissions);
     }
 
     @Override
-    public boolean shouldShowPermissionRationale(String... permissions) {
+    public boolean checkAndRequestPermissions(String... permissions) {
         return PermissionUtil.requestPermissions(this, permissions);
     }
 
@@ -479,7 +479,7 @@ public abstract class BaseActivity<T extends ViewBinding> extends FragmentActivi
     }
 
     @Override
-    public boolean hasPermissionDenied(String[] permissions) {
+    public boolean launchRequest(String[] permissions) {
         return PermissionUtil.launchPermissionRequest(this, permissions);
     }
 
@@ -495,7 +495,7 @@ public abstract class BaseActivity<T extends ViewBinding> extends FragmentActivi
     }
 
     @Override
-    public boolean requestPermissionsAgain(String... permissions) {
+    public boolean isPermissionGranted(String... permissions) {
         return PermissionUtil.hasPermissions(this, permissions);
     }
 

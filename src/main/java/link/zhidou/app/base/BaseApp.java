@@ -6,10 +6,11 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.os.Bundle;
 
-import app.xutils.DbManager;
+import org.xutils.DbManager;
+import org.xutils.ex.DbException;
 import org.xutils.x;
 
-import util.AppUtils;
+import link.zhidou.utils.AppUtils;
 
 import androidx.annotation.NonNull;
 
@@ -18,7 +19,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import logging.LogToolDelegate;
+import link.zhidou.zdlibrary.log.LogToolDelegate;
 
 import app.base.CrashHandler;
 
@@ -128,11 +129,15 @@ public class BaseApp extends Application implements Application.ActivityLifecycl
     {
         if(mDbManager == null)
         {
+            try {
             mDbManager = x.getDb(new DbManager.DaoConfig()
                     .setDbName("CustomDatabase")
                     .setAllowTransaction(true)
                     .setTableCreateListener((db, table) -> log("create: " + table.getName()))
                     .setDbOpenListener(database -> database.getDatabase().enableWriteAheadLogging()));
+            } catch (DbException e) {
+                throw new IllegalStateException(e);
+            }
         }
 
         return mDbManager;

@@ -5,8 +5,6 @@ import android.text.TextUtils;
 import java.util.Date;
 import java.util.Locale;
 
-import bluetooth.BluetoothErrorCodes;
-
 import link.zhidou.zdlibrary.blt.BltErrors;
 import link.zhidou.zdlibrary.blt.device.LoginResult;
 
@@ -41,7 +39,7 @@ public class DeviceLoginResp extends LoginResult implements BltErrors
 
     @Override
     public String errorCode2String(int errCode) {
-        return BluetoothErrorCodes.errorCodeToString(this, errCode);
+        return BltErrors.super.errorCode2String(errCode);
     }
 
     public Date getActivatedTime() {

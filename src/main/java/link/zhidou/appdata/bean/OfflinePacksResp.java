@@ -16,6 +16,7 @@ public class OfflinePacksResp extends BaseResp{
     public String languageCode;
     public String description;
     public String url;
+    public String backupUrl;
     public String checksum;
 
 }

@@ -6,8 +6,8 @@ import java.util.Locale;
 
 import link.zhidou.zdlibrary.log.LogUtils;
 
-import uo.Database;
-import uo.DatabaseHelper;
+import org.xutils.DbManager;
+import org.xutils.x;
 
 /**
  * Base class for the engines. It keeps the application context and shares one database handle
@@ -23,7 +23,7 @@ public abstract class BaseTranslator {
 
     protected Context mContext;
 
-    private static Database mDbManager;
+    private static DbManager mDbManager;
 
     public BaseTranslator(Context context) {
         // Holding the application context rather than the caller's context keeps a translator from
@@ -31,16 +31,16 @@ public abstract class BaseTranslator {
         mContext = context.getApplicationContext();
     }
 
-    public static Database getDbManager() {
+    public static DbManager getDbManager() {
         // The database is built on first use and reused afterwards. Write-ahead logging is
         // switched on whenever it opens.
         if (mDbManager == null) {
-            Database.DaoConfig daoConfig = new Database.DaoConfig()
+            DbManager.DaoConfig daoConfig = new DbManager.DaoConfig()
                     .setDbName("TransEngineDb")
                     .setAllowTransaction(true)
                     .setTableCreateListener((db, table) -> LogUtils.d(TAG, "create: " + table.getName()))
                     .setDbOpenListener(db -> db.getDatabase().enableWriteAheadLogging());
-            mDbManager = DatabaseHelper.getDb(daoConfig);
+            mDbManager = x.getDb(daoConfig);
         }
         return mDbManager;
     }

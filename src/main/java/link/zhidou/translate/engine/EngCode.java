@@ -34,6 +34,10 @@ public class EngCode {
             case IFLYTEK_OFFLINE_STT:
             case IFLYTEK_OFFLINE_TRANS:
             case IFLYTEK_OFFLINE_TTS:
+            case "ASH":
+            case "C9":
+            case "BG":
+            case "D8":
                 return true;
             default:
                 return false;

@@ -1,9 +1,8 @@
 package link.zhidou.translate.engine;
 
-import ag.ApiStatus;
-
 import android.text.TextUtils;
 
+import io.grpc.Status;
 import io.grpc.StatusException;
 import io.grpc.StatusRuntimeException;
 
@@ -33,6 +32,8 @@ public enum EngError {
     ERR_RESOURCE_EXHAUSTED(8, R.string.tranenE_ERR_RESOURCE_EXHAUSTED),
 
     ERR_DEVICE_ILLEGAL(9, R.string.tranenE_ERR_DEVICE_ILLEGAL),
+
+    ERR_UNAUTHENTICATED(16, R.string.tranenE_ERR_UNAUTHENTICATED),
 
     ERR_INITIALIZE(10000, R.string.tranenE_ERR_INITIALIZE),
     ERR_INVALID_SERVER_DATA(10010, R.string.tranenE_ERR_INVALID_SERVER_DATA),
@@ -89,11 +90,11 @@ public enum EngError {
         return this;
     }
 
-    private static EngError fromDogApiStatus(ApiStatus status, EngError def) {
+    private static EngError fromDogApiStatus(Status status, EngError def) {
         if (status == null) {
             return def;
         }
-        int code = status.getCodeValue();
+        int code = status.getCode().value();
         ErrMessage msg = ErrMessage.from(code);
         // 2~7 之间的服务端错误码均视为授权过期
         if (msg.getCode() >= ERR_AUTH_EXPIRED.errorCode
@@ -105,6 +106,9 @@ public enum EngError {
         }
         if (msg.getCode() == ERR_RESOURCE_EXHAUSTED.errorCode) {
             return ERR_RESOURCE_EXHAUSTED;
+        }
+        if (msg.getCode() == ERR_UNAUTHENTICATED.errorCode) {
+            return ERR_UNAUTHENTICATED;
         }
         return def;
     }

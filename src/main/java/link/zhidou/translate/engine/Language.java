@@ -305,6 +305,13 @@ public enum Language implements Serializable {
     }
 
     /**
+     * The segments of the name: language, then script and/or region. en_US gives [en, US].
+     */
+    public String[] split() {
+        return name().split("_");
+    }
+
+    /**
      * Codes are tried in list order and the first hit returns, so earlier codes take precedence.
      * If no code hits, or languageCodes is empty, the first supported entry is returned. An empty
      * supported list then throws IndexOutOfBoundsException.

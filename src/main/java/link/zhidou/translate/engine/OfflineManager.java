@@ -3,7 +3,7 @@ package link.zhidou.translate.engine;
 import android.content.Context;
 import android.os.Build;
 
-import dj.c_2;
+import io.reactivex.disposables.Disposable;
 
 import java.io.File;
 import java.io.IOException;
@@ -19,8 +19,10 @@ import link.zhidou.zdlibrary.downloader.DownloadFileTask;
 import link.zhidou.zdlibrary.file.FileUtils;
 import link.zhidou.zdlibrary.ref.ComparableWeakRef;
 
-import yi.k0_2;
-import yi.n0_2;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.SingleObserver;
 
 /**
  * Singleton that downloads, tracks and deletes offline resources per language. zh_TW is always
@@ -403,13 +405,13 @@ public class OfflineManager extends BaseTranslator {
      * Unsupported languages complete at once with true. Otherwise the item is looked up in the
      * running, waiting and cached lists, in that order. The result is always true.
      */
-    public k0_2<Boolean> delete(final Language language) {
+    public Single<Boolean> delete(final Language language) {
 
         if (!getOfflineDownloadSupportLanguages().contains(language)) {
-            return k0_2.o0(true);
+            return Single.just(true);
         }
 
-        return k0_2.A(emitter -> {
+        return Single.create(emitter -> {
             Language language1 = getParentDownloadlanguage(language);
             List<Language> language2s = getChildrenDownloadLanguage(language1);
             DownloadItem downloadItem = null;
@@ -533,15 +535,15 @@ public class OfflineManager extends BaseTranslator {
         BaseEngine sttEngine = PolicyManager.from(mContext).getSttEngine(language, true);
         BaseEngine ttsEngine = PolicyManager.from(mContext).getTtsEngine(language, true);
         // A missing engine counts as ERR_NONE, so activation goes on with the other engine.
-        k0_2<EngError> engErrorSingle1 = sttEngine == null ?  k0_2.o0(EngError.ERR_NONE) : sttEngine.registeredUser();
-        k0_2<EngError> engErrorSingle2 = ttsEngine == null ?  k0_2.o0(EngError.ERR_NONE) : ttsEngine.registeredUser();
+        Single<EngError> engErrorSingle1 = sttEngine == null ?  Single.just(EngError.ERR_NONE) : sttEngine.registeredUser();
+        Single<EngError> engErrorSingle2 = ttsEngine == null ?  Single.just(EngError.ERR_NONE) : ttsEngine.registeredUser();
         // TTS registration is subscribed only after STT registration succeeds, and the STT result
         // is discarded. activatePerformed is set on success whatever EngError is returned. Errors
         // are ignored.
         engErrorSingle1
-                .Y(result -> engErrorSingle2).Z0(ck.b_2.c()).E0(bj.b_2.c()).a(new n0_2<EngError>() {
+                .flatMap(result -> engErrorSingle2).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new SingleObserver<EngError>() {
                     @Override
-                    public void onSubscribe(c_2 d) {
+                    public void onSubscribe(Disposable d) {
 
                     }
 

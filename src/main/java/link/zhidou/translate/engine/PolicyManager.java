@@ -3,7 +3,7 @@ package link.zhidou.translate.engine;
 import android.content.Context;
 import android.text.TextUtils;
 
-import ck.b_2;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -42,7 +42,7 @@ import org.xutils.ex.DbException;
 
 import app.device.DeviceSessionManager;
 
-import yi.k0_2;
+import io.reactivex.Single;
 
 public class PolicyManager extends BaseTranslator {
 
@@ -299,7 +299,7 @@ public class PolicyManager extends BaseTranslator {
         // Engines are created once per code and reused for the life of this singleton.
         if (engine == null) {
             try {
-                EngineConfig config = getDbManager().J1(EngineConfig.class, engineCode);
+                EngineConfig config = getDbManager().findById(EngineConfig.class, engineCode);
                 switch (engineCode) {
                     case "A9":
                         engine = new DogSttEngine(mContext, config);
@@ -358,7 +358,7 @@ public class PolicyManager extends BaseTranslator {
         }
 
         try {
-            List<T> list = getDbManager().p3(policyClass).v("isOffline", "=", offline).e();
+            List<T> list = getDbManager().selector(policyClass).where("isOffline", "=", offline).findAll();
             for (T policy : list) {
                 policies.put(policy.language(), policy);
             }
@@ -375,16 +375,16 @@ public class PolicyManager extends BaseTranslator {
      * the in-memory maps, hands the policy lists to the database manager and finally records the
      * version and channel that initConfig compares.
      */
-    private k0_2<EngError> computePolicy() {
+    private Single<EngError> computePolicy() {
         log("computePolicy");
-        return k0_2.A(emitter -> {
+        return Single.<EngError>create(emitter -> {
             // 初始化 policy
             Map<String, SupportedLanguage.Support> sttAttrs = new HashMap<>();
             Map<String, SupportedLanguage.Support> ttsAttrs = new HashMap<>();
             Map<String, SupportedLanguage.Support> transAttrs = new HashMap<>();
             Map<String, SupportedLanguage.Support> ocrAttrs = new HashMap<>();
 
-            List<EngineConfig> engines = getDbManager().E1(EngineConfig.class);
+            List<EngineConfig> engines = getDbManager().findAll(EngineConfig.class);
             for (EngineConfig engine : engines) {
                 List<SupportedLanguage.Support> supports = SupportedLanguage.getSupports(engine.code);
                 for (SupportedLanguage.Support support : supports) {
@@ -451,15 +451,15 @@ public class PolicyManager extends BaseTranslator {
                 }
             }
 
-            getDbManager().f2(SttPolicy.class);
-            getDbManager().f2(TtsPolicy.class);
-            getDbManager().f2(TransPolicy.class);
-            getDbManager().f2(OcrPolicy.class);
+            getDbManager().delete(SttPolicy.class);
+            getDbManager().delete(TtsPolicy.class);
+            getDbManager().delete(TransPolicy.class);
+            getDbManager().delete(OcrPolicy.class);
 
-            getDbManager().W1(sttPolicies);
-            getDbManager().W1(ttsPolicies);
-            getDbManager().W1(transPolicies);
-            getDbManager().W1(ocrPolicies);
+            getDbManager().save(sttPolicies);
+            getDbManager().save(ttsPolicies);
+            getDbManager().save(transPolicies);
+            getDbManager().save(ocrPolicies);
 
             // The version and channel markers are written only after all the policy work above has
             // finished. If anything earlier throws, they stay stale and initConfig fetches the
@@ -471,7 +471,7 @@ public class PolicyManager extends BaseTranslator {
 
             log("computePolicy done");
             emitter.onSuccess(EngError.ERR_NONE);
-        }).Z0(b_2.c());
+        }).subscribeOn(Schedulers.io());
     }
 
     public <T extends BasePolicyBean> ArrayList<Language> getLanguages(Map<Language, T> policies, Class<T> policyClass, boolean offline) {
@@ -655,7 +655,7 @@ public class PolicyManager extends BaseTranslator {
     /**
      * 初始化配置
      */
-    public k0_2<EngError> initConfig() {
+    public Single<EngError> initConfig() {
         int curVersion = DeviceInfos.getVersionCode(mContext);
         int spVersion = SPUtils.getInt(mContext, "API_CONF_VERSION", -1);
         String curChannel = DeviceInfos.getTranslatorChannel(mContext);
@@ -665,23 +665,23 @@ public class PolicyManager extends BaseTranslator {
         // server config again.
         if (curVersion == spVersion && curChannel.equals(spChannel)) {
             log("initConfig version done!");
-            return k0_2.o0(EngError.ERR_NONE);
+            return Single.just(EngError.ERR_NONE);
         }
 
         return DeviceSessionManager.getInstance(mContext).getApiConfig(curVersion)
-                .E0(b_2.c())
-                .Y(apiConfigResp -> {
+                .observeOn(Schedulers.io())
+                .flatMap(apiConfigResp -> {
                     // spVersion stays -1 until computePolicy has completed once, so invalid server
                     // data is reported as an error only on a first run. Afterwards the previously
                     // stored policies stay in use and success is returned.
                     if (apiConfigResp.isValid()) {
-                        getDbManager().f2(EngineConfig.class);
+                        getDbManager().delete(EngineConfig.class);
                         for (ApiConfigResp.Data.Item item : apiConfigResp.data.list) {
                             // Only enabled items whose code SupportedLanguage accepts become
                             // engine configs; every other item from the server is dropped.
                             if (item.isEnabled() && SupportedLanguage.isSupport(item.code)) {
                                 EngineConfig config = new EngineConfig(item.code, item.app_id, item.app_secret, item.interface_url, item.key, item.state);
-                                getDbManager().A0(config);
+                                getDbManager().saveOrUpdate(config);
                             }
                         }
 
@@ -690,11 +690,11 @@ public class PolicyManager extends BaseTranslator {
                         // 第一次使用错误
                         if (spVersion == -1) {
                             log("initConfig ERR_INVALID_SERVER_DATA");
-                            return k0_2.o0(EngError.ERR_INVALID_SERVER_DATA);
+                            return Single.just(EngError.ERR_INVALID_SERVER_DATA);
                         }
                     }
                     // 非第一次使用仍返回成功
-                    return k0_2.o0(EngError.ERR_NONE);
+                    return Single.just(EngError.ERR_NONE);
                 });
     }
 
@@ -721,11 +721,11 @@ public class PolicyManager extends BaseTranslator {
         mDefaultLanguages.addAll(Arrays.asList(languages));
     }
 
-    public k0_2<Boolean> useAgentMode(boolean use) {
+    public Single<Boolean> useAgentMode(boolean use) {
         SPUtils.putBoolean(mContext, "USE_AGENT_MODE", use);
         // The flag is saved before the recompute starts. The result is true only when the
         // recompute ends with ERR_NONE.
-        return computePolicy().q0(engError -> engError == EngError.ERR_NONE);
+        return computePolicy().map(engError -> engError == EngError.ERR_NONE);
     }
 
     public SttEngine getSttEngine(Language language, boolean offline, String engineCode) {

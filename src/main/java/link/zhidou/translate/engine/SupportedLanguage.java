@@ -771,6 +771,34 @@ public class SupportedLanguage {
     }
 
     /**
+     * The languages of the offline packs. The sherpa packs (offline types 43 and 104) carry the
+     * Whisper STT, the VITS/piper voices and the ML Kit translation models of their language.
+     */
+    private static final Language[] OFFLINE_PACK_LANGUAGES = {
+            Language.zh_CN, Language.zh_TW, Language.en_US, Language.ja_JP, Language.ko_KR, Language.ru_RU,
+            Language.fr_FR, Language.es_ES, Language.de_DE, Language.vi_VN, Language.th_TH, Language.ar_SA,
+            Language.pt_PT, Language.hi_IN, Language.id_ID, Language.it_IT, Language.ro_RO, Language.tr_TR,
+            Language.cs_CZ, Language.pl_PL, Language.sk_SK, Language.sl_SI, Language.hu_HU, Language.bg_BG
+    };
+
+    /**
+     * "ASH", "BG" and "D8" rank MAX on the sherpa-pack languages and HIGH on the other pack
+     * languages, so an iFlytek engine keeps the languages it has while the pair lookup of
+     * getTransEngine still finds a BG list holding both languages. "C9" has only the voices of
+     * SherpaTtsEngine.
+     */
+    private static List<Support> getOfflinePackSupports(String engineCode) {
+        List<Support> supports = new ArrayList<>();
+        for (Language language : OFFLINE_PACK_LANGUAGES) {
+            boolean sherpaPack = OfflineManager.getOfflineType(language) != 15;
+            if (sherpaPack || !"C9".equals(engineCode)) {
+                supports.add(new Support(engineCode, language, sherpaPack || "D8".equals(engineCode) ? MAX : HIGH));
+            }
+        }
+        return supports;
+    }
+
+    /**
      * Maps an engine code to its language list. Matching uses exact, case-sensitive String.equals.
      * An unknown code gives an immutable empty list. A null code throws NullPointerException,
      * because a switch on a null String throws before any case is tested. Every call builds new
@@ -800,6 +828,11 @@ public class SupportedLanguage {
                 return getIflytekOfflineTtsSupports();
             case "AIF":
                 return getIflytekOfflineSttSupports();
+            case "ASH":
+            case "C9":
+            case "BG":
+            case "D8":
+                return getOfflinePackSupports(engineCode);
         }
         // Reached for any code with no case above. Collections.emptyList is immutable, so adding
         // to it throws UnsupportedOperationException.

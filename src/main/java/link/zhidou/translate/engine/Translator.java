@@ -3,15 +3,16 @@ package link.zhidou.translate.engine;
 import android.content.Context;
 import android.text.TextUtils;
 
-import bj.b_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import com.google.mlkit.nl.languageid.IdentifiedLanguage;
 
 import app.device.DeviceSessionManager;
 
-import dj.c_2;
+import io.reactivex.disposables.Disposable;
 
-import j.o0_2;
+import androidx.annotation.NonNull;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -21,7 +22,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
-import languageid.a_2;
+import com.google.mlkit.nl.languageid.LanguageIdentification;
 
 import link.zhidou.translate.engine.engines.BaseResult;
 import link.zhidou.translate.engine.engines.CredentialProvider;
@@ -36,9 +37,9 @@ import link.zhidou.translate.engine.engines.tts.TtsResult;
 import link.zhidou.translate.engine.record.IVoiceRecorder;
 import link.zhidou.zdlibrary.net.NetworkState;
 
-import yi.k0_2;
-import yi.l_2;
-import yi.n0_2;
+import io.reactivex.Single;
+import io.reactivex.Flowable;
+import io.reactivex.SingleObserver;
 
 /**
  * Runs one translation flow at a time. Most start* methods call stopAll first, which disposes
@@ -54,7 +55,7 @@ public class Translator extends BaseTranslator {
     /**
      * Subscriptions of the active flows. stopAll disposes and clears them.
      */
-    private final List<c_2> mDisposables = new ArrayList<>();
+    private final List<Disposable> mDisposables = new ArrayList<>();
     /**
      * The callback of the current flow. stopAll notifies it with ERR_STOP_ALL and clears it.
      */
@@ -82,18 +83,18 @@ public class Translator extends BaseTranslator {
      *
      * @return 返回Error，如果{@link EngError#ERR_NONE}正常，可以进行后续操作
      */
-    public k0_2<EngError> boot() {
+    public Single<EngError> boot() {
         log("boot start mIsReady=" + mIsReady);
         // Once boot has succeeded it is not repeated until reset() clears mIsReady.
         if (mIsReady) {
-            return k0_2.o0(EngError.ERR_NONE);
+            return Single.just(EngError.ERR_NONE);
         }
         // A failed authorization returns ERR_DEVICE_ILLEGAL and skips initConfig. The final result
         // sets mIsReady, so any non-ERR_NONE outcome leaves it false.
         return DeviceSessionManager.getInstance(mContext)
                 .isAuthorized2()
-                .E0(ck.b_2.c())
-                .q0(isAuth -> {
+                .observeOn(Schedulers.io())
+                .map(isAuth -> {
                     log("boot auth auth " + (isAuth ? "Success" : "Fail"));
                     if (isAuth) {
                         return EngError.ERR_NONE;
@@ -101,31 +102,31 @@ public class Translator extends BaseTranslator {
                         return EngError.ERR_DEVICE_ILLEGAL;
                     }
                 })
-                .Y(error -> {
+                .flatMap(error -> {
                     //配置初始化
                     if (error != EngError.ERR_NONE) {
-                        return k0_2.o0(error);
+                        return Single.just(error);
                     } else {
                         return PolicyManager.from(mContext).initConfig();
                     }
                 })
-                .Y(error -> {
+                .flatMap(error -> {
                     if (error != EngError.ERR_NONE) {
-                        return k0_2.o0(error);
+                        return Single.just(error);
                     }
-                    return k0_2.o0(EngError.ERR_NONE);
+                    return Single.just(EngError.ERR_NONE);
                 })
-                .F0(error -> {
+                .onErrorResumeNext(error -> {
                     //异常判断
                     log("boot error : " + getErrorStr(error));
                     // When offline, any exception is reported as ERR_NETWORK_ACCESS. Otherwise it
                     // maps to an EngError with ERR_INITIALIZE as the fallback.
                     if (!NetworkState.from(mContext).isConnected()) {
-                        return k0_2.o0(EngError.ERR_NETWORK_ACCESS);
+                        return Single.just(EngError.ERR_NETWORK_ACCESS);
                     }
-                    return k0_2.o0(EngError.fromException(error, EngError.ERR_INITIALIZE));
+                    return Single.just(EngError.fromException(error, EngError.ERR_INITIALIZE));
                 })
-                .T(error -> mIsReady = error == EngError.ERR_NONE);
+                .doOnSuccess(error -> mIsReady = error == EngError.ERR_NONE);
     }
 
     /**
@@ -137,20 +138,20 @@ public class Translator extends BaseTranslator {
         if (!isBootingQuietly.compareAndSet(false, true)) {
             return;
         }
-        boot().a(new n0_2<EngError>() {
+        boot().subscribe(new SingleObserver<EngError>() {
             @Override
-            public void onSubscribe(@o0_2 c_2 d) {
+            public void onSubscribe(@NonNull Disposable d) {
 
             }
 
             @Override
-            public void onSuccess(@o0_2 EngError engError) {
+            public void onSuccess(@NonNull EngError engError) {
                 // The flag is released on both outcomes, so a failed boot can be retried.
                 isBootingQuietly.set(false);
             }
 
             @Override
-            public void onError(@o0_2 Throwable e) {
+            public void onError(@NonNull Throwable e) {
                 isBootingQuietly.set(false);
             }
         });
@@ -175,7 +176,7 @@ public class Translator extends BaseTranslator {
         mIsReady = false;
     }
 
-    private l_2<OcrResult> ocrPublisher(CredentialProvider credentialProvider,
+    private Flowable<OcrResult> ocrPublisher(CredentialProvider credentialProvider,
             Language langOrigin,
             Language langTarget,
             File imagePath,
@@ -190,11 +191,11 @@ public class Translator extends BaseTranslator {
             if (callback != null) {
                 callback.onTranslateStatus(ocrResult.error, ocrResult.step, null, null, null, ocrResult);
             }
-            return l_2.s3(ocrResult);
+            return Flowable.just(ocrResult);
         }
         return ocrEngine.startOcr(credentialProvider, langOrigin, langTarget, imagePath, structuralTextAnalysis)
-                .i4(b_2.c())
-                .H3(ocrResult -> {
+                .observeOn(AndroidSchedulers.mainThread())
+                .map(ocrResult -> {
                     // The error log is uploaded only for step 40040, only while online, and only
                     // with a credential provider. The callback fires for every step either way.
                     if (ocrResult.step == 40040 && NetworkState.from(mContext).isConnected() && credentialProvider != null) {
@@ -212,11 +213,11 @@ public class Translator extends BaseTranslator {
     /**
      * 在主线程订阅引擎结果，结果用完后回收
      */
-    private <T extends BaseResult> void processEnginePublisher(l_2<T> publisher, OnTranslateCallback callback) {
+    private <T extends BaseResult> void processEnginePublisher(Flowable<T> publisher, OnTranslateCallback callback) {
         // Each result is recycled after delivery. Errors are reported with status 0 and null
         // results.
-        c_2 disposable = publisher.i4(b_2.c())
-                .e6(BaseResult::recycle,
+        Disposable disposable = publisher.observeOn(AndroidSchedulers.mainThread())
+                .subscribe(BaseResult::recycle,
                         e -> {
                             log(getErrorStr(e));
                             // The callback is cleared on error and on completion, so a later
@@ -231,7 +232,7 @@ public class Translator extends BaseTranslator {
         mDisposables.add(disposable);
     }
 
-    private l_2<SttResult> sttPublisher(CredentialProvider credentialProvider,
+    private Flowable<SttResult> sttPublisher(CredentialProvider credentialProvider,
             Language langCode,
             boolean useSimpleRecorder,
             File audioStorageDir,
@@ -243,7 +244,7 @@ public class Translator extends BaseTranslator {
                 recordAudioMode, null, false);
     }
 
-    private l_2<SttResult> sttPublisher(CredentialProvider credentialProvider,
+    private Flowable<SttResult> sttPublisher(CredentialProvider credentialProvider,
             Language[] langFrom,
             boolean useSimpleRecorder,
             File audioStorageDir,
@@ -257,7 +258,7 @@ public class Translator extends BaseTranslator {
      * The STT engine is not null-checked. With useSimpleRecorder true, langFrom must hold at least
      * one element. An empty array with useSimpleRecorder false takes the auto engine.
      */
-    private l_2<SttResult> sttPublisher(CredentialProvider credentialProvider,
+    private Flowable<SttResult> sttPublisher(CredentialProvider credentialProvider,
             Language[] langFrom,
             boolean useSimpleRecorder,
             File audioStorageDir,
@@ -270,11 +271,11 @@ public class Translator extends BaseTranslator {
                 ? PolicyManager.from(mContext).getSttAutoEngine()
                 : PolicyManager.from(mContext).getSttEngine(langFrom[0], useSimpleRecorder);
         mRunningSttEngine = sttEngine;
-        l_2<SttResult> publisher = realtimeTranscribe
+        Flowable<SttResult> publisher = realtimeTranscribe
                 ? sttEngine.startRealtimeTranscribe(credentialProvider, langFrom, audioStorageDir, recordAudioMode, recordAudioCallback)
                 : sttEngine.startStt(credentialProvider, langFrom, audioStorageDir, recordAudioMode, recordAudioCallback);
-        return publisher.i4(b_2.c())
-                .H3(sttResult -> {
+        return publisher.observeOn(AndroidSchedulers.mainThread())
+                .map(sttResult -> {
                     if (sttResult.step == 10080 && NetworkState.from(mContext).isConnected() && credentialProvider != null) {
                         DeviceSessionManager.getInstance(mContext).uploadErrorLog(credentialProvider.getDeviceLoginResp(),
                                 sttResult.engineCode,
@@ -287,7 +288,7 @@ public class Translator extends BaseTranslator {
                 });
     }
 
-    private l_2<SttResult> sttRecordPublisher(CredentialProvider credentialProvider,
+    private Flowable<SttResult> sttRecordPublisher(CredentialProvider credentialProvider,
             Language langCode,
             String engineCode,
             boolean useSimpleRecorder,
@@ -296,8 +297,8 @@ public class Translator extends BaseTranslator {
         SttEngine sttEngine = PolicyManager.from(mContext).getSttEngine(langCode, useSimpleRecorder, engineCode);
         mRunningSttEngine = sttEngine;
         return sttEngine.startRecordStt(credentialProvider, langCode, audioStorageDir)
-                .i4(b_2.c())
-                .H3(sttResult -> {
+                .observeOn(AndroidSchedulers.mainThread())
+                .map(sttResult -> {
                     if (sttResult.step == 10080 && NetworkState.from(mContext).isConnected() && credentialProvider != null) {
                         DeviceSessionManager.getInstance(mContext).uploadErrorLog(credentialProvider.getDeviceLoginResp(),
                                 sttResult.engineCode,
@@ -310,7 +311,7 @@ public class Translator extends BaseTranslator {
                 });
     }
 
-    private l_2<TransResult> transPublisher(CredentialProvider credentialProvider,
+    private Flowable<TransResult> transPublisher(CredentialProvider credentialProvider,
             Language langOrigin,
             Language langTarget,
             boolean heritable,
@@ -320,7 +321,7 @@ public class Translator extends BaseTranslator {
         return transPublisher(credentialProvider, null, langOrigin, langTarget, heritable, text, callback, true);
     }
 
-    private l_2<TransResult> transPublisher(CredentialProvider credentialProvider,
+    private Flowable<TransResult> transPublisher(CredentialProvider credentialProvider,
             Object key,
             Language langOrigin,
             Language langTarget,
@@ -331,8 +332,8 @@ public class Translator extends BaseTranslator {
         TransEngine transEngine = PolicyManager.from(mContext).getTransEngine(langOrigin, langTarget, heritable);
         mRunningTransEngine = transEngine;
         return transEngine.translate(credentialProvider, langOrigin, langTarget, text)
-                .i4(b_2.c())
-                .H3(transResult -> {
+                .observeOn(AndroidSchedulers.mainThread())
+                .map(transResult -> {
                     // The key is copied onto every result and also passed as the callback extra,
                     // so callers can match concurrent requests.
                     transResult.key = key;
@@ -350,7 +351,7 @@ public class Translator extends BaseTranslator {
                 });
     }
 
-    private l_2<TtsResult> ttsPublisher(CredentialProvider credentialProvider,
+    private Flowable<TtsResult> ttsPublisher(CredentialProvider credentialProvider,
             Language langCode,
             boolean useDefaultVoice,
             String text,
@@ -361,7 +362,7 @@ public class Translator extends BaseTranslator {
                 TtsEngine.Mode.DEFAULT, 1.0F, 1.0F, 1.0F, callback);
     }
 
-    private l_2<TtsResult> ttsPublisher(CredentialProvider credentialProvider,
+    private Flowable<TtsResult> ttsPublisher(CredentialProvider credentialProvider,
             Language langCode,
             boolean useDefaultVoice,
             String text,
@@ -371,7 +372,7 @@ public class Translator extends BaseTranslator {
                 1.0F, 1.0F, 1.0F, callback);
     }
 
-    private l_2<TtsResult> ttsPublisher(CredentialProvider credentialProvider,
+    private Flowable<TtsResult> ttsPublisher(CredentialProvider credentialProvider,
             Language langCode,
             boolean useDefaultVoice,
             String text,
@@ -382,7 +383,7 @@ public class Translator extends BaseTranslator {
                 TtsEngine.Mode.DEFAULT, 1.0F, 1.0F, 1.0F, callback);
     }
 
-    private l_2<TtsResult> ttsPublisher(CredentialProvider credentialProvider,
+    private Flowable<TtsResult> ttsPublisher(CredentialProvider credentialProvider,
             Language langCode,
             boolean useDefaultVoice,
             String text,
@@ -394,7 +395,7 @@ public class Translator extends BaseTranslator {
                 1.0F, 1.0F, 1.0F, callback);
     }
 
-    private l_2<TtsResult> ttsPublisher(CredentialProvider credentialProvider,
+    private Flowable<TtsResult> ttsPublisher(CredentialProvider credentialProvider,
             Language langCode,
             boolean useDefaultVoice,
             String text,
@@ -406,7 +407,7 @@ public class Translator extends BaseTranslator {
                 TtsEngine.Mode.DEFAULT, 1.0F, 1.0F, 1.0F, callback);
     }
 
-    private l_2<TtsResult> ttsPublisher(CredentialProvider credentialProvider,
+    private Flowable<TtsResult> ttsPublisher(CredentialProvider credentialProvider,
             Language langCode,
             boolean useDefaultVoice,
             String text,
@@ -421,7 +422,7 @@ public class Translator extends BaseTranslator {
                 speed, pitch, volume, callback);
     }
 
-    private l_2<TtsResult> ttsPublisher(CredentialProvider credentialProvider,
+    private Flowable<TtsResult> ttsPublisher(CredentialProvider credentialProvider,
             Language langCode,
             boolean useDefaultVoice,
             String text,
@@ -442,11 +443,11 @@ public class Translator extends BaseTranslator {
             if (callback != null) {
                 callback.onTranslateStatus(ttsResult.error, ttsResult.step, null, null, ttsResult, null);
             }
-            return l_2.s3(ttsResult);
+            return Flowable.just(ttsResult);
         }
         return ttsEngine.startTts(credentialProvider, text, langCode, gender, voiceName, voiceConfig, mode, speed, pitch, volume)
-                .i4(b_2.c())
-                .H3(ttsResult -> {
+                .observeOn(AndroidSchedulers.mainThread())
+                .map(ttsResult -> {
                     if (ttsResult.step == 30040 && NetworkState.from(mContext).isConnected() && credentialProvider != null) {
                         DeviceSessionManager.getInstance(mContext).uploadErrorLog(credentialProvider.getDeviceLoginResp(),
                                 ttsResult.engineCode,
@@ -629,7 +630,7 @@ public class Translator extends BaseTranslator {
             OnTranslateCallback callback) {
         stopAll();
         mCurrentCallback = callback;
-        l_2<SttResult> sttResultObservable = sttPublisher(credentialProvider, langCode,
+        Flowable<SttResult> sttResultObservable = sttPublisher(credentialProvider, langCode,
                 useSimpleRecorder,
                 audioStorageDir,
                 callback,
@@ -776,7 +777,7 @@ public class Translator extends BaseTranslator {
      */
     public void stopAll() {
         // 遍历Disposable列表并取消每个Disposable
-        for (c_2 disposable : mDisposables) {
+        for (Disposable disposable : mDisposables) {
             // Finished or already disposed entries are skipped. The list is cleared afterwards, so
             // it only grows between stopAll calls.
             if (disposable != null && !disposable.isDisposed()) {
@@ -820,25 +821,25 @@ public class Translator extends BaseTranslator {
         stopAll();
         mCurrentCallback = callback;
         final AtomicReference<String> flyRef = new AtomicReference<>("");
-        c_2 disposable = k0_2.<Language>A(emitter -> {
+        Disposable disposable = Single.<Language>create(emitter -> {
                     // Identified languages are sorted by a() in descending order. Their b() codes,
                     // in that order, are matched against the allowed list.
-                    a_2.a().k2(text).k(identifiedLanguages -> {
+                    LanguageIdentification.getClient().identifyPossibleLanguages(text).addOnSuccessListener(identifiedLanguages -> {
                         List<IdentifiedLanguage> arrayList = new ArrayList<>(identifiedLanguages);
-                        Collections.sort(arrayList, (o1, o2) -> Double.compare(o2.a(), o1.a()));
+                        Collections.sort(arrayList, (o1, o2) -> Double.compare(o2.getConfidence(), o1.getConfidence()));
                         List<String> codes = new ArrayList<>();
                         for (int i = 0; i < arrayList.size(); i++) {
-                            codes.add(arrayList.get(i).b());
+                            codes.add(arrayList.get(i).getLanguageTag());
                         }
                         emitter.onSuccess(Language.fromBCP47LanguageCode(codes, Arrays.asList(langSelected)));
-                    }).h(e -> {
+                    }).addOnFailureListener(e -> {
                         e.printStackTrace();
                         // If detection fails, the first allowed language is used as the source.
                         // langSelected must therefore hold at least one entry.
                         emitter.onSuccess(langSelected[0]);
                     });
-                }).p1()
-                .o2(langFrom -> {
+                }).toFlowable()
+                .flatMap(langFrom -> {
                     // Target choice for a two-language list {A, B}: detected A gives B; detected B
                     // or any other language gives A. A one-entry list always targets that entry,
                     // even when it equals the source.
@@ -850,7 +851,7 @@ public class Translator extends BaseTranslator {
                     return transPublisher(credentialProvider, langFrom, langTo, useDefaultVoice, text, callback);
                 })
                 // 翻译错误不要终止数据流，需要过滤错误
-                .k2(transResult -> {
+                .filter(transResult -> {
                     // continuousVoice starts as the pass value. A successful translation reaches
                     // TTS only when it is true. When false, the flow ends after the translation
                     // callback and the result is recycled here.
@@ -872,10 +873,10 @@ public class Translator extends BaseTranslator {
                     }
                     return pass;
                 })
-                .P0(transResult -> {
+                .concatMap(transResult -> {
                     // useDefaultVoice selects the TTS engine here, and was also passed as
                     // heritable to transPublisher above.
-                    l_2<TtsResult> ttsPublisher = ttsPublisher(credentialProvider,
+                    Flowable<TtsResult> ttsPublisher = ttsPublisher(credentialProvider,
                             transResult.langTrans,
                             useDefaultVoice, transResult.result,
                             voiceGender,
@@ -885,8 +886,8 @@ public class Translator extends BaseTranslator {
                     transResult.recycle();
                     return ttsPublisher;
                 })
-                .i4(b_2.c())
-                .e6(BaseResult::recycle,
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(BaseResult::recycle,
                         e -> {
                             log(getErrorStr(e));
                             mCurrentCallback = null;
@@ -913,9 +914,9 @@ public class Translator extends BaseTranslator {
             OnTranslateCallback callback) {
         stopAll();
         mCurrentCallback = callback;
-        c_2 disposable = ocrPublisher(credentialProvider, langOrigin, langTarget, imagePath, structuralTextAnalysis, callback)
-                .i4(ck.b_2.c())
-                .k2(ocrResult -> {
+        Disposable disposable = ocrPublisher(credentialProvider, langOrigin, langTarget, imagePath, structuralTextAnalysis, callback)
+                .observeOn(Schedulers.io())
+                .filter(ocrResult -> {
                     boolean pass = false;
                     if (ocrResult.step == 40020) {
                         pass = true;
@@ -925,7 +926,7 @@ public class Translator extends BaseTranslator {
                     }
                     return pass;
                 })
-                .e6(ocrResult -> {
+                .subscribe(ocrResult -> {
                 }, error -> {
                     log(getErrorStr(error));
                     mCurrentCallback = null;
@@ -948,9 +949,9 @@ public class Translator extends BaseTranslator {
             OnTranslateCallback callback){
         stopAll();
         mCurrentCallback = callback;
-        c_2 disposable = ocrPublisher(credentialProvider, langOrigin, langTarget, imagePath, structuralTextAnalysis, callback)
-                .i4(ck.b_2.c())
-                .k2(ocrResult -> {
+        Disposable disposable = ocrPublisher(credentialProvider, langOrigin, langTarget, imagePath, structuralTextAnalysis, callback)
+                .observeOn(Schedulers.io())
+                .filter(ocrResult -> {
                     boolean pass = false;
                     if (ocrResult.step == 40020) {
                         pass = true;
@@ -960,7 +961,7 @@ public class Translator extends BaseTranslator {
                     }
                     return pass;
                 })
-                .H3(ocrResult -> {
+                .map(ocrResult -> {
                     // heritable is false for every per-line and whole-text translation on this
                     // path.
                     TransEngine transEngine = PolicyManager.from(mContext).getTransEngine(langOrigin, langTarget, false);
@@ -995,8 +996,8 @@ public class Translator extends BaseTranslator {
                             langOrigin, langTarget, transEngine.getCode());
                     return new BaseResult[]{ocrResult, transResult1};
                 })
-                .i4(b_2.c())
-                .H3(objectList -> {
+                .observeOn(AndroidSchedulers.mainThread())
+                .map(objectList -> {
                     OcrResult ocrResult = (OcrResult) objectList[0];
                     TransResult transResult = (TransResult) objectList[1];
                     if (callback != null) {
@@ -1011,7 +1012,7 @@ public class Translator extends BaseTranslator {
                     transResult.recycle();
                     return true;
                 })
-                .e6(o -> {
+                .subscribe(o -> {
                 }, error -> {
                     log(getErrorStr(error));
                     mCurrentCallback = null;
@@ -1065,14 +1066,14 @@ public class Translator extends BaseTranslator {
             boolean realtimeTranscribe) {
         stopAll();
         mCurrentCallback = callback;
-        c_2 disposable = sttPublisher(credentialProvider,
+        Disposable disposable = sttPublisher(credentialProvider,
                 langFrom,
                 false,
                 storeLoc,
                 callback,
                 recordAudioMode,
                 recordAudioCallback,
-                realtimeTranscribe).k2(sttResult -> {
+                realtimeTranscribe).filter(sttResult -> {
                     boolean pass = false;
                     // Step 10050 passes when it is final or already carries a translation. Interim
                     // results without a translation are recycled and reach the caller only through
@@ -1085,8 +1086,8 @@ public class Translator extends BaseTranslator {
                     }
                     return pass;
                 })
-                .P0(baseResult -> {
-                    l_2<TransResult> result = null;
+                .concatMap(baseResult -> {
+                    Flowable<TransResult> result = null;
                     if (baseResult.isHasTranslation()) {
                         // When the STT engine already returned a translation, no translation
                         // engine is called. The callback is notified directly with ERR_NONE and
@@ -1101,14 +1102,14 @@ public class Translator extends BaseTranslator {
                         if (callback != null) {
                             callback.onTranslateStatus(EngError.ERR_NONE, 20020, null, transResult, null, null);
                         }
-                        result = l_2.s3(transResult);
+                        result = Flowable.just(transResult);
                     } else {
                         Language langFromAuto = baseResult.langOrig;
                         Language langTo2;
                         // Same pick as the auto flows when no explicit target is given. With
                         // langFrom {A, B}, recognised A targets B, anything else targets A.
                         // langFrom must hold at least one language on this path.
-                        if (langTo == null || langTo == Language.none_none) {
+                        if (langTo == null || langTo == Language.none) {
                             if (langFrom.length > 1 && langFrom[0] == langFromAuto) {
                                 langTo2 = langFrom[1];
                             } else {
@@ -1127,7 +1128,7 @@ public class Translator extends BaseTranslator {
                     baseResult.recycle();
                     return result;
                 })
-                .e6(TransResult::recycle,
+                .subscribe(TransResult::recycle,
                         e -> {
                             log(getErrorStr(e));
                             if (callback != null) {
@@ -1165,9 +1166,9 @@ public class Translator extends BaseTranslator {
             OnTranslateCallback callback) {
         stopAll();
         mCurrentCallback = callback;
-        c_2 disposable = sttRecordPublisher(credentialProvider, langFrom, engineCode, useSimpleRecorder, storeLoc, callback)
-                .i4(ck.b_2.c())
-                .k2(sttResult -> {
+        Disposable disposable = sttRecordPublisher(credentialProvider, langFrom, engineCode, useSimpleRecorder, storeLoc, callback)
+                .observeOn(Schedulers.io())
+                .filter(sttResult -> {
                     boolean pass = false;
                     // This path requires isFinal. An engine-supplied translation on an interim
                     // result is not enough here, unlike the array overload.
@@ -1179,15 +1180,15 @@ public class Translator extends BaseTranslator {
                     }
                     return pass;
                 })
-                .P0(sttResult -> {
-                    l_2<TransResult> result = transPublisher(credentialProvider, null, langFrom, langTo, false,
+                .concatMap(sttResult -> {
+                    Flowable<TransResult> result = transPublisher(credentialProvider, null, langFrom, langTo, false,
                             sttResult.result, callback, false);
                     // The STT result is recycled after its text is captured. The translation runs
                     // with uploadError false.
                     sttResult.recycle();
                     return result;
                 })
-                .e6(TransResult::recycle,
+                .subscribe(TransResult::recycle,
                         e -> {
                             log(getErrorStr(e));
                             mCurrentCallback = null;
@@ -1231,13 +1232,13 @@ public class Translator extends BaseTranslator {
         // langAutoSelectable is passed in the useSimpleRecorder slot of sttPublisher. When it is
         // true, the engine for langFrom[0] is chosen. The auto engine is used only when it is
         // false and langFrom does not hold exactly one language.
-        l_2<TransResult> observable = sttPublisher(credentialProvider,
+        Flowable<TransResult> observable = sttPublisher(credentialProvider,
                 langFrom,
                 langAutoSelectable,
                 storeLoc,
                 callback,
                 recordAudioMode)
-                .k2(sttResult -> {
+                .filter(sttResult -> {
                     boolean pass = false;
                     // Only step 10070 moves on to translation. Every other STT result is recycled
                     // here, after sttPublisher has already reported it to the callback.
@@ -1250,8 +1251,8 @@ public class Translator extends BaseTranslator {
                     }
                     return pass;
                 })
-                .P0(baseResult -> {
-                    l_2<TransResult> result = null;
+                .concatMap(baseResult -> {
+                    Flowable<TransResult> result = null;
                     boolean isMulitiLang = false;
                     // isMulitiLang is assigned inside the condition so the block below can tell
                     // whether this branch already built the result. Detection runs only when
@@ -1259,23 +1260,23 @@ public class Translator extends BaseTranslator {
                     // the STT result's own language or translation is used.
                     if (isMulitiLang = langAutoSelectable && langFrom.length > 1) {
                         final String text = baseResult.result;
-                        result = k0_2.<Language>A(emitter -> {
-                                    a_2.a().k2(text).k(identifiedLanguages -> {
+                        result = Single.<Language>create(emitter -> {
+                                    LanguageIdentification.getClient().identifyPossibleLanguages(text).addOnSuccessListener(identifiedLanguages -> {
                                         List<IdentifiedLanguage> arrayList = new ArrayList<>(identifiedLanguages);
-                                        Collections.sort(arrayList, (o1, o2) -> Double.compare(o2.a(), o1.a()));
+                                        Collections.sort(arrayList, (o1, o2) -> Double.compare(o2.getConfidence(), o1.getConfidence()));
                                         List<String> codes = new ArrayList<>();
                                         for (int i = 0; i < arrayList.size(); i++) {
-                                            codes.add(arrayList.get(i).b());
+                                            codes.add(arrayList.get(i).getLanguageTag());
                                         }
                                         emitter.onSuccess(Language.fromBCP47LanguageCode(codes, Arrays.asList(langFrom)));
-                                    }).h(e -> {
+                                    }).addOnFailureListener(e -> {
                                         e.printStackTrace();
                                         // A detection failure falls back to langFrom[0], the same
                                         // as startAutoTrans.
                                         emitter.onSuccess(langFrom[0]);
                                     });
-                                }).p1()
-                                .o2(langFromAuto -> {
+                                }).toFlowable()
+                                .flatMap(langFromAuto -> {
                                     Language langTarget = langFrom[0];
                                     if (langFromAuto == langFrom[0] && langFrom.length > 1) {
                                         langTarget = langFrom[1];
@@ -1295,12 +1296,12 @@ public class Translator extends BaseTranslator {
                             if (callback != null) {
                                 callback.onTranslateStatus(EngError.ERR_NONE, 20020, null, transResult, null, null);
                             }
-                            result = l_2.s3(transResult);
+                            result = Flowable.just(transResult);
                         } else {
                             Language langFromAuto = baseResult.langOrig;
                             Language langTo2 = langFromAuto;
                             if (useDefaultVoice) {
-                                if (langTo == null || langTo == Language.none_none) {
+                                if (langTo == null || langTo == Language.none) {
                                     if (langFrom.length > 1 && langFrom[0] == langFromAuto) {
                                         langTo2 = langFrom[1];
                                     } else {
@@ -1322,7 +1323,7 @@ public class Translator extends BaseTranslator {
         // the success and error uploads.
         final AtomicReference<String> ttsReference = ttsRef;
         final AtomicReference<String> sttReference = flyRef;
-        c_2 disposable = observable.k2(transResult -> {
+        Disposable disposable = observable.filter(transResult -> {
                     // continuousVoice gates TTS in the same way as startAutoTrans. A non-20020
                     // translation result never reaches TTS.
                     boolean pass = continuousVoice;
@@ -1345,10 +1346,10 @@ public class Translator extends BaseTranslator {
                     }
                     return pass;
                 })
-                .P0(transResult -> {
+                .concatMap(transResult -> {
                     // langAutoSelectable is passed as the useDefaultVoice flag for TTS engine
                     // selection.
-                    l_2<TtsResult> ttsPublisher = ttsPublisher(credentialProvider,
+                    Flowable<TtsResult> ttsPublisher = ttsPublisher(credentialProvider,
                             transResult.langTrans,
                             langAutoSelectable, transResult.result,
                             voiceGender,
@@ -1358,8 +1359,8 @@ public class Translator extends BaseTranslator {
                     transResult.recycle();
                     return ttsPublisher;
                 })
-                .i4(b_2.c())
-                .e6(TtsResult::recycle,
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(TtsResult::recycle,
                         e -> {
                             log(getErrorStr(e));
                             // The error log is tagged with the STT engine code recorded at step
@@ -1511,7 +1512,7 @@ public class Translator extends BaseTranslator {
         stopAll();
         mCurrentCallback = callback;
         // audioUrlVoice is passed in the voiceName slot of ttsPublisher.
-        l_2<TtsResult> ttsResultObservable = ttsPublisher(credentialProvider, langCode, useDefaultVoice, text, gender, audioUrlVoice, voiceConfig, callback);
+        Flowable<TtsResult> ttsResultObservable = ttsPublisher(credentialProvider, langCode, useDefaultVoice, text, gender, audioUrlVoice, voiceConfig, callback);
         processEnginePublisher(ttsResultObservable, callback);
     }
 
@@ -1536,7 +1537,7 @@ public class Translator extends BaseTranslator {
             stopAll();
         }
         mCurrentCallback = callback;
-        l_2<TtsResult> ttsResultObservable = ttsPublisher(credentialProvider, langCode, useDefaultVoice, text, callback);
+        Flowable<TtsResult> ttsResultObservable = ttsPublisher(credentialProvider, langCode, useDefaultVoice, text, callback);
         processEnginePublisher(ttsResultObservable, callback);
     }
 
@@ -1585,8 +1586,8 @@ public class Translator extends BaseTranslator {
         stopAll();
         mCurrentCallback = callback;
 
-        c_2 disposable = transPublisher(credentialProvider, key, langOrigin, langTarget, heritable, text, originCallback, false)
-                .k2(transResult -> {
+        Disposable disposable = transPublisher(credentialProvider, key, langOrigin, langTarget, heritable, text, originCallback, false)
+                .filter(transResult -> {
                     // isFreeUser decides whether TTS follows. When false, only the translation
                     // callback fires and the result is recycled here.
                     boolean pass = isFreeUser;
@@ -1610,11 +1611,11 @@ public class Translator extends BaseTranslator {
                     }
                     return pass;
                 })
-                .P0(transResult -> {
+                .concatMap(transResult -> {
                     // heritable also serves as useDefaultVoice for the TTS engine. audioUrlVoice
                     // fills voiceName and dubboConfig fills voiceConfig. TTS uses langTarget, not
                     // the result's langTrans.
-                    l_2<TtsResult> result = ttsPublisher(credentialProvider,
+                    Flowable<TtsResult> result = ttsPublisher(credentialProvider,
                             langTarget,
                             heritable, transResult.result,
                             gender,
@@ -1623,8 +1624,8 @@ public class Translator extends BaseTranslator {
                     transResult.recycle();
                     return result;
                 })
-                .i4(b_2.c())
-                .e6(BaseResult::recycle,
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(BaseResult::recycle,
                         e -> {
                             log(getErrorStr(e));
                             mCurrentCallback = null;

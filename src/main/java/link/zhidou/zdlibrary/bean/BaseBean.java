@@ -1,10 +1,10 @@
 package link.zhidou.zdlibrary.bean;
 
-import j.NonNull;
+import androidx.annotation.NonNull;
 
 import java.io.Serializable;
 
-import rd.Gson;
+import com.google.gson.Gson;
 
 public class BaseBean implements Serializable {
 

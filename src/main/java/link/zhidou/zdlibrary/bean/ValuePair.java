@@ -1,7 +1,7 @@
 package link.zhidou.zdlibrary.bean;
 
-import j.NonNull;
-import j.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.Objects;
 

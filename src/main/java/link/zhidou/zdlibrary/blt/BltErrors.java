@@ -28,6 +28,25 @@ public interface BltErrors {
     int ERROR_DESCRIPTOR_NOT_FOUNT     = 3030;
 
 
-    String errorCode2String(int errorCode);
+    default String errorCode2String(int errorCode) {
+        switch (errorCode) {
+            case ERROR_SUCCESS: return "ERROR_SUCCESS";
+            case ERROR_UNKNOWN: return "ERROR_UNKNOWN";
+            case ERROR_LACK_PERMISSION: return "ERROR_LACK_PERMISSION";
+            case ERROR_BLUETOOTH_NOT_SUPPORT: return "ERROR_BLUETOOTH_NOT_SUPPORT";
+            case ERROR_BLUETOOTH_DISABLE: return "ERROR_BLUETOOTH_DISABLE";
+            case ERROR_BOND: return "ERROR_BOND";
+            case ERROR_BOND_TIMEOUT: return "ERROR_BOND_TIMEOUT";
+            case ERROR_CONNECT: return "ERROR_CONNECT";
+            case ERROR_CONNECT_TIMEOUT: return "ERROR_CONNECT_TIMEOUT";
+            case ERROR_LOGIN: return "ERROR_LOGIN";
+            case ERROR_LOGIN_TIMEOUT: return "ERROR_LOGIN_TIMEOUT";
+            case ERROR_LOGIN_UNKNOWN: return "ERROR_LOGIN_UNKNOWN";
+            case ERROR_SERVICE_NOT_FOUNT: return "ERROR_SERVICE_NOT_FOUNT";
+            case ERROR_CHARACTERISTIC_NOT_FOUNT: return "ERROR_CHARACTERISTIC_NOT_FOUNT";
+            case ERROR_DESCRIPTOR_NOT_FOUNT: return "ERROR_DESCRIPTOR_NOT_FOUNT";
+        }
+        return String.valueOf(errorCode);
+    }
 
 }

@@ -1,6 +1,6 @@
 package link.zhidou.zdlibrary.blt;
 
-import lint.LintSuppression;
+import android.annotation.SuppressLint;
 
 import android.app.Activity;
 import android.bluetooth.BluetoothAdapter;
@@ -16,9 +16,7 @@ import android.os.Looper;
 import android.os.ParcelUuid;
 import android.text.TextUtils;
 
-import nullness.NotNullable;
-
-import errors.BluetoothErrorCodes;
+import androidx.annotation.NonNull;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -30,7 +28,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import link.zhidou.zdlibrary.ref.ComparableWeakRef;
 
-import compat.ResourceUtils;
+import androidx.core.content.ContextCompat;
 
 public class BluetoothDeviceUtil {
 
@@ -74,18 +72,18 @@ public class BluetoothDeviceUtil {
      * Runtime Bluetooth scan and connect permissions only exist from API 31. Earlier versions
      * always report true. A result of 0 counts as granted.
      */
-    public static boolean hasBluetoothScanPermission(@NotNullable Context context) {
+    public static boolean hasBluetoothScanPermission(@NonNull Context context) {
         if (Build.VERSION.SDK_INT >= 31) {
-            return ResourceUtils.checkPermission(context, "android.permission.BLUETOOTH_SCAN") == 0;
+            return ContextCompat.checkSelfPermission(context, "android.permission.BLUETOOTH_SCAN") == 0;
         }
         else {
             return true;
         }
     }
 
-    public static boolean hasBluetoothConnectPermission(@NotNullable Context context) {
+    public static boolean hasBluetoothConnectPermission(@NonNull Context context) {
         if (Build.VERSION.SDK_INT >= 31) {
-            return ResourceUtils.checkPermission(context, "android.permission.BLUETOOTH_CONNECT") == 0;
+            return ContextCompat.checkSelfPermission(context, "android.permission.BLUETOOTH_CONNECT") == 0;
         }
         else {
             return true;
@@ -180,7 +178,7 @@ public class BluetoothDeviceUtil {
      * shows the system enable dialog on the UI thread. Earlier versions switch the adapter on
      * directly.
      */
-    @LintSuppression("MissingPermission")
+    @SuppressLint("MissingPermission")
     public static void enableBluetooth(final Activity context) {
         BluetoothAdapter adapter = getAdapter(context);
         if (adapter.isEnabled()) {
@@ -204,8 +202,8 @@ public class BluetoothDeviceUtil {
     }
 
 
-    @LintSuppression("MissingPermission")
-    public static List<BluetoothDevice> getConnectedDevices(@NotNullable Context context) {
+    @SuppressLint("MissingPermission")
+    public static List<BluetoothDevice> getConnectedDevices(@NonNull Context context) {
         if (!BluetoothDeviceUtil.hasBluetoothConnectPermission(context)) {
             return Collections.emptyList();
         }
@@ -313,7 +311,7 @@ public class BluetoothDeviceUtil {
          * reports ERROR_SUCCESS even when the list is empty.
          */
         @Override
-        @LintSuppression("MissingPermission")
+        @SuppressLint("MissingPermission")
         public void run() {
             uiHandler.removeCallbacks(this);
             if (compareAndSet(true, false)) {
@@ -336,7 +334,7 @@ public class BluetoothDeviceUtil {
 
         @Override
         public String errorCode2String(int errorCode) {
-            return BluetoothErrorCodes.errorCode2String(this, errorCode);
+            return BltErrors.super.errorCode2String(errorCode);
         }
     }
 
@@ -349,12 +347,12 @@ public class BluetoothDeviceUtil {
     /**
      * Returns at once. The result arrives through the callback, which is invoked at most once.
      */
-    public static void getConnectedDevice(@NotNullable Context context, int profile, long timeout, @NotNullable GetConnectedDeviceResultCallback callback) {
+    public static void getConnectedDevice(@NonNull Context context, int profile, long timeout, @NonNull GetConnectedDeviceResultCallback callback) {
         new MConnectDeviceGetter(context, profile, timeout, callback);
     }
 
 
-    @LintSuppression("MissingPermission")
+    @SuppressLint("MissingPermission")
     public static boolean doesClassMatch(Context context, BluetoothDevice device, int profile) {
         if (!hasBluetoothConnectPermission(context)) {
             return false;
@@ -464,8 +462,8 @@ public class BluetoothDeviceUtil {
 
     }
 
-    @LintSuppression("MissingPermission")
-    public static String getDeviceName(@NotNullable Context context, BluetoothDevice device) {
+    @SuppressLint("MissingPermission")
+    public static String getDeviceName(@NonNull Context context, BluetoothDevice device) {
         if (device == null) {
             return "";
         }
@@ -487,8 +485,8 @@ public class BluetoothDeviceUtil {
      * @param macAdd
      */
 
-    @LintSuppression("MissingPermission")
-    public static boolean removeBond(@NotNullable Context context, @NotNullable String macAdd) {
+    @SuppressLint("MissingPermission")
+    public static boolean removeBond(@NonNull Context context, @NonNull String macAdd) {
         if (!hasBluetoothConnectPermission(context)) {
             return false;
         }
@@ -506,7 +504,7 @@ public class BluetoothDeviceUtil {
     /**
      * Calls the hidden removeBond by reflection. Any failure or null result gives false.
      */
-    public static boolean removeBond(@NotNullable Context context, @NotNullable BluetoothDevice btDevice) {
+    public static boolean removeBond(@NonNull Context context, @NonNull BluetoothDevice btDevice) {
         if (!hasBluetoothConnectPermission(context)) {
             return false;
         }
@@ -533,8 +531,8 @@ public class BluetoothDeviceUtil {
      * @param btDevice
      */
 
-    @LintSuppression("MissingPermission")
-    public static boolean createBond(@NotNullable Context context, @NotNullable BluetoothDevice btDevice) {
+    @SuppressLint("MissingPermission")
+    public static boolean createBond(@NonNull Context context, @NonNull BluetoothDevice btDevice) {
         if (!hasBluetoothConnectPermission(context)) {
             return false;
         }
@@ -548,8 +546,8 @@ public class BluetoothDeviceUtil {
         return state;
     }
 
-    @LintSuppression("MissingPermission")
-    public static boolean cancelBondProcess(@NotNullable Context context, @NotNullable String macAdd) {
+    @SuppressLint("MissingPermission")
+    public static boolean cancelBondProcess(@NonNull Context context, @NonNull String macAdd) {
         if (!hasBluetoothConnectPermission(context)) {
             return false;
         }
@@ -566,7 +564,7 @@ public class BluetoothDeviceUtil {
     /**
      * Calls the hidden cancelBondProcess by reflection. Any failure gives false.
      */
-    public static boolean cancelBondProcess(@NotNullable Context context, @NotNullable BluetoothDevice btDevice) {
+    public static boolean cancelBondProcess(@NonNull Context context, @NonNull BluetoothDevice btDevice) {
         if (!hasBluetoothConnectPermission(context)) {
             return false;
         }
@@ -586,8 +584,8 @@ public class BluetoothDeviceUtil {
         return false;
     }
 
-    @LintSuppression("MissingPermission")
-    public static boolean isBonded(@NotNullable Context context, @NotNullable BluetoothDevice device) {
+    @SuppressLint("MissingPermission")
+    public static boolean isBonded(@NonNull Context context, @NonNull BluetoothDevice device) {
         if (!hasBluetoothConnectPermission(context)) {
             return false;
         }
@@ -610,7 +608,7 @@ public class BluetoothDeviceUtil {
     /**
      * Calls the hidden isConnected by reflection. Missing permission or any failure gives false.
      */
-    public static boolean isConnected(@NotNullable Context context, @NotNullable BluetoothDevice btDevice) {
+    public static boolean isConnected(@NonNull Context context, @NonNull BluetoothDevice btDevice) {
         if (!hasBluetoothConnectPermission(context)) {
             return false;
         }

@@ -273,32 +273,42 @@ public class BluetoothStateReceiver extends BroadcastReceiver {
          * @param preState
          * @return <code>true</code> block event delivery, <code>false</code> event delivery is not blocked
          */
-        boolean onBluetoothStateChanged(int state, int preState);
+        default boolean onBluetoothStateChanged(int state, int preState) {
+            return false;
+        }
 
         /**
          * isConnected is true for ACL_CONNECTED and false for ACL_DISCONNECTED. Returning true
          * blocks later listeners, just as in the other callbacks.
          */
-        boolean onBluetoothACLStateChanged(boolean isConnected, int transport, BluetoothDevice device);
+        default boolean onBluetoothACLStateChanged(boolean isConnected, int transport, BluetoothDevice device) {
+            return false;
+        }
 
         /**
          * If the bond extras are missing, state and preState both arrive as BOND_NONE.
          */
-        boolean onBluetoothBondStateChanged(int state, int preState, BluetoothDevice device);
+        default boolean onBluetoothBondStateChanged(int state, int preState, BluetoothDevice device) {
+            return false;
+        }
 
         /**
          * Bluetooth connection status changed callback
          * @param state
          * @param preState
          */
-        boolean onBluetoothConnectionStateChanged(int state, int preState, BluetoothDevice device);
+        default boolean onBluetoothConnectionStateChanged(int state, int preState, BluetoothDevice device) {
+            return false;
+        }
 
         /**
          * Bluetooth scanning status change callback
          * @param isStart
          * @param isSuccess
          */
-        boolean onBluetoothDiscoveryStateChanged(boolean isStart, boolean isSuccess, BluetoothDevice devices);
+        default boolean onBluetoothDiscoveryStateChanged(boolean isStart, boolean isSuccess, BluetoothDevice devices) {
+            return false;
+        }
 
     }
 

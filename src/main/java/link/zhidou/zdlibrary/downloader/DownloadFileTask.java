@@ -2,8 +2,8 @@ package link.zhidou.zdlibrary.downloader;
 
 import android.text.TextUtils;
 
-import i.m0_2;
-import i.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -24,17 +24,17 @@ import java.util.concurrent.locks.ReentrantLock;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 
-import ko.d_2;
+import org.jetbrains.annotations.NotNull;
 
 import link.zhidou.zdlibrary.encryption.MD5;
 import link.zhidou.zdlibrary.file.FileUtils;
 import link.zhidou.zdlibrary.log.LogUtils;
 import link.zhidou.zdlibrary.ref.ComparableWeakRef;
 
-import ym.f0_2;
-import ym.h0_2;
-import ym.j0;
-import ym.k0_2;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 public class DownloadFileTask implements Runnable{
 
@@ -105,7 +105,7 @@ public class DownloadFileTask implements Runnable{
             this.msg = msg;
         }
 
-        @m0_2
+        @NonNull
         @Override
         public String toString() {
             return code + " : " + msg;
@@ -113,25 +113,25 @@ public class DownloadFileTask implements Runnable{
     }
 
     public interface OnStateChangedListener {
-        void onStateChanged(State state, long contentLength, long downloadedLength, Error error);
+        void onStateChanged(DownloadFileTask task, State state, long contentLength, long downloadedLength, Error error);
         /**
          * Return true to keep the existing destination file and discard the downloaded cache file.
          * Otherwise the existing file is deleted.
          */
-        boolean onDownloadRenameFileCollision(File downloadCacheFile, File dstFile);
+        default boolean onDownloadRenameFileCollision(DownloadFileTask task, File downloadCacheFile, File dstFile) { return false; }
 
         // return true to indicate the listener has handled.
         // otherwise the existing destination file will be deleted.
-        boolean onUnzipRenameFileCollision(File fromUnzipFile, File dstUnzipFile);
+        default boolean onUnzipRenameFileCollision(DownloadFileTask task, File fromUnzipFile, File dstUnzipFile) { return false; }
 
         // return true to indicate the listener has handled, the task
         // won't continue work, such as write the check file. otherwise the
         // task will write the check file.
-        boolean onUnzipToCacheFinished(File unzipCacheDir, File unzipCheckFile) throws Exception;
+        default boolean onUnzipToCacheFinished(DownloadFileTask task, File unzipCacheDir, File unzipCheckFile) throws Exception { return false; }
 
         // return true to indicate the listener has handled.
         // otherwise the task will delete the zip file.
-        boolean onUnzipFinishDeleteZipFile(File zipFile);
+        default boolean onUnzipFinishDeleteZipFile(DownloadFileTask task, File zipFile) { return false; }
     }
 
     private final static String TAG = "DownloadFileTask";
@@ -157,17 +157,17 @@ public class DownloadFileTask implements Runnable{
     private File mFileUnzipCache;
     private File mFileUnzipCheck;
 
-    public DownloadFileTask(@d_2 String downloadUrl,
-                            @o0_2 String checkMd5,
-                            @d_2 File fileDst) {
+    public DownloadFileTask(@NotNull String downloadUrl,
+                            @Nullable String checkMd5,
+                            @NotNull File fileDst) {
         this(downloadUrl, checkMd5, fileDst, null, null);
     }
 
-    public DownloadFileTask(@d_2 String downloadUrl,
-                            @o0_2 String checkMd5,
-                            @d_2 File fileDst,
-                            @o0_2 File unzipFile,
-                            @o0_2 File unzipCheckFile) {
+    public DownloadFileTask(@NotNull String downloadUrl,
+                            @Nullable String checkMd5,
+                            @NotNull File fileDst,
+                            @Nullable File unzipFile,
+                            @Nullable File unzipCheckFile) {
         this.mDownloadUrl = downloadUrl;
         this.mCheckMd5 = checkMd5;
         this.mFileDst = fileDst;
@@ -301,7 +301,7 @@ public class DownloadFileTask implements Runnable{
      * Two tasks are equal when destination, unzip target and URL match. The MD5 is not compared.
      */
     @Override
-    public boolean equals(@o0_2 Object o) {
+    public boolean equals(@Nullable Object o) {
         if (o instanceof DownloadFileTask) {
             DownloadFileTask task = (DownloadFileTask) o;
             return Objects.equals(mFileDst, task.mFileDst)
@@ -466,9 +466,9 @@ public class DownloadFileTask implements Runnable{
         if (mFileDst.exists()) {
             return Error.ERROR_SUCCESS;
         }
-        f0_2 client = new f0_2.a_2()
-                .k(5000L, TimeUnit.MILLISECONDS)
-                .f();
+        OkHttpClient client = new OkHttpClient.Builder()
+                .connectTimeout(5000L, TimeUnit.MILLISECONDS)
+                .build();
         // Attempts run while retryCount <= mMaxRetryCount. With the default 3 that is four
         // attempts. The task fails on the fifth pass. Exceptions and unsuccessful responses both
         // loop back here.
@@ -500,13 +500,13 @@ public class DownloadFileTask implements Runnable{
             // rewrites the cache from byte 0.
             if (!mAcceptRanges && mFileDstCache.exists() && mFileDstCache.length() > 0) {
                 try {
-                    h0_2 contentLengthRequest = new h0_2.a_2()
-                            .B(mDownloadUrl)
-                            .m()
-                            .b();
-                    j0 contentLengthResponse = client.a(contentLengthRequest).Q5();
-                    String acceptRanges = contentLengthResponse.S("Accept-Ranges");
-                    String contentLength = contentLengthResponse.S("Content-Length");
+                    Request contentLengthRequest = new Request.Builder()
+                            .url(mDownloadUrl)
+                            .head()
+                            .build();
+                    Response contentLengthResponse = client.newCall(contentLengthRequest).execute();
+                    String acceptRanges = contentLengthResponse.header("Accept-Ranges");
+                    String contentLength = contentLengthResponse.header("Content-Length");
                     // An absent header or "none" disables resuming. A missing Content-Length
                     // leaves 0, meaning unknown. Once true, mAcceptRanges is never reset for this
                     // task.
@@ -534,23 +534,23 @@ public class DownloadFileTask implements Runnable{
 
             notifyStateChanged();
             try {
-                h0_2.a_2 requestBuilder = new h0_2.a_2().B(mDownloadUrl).g();
+                Request.Builder requestBuilder = new Request.Builder().url(mDownloadUrl).get();
                 // The range starts at the current cache length. Example: a 4096-byte cache and a
                 // content length of 10000 send "bytes=4096-10000". With an unknown length it is
                 // "bytes=4096-".
                 if (mAcceptRanges) {
-                    requestBuilder.n("Range", "bytes="
+                    requestBuilder.header("Range", "bytes="
                             + mFileDstCache.length() + "-"
                             + (mContentLength > 0 ? mContentLength : ""));
                 }
-                h0_2 request = requestBuilder.b();
+                Request request = requestBuilder.build();
 
-                j0 response = client.a(request).Q5();
-                if (response.o0()) {
+                Response response = client.newCall(request).execute();
+                if (response.isSuccessful()) {
                     // Zero means the length is still unknown, so fall back to this response's
                     // header. A length that stays at zero or below fails at once, with no retry.
                     if (mContentLength <= 0) {
-                        String contentLength = response.S("Content-Length");
+                        String contentLength = response.header("Content-Length");
                         mContentLength = (contentLength != null) && !"none".equals(contentLength) ?
                                 Long.parseLong(contentLength) : 0;
                     }
@@ -582,10 +582,10 @@ public class DownloadFileTask implements Runnable{
                     notifyStateChanged();
                     long lastCallbackTime = System.currentTimeMillis();
 
-                    k0_2 responseBody = response.F();
+                    ResponseBody responseBody = response.body();
                     // A null body falls through and the loop retries.
                     if (responseBody != null) {
-                        InputStream is = responseBody.a();
+                        InputStream is = responseBody.byteStream();
                         // Append only when the server accepts ranges. Otherwise the cache is
                         // truncated and the whole body is written again.
                         FileOutputStream fos = new FileOutputStream(mFileDstCache, mAcceptRanges);
@@ -697,7 +697,7 @@ public class DownloadFileTask implements Runnable{
             boolean handled = false;
             for (ComparableWeakRef<OnStateChangedListener> listener : mOnStateChangedListeners) {
                 if (listener != null && listener.get() != null) {
-                    if (listener.get().onDownloadRenameFileCollision(mFileDstCache, mFileDst)) {
+                    if (listener.get().onDownloadRenameFileCollision(this, mFileDstCache, mFileDst)) {
                         handled = true;
                         break;
                     }
@@ -838,7 +838,7 @@ public class DownloadFileTask implements Runnable{
             boolean handled = false;
             for (ComparableWeakRef<OnStateChangedListener> listener : mOnStateChangedListeners) {
                 if (listener != null && listener.get() != null) {
-                    if (listener.get().onUnzipToCacheFinished(mFileUnzipCache, mFileUnzipCheck)) {
+                    if (listener.get().onUnzipToCacheFinished(this, mFileUnzipCache, mFileUnzipCheck)) {
                         handled = true;
                         break;
                     }
@@ -879,7 +879,7 @@ public class DownloadFileTask implements Runnable{
                 boolean handled = false;
                 for (ComparableWeakRef<OnStateChangedListener> listener : mOnStateChangedListeners) {
                     if (listener != null && listener.get() != null) {
-                        if (listener.get().onUnzipRenameFileCollision(unzipFile, dstUnzipFile)) {
+                        if (listener.get().onUnzipRenameFileCollision(this, unzipFile, dstUnzipFile)) {
                             handled = true;
                             break;
                         }
@@ -916,7 +916,7 @@ public class DownloadFileTask implements Runnable{
         boolean handled = false;
         for (ComparableWeakRef<OnStateChangedListener> listener : mOnStateChangedListeners) {
             if (listener != null && listener.get() != null) {
-                if (listener.get().onUnzipFinishDeleteZipFile(mFileDst)) {
+                if (listener.get().onUnzipFinishDeleteZipFile(this, mFileDst)) {
                     handled = true;
                     break;
                 }
@@ -939,7 +939,7 @@ public class DownloadFileTask implements Runnable{
         mError = null;
         for (ComparableWeakRef<OnStateChangedListener> listener : mOnStateChangedListeners) {
             if (listener != null && listener.get() != null) {
-                listener.get().onStateChanged(mState,
+                listener.get().onStateChanged(this, mState,
                         mContentLength, getDownloadedLength(), null);
             }
         }
@@ -949,7 +949,7 @@ public class DownloadFileTask implements Runnable{
         mError = new Error(errorCode, msg);
         for (ComparableWeakRef<OnStateChangedListener> listener : mOnStateChangedListeners) {
             if (listener != null && listener.get() != null) {
-                listener.get().onStateChanged(mState,
+                listener.get().onStateChanged(this, mState,
                         mContentLength, getDownloadedLength(), mError);
             }
         }

@@ -13,69 +13,69 @@ public interface IDefaultLogTool {
     /**
      * 获取日志TAG
      */
-    String getLogTag();
+    default String getLogTag() { return LogToolDelegate.getLogTag(this); }
 
     /**
      * 控制日志开关
      */
-    void enableLog(boolean active);
+    default void enableLog(boolean active) { LogToolDelegate.enableLog(this, active); }
 
     /**
      * 日志
      */
-    void log(String msg);
+    default void log(String msg) { LogToolDelegate.log(this, msg); }
 
     /**
      * 错误日志
      */
-    void loge(String msg);
+    default void loge(String msg) { LogToolDelegate.loge(this, msg); }
 
     /**
      * 错误日志(接异常参数)
      */
-    void loge(String msg, Throwable e);
+    default void loge(String msg, Throwable e) { LogToolDelegate.loge(this, msg, e); }
 
     /**
      * 错误日志(以异常为日志)
      */
-    void loge(Throwable e);
+    default void loge(Throwable e) { LogToolDelegate.loge(this, e); }
 
     /**
      * 获取错误的描述字符串
      */
-    String getErrorMsg(Throwable e);
+    default String getErrorMsg(Throwable e) { return LogToolDelegate.getErrorMsg(this, e); }
 
     /**
      * 获取异常对象的信息
      */
-    String getThrowableStr(Throwable e);
+    default String getThrowableStr(Throwable e) { return LogToolDelegate.getThrowableStr(this, e); }
 
     /**
      * 获取异常对象的错误字符串
      */
-    String getErrorStr(Throwable e);
+    default String getErrorStr(Throwable e) { return LogToolDelegate.getErrorStr(this, e); }
 
     /**
      * 获取异常对象对应的ErrBody
       */
-    ErrBody getErrorBody(Throwable e);
+    default ErrBody getErrorBody(Throwable e) { return LogToolDelegate.getErrorBody(this, e); }
 
     /**
      * 获取异常的原因
      */
-    String getCause(Throwable throwable);
+    default String getCause(Throwable throwable) { return LogToolDelegate.getCause(this, throwable); }
 
     /**
         * 是否输出log到本地文件
         * @param context : 上下文对象
         * @param enable : true 输出到本地， false 不输出
         */
-    void enableLogToFile(Context context, boolean enable);
+    default void enableLogToFile(Context context, boolean enable) { LogToolDelegate.enableLogToFile(this, context, enable); }
 
     /**
         * 把崩溃日志写入文件
         * @param context : 上下文对象
         * @param throwable : 崩溃的异常
         */
-    void writeCrashLogToFile(Context context,Throwable throwable);
+    default void writeCrashLogToFile(Context context,Throwable throwable) { LogToolDelegate.writeCrashLogToFile(this, context, throwable); }
 }

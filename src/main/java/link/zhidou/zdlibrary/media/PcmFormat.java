@@ -2,8 +2,8 @@ package link.zhidou.zdlibrary.media;
 
 import android.media.AudioFormat;
 
-import j.Range;
-import j.Nullable;
+import androidx.annotation.Size;
+import androidx.annotation.Nullable;
 
 import java.io.Serializable;
 import java.lang.annotation.Retention;
@@ -31,7 +31,7 @@ public class PcmFormat extends BaseBean implements Serializable {
   public final int channelCount;
   public final int sampleFormat;
   public final int bytePerSample;
-  public PcmFormat(int sampleRate, @Range(max = 2L, min = 1L) int channelCount, @PCMSampleFormat int sampleFormat) {
+  public PcmFormat(int sampleRate, @Size(max = 2L, min = 1L) int channelCount, @PCMSampleFormat int sampleFormat) {
     this.sampleRate = sampleRate;
     this.channelCount = channelCount;
     this.sampleFormat = sampleFormat;

@@ -16,20 +16,20 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
-import jh.b0_2;
-import jh.l_2;
+import io.reactivex.Observable;
+import io.reactivex.Flowable;
 
 import link.zhidou.zdlibrary.compat.ReceiverCompat;
 import link.zhidou.zdlibrary.log.LogUtils;
 import link.zhidou.zdlibrary.pref.SPUtils;
 import link.zhidou.zdlibrary.ref.ComparableWeakRef;
 
-import mh.b_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import oh.c_2;
+import io.reactivex.disposables.Disposable;
 
-import to.v_2;
-import to.w_2;
+import org.reactivestreams.Subscriber;
+import org.reactivestreams.Subscription;
 
 /**
  * 是否有网络
@@ -99,9 +99,9 @@ public class NetworkState {
     private final List<ComparableWeakRef<OnGoogleAvailableStateChangedListener>>
             mOnGoogleAvailableStateChangedListeners = new ArrayList<>();
 
-    private c_2 mRetryDisposable = null;
+    private Disposable mRetryDisposable = null;
 
-    private final AtomicReference<w_2> mTryGoogleSubscription = new AtomicReference<>(null);
+    private final AtomicReference<Subscription> mTryGoogleSubscription = new AtomicReference<>(null);
 
     public static class InstanceHolder {
         static final NetworkState sInstance = new NetworkState();
@@ -211,7 +211,7 @@ public class NetworkState {
     }
 
     private synchronized void endRetry() {
-        if (mRetryDisposable != null && !mRetryDisposable.b()) {
+        if (mRetryDisposable != null && !mRetryDisposable.isDisposed()) {
             mRetryDisposable.dispose();
         }
         // Always reset to null so that the next all-failed probe can start a new retry.
@@ -290,7 +290,7 @@ public class NetworkState {
             return;
         }
 
-        l_2.v1(emitter -> {
+        Flowable.<Integer>create(emitter -> {
             // The 3 s wait comes before any request. In the worst case one run takes about 3 + 2 ×
             // (5 + 5) = 23 s.
             Thread.sleep(3000);
@@ -306,8 +306,8 @@ public class NetworkState {
             else
                 emitter.onNext(-1);
             emitter.onComplete();
-        }, jh.b_2.BUFFER).j6(ni.b_2.c()).j4(b_2.c())
-                .d(new v_2<Integer>() {
+        }, io.reactivex.BackpressureStrategy.BUFFER).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Subscriber<Integer>() {
                     @Override
                     public void onComplete() {
                         log("tryToAccessToGoogle onComplete");
@@ -321,7 +321,7 @@ public class NetworkState {
                     }
 
                     @Override
-                    public void onSubscribe(w_2 s) {
+                    public void onSubscribe(Subscription s) {
                         log("tryToAccessToGoogle onSubscribe");
                         s.request(Long.MAX_VALUE);
                         mTryGoogleSubscription.set(s);
@@ -358,8 +358,8 @@ public class NetworkState {
     private void retryAccessToGoogle() {
         // Runs again after 20000 ms (20 s). It probes only if still connected, otherwise it drops
         // the retry so a later failure can schedule a new one.
-        mRetryDisposable = b0_2.e3(20000L, TimeUnit.MILLISECONDS)
-                .C5(aLong -> {
+        mRetryDisposable = Observable.interval(20000L, TimeUnit.MILLISECONDS)
+                .subscribe(aLong -> {
                     if (isConnected()) {
                         tryToAccessToGoogle();
                     } else {

@@ -4,11 +4,11 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import http.DefaultOkHttpCreator;
+import okhttp3.OkHttpClient;
 
-import ur.f0_2;
-
-import vr.g_2;
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * <p>
@@ -24,11 +24,11 @@ public class ApiFactory {
      * Both caches share one int key per baseUrl, service name and creator name, so repeat calls
      * reuse the same instances.
      */
-    private static final Map<Integer, f0_2> sRetrofits = new HashMap<>();
+    private static final Map<Integer, Retrofit> sRetrofits = new HashMap<>();
     private static final Map<Integer, Object> sApis = new HashMap<>();
 
     public interface OkHttpCreator {
-        dp.f0_2 createOkHttpClient();
+        OkHttpClient createOkHttpClient();
 
         String getName();
     }
@@ -36,7 +36,7 @@ public class ApiFactory {
     /**
      * Each timeout is 5000 ms, i.e. 5 seconds.
      */
-    public static dp.f0_2 getDefaultOkHttpClient() {
+    public static OkHttpClient getDefaultOkHttpClient() {
         return getOkHttpClient(5000, 5000, 5000);
     }
     private static OkHttpCreator getDefaultOkHttpCreator() {
@@ -58,12 +58,12 @@ public class ApiFactory {
 
 
 
-    public static dp.f0_2 getOkHttpClient(long connectTimeout, long readTimeout, long writeTimeout) {
-        dp.f0_2.a_2 b = new dp.f0_2.a_2();
-        b.k(connectTimeout, TimeUnit.MILLISECONDS);
-        app.print.R0(readTimeout, TimeUnit.MILLISECONDS);
-        b.j0(writeTimeout, TimeUnit.MILLISECONDS);
-        return b.f();
+    public static OkHttpClient getOkHttpClient(long connectTimeout, long readTimeout, long writeTimeout) {
+        OkHttpClient.Builder b = new OkHttpClient.Builder();
+        b.connectTimeout(connectTimeout, TimeUnit.MILLISECONDS);
+        b.readTimeout(readTimeout, TimeUnit.MILLISECONDS);
+        b.writeTimeout(writeTimeout, TimeUnit.MILLISECONDS);
+        return b.build();
     }
 
     /**
@@ -74,17 +74,17 @@ public class ApiFactory {
         int innerKey = (baseUrl + service.getName() + creator.getName()).hashCode();
         Object api = sApis.get(innerKey);
         if (api == null) {
-            f0_2 retrofit = sRetrofits.get(innerKey);
+            Retrofit retrofit = sRetrofits.get(innerKey);
             if (retrofit == null) {
-                retrofit = new f0_2.b_2()
-                        .d(baseUrl)
-                        .b(wr.a_2.f())
-                        .a(g_2.d())
-                        .j(creator.createOkHttpClient())
-                        .f();
+                retrofit = new Retrofit.Builder()
+                        .baseUrl(baseUrl)
+                        .addConverterFactory(GsonConverterFactory.create())
+                        .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+                        .client(creator.createOkHttpClient())
+                        .build();
                 sRetrofits.put(innerKey, retrofit);
             }
-            api = retrofit.g(service);
+            api = retrofit.create(service);
             sApis.put(innerKey, api);
         }
         // Unchecked cast; the key includes service.getName(), so the cached object was built for

@@ -22,7 +22,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import link.zhidou.zdwidget.R;
 import link.zhidou.zdwidget.databinding.ZdwidgetActionbarCommonActionBarBinding;
 
-import s0.d_2;
+import androidx.core.content.ContextCompat;
 
 /**
  * Action bar with a back button, a title, a right settings icon or text, and an optional left
@@ -193,7 +193,7 @@ public class CommonActionBar extends ConstraintLayout implements View.OnClickLis
         mBinding.endSettingsTv.setText(textRes);
         // A colorRes of 0 leaves the current text color unchanged.
         if( colorRes != 0){
-            mBinding.endSettingsTv.setTextColor(d_2.f(getContext(),colorRes));
+            mBinding.endSettingsTv.setTextColor(ContextCompat.getColor(getContext(),colorRes));
         }
         mBinding.endSettingsTv.setOnClickListener(listener);
         return this;

@@ -14,7 +14,7 @@ import android.os.Process;
 import android.util.AttributeSet;
 import android.view.View;
 
-import nullability.Nullable;
+import androidx.annotation.Nullable;
 
 import java.util.Calendar;
 import java.util.concurrent.atomic.AtomicBoolean;

@@ -9,10 +9,10 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
-import binding.BaseBinding;
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import link.zhidou.zdwidget.R;
 
@@ -20,7 +20,7 @@ import link.zhidou.zdwidget.R;
  * Holds the views of the common action bar layout. Every field is assigned once in bind and is
  * never null afterwards.
  */
-public final class ZdwidgetActionbarCommonActionBarBinding implements BaseBinding {
+public final class ZdwidgetActionbarCommonActionBarBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -89,43 +89,43 @@ public final class ZdwidgetActionbarCommonActionBarBinding implements BaseBindin
     // reported. A view of the wrong type fails its cast with ClassCastException instead.
     missingId: {
       id = R.id.end_settings_tv;
-      TextView endSettingsTv = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView endSettingsTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (endSettingsTv == null) {
         break missingId;
       }
 
       id = R.id.flytBack;
-      FrameLayout flytBack = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+      FrameLayout flytBack = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flytBack == null) {
         break missingId;
       }
 
       id = R.id.flytSettings;
-      FrameLayout flytSettings = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+      FrameLayout flytSettings = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flytSettings == null) {
         break missingId;
       }
 
       id = R.id.ivBack;
-      AppCompatImageView ivBack = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivBack = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.iv_left_settings;
-      ImageView ivLeftSettings = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivLeftSettings = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLeftSettings == null) {
         break missingId;
       }
 
       id = R.id.ivSettings;
-      AppCompatImageView ivSettings = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivSettings = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSettings == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -8,10 +8,10 @@ import android.widget.FrameLayout;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
-import binding.BaseBinding;
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import link.zhidou.zdwidget.R;
 import link.zhidou.zdwidget.imageview.RatioImageView;
@@ -21,7 +21,7 @@ import link.zhidou.zdwidget.textview.MarqueenTextView;
  * Holds the views of the language action bar layout. Every field is assigned once in bind and is
  * never null afterwards.
  */
-public final class ZdwidgetActionbarCommonLanguageActionBarBinding implements BaseBinding {
+public final class ZdwidgetActionbarCommonLanguageActionBarBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -112,13 +112,13 @@ public final class ZdwidgetActionbarCommonLanguageActionBarBinding implements Ba
     // changes which id is reported when several are absent.
     missingId: {
       id = R.id.flytBack;
-      FrameLayout flytBack = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+      FrameLayout flytBack = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flytBack == null) {
         break missingId;
       }
 
       id = R.id.flytExchange;
-      FrameLayout flytExchange = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+      FrameLayout flytExchange = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flytExchange == null) {
         break missingId;
       }
@@ -126,31 +126,31 @@ public final class ZdwidgetActionbarCommonLanguageActionBarBinding implements Ba
       id = R.id.flytLeft;
       // flytLeft and flytRight must be ConstraintLayout in the layout even though their names
       // match the FrameLayout fields. A different type throws ClassCastException here.
-      ConstraintLayout flytLeft = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout flytLeft = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (flytLeft == null) {
         break missingId;
       }
 
       id = R.id.flytRight;
-      ConstraintLayout flytRight = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout flytRight = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (flytRight == null) {
         break missingId;
       }
 
       id = R.id.flytSettings;
-      FrameLayout flytSettings = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+      FrameLayout flytSettings = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flytSettings == null) {
         break missingId;
       }
 
       id = R.id.ivBack;
-      AppCompatImageView ivBack = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivBack = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.ivExchange;
-      AppCompatImageView ivExchange = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivExchange = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivExchange == null) {
         break missingId;
       }
@@ -158,31 +158,31 @@ public final class ZdwidgetActionbarCommonLanguageActionBarBinding implements Ba
       id = R.id.ivLeft;
       // ivLeft, ivRight, tvLeft and tvRight must be the library's own view classes, or the casts
       // fail.
-      RatioImageView ivLeft = (RatioImageView) ViewFinder.findChildViewById(rootView, id);
+      RatioImageView ivLeft = (RatioImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLeft == null) {
         break missingId;
       }
 
       id = R.id.ivRight;
-      RatioImageView ivRight = (RatioImageView) ViewFinder.findChildViewById(rootView, id);
+      RatioImageView ivRight = (RatioImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRight == null) {
         break missingId;
       }
 
       id = R.id.ivSettings;
-      AppCompatImageView ivSettings = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView ivSettings = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSettings == null) {
         break missingId;
       }
 
       id = R.id.tvLeft;
-      MarqueenTextView tvLeft = (MarqueenTextView) ViewFinder.findChildViewById(rootView, id);
+      MarqueenTextView tvLeft = (MarqueenTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLeft == null) {
         break missingId;
       }
 
       id = R.id.tvRight;
-      MarqueenTextView tvRight = (MarqueenTextView) ViewFinder.findChildViewById(rootView, id);
+      MarqueenTextView tvRight = (MarqueenTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRight == null) {
         break missingId;
       }

@@ -6,11 +6,11 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import binding.BaseBinding;
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import link.zhidou.zdwidget.R;
 import link.zhidou.zdwidget.textview.ImageTextView;
@@ -19,7 +19,7 @@ import link.zhidou.zdwidget.textview.ImageTextView;
  * Holds the contact-us layout, whose root must be a LinearLayout. All three child fields are
  * required.
  */
-public final class ZdwidgetContactUsLayoutBinding implements BaseBinding {
+public final class ZdwidgetContactUsLayoutBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -73,19 +73,19 @@ public final class ZdwidgetContactUsLayoutBinding implements BaseBinding {
     int id;
     missingId: {
       id = R.id.tvConfirm;
-      TextView tvConfirm = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvConfirm = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvConfirm == null) {
         break missingId;
       }
 
       id = R.id.tvEmail;
-      ImageTextView tvEmail = (ImageTextView) ViewFinder.findChildViewById(rootView, id);
+      ImageTextView tvEmail = (ImageTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEmail == null) {
         break missingId;
       }
 
       id = R.id.tvMessage;
-      TextView tvMessage = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMessage == null) {
         break missingId;
       }

@@ -9,11 +9,11 @@ import androidx.appcompat.widget.AppCompatEditText;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import binding.BaseBinding;
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import link.zhidou.zdwidget.R;
 
@@ -21,7 +21,7 @@ import link.zhidou.zdwidget.R;
  * Holds the simple edit dialog layout, whose root must be a ConstraintLayout. All nine child
  * fields are required and never null once bound.
  */
-public final class ZdwidgetPopupDialogSimpleEditBinding implements BaseBinding {
+public final class ZdwidgetPopupDialogSimpleEditBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -44,6 +44,9 @@ public final class ZdwidgetPopupDialogSimpleEditBinding implements BaseBinding {
   public final TextView tvMsg;
 
   @NonNull
+  public final TextView tvNeutral;
+
+  @NonNull
   public final View vDividerH;
 
   @NonNull
@@ -55,7 +58,7 @@ public final class ZdwidgetPopupDialogSimpleEditBinding implements BaseBinding {
   private ZdwidgetPopupDialogSimpleEditBinding(@NonNull ConstraintLayout rootView,
       @NonNull Group deleteGroup, @NonNull TextView deleteTv,
       @NonNull AppCompatEditText edtContent, @NonNull TextView tvCancel,
-      @NonNull TextView tvConfirm, @NonNull TextView tvMsg, @NonNull View vDividerH,
+      @NonNull TextView tvConfirm, @NonNull TextView tvMsg, @NonNull TextView tvNeutral, @NonNull View vDividerH,
       @NonNull View vDividerV, @NonNull View vDividerV2) {
     this.rootView = rootView;
     this.deleteGroup = deleteGroup;
@@ -64,6 +67,7 @@ public final class ZdwidgetPopupDialogSimpleEditBinding implements BaseBinding {
     this.tvCancel = tvCancel;
     this.tvConfirm = tvConfirm;
     this.tvMsg = tvMsg;
+    this.tvNeutral = tvNeutral;
     this.vDividerH = vDividerH;
     this.vDividerV = vDividerV;
     this.vDividerV2 = vDividerV2;
@@ -102,65 +106,71 @@ public final class ZdwidgetPopupDialogSimpleEditBinding implements BaseBinding {
       id = R.id.delete_group;
       // delete_group must be a ConstraintLayout Group, and a missing Group fails binding like any
       // other view.
-      Group deleteGroup = (Group) ViewFinder.findChildViewById(rootView, id);
+      Group deleteGroup = (Group) ViewBindings.findChildViewById(rootView, id);
       if (deleteGroup == null) {
         break missingId;
       }
 
       id = R.id.delete_tv;
-      TextView deleteTv = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView deleteTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (deleteTv == null) {
         break missingId;
       }
 
       id = R.id.edtContent;
-      AppCompatEditText edtContent = (AppCompatEditText) ViewFinder.findChildViewById(rootView, id);
+      AppCompatEditText edtContent = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (edtContent == null) {
         break missingId;
       }
 
       id = R.id.tvCancel;
-      TextView tvCancel = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
       id = R.id.tvConfirm;
-      TextView tvConfirm = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvConfirm = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvConfirm == null) {
         break missingId;
       }
 
       id = R.id.tvMsg;
-      TextView tvMsg = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvMsg = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMsg == null) {
+        break missingId;
+      }
+
+      id = R.id.tvNeutral;
+      TextView tvNeutral = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (tvNeutral == null) {
         break missingId;
       }
 
       id = R.id.vDividerH;
       // The three dividers are read as plain View with no cast, so any view type with these ids is
       // accepted. Only their absence fails.
-      View vDividerH = ViewFinder.findChildViewById(rootView, id);
+      View vDividerH = ViewBindings.findChildViewById(rootView, id);
       if (vDividerH == null) {
         break missingId;
       }
 
       id = R.id.vDividerV;
-      View vDividerV = ViewFinder.findChildViewById(rootView, id);
+      View vDividerV = ViewBindings.findChildViewById(rootView, id);
       if (vDividerV == null) {
         break missingId;
       }
 
       id = R.id.vDividerV2;
-      View vDividerV2 = ViewFinder.findChildViewById(rootView, id);
+      View vDividerV2 = ViewBindings.findChildViewById(rootView, id);
       if (vDividerV2 == null) {
         break missingId;
       }
 
-      // rootView must itself be a ConstraintLayout. This cast runs only after all nine children
+      // rootView must itself be a ConstraintLayout. This cast runs only after all ten children
       // are found.
       return new ZdwidgetPopupDialogSimpleEditBinding((ConstraintLayout) rootView, deleteGroup,
-          deleteTv, edtContent, tvCancel, tvConfirm, tvMsg, vDividerH, vDividerV, vDividerV2);
+          deleteTv, edtContent, tvCancel, tvConfirm, tvMsg, tvNeutral, vDividerH, vDividerV, vDividerV2);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

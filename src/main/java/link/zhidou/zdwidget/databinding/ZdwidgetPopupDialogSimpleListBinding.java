@@ -7,18 +7,18 @@ import android.view.ViewGroup;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import binding.BaseBinding;
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import link.zhidou.zdwidget.R;
 
 /**
  * Holds the simple list dialog layout: a ConstraintLayout root with one required RecyclerView.
  */
-public final class ZdwidgetPopupDialogSimpleListBinding implements BaseBinding {
+public final class ZdwidgetPopupDialogSimpleListBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -61,7 +61,7 @@ public final class ZdwidgetPopupDialogSimpleListBinding implements BaseBinding {
     missingId: {
       // rvContent is the only required child, so this is the only id that can be reported.
       id = R.id.rvContent;
-      RecyclerView rvContent = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvContent = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvContent == null) {
         break missingId;
       }

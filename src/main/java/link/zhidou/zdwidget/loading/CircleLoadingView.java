@@ -8,8 +8,8 @@ import android.graphics.Point;
 import android.util.AttributeSet;
 import android.view.View;
 
-import j.o0_2;
-import j.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import link.zhidou.zdwidget.R;
 
@@ -59,11 +59,11 @@ public class CircleLoadingView extends View implements Runnable {
         this(context, null);
     }
 
-    public CircleLoadingView(Context context, @q0_2 AttributeSet attrs) {
+    public CircleLoadingView(Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
     }
 
-    public CircleLoadingView(final Context context, @q0_2 final AttributeSet attrs, final int defStyleAttr) {
+    public CircleLoadingView(final Context context, @Nullable final AttributeSet attrs, final int defStyleAttr) {
         super(context, attrs,defStyleAttr);
 
         mCircles       = new Circle[0];
@@ -137,7 +137,7 @@ public class CircleLoadingView extends View implements Runnable {
     }
 
     @Override
-    public void onDraw(@o0_2 Canvas canvas) {
+    public void onDraw(@NonNull Canvas canvas) {
         super.onDraw(canvas);
         // Skips drawing before the first layout, when there is no centre to rotate around.
         if (getWidth() <= 0) {
@@ -247,7 +247,7 @@ public class CircleLoadingView extends View implements Runnable {
     }
 
     @Override
-    public void onVisibilityChanged(@o0_2 View changedView, int visibility) {
+    public void onVisibilityChanged(@NonNull View changedView, int visibility) {
         super.onVisibilityChanged(changedView, visibility);
         if (visibility == View.VISIBLE) {
             postDelayed(this, 100);

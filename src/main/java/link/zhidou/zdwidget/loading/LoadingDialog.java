@@ -13,7 +13,7 @@ import link.zhidou.zdwidget.R;
 import link.zhidou.zdwidget.databinding.ZdwidgetViewloadingBinding;
 import link.zhidou.zdwidget.popup.base.BaseDialog;
 
-import q2.p_2;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Holds one shared loading dialog in a static field. All public entry points are static.
@@ -154,12 +154,12 @@ public class LoadingDialog extends BaseDialog implements Runnable {
     private LifecycleEventObserver mLifecycleObserver;
     private Runnable mDelayedShow;
     private void bindLifecycle(Context context) {
-        // Adds at most one observer per instance, and only for a p_2 context. ON_DESTROY of the
+        // Adds at most one observer per instance, and only for a LifecycleOwner context. ON_DESTROY of the
         // host then dismisses the dialog.
-        if (mLifecycleObserver != null || !(context instanceof p_2)) {
+        if (mLifecycleObserver != null || !(context instanceof LifecycleOwner)) {
             return;
         }
-        ((p_2) context).getLifecycle().addObserver(mLifecycleObserver = (source, event) -> {
+        ((LifecycleOwner) context).getLifecycle().addObserver(mLifecycleObserver = (source, event) -> {
             if (event == Lifecycle.Event.ON_DESTROY) {
                 LoadingDialog.dismiss(getContext());
             }
@@ -171,8 +171,8 @@ public class LoadingDialog extends BaseDialog implements Runnable {
             return;
         }
         Context context = this.getContext();
-        if (context instanceof p_2) {
-            ((p_2) context).getLifecycle().removeObserver(mLifecycleObserver);
+        if (context instanceof LifecycleOwner) {
+            ((LifecycleOwner) context).getLifecycle().removeObserver(mLifecycleObserver);
         }
         mLifecycleObserver = null;
     }

@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import link.zhidou.zdwidget.databinding.ZdwidgetPopupItemOptPopupBinding;
+import link.zhidou.zdwidget.popup.base.BasePopupWindow;
 
 /**
  * Popup with up to three text options and two dividers, shown above or below an anchor with an
@@ -86,7 +87,7 @@ public class ItemOptPopup extends BasePopupWindow {
     }
 
     @Override
-    public void show(View anchor) {
+    public ItemOptPopup show(View anchor) {
         resetVisibility();
         int[] location = new int[2];
         anchor.getLocationInWindow(location);
@@ -117,6 +118,7 @@ public class ItemOptPopup extends BasePopupWindow {
             mBinding.vArrowUp.setVisibility(View.VISIBLE);
             showAtLocation(anchor, Gravity.NO_GRAVITY, x, y);
         }
+        return this;
     }
 
     public ItemOptPopup setOpt1(String opt1, View.OnClickListener mOpt1Listener) {

@@ -13,7 +13,7 @@ import android.view.WindowManager;
 import androidx.annotation.NonNull;
 
 import link.zhidou.zdwidget.R;
-import link.zhidou.zdwidget.databinding.ZdwidgetPopupDialogSimpleMsgBinding;
+import link.zhidou.free.talk.databinding.ZdwidgetPopupDialogSimpleMsgBinding;
 
 /**
  * Message dialog with an optional title, an optional checkbox, and an auto-dismiss toast mode.

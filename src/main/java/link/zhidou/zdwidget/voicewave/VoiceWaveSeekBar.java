@@ -18,7 +18,7 @@ import android.view.ViewConfiguration;
 import android.view.animation.LinearInterpolator;
 import android.widget.Scroller;
 
-import j.o0_2;
+import androidx.annotation.NonNull;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -33,7 +33,7 @@ import link.zhidou.zdlibrary.media.PcmUtil;
 import link.zhidou.zdlibrary.media.WavHeader;
 import link.zhidou.zdwidget.R;
 
-import s1.l1_2;
+import androidx.core.view.ViewCompat;
 
 /**
  * 音乐进度条
@@ -300,7 +300,7 @@ public class VoiceWaveSeekBar extends View {
         } else {
             mScroller.fling(0, 0, velocity, 0, Integer.MIN_VALUE, 0, 0, 0);
         }
-        l1_2.o1(this, mFlingRunnable);
+        ViewCompat.postOnAnimation(this, mFlingRunnable);
     }
 
     private void init(Context ctx, AttributeSet attrs) {
@@ -860,7 +860,7 @@ public class VoiceWaveSeekBar extends View {
     }
 
     @Override
-    public void onDraw(@o0_2 Canvas canvas) {
+    public void onDraw(@NonNull Canvas canvas) {
         if (mDrawableProgressBg != null)
             mDrawableProgressBg.draw(canvas);
         if (mDrawableProgressedBg != null)
@@ -1087,7 +1087,7 @@ public class VoiceWaveSeekBar extends View {
                 int dx = currX - mPrevFlingX;
                 mPrevFlingX = currX;
                 if (move(dx, false)) {
-                    l1_2.o1(VoiceWaveSeekBar.this, this);
+                    ViewCompat.postOnAnimation(VoiceWaveSeekBar.this, this);
                     return;
                 }
                 stopFling(true);

@@ -2,14 +2,14 @@ package link.zhidou.appdata.bean.clone;
 
 import link.zhidou.appdata.bean.BaseResp;
 
-import sd.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class SoundCloneTaskRespBean extends BaseResp {
 
-    @c_2("message")
+    @SerializedName("message")
     public String message;
 
-    @c_2("provider")
+    @SerializedName("provider")
     public String provider;
 
     /**
@@ -17,10 +17,10 @@ public class SoundCloneTaskRespBean extends BaseResp {
      */
     public int status;
 
-    @c_2("taskId")
+    @SerializedName("taskId")
     public String taskId;
 
-    @c_2("voiceId")
+    @SerializedName("voiceId")
     public String voiceId;
 
 }

@@ -1,6 +1,6 @@
 package link.zhidou.appdata.bean.convert;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import java.io.Serializable;
 import java.util.ArrayList;

@@ -2,7 +2,7 @@ package link.zhidou.appdata.bean.convert;
 
 import android.text.TextUtils;
 
-import j.o0_2;
+import androidx.annotation.NonNull;
 
 public class UploadTokenBean {
     
@@ -83,7 +83,7 @@ public class UploadTokenBean {
         this.token = token;
     }
 
-    @o0_2
+    @NonNull
     @Override
     public String toString() {
         return "UploadTokenBean{" +

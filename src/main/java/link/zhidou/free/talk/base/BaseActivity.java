@@ -37,7 +37,6 @@ import link.zhidou.zdlibrary.blt.device.OnDeviceStateCallback;
 
 import app.base.FeatureFlag;
 import app.base.ToastUtil;
-import errorcode.BluetoothErrorCodes;
 
 /**
  * Base activity bound to the "kb" device. When that device is not logged in or disconnects, the
@@ -121,7 +120,7 @@ public abstract class BaseActivity<T extends ViewBinding> extends link.zhidou.ap
 
     @Override
     public String errorCode2String(int errCode) {
-        return BluetoothErrorCodes.getErrorString(this, errCode);
+        return OnDeviceStateCallback.super.errorCode2String(errCode);
     }
 
     @Override
@@ -170,7 +169,7 @@ public abstract class BaseActivity<T extends ViewBinding> extends link.zhidou.ap
                 log("onDeviceMessage keyDown checkAndRequestPermissions");
                 // Runs the rationale check on the UI thread whatever thread delivered the message.
                 runOnUiThread(() -> {
-                    shouldShowPermissionRationale(FeatureFlag.PERMISSIONS_RECORD);
+                    checkAndRequestPermissions(FeatureFlag.PERMISSIONS_RECORD);
                 });
             }
         }
@@ -185,21 +184,21 @@ public abstract class BaseActivity<T extends ViewBinding> extends link.zhidou.ap
         if (context == null) return null;
 
         List<FeatureFlag.RationaleMessage> msgs = new ArrayList<>();
-        if (ArrayUtil.containsAll(ps, FeatureFlag.PERMISSIONS_BLUETOOTH) && !requestPermissionsAgain(FeatureFlag.PERMISSIONS_BLUETOOTH)) {
+        if (ArrayUtil.containsAll(ps, FeatureFlag.PERMISSIONS_BLUETOOTH) && !isPermissionGranted(FeatureFlag.PERMISSIONS_BLUETOOTH)) {
             String title = context.getString(R.string.permission_blt_title);
             String desc_title = context.getString(R.string.permission_blt_desc_title);
             String desc_content = context.getString(R.string.permission_blt_desc_content);
             msgs.add(new FeatureFlag.RationaleMessage(title, desc_title, desc_content));
         }
 
-        if (ArrayUtil.containsAll(ps, FeatureFlag.PERMISSIONS_NOTIFY) && !requestPermissionsAgain(FeatureFlag.PERMISSIONS_NOTIFY)) {
+        if (ArrayUtil.containsAll(ps, FeatureFlag.PERMISSIONS_NOTIFY) && !isPermissionGranted(FeatureFlag.PERMISSIONS_NOTIFY)) {
             String title = context.getString(R.string.permission_notify_title);
             String desc_title = context.getString(R.string.permission_notify_desc_title);
             String desc_content = context.getString(R.string.permission_notify_desc_content);
             msgs.add(new FeatureFlag.RationaleMessage(title, desc_title, desc_content));
         }
 
-        if (ArrayUtil.containsAll(ps, FeatureFlag.PERMISSIONS_RECORD) && !requestPermissionsAgain(FeatureFlag.PERMISSIONS_RECORD)) {
+        if (ArrayUtil.containsAll(ps, FeatureFlag.PERMISSIONS_RECORD) && !isPermissionGranted(FeatureFlag.PERMISSIONS_RECORD)) {
             String title = context.getString(R.string.permission_record_title);
             String desc_title = context.getString(R.string.permission_record_desc_title);
             String desc_content = context.getString(R.string.permission_record_desc_content);
@@ -213,7 +212,7 @@ public abstract class BaseActivity<T extends ViewBinding> extends link.zhidou.ap
             msgs.add(new FeatureFlag.RationaleMessage(title, desc_title, desc_content));
         }
 
-        if (ArrayUtil.containsAll(ps, FeatureFlag.PERMISSIONS_CAMERA) && !requestPermissionsAgain(FeatureFlag.PERMISSIONS_CAMERA)) {
+        if (ArrayUtil.containsAll(ps, FeatureFlag.PERMISSIONS_CAMERA) && !isPermissionGranted(FeatureFlag.PERMISSIONS_CAMERA)) {
             String title = context.getString(R.string.permission_camera_title);
             String desc_title = context.getString(R.string.permission_camera_desc_title);
             String desc_content = context.getString(R.string.permission_camera_desc_content);

@@ -18,7 +18,6 @@ import link.zhidou.zdlibrary.blt.device.OnDeviceStateCallback;
 
 import app.base.BaseBindingFragment;
 import app.base.FeatureFlag;
-import errorcode.BluetoothErrorCodes;
 
 /**
  * Base for home tab fragments. Device callbacks reach a fragment only while it is the selected
@@ -31,6 +30,12 @@ public abstract class BaseHomeFragment<T extends ViewBinding> extends BaseBindin
      * Defaults to not busy. Subclasses override this to report ongoing work.
      */
     public boolean isBusy() { return false; }
+
+    /**
+     * Called by MainActivity when the display language changes. Subclasses refresh their texts.
+     */
+    public void onLocaleChanged() {
+    }
 
     @Override
     public FeatureFlag.RationaleMessage[] getRationaleMsg(String... ps) {
@@ -83,7 +88,7 @@ public abstract class BaseHomeFragment<T extends ViewBinding> extends BaseBindin
 
     @Override
     public String errorCode2String(int errCode) {
-        return BluetoothErrorCodes.getErrorString(this, errCode);
+        return OnDeviceStateCallback.super.errorCode2String(errCode);
     }
 
     @Override

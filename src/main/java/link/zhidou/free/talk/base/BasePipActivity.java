@@ -38,7 +38,7 @@ import link.zhidou.zdlibrary.compat.ReceiverCompat;
  * Wraps the subclass's content in a picture-in-picture overlay that shows the latest translation
  * from the "kb" device. Its play and pause buttons talk back to this activity through broadcasts.
  */
-public abstract class BasePipActivity<T extends m3.b_2> extends BaseActivity<T>
+public abstract class BasePipActivity<T extends androidx.viewbinding.ViewBinding> extends BaseActivity<T>
 {
     private final String ACTION_PIP_PLAY;
     private final String ACTION_PIP_PAUSE;

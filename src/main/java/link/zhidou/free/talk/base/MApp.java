@@ -1,11 +1,11 @@
 package link.zhidou.free.talk.base;
 
-import ak.a_2;
+import io.reactivex.plugins.RxJavaPlugins;
 
 import android.os.Build;
 
-import app.xutils.b_2;
-import app.xutils.g_2;
+import org.xutils.DbManager;
+import org.xutils.x;
 
 import com.tencent.bugly.crashreport.CrashReport;
 
@@ -31,7 +31,7 @@ import link.zhidou.zdlibrary.process.ProcessUtil;
 
 import org.xutils.ex.DbException;
 
-import app.device.l_2;
+import app.device.DeviceSessionManager;
 
 public class MApp extends BaseApp
 {
@@ -40,7 +40,7 @@ public class MApp extends BaseApp
     private static DeviceDelegate deviceDelegate;
     public static DeviceLoginResp deviceLoginResp;
     public static boolean huaweiForeground = false;
-    private b_2 mDbManager;
+    private DbManager mDbManager;
     
     public static MApp get()
     {
@@ -83,7 +83,7 @@ public class MApp extends BaseApp
     private void setRxJavaExceptionHandler()
     {
         // Errors reaching this handler are printed and written to the log, not rethrown.
-        a_2.k0(throwable -> {
+        RxJavaPlugins.setErrorHandler(throwable -> {
             throwable.printStackTrace();
             LogUtils.e("\n\n\u2193\u2193\u2193\u2193\u2193\u2193\u2193\u2193\u2193\u2193\u2193\u2193\u2193\u2193\u2193\u2193\u2193\u2193\u2193\u2193\u2193\u2193\u2193\u2193\u2193\u2193\u2193\u2193 rxJavaCrash \u2193\u2193\u2193\u2193\u2193\u2193\u2193\u2193\u2193\u2193\u2193\u2193\u2193\u2193\u2193\u2193\u2193\u2193\u2193\u2193\u2193\u2193\u2193\u2193\u2193\u2193\u2193\u2193\u2193\u2193\u2193\u2193\n");
             LogUtils.e(throwable);
@@ -91,21 +91,23 @@ public class MApp extends BaseApp
     }
     
     @Override
-    public b_2 getDbManager()
+    public DbManager getDbManager()
     {
         if (this.mDbManager == null)
         {
             final MApp mApp = this;
 
-            final b_2 dbManager = g_2
-                    .b(new b_2.a_2().m(2).l((db, oldVersion, newVersion) -> {
+            final DbManager dbManager;
+            try {
+            dbManager = x
+                    .getDb(new DbManager.DaoConfig().setDbVersion(2).setDbUpgradeListener((db, oldVersion, newVersion) -> {
                         // 数据库升级
                         if (newVersion == 2) {
                             // A DbException here is logged and swallowed, so the upgrade for
                             // version 2 does not abort.
                             try {
-                                db.a3(CallLog.class, "startElapsedRealtime");
-                                db.a3(CallLog.class, "endElapsedRealtime");
+                                db.addColumn(CallLog.class, "startElapsedRealtime");
+                                db.addColumn(CallLog.class, "endElapsedRealtime");
                             } catch (DbException e) {
                                 StringWriter writer = new StringWriter();
                                 PrintWriter pw = new PrintWriter(writer);
@@ -113,12 +115,15 @@ public class MApp extends BaseApp
                                 LogUtils.d("MApp", "数据库增加字段111：" + writer.toString());
                             }
                         }
-                    }).j("CustomDatabase").h(true).n((db, table) -> {
-                        mApp.log("create: " + table.f());
-                    }).k(db -> {
+                    }).setDbName("CustomDatabase").setAllowTransaction(true).setTableCreateListener((db, table) -> {
+                        mApp.log("create: " + table.getName());
+                    }).setDbOpenListener(db -> {
                         // 开启 wal
-                        db.p1().enableWriteAheadLogging();
+                        db.getDatabase().enableWriteAheadLogging();
                     }));
+            } catch (DbException e) {
+                throw new IllegalStateException(e);
+            }
             this.mDbManager = dbManager;
         }
         return this.mDbManager;
@@ -139,7 +144,7 @@ public class MApp extends BaseApp
         if (ProcessUtil.isHostProcess(this))
         {
             this.initBugly();
-            l_2.e0(this);
+            DeviceSessionManager.init(this);
             CallManager.getInstance().start();
             CallLogManager.getInstance().startUploadCallLogs();
             final SysLocale locale = SysLocale.from(Locale.getDefault());

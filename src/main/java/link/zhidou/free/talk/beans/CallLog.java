@@ -1,9 +1,9 @@
 package link.zhidou.free.talk.beans;
 
-import gr.a_2;
-import gr.b_2;
+import org.xutils.db.annotation.Column;
+import org.xutils.db.annotation.Table;
 
-@b_2(name = "call_log")
+@Table(name = "call_log")
 public class CallLog {
 
      public static final String TYPE_VIDEO = "video";
@@ -13,59 +13,59 @@ public class CallLog {
       * The id column is the only field flagged with isId. Each annotation's name string is the
       * column name, which differs from the Java field name for most fields.
       */
-     @a_2(isId = true, name = "id")
+     @Column(isId = true, name = "id")
      private int id;
 
-     @a_2(name = "source_language")
+     @Column(name = "source_language")
      private String sourceLanguage;
 
-     @a_2(name = "target_language")
+     @Column(name = "target_language")
      private String targetLanguage;
 
-     @a_2(name = "uuid")
+     @Column(name = "uuid")
      private String uuid;
 
-     @a_2(name = "start_ms")
+     @Column(name = "start_ms")
      private long startMs;
 
-     @a_2(name = "end_ms")
+     @Column(name = "end_ms")
      private long endMs;
 
-     @a_2(name = "duration")
+     @Column(name = "duration")
      private long duration;
 
-     @a_2(name = "call_type")
+     @Column(name = "call_type")
      private String callType;
 
-     @a_2(name = "device_type")
+     @Column(name = "device_type")
      private String deviceType;
 
-     @a_2(name = "device_id")
+     @Column(name = "device_id")
      private String deviceId;
 
-     @a_2(name = "uploaded")
+     @Column(name = "uploaded")
      private boolean uploaded;
 
-     @a_2(name = "status")
+     @Column(name = "status")
      private int status;
 
-     @a_2(name = "name")
+     @Column(name = "name")
      private String name;
 
      /**
       * Public, unlike the other columns, so it can be written directly as well as through
       * setCreateTime.
       */
-     @a_2(name = "create_time")
+     @Column(name = "create_time")
      public long createTime;
 
-     @a_2(name = "modify_time")
+     @Column(name = "modify_time")
      private long modifyTime;
 
-     @a_2(name = "startElapsedRealtime")
+     @Column(name = "startElapsedRealtime")
      private long startElapsedRealtime;
 
-     @a_2(name = "endElapsedRealtime")
+     @Column(name = "endElapsedRealtime")
      private long endElapsedRealtime;
 
      public CallLog() {

@@ -2,12 +2,12 @@ package link.zhidou.free.talk.beans;
 
 import android.text.TextUtils;
 
-import gr.a_2;
-import gr.b_2;
+import org.xutils.db.annotation.Column;
+import org.xutils.db.annotation.Table;
 
-import ir.d_2;
+import org.xutils.db.sqlite.WhereBuilder;
 
-import j.o0_2;
+import androidx.annotation.NonNull;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,96 +16,98 @@ import link.zhidou.free.talk.base.MApp;
 import link.zhidou.translate.engine.Language;
 import link.zhidou.zdlibrary.log.LogUtils;
 
-import rd.f_2;
+import com.google.gson.Gson;
 
-import yi.k0_2;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
-@b_2(name = "call_log_translate")
+@Table(name = "call_log_translate")
 public class CallLogTranslate {
 
-     @a_2(isId = true, name = "id")
+     @Column(isId = true, name = "id")
      public int     id;
 
-     @a_2(name = "call_log_id")
+     @Column(name = "call_log_id")
      public int callLogId;
 
-     @a_2(name = "source_language")
+     @Column(name = "source_language")
      public String  origLanguage;
 
-     @a_2(name = "trans_language")
+     @Column(name = "trans_language")
      public String  transLanguage;
 
-     @a_2(name = "is_left_2_right")
+     @Column(name = "is_left_2_right")
      public boolean isLeft2Right;
 
-     @a_2(name = "orig_text")
+     @Column(name = "orig_text")
      public String  origText;
 
-     @a_2(name = "trans_text")
+     @Column(name = "trans_text")
      public String  transText;
 
-     @a_2(name = "create_time")
+     @Column(name = "create_time")
      public long createTime;
 
-     @a_2(name = "modify_time")
+     @Column(name = "modify_time")
      private long modifyTime;
 
-     private static f_2 gson;
+     private static Gson gson;
 
      /**
       * 按 from 字段删除记录
       *
       * @param from from 字段的值
       */
-     public static k0_2<Integer> clear(String from) {
-          return k0_2.<Integer>A(emitter -> {
+     public static Single<Integer> clear(String from) {
+          return Single.<Integer>create(emitter -> {
                int i =
                     MApp.get()
                         .getDbManager()
-                        .o2(CallLogTranslate.class,
-                                    d_2.e("from", "=", from));
+                        .delete(CallLogTranslate.class,
+                                    WhereBuilder.b("from", "=", from));
                emitter.onSuccess(i);
-          }).Z0(ck.b_2.c()).E0(bj.b_2.c());
+          }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
      }
 
      /**
       * Always emits -1 rather than a row count, because nothing from the call is returned here.
       * Subscribers cannot learn how many rows were affected.
       */
-     public static k0_2<Integer> clear() {
-          return k0_2.<Integer>A(emitter -> {
+     public static Single<Integer> clear() {
+          return Single.<Integer>create(emitter -> {
                MApp.get()
                    .getDbManager()
-                   .f2(CallLogTranslate.class);
+                   .delete(CallLogTranslate.class);
                emitter.onSuccess(-1);
-          }).Z0(ck.b_2.c()).E0(bj.b_2.c());
+          }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
      }
 
-     public static k0_2<Integer> deleteTimeBefore(long time) {
-          return k0_2.<Integer>A(
+     public static Single<Integer> deleteTimeBefore(long time) {
+          return Single.<Integer>create(
                                     emitter -> {
                                          int i =
-                                              MApp.get().getDbManager().o2(
+                                              MApp.get().getDbManager().delete(
                                                    CallLogTranslate.class,
-                                                   d_2.e("create_time", "<", time));
+                                                   WhereBuilder.b("create_time", "<", time));
                                          emitter.onSuccess(i);
-                                    }).Z0(ck.b_2.c())
-                       .E0(bj.b_2.c());
+                                    }).subscribeOn(Schedulers.io())
+                       .observeOn(AndroidSchedulers.mainThread());
      }
 
-     public static k0_2<List<CallLogTranslate>> load(int callLogId) {
-          return k0_2.<List<CallLogTranslate>>A(emitter -> {
+     public static Single<List<CallLogTranslate>> load(int callLogId) {
+          return Single.<List<CallLogTranslate>>create(emitter -> {
                List<CallLogTranslate> all =
                     MApp.get()
                         .getDbManager()
-                        .p3(CallLogTranslate.class)
-                        .v("call_log_id", "=", callLogId)
-                        .s("createTime", true)
-                        .e();
+                        .selector(CallLogTranslate.class)
+                        .where("call_log_id", "=", callLogId)
+                        .orderBy("createTime", true)
+                        .findAll();
                // A null result becomes an empty list, so subscribers never receive null.
                if (all == null) all = new ArrayList<>();
                emitter.onSuccess(all);
-          }).Z0(ck.b_2.c()).E0(bj.b_2.c());
+          }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
      }
 
      /**
@@ -113,7 +115,7 @@ public class CallLogTranslate {
       */
      public void delete() {
           try {
-               MApp.get().getDbManager().v0(this);
+               MApp.get().getDbManager().delete(this);
           } catch (Exception e) {
                LogUtils.d("Translator", "TransResultBean --> delete error: " + LogUtils.getCause(e));
           }
@@ -188,7 +190,7 @@ public class CallLogTranslate {
       */
      public void save() {
           try {
-               MApp.get().getDbManager().A0(this);
+               MApp.get().getDbManager().saveOrUpdate(this);
           } catch (Exception e) {
                LogUtils.d("Translator", "TransResultBean --> save error: " + LogUtils.getCause(e));
           }
@@ -231,12 +233,12 @@ public class CallLogTranslate {
      }
 
      @Override
-     @o0_2
+     @NonNull
      public String toString() {
           // Created on first use and then shared by every instance; the null check is not
           // synchronized.
-          if (gson == null) gson = new f_2();
-          return gson.y(this);
+          if (gson == null) gson = new Gson();
+          return gson.toJson(this);
      }
 
      /**

@@ -1,13 +1,13 @@
 package link.zhidou.free.talk.beans;
 
-import dr.e_2;
+import org.xutils.common.util.KeyValue;
 
-import gr.a_2;
-import gr.b_2;
+import org.xutils.db.annotation.Column;
+import org.xutils.db.annotation.Table;
 
-import ir.d_2;
+import org.xutils.db.sqlite.WhereBuilder;
 
-import j.o0_2;
+import androidx.annotation.NonNull;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -19,33 +19,36 @@ import link.zhidou.zdlibrary.log.LogUtils;
 
 import org.xutils.ex.DbException;
 
-import rd.f_2;
+import com.google.gson.Gson;
 
-import yi.k0_2;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import org.xutils.DbManager;
 
-@b_2(name = "FreeTransResultRecordBean")
+@Table(name = "FreeTransResultRecordBean")
 public class FreeTransResultRecordBean extends BaseResp {
     /**
      * This field has no column annotation, unlike the fields below.
      */
     public List<TransResultBean> data;
     
-    @a_2(isId = true, name = "id") public int id;
+    @Column(isId = true, name = "id") public int id;
     
-    @a_2(name = "origLanguage") public String origLanguage;
-    @a_2(name = "transLanguage")public String transLanguage;
-    @a_2(name = "isLeft2Right") public boolean isLeft2Right;
-    @a_2(name = "textBeanString") public String textBeanString;
-    @a_2(name = "TextBean") public List<TextBean> textBean;
-    @a_2(name = "filePath") public String filePath;
-    @a_2(name = "voiceDuration") public String voiceDuration;
-    @a_2(name = "voiceName") public String voiceName;
-    @a_2(name = "from") public String from;
+    @Column(name = "origLanguage") public String origLanguage;
+    @Column(name = "transLanguage")public String transLanguage;
+    @Column(name = "isLeft2Right") public boolean isLeft2Right;
+    @Column(name = "textBeanString") public String textBeanString;
+    @Column(name = "TextBean") public List<TextBean> textBean;
+    @Column(name = "filePath") public String filePath;
+    @Column(name = "voiceDuration") public String voiceDuration;
+    @Column(name = "voiceName") public String voiceName;
+    @Column(name = "from") public String from;
     
-    @a_2(name = "createTime") public long createTime;
-    @a_2(name = "endTime") public long endTime;
+    @Column(name = "createTime") public long createTime;
+    @Column(name = "endTime") public long endTime;
     
-    private static f_2 gson;
+    private static Gson gson;
     
     public final static String VOICE = "voice";
     public final static String VIDEO = "video";
@@ -54,10 +57,10 @@ public class FreeTransResultRecordBean extends BaseResp {
     public FreeTransResultRecordBean(){ }
     
     @Override
-    @o0_2
+    @NonNull
     public String toString() {
-        if (gson == null) gson = new f_2();
-        return gson.y(this);
+        if (gson == null) gson = new Gson();
+        return gson.toJson(this);
     }
     
     /**
@@ -73,27 +76,27 @@ public class FreeTransResultRecordBean extends BaseResp {
         this.transLanguage = transLanguage;
     }
     
-    public static k0_2<Integer> clear() {
-        return k0_2.<Integer>A(emitter -> {
-            MApp.get().getDbManager().f2(FreeTransResultRecordBean.class);
+    public static Single<Integer> clear() {
+        return Single.<Integer>create(emitter -> {
+            MApp.get().getDbManager().delete(FreeTransResultRecordBean.class);
             // Always emits -1 rather than a row count.
             emitter.onSuccess(-1);
-        }).Z0(ck.b_2.c()).E0(bj.b_2.c());
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
     
-    public static k0_2<Integer> deleteAData(String voiceName) {
-        return k0_2.<Integer>A(emitter -> {
+    public static Single<Integer> deleteAData(String voiceName) {
+        return Single.<Integer>create(emitter -> {
             // The filter matches every record with that voiceName, not only one.
-            int i = MApp.get().getDbManager().o2(FreeTransResultRecordBean.class, d_2.e("voiceName", "=", voiceName));
+            int i = MApp.get().getDbManager().delete(FreeTransResultRecordBean.class, WhereBuilder.b("voiceName", "=", voiceName));
             emitter.onSuccess(i);
-        }).Z0(ck.b_2.c()).E0(bj.b_2.c());
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
     
-    public static k0_2<Integer> deleteTimeBefore(long time) {
-        return k0_2.<Integer>A(emitter -> {
-            int i = MApp.get().getDbManager().o2(FreeTransResultRecordBean.class, d_2.e("createTime","<", time));
+    public static Single<Integer> deleteTimeBefore(long time) {
+        return Single.<Integer>create(emitter -> {
+            int i = MApp.get().getDbManager().delete(FreeTransResultRecordBean.class, WhereBuilder.b("createTime","<", time));
             emitter.onSuccess(i);
-        }).Z0(ck.b_2.c()).E0(bj.b_2.c());
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
     
     /**
@@ -103,7 +106,7 @@ public class FreeTransResultRecordBean extends BaseResp {
     public static boolean isDuplicateData(String voiceName) {
         try {
             // n(2) caps the fetch at two rows, which is enough to tell none from some.
-            int size = MApp.get().getDbManager().p3(FreeTransResultRecordBean.class).v("voiceName","like",voiceName).n(2).e().size();
+            int size = MApp.get().getDbManager().selector(FreeTransResultRecordBean.class).where("voiceName","like",voiceName).limit(2).findAll().size();
             return size > 0;
         } catch (DbException e) {
             e.printStackTrace();
@@ -111,71 +114,71 @@ public class FreeTransResultRecordBean extends BaseResp {
         }
     }
     
-    public static k0_2<List<FreeTransResultRecordBean>> load() {
-        return k0_2.<List<FreeTransResultRecordBean>>A(emitter -> {
-            List<FreeTransResultRecordBean> all = MApp.get().getDbManager().E1(FreeTransResultRecordBean.class);
+    public static Single<List<FreeTransResultRecordBean>> load() {
+        return Single.<List<FreeTransResultRecordBean>>create(emitter -> {
+            List<FreeTransResultRecordBean> all = MApp.get().getDbManager().findAll(FreeTransResultRecordBean.class);
             if (all == null) all = new ArrayList<>();
             // Sorted in memory, oldest createTime first. Long.compare avoids the overflow that
             // subtracting two longs and casting to int could hit.
             Collections.sort(all, (o1, o2) -> Long.compare(o1.createTime, o2.createTime));
             emitter.onSuccess(all);
-        }).Z0(ck.b_2.c()).E0(bj.b_2.c());
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
     
     /**
-     * Uses the same filter as load(String); the two differ only in the boolean passed to s for
+     * Uses the same filter as load(String); the two differ only in the boolean passed to orderBy for
      * createTime.
      */
-    public static k0_2<List<FreeTransResultRecordBean>> loadData(String from) {
-        return k0_2.<List<FreeTransResultRecordBean>>A(emitter -> {
+    public static Single<List<FreeTransResultRecordBean>> loadData(String from) {
+        return Single.<List<FreeTransResultRecordBean>>create(emitter -> {
             List<FreeTransResultRecordBean> all =
-                MApp.get().getDbManager().p3(FreeTransResultRecordBean.class).v("from", "=",
-                    from).s("createTime", true).e();
+                MApp.get().getDbManager().selector(FreeTransResultRecordBean.class).where("from", "=",
+                    from).orderBy("createTime", true).findAll();
             if (all == null) all = new ArrayList<>();
             emitter.onSuccess(all);
-        }).Z0(ck.b_2.c()).E0(bj.b_2.c());
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
     
-    public static k0_2<Integer> updateAData(String voiceName, int id) {
-        return k0_2.<Integer>A(emitter -> {
-            ar.b_2 dbManager = MApp.get().getDbManager();
-            d_2 where = d_2.d();
-            where.b("id", "=", Integer.toString(id));
-            Integer integer = dbManager.O0(FreeTransResultRecordBean.class, where, new e_2("voiceName", voiceName));
+    public static Single<Integer> updateAData(String voiceName, int id) {
+        return Single.<Integer>create(emitter -> {
+            DbManager dbManager = MApp.get().getDbManager();
+            WhereBuilder where = WhereBuilder.b();
+            where.and("id", "=", Integer.toString(id));
+            Integer integer = dbManager.update(FreeTransResultRecordBean.class, where, new KeyValue("voiceName", voiceName));
             emitter.onSuccess(integer);
-        }).Z0(ck.b_2.c()).E0(bj.b_2.c());
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
     
-    public static k0_2<List<FreeTransResultRecordBean>> vagueLoad(String from) {
-        return k0_2.<List<FreeTransResultRecordBean>>A(emitter -> {
+    public static Single<List<FreeTransResultRecordBean>> vagueLoad(String from) {
+        return Single.<List<FreeTransResultRecordBean>>create(emitter -> {
             // from is wrapped in % on both sides, so any record whose from contains it matches. A
             // null from becomes the text %null%.
-            List<FreeTransResultRecordBean> all = MApp.get().getDbManager().p3(FreeTransResultRecordBean.class).v("from","like", "%"+from+"%").s("createTime", false).e();
+            List<FreeTransResultRecordBean> all = MApp.get().getDbManager().selector(FreeTransResultRecordBean.class).where("from","like", "%"+from+"%").orderBy("createTime", false).findAll();
             if (all == null) all = new ArrayList<>();
             emitter.onSuccess(all);
-        }).Z0(ck.b_2.c()).E0(bj.b_2.c());
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
     
-    public static k0_2<List<FreeTransResultRecordBean>> load(String from) {
-        return k0_2.<List<FreeTransResultRecordBean>>A(emitter -> {
-            List<FreeTransResultRecordBean> all = MApp.get().getDbManager().p3(FreeTransResultRecordBean.class).v("from", "=", from).s("createTime", false).e();
+    public static Single<List<FreeTransResultRecordBean>> load(String from) {
+        return Single.<List<FreeTransResultRecordBean>>create(emitter -> {
+            List<FreeTransResultRecordBean> all = MApp.get().getDbManager().selector(FreeTransResultRecordBean.class).where("from", "=", from).orderBy("createTime", false).findAll();
             if (all == null) all = new ArrayList<>();
             emitter.onSuccess(all);
-        }).Z0(ck.b_2.c()).E0(bj.b_2.c());
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
     
-    public static k0_2<Integer> clear(String from) {
-        return k0_2.<Integer>A(emitter -> {
-            int i = MApp.get().getDbManager().o2(FreeTransResultRecordBean.class, d_2.e("from", "=", from));
+    public static Single<Integer> clear(String from) {
+        return Single.<Integer>create(emitter -> {
+            int i = MApp.get().getDbManager().delete(FreeTransResultRecordBean.class, WhereBuilder.b("from", "=", from));
             emitter.onSuccess(i);
-        }).Z0(ck.b_2.c()).E0(bj.b_2.c());
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
     
-    public static k0_2<Integer> deleteTimeBefore(long time, String from) {
-        return k0_2.<Integer>A(emitter -> {
-            int i = MApp.get().getDbManager().o2(TransResultBean.class, d_2.e("createTime", "<", time).a(d_2.e("from", "=", from)));
+    public static Single<Integer> deleteTimeBefore(long time, String from) {
+        return Single.<Integer>create(emitter -> {
+            int i = MApp.get().getDbManager().delete(TransResultBean.class, WhereBuilder.b("createTime", "<", time).and(WhereBuilder.b("from", "=", from)));
             emitter.onSuccess(i);
-        }).Z0(ck.b_2.c()).E0(bj.b_2.c());
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
     
     /**
@@ -183,7 +186,7 @@ public class FreeTransResultRecordBean extends BaseResp {
      */
     public void delete() {
         try {
-            MApp.get().getDbManager().v0(this);
+            MApp.get().getDbManager().delete(this);
         } catch (Exception e) {
             LogUtils.d("Translator", "TransResultBean --> delete error: " + LogUtils.getCause(e));
         }
@@ -234,7 +237,7 @@ public class FreeTransResultRecordBean extends BaseResp {
      */
     public void save() {
         try {
-            MApp.get().getDbManager().A0(this);
+            MApp.get().getDbManager().saveOrUpdate(this);
         } catch (Exception e) {
             LogUtils.d("Translator", "TransResultBean --> save error: " + LogUtils.getCause(e));
         }
@@ -284,8 +287,8 @@ public class FreeTransResultRecordBean extends BaseResp {
      * Has only the two-argument constructor, so both texts are supplied at creation.
      */
     public static class TextBean {
-        @a_2(name = "origText") public String origText;
-        @a_2(name = "transText") public String transText;
+        @Column(name = "origText") public String origText;
+        @Column(name = "transText") public String transText;
         
         public TextBean(String origText, String transText) {
             this.origText = origText;

@@ -2,11 +2,11 @@ package link.zhidou.free.talk.beans;
 
 import android.util.Log;
 
-import markdown.TitleNode;
-import markdown.DocumentNode;
-import markdown.HeadingNode;
-import markdown.MarkdownNode;
-import markdown.ListItemNode;
+import org.commonmark.node.Text;
+import org.commonmark.node.Document;
+import org.commonmark.node.Heading;
+import org.commonmark.node.Node;
+import org.commonmark.node.ListItem;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,7 +18,7 @@ import java.util.List;
 public class MindMapNode {
     private static final String TAG = MindMapNode.class.getSimpleName();
 
-    private MarkdownNode node;
+    private Node node;
     private String title;
     private List<MindMapNode> headingList;
     private List<MindMapNode> childrenList;
@@ -26,12 +26,12 @@ public class MindMapNode {
     /**
      * Resolves the title right away from the node's first-child chain.
      */
-    public MindMapNode(MarkdownNode node) {
+    public MindMapNode(Node node) {
         this(node, "");
         getTitle();
     }
 
-    public MindMapNode(MarkdownNode node, String title) {
+    public MindMapNode(Node node, String title) {
         this.node = node;
         this.title = title;
     }
@@ -40,9 +40,9 @@ public class MindMapNode {
      * Walks the tree depth-first in pre-order. Every descendant, not only direct children, is
      * appended flat to childrenList.
      */
-    private void getAllNode(MarkdownNode node) {
+    private void getAllNode(Node node) {
         if (node != null) {
-            for (MarkdownNode markdownNode = node.getFirstChild(); markdownNode != null; markdownNode = markdownNode.getNext()) {
+            for (Node markdownNode = node.getFirstChild(); markdownNode != null; markdownNode = markdownNode.getNext()) {
                 Log.e(TAG, "Key Points---->" + markdownNode);
                 getChildrenList().add(new MindMapNode(markdownNode));
                 getAllNode(markdownNode);
@@ -51,14 +51,14 @@ public class MindMapNode {
     }
 
     /**
-     * Follows only the first-child chain, so a TitleNode in a later sibling is never found. If
+     * Follows only the first-child chain, so a Text in a later sibling is never found. If
      * none is found, title is left unchanged.
      */
     private void realTitle() {
-        MarkdownNode markdownNode = getNode().getFirstChild();
+        Node markdownNode = getNode().getFirstChild();
         while (markdownNode != null) {
-            if (markdownNode instanceof TitleNode) {
-                setTitle(((TitleNode) markdownNode).getLiteral());
+            if (markdownNode instanceof Text) {
+                setTitle(((Text) markdownNode).getLiteral());
                 break;
             }
             markdownNode = markdownNode.getFirstChild();
@@ -80,19 +80,19 @@ public class MindMapNode {
     }
 
     public String getName() {
-        if (getNode() instanceof HeadingNode) {
-            return getNode() + ",Level:" + ((HeadingNode) getNode()).getLevel() + "--->" + title;
+        if (getNode() instanceof Heading) {
+            return getNode() + ",Level:" + ((Heading) getNode()).getLevel() + "--->" + title;
         }
         return getNode().toString();
     }
 
-    public MarkdownNode getNode() {
+    public Node getNode() {
         return node;
     }
 
     /**
      * Re-runs the lookup on every call. A value from setTitle is overwritten whenever the chain
-     * holds a TitleNode.
+     * holds a Text.
      */
     public String getTitle() {
         realTitle();
@@ -100,7 +100,7 @@ public class MindMapNode {
     }
 
     public boolean isHeading() {
-        return getNode() instanceof HeadingNode;
+        return getNode() instanceof Heading;
     }
 
     public void setChildrenList(List<MindMapNode> childrenList) {
@@ -111,7 +111,7 @@ public class MindMapNode {
         this.headingList = headingList;
     }
 
-    public void setNode(MarkdownNode node) {
+    public void setNode(Node node) {
         this.node = node;
     }
 
@@ -121,7 +121,7 @@ public class MindMapNode {
 
     /**
      * Does nothing once headingList is non-empty. Otherwise it replaces childrenList with the
-     * direct children of each DocumentNode or ListItemNode in the flattened list, and drops all
+     * direct children of each Document or ListItem in the flattened list, and drops all
      * other entries. A second call works on that replaced list.
      */
     public void tidyChildrenList() {
@@ -134,9 +134,9 @@ public class MindMapNode {
             getAllNode(node);
         }
         for (MindMapNode markdownNode : getChildrenList()) {
-            MarkdownNode markdownNode2 = markdownNode.node;
-            if (markdownNode2 instanceof DocumentNode || markdownNode2 instanceof ListItemNode) {
-                for (MarkdownNode markdownNode3 = markdownNode2.getFirstChild(); markdownNode3 != null; markdownNode3 = markdownNode3.getNext()) {
+            Node markdownNode2 = markdownNode.node;
+            if (markdownNode2 instanceof Document || markdownNode2 instanceof ListItem) {
+                for (Node markdownNode3 = markdownNode2.getFirstChild(); markdownNode3 != null; markdownNode3 = markdownNode3.getNext()) {
                     childrenList.add(new MindMapNode(markdownNode3));
                 }
             }
@@ -147,7 +147,7 @@ public class MindMapNode {
     @Override
     public String toString() {
         // 100 marks a node that is not a heading.
-        int level = node instanceof HeadingNode ? ((HeadingNode) node).getLevel() : 100;
+        int level = node instanceof Heading ? ((Heading) node).getLevel() : 100;
         return "MindMapNode{" +
                 "node=" + node +
                 ",Level:" + level +

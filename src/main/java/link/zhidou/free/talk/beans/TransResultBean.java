@@ -2,12 +2,12 @@ package link.zhidou.free.talk.beans;
 
 import android.text.TextUtils;
 
-import dbannotation.Column;
-import dbannotation.Table;
+import org.xutils.db.annotation.Column;
+import org.xutils.db.annotation.Table;
 
-import dbwhere.WhereClause;
+import org.xutils.db.sqlite.WhereBuilder;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -18,13 +18,13 @@ import link.zhidou.free.talk.base.MApp;
 import link.zhidou.translate.engine.Language;
 import link.zhidou.zdlibrary.log.LogUtils;
 
-import json.PageListOrBuilder;
+import com.google.gson.Gson;
 
-import rxcore.Single;
-import rxcore.SingleEmitter;
+import io.reactivex.Single;
+import io.reactivex.SingleEmitter;
 
-import rxandroid.AndroidSchedulers;
-import rxschedulers.IoSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * 翻译结果
@@ -43,7 +43,7 @@ public class TransResultBean extends BaseResp {
   /**
    * Shared by all instances, created on first toString and not synchronized.
    */
-  private static PageListOrBuilder gson;
+  private static Gson gson;
 
   /**
    * Deletes every row whatever its source. Emits -1, not a count.
@@ -52,7 +52,7 @@ public class TransResultBean extends BaseResp {
     return Single.create((SingleEmitter<Integer> sc) -> {
       MApp.get().getDbManager().delete(TransResultBean.class);
       sc.onSuccess(-1);
-    }).subscribeOn(IoSchedulers.io()).observeOn(AndroidSchedulers.mainThread());
+    }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
   }
 
   /**
@@ -60,9 +60,9 @@ public class TransResultBean extends BaseResp {
    */
   public static Single<Integer> deleteTimeBefore(long timeMillis) {
     return Single.create((SingleEmitter<Integer> sc) -> {
-      int count = MApp.get().getDbManager().delete(TransResultBean.class, WhereClause.of("createTime", "<", timeMillis));
+      int count = MApp.get().getDbManager().delete(TransResultBean.class, WhereBuilder.b("createTime", "<", timeMillis));
       sc.onSuccess(count);
-    }).subscribeOn(IoSchedulers.io()).observeOn(AndroidSchedulers.mainThread());
+    }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
   }
 
   /**
@@ -76,7 +76,7 @@ public class TransResultBean extends BaseResp {
       }
       Collections.sort(list, (o1, o2) -> Long.compare(o1.createTime, o2.createTime));
       sc.onSuccess(list);
-    }).subscribeOn(IoSchedulers.io()).observeOn(AndroidSchedulers.mainThread());
+    }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
   }
 
   /**
@@ -258,7 +258,7 @@ public class TransResultBean extends BaseResp {
   @Override
   public String toString() {
     if (gson == null) {
-      gson = new PageListOrBuilder();
+      gson = new Gson();
     }
     return gson.toJson(this);
   }
@@ -269,9 +269,9 @@ public class TransResultBean extends BaseResp {
 
   public static Single<Integer> clear(String from) {
     return Single.create((SingleEmitter<Integer> sc) -> {
-      int count = MApp.get().getDbManager().delete(TransResultBean.class, WhereClause.of("from", "=", from));
+      int count = MApp.get().getDbManager().delete(TransResultBean.class, WhereBuilder.b("from", "=", from));
       sc.onSuccess(count);
-    }).subscribeOn(IoSchedulers.io()).observeOn(AndroidSchedulers.mainThread());
+    }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
   }
 
   /**
@@ -279,9 +279,9 @@ public class TransResultBean extends BaseResp {
    */
   public static Single<Integer> deleteTimeBefore(long timeMillis, String from) {
     return Single.create((SingleEmitter<Integer> sc) -> {
-      int count = MApp.get().getDbManager().delete(TransResultBean.class, WhereClause.of("createTime", "<", timeMillis).and(WhereClause.of("from", "=", from)));
+      int count = MApp.get().getDbManager().delete(TransResultBean.class, WhereBuilder.b("createTime", "<", timeMillis).and(WhereBuilder.b("from", "=", from)));
       sc.onSuccess(count);
-    }).subscribeOn(IoSchedulers.io()).observeOn(AndroidSchedulers.mainThread());
+    }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
   }
 
   public static Single<List<TransResultBean>> load(String from) {
@@ -291,7 +291,7 @@ public class TransResultBean extends BaseResp {
         list = new ArrayList<>();
       }
       sc.onSuccess(list);
-    }).subscribeOn(IoSchedulers.io()).observeOn(AndroidSchedulers.mainThread());
+    }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
   }
 
   /**
@@ -304,6 +304,6 @@ public class TransResultBean extends BaseResp {
         list = new ArrayList<>();
       }
       sc.onSuccess(list);
-    }).subscribeOn(IoSchedulers.io()).observeOn(AndroidSchedulers.mainThread());
+    }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
   }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
 
-import j.NonNull;
+import androidx.annotation.NonNull;
 
 import link.zhidou.free.talk.base.MApp;
 import link.zhidou.secret.SecretProvider;

@@ -12,7 +12,7 @@ import android.graphics.BitmapFactory;
 import android.os.Build;
 import android.text.TextUtils;
 
-import eo.DeviceLoginRecorder;
+import link.zhidou.zdlibrary.blt.device.DeviceLoginRecorder;
 
 import java.io.IOException;
 import java.net.ConnectException;
@@ -45,11 +45,11 @@ import app.base.PermissionUtil;
 
 import retrofit2.HttpException;
 
-import app.device.CachePolicy;
+import app.client.CachePolicy;
 import app.device.DeviceSessionManager;
 
-import yi.Single;
-import yi.SingleEmitter;
+import io.reactivex.Single;
+import io.reactivex.SingleEmitter;
 
 /**
  * Connection service for the "kb" device type. Login results travel as DeviceLoginResp.

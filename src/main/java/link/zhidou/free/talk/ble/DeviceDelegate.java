@@ -10,29 +10,34 @@ import android.os.Handler;
 import android.os.IBinder;
 import android.os.Looper;
 
-import errorcode.BluetoothErrorCodes;
-
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 
 import link.zhidou.app.base.BaseApp;
 import link.zhidou.appdata.bean.DeviceLoginResp;
 import link.zhidou.free.talk.base.MApp;
+import link.zhidou.translate.engine.EngError;
+import link.zhidou.translate.engine.Translator;
+import link.zhidou.translate.engine.engines.ocr.OcrResult;
+import link.zhidou.translate.engine.engines.stt.SttResult;
+import link.zhidou.translate.engine.engines.trans.TransResult;
+import link.zhidou.translate.engine.engines.tts.TtsResult;
 import link.zhidou.zdlibrary.bean.ErrBody;
 import link.zhidou.zdlibrary.bean.ValuePair3;
 import link.zhidou.zdlibrary.blt.device.Connection;
 import link.zhidou.zdlibrary.blt.device.ConnectionManager;
 import link.zhidou.zdlibrary.blt.device.ConnectionManagerService;
+import link.zhidou.zdlibrary.blt.device.DeviceLoginRecorder;
 import link.zhidou.zdlibrary.blt.device.OnDeviceStateCallback;
 import link.zhidou.zdlibrary.blt.device.Protocol;
 import link.zhidou.zdlibrary.deviceinfo.DeviceInfos;
 import link.zhidou.zdlibrary.log.IDefaultLogTool;
+import link.zhidou.zdlibrary.log.LogToolDelegate;
 import link.zhidou.zdlibrary.ref.ComparableWeakRef;
 
-import loginrecord.DeviceLoginRecorder;
-import logtool.LogToolDelegate;
 import app.base.FeatureFlag;
 import app.base.PermissionUtil;
 
@@ -312,7 +317,7 @@ public class DeviceDelegate implements ConnectionManager, IDefaultLogTool {
 
     @Override
     public String errorCode2String(int errCode) {
-        return BluetoothErrorCodes.errorCode2String(this, errCode);
+        return ConnectionManager.super.errorCode2String(errCode);
     }
 
     public DeviceDelegate tryInit() {
@@ -340,5 +345,132 @@ public class DeviceDelegate implements ConnectionManager, IDefaultLogTool {
             loge("tryInit DeviceDelegate err: ", e);
         }
         return this;
+    }
+
+    //====================================Older API================================================
+    // The tabs still use the older IDeviceCtrlServiceBinder calls. They are served here from the
+    // connections: state events come through a device state callback, and key, battery and
+    // translation events through a ProtocolKB callback.
+
+    private final List<ComparableWeakRef<link.zhidou.free.talk.ble.OnDeviceStateCallback>> stateCallbacks = new ArrayList<>();
+    private final List<ComparableWeakRef<Translator.OnTranslateCallback>> transCallbacks = new ArrayList<>();
+
+    private List<link.zhidou.free.talk.ble.OnDeviceStateCallback> stateCallbacks() {
+        List<link.zhidou.free.talk.ble.OnDeviceStateCallback> list = new ArrayList<>();
+        for (ComparableWeakRef<link.zhidou.free.talk.ble.OnDeviceStateCallback> ref : new ArrayList<>(stateCallbacks)) {
+            if (ref.get() != null) list.add(ref.get());
+        }
+        return list;
+    }
+
+    private final OnDeviceStateCallback stateBridge = new OnDeviceStateCallback() {
+        @Override
+        public void onDeviceConnected(String deviceType, BluetoothDevice device) {
+            for (link.zhidou.free.talk.ble.OnDeviceStateCallback callback : stateCallbacks()) callback.onDeviceConnected(deviceType, device);
+        }
+
+        @Override
+        public void onDeviceDisConnected(String deviceType, BluetoothDevice device) {
+            for (link.zhidou.free.talk.ble.OnDeviceStateCallback callback : stateCallbacks()) callback.onDeviceDisConnected(deviceType, device);
+        }
+
+        @Override
+        public void onDeviceNotFound(String deviceType, ErrBody errBody) {
+            Cause cause = Cause.NORMAL;
+            if ("1022".equals(errBody.errCode)) {
+                cause = Cause.BLUETOOTH_DISABLED;
+            } else if ("1010".equals(errBody.errCode)) {
+                cause = errBody.errMsg.endsWith("CONNECT") ? Cause.LACK_BLUETOOTH_CONNECT : Cause.LACK_BLUETOOTH_SCAN;
+            }
+            for (link.zhidou.free.talk.ble.OnDeviceStateCallback callback : stateCallbacks()) callback.onDeviceNotFound(deviceType, cause);
+        }
+
+        @Override
+        public boolean onDeviceMessage(String deviceType, BluetoothDevice device, UUID serviceUUID, UUID characteristicUUID, byte[] value) {
+            for (link.zhidou.free.talk.ble.OnDeviceStateCallback callback : stateCallbacks()) callback.onDeviceMessage(deviceType, value);
+            return false;
+        }
+    };
+
+    private final ProtocolKB.ProtocolKBCallback keyBridge = new ProtocolKB.ProtocolKBCallback() {
+        @Override
+        public boolean onDeviceKeyDown(String deviceType, int keyCode) {
+            for (link.zhidou.free.talk.ble.OnDeviceStateCallback callback : stateCallbacks()) {
+                if (callback.onDeviceKeyDown(deviceType, keyCode)) return true;
+            }
+            return false;
+        }
+
+        @Override
+        public boolean onDeviceKeyUp(String deviceType, int keyCode) {
+            for (link.zhidou.free.talk.ble.OnDeviceStateCallback callback : stateCallbacks()) {
+                if (callback.onDeviceKeyUp(deviceType, keyCode)) return true;
+            }
+            return false;
+        }
+
+        @Override
+        public void onDeviceBatteryChanged(String deviceType, int battery) {
+            for (link.zhidou.free.talk.ble.OnDeviceStateCallback callback : stateCallbacks()) callback.onDeviceBatteryChanged(deviceType, battery);
+        }
+
+        @Override
+        public void onTranslateStatus(EngError engError, int stage, SttResult sttResult, TransResult transResult, TtsResult ttsResult, OcrResult ocrResult, Object... privateData) {
+            for (ComparableWeakRef<Translator.OnTranslateCallback> ref : new ArrayList<>(transCallbacks)) {
+                Translator.OnTranslateCallback callback = ref.get();
+                if (callback != null) callback.onTranslateStatus(engError, stage, sttResult, transResult, ttsResult, ocrResult, privateData);
+            }
+        }
+    };
+
+    public void registerDeviceStateCallback(link.zhidou.free.talk.ble.OnDeviceStateCallback callback) {
+        ComparableWeakRef<link.zhidou.free.talk.ble.OnDeviceStateCallback> ref = new ComparableWeakRef<>(callback);
+        if (!stateCallbacks.contains(ref)) {
+            stateCallbacks.add(ref);
+        }
+        registerDeviceStateCallback("all", stateBridge);
+        ProtocolKB.from(MApp.get(), "kb").registerCallback(keyBridge);
+    }
+
+    public void unRegisterDeviceStateCallback(link.zhidou.free.talk.ble.OnDeviceStateCallback callback) {
+        stateCallbacks.remove(new ComparableWeakRef<>(callback));
+    }
+
+    public void registerDeviceTransCallback(Translator.OnTranslateCallback callback) {
+        ComparableWeakRef<Translator.OnTranslateCallback> ref = new ComparableWeakRef<>(callback);
+        if (!transCallbacks.contains(ref)) {
+            transCallbacks.add(ref);
+        }
+        ProtocolKB.from(MApp.get(), "kb").registerCallback(keyBridge);
+    }
+
+    public void unRegisterDeviceTransCallback(Translator.OnTranslateCallback callback) {
+        transCallbacks.remove(new ComparableWeakRef<>(callback));
+    }
+
+    public boolean isDeviceConnected(String deviceType) {
+        return isConnected(deviceType);
+    }
+
+    public boolean isDeviceConnected() {
+        return isConnected("all");
+    }
+
+    /**
+     * The device of that type once it is logged in, or null.
+     */
+    public BluetoothDevice getConnectedDeviceByType(String deviceType) {
+        return getLoggedDevice(deviceType);
+    }
+
+    public BluetoothDevice getConnectedDevice() {
+        return getLoggedDevice("all");
+    }
+
+    /**
+     * The kb device has no version characteristic, so the answer is the empty version message.
+     */
+    public void getDeviceVersion() {
+        for (link.zhidou.free.talk.ble.OnDeviceStateCallback callback : stateCallbacks()) callback.onDeviceMessage("kb", new byte[]{});
     }
 }

@@ -18,7 +18,7 @@ import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
 
-import annotation.NonNullArg;
+import androidx.annotation.NonNull;
 
 import link.zhidou.app.base.BaseApp;
 import link.zhidou.free.talk.R;
@@ -68,7 +68,7 @@ public class DeviceTransFloatWindow extends FrameLayout implements View.OnClickL
      * Field initializers run before init(), so the receiver, touch listener and runnables are
      * already assigned when init() uses them.
      */
-    public DeviceTransFloatWindow(@NonNullArg Context context) {
+    public DeviceTransFloatWindow(@NonNull Context context) {
         super(context);
         init();
     }
@@ -345,7 +345,7 @@ public class DeviceTransFloatWindow extends FrameLayout implements View.OnClickL
     private static final int MSG_DELAY_SPEAK = 1;
 
     @Override
-    public boolean handleMessage(@NonNullArg Message msg) {
+    public boolean handleMessage(@NonNull Message msg) {
         switch (msg.what) {
             case MSG_DELAY_SPEAK: {
                 TransResultBean bean = (TransResultBean) msg.obj;

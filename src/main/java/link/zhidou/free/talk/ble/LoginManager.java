@@ -22,11 +22,9 @@ import link.zhidou.zdlibrary.log.LogUtils;
 import link.zhidou.zdlibrary.pref.SPUtils;
 import link.zhidou.zdlibrary.ref.ComparableWeakRef;
 
-import events.BatteryEvents;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import mh.b_2;
-
-import rh.g_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Singleton that starts a device login whenever a device connects or a key is pressed on a device
@@ -71,12 +69,12 @@ public class LoginManager {
 
         @Override
         public void onDeviceMessage(String deviceType, byte[] message) {
-            BatteryEvents.onMessage(this, deviceType, message);
+            OnDeviceStateCallback.super.onDeviceMessage(deviceType, message);
         }
 
         @Override
         public void onDeviceBatteryChanged(String deviceType, int battery) {
-            BatteryEvents.onBatteryChanged(this, deviceType, battery);
+            OnDeviceStateCallback.super.onDeviceBatteryChanged(deviceType, battery);
         }
 
         @Override
@@ -98,7 +96,7 @@ public class LoginManager {
 
         @Override
         public boolean onDeviceKeyUp(String deviceType, int keyCode) {
-            return BatteryEvents.onKeyUp(this, deviceType, keyCode);
+            return OnDeviceStateCallback.super.onDeviceKeyUp(deviceType, keyCode);
         }
     };
 
@@ -296,9 +294,9 @@ public class LoginManager {
         notifyLoginStart(deviceType, device);
         DeviceSessionRepository.getInstance(MApp.get())
                 .getLoginWithPolicy(deviceType, sn, CachePolicy.NETWORK_PRIOR)
-                .Z0(ni.b_2.c())
-                .E0(b_2.c())
-                .X0(new g_2<DeviceLoginResp>() {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<DeviceLoginResp>() {
                     @Override
                     public void accept(DeviceLoginResp deviceLoginResp) throws Exception {
                         // Listeners run before the flag is cleared. A startDeviceLogin made from
@@ -309,7 +307,7 @@ public class LoginManager {
                         DeviceSessionRepository.getInstance(MApp.get()).refreshDogTokenAsync(deviceType, sn);
                         isBusy.set(false);
                     }
-                }, new g_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         // Failure also clears the flag, so a later connect or key press can retry.

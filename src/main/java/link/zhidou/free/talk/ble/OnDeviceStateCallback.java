@@ -18,14 +18,20 @@ public interface OnDeviceStateCallback {
      */
     void onDeviceNotFound(String deviceType, Cause cause);
 
-    void onDeviceMessage(String deviceType, byte[] message);
+    default void onDeviceMessage(String deviceType, byte[] message) {
+    }
 
-    void onDeviceBatteryChanged(String deviceType, int battery);
+    default void onDeviceBatteryChanged(String deviceType, int battery) {
+    }
 
     /**
      * LoginManager's implementation always returns false here.
      */
-    public abstract boolean onDeviceKeyDown(String deviceType, int keyCode);
+    default boolean onDeviceKeyDown(String deviceType, int keyCode) {
+        return false;
+    }
 
-    public abstract boolean onDeviceKeyUp(String deviceType, int keyCode);
+    default boolean onDeviceKeyUp(String deviceType, int keyCode) {
+        return false;
+    }
 }

@@ -19,10 +19,6 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import dispatch.CallbackDispatcher;
-
-import devicecallback.DeviceCallbackDispatcher;
-
 import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -32,10 +28,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Random;
 import java.util.UUID;
-
-import logtool.LogToolDelegate;
-
-import errorcode.BluetoothErrorCodes;
 
 import link.zhidou.appdata.bean.DeviceLoginResp;
 import link.zhidou.free.talk.R;
@@ -65,6 +57,7 @@ import link.zhidou.zdlibrary.blt.device.ProtocolDual;
 import link.zhidou.zdlibrary.blt.le.BleClient;
 import link.zhidou.zdlibrary.compat.ReceiverCompat;
 import link.zhidou.zdlibrary.deviceinfo.DeviceInfos;
+import link.zhidou.zdlibrary.log.LogToolDelegate;
 import link.zhidou.zdlibrary.net.NetworkState;
 import link.zhidou.zdlibrary.ref.ComparableWeakRef;
 
@@ -226,7 +219,7 @@ public class ProtocolKB implements ProtocolDual, Translator.OnTranslateCallback,
             return;
         }
 
-        if (!PermissionUtil.checkPermissions(MApp.get(), FeatureFlag.RECORD_AUDIO)) {
+        if (!PermissionUtil.checkPermissions(MApp.get(), FeatureFlag.PERMISSIONS_RECORD)) {
             log("onDeviceKeyDown aborted: RECORD_AUDIO not granted");
             return;
         }
@@ -333,7 +326,7 @@ public class ProtocolKB implements ProtocolDual, Translator.OnTranslateCallback,
 
     @Override
     public String errorCode2String(int errCode) {
-        return BluetoothErrorCodes.toErrorString(this, errCode);
+        return ProtocolDual.super.errorCode2String(errCode);
     }
 
     @Override
@@ -476,7 +469,7 @@ public class ProtocolKB implements ProtocolDual, Translator.OnTranslateCallback,
 
     @Override
     public void onDeviceConnectStart(String deviceType, BluetoothDevice device) {
-        DeviceCallbackDispatcher.onDeviceConnectStart(this, deviceType, device);
+        ProtocolDual.super.onDeviceConnectStart(deviceType, device);
     }
 
     @Override
@@ -499,27 +492,27 @@ public class ProtocolKB implements ProtocolDual, Translator.OnTranslateCallback,
 
     @Override
     public void onDeviceFound(String deviceType, BluetoothDevice device) {
-        DeviceCallbackDispatcher.onDeviceFound(this, deviceType, device);
+        ProtocolDual.super.onDeviceFound(deviceType, device);
     }
 
     @Override
     public boolean onDeviceLoginFailed(String deviceType, BluetoothDevice device, ErrBody errBody) {
-        return DeviceCallbackDispatcher.onDeviceLoginFailed(this, deviceType, device, errBody);
+        return ProtocolDual.super.onDeviceLoginFailed(deviceType, device, errBody);
     }
 
     @Override
     public void onDeviceLoginResult(String deviceType, BluetoothDevice device, LoginResult lr) {
-        DeviceCallbackDispatcher.onDeviceLoginResult(this, deviceType, device, lr);
+        ProtocolDual.super.onDeviceLoginResult(deviceType, device, lr);
     }
 
     @Override
     public void onDeviceLoginStart(String deviceType, BluetoothDevice device) {
-        DeviceCallbackDispatcher.onDeviceLoginStart(this, deviceType, device);
+        ProtocolDual.super.onDeviceLoginStart(deviceType, device);
     }
 
     @Override
     public void onDeviceLost(BluetoothDevice device) {
-        DeviceCallbackDispatcher.onDeviceLost(this, device);
+        ProtocolDual.super.onDeviceLost(device);
     }
 
     @Override
@@ -553,7 +546,7 @@ public class ProtocolKB implements ProtocolDual, Translator.OnTranslateCallback,
 
     @Override
     public void onDeviceNotFound(String deviceType, ErrBody errBody) {
-        DeviceCallbackDispatcher.onDeviceNotFound(this, deviceType, errBody);
+        ProtocolDual.super.onDeviceNotFound(deviceType, errBody);
     }
 
     @Override
@@ -770,13 +763,19 @@ public class ProtocolKB implements ProtocolDual, Translator.OnTranslateCallback,
      * callback swallows a key, the built-in translate handling is skipped.
      */
     public interface ProtocolKBCallback {
-        boolean onDeviceKeyDown(String deviceType, int keyCode);
+        default boolean onDeviceKeyDown(String deviceType, int keyCode) {
+            return false;
+        }
 
-        boolean onDeviceKeyUp(String deviceType, int keyCode);
+        default boolean onDeviceKeyUp(String deviceType, int keyCode) {
+            return false;
+        }
 
-        void onDeviceBatteryChanged(String deviceType, int battery);
+        default void onDeviceBatteryChanged(String deviceType, int battery) {
+        }
 
-        void onTranslateStatus(EngError engError, int stage, SttResult sttResult, TransResult transResult, TtsResult ttsResult, OcrResult ocrResult, Object... private_data);
+        default void onTranslateStatus(EngError engError, int stage, SttResult sttResult, TransResult transResult, TtsResult ttsResult, OcrResult ocrResult, Object... private_data) {
+        }
     }
 
     public final class MDebugReceiver extends BroadcastReceiver {

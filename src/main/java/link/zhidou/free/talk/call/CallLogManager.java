@@ -3,11 +3,11 @@ package link.zhidou.free.talk.call;
 import android.content.Context;
 import android.os.SystemClock;
 
-import app.xutils.DbManager;
+import org.xutils.DbManager;
 
-import functions.Function;
+import io.reactivex.functions.Function;
 
-import query.WhereClause;
+import org.xutils.db.sqlite.WhereBuilder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,14 +25,14 @@ import org.xutils.ex.DbException;
 
 import app.device.DeviceSessionManager;
 
-import rx.Single;
-import rx.SingleEmitter;
-import rx.SingleOnSubscribe;
+import io.reactivex.Single;
+import io.reactivex.SingleEmitter;
+import io.reactivex.SingleOnSubscribe;
 
-import schedulers.Schedulers;
-import rxandroid.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import response.HistoryResult;
+import okhttp3.ResponseBody;
 
 /**
  * Singleton over the app database for call logs and their translation rows. A CallLogTranslate row
@@ -89,7 +89,7 @@ public class CallLogManager {
             // counts through sleep, so the duration stays usable if the wall clock changes
             // mid-call. Both pairs are sent on upload.
             callLog.setStartElapsedRealtime(SystemClock.elapsedRealtime());
-            mDbManager.exists(callLog);
+            mDbManager.saveBindingId(callLog);
             return callLog;
         } catch (Throwable ex) {
             LogUtils.e(TAG, ex);
@@ -112,7 +112,7 @@ public class CallLogManager {
             callLog.setTargetLanguage(target);
             callLog.setUuid(UUID.randomUUID().toString().replaceAll("-", ""));
             callLog.setStartElapsedRealtime(SystemClock.elapsedRealtime());
-            mDbManager.exists(callLog);
+            mDbManager.saveBindingId(callLog);
             return callLog;
         } catch (Throwable ex) {
             LogUtils.e(TAG, ex);
@@ -132,7 +132,7 @@ public class CallLogManager {
             callLogTranslate.setTransLanguage(transLang);
             callLogTranslate.setCallLogId(callLogId);
             callLogTranslate.setCreateTime(System.currentTimeMillis());
-            mDbManager.exists(callLogTranslate);
+            mDbManager.saveBindingId(callLogTranslate);
             return callLogTranslate;
         } catch (Throwable ex) {
             LogUtils.e(TAG, ex);
@@ -149,11 +149,11 @@ public class CallLogManager {
         return Single.create(new SingleOnSubscribe<Boolean>() {
             @Override
             public void subscribe(SingleEmitter<Boolean> emitter) throws Exception {
-                mDbManager.deleteRows(CallLogTranslate.class, WhereClause.build("call_log_id", "=", callLogId));
+                mDbManager.delete(CallLogTranslate.class, WhereBuilder.b("call_log_id", "=", callLogId));
                 mDbManager.deleteById(CallLog.class, callLogId);
                 emitter.onSuccess(true);
             }
-        }).Z0(Schedulers.c()).E0(AndroidSchedulers.c());
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
     /**
@@ -167,7 +167,7 @@ public class CallLogManager {
                 mDbManager.deleteById(CallLogTranslate.class, callLogTranslateId);
                 emitter.onSuccess(true);
             }
-        }).Z0(Schedulers.c()).E0(AndroidSchedulers.c());
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
     /**
@@ -178,7 +178,7 @@ public class CallLogManager {
             List<CallLog> callLogs = mDbManager.selector(CallLog.class).orderBy("create_time", true).findAll();
             // Never emits null: a null query result becomes an empty list.
             emitter.onSuccess(callLogs == null ? new ArrayList<>() : callLogs);
-        }).Z0(Schedulers.c()).E0(AndroidSchedulers.c());
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
     /**
@@ -195,7 +195,7 @@ public class CallLogManager {
                     emitter.onError(DataEmptyException.build());
                 }
             }
-        }).Z0(Schedulers.c()).E0(AndroidSchedulers.c());
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
     /**
@@ -215,7 +215,7 @@ public class CallLogManager {
                     emitter.onError(DataEmptyException.build());
                 }
             }
-        }).Z0(Schedulers.c()).E0(AndroidSchedulers.c());
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
     /**
@@ -223,7 +223,7 @@ public class CallLogManager {
      */
     public boolean save(CallLog callLog) {
         try {
-            this.mDbManager.save(callLog);
+            this.mDbManager.saveOrUpdate(callLog);
             return true;
         } catch (DbException e) {
             LogUtils.e(TAG, e);
@@ -254,16 +254,16 @@ public class CallLogManager {
                                     .submitConvert(callLog.getDeviceId(), callLog.getUuid(),
                                             callLog.getStartMs(), callLog.getEndMs(), callLog.getStatus(),
                                             callLog.getStartElapsedRealtime(), callLog.getEndElapsedRealtime())
-                                    .map(new Function<HistoryResult, Boolean>() {
+                                    .map(new Function<ResponseBody, Boolean>() {
                                         @Override
-                                        public Boolean apply(HistoryResult result) throws Exception {
+                                        public Boolean apply(ResponseBody result) throws Exception {
                                             // The flag is set only after the server call succeeds,
                                             // so a failed submission leaves the row pending for
                                             // the next run.
                                             callLog.setUploaded(true);
                                             return save(callLog);
                                         }
-                                    }).U0();
+                                    }).subscribe();
                         }
                     }
                 } catch (DbException e) {
@@ -287,15 +287,15 @@ public class CallLogManager {
                 .sendDeviceData(loginResp,
                         callLog.getUuid(), callLog.getStartMs(), callLog.getEndMs(), callLog.getStatus(),
                         callLog.getStartElapsedRealtime(), callLog.getEndElapsedRealtime())
-                .map(new Function<HistoryResult, Boolean>() {
+                .map(new Function<ResponseBody, Boolean>() {
                     @Override
-                    public Boolean apply(HistoryResult result) throws Exception {
+                    public Boolean apply(ResponseBody result) throws Exception {
                         // Marked uploaded only after the send succeeds, so a failed send keeps the
                         // log pending.
                         callLog.setUploaded(true);
                         return save(callLog);
                     }
-                }).Z0(Schedulers.c());
+                }).subscribeOn(Schedulers.io());
     }
 
     /**
@@ -306,7 +306,7 @@ public class CallLogManager {
         return Single.create(new SingleOnSubscribe<Boolean>() {
             @Override
             public void subscribe(SingleEmitter<Boolean> emitter) throws Exception {
-                mDbManager.save(callLogTranslate);
+                mDbManager.saveOrUpdate(callLogTranslate);
                 emitter.onSuccess(true);
             }
         });
@@ -320,7 +320,7 @@ public class CallLogManager {
         return Single.create(new SingleOnSubscribe<Boolean>() {
             @Override
             public void subscribe(SingleEmitter<Boolean> emitter) throws Exception {
-                mDbManager.save(callLog);
+                mDbManager.saveOrUpdate(callLog);
                 emitter.onSuccess(true);
             }
         });
@@ -342,14 +342,14 @@ public class CallLogManager {
                 if (null != callLogs) {
                     for (CallLog callLog : callLogs) {
                         int callLogId = callLog.getId();
-                        mDbManager.deleteRows(CallLogTranslate.class, WhereClause.build("call_log_id", "=", callLogId));
+                        mDbManager.delete(CallLogTranslate.class, WhereBuilder.b("call_log_id", "=", callLogId));
                         mDbManager.deleteById(CallLog.class, callLogId);
                     }
                 }
 
                 emitter.onSuccess(true);
             }
-        }).Z0(Schedulers.c()).E0(AndroidSchedulers.c());
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
     /**
@@ -362,7 +362,7 @@ public class CallLogManager {
                                                 .orderBy("create_time", true)
                                                 .findAll();
             emitter.onSuccess(callLogs == null ? new ArrayList<>() : callLogs);
-        }).Z0(Schedulers.c()).E0(AndroidSchedulers.c());
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
     /**
@@ -370,7 +370,7 @@ public class CallLogManager {
      */
     public boolean save(CallLogTranslate callLogTranslate) {
         try {
-            this.mDbManager.save(callLogTranslate);
+            this.mDbManager.saveOrUpdate(callLogTranslate);
             return true;
         } catch (DbException e) {
             LogUtils.e(TAG, e);

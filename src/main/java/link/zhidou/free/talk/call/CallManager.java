@@ -13,9 +13,9 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
-import ck.b_2;
+import io.reactivex.schedulers.Schedulers;
 
-import gj.g_2;
+import io.reactivex.functions.Consumer;
 
 import io.agora.rtm.MessageEvent;
 import io.agora.rtm.PresenceEvent;
@@ -53,9 +53,9 @@ import app.base.ToastUtil;
 
 import app.device.DeviceSessionManager;
 
-import yi.k0_2;
-import yi.m0;
-import yi.o0_2;
+import io.reactivex.Single;
+import io.reactivex.SingleEmitter;
+import io.reactivex.SingleOnSubscribe;
 
 /**
  * Singleton that binds one call service per device type ("tws", "bs", "kb") and keeps each type's
@@ -80,13 +80,17 @@ public class CallManager implements IDefaultLogTool {
     public interface RtmMsgListener {
         void onRtmMsg(String roomNo, RtmMsg msg);
 
-        void onPresenceMsg(PresenceMsg msg);
+        default void onPresenceMsg(PresenceMsg msg) {
+        }
 
-        void onPresenceEvent(PresenceEvent presenceEvent);
+        default void onPresenceEvent(PresenceEvent presenceEvent) {
+        }
 
-        void onMessageEvent(MessageEvent messageEvent);
+        default void onMessageEvent(MessageEvent messageEvent) {
+        }
 
-        void onConnectionStateChanged(ConnectionState state);
+        default void onConnectionStateChanged(ConnectionState state) {
+        }
     }
 
     /**
@@ -473,9 +477,9 @@ public class CallManager implements IDefaultLogTool {
         // With no login result for the type, nothing is fetched and no retry is scheduled.
         if (deviceLoginResp != null) {
             DeviceSessionManager.getInstance(MApp.get()).getCallRoomInfo(deviceLoginResp)
-                    .Z0(b_2.c())
-                    .E0(b_2.c())
-                    .X0(new g_2<CallRoomInfo>() {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(Schedulers.io())
+                    .subscribe(new Consumer<CallRoomInfo>() {
                         @Override
                         public void accept(CallRoomInfo callRoomInfo) throws Exception {
                             log("callRoomInfo: " + callRoomInfo);
@@ -497,7 +501,7 @@ public class CallManager implements IDefaultLogTool {
                                 }
                             }
                         }
-                    }, new g_2<Throwable>() {
+                    }, new Consumer<Throwable>() {
                         @Override
                         public void accept(Throwable throwable) throws Exception {
                             loge(throwable);
@@ -549,14 +553,14 @@ public class CallManager implements IDefaultLogTool {
      * Always emits true; failures are only logged inside loginCall.
      */
     private void loginCallAsync(final String type) {
-        k0_2.A(new o0_2<Boolean>() {
+        Single.create(new SingleOnSubscribe<Boolean>() {
             @Override
-            public void subscribe(@NonNull m0<Boolean> m) throws Exception {
+            public void subscribe(@NonNull SingleEmitter<Boolean> m) throws Exception {
                 loginCall(type);
 
                 m.onSuccess(true);
             }
-        }).Z0(b_2.c()).U0();
+        }).subscribeOn(Schedulers.io()).subscribe();
     }
 
     private void startCall(String deviceType, String roomNo, @NonNull RtmMsg rtmMsg) {

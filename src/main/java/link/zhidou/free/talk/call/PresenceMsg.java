@@ -3,7 +3,7 @@ package link.zhidou.free.talk.call;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import link.zhidou.zdlibrary.bean.BaseBean;
 

@@ -142,109 +142,109 @@ public final class ActivityAboutBinding implements ViewBinding {
     // Any failed lookup breaks out of this block, skipping the return and falling through to the
     // throw.
     missingId: {
-      id = link.zhidou.free.talk.R.ResourceIds.clyt_agreement;
+      id = link.zhidou.free.talk.R.id.clyt_agreement;
       ConstraintLayout clytAgreement = ViewBindings.findChildViewById(rootView, id);
       if (clytAgreement == null) {
         break missingId;
       }
 
-      id = link.zhidou.free.talk.R.ResourceIds.clytCheckUpdate;
+      id = link.zhidou.free.talk.R.id.clytCheckUpdate;
       ConstraintLayout clytCheckUpdate = ViewBindings.findChildViewById(rootView, id);
       if (clytCheckUpdate == null) {
         break missingId;
       }
 
-      id = link.zhidou.free.talk.R.ResourceIds.clytContactUs;
+      id = link.zhidou.free.talk.R.id.clytContactUs;
       ConstraintLayout clytContactUs = ViewBindings.findChildViewById(rootView, id);
       if (clytContactUs == null) {
         break missingId;
       }
 
-      id = link.zhidou.free.talk.R.ResourceIds.clytFeedback;
+      id = link.zhidou.free.talk.R.id.clytFeedback;
       ConstraintLayout clytFeedback = ViewBindings.findChildViewById(rootView, id);
       if (clytFeedback == null) {
         break missingId;
       }
 
-      id = link.zhidou.free.talk.R.ResourceIds.clytHelp;
+      id = link.zhidou.free.talk.R.id.clytHelp;
       ConstraintLayout clytHelp = ViewBindings.findChildViewById(rootView, id);
       if (clytHelp == null) {
         break missingId;
       }
 
-      id = link.zhidou.free.talk.R.ResourceIds.clytPrivacy;
+      id = link.zhidou.free.talk.R.id.clytPrivacy;
       ConstraintLayout clytPrivacy = ViewBindings.findChildViewById(rootView, id);
       if (clytPrivacy == null) {
         break missingId;
       }
 
-      id = link.zhidou.free.talk.R.ResourceIds.ivBack;
+      id = link.zhidou.free.talk.R.id.ivBack;
       AppCompatImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
-      id = link.zhidou.free.talk.R.ResourceIds.ivLogo;
+      id = link.zhidou.free.talk.R.id.ivLogo;
       AppCompatImageView ivLogo = ViewBindings.findChildViewById(rootView, id);
       if (ivLogo == null) {
         break missingId;
       }
 
-      id = link.zhidou.free.talk.R.ResourceIds.line_0;
+      id = link.zhidou.free.talk.R.id.line_0;
       View line0 = ViewBindings.findChildViewById(rootView, id);
       if (line0 == null) {
         break missingId;
       }
 
-      id = link.zhidou.free.talk.R.ResourceIds.line_1;
+      id = link.zhidou.free.talk.R.id.line_1;
       View line1 = ViewBindings.findChildViewById(rootView, id);
       if (line1 == null) {
         break missingId;
       }
 
-      id = link.zhidou.free.talk.R.ResourceIds.line_2;
+      id = link.zhidou.free.talk.R.id.line_2;
       View line2 = ViewBindings.findChildViewById(rootView, id);
       if (line2 == null) {
         break missingId;
       }
 
-      id = link.zhidou.free.talk.R.ResourceIds.line_3;
+      id = link.zhidou.free.talk.R.id.line_3;
       View line3 = ViewBindings.findChildViewById(rootView, id);
       if (line3 == null) {
         break missingId;
       }
 
-      id = link.zhidou.free.talk.R.ResourceIds.line_4;
+      id = link.zhidou.free.talk.R.id.line_4;
       View line4 = ViewBindings.findChildViewById(rootView, id);
       if (line4 == null) {
         break missingId;
       }
 
-      id = link.zhidou.free.talk.R.ResourceIds.llytBack;
+      id = link.zhidou.free.talk.R.id.llytBack;
       LinearLayout llytBack = ViewBindings.findChildViewById(rootView, id);
       if (llytBack == null) {
         break missingId;
       }
 
-      id = link.zhidou.free.talk.R.ResourceIds.sendLogLl;
+      id = link.zhidou.free.talk.R.id.sendLogLl;
       LinearLayout sendLogLl = ViewBindings.findChildViewById(rootView, id);
       if (sendLogLl == null) {
         break missingId;
       }
 
-      id = link.zhidou.free.talk.R.ResourceIds.tvTitle;
+      id = link.zhidou.free.talk.R.id.tvTitle;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = link.zhidou.free.talk.R.ResourceIds.tvVersion;
+      id = link.zhidou.free.talk.R.id.tvVersion;
       TextView tvVersion = ViewBindings.findChildViewById(rootView, id);
       if (tvVersion == null) {
         break missingId;
       }
 
-      id = link.zhidou.free.talk.R.ResourceIds.underClytFeedbackView;
+      id = link.zhidou.free.talk.R.id.underClytFeedbackView;
       View underClytFeedbackView = ViewBindings.findChildViewById(rootView, id);
       if (underClytFeedbackView == null) {
         break missingId;

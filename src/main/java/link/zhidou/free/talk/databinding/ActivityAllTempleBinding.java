@@ -81,7 +81,7 @@ public final class ActivityAllTempleBinding implements ViewBinding {
     // Every required child view is looked up in turn; the first missing one is reported.
     int id;
     missingId: {
-      id = link.zhidou.free.talk.R.ResourceIds.clytEmpty;
+      id = link.zhidou.free.talk.R.id.clytEmpty;
       View clytEmpty = ViewBindings.findChildViewById(rootView, id);
       if (clytEmpty == null) {
         break missingId;
@@ -94,25 +94,25 @@ public final class ActivityAllTempleBinding implements ViewBinding {
       // ConstraintLayout.
       ConstraintLayout main = (ConstraintLayout) rootView;
 
-      id = link.zhidou.free.talk.R.ResourceIds.tab_rv;
+      id = link.zhidou.free.talk.R.id.tab_rv;
       RecyclerView tabRv = ViewBindings.findChildViewById(rootView, id);
       if (tabRv == null) {
         break missingId;
       }
 
-      id = link.zhidou.free.talk.R.ResourceIds.template_rv;
+      id = link.zhidou.free.talk.R.id.template_rv;
       RecyclerView templateRv = ViewBindings.findChildViewById(rootView, id);
       if (templateRv == null) {
         break missingId;
       }
 
-      id = link.zhidou.free.talk.R.ResourceIds.usedTemplateBt;
+      id = link.zhidou.free.talk.R.id.usedTemplateBt;
       AppCompatButton usedTemplateBt = ViewBindings.findChildViewById(rootView, id);
       if (usedTemplateBt == null) {
         break missingId;
       }
 
-      id = link.zhidou.free.talk.R.ResourceIds.vActionBar;
+      id = link.zhidou.free.talk.R.id.vActionBar;
       CommonActionBar vActionBar = ViewBindings.findChildViewById(rootView, id);
       if (vActionBar == null) {
         break missingId;

@@ -9,11 +9,11 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import binding.BaseBinding;
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import link.zhidou.free.talk.R;
 import link.zhidou.zdwidget.imageview.RatioImageView;
@@ -22,7 +22,7 @@ import link.zhidou.zdwidget.imageview.RatioImageView;
  * View holder for activity_bill. The loading, error and retry views are all required, so every
  * layout variant must keep each of their ids.
  */
-public final class ActivityBillBinding implements BaseBinding {
+public final class ActivityBillBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 
@@ -104,43 +104,43 @@ public final class ActivityBillBinding implements BaseBinding {
         int id;
         missingId: {
             id = R.id.clytLoading;
-            ConstraintLayout clytLoading = ViewFinder.findView(rootView, id);
+            ConstraintLayout clytLoading = ViewBindings.findChildViewById(rootView, id);
             if (clytLoading == null) {
                 break missingId;
             }
 
             id = R.id.ivBills;
-            RatioImageView ivBills = ViewFinder.findView(rootView, id);
+            RatioImageView ivBills = ViewBindings.findChildViewById(rootView, id);
             if (ivBills == null) {
                 break missingId;
             }
 
             id = R.id.llytBack;
-            LinearLayout llytBack = ViewFinder.findView(rootView, id);
+            LinearLayout llytBack = ViewBindings.findChildViewById(rootView, id);
             if (llytBack == null) {
                 break missingId;
             }
 
             id = R.id.rvContent;
-            RecyclerView rvContent = ViewFinder.findView(rootView, id);
+            RecyclerView rvContent = ViewBindings.findChildViewById(rootView, id);
             if (rvContent == null) {
                 break missingId;
             }
 
             id = R.id.tvError;
-            TextView tvError = ViewFinder.findView(rootView, id);
+            TextView tvError = ViewBindings.findChildViewById(rootView, id);
             if (tvError == null) {
                 break missingId;
             }
 
             id = R.id.tvRetry;
-            TextView tvRetry = ViewFinder.findView(rootView, id);
+            TextView tvRetry = ViewBindings.findChildViewById(rootView, id);
             if (tvRetry == null) {
                 break missingId;
             }
 
             id = R.id.tvTitle;
-            TextView tvTitle = ViewFinder.findView(rootView, id);
+            TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }

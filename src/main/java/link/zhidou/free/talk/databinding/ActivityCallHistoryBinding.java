@@ -9,11 +9,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import binding.BaseBinding;
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import link.zhidou.free.talk.R;
 import link.zhidou.free.talk.weight.SlideRecyclerView;
@@ -23,7 +23,7 @@ import link.zhidou.zdwidget.actionbar.CommonActionBar;
  * View holder for activity_call_history. rvContent is typed as SlideRecyclerView, so the layout
  * must declare that class under the rvContent id.
  */
-public final class ActivityCallHistoryBinding implements BaseBinding {
+public final class ActivityCallHistoryBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 
@@ -95,31 +95,31 @@ public final class ActivityCallHistoryBinding implements BaseBinding {
         int id;
         missingId: {
             id = R.id.floatingActionButtonBottom;
-            FloatingActionButton floatingActionButtonBottom = ViewFinder.findView(rootView, id);
+            FloatingActionButton floatingActionButtonBottom = ViewBindings.findChildViewById(rootView, id);
             if (floatingActionButtonBottom == null) {
                 break missingId;
             }
 
             id = R.id.floatingActionButtonTop;
-            FloatingActionButton floatingActionButtonTop = ViewFinder.findView(rootView, id);
+            FloatingActionButton floatingActionButtonTop = ViewBindings.findChildViewById(rootView, id);
             if (floatingActionButtonTop == null) {
                 break missingId;
             }
 
             id = R.id.rvContent;
-            SlideRecyclerView rvContent = ViewFinder.findView(rootView, id);
+            SlideRecyclerView rvContent = ViewBindings.findChildViewById(rootView, id);
             if (rvContent == null) {
                 break missingId;
             }
 
             id = R.id.tvEmpty;
-            TextView tvEmpty = ViewFinder.findView(rootView, id);
+            TextView tvEmpty = ViewBindings.findChildViewById(rootView, id);
             if (tvEmpty == null) {
                 break missingId;
             }
 
             id = R.id.vActionBar;
-            CommonActionBar vActionBar = ViewFinder.findView(rootView, id);
+            CommonActionBar vActionBar = ViewBindings.findChildViewById(rootView, id);
             if (vActionBar == null) {
                 break missingId;
             }

@@ -8,11 +8,11 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import binding.BaseBinding;
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import link.zhidou.free.talk.R;
 import link.zhidou.zdwidget.actionbar.CommonActionBar;
@@ -22,7 +22,7 @@ import link.zhidou.zdwidget.actionbar.CommonLanguageActionBar;
  * View holder for activity_call_history_details. It holds both a plain action bar and a language
  * action bar, each under its own id and both required.
  */
-public final class ActivityCallHistoryDetailsBinding implements BaseBinding {
+public final class ActivityCallHistoryDetailsBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 
@@ -89,25 +89,25 @@ public final class ActivityCallHistoryDetailsBinding implements BaseBinding {
         int id;
         missingId: {
             id = R.id.rvContent;
-            RecyclerView rvContent = ViewFinder.findView(rootView, id);
+            RecyclerView rvContent = ViewBindings.findChildViewById(rootView, id);
             if (rvContent == null) {
                 break missingId;
             }
 
             id = R.id.tvEmpty;
-            TextView tvEmpty = ViewFinder.findView(rootView, id);
+            TextView tvEmpty = ViewBindings.findChildViewById(rootView, id);
             if (tvEmpty == null) {
                 break missingId;
             }
 
             id = R.id.vActionBar;
-            CommonActionBar vActionBar = ViewFinder.findView(rootView, id);
+            CommonActionBar vActionBar = ViewBindings.findChildViewById(rootView, id);
             if (vActionBar == null) {
                 break missingId;
             }
 
             id = R.id.vLangActionBar;
-            CommonLanguageActionBar vLangActionBar = ViewFinder.findView(rootView, id);
+            CommonLanguageActionBar vLangActionBar = ViewBindings.findChildViewById(rootView, id);
             if (vLangActionBar == null) {
                 break missingId;
             }

@@ -12,15 +12,15 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import link.zhidou.free.talk.R;
 import link.zhidou.zdwidget.actionbar.CommonActionBar;
 import link.zhidou.zdwidget.imageview.RatioImageView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the fifteen child views of activity_doc_viewer2 plus its
@@ -139,98 +139,98 @@ public final class ActivityDocViewer2Binding implements ViewBinding {
         // missing view. Lookups stop at the first miss, and when several views are absent only
         // that one is reported.
         missingId: {
-            id = R.ResourceIds.allFinishRv;
+            id = R.id.allFinishRv;
             // The generic lookup casts at the assignment, so a view of another class under this id
             // throws ClassCastException, not the missing-view exception.
-            RecyclerView allFinishRv = ViewBindings.findChildViewById(rootView, R.ResourceIds.allFinishRv);
+            RecyclerView allFinishRv = ViewBindings.findChildViewById(rootView, R.id.allFinishRv);
             if (allFinishRv == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.allTransFinishItemFl;
-            FrameLayout allTransFinishItemFl = ViewBindings.findChildViewById(rootView, R.ResourceIds.allTransFinishItemFl);
+            id = R.id.allTransFinishItemFl;
+            FrameLayout allTransFinishItemFl = ViewBindings.findChildViewById(rootView, R.id.allTransFinishItemFl);
             if (allTransFinishItemFl == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.docHeaderView;
+            id = R.id.docHeaderView;
             // This is a nested ConstraintLayout found by id, separate from the root, which is cast
             // below without a lookup.
-            ConstraintLayout docHeaderView = ViewBindings.findChildViewById(rootView, R.ResourceIds.docHeaderView);
+            ConstraintLayout docHeaderView = ViewBindings.findChildViewById(rootView, R.id.docHeaderView);
             if (docHeaderView == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.docRenameIv;
-            ImageView docRenameIv = ViewBindings.findChildViewById(rootView, R.ResourceIds.docRenameIv);
+            id = R.id.docRenameIv;
+            ImageView docRenameIv = ViewBindings.findChildViewById(rootView, R.id.docRenameIv);
             if (docRenameIv == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.emptyTv;
-            TextView emptyTv = ViewBindings.findChildViewById(rootView, R.ResourceIds.emptyTv);
+            id = R.id.emptyTv;
+            TextView emptyTv = ViewBindings.findChildViewById(rootView, R.id.emptyTv);
             if (emptyTv == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.languageChangeIv;
+            id = R.id.languageChangeIv;
             // The view under this id must be a RatioImageView, a stricter type than the plain
             // ImageView used for the same id in ActivityDocViewerBinding.
-            RatioImageView languageChangeIv = ViewBindings.findChildViewById(rootView, R.ResourceIds.languageChangeIv);
+            RatioImageView languageChangeIv = ViewBindings.findChildViewById(rootView, R.id.languageChangeIv);
             if (languageChangeIv == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.origLangTv;
-            TextView origLangTv = ViewBindings.findChildViewById(rootView, R.ResourceIds.origLangTv);
+            id = R.id.origLangTv;
+            TextView origLangTv = ViewBindings.findChildViewById(rootView, R.id.origLangTv);
             if (origLangTv == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.originalTab;
-            TextView originalTab = ViewBindings.findChildViewById(rootView, R.ResourceIds.originalTab);
+            id = R.id.originalTab;
+            TextView originalTab = ViewBindings.findChildViewById(rootView, R.id.originalTab);
             if (originalTab == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.progressBar;
-            ProgressBar progressBar = ViewBindings.findChildViewById(rootView, R.ResourceIds.progressBar);
+            id = R.id.progressBar;
+            ProgressBar progressBar = ViewBindings.findChildViewById(rootView, R.id.progressBar);
             if (progressBar == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.retranslateBtn;
-            TextView retranslateBtn = ViewBindings.findChildViewById(rootView, R.ResourceIds.retranslateBtn);
+            id = R.id.retranslateBtn;
+            TextView retranslateBtn = ViewBindings.findChildViewById(rootView, R.id.retranslateBtn);
             if (retranslateBtn == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.transLangTv;
-            TextView transLangTv = ViewBindings.findChildViewById(rootView, R.ResourceIds.transLangTv);
+            id = R.id.transLangTv;
+            TextView transLangTv = ViewBindings.findChildViewById(rootView, R.id.transLangTv);
             if (transLangTv == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.translatedTab;
-            TextView translatedTab = ViewBindings.findChildViewById(rootView, R.ResourceIds.translatedTab);
+            id = R.id.translatedTab;
+            TextView translatedTab = ViewBindings.findChildViewById(rootView, R.id.translatedTab);
             if (translatedTab == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.tvName;
-            TextView tvName = ViewBindings.findChildViewById(rootView, R.ResourceIds.tvName);
+            id = R.id.tvName;
+            TextView tvName = ViewBindings.findChildViewById(rootView, R.id.tvName);
             if (tvName == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.vActionBar;
-            CommonActionBar vActionBar = ViewBindings.findChildViewById(rootView, R.ResourceIds.vActionBar);
+            id = R.id.vActionBar;
+            CommonActionBar vActionBar = ViewBindings.findChildViewById(rootView, R.id.vActionBar);
             if (vActionBar == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.webView;
-            WebView webView = ViewBindings.findChildViewById(rootView, R.ResourceIds.webView);
+            id = R.id.webView;
+            WebView webView = ViewBindings.findChildViewById(rootView, R.id.webView);
             if (webView == null) {
                 break missingId;
             }

@@ -13,13 +13,13 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import link.zhidou.free.talk.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the eighteen child views of activity_doc_viewer plus its
@@ -155,114 +155,114 @@ public final class ActivityDocViewerBinding implements ViewBinding {
         // id is updated before each lookup, so after a break it names the first missing view in
         // this order. Views after it are never looked up.
         missingId: {
-            id = R.ResourceIds.actionBarSp;
-            View actionBarSp = ViewBindings.findChildViewById(rootView, R.ResourceIds.actionBarSp);
+            id = R.id.actionBarSp;
+            View actionBarSp = ViewBindings.findChildViewById(rootView, R.id.actionBarSp);
             if (actionBarSp == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.allFinishRv;
-            RecyclerView allFinishRv = ViewBindings.findChildViewById(rootView, R.ResourceIds.allFinishRv);
+            id = R.id.allFinishRv;
+            RecyclerView allFinishRv = ViewBindings.findChildViewById(rootView, R.id.allFinishRv);
             if (allFinishRv == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.allTransFinishItemFl;
-            FrameLayout allTransFinishItemFl = ViewBindings.findChildViewById(rootView, R.ResourceIds.allTransFinishItemFl);
+            id = R.id.allTransFinishItemFl;
+            FrameLayout allTransFinishItemFl = ViewBindings.findChildViewById(rootView, R.id.allTransFinishItemFl);
             if (allTransFinishItemFl == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.docRenameIv;
+            id = R.id.docRenameIv;
             // The generic lookup casts at the assignment. A view of a different class under this
             // id throws ClassCastException instead of the missing-view exception.
-            AppCompatImageView docRenameIv = ViewBindings.findChildViewById(rootView, R.ResourceIds.docRenameIv);
+            AppCompatImageView docRenameIv = ViewBindings.findChildViewById(rootView, R.id.docRenameIv);
             if (docRenameIv == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.endSp;
-            AppCompatImageView endSp = ViewBindings.findChildViewById(rootView, R.ResourceIds.endSp);
+            id = R.id.endSp;
+            AppCompatImageView endSp = ViewBindings.findChildViewById(rootView, R.id.endSp);
             if (endSp == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.ivBack;
-            AppCompatImageView ivBack = ViewBindings.findChildViewById(rootView, R.ResourceIds.ivBack);
+            id = R.id.ivBack;
+            AppCompatImageView ivBack = ViewBindings.findChildViewById(rootView, R.id.ivBack);
             if (ivBack == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.languageChangeIv;
+            id = R.id.languageChangeIv;
             // Here a plain ImageView is enough, while ActivityDocViewer2Binding requires a
             // RatioImageView under the same id.
-            ImageView languageChangeIv = ViewBindings.findChildViewById(rootView, R.ResourceIds.languageChangeIv);
+            ImageView languageChangeIv = ViewBindings.findChildViewById(rootView, R.id.languageChangeIv);
             if (languageChangeIv == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.origIv;
-            AppCompatImageView origIv = ViewBindings.findChildViewById(rootView, R.ResourceIds.origIv);
+            id = R.id.origIv;
+            AppCompatImageView origIv = ViewBindings.findChildViewById(rootView, R.id.origIv);
             if (origIv == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.origLangTv;
-            TextView origLangTv = ViewBindings.findChildViewById(rootView, R.ResourceIds.origLangTv);
+            id = R.id.origLangTv;
+            TextView origLangTv = ViewBindings.findChildViewById(rootView, R.id.origLangTv);
             if (origLangTv == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.origLl;
-            LinearLayout origLl = ViewBindings.findChildViewById(rootView, R.ResourceIds.origLl);
+            id = R.id.origLl;
+            LinearLayout origLl = ViewBindings.findChildViewById(rootView, R.id.origLl);
             if (origLl == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.origTv;
-            TextView origTv = ViewBindings.findChildViewById(rootView, R.ResourceIds.origTv);
+            id = R.id.origTv;
+            TextView origTv = ViewBindings.findChildViewById(rootView, R.id.origTv);
             if (origTv == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.orinOrTransRG;
-            LinearLayout orinOrTransRG = ViewBindings.findChildViewById(rootView, R.ResourceIds.orinOrTransRG);
+            id = R.id.orinOrTransRG;
+            LinearLayout orinOrTransRG = ViewBindings.findChildViewById(rootView, R.id.orinOrTransRG);
             if (orinOrTransRG == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.transIv;
-            ImageView transIv = ViewBindings.findChildViewById(rootView, R.ResourceIds.transIv);
+            id = R.id.transIv;
+            ImageView transIv = ViewBindings.findChildViewById(rootView, R.id.transIv);
             if (transIv == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.transLangTv;
-            TextView transLangTv = ViewBindings.findChildViewById(rootView, R.ResourceIds.transLangTv);
+            id = R.id.transLangTv;
+            TextView transLangTv = ViewBindings.findChildViewById(rootView, R.id.transLangTv);
             if (transLangTv == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.transLl;
-            LinearLayout transLl = ViewBindings.findChildViewById(rootView, R.ResourceIds.transLl);
+            id = R.id.transLl;
+            LinearLayout transLl = ViewBindings.findChildViewById(rootView, R.id.transLl);
             if (transLl == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.transTv;
-            TextView transTv = ViewBindings.findChildViewById(rootView, R.ResourceIds.transTv);
+            id = R.id.transTv;
+            TextView transTv = ViewBindings.findChildViewById(rootView, R.id.transTv);
             if (transTv == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.tvName;
-            TextView tvName = ViewBindings.findChildViewById(rootView, R.ResourceIds.tvName);
+            id = R.id.tvName;
+            TextView tvName = ViewBindings.findChildViewById(rootView, R.id.tvName);
             if (tvName == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.webView;
-            WebView webView = ViewBindings.findChildViewById(rootView, R.ResourceIds.webView);
+            id = R.id.webView;
+            WebView webView = ViewBindings.findChildViewById(rootView, R.id.webView);
             if (webView == null) {
                 break missingId;
             }

@@ -12,13 +12,13 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import link.zhidou.free.talk.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the views of activity_language_selectview. Every field is non-null once an
@@ -132,13 +132,13 @@ public final class ActivityLanguageSelectviewBinding implements ViewBinding {
     // Breaks out with the id of the first missing view, which is reported below.
     int id;
     missingId: {
-      id = R.ResourceIds.clytSearch;
+      id = R.id.clytSearch;
       ConstraintLayout clytSearch = ViewBindings.findChildViewById(rootView, id);
       if (clytSearch == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.clytTitle;
+      id = R.id.clytTitle;
       ConstraintLayout clytTitle = ViewBindings.findChildViewById(rootView, id);
       if (clytTitle == null) {
         break missingId;
@@ -148,61 +148,61 @@ public final class ActivityLanguageSelectviewBinding implements ViewBinding {
       // This cast throws ClassCastException if the root is not a FrameLayout.
       FrameLayout dlMe = (FrameLayout) rootView;
 
-      id = R.ResourceIds.edtSearch;
+      id = R.id.edtSearch;
       EditText edtSearch = ViewBindings.findChildViewById(rootView, id);
       if (edtSearch == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.flytLoading;
+      id = R.id.flytLoading;
       FrameLayout flytLoading = ViewBindings.findChildViewById(rootView, id);
       if (flytLoading == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.ivBack;
+      id = R.id.ivBack;
       AppCompatImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.ivSearch;
+      id = R.id.ivSearch;
       AppCompatImageView ivSearch = ViewBindings.findChildViewById(rootView, id);
       if (ivSearch == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.llLanguageDetection;
+      id = R.id.llLanguageDetection;
       LinearLayout llLanguageDetection = ViewBindings.findChildViewById(rootView, id);
       if (llLanguageDetection == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.lvLangSelect;
+      id = R.id.lvLangSelect;
       ListView lvLangSelect = ViewBindings.findChildViewById(rootView, id);
       if (lvLangSelect == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tvFirstAlphabet;
+      id = R.id.tvFirstAlphabet;
       TextView tvFirstAlphabet = ViewBindings.findChildViewById(rootView, id);
       if (tvFirstAlphabet == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tvTitleLeft;
+      id = R.id.tvTitleLeft;
       TextView tvTitleLeft = ViewBindings.findChildViewById(rootView, id);
       if (tvTitleLeft == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tvTitleRight;
+      id = R.id.tvTitleRight;
       TextView tvTitleRight = ViewBindings.findChildViewById(rootView, id);
       if (tvTitleRight == null) {
         break missingId;

@@ -10,11 +10,11 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import i.m0_2;
-import i.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import j3.b_2;
-import j3.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import link.zhidou.free.talk.R;
 
@@ -22,130 +22,130 @@ import link.zhidou.free.talk.R;
  * Holds typed references to the views of the main activity layout, resolved once when the binding
  * is created. Instances come only from inflate or bind, because the constructor is private.
  */
-public final class ActivityMainBinding implements b_2 {
-  @m0_2
+public final class ActivityMainBinding implements ViewBinding {
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @m0_2
+  @NonNull
   public final ConstraintLayout clytLoading;
 
-  @m0_2
+  @NonNull
   public final ConstraintLayout drawerLayout;
 
-  @m0_2
+  @NonNull
   public final FrameLayout fragBelreRia;
 
-  @m0_2
+  @NonNull
   public final FrameLayout fragCameraTrans;
 
-  @m0_2
+  @NonNull
   public final FrameLayout fragConvertTrans;
 
-  @m0_2
+  @NonNull
   public final FrameLayout fragFreeTrans;
 
-  @m0_2
+  @NonNull
   public final FrameLayout fragMe;
 
-  @m0_2
+  @NonNull
   public final FrameLayout fragVideoCall;
 
-  @m0_2
+  @NonNull
   public final FrameLayout fragVoiceTrans;
 
-  @m0_2
+  @NonNull
   public final AppCompatImageView ivCameraTrans;
 
-  @m0_2
+  @NonNull
   public final AppCompatImageView ivMine;
 
-  @m0_2
+  @NonNull
   public final AppCompatImageView ivTabBelreRia;
 
-  @m0_2
+  @NonNull
   public final AppCompatImageView ivTabCameraTrans;
 
-  @m0_2
+  @NonNull
   public final AppCompatImageView ivTabConvertTrans;
 
-  @m0_2
+  @NonNull
   public final AppCompatImageView ivTabFreeTrans;
 
-  @m0_2
+  @NonNull
   public final AppCompatImageView ivTabMe;
 
-  @m0_2
+  @NonNull
   public final AppCompatImageView ivTabVideoCall;
 
-  @m0_2
+  @NonNull
   public final AppCompatImageView ivTabVoiceTrans;
 
-  @m0_2
+  @NonNull
   public final LinearLayout llytTabBelreRia;
 
-  @m0_2
+  @NonNull
   public final LinearLayout llytTabCameraTrans;
 
-  @m0_2
+  @NonNull
   public final LinearLayout llytTabConvertTrans;
 
-  @m0_2
+  @NonNull
   public final LinearLayout llytTabFreeTrans;
 
-  @m0_2
+  @NonNull
   public final LinearLayout llytTabMe;
 
-  @m0_2
+  @NonNull
   public final LinearLayout llytTabVideoCall;
 
-  @m0_2
+  @NonNull
   public final LinearLayout llytTabVoiceTrans;
 
-  @m0_2
+  @NonNull
   public final LinearLayout llytTabs;
 
-  @m0_2
+  @NonNull
   public final TextView tvTabBelreRia;
 
-  @m0_2
+  @NonNull
   public final TextView tvTabCameraTrans;
 
-  @m0_2
+  @NonNull
   public final TextView tvTabConvertTrans;
 
-  @m0_2
+  @NonNull
   public final TextView tvTabFreeTrans;
 
-  @m0_2
+  @NonNull
   public final TextView tvTabMe;
 
-  @m0_2
+  @NonNull
   public final TextView tvTabVideoCall;
 
-  @m0_2
+  @NonNull
   public final TextView tvTabVoiceTrans;
 
   /**
    * bind calls this only after every lookup has succeeded. Every field is therefore non-null, and
    * later code needs no null checks.
    */
-  private ActivityMainBinding(@m0_2 ConstraintLayout rootView, @m0_2 ConstraintLayout clytLoading,
-      @m0_2 ConstraintLayout drawerLayout, @m0_2 FrameLayout fragBelreRia,
-      @m0_2 FrameLayout fragCameraTrans, @m0_2 FrameLayout fragConvertTrans,
-      @m0_2 FrameLayout fragFreeTrans, @m0_2 FrameLayout fragMe,
-      @m0_2 FrameLayout fragVideoCall, @m0_2 FrameLayout fragVoiceTrans,
-      @m0_2 AppCompatImageView ivCameraTrans, @m0_2 AppCompatImageView ivMine,
-      @m0_2 AppCompatImageView ivTabBelreRia, @m0_2 AppCompatImageView ivTabCameraTrans,
-      @m0_2 AppCompatImageView ivTabConvertTrans, @m0_2 AppCompatImageView ivTabFreeTrans,
-      @m0_2 AppCompatImageView ivTabMe, @m0_2 AppCompatImageView ivTabVideoCall,
-      @m0_2 AppCompatImageView ivTabVoiceTrans, @m0_2 LinearLayout llytTabBelreRia,
-      @m0_2 LinearLayout llytTabCameraTrans, @m0_2 LinearLayout llytTabConvertTrans,
-      @m0_2 LinearLayout llytTabFreeTrans, @m0_2 LinearLayout llytTabMe,
-      @m0_2 LinearLayout llytTabVideoCall, @m0_2 LinearLayout llytTabVoiceTrans,
-      @m0_2 LinearLayout llytTabs, @m0_2 TextView tvTabBelreRia,
-      @m0_2 TextView tvTabCameraTrans, @m0_2 TextView tvTabConvertTrans,
-      @m0_2 TextView tvTabFreeTrans, @m0_2 TextView tvTabMe, @m0_2 TextView tvTabVideoCall,
-      @m0_2 TextView tvTabVoiceTrans) {
+  private ActivityMainBinding(@NonNull ConstraintLayout rootView, @NonNull ConstraintLayout clytLoading,
+      @NonNull ConstraintLayout drawerLayout, @NonNull FrameLayout fragBelreRia,
+      @NonNull FrameLayout fragCameraTrans, @NonNull FrameLayout fragConvertTrans,
+      @NonNull FrameLayout fragFreeTrans, @NonNull FrameLayout fragMe,
+      @NonNull FrameLayout fragVideoCall, @NonNull FrameLayout fragVoiceTrans,
+      @NonNull AppCompatImageView ivCameraTrans, @NonNull AppCompatImageView ivMine,
+      @NonNull AppCompatImageView ivTabBelreRia, @NonNull AppCompatImageView ivTabCameraTrans,
+      @NonNull AppCompatImageView ivTabConvertTrans, @NonNull AppCompatImageView ivTabFreeTrans,
+      @NonNull AppCompatImageView ivTabMe, @NonNull AppCompatImageView ivTabVideoCall,
+      @NonNull AppCompatImageView ivTabVoiceTrans, @NonNull LinearLayout llytTabBelreRia,
+      @NonNull LinearLayout llytTabCameraTrans, @NonNull LinearLayout llytTabConvertTrans,
+      @NonNull LinearLayout llytTabFreeTrans, @NonNull LinearLayout llytTabMe,
+      @NonNull LinearLayout llytTabVideoCall, @NonNull LinearLayout llytTabVoiceTrans,
+      @NonNull LinearLayout llytTabs, @NonNull TextView tvTabBelreRia,
+      @NonNull TextView tvTabCameraTrans, @NonNull TextView tvTabConvertTrans,
+      @NonNull TextView tvTabFreeTrans, @NonNull TextView tvTabMe, @NonNull TextView tvTabVideoCall,
+      @NonNull TextView tvTabVoiceTrans) {
     this.rootView = rootView;
     this.clytLoading = clytLoading;
     this.drawerLayout = drawerLayout;
@@ -186,7 +186,7 @@ public final class ActivityMainBinding implements b_2 {
    * Returns the view that was passed to bind. drawerLayout refers to this same object.
    */
   @Override
-  @m0_2
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
@@ -195,8 +195,8 @@ public final class ActivityMainBinding implements b_2 {
    * With a null parent, the inflater ignores the layout_* attributes on the root tag, so the root
    * gets default layout parameters.
    */
-  @m0_2
-  public static ActivityMainBinding inflate(@m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
@@ -204,9 +204,9 @@ public final class ActivityMainBinding implements b_2 {
    * When attachToParent is true, parent must be non-null, or addView throws a
    * NullPointerException.
    */
-  @m0_2
-  public static ActivityMainBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater is always told not to attach, while parent still supplies layout parameters for
     // the root. If it attached, inflate would return parent, and bind would then search the wrong
     // view.
@@ -223,17 +223,17 @@ public final class ActivityMainBinding implements b_2 {
    * rootView must be a ConstraintLayout. Any other root type fails at the drawerLayout cast with a
    * ClassCastException, not with the missing-view message.
    */
-  @m0_2
-  public static ActivityMainBinding bind(@m0_2 View rootView) {
+  @NonNull
+  public static ActivityMainBinding bind(@NonNull View rootView) {
     // Look up every required child; the first one missing is reported by its resource name.
     int id;
     // id always holds the identifier of the last lookup tried. After a break it names the view
     // that was not found.
     missingId: {
-      id = R.Id.clytLoading;
+      id = R.id.clytLoading;
       // A view found with a different class than the cast throws ClassCastException here. Only a
       // null result reaches the missing-view path below.
-      ConstraintLayout clytLoading = (ConstraintLayout) c_2.a(rootView, id);
+      ConstraintLayout clytLoading = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clytLoading == null) {
         break missingId;
       }
@@ -241,188 +241,188 @@ public final class ActivityMainBinding implements b_2 {
       // hold the same object.
       ConstraintLayout drawerLayout = (ConstraintLayout) rootView;
 
-      id = R.Id.fragBelreRia;
-      FrameLayout fragBelreRia = (FrameLayout) c_2.a(rootView, id);
+      id = R.id.fragBelreRia;
+      FrameLayout fragBelreRia = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (fragBelreRia == null) {
         break missingId;
       }
 
-      id = R.Id.fragCameraTrans;
-      FrameLayout fragCameraTrans = (FrameLayout) c_2.a(rootView, id);
+      id = R.id.fragCameraTrans;
+      FrameLayout fragCameraTrans = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (fragCameraTrans == null) {
         break missingId;
       }
 
-      id = R.Id.fragConvertTrans;
-      FrameLayout fragConvertTrans = (FrameLayout) c_2.a(rootView, id);
+      id = R.id.fragConvertTrans;
+      FrameLayout fragConvertTrans = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (fragConvertTrans == null) {
         break missingId;
       }
 
-      id = R.Id.fragFreeTrans;
-      FrameLayout fragFreeTrans = (FrameLayout) c_2.a(rootView, id);
+      id = R.id.fragFreeTrans;
+      FrameLayout fragFreeTrans = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (fragFreeTrans == null) {
         break missingId;
       }
 
-      id = R.Id.fragMe;
-      FrameLayout fragMe = (FrameLayout) c_2.a(rootView, id);
+      id = R.id.fragMe;
+      FrameLayout fragMe = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (fragMe == null) {
         break missingId;
       }
 
-      id = R.Id.fragVideoCall;
-      FrameLayout fragVideoCall = (FrameLayout) c_2.a(rootView, id);
+      id = R.id.fragVideoCall;
+      FrameLayout fragVideoCall = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (fragVideoCall == null) {
         break missingId;
       }
 
-      id = R.Id.fragVoiceTrans;
-      FrameLayout fragVoiceTrans = (FrameLayout) c_2.a(rootView, id);
+      id = R.id.fragVoiceTrans;
+      FrameLayout fragVoiceTrans = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (fragVoiceTrans == null) {
         break missingId;
       }
 
-      id = R.Id.ivCameraTrans;
-      AppCompatImageView ivCameraTrans = (AppCompatImageView) c_2.a(rootView, id);
+      id = R.id.ivCameraTrans;
+      AppCompatImageView ivCameraTrans = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCameraTrans == null) {
         break missingId;
       }
 
-      id = R.Id.ivMine;
-      AppCompatImageView ivMine = (AppCompatImageView) c_2.a(rootView, id);
+      id = R.id.ivMine;
+      AppCompatImageView ivMine = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMine == null) {
         break missingId;
       }
 
-      id = R.Id.ivTabBelreRia;
-      AppCompatImageView ivTabBelreRia = (AppCompatImageView) c_2.a(rootView, id);
+      id = R.id.ivTabBelreRia;
+      AppCompatImageView ivTabBelreRia = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTabBelreRia == null) {
         break missingId;
       }
 
-      id = R.Id.ivTabCameraTrans;
-      AppCompatImageView ivTabCameraTrans = (AppCompatImageView) c_2.a(rootView, id);
+      id = R.id.ivTabCameraTrans;
+      AppCompatImageView ivTabCameraTrans = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTabCameraTrans == null) {
         break missingId;
       }
 
-      id = R.Id.ivTabConvertTrans;
-      AppCompatImageView ivTabConvertTrans = (AppCompatImageView) c_2.a(rootView, id);
+      id = R.id.ivTabConvertTrans;
+      AppCompatImageView ivTabConvertTrans = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTabConvertTrans == null) {
         break missingId;
       }
 
-      id = R.Id.ivTabFreeTrans;
-      AppCompatImageView ivTabFreeTrans = (AppCompatImageView) c_2.a(rootView, id);
+      id = R.id.ivTabFreeTrans;
+      AppCompatImageView ivTabFreeTrans = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTabFreeTrans == null) {
         break missingId;
       }
 
-      id = R.Id.ivTabMe;
-      AppCompatImageView ivTabMe = (AppCompatImageView) c_2.a(rootView, id);
+      id = R.id.ivTabMe;
+      AppCompatImageView ivTabMe = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTabMe == null) {
         break missingId;
       }
 
-      id = R.Id.ivTabVideoCall;
-      AppCompatImageView ivTabVideoCall = (AppCompatImageView) c_2.a(rootView, id);
+      id = R.id.ivTabVideoCall;
+      AppCompatImageView ivTabVideoCall = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTabVideoCall == null) {
         break missingId;
       }
 
-      id = R.Id.ivTabVoiceTrans;
-      AppCompatImageView ivTabVoiceTrans = (AppCompatImageView) c_2.a(rootView, id);
+      id = R.id.ivTabVoiceTrans;
+      AppCompatImageView ivTabVoiceTrans = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTabVoiceTrans == null) {
         break missingId;
       }
 
-      id = R.Id.llytTabBelreRia;
-      LinearLayout llytTabBelreRia = (LinearLayout) c_2.a(rootView, id);
+      id = R.id.llytTabBelreRia;
+      LinearLayout llytTabBelreRia = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llytTabBelreRia == null) {
         break missingId;
       }
 
-      id = R.Id.llytTabCameraTrans;
-      LinearLayout llytTabCameraTrans = (LinearLayout) c_2.a(rootView, id);
+      id = R.id.llytTabCameraTrans;
+      LinearLayout llytTabCameraTrans = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llytTabCameraTrans == null) {
         break missingId;
       }
 
-      id = R.Id.llytTabConvertTrans;
-      LinearLayout llytTabConvertTrans = (LinearLayout) c_2.a(rootView, id);
+      id = R.id.llytTabConvertTrans;
+      LinearLayout llytTabConvertTrans = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llytTabConvertTrans == null) {
         break missingId;
       }
 
-      id = R.Id.llytTabFreeTrans;
-      LinearLayout llytTabFreeTrans = (LinearLayout) c_2.a(rootView, id);
+      id = R.id.llytTabFreeTrans;
+      LinearLayout llytTabFreeTrans = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llytTabFreeTrans == null) {
         break missingId;
       }
 
-      id = R.Id.llytTabMe;
-      LinearLayout llytTabMe = (LinearLayout) c_2.a(rootView, id);
+      id = R.id.llytTabMe;
+      LinearLayout llytTabMe = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llytTabMe == null) {
         break missingId;
       }
 
-      id = R.Id.llytTabVideoCall;
-      LinearLayout llytTabVideoCall = (LinearLayout) c_2.a(rootView, id);
+      id = R.id.llytTabVideoCall;
+      LinearLayout llytTabVideoCall = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llytTabVideoCall == null) {
         break missingId;
       }
 
-      id = R.Id.llytTabVoiceTrans;
-      LinearLayout llytTabVoiceTrans = (LinearLayout) c_2.a(rootView, id);
+      id = R.id.llytTabVoiceTrans;
+      LinearLayout llytTabVoiceTrans = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llytTabVoiceTrans == null) {
         break missingId;
       }
 
-      id = R.Id.llytTabs;
-      LinearLayout llytTabs = (LinearLayout) c_2.a(rootView, id);
+      id = R.id.llytTabs;
+      LinearLayout llytTabs = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llytTabs == null) {
         break missingId;
       }
 
-      id = R.Id.tvTabBelreRia;
-      TextView tvTabBelreRia = (TextView) c_2.a(rootView, id);
+      id = R.id.tvTabBelreRia;
+      TextView tvTabBelreRia = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTabBelreRia == null) {
         break missingId;
       }
 
-      id = R.Id.tvTabCameraTrans;
-      TextView tvTabCameraTrans = (TextView) c_2.a(rootView, id);
+      id = R.id.tvTabCameraTrans;
+      TextView tvTabCameraTrans = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTabCameraTrans == null) {
         break missingId;
       }
 
-      id = R.Id.tvTabConvertTrans;
-      TextView tvTabConvertTrans = (TextView) c_2.a(rootView, id);
+      id = R.id.tvTabConvertTrans;
+      TextView tvTabConvertTrans = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTabConvertTrans == null) {
         break missingId;
       }
 
-      id = R.Id.tvTabFreeTrans;
-      TextView tvTabFreeTrans = (TextView) c_2.a(rootView, id);
+      id = R.id.tvTabFreeTrans;
+      TextView tvTabFreeTrans = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTabFreeTrans == null) {
         break missingId;
       }
 
-      id = R.Id.tvTabMe;
-      TextView tvTabMe = (TextView) c_2.a(rootView, id);
+      id = R.id.tvTabMe;
+      TextView tvTabMe = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTabMe == null) {
         break missingId;
       }
 
-      id = R.Id.tvTabVideoCall;
-      TextView tvTabVideoCall = (TextView) c_2.a(rootView, id);
+      id = R.id.tvTabVideoCall;
+      TextView tvTabVideoCall = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTabVideoCall == null) {
         break missingId;
       }
 
-      id = R.Id.tvTabVoiceTrans;
-      TextView tvTabVoiceTrans = (TextView) c_2.a(rootView, id);
+      id = R.id.tvTabVoiceTrans;
+      TextView tvTabVoiceTrans = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTabVoiceTrans == null) {
         break missingId;
       }

@@ -11,14 +11,14 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import link.zhidou.free.talk.R;
 import link.zhidou.zdwidget.actionbar.CommonActionBar;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the views of activity_markdown_edit. All fields are non-null because the
@@ -135,85 +135,85 @@ public final class ActivityMarkdownEditBinding implements ViewBinding {
     // Breaks out with the id of the first missing view, which is reported below.
     int id;
     missingId: {
-      id = R.ResourceIds.bold_tv;
+      id = R.id.bold_tv;
       TextView boldTv = ViewBindings.findChildViewById(rootView, id);
       if (boldTv == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.bottom_view;
+      id = R.id.bottom_view;
       Space bottomView = ViewBindings.findChildViewById(rootView, id);
       if (bottomView == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.h1_tv;
+      id = R.id.h1_tv;
       TextView h1Tv = ViewBindings.findChildViewById(rootView, id);
       if (h1Tv == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.h2_tv;
+      id = R.id.h2_tv;
       TextView h2Tv = ViewBindings.findChildViewById(rootView, id);
       if (h2Tv == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.h3_tv;
+      id = R.id.h3_tv;
       TextView h3Tv = ViewBindings.findChildViewById(rootView, id);
       if (h3Tv == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.h4_tv;
+      id = R.id.h4_tv;
       TextView h4Tv = ViewBindings.findChildViewById(rootView, id);
       if (h4Tv == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.h5_tv;
+      id = R.id.h5_tv;
       TextView h5Tv = ViewBindings.findChildViewById(rootView, id);
       if (h5Tv == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.h6_tv;
+      id = R.id.h6_tv;
       TextView h6Tv = ViewBindings.findChildViewById(rootView, id);
       if (h6Tv == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.italic_tv;
+      id = R.id.italic_tv;
       TextView italicTv = ViewBindings.findChildViewById(rootView, id);
       if (italicTv == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.loadingFl;
+      id = R.id.loadingFl;
       FrameLayout loadingFl = ViewBindings.findChildViewById(rootView, id);
       if (loadingFl == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.markdown_et;
+      id = R.id.markdown_et;
       EditText markdownEt = ViewBindings.findChildViewById(rootView, id);
       if (markdownEt == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.order_list;
+      id = R.id.order_list;
       ImageView orderList = ViewBindings.findChildViewById(rootView, id);
       if (orderList == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.todo_tv;
+      id = R.id.todo_tv;
       TextView todoTv = ViewBindings.findChildViewById(rootView, id);
       if (todoTv == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.vActionBar;
+      id = R.id.vActionBar;
       CommonActionBar vActionBar = ViewBindings.findChildViewById(rootView, id);
       if (vActionBar == null) {
         break missingId;

@@ -8,13 +8,13 @@ import android.widget.FrameLayout;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import link.zhidou.free.talk.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the views of activity_mind_map_expand. Here main is the root itself.
@@ -86,7 +86,7 @@ public final class ActivityMindMapExpandBinding implements ViewBinding {
     // Breaks out with the id of the first missing view, which is reported below.
     int id;
     missingId: {
-      id = R.ResourceIds.loadingFl;
+      id = R.id.loadingFl;
       View loadingFl = ViewBindings.findChildViewById(rootView, id);
       if (loadingFl == null) {
         break missingId;
@@ -98,25 +98,25 @@ public final class ActivityMindMapExpandBinding implements ViewBinding {
       // it never triggers the missing-view message.
       FrameLayout main = (FrameLayout) rootView;
 
-      id = R.ResourceIds.mind_map_shrink_iv;
+      id = R.id.mind_map_shrink_iv;
       AppCompatImageView mindMapShrinkIv = ViewBindings.findChildViewById(rootView, id);
       if (mindMapShrinkIv == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.savePicIv;
+      id = R.id.savePicIv;
       AppCompatImageView savePicIv = ViewBindings.findChildViewById(rootView, id);
       if (savePicIv == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.web_refresh;
+      id = R.id.web_refresh;
       AppCompatImageView webRefresh = ViewBindings.findChildViewById(rootView, id);
       if (webRefresh == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.webView;
+      id = R.id.webView;
       WebView webView = ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;

@@ -9,16 +9,16 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import link.zhidou.free.talk.R;
 import link.zhidou.free.talk.weight.convert.AudioWaveformView;
 import link.zhidou.zdwidget.actionbar.CommonActionBar;
 import link.zhidou.zdwidget.textview.TimerCountTextView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the views of activity_new_stt_convert. Every field is non-null once
@@ -106,43 +106,43 @@ public final class ActivityNewSttConvertBinding implements ViewBinding {
     // Breaks out with the id of the first missing view, which is reported below.
     int id;
     missingId: {
-      id = R.ResourceIds.audio_wave_view;
+      id = R.id.audio_wave_view;
       AudioWaveformView audioWaveView = ViewBindings.findChildViewById(rootView, id);
       if (audioWaveView == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.re_recording_iv;
+      id = R.id.re_recording_iv;
       AppCompatImageView reRecordingIv = ViewBindings.findChildViewById(rootView, id);
       if (reRecordingIv == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.recording_anim_sp;
+      id = R.id.recording_anim_sp;
       Space recordingAnimSp = ViewBindings.findChildViewById(rootView, id);
       if (recordingAnimSp == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.save_recording_tv;
+      id = R.id.save_recording_tv;
       TextView saveRecordingTv = ViewBindings.findChildViewById(rootView, id);
       if (saveRecordingTv == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.start_or_pause_iv;
+      id = R.id.start_or_pause_iv;
       AppCompatImageView startOrPauseIv = ViewBindings.findChildViewById(rootView, id);
       if (startOrPauseIv == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tvDuration;
+      id = R.id.tvDuration;
       TimerCountTextView tvDuration = ViewBindings.findChildViewById(rootView, id);
       if (tvDuration == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.vActionBar;
+      id = R.id.vActionBar;
       CommonActionBar vActionBar = ViewBindings.findChildViewById(rootView, id);
       if (vActionBar == null) {
         break missingId;

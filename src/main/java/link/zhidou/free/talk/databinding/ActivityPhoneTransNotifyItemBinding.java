@@ -76,25 +76,25 @@ public final class ActivityPhoneTransNotifyItemBinding implements ViewBinding {
     // id always holds the last id looked up, so after a break the exception names the first
     // missing view, checked in field order.
     missingId: {
-      id = R.ids.ivAvatar;
+      id = R.id.ivAvatar;
       ImageView ivAvatar = ViewBindings.findChildViewById(rootView, id);
       if (ivAvatar == null) {
         break missingId;
       }
 
-      id = R.ids.tvDate;
+      id = R.id.tvDate;
       TextView tvDate = ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
-      id = R.ids.tvOrigin;
+      id = R.id.tvOrigin;
       TextView tvOrigin = ViewBindings.findChildViewById(rootView, id);
       if (tvOrigin == null) {
         break missingId;
       }
 
-      id = R.ids.tvTranslate;
+      id = R.id.tvTranslate;
       ImageTextView tvTranslate = ViewBindings.findChildViewById(rootView, id);
       if (tvTranslate == null) {
         break missingId;

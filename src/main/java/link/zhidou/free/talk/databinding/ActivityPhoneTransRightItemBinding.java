@@ -75,25 +75,25 @@ public final class ActivityPhoneTransRightItemBinding implements ViewBinding {
     // The first absent view stops the lookup. id then still holds its id, and that id is turned
     // into a resource name for the message.
     missingId: {
-      id = R.ids.ivAvatar;
+      id = R.id.ivAvatar;
       ImageView ivAvatar = ViewBindings.findChildViewById(rootView, id);
       if (ivAvatar == null) {
         break missingId;
       }
 
-      id = R.ids.tvDate;
+      id = R.id.tvDate;
       TextView tvDate = ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
-      id = R.ids.tvOrigin;
+      id = R.id.tvOrigin;
       TextView tvOrigin = ViewBindings.findChildViewById(rootView, id);
       if (tvOrigin == null) {
         break missingId;
       }
 
-      id = R.ids.tvTranslate;
+      id = R.id.tvTranslate;
       ImageTextView tvTranslate = ViewBindings.findChildViewById(rootView, id);
       if (tvTranslate == null) {
         break missingId;

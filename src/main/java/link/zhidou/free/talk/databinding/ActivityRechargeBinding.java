@@ -99,38 +99,38 @@ public final class ActivityRechargeBinding implements ViewBinding {
     // The six lookups run in field order and stop at the first missing view. id keeps that view's
     // id, so the NullPointerException names exactly one resource even if several are absent.
     missingId: {
-      id = R.ids.vRechargeBasic;
+      id = R.id.vRechargeBasic;
       SimpleImageTextItem vRechargeBasic = ViewBindings.findChildViewById(rootView, id);
       if (vRechargeBasic == null) {
         break missingId;
       }
 
-      id = R.ids.vRechargeCall;
+      id = R.id.vRechargeCall;
       SimpleImageTextItem vRechargeCall = ViewBindings.findChildViewById(rootView, id);
       if (vRechargeCall == null) {
         break missingId;
       }
 
-      id = R.ids.vRechargeConvert;
+      id = R.id.vRechargeConvert;
       SimpleImageTextItem vRechargeConvert = ViewBindings.findChildViewById(rootView, id);
       if (vRechargeConvert == null) {
         break missingId;
       }
 
-      id = R.ids.vRechargeOffline;
+      id = R.id.vRechargeOffline;
       SimpleImageTextItem vRechargeOffline = ViewBindings.findChildViewById(rootView, id);
       if (vRechargeOffline == null) {
         break missingId;
       }
 
-      id = R.ids.vRechargeSimu;
+      id = R.id.vRechargeSimu;
       SimpleImageTextItem vRechargeSimu = ViewBindings.findChildViewById(rootView, id);
       if (vRechargeSimu == null) {
         break missingId;
       }
 
       // The title bar is checked last; a missing entry above it is reported before the title bar.
-      id = R.ids.vTitleBar;
+      id = R.id.vTitleBar;
       CommonActionBar vTitleBar = ViewBindings.findChildViewById(rootView, id);
       if (vTitleBar == null) {
         break missingId;

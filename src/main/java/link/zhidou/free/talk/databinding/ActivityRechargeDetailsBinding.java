@@ -140,19 +140,19 @@ public final class ActivityRechargeDetailsBinding implements ViewBinding {
     // Eleven lookups in field order. id always holds the current one, so the exception names the
     // first view that is not found.
     missingId: {
-      id = R.ids.clytExportQrCode;
+      id = R.id.clytExportQrCode;
       ConstraintLayout clytExportQrCode = ViewBindings.findChildViewById(rootView, id);
       if (clytExportQrCode == null) {
         break missingId;
       }
 
-      id = R.ids.clytLoading;
+      id = R.id.clytLoading;
       ConstraintLayout clytLoading = ViewBindings.findChildViewById(rootView, id);
       if (clytLoading == null) {
         break missingId;
       }
 
-      id = R.ids.floatingActionButtonTop;
+      id = R.id.floatingActionButtonTop;
       FloatingActionButton floatingActionButtonTop = ViewBindings.findChildViewById(rootView, id);
       if (floatingActionButtonTop == null) {
         break missingId;
@@ -160,7 +160,7 @@ public final class ActivityRechargeDetailsBinding implements ViewBinding {
 
       // The include is found by its own id as a plain View. The id set on the include tag is what
       // has to be present in the inflated tree.
-      id = R.ids.includeEmpty;
+      id = R.id.includeEmpty;
       View includeEmpty = ViewBindings.findChildViewById(rootView, id);
       if (includeEmpty == null) {
         break missingId;
@@ -169,43 +169,43 @@ public final class ActivityRechargeDetailsBinding implements ViewBinding {
       // here under includeEmpty's id, not inside the nested bind.
       IncludeEmptyDetailsBinding binding_includeEmpty = IncludeEmptyDetailsBinding.bind(includeEmpty);
 
-      id = R.ids.ivBack;
+      id = R.id.ivBack;
       AppCompatImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
-      id = R.ids.ivExport;
+      id = R.id.ivExport;
       AppCompatImageView ivExport = ViewBindings.findChildViewById(rootView, id);
       if (ivExport == null) {
         break missingId;
       }
 
-      id = R.ids.ivQrCode;
+      id = R.id.ivQrCode;
       AppCompatImageView ivQrCode = ViewBindings.findChildViewById(rootView, id);
       if (ivQrCode == null) {
         break missingId;
       }
 
-      id = R.ids.llytBack;
+      id = R.id.llytBack;
       LinearLayout llytBack = ViewBindings.findChildViewById(rootView, id);
       if (llytBack == null) {
         break missingId;
       }
 
-      id = R.ids.rvContent;
+      id = R.id.rvContent;
       RecyclerView rvContent = ViewBindings.findChildViewById(rootView, id);
       if (rvContent == null) {
         break missingId;
       }
 
-      id = R.ids.tvQrCode;
+      id = R.id.tvQrCode;
       TextView tvQrCode = ViewBindings.findChildViewById(rootView, id);
       if (tvQrCode == null) {
         break missingId;
       }
 
-      id = R.ids.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -134,61 +134,61 @@ public final class ActivityRechargeDetailsItemBinding implements ViewBinding {
     // Checks all ten views in field order. The first one missing ends the block, and id is then
     // resolved to a resource name for the message.
     missingId: {
-      id = R.ids.clytContent;
+      id = R.id.clytContent;
       ConstraintLayout clytContent = ViewBindings.findChildViewById(rootView, id);
       if (clytContent == null) {
         break missingId;
       }
 
-      id = R.ids.clytOpt;
+      id = R.id.clytOpt;
       ConstraintLayout clytOpt = ViewBindings.findChildViewById(rootView, id);
       if (clytOpt == null) {
         break missingId;
       }
 
-      id = R.ids.ivOptCancel;
+      id = R.id.ivOptCancel;
       ImageView ivOptCancel = ViewBindings.findChildViewById(rootView, id);
       if (ivOptCancel == null) {
         break missingId;
       }
 
-      id = R.ids.ivOptClear;
+      id = R.id.ivOptClear;
       ImageView ivOptClear = ViewBindings.findChildViewById(rootView, id);
       if (ivOptClear == null) {
         break missingId;
       }
 
-      id = R.ids.ivOptDelete;
+      id = R.id.ivOptDelete;
       ImageView ivOptDelete = ViewBindings.findChildViewById(rootView, id);
       if (ivOptDelete == null) {
         break missingId;
       }
 
-      id = R.ids.tvAccount;
+      id = R.id.tvAccount;
       TextView tvAccount = ViewBindings.findChildViewById(rootView, id);
       if (tvAccount == null) {
         break missingId;
       }
 
-      id = R.ids.tvDate;
+      id = R.id.tvDate;
       TextView tvDate = ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
-      id = R.ids.tvName;
+      id = R.id.tvName;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.ids.tvPaymentMethod;
+      id = R.id.tvPaymentMethod;
       TextView tvPaymentMethod = ViewBindings.findChildViewById(rootView, id);
       if (tvPaymentMethod == null) {
         break missingId;
       }
 
-      id = R.ids.tvPrice;
+      id = R.id.tvPrice;
       TextView tvPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;

@@ -78,19 +78,19 @@ public final class ActivityRechargeHistoryBinding implements ViewBinding {
     int id;
     // On the first missing view, id still holds that view's id, and the exception names it.
     missingId: {
-      id = R.ids.rvContent;
+      id = R.id.rvContent;
       RecyclerView rvContent = ViewBindings.findChildViewById(rootView, id);
       if (rvContent == null) {
         break missingId;
       }
 
-      id = R.ids.tvEmpty;
+      id = R.id.tvEmpty;
       ImageTextView tvEmpty = ViewBindings.findChildViewById(rootView, id);
       if (tvEmpty == null) {
         break missingId;
       }
 
-      id = R.ids.vActionBar;
+      id = R.id.vActionBar;
       CommonActionBar vActionBar = ViewBindings.findChildViewById(rootView, id);
       if (vActionBar == null) {
         break missingId;

@@ -74,25 +74,25 @@ public final class ActivityRechargeHistoryItemBinding implements ViewBinding {
     int id;
     missingId: {
       // Lookups run in field order, so ivPayMethod is reported first if several views are absent.
-      id = R.Id.ivPayMethod;
+      id = R.id.ivPayMethod;
       AppCompatImageView ivPayMethod = ViewBindings.findChildViewById(rootView, id);
       if (ivPayMethod == null) {
         break missingId;
       }
 
-      id = R.Id.tvDate;
+      id = R.id.tvDate;
       TextView tvDate = ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
-      id = R.Id.tvName;
+      id = R.id.tvName;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.Id.tvPrice;
+      id = R.id.tvPrice;
       TextView tvPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;

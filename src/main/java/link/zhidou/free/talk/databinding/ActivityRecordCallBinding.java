@@ -11,11 +11,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import bindings.BaseBinding;
-import bindings.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import link.zhidou.free.talk.weight.SlideRecyclerView;
 
@@ -23,7 +23,7 @@ import link.zhidou.free.talk.weight.SlideRecyclerView;
  * Binds the views of the activity_record_call layout to typed fields. An instance is only built
  * after every required view has been found, so no public field is ever null.
  */
-public final class ActivityRecordCallBinding implements BaseBinding {
+public final class ActivityRecordCallBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -118,25 +118,25 @@ public final class ActivityRecordCallBinding implements BaseBinding {
     // is reported.
     missingId: {
       id = link.zhidou.free.talk.R.id.clytExportQrCode;
-      ConstraintLayout clytExportQrCode = ViewFinder.findChild(rootView, id);
+      ConstraintLayout clytExportQrCode = ViewBindings.findChildViewById(rootView, id);
       if (clytExportQrCode == null) {
         break missingId;
       }
 
       id = link.zhidou.free.talk.R.id.clytLoading;
-      ConstraintLayout clytLoading = ViewFinder.findChild(rootView, id);
+      ConstraintLayout clytLoading = ViewBindings.findChildViewById(rootView, id);
       if (clytLoading == null) {
         break missingId;
       }
 
       id = link.zhidou.free.talk.R.id.floatingActionButtonTop;
-      FloatingActionButton floatingActionButtonTop = ViewFinder.findChild(rootView, id);
+      FloatingActionButton floatingActionButtonTop = ViewBindings.findChildViewById(rootView, id);
       if (floatingActionButtonTop == null) {
         break missingId;
       }
 
       id = link.zhidou.free.talk.R.id.includeEmpty;
-      View includeEmpty = ViewFinder.findChild(rootView, id);
+      View includeEmpty = ViewBindings.findChildViewById(rootView, id);
       if (includeEmpty == null) {
         break missingId;
       }
@@ -145,43 +145,43 @@ public final class ActivityRecordCallBinding implements BaseBinding {
       IncludeEmptyDetailsBinding binding_includeEmpty = IncludeEmptyDetailsBinding.bind(includeEmpty);
 
       id = link.zhidou.free.talk.R.id.ivBack;
-      AppCompatImageView ivBack = ViewFinder.findChild(rootView, id);
+      AppCompatImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = link.zhidou.free.talk.R.id.ivExport;
-      AppCompatImageView ivExport = ViewFinder.findChild(rootView, id);
+      AppCompatImageView ivExport = ViewBindings.findChildViewById(rootView, id);
       if (ivExport == null) {
         break missingId;
       }
 
       id = link.zhidou.free.talk.R.id.ivQrCode;
-      AppCompatImageView ivQrCode = ViewFinder.findChild(rootView, id);
+      AppCompatImageView ivQrCode = ViewBindings.findChildViewById(rootView, id);
       if (ivQrCode == null) {
         break missingId;
       }
 
       id = link.zhidou.free.talk.R.id.llytBack;
-      LinearLayout llytBack = ViewFinder.findChild(rootView, id);
+      LinearLayout llytBack = ViewBindings.findChildViewById(rootView, id);
       if (llytBack == null) {
         break missingId;
       }
 
       id = link.zhidou.free.talk.R.id.rvContent;
-      SlideRecyclerView rvContent = ViewFinder.findChild(rootView, id);
+      SlideRecyclerView rvContent = ViewBindings.findChildViewById(rootView, id);
       if (rvContent == null) {
         break missingId;
       }
 
       id = link.zhidou.free.talk.R.id.tvQrCode;
-      TextView tvQrCode = ViewFinder.findChild(rootView, id);
+      TextView tvQrCode = ViewBindings.findChildViewById(rootView, id);
       if (tvQrCode == null) {
         break missingId;
       }
 
       id = link.zhidou.free.talk.R.id.tvTitle;
-      TextView tvTitle = ViewFinder.findChild(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -8,17 +8,17 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import bindings.BaseBinding;
-import bindings.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of the activity_record_call_item layout. Every field comes from a lookup that
  * succeeded, so none is null once an instance exists.
  */
-public final class ActivityRecordCallItemBinding implements BaseBinding {
+public final class ActivityRecordCallItemBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -100,55 +100,55 @@ public final class ActivityRecordCallItemBinding implements BaseBinding {
     // and stop at the first gap, so later missing views go unreported until that one is present.
     missingId: {
       id = link.zhidou.free.talk.R.id.clytContent;
-      ConstraintLayout clytContent = ViewFinder.findChild(rootView, id);
+      ConstraintLayout clytContent = ViewBindings.findChildViewById(rootView, id);
       if (clytContent == null) {
         break missingId;
       }
 
       id = link.zhidou.free.talk.R.id.clytOpt;
-      ConstraintLayout clytOpt = ViewFinder.findChild(rootView, id);
+      ConstraintLayout clytOpt = ViewBindings.findChildViewById(rootView, id);
       if (clytOpt == null) {
         break missingId;
       }
 
       id = link.zhidou.free.talk.R.id.ivOptCancel;
-      ImageView ivOptCancel = ViewFinder.findChild(rootView, id);
+      ImageView ivOptCancel = ViewBindings.findChildViewById(rootView, id);
       if (ivOptCancel == null) {
         break missingId;
       }
 
       id = link.zhidou.free.talk.R.id.ivOptClear;
-      ImageView ivOptClear = ViewFinder.findChild(rootView, id);
+      ImageView ivOptClear = ViewBindings.findChildViewById(rootView, id);
       if (ivOptClear == null) {
         break missingId;
       }
 
       id = link.zhidou.free.talk.R.id.ivOptDelete;
-      ImageView ivOptDelete = ViewFinder.findChild(rootView, id);
+      ImageView ivOptDelete = ViewBindings.findChildViewById(rootView, id);
       if (ivOptDelete == null) {
         break missingId;
       }
 
       id = link.zhidou.free.talk.R.id.tvDate;
-      TextView tvDate = ViewFinder.findChild(rootView, id);
+      TextView tvDate = ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
       id = link.zhidou.free.talk.R.id.tvDuration;
-      TextView tvDuration = ViewFinder.findChild(rootView, id);
+      TextView tvDuration = ViewBindings.findChildViewById(rootView, id);
       if (tvDuration == null) {
         break missingId;
       }
 
       id = link.zhidou.free.talk.R.id.tvLeftLg;
-      TextView tvLeftLg = ViewFinder.findChild(rootView, id);
+      TextView tvLeftLg = ViewBindings.findChildViewById(rootView, id);
       if (tvLeftLg == null) {
         break missingId;
       }
 
       id = link.zhidou.free.talk.R.id.tvName;
-      TextView tvName = ViewFinder.findChild(rootView, id);
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }

@@ -10,11 +10,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import bindings.BaseBinding;
-import bindings.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import link.zhidou.free.talk.weight.SlideRecyclerView;
 import link.zhidou.zdwidget.imageview.RatioImageView;
@@ -24,7 +24,7 @@ import link.zhidou.zdwidget.imageview.RatioImageView;
  * is three direct views (clytEmpty, ivEmpty, tvEmpty), not a nested binding. All fields are
  * non-null once constructed.
  */
-public final class ActivityRecordFreeBinding implements BaseBinding {
+public final class ActivityRecordFreeBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -119,31 +119,31 @@ public final class ActivityRecordFreeBinding implements BaseBinding {
     // below and stop at the first absence, so only one missing view is named per failure.
     missingId: {
       id = link.zhidou.free.talk.R.id.clytEmpty;
-      ConstraintLayout clytEmpty = ViewFinder.findChild(rootView, id);
+      ConstraintLayout clytEmpty = ViewBindings.findChildViewById(rootView, id);
       if (clytEmpty == null) {
         break missingId;
       }
 
       id = link.zhidou.free.talk.R.id.clytExportQrCode;
-      ConstraintLayout clytExportQrCode = ViewFinder.findChild(rootView, id);
+      ConstraintLayout clytExportQrCode = ViewBindings.findChildViewById(rootView, id);
       if (clytExportQrCode == null) {
         break missingId;
       }
 
       id = link.zhidou.free.talk.R.id.clytLoading;
-      ConstraintLayout clytLoading = ViewFinder.findChild(rootView, id);
+      ConstraintLayout clytLoading = ViewBindings.findChildViewById(rootView, id);
       if (clytLoading == null) {
         break missingId;
       }
 
       id = link.zhidou.free.talk.R.id.floatingActionButtonTop;
-      FloatingActionButton floatingActionButtonTop = ViewFinder.findChild(rootView, id);
+      FloatingActionButton floatingActionButtonTop = ViewBindings.findChildViewById(rootView, id);
       if (floatingActionButtonTop == null) {
         break missingId;
       }
 
       id = link.zhidou.free.talk.R.id.ivBack;
-      AppCompatImageView ivBack = ViewFinder.findChild(rootView, id);
+      AppCompatImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
@@ -151,43 +151,43 @@ public final class ActivityRecordFreeBinding implements BaseBinding {
       id = link.zhidou.free.talk.R.id.ivEmpty;
       // ivEmpty is typed as RatioImageView, so the layout must declare that class for this id, not
       // a plain image view.
-      RatioImageView ivEmpty = ViewFinder.findChild(rootView, id);
+      RatioImageView ivEmpty = ViewBindings.findChildViewById(rootView, id);
       if (ivEmpty == null) {
         break missingId;
       }
 
       id = link.zhidou.free.talk.R.id.ivExport;
-      AppCompatImageView ivExport = ViewFinder.findChild(rootView, id);
+      AppCompatImageView ivExport = ViewBindings.findChildViewById(rootView, id);
       if (ivExport == null) {
         break missingId;
       }
 
       id = link.zhidou.free.talk.R.id.ivQrCode;
-      AppCompatImageView ivQrCode = ViewFinder.findChild(rootView, id);
+      AppCompatImageView ivQrCode = ViewBindings.findChildViewById(rootView, id);
       if (ivQrCode == null) {
         break missingId;
       }
 
       id = link.zhidou.free.talk.R.id.rvContent;
-      SlideRecyclerView rvContent = ViewFinder.findChild(rootView, id);
+      SlideRecyclerView rvContent = ViewBindings.findChildViewById(rootView, id);
       if (rvContent == null) {
         break missingId;
       }
 
       id = link.zhidou.free.talk.R.id.tvEmpty;
-      TextView tvEmpty = ViewFinder.findChild(rootView, id);
+      TextView tvEmpty = ViewBindings.findChildViewById(rootView, id);
       if (tvEmpty == null) {
         break missingId;
       }
 
       id = link.zhidou.free.talk.R.id.tvQrCode;
-      TextView tvQrCode = ViewFinder.findChild(rootView, id);
+      TextView tvQrCode = ViewBindings.findChildViewById(rootView, id);
       if (tvQrCode == null) {
         break missingId;
       }
 
       id = link.zhidou.free.talk.R.id.tvTitle;
-      TextView tvTitle = ViewFinder.findChild(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -9,17 +9,17 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import bindings.BaseBinding;
-import bindings.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of the activity_record_free_item layout. Its root is a LinearLayout, not a
  * ConstraintLayout, so getRoot returns that type.
  */
-public final class ActivityRecordFreeItemBinding implements BaseBinding {
+public final class ActivityRecordFreeItemBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -95,7 +95,7 @@ public final class ActivityRecordFreeItemBinding implements BaseBinding {
     // reported.
     missingId: {
       id = link.zhidou.free.talk.R.id.clytContent;
-      ConstraintLayout clytContent = ViewFinder.findChild(rootView, id);
+      ConstraintLayout clytContent = ViewBindings.findChildViewById(rootView, id);
       if (clytContent == null) {
         break missingId;
       }
@@ -103,43 +103,43 @@ public final class ActivityRecordFreeItemBinding implements BaseBinding {
       // The layout id is im_avatar while the field is imAvatar. A missing avatar is therefore
       // reported under the name im_avatar.
       id = link.zhidou.free.talk.R.id.im_avatar;
-      ImageView imAvatar = ViewFinder.findChild(rootView, id);
+      ImageView imAvatar = ViewBindings.findChildViewById(rootView, id);
       if (imAvatar == null) {
         break missingId;
       }
 
       id = link.zhidou.free.talk.R.id.llDelete;
-      LinearLayout llDelete = ViewFinder.findChild(rootView, id);
+      LinearLayout llDelete = ViewBindings.findChildViewById(rootView, id);
       if (llDelete == null) {
         break missingId;
       }
 
       id = link.zhidou.free.talk.R.id.llUpdate;
-      LinearLayout llUpdate = ViewFinder.findChild(rootView, id);
+      LinearLayout llUpdate = ViewBindings.findChildViewById(rootView, id);
       if (llUpdate == null) {
         break missingId;
       }
 
       id = link.zhidou.free.talk.R.id.tvDate;
-      TextView tvDate = ViewFinder.findChild(rootView, id);
+      TextView tvDate = ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
       id = link.zhidou.free.talk.R.id.tvDuration;
-      TextView tvDuration = ViewFinder.findChild(rootView, id);
+      TextView tvDuration = ViewBindings.findChildViewById(rootView, id);
       if (tvDuration == null) {
         break missingId;
       }
 
       id = link.zhidou.free.talk.R.id.tvLeftLg;
-      TextView tvLeftLg = ViewFinder.findChild(rootView, id);
+      TextView tvLeftLg = ViewBindings.findChildViewById(rootView, id);
       if (tvLeftLg == null) {
         break missingId;
       }
 
       id = link.zhidou.free.talk.R.id.tvName;
-      TextView tvName = ViewFinder.findChild(rootView, id);
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }

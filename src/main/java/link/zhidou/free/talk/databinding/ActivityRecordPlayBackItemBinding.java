@@ -8,11 +8,11 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import viewbinding.BaseBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import link.zhidou.free.talk.R;
 
@@ -20,7 +20,7 @@ import link.zhidou.free.talk.R;
  * Holds typed references to the views of R.layout.activity_record_play_back_item. bind looks up
  * every field once and never reassigns it, so each one is non-null for the life of the binding.
  */
-public final class ActivityRecordPlayBackItemBinding implements BaseBinding {
+public final class ActivityRecordPlayBackItemBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 

@@ -11,11 +11,11 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import viewbinding.BaseBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import link.zhidou.free.talk.R;
 import link.zhidou.zdwidget.imageview.RatioImageView;
@@ -25,7 +25,7 @@ import link.zhidou.zdwidget.imageview.RatioImageView;
  * activity_record_play_back_item, which ActivityRecordPlayBackItemBinding binds. All eighteen
  * child views are required, and bind fails rather than leave any field null.
  */
-public final class ActivityRecordPlaybackBinding implements BaseBinding {
+public final class ActivityRecordPlaybackBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 

@@ -9,11 +9,11 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import viewbinding.BaseBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import link.zhidou.free.talk.R;
 import link.zhidou.zdwidget.imageview.RatioImageView;
@@ -23,7 +23,7 @@ import link.zhidou.zdwidget.imageview.RatioImageView;
  * playback layout, such as clytEmpty, clytExportQrCode, rvContent, tvEmpty and tvTitle, but it has
  * no play, seek or time views. All ten child views are required.
  */
-public final class ActivityRecordTransHistoryBinding implements BaseBinding {
+public final class ActivityRecordTransHistoryBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 

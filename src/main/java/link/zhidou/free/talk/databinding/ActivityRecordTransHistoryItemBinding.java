@@ -9,61 +9,61 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import j.o0_2;
-import j.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import link.zhidou.free.talk.R;
 
-import m3.b_2;
-import m3.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of one history row layout. Every field is set once in bind, and none may be
  * absent.
  */
-public final class ActivityRecordTransHistoryItemBinding implements b_2 {
-  @o0_2
+public final class ActivityRecordTransHistoryItemBinding implements ViewBinding {
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @o0_2
+  @NonNull
   public final ConstraintLayout clytContent;
 
-  @o0_2
+  @NonNull
   public final ConstraintLayout clytOpt;
 
-  @o0_2
+  @NonNull
   public final AppCompatImageView ivDirection;
 
-  @o0_2
+  @NonNull
   public final ImageView ivOptCancel;
 
-  @o0_2
+  @NonNull
   public final ImageView ivOptClear;
 
-  @o0_2
+  @NonNull
   public final ImageView ivOptDelete;
 
-  @o0_2
+  @NonNull
   public final TextView tvDate;
 
-  @o0_2
+  @NonNull
   public final TextView tvLeftLg;
 
-  @o0_2
+  @NonNull
   public final TextView tvName;
 
-  @o0_2
+  @NonNull
   public final TextView tvRightLg;
 
-  @o0_2
+  @NonNull
   public final TextView tvTime;
 
-  private ActivityRecordTransHistoryItemBinding(@o0_2 ConstraintLayout rootView,
-      @o0_2 ConstraintLayout clytContent, @o0_2 ConstraintLayout clytOpt,
-      @o0_2 AppCompatImageView ivDirection, @o0_2 ImageView ivOptCancel,
-      @o0_2 ImageView ivOptClear, @o0_2 ImageView ivOptDelete, @o0_2 TextView tvDate,
-      @o0_2 TextView tvLeftLg, @o0_2 TextView tvName, @o0_2 TextView tvRightLg,
-      @o0_2 TextView tvTime) {
+  private ActivityRecordTransHistoryItemBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ConstraintLayout clytContent, @NonNull ConstraintLayout clytOpt,
+      @NonNull AppCompatImageView ivDirection, @NonNull ImageView ivOptCancel,
+      @NonNull ImageView ivOptClear, @NonNull ImageView ivOptDelete, @NonNull TextView tvDate,
+      @NonNull TextView tvLeftLg, @NonNull TextView tvName, @NonNull TextView tvRightLg,
+      @NonNull TextView tvTime) {
     this.rootView = rootView;
     this.clytContent = clytContent;
     this.clytOpt = clytOpt;
@@ -79,21 +79,21 @@ public final class ActivityRecordTransHistoryItemBinding implements b_2 {
   }
 
   @Override
-  @o0_2
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @o0_2
-  public static ActivityRecordTransHistoryItemBinding inflate(@o0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityRecordTransHistoryItemBinding inflate(@NonNull LayoutInflater inflater) {
     // With no parent, the layout's root element has nothing to build its layout_* params from, so
     // those attributes are ignored.
     return inflate(inflater, null, false);
   }
 
-  @o0_2
-  public static ActivityRecordTransHistoryItemBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ActivityRecordTransHistoryItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater is never told to attach, so the returned View is always this layout's root.
     // Parent only supplies layout params.
     View root = inflater.inflate(R.layout.activity_record_trans_history_item, parent, false);
@@ -105,75 +105,75 @@ public final class ActivityRecordTransHistoryItemBinding implements b_2 {
     return bind(root);
   }
 
-  @o0_2
-  public static ActivityRecordTransHistoryItemBinding bind(@o0_2 View rootView) {
+  @NonNull
+  public static ActivityRecordTransHistoryItemBinding bind(@NonNull View rootView) {
     // A missing view breaks out of the block with its ID still in "id".
     int id;
     // IDs are checked in declaration order, so only the first missing one is reported even when
     // several are absent.
     missingId: {
-      id = R.ResourceIds.clytContent;
-      ConstraintLayout clytContent = (ConstraintLayout) c_2.a(rootView, id);
+      id = R.id.clytContent;
+      ConstraintLayout clytContent = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clytContent == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.clytOpt;
-      ConstraintLayout clytOpt = (ConstraintLayout) c_2.a(rootView, id);
+      id = R.id.clytOpt;
+      ConstraintLayout clytOpt = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clytOpt == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.ivDirection;
-      AppCompatImageView ivDirection = (AppCompatImageView) c_2.a(rootView, id);
+      id = R.id.ivDirection;
+      AppCompatImageView ivDirection = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDirection == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.ivOptCancel;
-      ImageView ivOptCancel = (ImageView) c_2.a(rootView, id);
+      id = R.id.ivOptCancel;
+      ImageView ivOptCancel = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivOptCancel == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.ivOptClear;
-      ImageView ivOptClear = (ImageView) c_2.a(rootView, id);
+      id = R.id.ivOptClear;
+      ImageView ivOptClear = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivOptClear == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.ivOptDelete;
-      ImageView ivOptDelete = (ImageView) c_2.a(rootView, id);
+      id = R.id.ivOptDelete;
+      ImageView ivOptDelete = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivOptDelete == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tvDate;
-      TextView tvDate = (TextView) c_2.a(rootView, id);
+      id = R.id.tvDate;
+      TextView tvDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tvLeftLg;
-      TextView tvLeftLg = (TextView) c_2.a(rootView, id);
+      id = R.id.tvLeftLg;
+      TextView tvLeftLg = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLeftLg == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tvName;
-      TextView tvName = (TextView) c_2.a(rootView, id);
+      id = R.id.tvName;
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tvRightLg;
-      TextView tvRightLg = (TextView) c_2.a(rootView, id);
+      id = R.id.tvRightLg;
+      TextView tvRightLg = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRightLg == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tvTime;
-      TextView tvTime = (TextView) c_2.a(rootView, id);
+      id = R.id.tvTime;
+      TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }

@@ -7,36 +7,36 @@ import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import j.o0_2;
-import j.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import link.zhidou.free.talk.R;
 import link.zhidou.zdwidget.actionbar.CommonActionBar;
 import link.zhidou.zdwidget.textview.ImageTextView;
 
-import m3.b_2;
-import m3.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a screen with a list, an empty-state view and an action bar under a LinearLayout
  * root.
  */
-public final class ActivitySimuDurationLogBinding implements b_2 {
-  @o0_2
+public final class ActivitySimuDurationLogBinding implements ViewBinding {
+  @NonNull
   private final LinearLayout rootView;
 
-  @o0_2
+  @NonNull
   public final RecyclerView rvContent;
 
-  @o0_2
+  @NonNull
   public final ImageTextView tvEmpty;
 
-  @o0_2
+  @NonNull
   public final CommonActionBar vActionBar;
 
-  private ActivitySimuDurationLogBinding(@o0_2 LinearLayout rootView,
-      @o0_2 RecyclerView rvContent, @o0_2 ImageTextView tvEmpty,
-      @o0_2 CommonActionBar vActionBar) {
+  private ActivitySimuDurationLogBinding(@NonNull LinearLayout rootView,
+      @NonNull RecyclerView rvContent, @NonNull ImageTextView tvEmpty,
+      @NonNull CommonActionBar vActionBar) {
     this.rootView = rootView;
     this.rvContent = rvContent;
     this.tvEmpty = tvEmpty;
@@ -44,19 +44,19 @@ public final class ActivitySimuDurationLogBinding implements b_2 {
   }
 
   @Override
-  @o0_2
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @o0_2
-  public static ActivitySimuDurationLogBinding inflate(@o0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ActivitySimuDurationLogBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @o0_2
-  public static ActivitySimuDurationLogBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ActivitySimuDurationLogBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached, then added to parent only on request. A null parent with attachToParent
     // true throws at addView.
     View root = inflater.inflate(R.layout.activity_simu_duration_log, parent, false);
@@ -66,25 +66,25 @@ public final class ActivitySimuDurationLogBinding implements b_2 {
     return bind(root);
   }
 
-  @o0_2
-  public static ActivitySimuDurationLogBinding bind(@o0_2 View rootView) {
+  @NonNull
+  public static ActivitySimuDurationLogBinding bind(@NonNull View rootView) {
     // A missing view breaks out of the block with its ID still in "id".
     int id;
     missingId: {
-      id = R.ResourceIds.rvContent;
-      RecyclerView rvContent = (RecyclerView) c_2.a(rootView, id);
+      id = R.id.rvContent;
+      RecyclerView rvContent = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvContent == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tvEmpty;
-      ImageTextView tvEmpty = (ImageTextView) c_2.a(rootView, id);
+      id = R.id.tvEmpty;
+      ImageTextView tvEmpty = (ImageTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEmpty == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.vActionBar;
-      CommonActionBar vActionBar = (CommonActionBar) c_2.a(rootView, id);
+      id = R.id.vActionBar;
+      CommonActionBar vActionBar = (CommonActionBar) ViewBindings.findChildViewById(rootView, id);
       if (vActionBar == null) {
         break missingId;
       }

@@ -10,57 +10,57 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import j.o0_2;
-import j.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import link.zhidou.free.talk.R;
 
-import m3.b_2;
-import m3.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the assistant screen. bottomCL is itself a binding built from an included layout.
  */
-public final class ActivitySmartAiBinding implements b_2 {
-  @o0_2
+public final class ActivitySmartAiBinding implements ViewBinding {
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @o0_2
+  @NonNull
   public final View actionBarSp;
 
-  @o0_2
+  @NonNull
   public final ImageView aiAvatarTv;
 
-  @o0_2
+  @NonNull
   public final RecyclerView aiMsgRv;
 
-  @o0_2
+  @NonNull
   public final AppCompatImageView backIv;
 
-  @o0_2
+  @NonNull
   public final SmartAiBottomLayoutBinding bottomCL;
 
-  @o0_2
+  @NonNull
   public final ConstraintLayout main;
 
-  @o0_2
+  @NonNull
   public final AppCompatImageView moreIv;
 
-  @o0_2
+  @NonNull
   public final AppCompatImageView newDialogueIv;
 
-  @o0_2
+  @NonNull
   public final TextView title;
 
-  @o0_2
+  @NonNull
   public final AppCompatImageView ttsSwitchIv;
 
-  private ActivitySmartAiBinding(@o0_2 ConstraintLayout rootView, @o0_2 View actionBarSp,
-      @o0_2 ImageView aiAvatarTv, @o0_2 RecyclerView aiMsgRv,
-      @o0_2 AppCompatImageView backIv, @o0_2 SmartAiBottomLayoutBinding bottomCL,
-      @o0_2 ConstraintLayout main, @o0_2 AppCompatImageView moreIv,
-      @o0_2 AppCompatImageView newDialogueIv, @o0_2 TextView title,
-      @o0_2 AppCompatImageView ttsSwitchIv) {
+  private ActivitySmartAiBinding(@NonNull ConstraintLayout rootView, @NonNull View actionBarSp,
+      @NonNull ImageView aiAvatarTv, @NonNull RecyclerView aiMsgRv,
+      @NonNull AppCompatImageView backIv, @NonNull SmartAiBottomLayoutBinding bottomCL,
+      @NonNull ConstraintLayout main, @NonNull AppCompatImageView moreIv,
+      @NonNull AppCompatImageView newDialogueIv, @NonNull TextView title,
+      @NonNull AppCompatImageView ttsSwitchIv) {
     this.rootView = rootView;
     this.actionBarSp = actionBarSp;
     this.aiAvatarTv = aiAvatarTv;
@@ -75,19 +75,19 @@ public final class ActivitySmartAiBinding implements b_2 {
   }
 
   @Override
-  @o0_2
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @o0_2
-  public static ActivitySmartAiBinding inflate(@o0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ActivitySmartAiBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @o0_2
-  public static ActivitySmartAiBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ActivitySmartAiBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so the binding wraps this layout's root rather than parent. Parent must be
     // non-null if attachToParent is true.
     View root = inflater.inflate(R.layout.activity_smart_ai, parent, false);
@@ -97,40 +97,40 @@ public final class ActivitySmartAiBinding implements b_2 {
     return bind(root);
   }
 
-  @o0_2
-  public static ActivitySmartAiBinding bind(@o0_2 View rootView) {
+  @NonNull
+  public static ActivitySmartAiBinding bind(@NonNull View rootView) {
     // A missing view breaks out of the block with its ID still in "id".
     int id;
     missingId: {
-      id = R.ResourceIds.actionBarSp;
+      id = R.id.actionBarSp;
       // Kept as a plain View, so any view type with this ID is accepted.
-      View actionBarSp = c_2.a(rootView, id);
+      View actionBarSp = ViewBindings.findChildViewById(rootView, id);
       if (actionBarSp == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.aiAvatarTv;
-      ImageView aiAvatarTv = (ImageView) c_2.a(rootView, id);
+      id = R.id.aiAvatarTv;
+      ImageView aiAvatarTv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (aiAvatarTv == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.aiMsgRv;
-      RecyclerView aiMsgRv = (RecyclerView) c_2.a(rootView, id);
+      id = R.id.aiMsgRv;
+      RecyclerView aiMsgRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (aiMsgRv == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.backIv;
-      AppCompatImageView backIv = (AppCompatImageView) c_2.a(rootView, id);
+      id = R.id.backIv;
+      AppCompatImageView backIv = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (backIv == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.bottomCL;
+      id = R.id.bottomCL;
       // Only the include's root is checked here. Its inner views are left to
       // SmartAiBottomLayoutBinding.bind.
-      View bottomCL = c_2.a(rootView, id);
+      View bottomCL = ViewBindings.findChildViewById(rootView, id);
       if (bottomCL == null) {
         break missingId;
       }
@@ -142,26 +142,26 @@ public final class ActivitySmartAiBinding implements b_2 {
       // checks.
       ConstraintLayout main = (ConstraintLayout) rootView;
 
-      id = R.ResourceIds.moreIv;
-      AppCompatImageView moreIv = (AppCompatImageView) c_2.a(rootView, id);
+      id = R.id.moreIv;
+      AppCompatImageView moreIv = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (moreIv == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.newDialogueIv;
-      AppCompatImageView newDialogueIv = (AppCompatImageView) c_2.a(rootView, id);
+      id = R.id.newDialogueIv;
+      AppCompatImageView newDialogueIv = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (newDialogueIv == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.title;
-      TextView title = (TextView) c_2.a(rootView, id);
+      id = R.id.title;
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.ttsSwitchIv;
-      AppCompatImageView ttsSwitchIv = (AppCompatImageView) c_2.a(rootView, id);
+      id = R.id.ttsSwitchIv;
+      AppCompatImageView ttsSwitchIv = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ttsSwitchIv == null) {
         break missingId;
       }

@@ -11,57 +11,57 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.recyclerview.widget.RecyclerView;
 
-import j.o0_2;
-import j.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import link.zhidou.free.talk.R;
 
-import m3.b_2;
-import m3.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the assistant history screen, with a nested binding for the empty-state include.
  */
-public final class ActivitySmartAiHistoryBinding implements b_2 {
-  @o0_2
+public final class ActivitySmartAiHistoryBinding implements ViewBinding {
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @o0_2
+  @NonNull
   public final AppCompatImageView backIv;
 
-  @o0_2
+  @NonNull
   public final Space bottomSp;
 
-  @o0_2
+  @NonNull
   public final Group deleteGroup;
 
-  @o0_2
+  @NonNull
   public final RecyclerView historyRv;
 
-  @o0_2
+  @NonNull
   public final IncludeEmptyDetailsBinding includeEmpty;
 
-  @o0_2
+  @NonNull
   public final ConstraintLayout main;
 
-  @o0_2
+  @NonNull
   public final Button recordCancelBt;
 
-  @o0_2
+  @NonNull
   public final Button recordDeleteBt;
 
-  @o0_2
+  @NonNull
   public final AppCompatImageView titleDeleteTv;
 
-  @o0_2
+  @NonNull
   public final View topSp;
 
-  private ActivitySmartAiHistoryBinding(@o0_2 ConstraintLayout rootView,
-      @o0_2 AppCompatImageView backIv, @o0_2 Space bottomSp, @o0_2 Group deleteGroup,
-      @o0_2 RecyclerView historyRv, @o0_2 IncludeEmptyDetailsBinding includeEmpty,
-      @o0_2 ConstraintLayout main, @o0_2 Button recordCancelBt,
-      @o0_2 Button recordDeleteBt, @o0_2 AppCompatImageView titleDeleteTv,
-      @o0_2 View topSp) {
+  private ActivitySmartAiHistoryBinding(@NonNull ConstraintLayout rootView,
+      @NonNull AppCompatImageView backIv, @NonNull Space bottomSp, @NonNull Group deleteGroup,
+      @NonNull RecyclerView historyRv, @NonNull IncludeEmptyDetailsBinding includeEmpty,
+      @NonNull ConstraintLayout main, @NonNull Button recordCancelBt,
+      @NonNull Button recordDeleteBt, @NonNull AppCompatImageView titleDeleteTv,
+      @NonNull View topSp) {
     this.rootView = rootView;
     this.backIv = backIv;
     this.bottomSp = bottomSp;
@@ -76,19 +76,19 @@ public final class ActivitySmartAiHistoryBinding implements b_2 {
   }
 
   @Override
-  @o0_2
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @o0_2
-  public static ActivitySmartAiHistoryBinding inflate(@o0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ActivitySmartAiHistoryBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @o0_2
-  public static ActivitySmartAiHistoryBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ActivitySmartAiHistoryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached, then added to parent only on request. Parent must be non-null when
     // attachToParent is true.
     View root = inflater.inflate(R.layout.activity_smart_ai_history, parent, false);
@@ -98,41 +98,41 @@ public final class ActivitySmartAiHistoryBinding implements b_2 {
     return bind(root);
   }
 
-  @o0_2
-  public static ActivitySmartAiHistoryBinding bind(@o0_2 View rootView) {
+  @NonNull
+  public static ActivitySmartAiHistoryBinding bind(@NonNull View rootView) {
     // A missing view breaks out of the block with its ID still in "id".
     int id;
     missingId: {
-      id = R.ResourceIds.backIv;
-      AppCompatImageView backIv = (AppCompatImageView) c_2.a(rootView, id);
+      id = R.id.backIv;
+      AppCompatImageView backIv = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (backIv == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.bottomSp;
+      id = R.id.bottomSp;
       // The layout must use a Space here, or the cast throws ClassCastException. topSp, by
       // contrast, is accepted as any View.
-      Space bottomSp = (Space) c_2.a(rootView, id);
+      Space bottomSp = (Space) ViewBindings.findChildViewById(rootView, id);
       if (bottomSp == null) {
         break missingId;
       }
 
       // The resource name uses underscores while the field is camel-case. Renaming delete_group,
       // record_cancel_bt or record_delete_bt in the layout must be mirrored here.
-      id = R.ResourceIds.delete_group;
-      Group deleteGroup = (Group) c_2.a(rootView, id);
+      id = R.id.delete_group;
+      Group deleteGroup = (Group) ViewBindings.findChildViewById(rootView, id);
       if (deleteGroup == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.historyRv;
-      RecyclerView historyRv = (RecyclerView) c_2.a(rootView, id);
+      id = R.id.historyRv;
+      RecyclerView historyRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (historyRv == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.includeEmpty;
-      View includeEmpty = c_2.a(rootView, id);
+      id = R.id.includeEmpty;
+      View includeEmpty = ViewBindings.findChildViewById(rootView, id);
       if (includeEmpty == null) {
         break missingId;
       }
@@ -143,26 +143,26 @@ public final class ActivitySmartAiHistoryBinding implements b_2 {
       // main is the root itself, not a looked-up child. It equals getRoot() and has no ID check.
       ConstraintLayout main = (ConstraintLayout) rootView;
 
-      id = R.ResourceIds.record_cancel_bt;
-      Button recordCancelBt = (Button) c_2.a(rootView, id);
+      id = R.id.record_cancel_bt;
+      Button recordCancelBt = (Button) ViewBindings.findChildViewById(rootView, id);
       if (recordCancelBt == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.record_delete_bt;
-      Button recordDeleteBt = (Button) c_2.a(rootView, id);
+      id = R.id.record_delete_bt;
+      Button recordDeleteBt = (Button) ViewBindings.findChildViewById(rootView, id);
       if (recordDeleteBt == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.titleDeleteTv;
-      AppCompatImageView titleDeleteTv = (AppCompatImageView) c_2.a(rootView, id);
+      id = R.id.titleDeleteTv;
+      AppCompatImageView titleDeleteTv = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (titleDeleteTv == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.topSp;
-      View topSp = c_2.a(rootView, id);
+      id = R.id.topSp;
+      View topSp = ViewBindings.findChildViewById(rootView, id);
       if (topSp == null) {
         break missingId;
       }

@@ -8,56 +8,56 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import j.o0_2;
-import j.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import link.zhidou.free.talk.R;
 
-import m3.b_2;
-import m3.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the assistant settings screen: ten child views, plus the root exposed again as main.
  */
-public final class ActivitySmartAiSetUpBinding implements b_2 {
-  @o0_2
+public final class ActivitySmartAiSetUpBinding implements ViewBinding {
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @o0_2
+  @NonNull
   public final TextView aiLangRightTv;
 
-  @o0_2
+  @NonNull
   public final TextView aiLangTv;
 
-  @o0_2
+  @NonNull
   public final ImageView aiLogoIv;
 
-  @o0_2
+  @NonNull
   public final TextView aiTitle;
 
-  @o0_2
+  @NonNull
   public final TextView aiTtsVoiceRightTv;
 
-  @o0_2
+  @NonNull
   public final TextView aiTtsVoiceTv;
 
-  @o0_2
+  @NonNull
   public final ImageView backIv;
 
-  @o0_2
+  @NonNull
   public final View centerLine;
 
-  @o0_2
+  @NonNull
   public final ConstraintLayout main;
 
-  @o0_2
+  @NonNull
   public final View setUpView;
 
-  private ActivitySmartAiSetUpBinding(@o0_2 ConstraintLayout rootView,
-      @o0_2 TextView aiLangRightTv, @o0_2 TextView aiLangTv, @o0_2 ImageView aiLogoIv,
-      @o0_2 TextView aiTitle, @o0_2 TextView aiTtsVoiceRightTv,
-      @o0_2 TextView aiTtsVoiceTv, @o0_2 ImageView backIv, @o0_2 View centerLine,
-      @o0_2 ConstraintLayout main, @o0_2 View setUpView) {
+  private ActivitySmartAiSetUpBinding(@NonNull ConstraintLayout rootView,
+      @NonNull TextView aiLangRightTv, @NonNull TextView aiLangTv, @NonNull ImageView aiLogoIv,
+      @NonNull TextView aiTitle, @NonNull TextView aiTtsVoiceRightTv,
+      @NonNull TextView aiTtsVoiceTv, @NonNull ImageView backIv, @NonNull View centerLine,
+      @NonNull ConstraintLayout main, @NonNull View setUpView) {
     this.rootView = rootView;
     this.aiLangRightTv = aiLangRightTv;
     this.aiLangTv = aiLangTv;
@@ -72,19 +72,19 @@ public final class ActivitySmartAiSetUpBinding implements b_2 {
   }
 
   @Override
-  @o0_2
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @o0_2
-  public static ActivitySmartAiSetUpBinding inflate(@o0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ActivitySmartAiSetUpBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @o0_2
-  public static ActivitySmartAiSetUpBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ActivitySmartAiSetUpBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached, then added to parent only on request. A null parent with attachToParent
     // true throws at addView.
     View root = inflater.inflate(R.layout.activity_smart_ai_set_up, parent, false);
@@ -94,59 +94,59 @@ public final class ActivitySmartAiSetUpBinding implements b_2 {
     return bind(root);
   }
 
-  @o0_2
-  public static ActivitySmartAiSetUpBinding bind(@o0_2 View rootView) {
+  @NonNull
+  public static ActivitySmartAiSetUpBinding bind(@NonNull View rootView) {
     // A missing view breaks out of the block with its ID still in "id".
     int id;
     missingId: {
-      id = R.ResourceIds.aiLangRightTv;
-      TextView aiLangRightTv = (TextView) c_2.a(rootView, id);
+      id = R.id.aiLangRightTv;
+      TextView aiLangRightTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (aiLangRightTv == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.aiLangTv;
-      TextView aiLangTv = (TextView) c_2.a(rootView, id);
+      id = R.id.aiLangTv;
+      TextView aiLangTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (aiLangTv == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.aiLogoIv;
-      ImageView aiLogoIv = (ImageView) c_2.a(rootView, id);
+      id = R.id.aiLogoIv;
+      ImageView aiLogoIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (aiLogoIv == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.aiTitle;
-      TextView aiTitle = (TextView) c_2.a(rootView, id);
+      id = R.id.aiTitle;
+      TextView aiTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (aiTitle == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.aiTtsVoiceRightTv;
-      TextView aiTtsVoiceRightTv = (TextView) c_2.a(rootView, id);
+      id = R.id.aiTtsVoiceRightTv;
+      TextView aiTtsVoiceRightTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (aiTtsVoiceRightTv == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.aiTtsVoiceTv;
-      TextView aiTtsVoiceTv = (TextView) c_2.a(rootView, id);
+      id = R.id.aiTtsVoiceTv;
+      TextView aiTtsVoiceTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (aiTtsVoiceTv == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.backIv;
+      id = R.id.backIv;
       // Here backIv is an ImageView rather than the AppCompatImageView used by the other assistant
       // screens. The cast must match this layout's type.
-      ImageView backIv = (ImageView) c_2.a(rootView, id);
+      ImageView backIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (backIv == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.centerLine;
+      id = R.id.centerLine;
       // centerLine and setUpView are kept as plain View, so their type in the layout may change
       // without touching this class.
-      View centerLine = c_2.a(rootView, id);
+      View centerLine = ViewBindings.findChildViewById(rootView, id);
       if (centerLine == null) {
         break missingId;
       }
@@ -155,8 +155,8 @@ public final class ActivitySmartAiSetUpBinding implements b_2 {
       // cast throws if the root is not a ConstraintLayout.
       ConstraintLayout main = (ConstraintLayout) rootView;
 
-      id = R.ResourceIds.setUpView;
-      View setUpView = c_2.a(rootView, id);
+      id = R.id.setUpView;
+      View setUpView = ViewBindings.findChildViewById(rootView, id);
       if (setUpView == null) {
         break missingId;
       }

@@ -10,15 +10,15 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import link.zhidou.free.talk.R;
 import link.zhidou.zdwidget.actionbar.CommonActionBar;
 import link.zhidou.zdwidget.actionbar.CommonLanguageActionBar;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of activity_doc_trans_details. All fields are set once in
@@ -109,34 +109,34 @@ public final class ActivitySolmeTiaDetailsBinding implements ViewBinding {
         // id is set before each lookup, so after a break it names the first missing view in this
         // order. Later views are not checked.
         missingId: {
-            id = R.ResourceIds.convert_status_iv;
+            id = R.id.convert_status_iv;
             // The lookup is generic, so a view of another class under this id fails with
             // ClassCastException at the assignment, not with the missing-view exception.
-            ProgressBar convertStatusIv = ViewBindings.findChildViewById(rootView, R.ResourceIds.convert_status_iv);
+            ProgressBar convertStatusIv = ViewBindings.findChildViewById(rootView, R.id.convert_status_iv);
             if (convertStatusIv == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.docInfoView;
-            LinearLayout docInfoView = ViewBindings.findChildViewById(rootView, R.ResourceIds.docInfoView);
+            id = R.id.docInfoView;
+            LinearLayout docInfoView = ViewBindings.findChildViewById(rootView, R.id.docInfoView);
             if (docInfoView == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.docLogoIv;
-            ImageView docLogoIv = ViewBindings.findChildViewById(rootView, R.ResourceIds.docLogoIv);
+            id = R.id.docLogoIv;
+            ImageView docLogoIv = ViewBindings.findChildViewById(rootView, R.id.docLogoIv);
             if (docLogoIv == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.docNameTv;
-            TextView docNameTv = ViewBindings.findChildViewById(rootView, R.ResourceIds.docNameTv);
+            id = R.id.docNameTv;
+            TextView docNameTv = ViewBindings.findChildViewById(rootView, R.id.docNameTv);
             if (docNameTv == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.solmeTiaStatusTv;
-            TextView solmeTiaStatusTv = ViewBindings.findChildViewById(rootView, R.ResourceIds.solmeTiaStatusTv);
+            id = R.id.solmeTiaStatusTv;
+            TextView solmeTiaStatusTv = ViewBindings.findChildViewById(rootView, R.id.solmeTiaStatusTv);
             if (solmeTiaStatusTv == null) {
                 break missingId;
             }
@@ -146,20 +146,20 @@ public final class ActivitySolmeTiaDetailsBinding implements ViewBinding {
             // a ConstraintLayout.
             ConstraintLayout main = (ConstraintLayout) rootView;
 
-            id = R.ResourceIds.optionLl;
-            LinearLayout optionLl = ViewBindings.findChildViewById(rootView, R.ResourceIds.optionLl);
+            id = R.id.optionLl;
+            LinearLayout optionLl = ViewBindings.findChildViewById(rootView, R.id.optionLl);
             if (optionLl == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.vActionBar;
-            CommonActionBar vActionBar = ViewBindings.findChildViewById(rootView, R.ResourceIds.vActionBar);
+            id = R.id.vActionBar;
+            CommonActionBar vActionBar = ViewBindings.findChildViewById(rootView, R.id.vActionBar);
             if (vActionBar == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.vLangActionBar;
-            CommonLanguageActionBar vLangActionBar = ViewBindings.findChildViewById(rootView, R.ResourceIds.vLangActionBar);
+            id = R.id.vLangActionBar;
+            CommonLanguageActionBar vLangActionBar = ViewBindings.findChildViewById(rootView, R.id.vLangActionBar);
             if (vLangActionBar == null) {
                 break missingId;
             }

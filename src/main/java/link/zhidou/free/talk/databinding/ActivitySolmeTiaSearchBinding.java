@@ -10,14 +10,14 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import link.zhidou.free.talk.R;
 import link.zhidou.zdwidget.actionbar.CommonActionBar;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of activity_doc_trans_search. All are resolved in bind and
@@ -99,24 +99,24 @@ public final class ActivitySolmeTiaSearchBinding implements ViewBinding {
         // id always holds the id of the view currently being looked up, so the exception after the
         // block names exactly the first one that was absent.
         missingId: {
-            id = R.ResourceIds.allDocumentRv;
+            id = R.id.allDocumentRv;
             // A view of the wrong class under this id throws ClassCastException on assignment
             // instead of the missing-view exception.
-            RecyclerView allDocumentRv = ViewBindings.findChildViewById(rootView, R.ResourceIds.allDocumentRv);
+            RecyclerView allDocumentRv = ViewBindings.findChildViewById(rootView, R.id.allDocumentRv);
             if (allDocumentRv == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.commonEndTv;
-            AppCompatImageView commonEndTv = ViewBindings.findChildViewById(rootView, R.ResourceIds.commonEndTv);
+            id = R.id.commonEndTv;
+            AppCompatImageView commonEndTv = ViewBindings.findChildViewById(rootView, R.id.commonEndTv);
             if (commonEndTv == null) {
                 break missingId;
             }
 
             // emptyCl is an included layout. It is found as a plain View, and the field holds the
             // binding wrapped around it rather than the View.
-            id = R.ResourceIds.emptyCl;
-            View emptyCl = ViewBindings.findChildViewById(rootView, R.ResourceIds.emptyCl);
+            id = R.id.emptyCl;
+            View emptyCl = ViewBindings.findChildViewById(rootView, R.id.emptyCl);
             if (emptyCl == null) {
                 break missingId;
             }
@@ -124,32 +124,32 @@ public final class ActivitySolmeTiaSearchBinding implements ViewBinding {
             // surfaces ahead of a missing view later in this list.
             IncludeEmptyDetailsBinding binding_emptyCl = IncludeEmptyDetailsBinding.bind(emptyCl);
 
-            id = R.ResourceIds.emptyLl;
-            LinearLayout emptyLl = ViewBindings.findChildViewById(rootView, R.ResourceIds.emptyLl);
+            id = R.id.emptyLl;
+            LinearLayout emptyLl = ViewBindings.findChildViewById(rootView, R.id.emptyLl);
             if (emptyLl == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.loadingFl;
-            FrameLayout loadingFl = ViewBindings.findChildViewById(rootView, R.ResourceIds.loadingFl);
+            id = R.id.loadingFl;
+            FrameLayout loadingFl = ViewBindings.findChildViewById(rootView, R.id.loadingFl);
             if (loadingFl == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.searchEt;
-            EditText searchEt = ViewBindings.findChildViewById(rootView, R.ResourceIds.searchEt);
+            id = R.id.searchEt;
+            EditText searchEt = ViewBindings.findChildViewById(rootView, R.id.searchEt);
             if (searchEt == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.searchKeyClearIv;
-            AppCompatImageView searchKeyClearIv = ViewBindings.findChildViewById(rootView, R.ResourceIds.searchKeyClearIv);
+            id = R.id.searchKeyClearIv;
+            AppCompatImageView searchKeyClearIv = ViewBindings.findChildViewById(rootView, R.id.searchKeyClearIv);
             if (searchKeyClearIv == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.vActionBar;
-            CommonActionBar vActionBar = ViewBindings.findChildViewById(rootView, R.ResourceIds.vActionBar);
+            id = R.id.vActionBar;
+            CommonActionBar vActionBar = ViewBindings.findChildViewById(rootView, R.id.vActionBar);
             if (vActionBar == null) {
                 break missingId;
             }

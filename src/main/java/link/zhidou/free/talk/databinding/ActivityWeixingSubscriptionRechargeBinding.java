@@ -10,183 +10,183 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import j.o0_2;
-import j.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import link.zhidou.free.talk.R;
 import link.zhidou.zdwidget.actionbar.CommonActionBar;
 import link.zhidou.zdwidget.layout.FlowLayout;
 import link.zhidou.zdwidget.textview.ImageTextView;
 
-import m3.b_2;
-import m3.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of activity_weixing_subscription_recharge, looked up once when
  * bound. Every field is final and set only through bind, which refuses to build an instance unless
  * all of the views below were found, so no field is ever null.
  */
-public final class ActivityWeixingSubscriptionRechargeBinding implements b_2 {
-  @o0_2
+public final class ActivityWeixingSubscriptionRechargeBinding implements ViewBinding {
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @o0_2
+  @NonNull
   public final FlowLayout flDurationSubConvert;
 
-  @o0_2
+  @NonNull
   public final FlowLayout flDurationSubTranslate;
 
-  @o0_2
+  @NonNull
   public final FlowLayout flTransRemaining;
 
-  @o0_2
+  @NonNull
   public final FlowLayout flVipDaysRemaining;
 
-  @o0_2
+  @NonNull
   public final FlowLayout flowBenefitContent;
 
-  @o0_2
+  @NonNull
   public final FlowLayout flowSubContent;
 
-  @o0_2
+  @NonNull
   public final ImageView ivVipLevel;
 
-  @o0_2
+  @NonNull
   public final LinearLayout llytBenefitTitle;
 
-  @o0_2
+  @NonNull
   public final LinearLayout llytSubAdvanced;
 
-  @o0_2
+  @NonNull
   public final LinearLayout llytSubBasic;
 
-  @o0_2
+  @NonNull
   public final LinearLayout llytSubSupreme;
 
-  @o0_2
+  @NonNull
   public final LinearLayout llytTimeSubTabConvert;
 
-  @o0_2
+  @NonNull
   public final LinearLayout llytTimeSubTabTranslate;
 
-  @o0_2
+  @NonNull
   public final LinearLayout llytTimeSubTabs;
 
-  @o0_2
+  @NonNull
   public final RecyclerView rvTimeSub;
 
-  @o0_2
+  @NonNull
   public final ImageTextView tvAddress;
 
-  @o0_2
+  @NonNull
   public final TextView tvAdvancedBuy;
 
-  @o0_2
+  @NonNull
   public final TextView tvAdvancedPrice;
 
-  @o0_2
+  @NonNull
   public final TextView tvAdvancedSku;
 
-  @o0_2
+  @NonNull
   public final TextView tvBasicBuy;
 
-  @o0_2
+  @NonNull
   public final TextView tvBasicPerMonth;
 
-  @o0_2
+  @NonNull
   public final TextView tvBasicPrice;
 
-  @o0_2
+  @NonNull
   public final TextView tvBasicSku;
 
-  @o0_2
+  @NonNull
   public final TextView tvBenefitTitleAdvanced;
 
-  @o0_2
+  @NonNull
   public final TextView tvBenefitTitleBasic;
 
-  @o0_2
+  @NonNull
   public final TextView tvBenefitTitleLabel;
 
-  @o0_2
+  @NonNull
   public final TextView tvBenefitTitleSupreme;
 
-  @o0_2
+  @NonNull
   public final TextView tvDurationSubConvertLabel;
 
-  @o0_2
+  @NonNull
   public final TextView tvDurationSubConvertValue;
 
-  @o0_2
+  @NonNull
   public final TextView tvDurationSubTitle;
 
-  @o0_2
+  @NonNull
   public final TextView tvDurationSubTranslateLabel;
 
-  @o0_2
+  @NonNull
   public final TextView tvDurationSubTranslateValue;
 
-  @o0_2
+  @NonNull
   public final TextView tvProPerMonth;
 
-  @o0_2
+  @NonNull
   public final TextView tvSubTitle;
 
-  @o0_2
+  @NonNull
   public final TextView tvSuperPerMonth;
 
-  @o0_2
+  @NonNull
   public final TextView tvSupremeBuy;
 
-  @o0_2
+  @NonNull
   public final TextView tvSupremePrice;
 
-  @o0_2
+  @NonNull
   public final TextView tvSupremeSku;
 
-  @o0_2
+  @NonNull
   public final TextView tvTimeSubNote;
 
-  @o0_2
+  @NonNull
   public final TextView tvTimeSubTabConvert;
 
-  @o0_2
+  @NonNull
   public final TextView tvTimeSubTabTranslate;
 
-  @o0_2
+  @NonNull
   public final TextView tvTimeSubTitle;
 
-  @o0_2
+  @NonNull
   public final TextView tvTransRemainingPrefix;
 
-  @o0_2
+  @NonNull
   public final TextView tvTransRemainingValue;
 
-  @o0_2
+  @NonNull
   public final TextView tvVipDaysRemainingPrefix;
 
-  @o0_2
+  @NonNull
   public final TextView tvVipDaysRemainingValue;
 
-  @o0_2
+  @NonNull
   public final TextView tvVipLevel;
 
-  @o0_2
+  @NonNull
   public final CommonActionBar vActionBar;
 
-  @o0_2
+  @NonNull
   public final ConstraintLayout vBenefit;
 
-  @o0_2
+  @NonNull
   public final ConstraintLayout vDurationSub;
 
-  @o0_2
+  @NonNull
   public final ConstraintLayout vSubscription;
 
-  @o0_2
+  @NonNull
   public final ConstraintLayout vTimeSub;
 
-  @o0_2
+  @NonNull
   public final ConstraintLayout vVipInfo;
 
   /**
@@ -194,34 +194,34 @@ public final class ActivityWeixingSubscriptionRechargeBinding implements b_2 {
    * instance. Argument order must match the field list, and since many neighbours share a type,
    * swapping two would still compile.
    */
-  private ActivityWeixingSubscriptionRechargeBinding(@o0_2 ConstraintLayout rootView,
-      @o0_2 FlowLayout flDurationSubConvert, @o0_2 FlowLayout flDurationSubTranslate,
-      @o0_2 FlowLayout flTransRemaining, @o0_2 FlowLayout flVipDaysRemaining,
-      @o0_2 FlowLayout flowBenefitContent, @o0_2 FlowLayout flowSubContent,
-      @o0_2 ImageView ivVipLevel, @o0_2 LinearLayout llytBenefitTitle,
-      @o0_2 LinearLayout llytSubAdvanced, @o0_2 LinearLayout llytSubBasic,
-      @o0_2 LinearLayout llytSubSupreme, @o0_2 LinearLayout llytTimeSubTabConvert,
-      @o0_2 LinearLayout llytTimeSubTabTranslate, @o0_2 LinearLayout llytTimeSubTabs,
-      @o0_2 RecyclerView rvTimeSub, @o0_2 ImageTextView tvAddress,
-      @o0_2 TextView tvAdvancedBuy, @o0_2 TextView tvAdvancedPrice,
-      @o0_2 TextView tvAdvancedSku, @o0_2 TextView tvBasicBuy,
-      @o0_2 TextView tvBasicPerMonth, @o0_2 TextView tvBasicPrice,
-      @o0_2 TextView tvBasicSku, @o0_2 TextView tvBenefitTitleAdvanced,
-      @o0_2 TextView tvBenefitTitleBasic, @o0_2 TextView tvBenefitTitleLabel,
-      @o0_2 TextView tvBenefitTitleSupreme, @o0_2 TextView tvDurationSubConvertLabel,
-      @o0_2 TextView tvDurationSubConvertValue, @o0_2 TextView tvDurationSubTitle,
-      @o0_2 TextView tvDurationSubTranslateLabel, @o0_2 TextView tvDurationSubTranslateValue,
-      @o0_2 TextView tvProPerMonth, @o0_2 TextView tvSubTitle,
-      @o0_2 TextView tvSuperPerMonth, @o0_2 TextView tvSupremeBuy,
-      @o0_2 TextView tvSupremePrice, @o0_2 TextView tvSupremeSku,
-      @o0_2 TextView tvTimeSubNote, @o0_2 TextView tvTimeSubTabConvert,
-      @o0_2 TextView tvTimeSubTabTranslate, @o0_2 TextView tvTimeSubTitle,
-      @o0_2 TextView tvTransRemainingPrefix, @o0_2 TextView tvTransRemainingValue,
-      @o0_2 TextView tvVipDaysRemainingPrefix, @o0_2 TextView tvVipDaysRemainingValue,
-      @o0_2 TextView tvVipLevel, @o0_2 CommonActionBar vActionBar,
-      @o0_2 ConstraintLayout vBenefit, @o0_2 ConstraintLayout vDurationSub,
-      @o0_2 ConstraintLayout vSubscription, @o0_2 ConstraintLayout vTimeSub,
-      @o0_2 ConstraintLayout vVipInfo) {
+  private ActivityWeixingSubscriptionRechargeBinding(@NonNull ConstraintLayout rootView,
+      @NonNull FlowLayout flDurationSubConvert, @NonNull FlowLayout flDurationSubTranslate,
+      @NonNull FlowLayout flTransRemaining, @NonNull FlowLayout flVipDaysRemaining,
+      @NonNull FlowLayout flowBenefitContent, @NonNull FlowLayout flowSubContent,
+      @NonNull ImageView ivVipLevel, @NonNull LinearLayout llytBenefitTitle,
+      @NonNull LinearLayout llytSubAdvanced, @NonNull LinearLayout llytSubBasic,
+      @NonNull LinearLayout llytSubSupreme, @NonNull LinearLayout llytTimeSubTabConvert,
+      @NonNull LinearLayout llytTimeSubTabTranslate, @NonNull LinearLayout llytTimeSubTabs,
+      @NonNull RecyclerView rvTimeSub, @NonNull ImageTextView tvAddress,
+      @NonNull TextView tvAdvancedBuy, @NonNull TextView tvAdvancedPrice,
+      @NonNull TextView tvAdvancedSku, @NonNull TextView tvBasicBuy,
+      @NonNull TextView tvBasicPerMonth, @NonNull TextView tvBasicPrice,
+      @NonNull TextView tvBasicSku, @NonNull TextView tvBenefitTitleAdvanced,
+      @NonNull TextView tvBenefitTitleBasic, @NonNull TextView tvBenefitTitleLabel,
+      @NonNull TextView tvBenefitTitleSupreme, @NonNull TextView tvDurationSubConvertLabel,
+      @NonNull TextView tvDurationSubConvertValue, @NonNull TextView tvDurationSubTitle,
+      @NonNull TextView tvDurationSubTranslateLabel, @NonNull TextView tvDurationSubTranslateValue,
+      @NonNull TextView tvProPerMonth, @NonNull TextView tvSubTitle,
+      @NonNull TextView tvSuperPerMonth, @NonNull TextView tvSupremeBuy,
+      @NonNull TextView tvSupremePrice, @NonNull TextView tvSupremeSku,
+      @NonNull TextView tvTimeSubNote, @NonNull TextView tvTimeSubTabConvert,
+      @NonNull TextView tvTimeSubTabTranslate, @NonNull TextView tvTimeSubTitle,
+      @NonNull TextView tvTransRemainingPrefix, @NonNull TextView tvTransRemainingValue,
+      @NonNull TextView tvVipDaysRemainingPrefix, @NonNull TextView tvVipDaysRemainingValue,
+      @NonNull TextView tvVipLevel, @NonNull CommonActionBar vActionBar,
+      @NonNull ConstraintLayout vBenefit, @NonNull ConstraintLayout vDurationSub,
+      @NonNull ConstraintLayout vSubscription, @NonNull ConstraintLayout vTimeSub,
+      @NonNull ConstraintLayout vVipInfo) {
     // The root is kept separately from the children because getRoot must return the exact view
     // that bind was given.
     this.rootView = rootView;
@@ -281,7 +281,7 @@ public final class ActivityWeixingSubscriptionRechargeBinding implements b_2 {
   }
 
   @Override
-  @o0_2
+  @NonNull
   public ConstraintLayout getRoot() {
     // This is the same view that was passed to bind or inflated by inflate, not a copy. Set it as
     // an activity's content view or add it to a parent; it is never attached anywhere else by this
@@ -289,17 +289,17 @@ public final class ActivityWeixingSubscriptionRechargeBinding implements b_2 {
     return rootView;
   }
 
-  @o0_2
+  @NonNull
   public static ActivityWeixingSubscriptionRechargeBinding inflate(
-      @o0_2 LayoutInflater inflater) {
+      @NonNull LayoutInflater inflater) {
     // With no parent, LayoutInflater drops the root's layout_* attributes, so the caller's
     // container decides the root's size.
     return inflate(inflater, null, false);
   }
 
-  @o0_2
+  @NonNull
   public static ActivityWeixingSubscriptionRechargeBinding inflate(
-      @o0_2 LayoutInflater inflater, @q0_2 ViewGroup parent, boolean attachToParent) {
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is always inflated with attachToParent false, even when the caller asks to
     // attach, so the returned root is the layout's own top view and never the parent. Passing the
     // parent here still lets LayoutInflater apply the root's layout_* attributes against it. The
@@ -319,8 +319,8 @@ public final class ActivityWeixingSubscriptionRechargeBinding implements b_2 {
    * rootView must be the top view of this layout, a ConstraintLayout. Each lookup below searches
    * under it by id, and bind may be called on a view that was inflated elsewhere.
    */
-  @o0_2
-  public static ActivityWeixingSubscriptionRechargeBinding bind(@o0_2 View rootView) {
+  @NonNull
+  public static ActivityWeixingSubscriptionRechargeBinding bind(@NonNull View rootView) {
     // Every child view is required; the first one not found leaves the block with its id.
     int id;
     // Leaving this labelled block early skips the return, so reaching the code after it means
@@ -332,313 +332,313 @@ public final class ActivityWeixingSubscriptionRechargeBinding implements b_2 {
       id = R.id.flDurationSubConvert;
       // A null result means no view with this id exists under rootView, most often because the
       // layout file and this class disagree.
-      FlowLayout flDurationSubConvert = c_2.a(rootView, id);
+      FlowLayout flDurationSubConvert = ViewBindings.findChildViewById(rootView, id);
       if (flDurationSubConvert == null) {
         break missingId;
       }
 
       id = R.id.flDurationSubTranslate;
-      FlowLayout flDurationSubTranslate = c_2.a(rootView, id);
+      FlowLayout flDurationSubTranslate = ViewBindings.findChildViewById(rootView, id);
       if (flDurationSubTranslate == null) {
         break missingId;
       }
 
       id = R.id.flTransRemaining;
-      FlowLayout flTransRemaining = c_2.a(rootView, id);
+      FlowLayout flTransRemaining = ViewBindings.findChildViewById(rootView, id);
       if (flTransRemaining == null) {
         break missingId;
       }
 
       id = R.id.flVipDaysRemaining;
-      FlowLayout flVipDaysRemaining = c_2.a(rootView, id);
+      FlowLayout flVipDaysRemaining = ViewBindings.findChildViewById(rootView, id);
       if (flVipDaysRemaining == null) {
         break missingId;
       }
 
       id = R.id.flowBenefitContent;
-      FlowLayout flowBenefitContent = c_2.a(rootView, id);
+      FlowLayout flowBenefitContent = ViewBindings.findChildViewById(rootView, id);
       if (flowBenefitContent == null) {
         break missingId;
       }
 
       id = R.id.flowSubContent;
-      FlowLayout flowSubContent = c_2.a(rootView, id);
+      FlowLayout flowSubContent = ViewBindings.findChildViewById(rootView, id);
       if (flowSubContent == null) {
         break missingId;
       }
 
       id = R.id.ivVipLevel;
-      ImageView ivVipLevel = c_2.a(rootView, id);
+      ImageView ivVipLevel = ViewBindings.findChildViewById(rootView, id);
       if (ivVipLevel == null) {
         break missingId;
       }
 
       id = R.id.llytBenefitTitle;
-      LinearLayout llytBenefitTitle = c_2.a(rootView, id);
+      LinearLayout llytBenefitTitle = ViewBindings.findChildViewById(rootView, id);
       if (llytBenefitTitle == null) {
         break missingId;
       }
 
       id = R.id.llytSubAdvanced;
-      LinearLayout llytSubAdvanced = c_2.a(rootView, id);
+      LinearLayout llytSubAdvanced = ViewBindings.findChildViewById(rootView, id);
       if (llytSubAdvanced == null) {
         break missingId;
       }
 
       id = R.id.llytSubBasic;
-      LinearLayout llytSubBasic = c_2.a(rootView, id);
+      LinearLayout llytSubBasic = ViewBindings.findChildViewById(rootView, id);
       if (llytSubBasic == null) {
         break missingId;
       }
 
       id = R.id.llytSubSupreme;
-      LinearLayout llytSubSupreme = c_2.a(rootView, id);
+      LinearLayout llytSubSupreme = ViewBindings.findChildViewById(rootView, id);
       if (llytSubSupreme == null) {
         break missingId;
       }
 
       id = R.id.llytTimeSubTabConvert;
-      LinearLayout llytTimeSubTabConvert = c_2.a(rootView, id);
+      LinearLayout llytTimeSubTabConvert = ViewBindings.findChildViewById(rootView, id);
       if (llytTimeSubTabConvert == null) {
         break missingId;
       }
 
       id = R.id.llytTimeSubTabTranslate;
-      LinearLayout llytTimeSubTabTranslate = c_2.a(rootView, id);
+      LinearLayout llytTimeSubTabTranslate = ViewBindings.findChildViewById(rootView, id);
       if (llytTimeSubTabTranslate == null) {
         break missingId;
       }
 
       id = R.id.llytTimeSubTabs;
-      LinearLayout llytTimeSubTabs = c_2.a(rootView, id);
+      LinearLayout llytTimeSubTabs = ViewBindings.findChildViewById(rootView, id);
       if (llytTimeSubTabs == null) {
         break missingId;
       }
 
       id = R.id.rvTimeSub;
-      RecyclerView rvTimeSub = c_2.a(rootView, id);
+      RecyclerView rvTimeSub = ViewBindings.findChildViewById(rootView, id);
       if (rvTimeSub == null) {
         break missingId;
       }
 
       id = R.id.tvAddress;
-      ImageTextView tvAddress = c_2.a(rootView, id);
+      ImageTextView tvAddress = ViewBindings.findChildViewById(rootView, id);
       if (tvAddress == null) {
         break missingId;
       }
 
       id = R.id.tvAdvancedBuy;
-      TextView tvAdvancedBuy = c_2.a(rootView, id);
+      TextView tvAdvancedBuy = ViewBindings.findChildViewById(rootView, id);
       if (tvAdvancedBuy == null) {
         break missingId;
       }
 
       id = R.id.tvAdvancedPrice;
-      TextView tvAdvancedPrice = c_2.a(rootView, id);
+      TextView tvAdvancedPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvAdvancedPrice == null) {
         break missingId;
       }
 
       id = R.id.tvAdvancedSku;
-      TextView tvAdvancedSku = c_2.a(rootView, id);
+      TextView tvAdvancedSku = ViewBindings.findChildViewById(rootView, id);
       if (tvAdvancedSku == null) {
         break missingId;
       }
 
       id = R.id.tvBasicBuy;
-      TextView tvBasicBuy = c_2.a(rootView, id);
+      TextView tvBasicBuy = ViewBindings.findChildViewById(rootView, id);
       if (tvBasicBuy == null) {
         break missingId;
       }
 
       id = R.id.tvBasicPerMonth;
-      TextView tvBasicPerMonth = c_2.a(rootView, id);
+      TextView tvBasicPerMonth = ViewBindings.findChildViewById(rootView, id);
       if (tvBasicPerMonth == null) {
         break missingId;
       }
 
       id = R.id.tvBasicPrice;
-      TextView tvBasicPrice = c_2.a(rootView, id);
+      TextView tvBasicPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvBasicPrice == null) {
         break missingId;
       }
 
       id = R.id.tvBasicSku;
-      TextView tvBasicSku = c_2.a(rootView, id);
+      TextView tvBasicSku = ViewBindings.findChildViewById(rootView, id);
       if (tvBasicSku == null) {
         break missingId;
       }
 
       id = R.id.tvBenefitTitleAdvanced;
-      TextView tvBenefitTitleAdvanced = c_2.a(rootView, id);
+      TextView tvBenefitTitleAdvanced = ViewBindings.findChildViewById(rootView, id);
       if (tvBenefitTitleAdvanced == null) {
         break missingId;
       }
 
       id = R.id.tvBenefitTitleBasic;
-      TextView tvBenefitTitleBasic = c_2.a(rootView, id);
+      TextView tvBenefitTitleBasic = ViewBindings.findChildViewById(rootView, id);
       if (tvBenefitTitleBasic == null) {
         break missingId;
       }
 
       id = R.id.tvBenefitTitleLabel;
-      TextView tvBenefitTitleLabel = c_2.a(rootView, id);
+      TextView tvBenefitTitleLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvBenefitTitleLabel == null) {
         break missingId;
       }
 
       id = R.id.tvBenefitTitleSupreme;
-      TextView tvBenefitTitleSupreme = c_2.a(rootView, id);
+      TextView tvBenefitTitleSupreme = ViewBindings.findChildViewById(rootView, id);
       if (tvBenefitTitleSupreme == null) {
         break missingId;
       }
 
       id = R.id.tvDurationSubConvertLabel;
-      TextView tvDurationSubConvertLabel = c_2.a(rootView, id);
+      TextView tvDurationSubConvertLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvDurationSubConvertLabel == null) {
         break missingId;
       }
 
       id = R.id.tvDurationSubConvertValue;
-      TextView tvDurationSubConvertValue = c_2.a(rootView, id);
+      TextView tvDurationSubConvertValue = ViewBindings.findChildViewById(rootView, id);
       if (tvDurationSubConvertValue == null) {
         break missingId;
       }
 
       id = R.id.tvDurationSubTitle;
-      TextView tvDurationSubTitle = c_2.a(rootView, id);
+      TextView tvDurationSubTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvDurationSubTitle == null) {
         break missingId;
       }
 
       id = R.id.tvDurationSubTranslateLabel;
-      TextView tvDurationSubTranslateLabel = c_2.a(rootView, id);
+      TextView tvDurationSubTranslateLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvDurationSubTranslateLabel == null) {
         break missingId;
       }
 
       id = R.id.tvDurationSubTranslateValue;
-      TextView tvDurationSubTranslateValue = c_2.a(rootView, id);
+      TextView tvDurationSubTranslateValue = ViewBindings.findChildViewById(rootView, id);
       if (tvDurationSubTranslateValue == null) {
         break missingId;
       }
 
       id = R.id.tvProPerMonth;
-      TextView tvProPerMonth = c_2.a(rootView, id);
+      TextView tvProPerMonth = ViewBindings.findChildViewById(rootView, id);
       if (tvProPerMonth == null) {
         break missingId;
       }
 
       id = R.id.tvSubTitle;
-      TextView tvSubTitle = c_2.a(rootView, id);
+      TextView tvSubTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvSubTitle == null) {
         break missingId;
       }
 
       id = R.id.tvSuperPerMonth;
-      TextView tvSuperPerMonth = c_2.a(rootView, id);
+      TextView tvSuperPerMonth = ViewBindings.findChildViewById(rootView, id);
       if (tvSuperPerMonth == null) {
         break missingId;
       }
 
       id = R.id.tvSupremeBuy;
-      TextView tvSupremeBuy = c_2.a(rootView, id);
+      TextView tvSupremeBuy = ViewBindings.findChildViewById(rootView, id);
       if (tvSupremeBuy == null) {
         break missingId;
       }
 
       id = R.id.tvSupremePrice;
-      TextView tvSupremePrice = c_2.a(rootView, id);
+      TextView tvSupremePrice = ViewBindings.findChildViewById(rootView, id);
       if (tvSupremePrice == null) {
         break missingId;
       }
 
       id = R.id.tvSupremeSku;
-      TextView tvSupremeSku = c_2.a(rootView, id);
+      TextView tvSupremeSku = ViewBindings.findChildViewById(rootView, id);
       if (tvSupremeSku == null) {
         break missingId;
       }
 
       id = R.id.tvTimeSubNote;
-      TextView tvTimeSubNote = c_2.a(rootView, id);
+      TextView tvTimeSubNote = ViewBindings.findChildViewById(rootView, id);
       if (tvTimeSubNote == null) {
         break missingId;
       }
 
       id = R.id.tvTimeSubTabConvert;
-      TextView tvTimeSubTabConvert = c_2.a(rootView, id);
+      TextView tvTimeSubTabConvert = ViewBindings.findChildViewById(rootView, id);
       if (tvTimeSubTabConvert == null) {
         break missingId;
       }
 
       id = R.id.tvTimeSubTabTranslate;
-      TextView tvTimeSubTabTranslate = c_2.a(rootView, id);
+      TextView tvTimeSubTabTranslate = ViewBindings.findChildViewById(rootView, id);
       if (tvTimeSubTabTranslate == null) {
         break missingId;
       }
 
       id = R.id.tvTimeSubTitle;
-      TextView tvTimeSubTitle = c_2.a(rootView, id);
+      TextView tvTimeSubTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTimeSubTitle == null) {
         break missingId;
       }
 
       id = R.id.tvTransRemainingPrefix;
-      TextView tvTransRemainingPrefix = c_2.a(rootView, id);
+      TextView tvTransRemainingPrefix = ViewBindings.findChildViewById(rootView, id);
       if (tvTransRemainingPrefix == null) {
         break missingId;
       }
 
       id = R.id.tvTransRemainingValue;
-      TextView tvTransRemainingValue = c_2.a(rootView, id);
+      TextView tvTransRemainingValue = ViewBindings.findChildViewById(rootView, id);
       if (tvTransRemainingValue == null) {
         break missingId;
       }
 
       id = R.id.tvVipDaysRemainingPrefix;
-      TextView tvVipDaysRemainingPrefix = c_2.a(rootView, id);
+      TextView tvVipDaysRemainingPrefix = ViewBindings.findChildViewById(rootView, id);
       if (tvVipDaysRemainingPrefix == null) {
         break missingId;
       }
 
       id = R.id.tvVipDaysRemainingValue;
-      TextView tvVipDaysRemainingValue = c_2.a(rootView, id);
+      TextView tvVipDaysRemainingValue = ViewBindings.findChildViewById(rootView, id);
       if (tvVipDaysRemainingValue == null) {
         break missingId;
       }
 
       id = R.id.tvVipLevel;
-      TextView tvVipLevel = c_2.a(rootView, id);
+      TextView tvVipLevel = ViewBindings.findChildViewById(rootView, id);
       if (tvVipLevel == null) {
         break missingId;
       }
 
       id = R.id.vActionBar;
-      CommonActionBar vActionBar = c_2.a(rootView, id);
+      CommonActionBar vActionBar = ViewBindings.findChildViewById(rootView, id);
       if (vActionBar == null) {
         break missingId;
       }
 
       id = R.id.vBenefit;
-      ConstraintLayout vBenefit = c_2.a(rootView, id);
+      ConstraintLayout vBenefit = ViewBindings.findChildViewById(rootView, id);
       if (vBenefit == null) {
         break missingId;
       }
 
       id = R.id.vDurationSub;
-      ConstraintLayout vDurationSub = c_2.a(rootView, id);
+      ConstraintLayout vDurationSub = ViewBindings.findChildViewById(rootView, id);
       if (vDurationSub == null) {
         break missingId;
       }
 
       id = R.id.vSubscription;
-      ConstraintLayout vSubscription = c_2.a(rootView, id);
+      ConstraintLayout vSubscription = ViewBindings.findChildViewById(rootView, id);
       if (vSubscription == null) {
         break missingId;
       }
 
       id = R.id.vTimeSub;
-      ConstraintLayout vTimeSub = c_2.a(rootView, id);
+      ConstraintLayout vTimeSub = ViewBindings.findChildViewById(rootView, id);
       if (vTimeSub == null) {
         break missingId;
       }
@@ -646,7 +646,7 @@ public final class ActivityWeixingSubscriptionRechargeBinding implements b_2 {
       // This is the last required view. Any id added to the layout that the code relies on needs
       // its own lookup above and a matching constructor argument, or it will not be bound.
       id = R.id.vVipInfo;
-      ConstraintLayout vVipInfo = c_2.a(rootView, id);
+      ConstraintLayout vVipInfo = ViewBindings.findChildViewById(rootView, id);
       if (vVipInfo == null) {
         break missingId;
       }

@@ -138,7 +138,7 @@ public final class FragmentCameraBinding implements ViewBinding {
     // The first view not found ends the block, so the lookup order decides which ID gets reported
     // and no later lookups run. Every view must be present for a binding to be built.
     missingId: {
-      id = R.ResourceIds.clytCamera;
+      id = R.id.clytCamera;
       // Only rootView and its descendants are searched, so a view with this ID elsewhere in the
       // window is not found.
       ConstraintLayout clytCamera = ViewBindings.findChildViewById(rootView, id);
@@ -146,7 +146,7 @@ public final class FragmentCameraBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ResourceIds.clytCrop;
+      id = R.id.clytCrop;
       ConstraintLayout clytCrop = ViewBindings.findChildViewById(rootView, id);
       if (clytCrop == null) {
         break missingId;
@@ -157,79 +157,79 @@ public final class FragmentCameraBinding implements ViewBinding {
       // ClassCastException, not with the missing-view error below.
       ConstraintLayout clytFragmentMe = (ConstraintLayout) rootView;
 
-      id = R.ResourceIds.clytOcrScan;
+      id = R.id.clytOcrScan;
       ConstraintLayout clytOcrScan = ViewBindings.findChildViewById(rootView, id);
       if (clytOcrScan == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.ivCameraFlash;
+      id = R.id.ivCameraFlash;
       AppCompatImageView ivCameraFlash = ViewBindings.findChildViewById(rootView, id);
       if (ivCameraFlash == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.ivCameraTakePhoto;
+      id = R.id.ivCameraTakePhoto;
       AppCompatImageView ivCameraTakePhoto = ViewBindings.findChildViewById(rootView, id);
       if (ivCameraTakePhoto == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.ivCrop;
+      id = R.id.ivCrop;
       CropImageView ivCrop = ViewBindings.findChildViewById(rootView, id);
       if (ivCrop == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.ivCropCancel;
+      id = R.id.ivCropCancel;
       ImageView ivCropCancel = ViewBindings.findChildViewById(rootView, id);
       if (ivCropCancel == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.ivCropConfirm;
+      id = R.id.ivCropConfirm;
       ImageView ivCropConfirm = ViewBindings.findChildViewById(rootView, id);
       if (ivCropConfirm == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.ivGallery;
+      id = R.id.ivGallery;
       AppCompatImageView ivGallery = ViewBindings.findChildViewById(rootView, id);
       if (ivGallery == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.ivOcrScanCancel;
+      id = R.id.ivOcrScanCancel;
       AppCompatImageView ivOcrScanCancel = ViewBindings.findChildViewById(rootView, id);
       if (ivOcrScanCancel == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.ivOcrScanOrig;
+      id = R.id.ivOcrScanOrig;
       AppCompatImageView ivOcrScanOrig = ViewBindings.findChildViewById(rootView, id);
       if (ivOcrScanOrig == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.svCamera;
+      id = R.id.svCamera;
       SurfaceView svCamera = ViewBindings.findChildViewById(rootView, id);
       if (svCamera == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.vActionBar;
+      id = R.id.vActionBar;
       CommonActionBar vActionBar = ViewBindings.findChildViewById(rootView, id);
       if (vActionBar == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.vLangActionBar;
+      id = R.id.vLangActionBar;
       CommonLanguageActionBar vLangActionBar = ViewBindings.findChildViewById(rootView, id);
       if (vLangActionBar == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.vOcrScan;
+      id = R.id.vOcrScan;
       ImageScanVerticalView vOcrScan = ViewBindings.findChildViewById(rootView, id);
       if (vOcrScan == null) {
         break missingId;

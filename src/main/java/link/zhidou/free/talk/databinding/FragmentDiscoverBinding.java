@@ -7,14 +7,14 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import j.NonNull;
-import j.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import link.zhidou.free.talk.R;
 import link.zhidou.zdwidget.imageview.RatioImageView;
 
-import m3.ViewBinding;
-import m3.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * 用于处理fragment_discover
@@ -384,7 +384,7 @@ public final class FragmentDiscoverBinding implements ViewBinding {
             // The id is assigned before each lookup, never after, so a failed check always leaves
             // the matching id behind. The order of these checks matters only when several views
             // are missing: the earliest one in this sequence is the one reported.
-            id = R.ResourceIds.discoverBarTv;
+            id = R.id.discoverBarTv;
             // A null result means no view in the tree under rootView carries this id. Every view
             // bound by this class is required, and none is optional.
             final TextView discoverBarTv = ViewBindings.findChildViewById(rootView, id);
@@ -392,7 +392,7 @@ public final class FragmentDiscoverBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.ResourceIds.ivAiChat;
+            id = R.id.ivAiChat;
             // The image views here must be RatioImageView. A plain ImageView under the same id is
             // found, but it fails the cast on this assignment.
             final RatioImageView ivAiChat = ViewBindings.findChildViewById(rootView, id);
@@ -400,181 +400,181 @@ public final class FragmentDiscoverBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.ResourceIds.ivConversationTrans;
+            id = R.id.ivConversationTrans;
             final RatioImageView ivConversationTrans = ViewBindings.findChildViewById(rootView, id);
             if (ivConversationTrans == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.ivConvert;
+            id = R.id.ivConvert;
             final RatioImageView ivConvert = ViewBindings.findChildViewById(rootView, id);
             if (ivConvert == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.ivConvertBig;
+            id = R.id.ivConvertBig;
             final RatioImageView ivConvertBig = ViewBindings.findChildViewById(rootView, id);
             if (ivConvertBig == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.ivDocTranslate;
+            id = R.id.ivDocTranslate;
             final RatioImageView ivDocTranslate = ViewBindings.findChildViewById(rootView, id);
             if (ivDocTranslate == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.ivPhoneTranslate;
+            id = R.id.ivPhoneTranslate;
             final RatioImageView ivPhoneTranslate = ViewBindings.findChildViewById(rootView, id);
             if (ivPhoneTranslate == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.ivSimultaneous;
+            id = R.id.ivSimultaneous;
             final RatioImageView ivSimultaneous = ViewBindings.findChildViewById(rootView, id);
             if (ivSimultaneous == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.ivSoundClone;
+            id = R.id.ivSoundClone;
             final RatioImageView ivSoundClone = ViewBindings.findChildViewById(rootView, id);
             if (ivSoundClone == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.ivVideo;
+            id = R.id.ivVideo;
             final RatioImageView ivVideo = ViewBindings.findChildViewById(rootView, id);
             if (ivVideo == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.ivVoiceNote;
+            id = R.id.ivVoiceNote;
             final RatioImageView ivVoiceNote = ViewBindings.findChildViewById(rootView, id);
             if (ivVoiceNote == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.tvAiChat;
+            id = R.id.tvAiChat;
             final TextView tvAiChat = ViewBindings.findChildViewById(rootView, id);
             if (tvAiChat == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.tvAiChatDesc;
+            id = R.id.tvAiChatDesc;
             final TextView tvAiChatDesc = ViewBindings.findChildViewById(rootView, id);
             if (tvAiChatDesc == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.tvConversationTrans;
+            id = R.id.tvConversationTrans;
             final TextView tvConversationTrans = ViewBindings.findChildViewById(rootView, id);
             if (tvConversationTrans == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.tvConversationTransDesc;
+            id = R.id.tvConversationTransDesc;
             final TextView tvConversationTransDesc = ViewBindings.findChildViewById(rootView, id);
             if (tvConversationTransDesc == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.tvConvert;
+            id = R.id.tvConvert;
             final TextView tvConvert = ViewBindings.findChildViewById(rootView, id);
             if (tvConvert == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.tvConvertBig;
+            id = R.id.tvConvertBig;
             final TextView tvConvertBig = ViewBindings.findChildViewById(rootView, id);
             if (tvConvertBig == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.tvConvertBigDesc;
+            id = R.id.tvConvertBigDesc;
             final TextView tvConvertBigDesc = ViewBindings.findChildViewById(rootView, id);
             if (tvConvertBigDesc == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.tvConvertDesc;
+            id = R.id.tvConvertDesc;
             final TextView tvConvertDesc = ViewBindings.findChildViewById(rootView, id);
             if (tvConvertDesc == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.tvDocTranslate;
+            id = R.id.tvDocTranslate;
             final TextView tvDocTranslate = ViewBindings.findChildViewById(rootView, id);
             if (tvDocTranslate == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.tvDocTranslateDesc;
+            id = R.id.tvDocTranslateDesc;
             final TextView tvDocTranslateDesc = ViewBindings.findChildViewById(rootView, id);
             if (tvDocTranslateDesc == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.tvPhoneTranslate;
+            id = R.id.tvPhoneTranslate;
             final TextView tvPhoneTranslate = ViewBindings.findChildViewById(rootView, id);
             if (tvPhoneTranslate == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.tvPhoneTranslateDesc;
+            id = R.id.tvPhoneTranslateDesc;
             final TextView tvPhoneTranslateDesc = ViewBindings.findChildViewById(rootView, id);
             if (tvPhoneTranslateDesc == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.tvSimultaneous;
+            id = R.id.tvSimultaneous;
             final TextView tvSimultaneous = ViewBindings.findChildViewById(rootView, id);
             if (tvSimultaneous == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.tvSimultaneousDesc;
+            id = R.id.tvSimultaneousDesc;
             final TextView tvSimultaneousDesc = ViewBindings.findChildViewById(rootView, id);
             if (tvSimultaneousDesc == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.tvSoundClone;
+            id = R.id.tvSoundClone;
             final TextView tvSoundClone = ViewBindings.findChildViewById(rootView, id);
             if (tvSoundClone == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.tvSoundCloneDesc;
+            id = R.id.tvSoundCloneDesc;
             final TextView tvSoundCloneDesc = ViewBindings.findChildViewById(rootView, id);
             if (tvSoundCloneDesc == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.tvVideo;
+            id = R.id.tvVideo;
             final TextView tvVideo = ViewBindings.findChildViewById(rootView, id);
             if (tvVideo == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.tvVideoDesc;
+            id = R.id.tvVideoDesc;
             final TextView tvVideoDesc = ViewBindings.findChildViewById(rootView, id);
             if (tvVideoDesc == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.tvVoiceNote;
+            id = R.id.tvVoiceNote;
             final TextView tvVoiceNote = ViewBindings.findChildViewById(rootView, id);
             if (tvVoiceNote == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.tvVoiceNoteDesc;
+            id = R.id.tvVoiceNoteDesc;
             final TextView tvVoiceNoteDesc = ViewBindings.findChildViewById(rootView, id);
             if (tvVoiceNoteDesc == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.vAiChat;
+            id = R.id.vAiChat;
             // The lookup result is cast to the declared type on assignment. A view that exists
             // under this id but is not a ConstraintLayout fails here with ClassCastException
             // rather than taking the missing-id path.
@@ -583,13 +583,13 @@ public final class FragmentDiscoverBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.ResourceIds.vConversationTrans;
+            id = R.id.vConversationTrans;
             final ConstraintLayout vConversationTrans = ViewBindings.findChildViewById(rootView, id);
             if (vConversationTrans == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.vConvert;
+            id = R.id.vConvert;
             final ConstraintLayout vConvert = ViewBindings.findChildViewById(rootView, id);
             if (vConvert == null) {
                 break missingId;
@@ -597,37 +597,37 @@ public final class FragmentDiscoverBinding implements ViewBinding {
 
             // vConvertBig and vConvert are separate ids, each checked on its own. Both containers
             // must be present in the layout even if only one is shown.
-            id = R.ResourceIds.vConvertBig;
+            id = R.id.vConvertBig;
             final ConstraintLayout vConvertBig = ViewBindings.findChildViewById(rootView, id);
             if (vConvertBig == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.vDocTranslate;
+            id = R.id.vDocTranslate;
             final ConstraintLayout vDocTranslate = ViewBindings.findChildViewById(rootView, id);
             if (vDocTranslate == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.vPhoneTranslate;
+            id = R.id.vPhoneTranslate;
             final ConstraintLayout vPhoneTranslate = ViewBindings.findChildViewById(rootView, id);
             if (vPhoneTranslate == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.vSimultaneous;
+            id = R.id.vSimultaneous;
             final ConstraintLayout vSimultaneous = ViewBindings.findChildViewById(rootView, id);
             if (vSimultaneous == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.vSoundClone;
+            id = R.id.vSoundClone;
             final ConstraintLayout vSoundClone = ViewBindings.findChildViewById(rootView, id);
             if (vSoundClone == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.vVideo;
+            id = R.id.vVideo;
             final ConstraintLayout vVideo = ViewBindings.findChildViewById(rootView, id);
             if (vVideo == null) {
                 break missingId;
@@ -635,7 +635,7 @@ public final class FragmentDiscoverBinding implements ViewBinding {
 
             // This is the last required lookup. Reaching the next statement means all forty-one
             // child views were found.
-            id = R.ResourceIds.vVoiceNote;
+            id = R.id.vVoiceNote;
             final ConstraintLayout vVoiceNote = ViewBindings.findChildViewById(rootView, id);
             if (vVoiceNote == null) {
                 break missingId;

@@ -63,16 +63,16 @@ public final class ItemAllpackBinding implements ViewBinding {
         // tvName are found but tvStatus is missing, the exception below names tvStatus and tvTime
         // is never searched.
         missId:{
-            id = R.Id.tvExp;
+            id = R.id.tvExp;
             TextView tvExp = ViewBindings.findChildViewById(rootView, id);
             if (tvExp != null){
-                id = R.Id.tvName;
+                id = R.id.tvName;
                 TextView tvName = ViewBindings.findChildViewById(rootView, id);
                 if(tvName !=null){
-                    id = R.Id.tvStatus;
+                    id = R.id.tvStatus;
                     TextView tvStatus = ViewBindings.findChildViewById(rootView, id);
                     if(tvStatus !=null){
-                        id = R.Id.tvTime;
+                        id = R.id.tvTime;
                         TextView tvTime = ViewBindings.findChildViewById(rootView, id);
                         if(tvTime !=null){
                             // The root must be a ConstraintLayout, or this cast throws

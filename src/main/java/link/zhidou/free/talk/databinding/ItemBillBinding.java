@@ -66,16 +66,16 @@ public final class ItemBillBinding implements ViewBinding {
         // is found but tvPrice is missing, the exception below names tvPrice and the later views
         // are never searched.
         missId:{
-            id = R.Id.tvNumber;
+            id = R.id.tvNumber;
             TextView tvNumber = ViewBindings.findChildViewById(rootView, id);
             if (tvNumber != null){
-                id = R.Id.tvPrice;
+                id = R.id.tvPrice;
                 TextView tvPrice = ViewBindings.findChildViewById(rootView, id);
                 if(tvPrice !=null){
-                    id = R.Id.tvTime;
+                    id = R.id.tvTime;
                     TextView tvTime = ViewBindings.findChildViewById(rootView, id);
                     if(tvTime !=null){
-                        id = R.Id.tvType;
+                        id = R.id.tvType;
                         TextView tvType = ViewBindings.findChildViewById(rootView, id);
                         if(tvType !=null){
                             // The root must be a ConstraintLayout, or this cast throws

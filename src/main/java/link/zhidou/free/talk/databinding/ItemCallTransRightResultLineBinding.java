@@ -73,19 +73,19 @@ public final class ItemCallTransRightResultLineBinding implements ViewBinding {
         // three views are found but tvTranslate is missing, the exception below names tvTranslate.
         // All five must exist for a binding to be returned.
         missId:{
-            id = R.Id.ivAvatar;
+            id = R.id.ivAvatar;
             ImageView ivAvatar = ViewBindings.findChildViewById(rootView, id);
             if (ivAvatar != null){
-                id = R.Id.tvDate;
+                id = R.id.tvDate;
                 TextView tvDate = ViewBindings.findChildViewById(rootView, id);
                 if(tvDate !=null){
-                    id = R.Id.tvOrigin;
+                    id = R.id.tvOrigin;
                     TextView tvOrigin = ViewBindings.findChildViewById(rootView, id);
                     if(tvOrigin !=null){
-                        id = R.Id.tvTranslate;
+                        id = R.id.tvTranslate;
                         TextView tvTranslate = ViewBindings.findChildViewById(rootView, id);
                         if(tvTranslate !=null){
-                            id = R.Id.vCheck;
+                            id = R.id.vCheck;
                             View vCheck = ViewBindings.findChildViewById(rootView, id);
                             if(vCheck !=null){
                                 // The root must be a ConstraintLayout, or this cast throws

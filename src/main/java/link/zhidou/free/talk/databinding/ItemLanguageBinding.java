@@ -82,31 +82,31 @@ public final class ItemLanguageBinding implements ViewBinding {
     // A missing child view breaks out of the block with its id kept for the error message.
     int id;
     missingId: {
-      id = R.ResourceIds.ivPurchase;
+      id = R.id.ivPurchase;
       ImageView ivPurchase = ViewBindings.findChildViewById(rootView, id);
       if (ivPurchase == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.ivSelect;
+      id = R.id.ivSelect;
       ImageView ivSelect = ViewBindings.findChildViewById(rootView, id);
       if (ivSelect == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.ivStart;
+      id = R.id.ivStart;
       ImageView ivStart = ViewBindings.findChildViewById(rootView, id);
       if (ivStart == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tvDesc;
+      id = R.id.tvDesc;
       TextView tvDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvDesc == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tvFirstAlphabet;
+      id = R.id.tvFirstAlphabet;
       TextView tvFirstAlphabet = ViewBindings.findChildViewById(rootView, id);
       if (tvFirstAlphabet == null) {
         break missingId;

@@ -88,37 +88,37 @@ public final class ItemPurchasePackBinding implements ViewBinding {
     // A missing child view breaks out of the block with its id kept for the error message.
     int id;
     missingId: {
-      id = R.ResourceIds.clytPackBottom;
+      id = R.id.clytPackBottom;
       ConstraintLayout clytPackBottom = ViewBindings.findChildViewById(rootView, id);
       if (clytPackBottom == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.clytPackTop;
+      id = R.id.clytPackTop;
       ConstraintLayout clytPackTop = ViewBindings.findChildViewById(rootView, id);
       if (clytPackTop == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tvPackInfo;
+      id = R.id.tvPackInfo;
       TextView tvPackInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvPackInfo == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tvPackName;
+      id = R.id.tvPackName;
       TextView tvPackName = ViewBindings.findChildViewById(rootView, id);
       if (tvPackName == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tvPackPrice;
+      id = R.id.tvPackPrice;
       TextView tvPackPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvPackPrice == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.vPack;
+      id = R.id.vPack;
       View vPack = ViewBindings.findChildViewById(rootView, id);
       if (vPack == null) {
         break missingId;

@@ -92,43 +92,43 @@ public final class ItemReocrdHistoryBinding implements ViewBinding {
     // A missing child view breaks out of the block with its id kept for the error message.
     int id;
     missingId: {
-      id = R.ResourceIds.ivDirection;
+      id = R.id.ivDirection;
       AppCompatImageView ivDirection = ViewBindings.findChildViewById(rootView, id);
       if (ivDirection == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tvDate;
+      id = R.id.tvDate;
       TextView tvDate = ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tvLeftLg;
+      id = R.id.tvLeftLg;
       TextView tvLeftLg = ViewBindings.findChildViewById(rootView, id);
       if (tvLeftLg == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tvName;
+      id = R.id.tvName;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tvRightLg;
+      id = R.id.tvRightLg;
       TextView tvRightLg = ViewBindings.findChildViewById(rootView, id);
       if (tvRightLg == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tvTime;
+      id = R.id.tvTime;
       TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.vCheck;
+      id = R.id.vCheck;
       View vCheck = ViewBindings.findChildViewById(rootView, id);
       if (vCheck == null) {
         break missingId;

@@ -8,13 +8,13 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import link.zhidou.free.talk.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_rv_call_package, found once by bind. Every field is non-null once an
@@ -101,49 +101,49 @@ public final class ItemRvCallPackageBinding implements ViewBinding {
         // A missing view breaks out of this block with id still holding its id. Only the first
         // missing id, in this order, is reported.
         missingId: {
-            id = R.ResourceIds.clytContent;
+            id = R.id.clytContent;
             ConstraintLayout clytContent = ViewBindings.findChildViewById(rootView, id);
             if (clytContent == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.clytOpt;
+            id = R.id.clytOpt;
             ConstraintLayout clytOpt = ViewBindings.findChildViewById(rootView, id);
             if (clytOpt == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.ivOptCancel;
+            id = R.id.ivOptCancel;
             ImageView ivOptCancel = ViewBindings.findChildViewById(rootView, id);
             if (ivOptCancel == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.ivOptClear;
+            id = R.id.ivOptClear;
             ImageView ivOptClear = ViewBindings.findChildViewById(rootView, id);
             if (ivOptClear == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.ivOptDelete;
+            id = R.id.ivOptDelete;
             ImageView ivOptDelete = ViewBindings.findChildViewById(rootView, id);
             if (ivOptDelete == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.tvCurrentPrice;
+            id = R.id.tvCurrentPrice;
             TextView tvCurrentPrice = ViewBindings.findChildViewById(rootView, id);
             if (tvCurrentPrice == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.tvHour;
+            id = R.id.tvHour;
             TextView tvHour = ViewBindings.findChildViewById(rootView, id);
             if (tvHour == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.tvOriginalPrice;
+            id = R.id.tvOriginalPrice;
             TextView tvOriginalPrice = ViewBindings.findChildViewById(rootView, id);
             if (tvOriginalPrice == null) {
                 break missingId;

@@ -5,13 +5,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import link.zhidou.free.talk.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Wraps three nested bindings, one per child layout. Each is built from the view found under its
@@ -70,7 +70,7 @@ public final class ItemSmartAiMsgLayoutBinding implements ViewBinding {
         int id;
         // The first id not found, in this order, is the one reported.
         missingId: {
-            id = R.ResourceIds.receiveCl;
+            id = R.id.receiveCl;
             View receiveCl = ViewBindings.findChildViewById(rootView, id);
             if (receiveCl == null) {
                 break missingId;
@@ -79,14 +79,14 @@ public final class ItemSmartAiMsgLayoutBinding implements ViewBinding {
             // is looked up.
             ItemSmartAiReciverLayoutBinding binding_receiveCl = ItemSmartAiReciverLayoutBinding.bind(receiveCl);
 
-            id = R.ResourceIds.sendLl;
+            id = R.id.sendLl;
             View sendLl = ViewBindings.findChildViewById(rootView, id);
             if (sendLl == null) {
                 break missingId;
             }
             ItemSmartAiSendLayoutBinding binding_sendLl = ItemSmartAiSendLayoutBinding.bind(sendLl);
 
-            id = R.ResourceIds.systemLl;
+            id = R.id.systemLl;
             View systemLl = ViewBindings.findChildViewById(rootView, id);
             if (systemLl == null) {
                 break missingId;

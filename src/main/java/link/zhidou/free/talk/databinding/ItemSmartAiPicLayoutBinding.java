@@ -7,14 +7,14 @@ import android.widget.FrameLayout;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import link.zhidou.free.talk.R;
 import link.zhidou.zdwidget.imageview.RoundRectImageView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_smart_ai_pic_layout. All three must be present or bind throws.
@@ -70,13 +70,13 @@ public final class ItemSmartAiPicLayoutBinding implements ViewBinding {
         int id;
         // Lookups run in field order, and the first missing id is the one reported.
         missingId: {
-            id = R.ResourceIds.iv_add;
+            id = R.id.iv_add;
             AppCompatImageView ivAdd = ViewBindings.findChildViewById(rootView, id);
             if (ivAdd == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.iv_attachment;
+            id = R.id.iv_attachment;
             // The found view is cast to RoundRectImageView, so another view class under
             // iv_attachment fails with ClassCastException.
             RoundRectImageView ivAttachment = ViewBindings.findChildViewById(rootView, id);
@@ -84,7 +84,7 @@ public final class ItemSmartAiPicLayoutBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.ResourceIds.iv_delete;
+            id = R.id.iv_delete;
             AppCompatImageView ivDelete = ViewBindings.findChildViewById(rootView, id);
             if (ivDelete == null) {
                 break missingId;

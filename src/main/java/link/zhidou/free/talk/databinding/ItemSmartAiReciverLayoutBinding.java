@@ -8,13 +8,13 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import link.zhidou.free.talk.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the eight views of item_smart_ai_reciver_layout. bind finds them once so callers never
@@ -101,7 +101,7 @@ public final class ItemSmartAiReciverLayoutBinding implements ViewBinding {
         // The first missing view breaks out with id set to it. Later views are not checked, so
         // only one missing id is reported per call.
         missingId: {
-            id = R.ResourceIds.aiThinkTv;
+            id = R.id.aiThinkTv;
             // Each found view is cast to its field's type. A different view class under the same
             // id throws ClassCastException.
             TextView aiThinkTv = ViewBindings.findChildViewById(rootView, id);
@@ -109,43 +109,43 @@ public final class ItemSmartAiReciverLayoutBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.ResourceIds.deepThinkCompiledTv;
+            id = R.id.deepThinkCompiledTv;
             TextView deepThinkCompiledTv = ViewBindings.findChildViewById(rootView, id);
             if (deepThinkCompiledTv == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.deepThinkContentTv;
+            id = R.id.deepThinkContentTv;
             TextView deepThinkContentTv = ViewBindings.findChildViewById(rootView, id);
             if (deepThinkContentTv == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.itemContentCopyIv;
+            id = R.id.itemContentCopyIv;
             AppCompatImageView itemContentCopyIv = ViewBindings.findChildViewById(rootView, id);
             if (itemContentCopyIv == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.itemRefreshIv;
+            id = R.id.itemRefreshIv;
             AppCompatImageView itemRefreshIv = ViewBindings.findChildViewById(rootView, id);
             if (itemRefreshIv == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.itemShareIv;
+            id = R.id.itemShareIv;
             AppCompatImageView itemShareIv = ViewBindings.findChildViewById(rootView, id);
             if (itemShareIv == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.receiveContentTv;
+            id = R.id.receiveContentTv;
             TextView receiveContentTv = ViewBindings.findChildViewById(rootView, id);
             if (receiveContentTv == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.receiveTtsIv;
+            id = R.id.receiveTtsIv;
             AppCompatImageView receiveTtsIv = ViewBindings.findChildViewById(rootView, id);
             if (receiveTtsIv == null) {
                 break missingId;

@@ -6,14 +6,14 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import link.zhidou.free.talk.R;
 import link.zhidou.zdwidget.imageview.RoundRectImageView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_smart_ai_send_layout. Both image views and the text view must be
@@ -71,19 +71,19 @@ public final class ItemSmartAiSendLayoutBinding implements ViewBinding {
         int id;
         // The first id not found, in this order, is the one reported.
         missingId: {
-            id = R.ResourceIds.sendImgIv;
+            id = R.id.sendImgIv;
             RoundRectImageView sendImgIv = ViewBindings.findChildViewById(rootView, id);
             if (sendImgIv == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.sendImgIv2;
+            id = R.id.sendImgIv2;
             RoundRectImageView sendImgIv2 = ViewBindings.findChildViewById(rootView, id);
             if (sendImgIv2 == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.sendTextTv;
+            id = R.id.sendTextTv;
             TextView sendTextTv = ViewBindings.findChildViewById(rootView, id);
             if (sendTextTv == null) {
                 break missingId;

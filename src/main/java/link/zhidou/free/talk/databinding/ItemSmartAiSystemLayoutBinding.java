@@ -6,13 +6,13 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import link.zhidou.free.talk.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the two tip text views of item_smart_ai_system_layout.
@@ -64,13 +64,13 @@ public final class ItemSmartAiSystemLayoutBinding implements ViewBinding {
         int id;
         // smartAiTips1 is checked first. If both are missing, only its id is reported.
         missingId: {
-            id = R.ResourceIds.smartAiTips1;
+            id = R.id.smartAiTips1;
             TextView smartAiTips1 = ViewBindings.findChildViewById(rootView, id);
             if (smartAiTips1 == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.smartAiTips2;
+            id = R.id.smartAiTips2;
             TextView smartAiTips2 = ViewBindings.findChildViewById(rootView, id);
             if (smartAiTips2 == null) {
                 break missingId;

@@ -97,43 +97,43 @@ public final class ItemSolmeTiaFinishLayoutBinding implements ViewBinding {
     // A missing child view breaks out of the block with its id kept for the error message.
     int id;
     missingId: {
-      id = R.ResourceIds.createTimeTv;
+      id = R.id.createTimeTv;
       ImageTextView createTimeTv = ViewBindings.findChildViewById(rootView, id);
       if (createTimeTv == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.solmeTiaLangTv;
+      id = R.id.solmeTiaLangTv;
       ImageTextView solmeTiaLangTv = ViewBindings.findChildViewById(rootView, id);
       if (solmeTiaLangTv == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.solmeTiaNameTv;
+      id = R.id.solmeTiaNameTv;
       TextView solmeTiaNameTv = ViewBindings.findChildViewById(rootView, id);
       if (solmeTiaNameTv == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.solmeTiaStatusTv;
+      id = R.id.solmeTiaStatusTv;
       ImageTextView solmeTiaStatusTv = ViewBindings.findChildViewById(rootView, id);
       if (solmeTiaStatusTv == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.finishBottomView;
+      id = R.id.finishBottomView;
       View finishBottomView = ViewBindings.findChildViewById(rootView, id);
       if (finishBottomView == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.pageNextIv;
+      id = R.id.pageNextIv;
       AppCompatImageView pageNextIv = ViewBindings.findChildViewById(rootView, id);
       if (pageNextIv == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.vInfos;
+      id = R.id.vInfos;
       LinearLayout vInfos = ViewBindings.findChildViewById(rootView, id);
       if (vInfos == null) {
         break missingId;

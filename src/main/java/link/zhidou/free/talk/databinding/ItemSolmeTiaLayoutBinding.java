@@ -96,43 +96,43 @@ public final class ItemSolmeTiaLayoutBinding implements ViewBinding {
     // A missing child view breaks out of the block with its id kept for the error message.
     int id;
     missingId: {
-      id = R.ResourceIds.createTimeTv;
+      id = R.id.createTimeTv;
       TextView createTimeTv = ViewBindings.findChildViewById(rootView, id);
       if (createTimeTv == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.solmeTiaNameTv;
+      id = R.id.solmeTiaNameTv;
       TextView solmeTiaNameTv = ViewBindings.findChildViewById(rootView, id);
       if (solmeTiaNameTv == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.documentTypeFileRv;
+      id = R.id.documentTypeFileRv;
       RecyclerView documentTypeFileRv = ViewBindings.findChildViewById(rootView, id);
       if (documentTypeFileRv == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.endLineView;
+      id = R.id.endLineView;
       View endLineView = ViewBindings.findChildViewById(rootView, id);
       if (endLineView == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.foldOrUnfoldTv;
+      id = R.id.foldOrUnfoldTv;
       AppCompatImageView foldOrUnfoldTv = ViewBindings.findChildViewById(rootView, id);
       if (foldOrUnfoldTv == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.hasNoMoreData;
+      id = R.id.hasNoMoreData;
       TextView hasNoMoreData = ViewBindings.findChildViewById(rootView, id);
       if (hasNoMoreData == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.moreOptIv;
+      id = R.id.moreOptIv;
       AppCompatImageView moreOptIv = ViewBindings.findChildViewById(rootView, id);
       if (moreOptIv == null) {
         break missingId;

@@ -7,13 +7,13 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import link.zhidou.free.talk.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_sound_clone_layout2. All three must be present or bind throws.
@@ -70,20 +70,20 @@ public final class ItemSoundCloneLayout2Binding implements ViewBinding {
         int id;
         // The first id not found, in this order, is the one reported.
         missingId: {
-            id = R.ResourceIds.bottomView;
+            id = R.id.bottomView;
             // bottomView is typed as a plain View, so any view class under that id is accepted.
             View bottomView = ViewBindings.findChildViewById(rootView, id);
             if (bottomView == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.soundNameTv;
+            id = R.id.soundNameTv;
             TextView soundNameTv = ViewBindings.findChildViewById(rootView, id);
             if (soundNameTv == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.soundStatusIv;
+            id = R.id.soundStatusIv;
             ImageView soundStatusIv = ViewBindings.findChildViewById(rootView, id);
             if (soundStatusIv == null) {
                 break missingId;

@@ -8,13 +8,13 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import j.NonNull;
-import j.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import link.zhidou.free.talk.R;
 
-import m3.ViewBinding;
-import m3.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of popup_home_middle_btn_func_choice. Instances come only from bind, so every
@@ -86,25 +86,25 @@ public final class PopupHomeMiddleBtnFuncChoiceBinding implements ViewBinding {
         // id holds the last id tried, so after a break it names the missing child. When several
         // children are absent, the lookup order decides which one is reported.
         missingId: {
-            id = R.ResourceIds.ivFreeTrans;
+            id = R.id.ivFreeTrans;
             AppCompatImageView ivFreeTrans = ViewBindings.findChildViewById(rootView, id);
             if (ivFreeTrans == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.ivMeetingSummery;
+            id = R.id.ivMeetingSummery;
             AppCompatImageView ivMeetingSummery = ViewBindings.findChildViewById(rootView, id);
             if (ivMeetingSummery == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.tvFreeTrans;
+            id = R.id.tvFreeTrans;
             TextView tvFreeTrans = ViewBindings.findChildViewById(rootView, id);
             if (tvFreeTrans == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.tvMeetingSummery;
+            id = R.id.tvMeetingSummery;
             TextView tvMeetingSummery = ViewBindings.findChildViewById(rootView, id);
             if (tvMeetingSummery == null) {
                 break missingId;

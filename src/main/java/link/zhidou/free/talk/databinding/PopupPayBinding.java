@@ -8,13 +8,13 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import j.NonNull;
-import j.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import link.zhidou.free.talk.R;
 
-import m3.ViewBinding;
-import m3.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of popup_pay: an Alipay and a Weixin group, each with icon, price text and check
@@ -109,61 +109,61 @@ public final class PopupPayBinding implements ViewBinding {
         // partial binding is ever returned. id keeps the id being looked up, so the first absent
         // child in this order is the one named.
         missingId: {
-            id = R.ResourceIds.clytAlipay;
+            id = R.id.clytAlipay;
             ConstraintLayout clytAlipay = ViewBindings.findChildViewById(rootView, id);
             if (clytAlipay == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.clytWeixin;
+            id = R.id.clytWeixin;
             ConstraintLayout clytWeixin = ViewBindings.findChildViewById(rootView, id);
             if (clytWeixin == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.ivAlipay;
+            id = R.id.ivAlipay;
             AppCompatImageView ivAlipay = ViewBindings.findChildViewById(rootView, id);
             if (ivAlipay == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.ivWeixin;
+            id = R.id.ivWeixin;
             AppCompatImageView ivWeixin = ViewBindings.findChildViewById(rootView, id);
             if (ivWeixin == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.tvPay;
+            id = R.id.tvPay;
             TextView tvPay = ViewBindings.findChildViewById(rootView, id);
             if (tvPay == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.tvPriceAlipay;
+            id = R.id.tvPriceAlipay;
             TextView tvPriceAlipay = ViewBindings.findChildViewById(rootView, id);
             if (tvPriceAlipay == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.tvPriceWeixin;
+            id = R.id.tvPriceWeixin;
             TextView tvPriceWeixin = ViewBindings.findChildViewById(rootView, id);
             if (tvPriceWeixin == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.tvTitle;
+            id = R.id.tvTitle;
             TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.vAlipayCheck;
+            id = R.id.vAlipayCheck;
             AppCompatImageView vAlipayCheck = ViewBindings.findChildViewById(rootView, id);
             if (vAlipayCheck == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.vWeixinCheck;
+            id = R.id.vWeixinCheck;
             AppCompatImageView vWeixinCheck = ViewBindings.findChildViewById(rootView, id);
             if (vWeixinCheck == null) {
                 break missingId;

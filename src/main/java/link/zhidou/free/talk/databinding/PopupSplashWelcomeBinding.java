@@ -7,14 +7,14 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import j.NonNull;
-import j.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import link.zhidou.free.talk.R;
 import link.zhidou.zdwidget.imageview.RatioImageView;
 
-import m3.ViewBinding;
-import m3.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of popup_splash_welcome: logo, title, content, clause text, disagree prompt and
@@ -94,44 +94,44 @@ public final class PopupSplashWelcomeBinding implements ViewBinding {
         // The seven lookups run in a fixed order and stop at the first absent child. id is updated
         // before each lookup so the error below names exactly that child.
         missingId: {
-            id = R.ResourceIds.ivLogo;
+            id = R.id.ivLogo;
             // ivLogo is bound as the RatioImageView widget type, not a plain image view.
             RatioImageView ivLogo = ViewBindings.findChildViewById(rootView, id);
             if (ivLogo == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.tvClausePolicy;
+            id = R.id.tvClausePolicy;
             TextView tvClausePolicy = ViewBindings.findChildViewById(rootView, id);
             if (tvClausePolicy == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.tvContent;
+            id = R.id.tvContent;
             TextView tvContent = ViewBindings.findChildViewById(rootView, id);
             if (tvContent == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.tvDisagreePrompt;
+            id = R.id.tvDisagreePrompt;
             TextView tvDisagreePrompt = ViewBindings.findChildViewById(rootView, id);
             if (tvDisagreePrompt == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.tvPermissionAgree;
+            id = R.id.tvPermissionAgree;
             TextView tvPermissionAgree = ViewBindings.findChildViewById(rootView, id);
             if (tvPermissionAgree == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.tvPermissionDisagree;
+            id = R.id.tvPermissionDisagree;
             TextView tvPermissionDisagree = ViewBindings.findChildViewById(rootView, id);
             if (tvPermissionDisagree == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.tvTitle;
+            id = R.id.tvTitle;
             TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;

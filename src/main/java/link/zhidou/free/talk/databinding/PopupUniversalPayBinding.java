@@ -8,13 +8,13 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import j.NonNull;
-import j.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import link.zhidou.free.talk.R;
 
-import m3.ViewBinding;
-import m3.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of popup_universal_pay: Alipay, Paypal and Weixin groups, each with icon and
@@ -127,80 +127,80 @@ public final class PopupUniversalPayBinding implements ViewBinding {
         // the first child in this order that was not found. Later children are then not looked up
         // at all.
         missingId: {
-            id = R.ResourceIds.clytAlipay;
+            id = R.id.clytAlipay;
             ConstraintLayout clytAlipay = ViewBindings.findChildViewById(rootView, id);
             if (clytAlipay == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.clytPaypal;
+            id = R.id.clytPaypal;
             ConstraintLayout clytPaypal = ViewBindings.findChildViewById(rootView, id);
             if (clytPaypal == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.clytWeixin;
+            id = R.id.clytWeixin;
             ConstraintLayout clytWeixin = ViewBindings.findChildViewById(rootView, id);
             if (clytWeixin == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.ivAlipay;
+            id = R.id.ivAlipay;
             ImageView ivAlipay = ViewBindings.findChildViewById(rootView, id);
             if (ivAlipay == null) {
                 break missingId;
             }
 
             // ivClose is required like the rest, so a layout without a close icon cannot be bound.
-            id = R.ResourceIds.ivClose;
+            id = R.id.ivClose;
             ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
             if (ivClose == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.ivPaypal;
+            id = R.id.ivPaypal;
             ImageView ivPaypal = ViewBindings.findChildViewById(rootView, id);
             if (ivPaypal == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.ivWeixin;
+            id = R.id.ivWeixin;
             ImageView ivWeixin = ViewBindings.findChildViewById(rootView, id);
             if (ivWeixin == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.tvPay;
+            id = R.id.tvPay;
             TextView tvPay = ViewBindings.findChildViewById(rootView, id);
             if (tvPay == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.tvPrice;
+            id = R.id.tvPrice;
             TextView tvPrice = ViewBindings.findChildViewById(rootView, id);
             if (tvPrice == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.tvTitle;
+            id = R.id.tvTitle;
             TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.vAlipayCheck;
+            id = R.id.vAlipayCheck;
             View vAlipayCheck = ViewBindings.findChildViewById(rootView, id);
             if (vAlipayCheck == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.vPaypalCheck;
+            id = R.id.vPaypalCheck;
             View vPaypalCheck = ViewBindings.findChildViewById(rootView, id);
             if (vPaypalCheck == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.vWeixinCheck;
+            id = R.id.vWeixinCheck;
             View vWeixinCheck = ViewBindings.findChildViewById(rootView, id);
             if (vWeixinCheck == null) {
                 break missingId;

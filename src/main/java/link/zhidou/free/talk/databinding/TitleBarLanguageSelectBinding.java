@@ -9,11 +9,11 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import viewbinding.BaseBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import link.zhidou.free.talk.R;
 
@@ -21,7 +21,7 @@ import link.zhidou.free.talk.R;
  * Holds the views of the title_bar_language_select layout. Every field is non-null once built,
  * because bind throws rather than leave one unset.
  */
-public final class TitleBarLanguageSelectBinding implements BaseBinding {
+public final class TitleBarLanguageSelectBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

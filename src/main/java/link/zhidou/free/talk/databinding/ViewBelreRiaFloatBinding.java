@@ -10,11 +10,11 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import viewbinding.BaseBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import link.zhidou.free.talk.R;
 
@@ -22,7 +22,7 @@ import link.zhidou.free.talk.R;
  * Holds the fourteen child views of view_blt_trans_float plus its ConstraintLayout root. Every
  * field is non-null after construction.
  */
-public final class ViewBelreRiaFloatBinding implements BaseBinding {
+public final class ViewBelreRiaFloatBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

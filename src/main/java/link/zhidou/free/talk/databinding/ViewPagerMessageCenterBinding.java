@@ -5,11 +5,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import viewbinding.BaseBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import link.zhidou.free.talk.R;
 import link.zhidou.free.talk.weight.NoSlidingViewPager;
@@ -18,7 +18,7 @@ import link.zhidou.free.talk.weight.NoSlidingViewPager;
  * Binds view_pager_message_center, whose only required child is vpMessageCenter under a
  * FrameLayout root.
  */
-public final class ViewPagerMessageCenterBinding implements BaseBinding {
+public final class ViewPagerMessageCenterBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 

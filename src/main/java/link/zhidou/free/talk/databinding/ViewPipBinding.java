@@ -10,11 +10,11 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import viewbinding.BaseBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import link.zhidou.free.talk.R;
 
@@ -22,7 +22,7 @@ import link.zhidou.free.talk.R;
  * Binds view_pip, which has four required children under a FrameLayout root. All fields are
  * non-null once constructed.
  */
-public final class ViewPipBinding implements BaseBinding {
+public final class ViewPipBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 

@@ -15,8 +15,8 @@ import java.io.StringWriter;
 import java.util.concurrent.locks.ReentrantLock;
 
 import link.zhidou.mp3.MP3NativeUtil;
-import link.zhidou.translate.engine.record.RecorderCacheFileException;
-import link.zhidou.translate.engine.record.RecorderStartException;
+import link.zhidou.zdlibrary.media.recorder.RecorderCacheFileException;
+import link.zhidou.zdlibrary.media.recorder.RecorderStartException;
 import link.zhidou.translate.engine.record.WavHeader;
 import link.zhidou.zdlibrary.file.FileUtils;
 import link.zhidou.zdlibrary.log.LogUtils;

@@ -10,7 +10,7 @@ import android.graphics.Point;
 import android.os.Environment;
 import android.text.TextPaint;
 
-import ck.b_2;
+import io.reactivex.schedulers.Schedulers;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -25,11 +25,11 @@ import java.util.Locale;
 
 import link.zhidou.free.talk.base.MApp;
 import link.zhidou.translate.engine.Language;
-import link.zhidou.translate.engine.bean.BaseBean;
+import link.zhidou.zdlibrary.bean.BaseBean;
 import link.zhidou.zdlibrary.file.FileUtils;
 import link.zhidou.zdlibrary.log.LogUtils;
 
-import yi.k0_2;
+import io.reactivex.Single;
 
 public class CameraHistoryUtil {
     private static final String CAMERA_ORIG_IMG_TAIL = "-o.jpeg";
@@ -135,8 +135,8 @@ public class CameraHistoryUtil {
         return new File(getCameraHistoryDirectory(), getCameraFileNamePrefix(timeStamp) + CAMERA_TRANS_TXT_TAIL);
     }
 
-    public static k0_2<List<CameraHistoryItem>> loadCameraHistory() {
-        return k0_2.A((e) -> {
+    public static Single<List<CameraHistoryItem>> loadCameraHistory() {
+        return Single.<List<CameraHistoryItem>>create((e) -> {
             List<CameraHistoryItem> itemList = new ArrayList<>();
             final File parent = getCameraHistoryDirectory();
             final File[] files = parent.listFiles();
@@ -170,7 +170,7 @@ public class CameraHistoryUtil {
                             // Lines are joined without separators before parsing.
                             sb.append(line);
                         }
-                        itemList.add(BaseBean.getGson().k(sb.toString(), CameraHistoryItem.class));
+                        itemList.add(BaseBean.getGson().fromJson(sb.toString(), CameraHistoryItem.class));
                         reader.close();
                     } else {
                         if (!getCameraTransImageFile(timestamp).exists()) {
@@ -188,7 +188,7 @@ public class CameraHistoryUtil {
             // Newest first.
             Collections.sort(itemList, (o1, o2) -> Long.compare(o2.timestamp, o1.timestamp));
             e.onSuccess(itemList);
-        }).Z0(b_2.c());
+        }).subscribeOn(Schedulers.io());
     }
 
     /**
@@ -254,17 +254,17 @@ public class CameraHistoryUtil {
         return normalizePoints;
     }
 
-    public static k0_2<Boolean> saveHistory(final long timeStamp, File tempFile, Language origLang, Language transLang, String result,
+    public static Single<Boolean> saveHistory(final long timeStamp, File tempFile, Language origLang, Language transLang, String result,
                                               List<String> lines, List<List<Point>> linePositions, String transResult, List<String> lineTransResults) {
         if (tempFile == null || !tempFile.exists()) {
-            return k0_2.o0(false);
+            return Single.just(false);
         }
         final File origImgFile = getCameraOrigImageFile(timeStamp);
         // Moves the temp capture into history. If the move fails, nothing else is written.
         if (!tempFile.renameTo(origImgFile)) {
-            return k0_2.o0(false);
+            return Single.just(false);
         }
-        return k0_2.A((e) -> {
+        return Single.<Boolean>create((e) -> {
             Bitmap origBitmap = BitmapFactory.decodeFile(origImgFile.getPath());
             Bitmap transBitmap = drawTransBitmap(origBitmap.getWidth(), origBitmap.getHeight(), lineTransResults, linePositions);
             FileOutputStream imgOS = new FileOutputStream(getCameraTransImageFile(timeStamp));
@@ -289,7 +289,7 @@ public class CameraHistoryUtil {
             txtOS.write(item.toString().getBytes());
             txtOS.close();
             e.onSuccess(true);
-        }).Z0(b_2.c());
+        }).subscribeOn(Schedulers.io());
     }
 
     public static class CameraHistoryItem extends BaseBean {

@@ -3,9 +3,9 @@ package link.zhidou.free.talk.utils;
 import android.content.Context;
 import android.text.TextUtils;
 
-import bj.b_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import j.q0_2;
+import androidx.annotation.Nullable;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -21,7 +21,8 @@ import link.zhidou.translate.engine.record.WavHeader;
 import link.zhidou.zdlibrary.bean.BaseBean;
 import link.zhidou.zdlibrary.file.FileUtils;
 
-import yi.k0_2;
+import io.reactivex.Single;
+import io.reactivex.schedulers.Schedulers;
 
 public class FreeTransUtils {
     public static final String RECORD_TAIL = ".wav";
@@ -43,7 +44,7 @@ public class FreeTransUtils {
         }
 
         public static LineInfo fromJson(String json){
-            return getGson().k(json, LineInfo.class);
+            return getGson().fromJson(json, LineInfo.class);
         }
     }
 
@@ -135,7 +136,7 @@ public class FreeTransUtils {
          * languages or times.
          */
         @Override
-        public boolean equals(@q0_2 Object obj) {
+        public boolean equals(@Nullable Object obj) {
             return obj instanceof RecordInfo
                     && Objects.equals(unique, ((RecordInfo) obj).unique);
         }
@@ -146,8 +147,8 @@ public class FreeTransUtils {
      * Emits an empty list when the folder is missing or has no parsable recordings. Results are
      * sorted newest first.
      */
-    public static k0_2<List<RecordInfo>> loadRecordInfo(Context context){
-        return k0_2.<List<RecordInfo>>A(emitter -> {
+    public static Single<List<RecordInfo>> loadRecordInfo(Context context){
+        return Single.<List<RecordInfo>>create(emitter -> {
             List<RecordInfo> infos = new ArrayList<>();
             File[] files = null;
             if (getRecordRoot(context).exists()){
@@ -168,8 +169,8 @@ public class FreeTransUtils {
             // 按时间戳倒序
             Collections.sort(infos, (o1, o2) -> Long.compare(o2.timeStamp, o1.timeStamp));
             emitter.onSuccess(infos);
-        }).Z0(ck.b_2.c())
-                .E0(b_2.c());
+        }).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     private static RecordInfo parseRecordInfo(Context context, File file){
@@ -208,8 +209,8 @@ public class FreeTransUtils {
      * The transcript is read as one JSON LineInfo per line. Unparsable lines are dropped and a
      * missing file gives an empty list.
      */
-    public static k0_2<List<LineInfo>> loadLineInfo(Context context, RecordInfo info){
-        return k0_2.<List<LineInfo>>A(emitter -> {
+    public static Single<List<LineInfo>> loadLineInfo(Context context, RecordInfo info){
+        return Single.<List<LineInfo>>create(emitter -> {
             List<LineInfo> infos = new ArrayList<>();
             File file = info.getRecordTransFile(context);
             if (file.exists()) {
@@ -226,7 +227,7 @@ public class FreeTransUtils {
                 reader.close();
             }
             emitter.onSuccess(infos);
-        }).Z0(ck.b_2.c())
-                .E0(b_2.c());
+        }).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Build;
 import android.text.TextUtils;
 
-import rxandroid.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import com.qiniu.android.storage.Configuration;
 import com.qiniu.android.storage.FileRecorder;
@@ -13,11 +13,11 @@ import com.qiniu.android.storage.UploadManager;
 import com.qiniu.android.storage.UploadOptions;
 import com.qiniu.android.utils.Utils;
 
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
-import okhttp.Request;
-import okhttp.Response;
-import okhttp.ResponseBody;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 import java.io.BufferedReader;
 import java.io.ByteArrayOutputStream;
@@ -40,12 +40,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import logtool.LogToolDelegate;
+import link.zhidou.zdlibrary.log.LogToolDelegate;
 
 import link.zhidou.app.base.BaseApp;
 import app.base.ToastUtil;
 import app.device.DeviceSessionManager;
-import net.HttpClientFactory;
+import app.client.RetrofitServices;
 import link.zhidou.appdata.bean.ErrBody;
 import link.zhidou.appdata.bean.convert.ConvertStatusBean;
 import link.zhidou.appdata.bean.convert.ConvertTranslateStatusBean;
@@ -70,19 +70,17 @@ import link.zhidou.zdlibrary.net.NetworkState;
 
 import org.xutils.ex.DbException;
 
-import schedulers.Schedulers;
+import io.reactivex.schedulers.Schedulers;
 
-import gson.Gson;
+import com.google.gson.Gson;
 
 import retrofit2.HttpException;
 
-import error.ErrorParser;
 
-import http.ApiResponse;
 
-import rx.Observable;
-import rx.Observer;
-import rx.Single;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.Single;
 
 /**
  * 语音转写服务能力的封装
@@ -128,21 +126,21 @@ public class SttConvertManager implements IDefaultLogTool {
         if (!(throwable instanceof HttpException)) return null;
         HttpException httpException = (HttpException) throwable;
         try {
-            return ErrorParser.parse(httpException);
+            return new Gson().fromJson(httpException.response().errorBody().string(), ErrBody.class);
         } catch (Exception ignore) {
         }
         return null;
     }
 
-    public ErrBody error2ErrBody(ApiResponse apiResponse) {
+    public ErrBody error2ErrBody(retrofit2.Response apiResponse) {
         try {
-            return ErrorParser.parse(apiResponse);
+            return new Gson().fromJson(apiResponse.errorBody().string(), ErrBody.class);
         } catch (Exception ignore) {
         }
         return null;
     }
 
-    public Single<List<SttConvertUtils.RecordInfo>> getAllRecordInfo(final String deviceId) {
+    public Single<List<SttConvertUtils.RecordInfo>> loadRecordInfos(final String deviceId) {
         log("getAllRecordInfo for : " + deviceId);
         // mData is reset before loading starts, so a caller reading it mid-load sees an empty list
         // rather than the records of another device.
@@ -525,7 +523,7 @@ public class SttConvertManager implements IDefaultLogTool {
                             || uploadStatus == FILE_UPLOAD_SUCCESS);
                 })
                 .toObservable()
-                .flatMap(sttFileInfo -> Observable.create(emitter -> {
+                .flatMap(sttFileInfo -> Observable.<Double>create(emitter -> {
                     // A record already marked uploaded completes at once, without any progress
                     // events.
                     if (mRecordInfo.fileUploadSuccess) {
@@ -787,7 +785,7 @@ public class SttConvertManager implements IDefaultLogTool {
 
     }
 
-    public Single<SttConvertUtils.RecordInfo> getDetailsForNet(SttConvertUtils.RecordInfo mRecordInfo) {
+    public Single<SttConvertUtils.RecordInfo> fetchConvertDetails(SttConvertUtils.RecordInfo mRecordInfo) {
         BluetoothDevice device = MApp.getDeviceDelegate().getLoggedDevice(TYPE);
         if (device == null || mRecordInfo == null) {
             return Single.error(new NullPointerException("Device info, File info or toke info is Null"));
@@ -811,7 +809,7 @@ public class SttConvertManager implements IDefaultLogTool {
                 .subscribeOn(Schedulers.io());
     }
 
-    public Single<SttConvertUtils.RecordInfo> saveFileAndReadLine(SttConvertUtils.RecordInfo mRecordInfo) {
+    public Single<SttConvertUtils.RecordInfo> fetchConvertResult(SttConvertUtils.RecordInfo mRecordInfo) {
         BluetoothDevice device = MApp.getDeviceDelegate().getLoggedDevice(TYPE);
         if (device == null || mRecordInfo == null) {
             return Single.error(new NullPointerException("Device info, File info or toke info is Null"));
@@ -824,7 +822,7 @@ public class SttConvertManager implements IDefaultLogTool {
                     final Request request = new Request.Builder()
                             .url(fileOnlineInfoBean.getUrl())
                             .build();
-                    final Response response = HttpClientFactory.create(5_000L).newCall(request).execute();
+                    final Response response = RetrofitServices.buildHttpClient(5_000L).newCall(request).execute();
 
                     if (!response.isSuccessful()) {
                         log("Failed to save convert content to file : " + response.message());
@@ -839,7 +837,7 @@ public class SttConvertManager implements IDefaultLogTool {
                 })
                 .map(responseBody -> {
                     InputStream is = responseBody.byteStream();
-                    // The raw response bytes are saved as the transcript file, which loadLineInfo
+                    // The raw response bytes are saved as the transcript file, which loadSttLines
                     // later reads back.
                     FileOutputStream fos = new FileOutputStream(mRecordInfo.getRecordSttFile(context));
                     StringBuilder sb = new StringBuilder();
@@ -878,12 +876,12 @@ public class SttConvertManager implements IDefaultLogTool {
     /**
      * 加载 stt 文件
      */
-    public Single<SttConvertUtils.RecordInfo> loadLineInfo(SttConvertUtils.RecordInfo mRecordInfo) {
+    public Single<SttConvertUtils.RecordInfo> loadSttLines(SttConvertUtils.RecordInfo mRecordInfo) {
         return Single.create(emitter -> {
                     List<LineInfo> lineInfos = new ArrayList<>();
                     File file = mRecordInfo.getRecordSttFile(context);
                     // A missing transcript file gives an empty line list. Unlike
-                    // saveFileAndReadLine, lineList is always replaced here, even with an empty
+                    // fetchConvertResult, lineList is always replaced here, even with an empty
                     // list.
                     if (file.exists()) {
                         BufferedReader reader = new BufferedReader(new FileReader(file));
@@ -930,7 +928,7 @@ public class SttConvertManager implements IDefaultLogTool {
                     final Request request = new Request.Builder()
                             .url(fileOnlineInfoBean.getUrl())
                             .build();
-                    final Response response = HttpClientFactory.create(5_000L).newCall(request).execute();
+                    final Response response = RetrofitServices.buildHttpClient(5_000L).newCall(request).execute();
 
                     if (!response.isSuccessful()) {
                         log("Failed to save md content to file : " + response.message());
@@ -964,7 +962,7 @@ public class SttConvertManager implements IDefaultLogTool {
     /**
      * 加载摘要 MD 文件
      */
-    public Single<String> loadMdFileInfo(SttConvertUtils.RecordInfo mRecordInfo) {
+    public Single<String> loadMarkdown(SttConvertUtils.RecordInfo mRecordInfo) {
         File file = mRecordInfo.getRecordMdFile(context);
         if (file == null || !file.exists() || !file.isFile()) {
             return Single.just("");
@@ -997,7 +995,7 @@ public class SttConvertManager implements IDefaultLogTool {
     /**
      * 移入回收站
      */
-    public Single<ResponseBody> moveToRecycleBin(List<String> templateIds) {
+    public Single<ResponseBody> queryConvertTasks(List<String> templateIds) {
         BluetoothDevice device = MApp.getDeviceDelegate().getLoggedDevice(TYPE);
         if (device == null) {
             return Single.error(new NullPointerException("Device is Null!!!"));
@@ -1115,7 +1113,7 @@ public class SttConvertManager implements IDefaultLogTool {
         return DeviceSessionManager.getInstance(BaseApp.getContext()).getTemplateDescriptions(TYPE, mac, language);
     }
 
-    public Single<TemplateDetailsBean> getTemplateDetails(int templateId) {
+    public Single<TemplateDetailsBean> fetchTemplateDetails(int templateId) {
         BluetoothDevice device = MApp.getDeviceDelegate().getLoggedDevice(TYPE);
         if (device == null) {
             return Single.error(new NullPointerException("Device is Null!!!"));
@@ -1129,7 +1127,7 @@ public class SttConvertManager implements IDefaultLogTool {
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
-    public Single<ApiResponse<ResponseBody>> translateSummary(String summaryId, String language) {
+    public Single<retrofit2.Response<ResponseBody>> translateSummary(String summaryId, String language) {
         BluetoothDevice device = MApp.getDeviceDelegate().getLoggedDevice(TYPE);
         if (device == null) {
             return Single.error(new NullPointerException("Device is Null!!!"));
@@ -1138,7 +1136,7 @@ public class SttConvertManager implements IDefaultLogTool {
         return DeviceSessionManager.getInstance(BaseApp.getContext()).submitTranslateTask(TYPE, mac, summaryId, language);
     }
 
-    public Single<ApiResponse<ResponseBody>> batchDeleteRecycleBin(List<String> fileIds) {
+    public Single<retrofit2.Response<ResponseBody>> batchDeleteRecycleBin(List<String> fileIds) {
         BluetoothDevice device = MApp.getDeviceDelegate().getLoggedDevice(TYPE);
         if (device == null) {
             return Single.error(new NullPointerException("Device is Null!!!"));
@@ -1147,7 +1145,7 @@ public class SttConvertManager implements IDefaultLogTool {
         return DeviceSessionManager.getInstance(BaseApp.getContext()).getDeviceTemplates(TYPE, mac, fileIds);
     }
 
-    public Single<ApiResponse<ResponseBody>> emptyRecycleBin() {
+    public Single<retrofit2.Response<ResponseBody>> emptyRecycleBin() {
         BluetoothDevice device = MApp.getDeviceDelegate().getLoggedDevice(TYPE);
         if (device == null) {
             return Single.error(new NullPointerException("Device is Null!!!"));
@@ -1156,7 +1154,7 @@ public class SttConvertManager implements IDefaultLogTool {
         return DeviceSessionManager.getInstance(BaseApp.getContext()).getOssInfo(TYPE, mac);
     }
 
-    public Single<ApiResponse<ResponseBody>> restoreRecycleBin(List<String> templateIds) {
+    public Single<retrofit2.Response<ResponseBody>> restoreRecycleBin(List<String> templateIds) {
         BluetoothDevice device = MApp.getDeviceDelegate().getLoggedDevice(TYPE);
         if (device == null) {
             return Single.error(new NullPointerException("Device is Null!!!"));
@@ -1165,7 +1163,7 @@ public class SttConvertManager implements IDefaultLogTool {
         return DeviceSessionManager.getInstance(BaseApp.getContext()).getConvertTemplates(TYPE, mac, templateIds);
     }
 
-    public Single<ApiResponse<ResponseBody>> reSummary(String taskId, int summaryId) {
+    public Single<retrofit2.Response<ResponseBody>> fetchConvertFile(String taskId, int summaryId) {
         BluetoothDevice device = MApp.getDeviceDelegate().getLoggedDevice(TYPE);
         if (device == null) {
             return Single.error(new NullPointerException("Device is Null!!!"));
@@ -1174,7 +1172,7 @@ public class SttConvertManager implements IDefaultLogTool {
         return DeviceSessionManager.getInstance(BaseApp.getContext()).getChatRecords(TYPE, mac, taskId, summaryId);
     }
 
-    public Single<String> getMdContent(SttConvertUtils.RecordInfo mRecordInfo) {
+    public Single<String> fetchMarkdown(SttConvertUtils.RecordInfo mRecordInfo, String summaryId) {
         BluetoothDevice device = MApp.getDeviceDelegate().getLoggedDevice(TYPE);
         if (device == null || mRecordInfo == null) {
             return Single.error(new NullPointerException("Device info, File info or toke info is Null"));
@@ -1188,7 +1186,7 @@ public class SttConvertManager implements IDefaultLogTool {
         boolean mismatch = localFileMd5Mismatch(mdFile, mRecordInfo.summaryFileMd5);
         if (localExists && !mismatch) {
             log("Load Md Content form local file");
-            return loadMdFileInfo(mRecordInfo);
+            return loadMarkdown(mRecordInfo);
         }
         if (localExists && mismatch) {
             log("Md Content md5 mismatch, will re-download");
@@ -1198,18 +1196,18 @@ public class SttConvertManager implements IDefaultLogTool {
         }
 
         // With no summaryId there is nothing to download, so the call fails.
-        if (mRecordInfo.valueIsEmpty(mRecordInfo.summaryId)) {
+        if (mRecordInfo.valueIsEmpty(summaryId)) {
             return Single.error(new NullPointerException("Has no file from networkL"));
         }
         String mac = BluetoothDeviceUtil.getDeviceAddress(device);
         return DeviceSessionManager.getInstance(context)
-                .getFileOnlineInfo(TYPE, mac, mRecordInfo.summaryId)
+                .getFileOnlineInfo(TYPE, mac, summaryId)
                 .map(fileOnlineInfoBean -> {
                     // download file
                     final Request request = new Request.Builder()
                             .url(fileOnlineInfoBean.getUrl())
                             .build();
-                    final Response response = HttpClientFactory.create(5_000L).newCall(request).execute();
+                    final Response response = RetrofitServices.buildHttpClient(5_000L).newCall(request).execute();
 
                     if (!response.isSuccessful()) {
                         log("Failed to save md content to file : " + response.message());

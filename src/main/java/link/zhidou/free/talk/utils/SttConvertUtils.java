@@ -4,10 +4,10 @@ import android.content.Context;
 import android.media.MediaMetadataRetriever;
 import android.text.TextUtils;
 
-import dbtable.Column;
-import dbtable.Table;
+import org.xutils.db.annotation.Column;
+import org.xutils.db.annotation.Table;
 
-import ioscheduler.Schedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -20,7 +20,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
-import json.PageListOrBuilder;
+import com.google.gson.Gson;
 
 import link.zhidou.app.base.BaseApp;
 import link.zhidou.appdata.bean.BaseResp;
@@ -35,14 +35,14 @@ import link.zhidou.zdlibrary.file.FileUtils;
 import link.zhidou.zdlibrary.log.IDefaultLogTool;
 import link.zhidou.zdlibrary.log.LogUtils;
 
-import logtool.LogToolDelegate;
+import link.zhidou.zdlibrary.log.LogToolDelegate;
 
-import mainscheduler.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import org.xutils.ex.DbException;
 
-import reactive.Single;
-import reactive.SingleEmitter;
+import io.reactivex.Single;
+import io.reactivex.SingleEmitter;
 
 public class SttConvertUtils implements IDefaultLogTool {
     private final static String TAG = "SttConvertUtils";
@@ -625,7 +625,7 @@ public class SttConvertUtils implements IDefaultLogTool {
                             sb.append(str);
                         }
                         bufferedReader.close();
-                        ConvertFileContentBean object = new PageListOrBuilder()
+                        ConvertFileContentBean object = new Gson()
                                 .fromJson(sb.toString(), ConvertFileContentBean.class);
                         emitter.onSuccess(object);
                     } else {
@@ -663,7 +663,7 @@ public class SttConvertUtils implements IDefaultLogTool {
             }
             return new FileOutputStream(recordInfo.getRecordSttFile(MApp.get()), false);
         }).map(resultStream -> {
-            resultStream.write(new PageListOrBuilder().toJson(content).getBytes());
+            resultStream.write(new Gson().toJson(content).getBytes());
             FileUtils.closeClosable(resultStream);
             return true;
         });

@@ -16,7 +16,7 @@ import link.zhidou.free.talk.beans.CallLogTranslate;
 import link.zhidou.free.talk.beans.FreeTransResultRecordBean;
 import link.zhidou.free.talk.beans.TransResultBean;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 public class VoiceTransUtils {
     public static File getRootDir(Context context) {

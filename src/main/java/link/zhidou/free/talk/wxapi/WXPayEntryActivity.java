@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 
-import bl.ToastUtils;
+import app.base.ToastUtil;
 
 import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
@@ -74,7 +74,7 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
 			sendBroadcast(intent);
             finish();
 		} else if (resp.getType() == ConstantsAPI.COMMAND_PAY_BY_WX && resp.errCode == -2) {
-            ToastUtils.show(this, "canceled!");
+            ToastUtil.showShortToast(this, "canceled!");
 			intent = new Intent ("link.zhidou.zdpay.ACTION_PAY_RESULT");
 			intent.putExtra("EXTRA_PAY_TYPE", 1);
 			intent.putExtra("EXTRA_PAY_RESULT", false);

@@ -13,8 +13,8 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import reactive.Observable;
-import reactive.SingleEmitter;
+import io.reactivex.Single;
+import io.reactivex.SingleEmitter;
 
 import link.zhidou.secret.SecretProvider;
 import link.zhidou.translate.engine.EngError;
@@ -22,7 +22,7 @@ import link.zhidou.translate.engine.OfflineManager;
 import link.zhidou.zdlibrary.encryption.SafeUtil;
 import link.zhidou.zdlibrary.log.LogUtils;
 
-import disposable.Disposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * 讯飞离线授权管理
@@ -108,12 +108,12 @@ public class IflytekOfflineAuthMgr {
      * registration and concurrent callers only wait. Both paths time out after 15 s with a success
      * value, not onError.
      */
-    public static Observable<EngError> registeredIflyteck(Context context, String appId, String apiKey, String apiSecret) {
+    public static Single<EngError> registeredIflyteck(Context context, String appId, String apiKey, String apiSecret) {
         if (isAuthed.get()) {
-            return Observable.just(EngError.ERR_NONE);
+            return Single.just(EngError.ERR_NONE);
         }
         if (isAuthing.compareAndSet(false, true)) {
-            return Observable.<EngError>create(emitter -> {
+            return Single.<EngError>create(emitter -> {
                 // Checked again because authorization may have finished between the call and the
                 // subscription.
                 if (isAuthed.get()) {
@@ -160,7 +160,7 @@ public class IflytekOfflineAuthMgr {
             });
         }
         // Waiter path: it does not call initEntry and depends on the running attempt's callback.
-        return Observable.<EngError>create(emitter -> {
+        return Single.<EngError>create(emitter -> {
             LogUtils.d(TAG, "registeredIflyteck just wait for auth return");
             authListener.addEmitter(emitter);
         }).timeout(AUTH_TIMEOUT_INTERVAL, TimeUnit.SECONDS, observer -> {
@@ -170,18 +170,18 @@ public class IflytekOfflineAuthMgr {
         });
     }
 
-    public static Observable<Boolean> releaseIflyteck() {
+    public static Single<Boolean> releaseIflyteck() {
         if (authDisposable != null && !authDisposable.isDisposed()) {
             authDisposable.dispose();
         }
         // compareAndSet ensures only one caller runs unInit, and only after a successful
-        // authorization. unInit runs when the returned Observable is subscribed.
+        // authorization. unInit runs when the returned Single is subscribed.
         if (isAuthed.compareAndSet(true, false)) {
-            return Observable.create(emitter -> {
+            return Single.create(emitter -> {
                 LogUtils.d(TAG, "releaseIflyteck");
                 AiHelper.getInst().unInit();
             });
         }
-        return Observable.just(true);
+        return Single.just(true);
     }
 }

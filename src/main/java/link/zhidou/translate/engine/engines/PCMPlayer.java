@@ -78,6 +78,30 @@ public class PCMPlayer implements IDefaultLogTool {
         start(sampleRate, AudioFormat.ENCODING_PCM_16BIT, speed);
     }
 
+    /**
+     * 16-bit playback with the left and right channel volumes (0..1) applied to the track.
+     */
+    public void start(int sampleRate, float speed, float leftVolume, float rightVolume) {
+        mLeftVolume = leftVolume;
+        mRightVolume = rightVolume;
+        start(sampleRate, AudioFormat.ENCODING_PCM_16BIT, speed);
+    }
+
+    private volatile float mLeftVolume = 1f;
+    private volatile float mRightVolume = 1f;
+
+    /**
+     * Float samples, for a player started with ENCODING_PCM_FLOAT.
+     */
+    public void push(float[] samples) {
+        if (samples == null) {
+            return;
+        }
+        java.nio.ByteBuffer buffer = java.nio.ByteBuffer.allocate(samples.length * 4).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+        buffer.asFloatBuffer().put(samples);
+        push(buffer.array());
+    }
+
     public static class PlayConfig {
         public int sampleRateInHz;
         public int audioFormat;
@@ -218,6 +242,7 @@ public class PCMPlayer implements IDefaultLogTool {
                             instance.mBufferSize,
                             AudioTrack.MODE_STREAM);
                     AudioTrack.getNativeOutputSampleRate(AudioManager.STREAM_MUSIC);
+                    instance.mAudioTrack.setStereoVolume(mLeftVolume, mRightVolume);
                     // Playback rate equals the content rate, so pitch is unchanged. Speed is
                     // applied only through PlaybackParams on M and later; on older versions it
                     // affects only the buffer size.

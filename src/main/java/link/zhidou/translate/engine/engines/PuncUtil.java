@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import util.StringUtils;
+import android.text.TextUtils;
 
 public class PuncUtil {
     private static final String TAG = PuncUtil.class.getSimpleName();
@@ -22,7 +22,7 @@ public class PuncUtil {
      * and the chunk size.
      */
     private static final void addPiece(List<String> list, String piece, int max) {
-        if (StringUtils.isEmpty(piece)) {
+        if (TextUtils.isEmpty(piece)) {
             return;
         }
         if (piece.length() > max) {

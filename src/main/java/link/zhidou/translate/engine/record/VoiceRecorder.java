@@ -16,6 +16,8 @@ import java.util.concurrent.locks.ReentrantLock;
 
 import link.zhidou.zdlibrary.file.FileUtils;
 import link.zhidou.zdlibrary.log.LogUtils;
+import link.zhidou.zdlibrary.media.recorder.RecorderCacheFileException;
+import link.zhidou.zdlibrary.media.recorder.RecorderStartException;
 
 /**
  * One recording session per instance, run on its own thread; the static methods keep at most one

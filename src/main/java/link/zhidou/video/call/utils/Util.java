@@ -17,12 +17,12 @@ import java.util.Date;
 import java.util.Hashtable;
 import java.util.Locale;
 
-import mf.BarcodeFormat;
-import mf.EncodeHintType;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
 
-import ng.QRCodeWriter;
+import com.google.zxing.qrcode.QRCodeWriter;
 
-import sf.BitMatrix;
+import com.google.zxing.common.BitMatrix;
 
 public class Util {
     public static SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());

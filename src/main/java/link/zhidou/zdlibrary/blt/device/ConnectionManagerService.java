@@ -21,10 +21,8 @@ import android.text.format.DateUtils;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import dj.c_2;
+import io.reactivex.disposables.Disposable;
 
-import devicestate.DeviceCallbackDispatcher;
-import devicestate.DeviceLoginRecorder;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -43,10 +41,11 @@ import link.zhidou.zdlibrary.bean.ErrBody;
 import link.zhidou.zdlibrary.blt.BluetoothDeviceUtil;
 import link.zhidou.zdlibrary.blt.BluetoothStateReceiver;
 import link.zhidou.zdlibrary.log.IDefaultLogTool;
+import link.zhidou.zdlibrary.log.LogToolDelegate;
 import link.zhidou.zdlibrary.ref.ComparableWeakRef;
 
-import yi.k0_2;
-import yi.n0_2;
+import io.reactivex.Single;
+import io.reactivex.SingleObserver;
 
 /**
  * Base service that owns one binder. Subclasses supply the connections, foreground handling,
@@ -108,13 +107,13 @@ public abstract class ConnectionManagerService<LOGIN_RESULT extends LoginResult>
      * @param connectionType 配置的连接类型
      * @param connectedDeviceList 本地已连接设备
      */
-    public abstract k0_2<BluetoothDevice> preferDevice(Context context,
+    public abstract Single<BluetoothDevice> preferDevice(Context context,
                                                         String connectionType,
                                                         List<BluetoothDevice> connectedDeviceList);
 
     public abstract LOGIN_RESULT loginFailedCreate(Context context, Integer errorCode, String errorMsg, Throwable t);
 
-    public abstract k0_2<LOGIN_RESULT> loginDevice(Context context, String connectionType, BluetoothDevice device);
+    public abstract Single<LOGIN_RESULT> loginDevice(Context context, String connectionType, BluetoothDevice device);
 
     /**
      * 服务绑定接口
@@ -149,7 +148,7 @@ public abstract class ConnectionManagerService<LOGIN_RESULT extends LoginResult>
          */
         private final Set<BluetoothDevice> scannedConnectedDevices = new HashSet<>();
         private final Set<BluetoothDevice> scannedConnectedDevicesPrev = new HashSet<>();
-        private c_2 searchDisposable = null;
+        private Disposable searchDisposable = null;
         private final ScanCallback scanCallback = new ScanCallback() {
             @Override
             public void onScanFailed(int errorCode) {
@@ -300,7 +299,7 @@ public abstract class ConnectionManagerService<LOGIN_RESULT extends LoginResult>
                 handler.sendEmptyMessageDelayed(MSG_START_SEARCH_DEVICE, DEFAULT_SCANNED_DEVICE_TIMEOUT);
                 return;
             }
-            k0_2<Boolean> searchTask = null;
+            Single<Boolean> searchTask = null;
             for (Map.Entry<String, Connection> entry : connections.entrySet()) {
                 if ("all".equals(currentType) || entry.getValue().getType().equals(currentType)) {
                     Connection connection = entry.getValue();
@@ -312,14 +311,14 @@ public abstract class ConnectionManagerService<LOGIN_RESULT extends LoginResult>
                         onDeviceFound(connection.getType(), connection.getDevice());
                         return;
                     }
-                    k0_2<Boolean> task = getConnectedDevice(connection);
+                    Single<Boolean> task = getConnectedDevice(connection);
                     if (searchTask == null) {
                         searchTask = task;
                     } else {
                         // Connections are tried in map order. A later connection's task is only
                         // returned when the earlier result was false, so the first true result
                         // ends the chain.
-                        searchTask = searchTask.Y(ret -> ret ? k0_2.o0(true) : task);
+                        searchTask = searchTask.flatMap(ret -> ret ? Single.just(true) : task);
                     }
                 }
             }
@@ -330,9 +329,9 @@ public abstract class ConnectionManagerService<LOGIN_RESULT extends LoginResult>
                 log("No Connection Match Type: " + currentType);
                 return;
             }
-            searchTask.a(new n0_2<Boolean>() {
+            searchTask.subscribe(new SingleObserver<Boolean>() {
                 @Override
-                public void onSubscribe(c_2 d) {
+                public void onSubscribe(Disposable d) {
                     // Kept so stopScan can dispose an in-flight search and the next round can tell
                     // that one is running.
                     searchDisposable = d;
@@ -372,15 +371,15 @@ public abstract class ConnectionManagerService<LOGIN_RESULT extends LoginResult>
          * nothing matched, when the connection is connected but not logged in, or when
          * preferDevice returns null or fails.
          */
-        private k0_2<Boolean> getConnectedDevice(Connection connection) {
+        private Single<Boolean> getConnectedDevice(Connection connection) {
             if (connection.isLoggedInSuccess()) {
-                return k0_2.o0(true);
+                return Single.just(true);
             }
             String connectionType = connection.getType();
             Protocol protocol = connection.getProtocol();
             int profile = protocol.getProfile();
 
-            return k0_2.<List<BluetoothDevice>>A(emitter -> {
+            return Single.<List<BluetoothDevice>>create(emitter -> {
                 log("searchForConnectedDevice for " + connectionType + ", profile: " + profile);
                 List<BluetoothDevice> matched = new ArrayList<>();
                 // Profile 0 skips the connected-device query and yields an empty list, which maps
@@ -400,9 +399,9 @@ public abstract class ConnectionManagerService<LOGIN_RESULT extends LoginResult>
                     emitter.onSuccess(matched);
                     return true;
                 });
-            }).Y(connectedDeviceList -> {
+            }).flatMap(connectedDeviceList -> {
                 if (connectedDeviceList.isEmpty()) {
-                    return k0_2.o0(false);
+                    return Single.just(false);
                 }
 
                 // found
@@ -417,23 +416,23 @@ public abstract class ConnectionManagerService<LOGIN_RESULT extends LoginResult>
                 // connect
                 if (connection.isConnected()) {
                     log("searchForConnectedDevice connected but not logged in, not connect again");
-                    return k0_2.o0(false);
+                    return Single.just(false);
                 }
 
-                k0_2<BluetoothDevice> preferTask = preferDevice(mCxt, connectionType, connectedDeviceList);
+                Single<BluetoothDevice> preferTask = preferDevice(mCxt, connectionType, connectedDeviceList);
                 if (preferTask == null) {
                     log("searchForConnectedDevice preferTask is null");
-                    return k0_2.o0(false);
+                    return Single.just(false);
                 }
 
-                return preferTask.q0(device -> {
+                return preferTask.map(device -> {
                     log("searchForConnectedDevice " + connectionType + ", profile: " + profile + ", connect: "
                             + BluetoothDeviceUtil.deviceInfo(mCxt, device));
                     connection.connect(device);
                     return true;
-                }).F0(throwable -> {
+                }).onErrorResumeNext(throwable -> {
                     log("searchForConnectedDevice preferTask error" + throwable.getMessage());
-                    return k0_2.o0(false);
+                    return Single.just(false);
                 });
             });
         }
@@ -916,5 +915,65 @@ public abstract class ConnectionManagerService<LOGIN_RESULT extends LoginResult>
     @Override
     public String getLogTag() {
         return ConnectionManagerService.class.getSimpleName();
+    }
+
+    @Override
+    public void enableLog(boolean enable) {
+        LogToolDelegate.enableLog(this, enable);
+    }
+
+    @Override
+    public void log(String msg) {
+        LogToolDelegate.log(this, msg);
+    }
+
+    @Override
+    public void loge(String msg) {
+        LogToolDelegate.loge(this, msg);
+    }
+
+    @Override
+    public void loge(String msg, Throwable e) {
+        LogToolDelegate.loge(this, msg, e);
+    }
+
+    @Override
+    public void loge(Throwable e) {
+        LogToolDelegate.loge(this, e);
+    }
+
+    @Override
+    public String getErrorMsg(Throwable e) {
+        return LogToolDelegate.getErrorMsg(this, e);
+    }
+
+    @Override
+    public String getThrowableStr(Throwable e) {
+        return LogToolDelegate.getThrowableStr(this, e);
+    }
+
+    @Override
+    public String getErrorStr(Throwable e) {
+        return LogToolDelegate.getErrorStr(this, e);
+    }
+
+    @Override
+    public ErrBody getErrorBody(Throwable e) {
+        return LogToolDelegate.getErrorBody(this, e);
+    }
+
+    @Override
+    public String getCause(Throwable e) {
+        return LogToolDelegate.getCause(this, e);
+    }
+
+    @Override
+    public void enableLogToFile(Context context, boolean enable) {
+        LogToolDelegate.enableLogToFile(this, context, enable);
+    }
+
+    @Override
+    public void writeCrashLogToFile(Context context, Throwable e) {
+        LogToolDelegate.writeCrashLogToFile(this, context, e);
     }
 }

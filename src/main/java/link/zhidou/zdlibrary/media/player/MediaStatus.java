@@ -3,7 +3,7 @@ package link.zhidou.zdlibrary.media.player;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import j.NonNull;
+import androidx.annotation.NonNull;
 
 public class MediaStatus implements Parcelable {
 

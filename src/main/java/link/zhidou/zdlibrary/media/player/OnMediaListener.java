@@ -29,7 +29,8 @@ public interface OnMediaListener {
     /**
      * seek
      */
-    void onSeek(MediaStatus status);
+    default void onSeek(MediaStatus status) {
+    }
 
     /**
      * 播放完成
@@ -41,5 +42,34 @@ public interface OnMediaListener {
      */
     void onError(MediaStatus status, String errorMsg);
 
-    boolean onMediaStatusChanged(MediaStatus status);
+    /**
+     * Hands a status broadcast to the callback for its code (MediaPlayerConst.States).
+     */
+    default boolean onMediaStatusChanged(MediaStatus status) {
+        switch (status.status) {
+            case MediaPlayerConst.States.PREPARING:
+                onPreparing(status);
+                return true;
+            case MediaPlayerConst.States.PLAY:
+                onPlay(status);
+                return true;
+            case MediaPlayerConst.States.PAUSE:
+                onPause(status);
+                return true;
+            case MediaPlayerConst.States.STOP:
+                onStop(status);
+                return true;
+            case MediaPlayerConst.States.SEEK:
+                onSeek(status);
+                return true;
+            case MediaPlayerConst.States.COMPLETE:
+                onCompelete(status);
+                return true;
+            case MediaPlayerConst.States.ERROR:
+                onError(status, status.errorMsg);
+                return true;
+            default:
+                return false;
+        }
+    }
 }

@@ -1,6 +1,6 @@
 package link.zhidou.free.talk.beans.convert;
 
-import j.o0_2;
+import androidx.annotation.NonNull;
 
 import link.zhidou.translate.engine.Language;
 import link.zhidou.zdlibrary.bean.BaseBean;
@@ -30,10 +30,10 @@ public class LineInfo extends BaseBean {
     }
 
     public static LineInfo fromJson(String json) {
-        return BaseBean.getGson().k(json, LineInfo.class);
+        return BaseBean.getGson().fromJson(json, LineInfo.class);
     }
 
-    @o0_2
+    @NonNull
     @Override
     public String toString() {
         return "LineInfo{" +

@@ -1,6 +1,6 @@
 package link.zhidou.free.talk.beans.convert;
 
-import i.m0_2;
+import androidx.annotation.NonNull;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ public class TemplateTabBean {
         this.list = list;
     }
 
-    @m0_2
+    @NonNull
     @Override
     public String toString() {
         return "TemplateTabBean{" +

@@ -2,8 +2,8 @@ package link.zhidou.free.talk.beans.doc_trans;
 
 import android.text.TextUtils;
 
-import gr.a_2;
-import gr.b_2;
+import org.xutils.db.annotation.Column;
+import org.xutils.db.annotation.Table;
 
 import java.io.File;
 import java.io.Serializable;
@@ -19,36 +19,39 @@ import link.zhidou.zdlibrary.log.LogUtils;
 
 import org.xutils.ex.DbException;
 
-import yi.k0_2;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import org.xutils.DbManager;
 
-@b_2(name = "DocumentTrans")
+@Table(name = "DocumentTrans")
 public class DocumentTransBean extends BaseResp implements IDefaultLogTool, Serializable {
     private static final String TAG = DocumentTransBean.class.getSimpleName();
-    @a_2(name = "id", isId = true, autoGen = true)
+    @Column(name = "id", isId = true, autoGen = true)
     public int id;
-    @a_2(name = "filePath")
+    @Column(name = "filePath")
     public String filePath = "";
-    @a_2(name = "fromLang")
+    @Column(name = "fromLang")
     private String fromLang;
-    @a_2(name = "toLang")
+    @Column(name = "toLang")
     private String toLang;
-    @a_2(name = "createTime")
+    @Column(name = "createTime")
     public String createTime = "";
-    @a_2(name = "mimeType")
+    @Column(name = "mimeType")
     public String mimeType = "";
-    @a_2(name = "fileSize")
+    @Column(name = "fileSize")
     public long fileSize;
-    @a_2(name = "isUpload")
+    @Column(name = "isUpload")
     public boolean isUpload = false;
-    @a_2(name = "fileId")
+    @Column(name = "fileId")
     public String fileId = "";
-    @a_2(name = "cloudPath")
+    @Column(name = "cloudPath")
     public String cloudPath = "";
-    @a_2(name = "key")
+    @Column(name = "key")
     public String key = "";
-    @a_2(name = "fileName")
+    @Column(name = "fileName")
     public String fileName = "";
-    @a_2(name = "deviceId")
+    @Column(name = "deviceId")
     public String deviceId = "";
 
     public boolean foldAllFile = false;
@@ -59,30 +62,30 @@ public class DocumentTransBean extends BaseResp implements IDefaultLogTool, Seri
      */
     public List<DocumentTransFinishBean> itemList;
 
-    public static k0_2<List<DocumentTransBean>> getAllDoc(String deviceId) {
-        return k0_2.<List<DocumentTransBean>>A(emitter -> {
-            ar.b_2 dbManger = MApp.get().getDbManager();
-            List<DocumentTransBean> beans = dbManger.p3(DocumentTransBean.class).
-                    v("deviceId", "=", deviceId).s("createTime", true).e();
+    public static Single<List<DocumentTransBean>> getAllDoc(String deviceId) {
+        return Single.<List<DocumentTransBean>>create(emitter -> {
+            DbManager dbManger = MApp.get().getDbManager();
+            List<DocumentTransBean> beans = dbManger.selector(DocumentTransBean.class).
+                    where("deviceId", "=", deviceId).orderBy("createTime", true).findAll();
             // Normalized so subscribers never receive a null list.
             if (beans == null) {
                 beans = new ArrayList<>();
             }
             emitter.onSuccess(beans);
-        }).q0(beans -> {
+        }).map(beans -> {
             for (DocumentTransBean bean : beans) {
                 bean.itemList = new ArrayList<>();
                 bean.itemList = DocumentTransFinishBean.getAllItem(bean.id, bean.deviceId);
 
             }
             return beans;
-        }).Z0(ck.b_2.c()).E0(bj.b_2.c());
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
     public static List<DocumentTransBean> getAllDoc2(String deviceId) {
         try {
-            List<DocumentTransBean> beans = MApp.get().getDbManager().p3(DocumentTransBean.class).
-                    v("deviceId", "=", deviceId).s("id", true).e();
+            List<DocumentTransBean> beans = MApp.get().getDbManager().selector(DocumentTransBean.class).
+                    where("deviceId", "=", deviceId).orderBy("id", true).findAll();
             if (beans == null) {
                 beans = new ArrayList<>();
             }
@@ -101,7 +104,7 @@ public class DocumentTransBean extends BaseResp implements IDefaultLogTool, Seri
         // The file goes first, so a failed row delete still leaves the file removed.
         deleteFile();
         try {
-            MApp.get().getDbManager().v0(this);
+            MApp.get().getDbManager().delete(this);
         } catch (DbException e) {
             loge("Delete error:", e);
         }
@@ -118,20 +121,20 @@ public class DocumentTransBean extends BaseResp implements IDefaultLogTool, Seri
      */
     public static DocumentTransBean getDataByFilePath(String filePath, String deviceId) {
         try {
-            ar.b_2 dbManger = MApp.get().getDbManager();
-            return dbManger.p3(DocumentTransBean.class).
-                    v("filePath", "=", filePath).
-                    b("deviceId", "=", deviceId).s("id", true).f();
+            DbManager dbManger = MApp.get().getDbManager();
+            return dbManger.selector(DocumentTransBean.class).
+                    where("filePath", "=", filePath).
+                    and("deviceId", "=", deviceId).orderBy("id", true).findFirst();
         } catch (DbException e) {
             LogUtils.e(TAG, "select bean error: ", e);
             return null;
         }
     }
 
-    public static k0_2<DocumentTransBean> getDataById(int id, String deviceId) {
-        return k0_2.<DocumentTransBean>A(emitter -> {
-            DocumentTransBean bean = MApp.get().getDbManager().p3(DocumentTransBean.class).
-                    v("id", "=", id).b("deviceId", "=", deviceId).s("id", true).f();
+    public static Single<DocumentTransBean> getDataById(int id, String deviceId) {
+        return Single.<DocumentTransBean>create(emitter -> {
+            DocumentTransBean bean = MApp.get().getDbManager().selector(DocumentTransBean.class).
+                    where("id", "=", id).and("deviceId", "=", deviceId).orderBy("id", true).findFirst();
             // A missing row is reported as a NullPointerException through the emitter; the return
             // keeps onSuccess from also firing.
             if (bean != null) {
@@ -141,7 +144,7 @@ public class DocumentTransBean extends BaseResp implements IDefaultLogTool, Seri
                 return;
             }
             emitter.onSuccess(bean);
-        }).Z0(ck.b_2.c()).E0(bj.b_2.c());
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
 
@@ -152,9 +155,9 @@ public class DocumentTransBean extends BaseResp implements IDefaultLogTool, Seri
     public static DocumentTransBean getTransBean(String fileId, String deviceId) {
         DocumentTransBean documentTransBean = null;
         try {
-            ar.b_2 dbManger = MApp.get().getDbManager();
-            documentTransBean = dbManger.p3(DocumentTransBean.class).
-                    v("fileId", "=", fileId).b("deviceId", "=", deviceId).f();
+            DbManager dbManger = MApp.get().getDbManager();
+            documentTransBean = dbManger.selector(DocumentTransBean.class).
+                    where("fileId", "=", fileId).and("deviceId", "=", deviceId).findFirst();
             if (documentTransBean != null) {
                 documentTransBean.itemList = DocumentTransFinishBean.getAllItem(documentTransBean.id, documentTransBean.deviceId);
             }
@@ -214,7 +217,7 @@ public class DocumentTransBean extends BaseResp implements IDefaultLogTool, Seri
 
     public void save() {
         try {
-            MApp.get().getDbManager().A0(this);
+            MApp.get().getDbManager().saveOrUpdate(this);
         } catch (DbException e) {
             loge("save error: ", e);
         }

@@ -2,10 +2,10 @@ package link.zhidou.free.talk.beans.doc_trans;
 
 import android.text.TextUtils;
 
-import fr.d_2;
+import org.xutils.db.Selector;
 
-import gr.a_2;
-import gr.b_2;
+import org.xutils.db.annotation.Column;
+import org.xutils.db.annotation.Table;
 
 import java.io.File;
 import java.io.Serializable;
@@ -22,34 +22,36 @@ import link.zhidou.zdlibrary.log.LogUtils;
 
 import org.xutils.ex.DbException;
 
-import yi.k0_2;
+import io.reactivex.Single;
+import io.reactivex.schedulers.Schedulers;
+import org.xutils.DbManager;
 
-@b_2(name = "DocumentTransFinish")
+@Table(name = "DocumentTransFinish")
 public class DocumentTransFinishBean extends BaseResp implements IDefaultLogTool, Serializable {
 
 
     private static final String TAG = DocumentTransFinishBean.class.getSimpleName();
-    @a_2(name = "id", isId = true, autoGen = true)
+    @Column(name = "id", isId = true, autoGen = true)
     public int id;
-    @a_2(name = "documentId")
+    @Column(name = "documentId")
     public int documentId;
-    @a_2(name = "origLang")
+    @Column(name = "origLang")
     private String origLang;
-    @a_2(name = "transLang")
+    @Column(name = "transLang")
     private String transLang;
-    @a_2(name = "transFilePath")
+    @Column(name = "transFilePath")
     public String transFilePath = "";
-    @a_2(name = "taskId")
+    @Column(name = "taskId")
     public String taskId = "";
-    @a_2(name = "status")
+    @Column(name = "status")
     public int status;
-    @a_2(name = "createDate")
+    @Column(name = "createDate")
     public String createDate;
-    @a_2(name = "fileName")
+    @Column(name = "fileName")
     public String fileName = "";
-    @a_2(name = "cloudPath")
+    @Column(name = "cloudPath")
     public String cloudPath = "";
-    @a_2(name = "deviceId")
+    @Column(name = "deviceId")
     public String deviceId;
 
     public DocumentTransFinishBean() {
@@ -60,13 +62,13 @@ public class DocumentTransFinishBean extends BaseResp implements IDefaultLogTool
      */
     public static List<DocumentTransFinishBean> getAllItem(int bindId, String deviceId) {
         try {
-            ar.b_2 dbManger = MApp.get().getDbManager();
-            d_2 finishBeanSelector = dbManger.p3(DocumentTransFinishBean.class);
+            DbManager dbManger = MApp.get().getDbManager();
+            Selector finishBeanSelector = dbManger.selector(DocumentTransFinishBean.class);
             // Without a valid document id, every item is selected
             if (bindId > 0) {
-                finishBeanSelector.v("documentId", "=", bindId).b("deviceId", "=", deviceId).s("id", true);
+                finishBeanSelector.where("documentId", "=", bindId).and("deviceId", "=", deviceId).orderBy("id", true);
             }
-            List<DocumentTransFinishBean> data = finishBeanSelector.e();
+            List<DocumentTransFinishBean> data = finishBeanSelector.findAll();
             if (data == null) {
                 data = new ArrayList<>();
             }
@@ -84,9 +86,9 @@ public class DocumentTransFinishBean extends BaseResp implements IDefaultLogTool
     public static DocumentTransFinishBean getFinishBean(int bindId, String taskId, String deviceId) {
 
         try {
-            ar.b_2 dbManger = MApp.get().getDbManager();
-            return dbManger.p3(DocumentTransFinishBean.class).v("documentId", "=", bindId).
-                    b("taskId", "=", taskId).b("deviceId", "=", deviceId).f();
+            DbManager dbManger = MApp.get().getDbManager();
+            return dbManger.selector(DocumentTransFinishBean.class).where("documentId", "=", bindId).
+                    and("taskId", "=", taskId).and("deviceId", "=", deviceId).findFirst();
         } catch (DbException e) {
             LogUtils.e(TAG, "select item error: ", e);
 
@@ -98,20 +100,20 @@ public class DocumentTransFinishBean extends BaseResp implements IDefaultLogTool
      * No match is reported as InvalidDataException through the emitter rather than as a null
      * value.
      */
-    public static k0_2<DocumentTransFinishBean> getFinishData(int documentId, String oriLang,
+    public static Single<DocumentTransFinishBean> getFinishData(int documentId, String oriLang,
                                                               String transLang, String deviceId) {
-        return k0_2.<DocumentTransFinishBean>A(emit -> {
-            ar.b_2 dbManger = MApp.get().getDbManager();
-            DocumentTransFinishBean finishBean = dbManger.p3(DocumentTransFinishBean.class).
-                    v("documentId", "=", documentId).
-                    b("origLang", "=", oriLang).b("transLang", "=", transLang).
-                    b("deviceId", "=", deviceId).s("id", true).f();
+        return Single.<DocumentTransFinishBean>create(emit -> {
+            DbManager dbManger = MApp.get().getDbManager();
+            DocumentTransFinishBean finishBean = dbManger.selector(DocumentTransFinishBean.class).
+                    where("documentId", "=", documentId).
+                    and("origLang", "=", oriLang).and("transLang", "=", transLang).
+                    and("deviceId", "=", deviceId).orderBy("id", true).findFirst();
             if (finishBean == null) {
                 emit.onError(new InvalidDataException("Doc trans finish data is null!!!"));
             } else {
                 emit.onSuccess(finishBean);
             }
-        }).Z0(ck.b_2.c());
+        }).subscribeOn(Schedulers.io());
     }
 
     /**
@@ -121,11 +123,11 @@ public class DocumentTransFinishBean extends BaseResp implements IDefaultLogTool
     public static DocumentTransFinishBean getFinishData2(int documentId, String oriLang,
                                                          String transLang, String deviceId) {
         try {
-            ar.b_2 dbManger = MApp.get().getDbManager();
-            return dbManger.p3(DocumentTransFinishBean.class).
-                    v("documentId", "=", documentId).
-                    b("origLang", "=", oriLang).b("transLang", "=", transLang).
-                    b("deviceId", "=", deviceId).s("id", true).f();
+            DbManager dbManger = MApp.get().getDbManager();
+            return dbManger.selector(DocumentTransFinishBean.class).
+                    where("documentId", "=", documentId).
+                    and("origLang", "=", oriLang).and("transLang", "=", transLang).
+                    and("deviceId", "=", deviceId).orderBy("id", true).findFirst();
         } catch (DbException e) {
             return null;
         }
@@ -137,9 +139,9 @@ public class DocumentTransFinishBean extends BaseResp implements IDefaultLogTool
     public static DocumentTransFinishBean getItemById(int documentId, int id, String deviceId) {
 
         try {
-            ar.b_2 dbManger = MApp.get().getDbManager();
-            return dbManger.p3(DocumentTransFinishBean.class).v("documentId", "=", documentId).
-                    b("id", "=", id).b("deviceId", "=", deviceId).s("id", true).f();
+            DbManager dbManger = MApp.get().getDbManager();
+            return dbManger.selector(DocumentTransFinishBean.class).where("documentId", "=", documentId).
+                    and("id", "=", id).and("deviceId", "=", deviceId).orderBy("id", true).findFirst();
         } catch (DbException e) {
 
             LogUtils.e(TAG, "select item error: ", e);
@@ -148,7 +150,7 @@ public class DocumentTransFinishBean extends BaseResp implements IDefaultLogTool
 
     }
 
-    public ar.b_2 getDbManger() {
+    public DbManager getDbManger() {
         return MApp.get().getDbManager();
     }
 
@@ -184,7 +186,7 @@ public class DocumentTransFinishBean extends BaseResp implements IDefaultLogTool
         // The file goes first, so a failed row delete still leaves the file removed.
         deleteFile();
         try {
-            getDbManger().v0(this);
+            getDbManger().delete(this);
         } catch (DbException e) {
             loge("delete finish bean error: ", e);
         }
@@ -226,7 +228,7 @@ public class DocumentTransFinishBean extends BaseResp implements IDefaultLogTool
 
     public void save() {
         try {
-            getDbManger().A0(this);
+            getDbManger().saveOrUpdate(this);
         } catch (DbException e) {
             loge("save finish bean error: ", e);
         }

@@ -20,9 +20,9 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import bj.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import ck.Schedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import link.zhidou.appupdate.AppUpdateService;
 import link.zhidou.appupdate.CheckUpdateCallback;
@@ -40,9 +40,8 @@ import link.zhidou.zdwidget.popup.SimpleMsgDialog;
 
 import app.base.ToastUtil;
 
-import tm.UpdateHelper;
 
-import yi.Single;
+import io.reactivex.Single;
 
 /**
  * About screen: version label, language-adjusted help, agreement and privacy pages, update check,
@@ -144,7 +143,7 @@ public class AboutActivity extends BaseActivity<ActivityAboutBinding> implements
 
                 @Override
                 public void onCheckUpdateError(int errorCode, String msg) {
-                    UpdateHelper.showUpdateError(this, errorCode, msg);
+                    CheckUpdateCallback.super.onCheckUpdateError(errorCode, msg);
                 }
 
                 @Override

@@ -4,7 +4,7 @@ import android.text.TextPaint;
 import android.text.style.ClickableSpan;
 import android.view.View;
 
-import j.o0_2;
+import androidx.annotation.NonNull;
 
 import link.zhidou.free.talk.R;
 
@@ -17,13 +17,13 @@ public final class AgreementSpan extends ClickableSpan {
   }
 
   @Override
-  public void onClick(@o0_2 View v) {
+  public void onClick(@NonNull View v) {
     // Opens the privacy URL in a web view, titled with sound_clone_i_agree2.
     WebViewActivity.startSelf(activity, activity.getString(R.string.sound_clone_i_agree2), AboutActivity.getPrivacyUrl());
   }
 
   @Override
-  public void updateDrawState(@o0_2 TextPaint ds) {
+  public void updateDrawState(@NonNull TextPaint ds) {
     // super is not called here, unlike TermsSpan, so only the color is set. The paint's underline
     // state is left untouched.
     ds.setColor(activity.getResources().getColor(R.color.color_theme));

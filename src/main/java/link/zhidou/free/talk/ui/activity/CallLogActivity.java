@@ -1,5 +1,7 @@
 package link.zhidou.free.talk.ui.activity;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import android.content.Context;
 import android.content.Intent;
 import android.view.LayoutInflater;
@@ -9,11 +11,11 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bl.ToastUtils;
+import app.base.ToastUtil;
 
 import app.client.DeviceSessionRepository;
 
-import i.m0_2;
+import androidx.annotation.NonNull;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -47,13 +49,13 @@ public class CallLogActivity extends BaseActivity<ActivityCalllogBinding> {
     // Loads the next page once the list comes to rest on its last item
     public final RecyclerView.OnScrollListener scrollListener = new RecyclerView.OnScrollListener() {
         @Override
-        public void onScrollStateChanged(@m0_2 RecyclerView recyclerView, int newState) {
+        public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
             if (newState == RecyclerView.SCROLL_STATE_IDLE) {
                 LinearLayoutManager layoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
                 if (layoutManager == null) {
                     return;
                 }
-                int index = layoutManager.D2();
+                int index = layoutManager.findLastVisibleItemPosition();
                 if (index == records.size() - 1) {
                     initData();
                 }
@@ -77,7 +79,7 @@ public class CallLogActivity extends BaseActivity<ActivityCalllogBinding> {
         // the login state on every page.
         deviceLoginResp = LoginManager.getInstance().getDeviceLoginResp(deviceAddress);
         if (deviceLoginResp == null) {
-            ToastUtils.showRes(MApp.get(), R.string.common_device_not_connected);
+            ToastUtil.showShortToast(MApp.get(), R.string.common_device_not_connected);
             onBackPressed();
         }
     }
@@ -97,14 +99,14 @@ public class CallLogActivity extends BaseActivity<ActivityCalllogBinding> {
         int page = records.size() / pageSize + 1;
         addDisposable(DeviceSessionRepository.getInstance(MApp.get())
                 .paginationQueryLogs(deviceLoginResp, String.valueOf(page), String.valueOf(pageSize))
-                .Z0(ni.b_2.c())
-                .E0(mh.b_2.c())
-                .X0(this::onLogsLoaded, this::onLoadError));
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::onLogsLoaded, this::onLoadError));
     }
 
     public final void onLoadError(Throwable throwable) throws Exception {
         LoadingDialog.dismiss(this);
-        ToastUtils.showRes(MApp.get(), R.string.common_fetch_data_error_retry_later);
+        ToastUtil.showShortToast(MApp.get(), R.string.common_fetch_data_error_retry_later);
         loge(throwable);
     }
 
@@ -131,13 +133,13 @@ public class CallLogActivity extends BaseActivity<ActivityCalllogBinding> {
 
     public class CallLogAdapter extends RecyclerView.Adapter<CallLogViewHolder> {
         @Override
-        public void onBindViewHolder(@m0_2 CallLogViewHolder holder, int position) {
+        public void onBindViewHolder(@NonNull CallLogViewHolder holder, int position) {
             CallLogViewHolder.bindItem(holder, position);
         }
 
-        @m0_2
+        @NonNull
         @Override
-        public CallLogViewHolder onCreateViewHolder(@m0_2 ViewGroup parent, int viewType) {
+        public CallLogViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             return new CallLogViewHolder(LayoutInflater.from(parent.getContext())
                     .inflate(R.layout.activity_calllog_item, parent, false));
         }
@@ -153,7 +155,7 @@ public class CallLogActivity extends BaseActivity<ActivityCalllogBinding> {
         public ActivityCalllogItemBinding itemBinding;
         public PaginationQueryLogsBean.RecordsDTO record;
 
-        public CallLogViewHolder(@m0_2 View itemView) {
+        public CallLogViewHolder(@NonNull View itemView) {
             super(itemView);
             itemBinding = ActivityCalllogItemBinding.bind(itemView);
         }

@@ -1,5 +1,6 @@
 package link.zhidou.free.talk.ui.activity;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -14,7 +15,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import j.o0_2;
+import androidx.annotation.NonNull;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -84,7 +85,7 @@ public class CameraHistoryActivity extends BaseActivity implements View.OnClickL
     @Override
     public void initData() {
         binding.clytLoading.setVisibility(View.VISIBLE);
-        addDisposable(CameraHistoryUtil.loadCameraHistory().E0(bj.b_2.c()).X0(cameraHistoryItems -> {
+        addDisposable(CameraHistoryUtil.loadCameraHistory().observeOn(AndroidSchedulers.mainThread()).subscribe(cameraHistoryItems -> {
             log("CameraHistoryActivity init data cameraHistoryItems.size: " + cameraHistoryItems.size());
             binding.clytLoading.setVisibility(View.GONE);
             // selectedIndex is still 0 here, so the first loaded item is the one rendered.
@@ -223,7 +224,7 @@ public class CameraHistoryActivity extends BaseActivity implements View.OnClickL
             if (scrollTop) {
                 // Runs only when the caller asks to scroll to top; mode switches and overlay
                 // toggles skip it.
-                binding.ivResultImg.O();
+                binding.ivResultImg.scrollTo(0, 0);
             }
         }
         // Panel visibility follows the mode tab even when the list is empty.
@@ -239,7 +240,7 @@ public class CameraHistoryActivity extends BaseActivity implements View.OnClickL
         public ActivityCameraHistoryItemBinding binding;
         public int position;
 
-        public HistoryViewHolder(@o0_2 View itemView) {
+        public HistoryViewHolder(@NonNull View itemView) {
             super(itemView);
             binding = ActivityCameraHistoryItemBinding.bind(itemView);
             itemView.setOnClickListener(this);
@@ -256,11 +257,11 @@ public class CameraHistoryActivity extends BaseActivity implements View.OnClickL
             }
 
             // The thumbnail is loaded from the same original-image file that renderResult decodes.
-            com.bumptech.glide.a_2.E(binding.ivContent.getContext())
-                    .f(CameraHistoryUtil.getCameraOrigImageFile(cameraHistoryItem.timestamp))
-                    .G0(true)
-                    .g()
-                    .j1(binding.ivContent);
+            com.bumptech.glide.Glide.with(binding.ivContent.getContext())
+                    .load(CameraHistoryUtil.getCameraOrigImageFile(cameraHistoryItem.timestamp))
+                    .skipMemoryCache(true)
+                    .centerCrop()
+                    .into(binding.ivContent);
         }
 
         @Override
@@ -283,13 +284,13 @@ public class CameraHistoryActivity extends BaseActivity implements View.OnClickL
     public class HistoryAdapter extends RecyclerView.Adapter<HistoryViewHolder> {
 
         @Override
-        public void onBindViewHolder(@o0_2 HistoryViewHolder holder, int position) {
+        public void onBindViewHolder(@NonNull HistoryViewHolder holder, int position) {
             holder.bindData(position);
         }
 
-        @o0_2
+        @NonNull
         @Override
-        public HistoryViewHolder onCreateViewHolder(@o0_2 ViewGroup parent, int viewType) {
+        public HistoryViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             return new HistoryViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.activity_camera_history_item, parent, false));
         }
 

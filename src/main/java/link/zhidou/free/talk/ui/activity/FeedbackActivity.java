@@ -23,7 +23,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import toast.ToastUtils;
+import app.base.ToastUtil;
 
 import app.client.DeviceSessionRepository;
 
@@ -31,8 +31,8 @@ import com.qiniu.android.http.ResponseInfo;
 import com.qiniu.android.storage.UploadManager;
 import com.qiniu.android.storage.UploadOptions;
 
-import nullability.NonNull;
-import nullability.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -41,7 +41,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import rx.Observable2;
+import io.reactivex.Observable;
 
 import link.zhidou.app.base.BaseApp;
 import link.zhidou.appdata.bean.UploadTokenResp;
@@ -57,15 +57,15 @@ import link.zhidou.zdlibrary.encryption.MD5;
 import link.zhidou.zdlibrary.file.FileUtils;
 import link.zhidou.zdlibrary.log.LogUtils;
 
-import rxandroid.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import rxschedulers.Schedulers;
+import io.reactivex.schedulers.Schedulers;
 
-import rxfunctions.Consumer;
-import rxfunctions.Function;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 
-import http.ApiResponse;
-import http.FormBody;
+import okhttp3.ResponseBody;
+import okhttp3.FormBody;
 
 /**
  * Feedback form with up to six image attachments. Images are uploaded to Qiniu storage before the
@@ -343,9 +343,9 @@ public class FeedbackActivity extends BaseActivity<ActivityFeedbackBinding> impl
                     }
                 })
 
-                .flatMap(new Function<Boolean, Observable2<ApiResponse>>() {
+                .flatMap(new Function<Boolean, Observable<ResponseBody>>() {
                     @Override
-                    public Observable2<ApiResponse> apply(Boolean aBoolean) throws Exception {
+                    public Observable<ResponseBody> apply(Boolean aBoolean) throws Exception {
                         // Stays empty if the package lookup fails.
                         String versionName = "";
                         try {
@@ -365,7 +365,7 @@ public class FeedbackActivity extends BaseActivity<ActivityFeedbackBinding> impl
 
                         String channel = DeviceInfos.getTranslatorChannel(FeedbackActivity.this);
 
-                        final FormBody.FormBuilder builder = new FormBody.FormBuilder();
+                        final FormBody.Builder builder = new FormBody.Builder();
                         builder.add("appVersion", versionName);
                         builder.add("release", release);
                         builder.add("sdkInt", String.valueOf(sdkInt));
@@ -408,7 +408,7 @@ public class FeedbackActivity extends BaseActivity<ActivityFeedbackBinding> impl
                 .subscribe(new Consumer<Object>() {
                     @Override
                     public void accept(Object o) throws Exception {
-                        ToastUtils.show(FeedbackActivity.this, R.string.submit_successfully);
+                        ToastUtil.showShortToast(FeedbackActivity.this, R.string.submit_successfully);
                         hideLoading();
                         // The toast stays visible for one second before the screen closes.
                         handler.postDelayed(exitRunnable, 1000);
@@ -421,9 +421,9 @@ public class FeedbackActivity extends BaseActivity<ActivityFeedbackBinding> impl
                         // UploadException comes only from the image step. Any other failure,
                         // including the token fetch and the form post, gets the generic message.
                         if (throwable instanceof UploadException) {
-                            ToastUtils.show(FeedbackActivity.this, R.string.upload_image_failed);
+                            ToastUtil.showShortToast(FeedbackActivity.this, R.string.upload_image_failed);
                         } else {
-                            ToastUtils.show(FeedbackActivity.this, R.string.submit_failure);
+                            ToastUtil.showShortToast(FeedbackActivity.this, R.string.submit_failure);
                         }
                     }
                 }));

@@ -1,5 +1,7 @@
 package link.zhidou.free.talk.ui.activity;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -7,10 +9,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import util.ToastUtils;
+import app.base.ToastUtil;
 
 import java.io.File;
 import java.text.SimpleDateFormat;
@@ -19,7 +22,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import jh.k0_2;
+import io.reactivex.Single;
 
 import link.zhidou.free.talk.R;
 import link.zhidou.free.talk.base.BaseActivity;
@@ -30,7 +33,7 @@ import link.zhidou.zdlibrary.file.FileUtils;
 import link.zhidou.zdwidget.popup.SimpleEditDialog;
 import link.zhidou.zdwidget.popup.SimpleMsgDialog;
 
-import app.zalnoza.RecordFiles;
+import link.zhidou.free.talk.utils.FreeTransUtils;
 
 /**
  * 实时翻译记录列表界面
@@ -41,7 +44,7 @@ public class FreeTransHistoryActivity extends BaseActivity<ActivityFreeTransHist
      * Single backing list for the adapter; getItemCount reads it directly, so every change here
      * must be followed by a matching notify call.
      */
-    public final List<RecordFiles.RecordInfo> records = new ArrayList<>();
+    public final List<FreeTransUtils.RecordInfo> records = new ArrayList<>();
     /**
      * Used only by bindData to show record timestamps in the device locale.
      */
@@ -58,15 +61,15 @@ public class FreeTransHistoryActivity extends BaseActivity<ActivityFreeTransHist
     public void initData() {
         // The loading overlay stays up until onRecordsLoaded or onRecordsLoadFailed hides it.
         mBinding.clytLoading.setVisibility(View.VISIBLE);
-        addDisposable(RecordFiles.observeRecords(this)
-                .X0(this::onRecordsLoaded, this::onRecordsLoadFailed));
+        addDisposable(FreeTransUtils.loadRecordInfo(this)
+                .subscribe(this::onRecordsLoaded, this::onRecordsLoadFailed));
     }
 
     /**
      * Expects records to be empty on entry, so the inserted range from 0 to size covers exactly
      * the loaded items.
      */
-    private void onRecordsLoaded(List<RecordFiles.RecordInfo> recordInfos) throws Exception {
+    private void onRecordsLoaded(List<FreeTransUtils.RecordInfo> recordInfos) throws Exception {
         mBinding.clytLoading.setVisibility(View.GONE);
         records.addAll(recordInfos);
         adapter.notifyItemRangeInserted(0, records.size());
@@ -122,11 +125,11 @@ public class FreeTransHistoryActivity extends BaseActivity<ActivityFreeTransHist
     public final void onClearConfirmed(DialogInterface dialog, int which) {
         dialog.dismiss();
         mBinding.clytLoading.setVisibility(View.VISIBLE);
-        addDisposable(k0_2.A(emitter -> {
-            FileUtils.delete(RecordFiles.getSimultaneousDir(MApp.get()));
+        addDisposable(Single.<Boolean>create(emitter -> {
+            FileUtils.delete(FreeTransUtils.getRecordRoot(MApp.get()));
             emitter.onSuccess(true);
-        }).Z0(ni.b_2.c()).E0(mh.b_2.c())
-                .X0(this::onClearSuccess, this::onClearFailed));
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::onClearSuccess, this::onClearFailed));
     }
 
     public final void onClearSuccess(Boolean aBoolean) throws Exception {
@@ -157,14 +160,14 @@ public class FreeTransHistoryActivity extends BaseActivity<ActivityFreeTransHist
 
     public class TransHistoryAdapter extends RecyclerView.Adapter<TransHistoryViewHolder> {
 
-        @i.m0_2
+        @NonNull
         @Override
-        public TransHistoryViewHolder onCreateViewHolder(@i.m0_2 ViewGroup parent, int viewType) {
+        public TransHistoryViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             return new TransHistoryViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.activity_free_trans_history_item, parent, false));
         }
 
         @Override
-        public void onBindViewHolder(@i.m0_2 TransHistoryViewHolder holder, int position) {
+        public void onBindViewHolder(@NonNull TransHistoryViewHolder holder, int position) {
             holder.bindData(position);
         }
 
@@ -181,9 +184,9 @@ public class FreeTransHistoryActivity extends BaseActivity<ActivityFreeTransHist
     public class TransHistoryViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
 
         public final ActivityFreeTransHistoryItemBinding binding;
-        public RecordFiles.RecordInfo record;
+        public FreeTransUtils.RecordInfo record;
 
-        public TransHistoryViewHolder(@i.m0_2 View itemView) {
+        public TransHistoryViewHolder(@NonNull View itemView) {
             super(itemView);
             binding = ActivityFreeTransHistoryItemBinding.bind(itemView);
             binding.clytContent.setOnClickListener(this);
@@ -197,8 +200,8 @@ public class FreeTransHistoryActivity extends BaseActivity<ActivityFreeTransHist
          */
         private void bindData(int position) {
             record = records.get(position);
-            binding.tvName.setText(record.id);
-            binding.tvCreateTime.setText(dateFormat.format(new Date(record.timestamp)));
+            binding.tvName.setText(record.name);
+            binding.tvCreateTime.setText(dateFormat.format(new Date(record.timeStamp)));
             int s = (int) (record.duration / 1000);
             int m = s / 60;
             int h = m / 60;
@@ -214,7 +217,7 @@ public class FreeTransHistoryActivity extends BaseActivity<ActivityFreeTransHist
             } else if (v == binding.ivEdit) {
                 // Names are limited to 128 characters in the dialog.
                 new SimpleEditDialog(FreeTransHistoryActivity.this).setMessage(R.string.common_rename).setHintText(R.string.common_edt_input_file_name_hint)
-                        .setContentText(record.id).setMaxLength(128).setNegativeButton(android.R.string.cancel, (dialog, content) ->
+                        .setContentText(record.name).setMaxLength(128).setNegativeButton(android.R.string.cancel, (dialog, content) ->
                                 dialog.dismiss()).setPositiveButton(R.string.common_confirm, this::onRenameConfirmed).show();
             } else if (v == binding.ivDelete) {
                 new SimpleMsgDialog(FreeTransHistoryActivity.this).setMessage(R.string.common_delete_file_confirm).setNegativeButton(R.string.common_cancel,
@@ -228,27 +231,27 @@ public class FreeTransHistoryActivity extends BaseActivity<ActivityFreeTransHist
          */
         public final void onRenameConfirmed(SimpleEditDialog dialog, String s) {
             if (s.isEmpty() || s.trim().isEmpty()) {
-                ToastUtils.showRes(MApp.get(), R.string.common_edt_input_file_name_hint);
+                ToastUtil.showShortToast(MApp.get(), R.string.common_edt_input_file_name_hint);
                 return;
             }
             if (!FileUtils.isValidFileName(s)) {
                 // The listed characters are appended as-is after the hint text.
-                ToastUtils.showText(MApp.get(), getString(R.string.common_edt_input_file_name_cannot_include_special_character_hint) + "\n.\\ / : * ? \" < > |");
+                ToastUtil.showShortToast(MApp.get(), getString(R.string.common_edt_input_file_name_cannot_include_special_character_hint) + "\n.\\ / : * ? \" < > |");
                 return;
             }
             // Both old paths must be taken before id changes, because getWavFile and getTextFile
             // derive the path from id.
-            File oldFile = record.getWavFile(MApp.get());
-            File textFile = record.getTextFile(MApp.get());
-            record.id = s;
-            File newFile = record.getWavFile(MApp.get());
+            File oldFile = record.getRecordFile(MApp.get());
+            File textFile = record.getRecordTransFile(MApp.get());
+            record.name = s;
+            File newFile = record.getRecordFile(MApp.get());
             // The text file is renamed only if the wav rename returned true.
-            if (oldFile.renameTo(newFile) && textFile.renameTo(record.getTextFile(MApp.get()))) {
-                ToastUtils.showRes(MApp.get(), R.string.common_save_success);
+            if (oldFile.renameTo(newFile) && textFile.renameTo(record.getRecordTransFile(MApp.get()))) {
+                ToastUtil.showShortToast(MApp.get(), R.string.common_save_success);
             } else {
                 log("rename file failed : " + oldFile.getName() + " --> " + s);
             }
-            // The row is refreshed whether or not the renames succeeded, and it shows record.id.
+            // The row is refreshed whether or not the renames succeeded, and it shows record.name.
             adapter.notifyItemChanged(records.indexOf(record));
             dialog.dismiss();
         }
@@ -261,7 +264,7 @@ public class FreeTransHistoryActivity extends BaseActivity<ActivityFreeTransHist
             dialog.dismiss();
             int position = records.indexOf(record);
             // Removes the files of this record only.
-            records.remove(position).deleteFiles(MApp.get());
+            records.remove(position).delete(MApp.get());
             adapter.notifyItemRemoved(position);
             mBinding.tvEmpty.setVisibility(records.isEmpty() ? View.VISIBLE : View.GONE);
             mBinding.vActionBar.setOnSettingsClickListener(records.isEmpty() ? null : v -> onSettingsClickClear(v));

@@ -1,5 +1,7 @@
 package link.zhidou.free.talk.ui.activity;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -10,6 +12,7 @@ import android.view.ViewGroup;
 import android.widget.SeekBar;
 
 import androidx.core.content.FileProvider;
+import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -19,8 +22,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import jh.k0_2;
-import jh.m0_2;
+import io.reactivex.Single;
+import io.reactivex.SingleEmitter;
 
 import link.zhidou.free.talk.R;
 import link.zhidou.free.talk.base.BaseActivity;
@@ -28,11 +31,11 @@ import link.zhidou.free.talk.base.MApp;
 import link.zhidou.free.talk.databinding.ActivityFreeTransHistoryDetailBinding;
 import link.zhidou.free.talk.databinding.ActivityFreeTransHistoryDetailItemBinding;
 import link.zhidou.zdlibrary.file.FileUtils;
-import link.zhidou.zdlibrary.player.MediaPlayerUtils;
-import link.zhidou.zdlibrary.player.MediaStatus;
-import link.zhidou.zdlibrary.player.OnMediaListener;
+import link.zhidou.zdlibrary.media.player.MediaPlayerUtils;
+import link.zhidou.zdlibrary.media.player.MediaStatus;
+import link.zhidou.zdlibrary.media.player.OnMediaListener;
 
-import app.zalnoza.RecordFiles;
+import link.zhidou.free.talk.utils.FreeTransUtils;
 
 /**
  * 实时翻译记录详情界面
@@ -42,12 +45,12 @@ public class FreeTransHistoryDetailActivity extends BaseActivity<ActivityFreeTra
     /**
      * Set in initView from the "Data" extra; initData reads it, so initView has to have run first.
      */
-    public RecordFiles.RecordInfo record;
-    public final List<RecordFiles.RecordItem> lines = new ArrayList<>();
+    public FreeTransUtils.RecordInfo record;
+    public final List<FreeTransUtils.LineInfo> lines = new ArrayList<>();
 
     public TransDetailAdapter adapter;
 
-    public static void start(Context context, RecordFiles.RecordInfo record) {
+    public static void start(Context context, FreeTransUtils.RecordInfo record) {
         Intent intent = new Intent(context, FreeTransHistoryDetailActivity.class);
         // The key must match the one read back in initView.
         intent.putExtra("Data", record);
@@ -57,11 +60,11 @@ public class FreeTransHistoryDetailActivity extends BaseActivity<ActivityFreeTra
     @Override
     public void initData() {
         mBinding.clytLoading.setVisibility(View.VISIBLE);
-        addDisposable(RecordFiles.observeTextItems(this, record)
-                .X0(this::onLinesLoaded, this::onLinesLoadFailed));
+        addDisposable(FreeTransUtils.loadLineInfo(this, record)
+                .subscribe(this::onLinesLoaded, this::onLinesLoadFailed));
     }
 
-    public final void onLinesLoaded(List<RecordFiles.RecordItem> recordItems) throws Exception {
+    public final void onLinesLoaded(List<FreeTransUtils.LineInfo> recordItems) throws Exception {
         mBinding.clytLoading.setVisibility(View.GONE);
         lines.addAll(recordItems);
         adapter.notifyDataSetChanged();
@@ -75,11 +78,11 @@ public class FreeTransHistoryDetailActivity extends BaseActivity<ActivityFreeTra
     @Override
     public void initView() {
         coloredStatus(getResources().getColor(R.color.color_theme), false);
-        record = (RecordFiles.RecordInfo) getIntent().getSerializableExtra("Data");
-        mBinding.vActionBar.setTitle(record.id);
+        record = (FreeTransUtils.RecordInfo) getIntent().getSerializableExtra("Data");
+        mBinding.vActionBar.setTitle(record.name);
         mBinding.vActionBar.setOnSettingsClickListener(v -> share());
-        mBinding.vLangActionBar.setLeftText(record.sourceLanguage.resIdDesc);
-        mBinding.vLangActionBar.setRightText(record.targetLanguage.resIdDesc);
+        mBinding.vLangActionBar.setLeftText(record.origL.resIdDesc);
+        mBinding.vLangActionBar.setRightText(record.transL.resIdDesc);
         mBinding.rvContent.setAdapter(adapter = new TransDetailAdapter());
         mBinding.rvContent.setLayoutManager(new LinearLayoutManager(this));
 
@@ -110,7 +113,7 @@ public class FreeTransHistoryDetailActivity extends BaseActivity<ActivityFreeTra
     }
 
     public final void onPlayPauseClick(View v) {
-        MediaPlayerUtils.getInstance(MApp.get()).playOrPause(record.getWavFile(MApp.get()).getPath(), null);
+        MediaPlayerUtils.getInstance(MApp.get()).playOrPause(record.getRecordFile(MApp.get()).getPath(), null);
     }
 
     /**
@@ -118,11 +121,11 @@ public class FreeTransHistoryDetailActivity extends BaseActivity<ActivityFreeTra
      * one is queued, and the cycle stops as soon as a status is not playing.
      */
     public final void updatePlaybackUi(MediaStatus status) {
-        mBinding.ivStartOrPause.setSelected(status.isPlaying == 1);
+        mBinding.ivStartOrPause.setSelected(status.isPlaying);
         mBinding.sbProgress.setProgress(status.currentTime / 1000);
         mBinding.tvTime.setText(formatTime(status.currentTime / 1000));
         mBinding.sbProgress.removeCallbacks(progressUpdater);
-        if (status.isPlaying == 1) {
+        if (status.isPlaying) {
             mBinding.sbProgress.postDelayed(progressUpdater, 800);
         }
     }
@@ -141,7 +144,7 @@ public class FreeTransHistoryDetailActivity extends BaseActivity<ActivityFreeTra
     public void onStopTrackingTouch(SeekBar seekBar) {
         // Progress is in seconds and is converted back to milliseconds; for example, 42 becomes
         // 42000.
-        MediaPlayerUtils.getInstance(MApp.get()).seek(seekBar.getProgress() * 1000, record.getWavFile(MApp.get()).getPath());
+        MediaPlayerUtils.getInstance(MApp.get()).seek(seekBar.getProgress() * 1000, record.getRecordFile(MApp.get()).getPath());
     }
 
     @Override
@@ -198,21 +201,21 @@ public class FreeTransHistoryDetailActivity extends BaseActivity<ActivityFreeTra
 
     public final void share() {
         mBinding.clytLoading.setVisibility(View.VISIBLE);
-        addDisposable(k0_2.A(this::writeShareFile).Z0(ni.b_2.c()).E0(mh.b_2.c())
-                .X0(this::shareFile, this::onShareFailed));
+        addDisposable(Single.create(this::writeShareFile).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::shareFile, this::onShareFailed));
     }
 
     /**
      * Any earlier cache file is deleted first. Each line is written as source, newline,
      * translation, then a blank line; with no lines, the file is empty.
      */
-    public final void writeShareFile(m0_2<File> emitter) throws Exception {
-        File file = record.getCacheFile(MApp.get());
+    public final void writeShareFile(SingleEmitter<File> emitter) throws Exception {
+        File file = record.getRecordShareFile(MApp.get());
         FileUtils.delete(file);
         FileOutputStream out = new FileOutputStream(file);
-        for (RecordFiles.RecordItem line : lines) {
+        for (FreeTransUtils.LineInfo line : lines) {
             // getBytes uses the platform default charset.
-            out.write((line.sourceText + "\n" + line.translatedText + "\n\n").getBytes());
+            out.write((line.orig + "\n" + line.trans + "\n\n").getBytes());
         }
         out.close();
         emitter.onSuccess(file);
@@ -256,14 +259,14 @@ public class FreeTransHistoryDetailActivity extends BaseActivity<ActivityFreeTra
 
     public class TransDetailAdapter extends RecyclerView.Adapter<TransDetailViewHolder> {
 
-        @i.m0_2
+        @NonNull
         @Override
-        public TransDetailViewHolder onCreateViewHolder(@i.m0_2 ViewGroup parent, int viewType) {
+        public TransDetailViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             return new TransDetailViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.activity_free_trans_history_detail_item, parent, false));
         }
 
         @Override
-        public void onBindViewHolder(@i.m0_2 TransDetailViewHolder holder, int position) {
+        public void onBindViewHolder(@NonNull TransDetailViewHolder holder, int position) {
             holder.bindData(position);
         }
 
@@ -275,17 +278,17 @@ public class FreeTransHistoryDetailActivity extends BaseActivity<ActivityFreeTra
 
     public class TransDetailViewHolder extends RecyclerView.ViewHolder {
         public final ActivityFreeTransHistoryDetailItemBinding binding;
-        public RecordFiles.RecordItem line;
+        public FreeTransUtils.LineInfo line;
 
-        public TransDetailViewHolder(@i.m0_2 View itemView) {
+        public TransDetailViewHolder(@NonNull View itemView) {
             super(itemView);
             binding = ActivityFreeTransHistoryDetailItemBinding.bind(itemView);
         }
 
         private void bindData(int position) {
             line = lines.get(position);
-            binding.tvOrig.setText(line.sourceText);
-            binding.tvTrans.setText(line.translatedText);
+            binding.tvOrig.setText(line.orig);
+            binding.tvTrans.setText(line.trans);
         }
 
     }

@@ -1,13 +1,15 @@
 package link.zhidou.free.talk.ui.activity;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import android.content.Intent;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 
-import j.q0_2;
+import androidx.annotation.Nullable;
 
-import dj.c_2;
+import io.reactivex.disposables.Disposable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,8 +24,8 @@ import link.zhidou.free.talk.databinding.ActivityHomeHelpVideoBinding;
 import link.zhidou.zdlibrary.locale.SysLocale;
 import link.zhidou.zdwidget.popup.ItemOptListPopup;
 
-import yi.k0_2;
-import yi.n0_2;
+import io.reactivex.Single;
+import io.reactivex.SingleObserver;
 
 /**
  * Lists help videos in Chinese or English; the language is chosen from a popup on tvLang.
@@ -46,8 +48,8 @@ public class HomeHelpVideoActivity extends BaseActivity<ActivityHomeHelpVideoBin
             mBinding.tvLang.setText("English");
         }
 
-        k0_2.o0(this.locale)
-                .q0(s -> {
+        Single.just(this.locale)
+                .map(s -> {
                     List<ItemData> data = new ArrayList<>();
                     // s is the locale passed to setLocale, so the list always matches the label
                     // set above.
@@ -68,11 +70,11 @@ public class HomeHelpVideoActivity extends BaseActivity<ActivityHomeHelpVideoBin
                     }
                     return data;
                 })
-                .Z0(ck.b_2.c())
-                .E0(bj.b_2.c())
-                .a(new n0_2<List<ItemData>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new SingleObserver<List<ItemData>>() {
                     @Override
-                    public void onSubscribe(c_2 d) {
+                    public void onSubscribe(Disposable d) {
                         // The subscription is handed to addDisposable with the activity's other
                         // subscriptions.
                         addDisposable(d);
@@ -133,7 +135,7 @@ public class HomeHelpVideoActivity extends BaseActivity<ActivityHomeHelpVideoBin
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @q0_2 Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Any returning result, whatever its code, reloads the list for the current locale.
         setLocale(this.locale);

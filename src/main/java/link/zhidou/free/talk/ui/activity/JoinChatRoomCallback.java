@@ -5,7 +5,7 @@ import io.agora.rtm.ResultCallback;
 
 import link.zhidou.appdata.bean.ChatInfoResp;
 
-import yi.m0;
+import io.reactivex.SingleEmitter;
 
 /**
  * Joins a room in two steps. After login succeeds it subscribes to resp.roomNo, and resp is
@@ -14,9 +14,9 @@ import yi.m0;
 public class JoinChatRoomCallback implements ResultCallback<Void> {
     public final PhoneTransActivity activity;
     public final ChatInfoResp resp;
-    public final m0 callback;
+    public final SingleEmitter callback;
 
-    public JoinChatRoomCallback(final PhoneTransActivity activity, final ChatInfoResp resp, final m0 callback) {
+    public JoinChatRoomCallback(final PhoneTransActivity activity, final ChatInfoResp resp, final SingleEmitter callback) {
         this.activity = activity;
         this.resp = resp;
         this.callback = callback;

@@ -1,5 +1,7 @@
 package link.zhidou.free.talk.ui.activity;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -18,8 +20,8 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
-import j.o0_2;
-import j.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -35,7 +37,7 @@ import link.zhidou.translate.engine.Language;
 import link.zhidou.translate.engine.PolicyManager;
 import link.zhidou.zdlibrary.log.LogUtils;
 
-import yi.k0_2;
+import io.reactivex.Single;
 
 /**
  * 选择语言界面.
@@ -261,7 +263,7 @@ public class LanguageSelectActivity extends BaseActivity implements AdapterView.
         // 显示加载的等待
         binding.flytLoading.setVisibility(View.VISIBLE);
         // 开始异步加载枚举项
-        this.addDisposable(k0_2.A(emitter -> {
+        this.addDisposable(Single.create(emitter -> {
 
             // 加载可以使用的语言+翻译
             List<Language> remainingSttList = new ArrayList<>(this.supportSttLanguages);
@@ -325,7 +327,7 @@ public class LanguageSelectActivity extends BaseActivity implements AdapterView.
             this.transItems.addAll(otherTransItems);
 
             emitter.onSuccess(true);
-        }).Z0(ck.b_2.a()).E0(bj.b_2.c()).X0(ok -> {
+        }).subscribeOn(Schedulers.computation()).observeOn(AndroidSchedulers.mainThread()).subscribe(ok -> {
             // 切换到当前模式
             switchTab(this.mode);
             // 停止等待
@@ -698,7 +700,7 @@ public class LanguageSelectActivity extends BaseActivity implements AdapterView.
         }
 
         @Override
-        public boolean equals(@q0_2 Object obj) {
+        public boolean equals(@Nullable Object obj) {
             if (!(obj instanceof LanguageItem)) return false;
             // Two items are equal when they wrap the same language, whatever their group label or
             // highlighting.
@@ -706,7 +708,7 @@ public class LanguageSelectActivity extends BaseActivity implements AdapterView.
         }
 
         @Override
-        @o0_2
+        @NonNull
         public String toString() {
             return this.name;
         }

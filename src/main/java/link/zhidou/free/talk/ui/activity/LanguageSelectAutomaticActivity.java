@@ -1,5 +1,7 @@
 package link.zhidou.free.talk.ui.activity;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -18,8 +20,8 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
-import j.o0_2;
-import j.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -34,7 +36,7 @@ import link.zhidou.free.talk.utils.PinYinUtil;
 import link.zhidou.translate.engine.Language;
 import link.zhidou.zdlibrary.log.LogUtils;
 
-import yi.k0_2;
+import io.reactivex.Single;
 
 /**
  * Describe: 语言选择页面
@@ -85,7 +87,7 @@ public class LanguageSelectAutomaticActivity extends BaseActivity implements
         // Works on copies, so sttLanguages and transLanguages stay intact. Both extras must be
         // present, or the copy fails and the error path closes the page. The loading overlay stays
         // visible until success.
-        addDisposable(k0_2.A(emitter -> {
+        addDisposable(Single.create(emitter -> {
                     List<Language> languages_STT = new ArrayList<>(sttLanguages);
                     List<Language> languages_TRANS = new ArrayList<>(transLanguages);
 
@@ -145,8 +147,8 @@ public class LanguageSelectAutomaticActivity extends BaseActivity implements
                     this.transItems.addAll(items_2);
 
                     emitter.onSuccess(true);
-                }).Z0(ck.b_2.a()).E0(bj.b_2.c())
-                .X0(x -> {
+                }).subscribeOn(Schedulers.computation()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(x -> {
                     selectTab(currentTab);
                     binding.flytLoading.setVisibility(View.GONE);
                 }, t -> {
@@ -484,13 +486,13 @@ public class LanguageSelectAutomaticActivity extends BaseActivity implements
         }
 
         @Override
-        @o0_2
+        @NonNull
         public String toString() {
             return text;
         }
 
         @Override
-        public boolean equals(@q0_2 Object obj) {
+        public boolean equals(@Nullable Object obj) {
             if (!(obj instanceof LanguageItem)) {
                 return false;
             }

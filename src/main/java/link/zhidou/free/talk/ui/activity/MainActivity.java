@@ -12,11 +12,11 @@ import android.view.View;
 import androidx.fragment.app.FragmentManager;
 
 import app.client.DeviceSessionRepository;
-import dialog.ChooserDialog;
+import app.dialog.FuncChoiceDialog;
 import app.zalnoza.CommonUtils;
 import app.zalnoza.RecordFiles;
 
-import toast.ToastUtils;
+import app.base.ToastUtil;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -24,7 +24,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import jh.k0_2;
+import io.reactivex.Single;
 
 import link.zhidou.app.base.BaseActivity;
 import link.zhidou.app.base.BaseApp;
@@ -128,14 +128,14 @@ public class MainActivity extends BasePipActivity<ActivityMainBinding> {
         mBinding.clytLoading.setVisibility(View.GONE);
 
         getSupportFragmentManager().beginTransaction().setReorderingAllowed(true)
-                .C(R.id.fragBelreRia, new HomeBelreRiaFragment())
-                .C(R.id.fragVoiceTrans, new VoiceTransFragment())
-                .C(R.id.fragCameraTrans, new HomeCameraTransFragment())
-                .C(R.id.fragConvertTrans, new RecordTranslateFragment())
-                .C(R.id.fragFreeTrans, new HomeFreeTranslateFragment())
-                .C(R.id.fragVideoCall, new VideoCallFragment())
-                .C(R.id.fragMe, new MeFragment())
-                .t();
+                .replace(R.id.fragBelreRia, new HomeBelreRiaFragment())
+                .replace(R.id.fragVoiceTrans, new VoiceTransFragment())
+                .replace(R.id.fragCameraTrans, new HomeCameraTransFragment())
+                .replace(R.id.fragConvertTrans, new RecordTranslateFragment())
+                .replace(R.id.fragFreeTrans, new HomeFreeTranslateFragment())
+                .replace(R.id.fragVideoCall, new VideoCallFragment())
+                .replace(R.id.fragMe, new MeFragment())
+                .commit();
 
         // 初始化映射关系
         mTabToFragmentMap.put(mBinding.llytTabBelreRia, mBinding.fragBelreRia);
@@ -147,7 +147,7 @@ public class MainActivity extends BasePipActivity<ActivityMainBinding> {
         mTabToFragmentMap.put(mBinding.llytTabMe, mBinding.fragMe);
 
         // 请求权限
-        if (hasPermissions(PERMISSION_BLUETOOTH_CONTROL_AND_NOTIFICATION)) {
+        if (checkAndRequestPermissions(PERMISSION_BLUETOOTH_CONTROL_AND_NOTIFICATION)) {
             afterPermissionGranted(PERMISSION_BLUETOOTH_CONTROL_AND_NOTIFICATION);
         }
 
@@ -187,7 +187,7 @@ public class MainActivity extends BasePipActivity<ActivityMainBinding> {
                 // only show the hint again.
                 long now = System.currentTimeMillis();
                 if ((now - lastBackPressTime) > 1000) {
-                    ToastUtils.show(BaseApp.getContext(), R.string.home_back_press_again_to_desktop);
+                    ToastUtil.showShortToast(BaseApp.getContext(), R.string.home_back_press_again_to_desktop);
                     lastBackPressTime = now;
                 } else {
                     leaveApp();
@@ -309,15 +309,15 @@ public class MainActivity extends BasePipActivity<ActivityMainBinding> {
     }
 
     public final void showFreeTransChooser(View anchor) {
-        ChooserDialog dialog = new ChooserDialog(this, new ChooserDialog.ChooserListener() {
+        FuncChoiceDialog dialog = new FuncChoiceDialog(this, new FuncChoiceDialog.FuncChoiceListener() {
             @Override
-            public void onFreeTransChosen(Dialog d) {
+            public void onFreeTransSelected(Dialog d) {
                 d.dismiss();
                 FreeTransActivity.startSelf(MainActivity.this);
             }
 
             @Override
-            public void onConvertChosen(Dialog d) {
+            public void onMeetingSummarySelected(Dialog d) {
                 d.dismiss();
                 SttConvertHistoryActivity.startSelf(MainActivity.this);
             }
@@ -342,31 +342,31 @@ public class MainActivity extends BasePipActivity<ActivityMainBinding> {
             long endTime = startTime + first.refreshDuration(this);
 
             // 依次上报缓存记录，成功的从列表移除，结束后保存剩余记录
-            k0_2 chain = DeviceSessionRepository.getInstance(MApp.get()).reportPlaybackProgress(deviceId, deviceSecret, first.name,
+            Single chain = DeviceSessionRepository.getInstance(MApp.get()).reportPlaybackProgress(deviceId, deviceSecret, first.name,
                             startTime, endTime, 3)
-                    .T(result -> recordList.remove(first));
+                    .doOnSuccess(result -> recordList.remove(first));
 
             // Starts at 1 because the first record is reported above. The loop only builds the
             // chain. Each step captures its own record object and removes it by object, so earlier
             // removals cannot shift which record a later step reports.
             for (int i = 1; i < recordList.size(); i++) {
                 RecordFiles.RecordInfo record = recordList.get(i);
-                chain = chain.Y(result -> {
+                chain = chain.flatMap(result -> {
                     long st = record.timestamp;
                     long et = st + record.duration;
                     return DeviceSessionRepository.getInstance(MApp.get())
                             .reportPlaybackProgress(deviceId, deviceSecret, record.name, st, et, 3)
-                            .T(res -> recordList.remove(record));
+                            .doOnSuccess(res -> recordList.remove(record));
                 });
             }
 
-            addDisposable(chain.O(() -> {
+            addDisposable(chain.doFinally(() -> {
                 // Only records whose report succeeded were removed, so the others stay stored for
                 // the next login. An emptied list is saved as an empty string, which the next read
                 // treats as no records.
                 String newJson = recordList.isEmpty() ? "" : BaseBean.getGson().toJson(recordList.toArray());
                 SPUtils.putString(MApp.get(), key, newJson);
-            }).U0());
+            }).subscribe());
         }
     }
 
@@ -385,29 +385,29 @@ public class MainActivity extends BasePipActivity<ActivityMainBinding> {
             long endTime = startTime + first.updateDuration(this);
 
             // 依次上报缓存记录，成功的从列表移除，结束后保存剩余记录
-            k0_2 chain = DeviceSessionRepository.getInstance(MApp.get()).reportPlaybackProgress(deviceId, deviceSecret, first.unique,
+            Single chain = DeviceSessionRepository.getInstance(MApp.get()).reportPlaybackProgress(deviceId, deviceSecret, first.unique,
                             startTime, endTime, 3)
-                    .T(result -> recordList.remove(first));
+                    .doOnSuccess(result -> recordList.remove(first));
 
             // Starts at 1 because the first record is reported above. Each step captures its own
             // record, so removals by object do not disturb the others.
             for (int i = 1; i < recordList.size(); i++) {
                 SttConvertUtils.RecordInfo record = recordList.get(i);
-                chain = chain.Y(result -> {
+                chain = chain.flatMap(result -> {
                     long st = record.timeStamp;
                     long et = st + record.updateDuration(MApp.get());
                     return DeviceSessionRepository.getInstance(MApp.get())
                             .reportPlaybackProgress(deviceId, deviceSecret, record.unique, st, et, 3)
-                            .T(res -> recordList.remove(record));
+                            .doOnSuccess(res -> recordList.remove(record));
                 });
             }
 
-            addDisposable(chain.O(() -> {
+            addDisposable(chain.doFinally(() -> {
                 // Records that failed are kept. An emptied list is stored as an empty string,
                 // meaning no pending records.
                 String newJson = recordList.isEmpty() ? "" : BaseBean.getGson().toJson(recordList.toArray());
                 SPUtils.putString(MApp.get(), sttKey, newJson);
-            }).U0());
+            }).subscribe());
         }
     }
 }

@@ -1,5 +1,7 @@
 package link.zhidou.free.talk.ui.activity;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import android.bluetooth.BluetoothDevice;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -12,8 +14,8 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import j.o0_2;
-import j.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -159,7 +161,7 @@ public class OfflineManagerActivity extends BaseActivity<ActivityOfflineManagerB
             }
         }
 
-        public OfflineItemViewHolder(@o0_2 View itemView) {
+        public OfflineItemViewHolder(@NonNull View itemView) {
             super(itemView);
             binding = ActivityOfflineManagerItemBinding.bind(itemView);
             itemView.setOnClickListener(this);
@@ -239,13 +241,13 @@ public class OfflineManagerActivity extends BaseActivity<ActivityOfflineManagerB
 
     public class OfflineItemAdapter extends RecyclerView.Adapter<OfflineItemViewHolder> {
         @Override
-        public void onBindViewHolder(@o0_2 OfflineItemViewHolder holder, int position) {
+        public void onBindViewHolder(@NonNull OfflineItemViewHolder holder, int position) {
             holder.bindData(position);
         }
 
-        @o0_2
+        @NonNull
         @Override
-        public OfflineItemViewHolder onCreateViewHolder(@o0_2 ViewGroup parent, int viewType) {
+        public OfflineItemViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             View v = ActivityOfflineManagerItemBinding
                     .inflate(LayoutInflater.from(parent.getContext()), parent, false)
                     .getRoot();
@@ -285,9 +287,9 @@ public class OfflineManagerActivity extends BaseActivity<ActivityOfflineManagerB
         Language language = OfflineManager.from(MApp.get()).getParentDownloadlanguage(item.language);
         addDisposable(DeviceSessionManager.getInstance(MApp.get())
                 .getOfflinePacks(loginResp.getDeviceId(), loginResp.getDeviceSecret(), OfflineManager.getOfflineType(language), language.name(), 3)
-                .Z0(ck.b_2.c())
-                .E0(bj.b_2.c())
-                .X0(offlinePacksResp -> {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(offlinePacksResp -> {
                     // Both outcomes dismiss the loading dialog. Only success passes the checksum,
                     // url and backup url on to the download.
                     log(offlinePacksResp.toString());
@@ -345,7 +347,7 @@ public class OfflineManagerActivity extends BaseActivity<ActivityOfflineManagerB
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @q0_2 Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Runs only when returning from recharge while still logged in. Otherwise the subscription
         // is not refreshed.
@@ -362,7 +364,7 @@ public class OfflineManagerActivity extends BaseActivity<ActivityOfflineManagerB
                     false, 5000, 0.3F);
             addDisposable(DeviceSessionManager.getInstance(MApp.get())
                     .getSubscriptionsCached((DeviceLoginResp) loginResult, DeviceSessionManager.ConvertCategory.OFFLINE.category)
-                    .X0(subscriptionsResp -> {
+                    .subscribe(subscriptionsResp -> {
                         LoadingDialog.dismiss(OfflineManagerActivity.this);
                         // This is the only place subscription is assigned. A failure leaves the
                         // previous value, which may still be null.

@@ -6,14 +6,14 @@ import io.agora.rtm.WhoNowResult;
 
 import link.zhidou.appdata.bean.ChatInfoResp;
 
-import yi.m0;
+import io.reactivex.SingleEmitter;
 
 public class PresenceCountCallback implements ResultCallback<WhoNowResult> {
     public final PhoneTransActivity activity;
-    public final m0 callback;
+    public final SingleEmitter callback;
     public final ChatInfoResp resp;
 
-    public PresenceCountCallback(final PhoneTransActivity activity, final m0 callback, final ChatInfoResp resp) {
+    public PresenceCountCallback(final PhoneTransActivity activity, final SingleEmitter callback, final ChatInfoResp resp) {
         this.activity = activity;
         this.callback = callback;
         this.resp = resp;

@@ -4,11 +4,11 @@ import android.text.TextPaint;
 import android.text.style.ClickableSpan;
 import android.view.View;
 
-import j.NonNull;
+import androidx.annotation.NonNull;
 
 import link.zhidou.free.talk.R;
 
-import v0.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 // 为隐私协议链接创建一个 ClickableSpan 的子类
 public class PrivacyLinkSpan extends ClickableSpan {

@@ -1,5 +1,7 @@
 package link.zhidou.free.talk.ui.activity;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
@@ -10,11 +12,11 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import util.ToastUtils;
+import app.base.ToastUtil;
 
 import app.client.DeviceSessionRepository;
 
-import i.m0_2;
+import androidx.annotation.NonNull;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -43,13 +45,13 @@ public class RechargeHistoryActivity extends BaseActivity<ActivityRechargeHistor
 
     public final RecyclerView.OnScrollListener scrollListener = new RecyclerView.OnScrollListener() {
         @Override
-        public void onScrollStateChanged(@m0_2 RecyclerView recyclerView, int newState) {
+        public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
             // 滑动停止且已到列表末尾时加载下一页
             if (newState == RecyclerView.SCROLL_STATE_IDLE) {
                 LinearLayoutManager layoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
                 if (layoutManager == null) return;
 
-                int lastPosition = layoutManager.D2();
+                int lastPosition = layoutManager.findLastVisibleItemPosition();
                 if (lastPosition == records.size() - 1) {
                     initData();
                 }
@@ -79,9 +81,9 @@ public class RechargeHistoryActivity extends BaseActivity<ActivityRechargeHistor
         // true.
         int page = records.size() / pageSize + 1;
         addDisposable(DeviceSessionRepository.getInstance(MApp.get()).fetchRechargeRecords(deviceLoginResp, page, pageSize)
-                .Z0(ni.b_2.c())
-                .E0(mh.b_2.c())
-                .X0(this::onRecordsLoaded, this::onLoadError));
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::onRecordsLoaded, this::onLoadError));
     }
 
     /**
@@ -108,7 +110,7 @@ public class RechargeHistoryActivity extends BaseActivity<ActivityRechargeHistor
 
     private void onLoadError(Throwable error) throws Exception {
         LoadingDialog.dismiss(this);
-        ToastUtils.show(MApp.get(), R.string.common_fetch_data_error_retry_later);
+        ToastUtil.showShortToast(MApp.get(), R.string.common_fetch_data_error_retry_later);
         loge(error);
     }
 
@@ -120,22 +122,22 @@ public class RechargeHistoryActivity extends BaseActivity<ActivityRechargeHistor
         mBinding.rvContent.setLayoutManager(new LinearLayoutManager(this));
         deviceLoginResp = LoginManager.getInstance().getDeviceLoginResp(deviceKey);
         if (null == deviceLoginResp) {
-            ToastUtils.show(MApp.get(), R.string.common_device_not_connected);
+            ToastUtil.showShortToast(MApp.get(), R.string.common_device_not_connected);
             onBackPressed();
         }
     }
 
     public class RechargeHistoryAdapter extends RecyclerView.Adapter<RechargeHistoryViewHolder> {
 
-        @m0_2
+        @NonNull
         @Override
-        public RechargeHistoryViewHolder onCreateViewHolder(@m0_2 ViewGroup parent, int viewType) {
+        public RechargeHistoryViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             return new RechargeHistoryViewHolder(LayoutInflater.from(parent.getContext())
                     .inflate(R.layout.activity_recharge_history_item, parent, false));
         }
 
         @Override
-        public void onBindViewHolder(@m0_2 RechargeHistoryViewHolder holder, int position) {
+        public void onBindViewHolder(@NonNull RechargeHistoryViewHolder holder, int position) {
             holder.bindData(position);
         }
 
@@ -149,7 +151,7 @@ public class RechargeHistoryActivity extends BaseActivity<ActivityRechargeHistor
         public RecordsDTO record;
         public ActivityRechargeHistoryItemBinding binding;
 
-        public RechargeHistoryViewHolder(@m0_2 View itemView) {
+        public RechargeHistoryViewHolder(@NonNull View itemView) {
             super(itemView);
             binding = ActivityRechargeHistoryItemBinding.bind(itemView);
         }

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import annotation.NotNullable;
+import androidx.annotation.NonNull;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -17,8 +17,8 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import ui.MainSchedulers;
-import scheduler.IoSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import link.zhidou.app.base.BaseApp;
 import link.zhidou.appdata.bean.DeviceLoginResp;
@@ -85,8 +85,8 @@ public class RecordCallActivity extends BaseActivity implements View.OnClickList
         binding.clytLoading.setVisibility(View.VISIBLE);
         addDisposable(DeviceSessionManager.getInstance(BaseApp.getContext())
                 .getLogsByType(loginResp,String.valueOf(pageNumber),String.valueOf(pageSize))
-                .subscribeOn(IoSchedulers.io())
-                .observeOn(MainSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(it->{
                     log(it.toString());
                     List<PaginationQueryLogsBean.RecordsDTO> list=it.getRecords();
@@ -113,7 +113,7 @@ public class RecordCallActivity extends BaseActivity implements View.OnClickList
     @Override public void initListener() {
         binding.floatingActionButtonTop.setOnClickListener(this);
         binding.rvContent.addOnScrollListener(new RecyclerView.OnScrollListener() {
-            @Override public void onScrollStateChanged(@NotNullable RecyclerView recyclerView, int newState) {
+            @Override public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
                 if (newState== RecyclerView.SCROLL_STATE_IDLE){
                     // The first item being laid out means the list is at the top, so the button is hidden
                     if (recyclerView.getLayoutManager().findViewByPosition(0)!=null){
@@ -128,7 +128,7 @@ public class RecordCallActivity extends BaseActivity implements View.OnClickList
                 }
             }
 
-            @Override public void onScrolled(@NotNullable RecyclerView recyclerView, int dx, int dy) {
+            @Override public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
                 // Every scroll callback that finds the list at the bottom requests the next page.
                 if (isSlideToBottom(recyclerView)){
@@ -168,8 +168,8 @@ public class RecordCallActivity extends BaseActivity implements View.OnClickList
         binding.clytLoading.setVisibility(View.VISIBLE);
         addDisposable(DeviceSessionManager.getInstance(BaseApp.getContext())
                 .getLogsByType(loginResp,pageNum,String.valueOf(pageSize))
-                .subscribeOn(IoSchedulers.io())
-                .observeOn(MainSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(it->{
                     log(it.toString());
                     List<PaginationQueryLogsBean.RecordsDTO> list=it.getRecords();
@@ -205,12 +205,12 @@ public class RecordCallActivity extends BaseActivity implements View.OnClickList
     }
 
     public class RecordCallAdapter extends RecyclerView.Adapter<RecordCallViewHolder> {
-        @NotNullable @Override public RecordCallViewHolder onCreateViewHolder(@NotNullable ViewGroup parent, int viewType) {
+        @NonNull @Override public RecordCallViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             return new RecordCallViewHolder(LayoutInflater.from(parent.getContext())
                     .inflate(R.layout.activity_record_call_item,parent,false));
         }
 
-        @Override public void onBindViewHolder(@NotNullable RecordCallViewHolder holder, int position) {
+        @Override public void onBindViewHolder(@NonNull RecordCallViewHolder holder, int position) {
             holder.bindData(position);
         }
 
@@ -223,7 +223,7 @@ public class RecordCallActivity extends BaseActivity implements View.OnClickList
         public final ActivityRecordCallItemBinding binding;
         public PaginationQueryLogsBean.RecordsDTO record;
 
-        public RecordCallViewHolder(@NotNullable View itemView) {
+        public RecordCallViewHolder(@NonNull View itemView) {
             super(itemView);
             binding=ActivityRecordCallItemBinding.bind(itemView);
 

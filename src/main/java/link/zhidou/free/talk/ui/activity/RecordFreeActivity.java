@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import annotation.NotNullable;
+import androidx.annotation.NonNull;
 
 import java.io.File;
 import java.text.SimpleDateFormat;
@@ -35,7 +35,7 @@ import link.zhidou.zdwidget.popup.SimpleMsgDialog;
 
 import app.base.ToastUtil;
 
-import reactive.SingleResult;
+import io.reactivex.Single;
 
 /**
  * Lists locally stored free-translation recordings under the "RECORD_FREE_TRANSLATE" key. The
@@ -101,7 +101,7 @@ public class RecordFreeActivity extends BaseActivity implements View.OnClickList
                         adapter.notifyItemRangeInserted(0,records.size());
                     }
                     // Emits 0 when nothing was pruned, so the logged count reads 0.
-                    return SingleResult.just(0);
+                    return Single.just(0);
                 })
                 .subscribe(o->{
                     log("initData deleted "+o);
@@ -115,7 +115,7 @@ public class RecordFreeActivity extends BaseActivity implements View.OnClickList
     @Override public void initListener() {
         binding.floatingActionButtonTop.setOnClickListener(this);
         binding.rvContent.addOnScrollListener(new RecyclerView.OnScrollListener() {
-            @Override public void onScrollStateChanged(@NotNullable RecyclerView recyclerView, int newState) {
+            @Override public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
                 if (newState== RecyclerView.SCROLL_STATE_IDLE){
                     // The first item being laid out means the list is at the top, so the button is hidden
                     if (recyclerView.getLayoutManager().findViewByPosition(0)!=null){
@@ -184,12 +184,12 @@ public class RecordFreeActivity extends BaseActivity implements View.OnClickList
 
     public class RecordFreeAdapter extends RecyclerView.Adapter<RecordFreeViewHolder>{
 
-        @NotNullable @Override public RecordFreeViewHolder onCreateViewHolder(@NotNullable ViewGroup parent, int viewType) {
+        @NonNull @Override public RecordFreeViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             return new RecordFreeViewHolder(LayoutInflater.from(parent.getContext())
                     .inflate(R.layout.activity_record_free_item,parent,false));
         }
 
-        @Override public void onBindViewHolder(@NotNullable RecordFreeViewHolder holder, int position) {
+        @Override public void onBindViewHolder(@NonNull RecordFreeViewHolder holder, int position) {
             holder.bindData(position);
         }
 
@@ -202,7 +202,7 @@ public class RecordFreeActivity extends BaseActivity implements View.OnClickList
         public final ActivityRecordFreeItemBinding binding;
         public FreeTransResultRecordBean record;
 
-        public RecordFreeViewHolder(@NotNullable View itemView) {
+        public RecordFreeViewHolder(@NonNull View itemView) {
             super(itemView);
             binding=ActivityRecordFreeItemBinding.bind(itemView);
 

@@ -1,5 +1,7 @@
 package link.zhidou.free.talk.ui.activity;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import android.content.Context;
 import android.content.Intent;
 import android.media.MediaPlayer;
@@ -15,7 +17,7 @@ import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import j.o0_2;
+import androidx.annotation.NonNull;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -39,7 +41,7 @@ import link.zhidou.translate.engine.Language;
 import link.zhidou.zdlibrary.component.ActivityUtils;
 import link.zhidou.zdlibrary.log.LogUtils;
 
-import yi.k0_2;
+import io.reactivex.Single;
 
 public class RecordPlayBackActivity extends BaseActivity implements View.OnClickListener {
     // 播放器
@@ -195,7 +197,7 @@ public class RecordPlayBackActivity extends BaseActivity implements View.OnClick
         file = VoiceTransUtils.getVoiceTransFile(MApp.get(), curTime, "Name");
         File finalFile = file;
         addDisposable(
-                k0_2.A(emitter -> {
+                Single.create(emitter -> {
                     FileOutputStream fos = null;
                     fos = new FileOutputStream(finalFile);
                     String strings = VoiceTransUtils.formatPlayBackResults(MApp.get(), launchRecord);
@@ -203,9 +205,9 @@ public class RecordPlayBackActivity extends BaseActivity implements View.OnClick
                     fos.write(strings.getBytes());
                     fos.close();
                     emitter.onSuccess(finalFile);
-                }).Z0(ck.b_2.c())
-                        .E0(bj.b_2.c())
-                        .X0(file1 -> {
+                }).subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(file1 -> {
                             log("handleSave save success");
                             shareFile(file1);
                         }, throwable -> {
@@ -324,13 +326,13 @@ public class RecordPlayBackActivity extends BaseActivity implements View.OnClick
     public class TextAdapter extends RecyclerView.Adapter<RecordPlayBackActivity.TextViewHolder> {
 
         @Override
-        public void onBindViewHolder(@o0_2 RecordPlayBackActivity.TextViewHolder holder, int position) {
+        public void onBindViewHolder(@NonNull RecordPlayBackActivity.TextViewHolder holder, int position) {
             holder.bindData(position);
         }
 
-        @o0_2
+        @NonNull
         @Override
-        public RecordPlayBackActivity.TextViewHolder onCreateViewHolder(@o0_2 ViewGroup parent, int viewType) {
+        public RecordPlayBackActivity.TextViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.activity_record_play_back_item, parent, false);
             return new RecordPlayBackActivity.TextViewHolder(itemView);
         }
@@ -345,7 +347,7 @@ public class RecordPlayBackActivity extends BaseActivity implements View.OnClick
         public final ActivityRecordPlayBackItemBinding itemBinding;
         public FreeTransResultRecordBean.TextBean bean;
 
-        public TextViewHolder(@o0_2 View itemView) {
+        public TextViewHolder(@NonNull View itemView) {
             super(itemView);
             itemBinding = ActivityRecordPlayBackItemBinding.bind(itemView);
             itemBinding.clytContent.setOnClickListener(this);

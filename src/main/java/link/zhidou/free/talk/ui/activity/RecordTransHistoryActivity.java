@@ -1,5 +1,7 @@
 package link.zhidou.free.talk.ui.activity;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -12,7 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import toast.ToastUtils;
+import app.base.ToastUtil;
 
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.EncodeHintType;
@@ -32,7 +34,7 @@ import java.util.Hashtable;
 import java.util.List;
 import java.util.Locale;
 
-import jh.k0_2;
+import io.reactivex.Single;
 
 import link.zhidou.app.base.BaseApp;
 import link.zhidou.free.talk.R;
@@ -43,7 +45,7 @@ import link.zhidou.translate.engine.Language;
 import link.zhidou.zdlibrary.component.ActivityUtils;
 import link.zhidou.zdlibrary.file.FileUtils;
 import link.zhidou.zdlibrary.net.NetworkState;
-import link.zhidou.zdlibrary.player.MediaPlayerUtils;
+import link.zhidou.zdlibrary.media.player.MediaPlayerUtils;
 import link.zhidou.zdlibrary.tcp.httpserver.HttpServer;
 import link.zhidou.zdlibrary.tcp.httpserver.RequestHttpHead;
 import link.zhidou.zdlibrary.tcp.httpserver.RequestMapCustomResponse;
@@ -74,7 +76,7 @@ public class RecordTransHistoryActivity extends BaseActivity implements View.OnC
 
     @Override
     public void initData() {
-        addDisposable(k0_2.<List<HistoryItem>>A(emitter -> {
+        addDisposable(Single.<List<HistoryItem>>create(emitter -> {
             List<HistoryItem> newData = new ArrayList<>();
             File[] files = RecordFiles2.getRecordDir(BaseApp.getContext()).listFiles();
             if (files == null) {
@@ -105,9 +107,9 @@ public class RecordTransHistoryActivity extends BaseActivity implements View.OnC
             Collections.sort(newData, (o1, o2) -> Long.compare(o2.timestamp, o1.timestamp));
             emitter.onSuccess(newData);
         })
-                .Z0(ni.b_2.a())
-                .E0(mh.b_2.c())
-                .X0((newData) -> {
+                .subscribeOn(Schedulers.computation())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe((newData) -> {
                     records.addAll(newData);
                     adapter.notifyItemRangeInserted(0, records.size());
                     binding.clytEmpty.setVisibility(records.size() > 0 ? View.GONE : View.VISIBLE);
@@ -228,7 +230,7 @@ public class RecordTransHistoryActivity extends BaseActivity implements View.OnC
                         public void onStartFailed(Exception e) {
                             httpServer.release();
                             httpServer = null;
-                            ToastUtils.show(BaseApp.getContext(), "Server start failed!");
+                            ToastUtil.showShortToast(BaseApp.getContext(), "Server start failed!");
                         }
                     });
             httpServer.start();
@@ -250,7 +252,7 @@ public class RecordTransHistoryActivity extends BaseActivity implements View.OnC
                 if (TextUtils.isEmpty(hostAddress)) {
                     return;
                 }
-                addDisposable(k0_2.<Bitmap>A(emitter -> {
+                addDisposable(Single.<Bitmap>create(emitter -> {
                     Bitmap bitmap = createQrBitmap("http://" + hostAddress);
                     if (bitmap == null) {
                         emitter.onError(new Exception("error createQRCode"));
@@ -258,9 +260,9 @@ public class RecordTransHistoryActivity extends BaseActivity implements View.OnC
                         emitter.onSuccess(bitmap);
                     }
                 })
-                        .Z0(ni.b_2.a())
-                        .E0(mh.b_2.c())
-                        .X0((bitmap) -> {
+                        .subscribeOn(Schedulers.computation())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe((bitmap) -> {
                             try {
                                 if (qrBitmap != null && !qrBitmap.isRecycled()) {
                                     qrBitmap.recycle();

@@ -1,5 +1,7 @@
 package link.zhidou.free.talk.ui.activity;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -25,14 +27,14 @@ import link.zhidou.free.talk.base.BaseActivity;
 import link.zhidou.free.talk.base.MApp;
 import link.zhidou.free.talk.ble.DeviceConsts;
 import link.zhidou.free.talk.databinding.ActivityRecordTransHistoryDetailBinding;
-import link.zhidou.free.talk.utils.RecordTransUtils;
+import app.zalnoza.RecordFiles2;
 import link.zhidou.translate.engine.Language;
 import link.zhidou.zdlibrary.component.ActivityUtils;
 import link.zhidou.zdlibrary.log.LogUtils;
 
-import app.base.q_2;
+import app.base.ToastUtil;
 
-import yi.k0_2;
+import io.reactivex.Single;
 
 /**
  * Shows a saved recording's transcript and its translation side by side, with copy and share
@@ -80,7 +82,7 @@ public class RecordTransHistoryDetailActivity extends BaseActivity
     try {
       Intent intent = getIntent();
       sttFile = (File) intent.getSerializableExtra(EXTRA_RECORD_STT_FILE);
-      String[] nameInfo = RecordTransUtils.parseRecordInfo(sttFile);
+      String[] nameInfo = RecordFiles2.splitRecordName(sttFile);
       String recordId = nameInfo[0];
       Language sourceLanguage = Language.valueOf(nameInfo[1]);
       Language targetLanguage = Language.valueOf(nameInfo[2]);
@@ -92,7 +94,7 @@ public class RecordTransHistoryDetailActivity extends BaseActivity
 
       // The translation file is found from the same id, languages and title as the stt file, so
       // both names must agree.
-      transFile = RecordTransUtils.getRecordTransFile(BaseApp.getContext(), recordId, sourceLanguage, targetLanguage, title);
+      transFile = RecordFiles2.getTranslationTextFile(BaseApp.getContext(), recordId, sourceLanguage, targetLanguage, title);
       loadRecords();
     } catch (Exception e) {
       e.printStackTrace();
@@ -118,7 +120,7 @@ public class RecordTransHistoryDetailActivity extends BaseActivity
    * line counts for the empty check.
    */
   public final void loadRecords() {
-    addDisposable(k0_2.A(emitter -> {
+    addDisposable(Single.create(emitter -> {
 
       // 1. load stt records
       try {
@@ -164,7 +166,7 @@ public class RecordTransHistoryDetailActivity extends BaseActivity
       }
 
       emitter.onSuccess(true);
-    }).Z0(ck.b_2.c()).E0(bj.b_2.c()).X0(finished -> {
+    }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(finished -> {
       // Emptiness is judged by parsed line count, not by text. A file holding only non-final lines
       // shows blank text without the empty hint, while the copy button below stays hidden.
       if (origLines.size() > 0) {
@@ -205,13 +207,13 @@ public class RecordTransHistoryDetailActivity extends BaseActivity
         .getSystemService(Context.CLIPBOARD_SERVICE);
       ClipData clipData = ClipData.newPlainText(DeviceConsts.CLIP_NAME, origText);
       clipboardManager.setPrimaryClip(clipData);
-      q_2.b(BaseApp.getContext(), R.string.copy_success);
+      ToastUtil.showShortToast(BaseApp.getContext(), R.string.copy_success);
     } else if (v == binding.ivTransCopy && !TextUtils.isEmpty(transText)) {
       ClipboardManager clipboardManager = (ClipboardManager) BaseApp.getContext()
         .getSystemService(Context.CLIPBOARD_SERVICE);
       ClipData clipData = ClipData.newPlainText(DeviceConsts.CLIP_NAME, transText);
       clipboardManager.setPrimaryClip(clipData);
-      q_2.b(BaseApp.getContext(), R.string.copy_success);
+      ToastUtil.showShortToast(BaseApp.getContext(), R.string.copy_success);
     }
   }
 
@@ -221,8 +223,8 @@ public class RecordTransHistoryDetailActivity extends BaseActivity
    * "Hi\r\n.\r\nHola".
    */
   public final void shareFiles() {
-    addDisposable(k0_2.A(emitter -> {
-      File file = RecordTransUtils.getRecordTransShareTmpFile(MApp.get(), title);
+    addDisposable(Single.create(emitter -> {
+      File file = RecordFiles2.getExportFile(MApp.get(), title);
 
       FileOutputStream fos = new FileOutputStream(file);
       // write stt content
@@ -234,7 +236,7 @@ public class RecordTransHistoryDetailActivity extends BaseActivity
 
       fos.close();
       emitter.onSuccess(file);
-    }).Z0(ck.b_2.c()).E0(bj.b_2.c()).X0(file -> {
+    }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(file -> {
       String AUTHORITY = MApp.get().getPackageName() + ".fileprovider";
 
       Uri imageUri;
@@ -284,7 +286,7 @@ public class RecordTransHistoryDetailActivity extends BaseActivity
         // The part after "-" is added as-is, so "00:01-5" is 1005 ms, not 1500.
         tl.timeMs = Integer.parseInt(minute) * 60 * 1000 + Integer.parseInt(second) * 1000 + Integer.parseInt(millisecond);
         tl.rawText = line.substring(idx + 1, tl.isFinal ? line.length() - 1 : line.length());
-        tl.text = RecordTransUtils.getSimpleDisplayText(tl.timeMs, tl.rawText, tl.isFinal);
+        tl.text = RecordFiles2.formatTranscriptLine(tl.timeMs, tl.rawText, tl.isFinal);
         return tl;
       } catch (Exception e) {
         e.printStackTrace();

@@ -2,7 +2,7 @@ package link.zhidou.free.talk.ui.activity;
 
 import link.zhidou.free.talk.base.MApp;
 import link.zhidou.free.talk.utils.AudioRecordUtils;
-import link.zhidou.zdlibrary.player.MediaPlayerUtils;
+import link.zhidou.zdlibrary.media.player.MediaPlayerUtils;
 
 public class RecordingStateListener implements AudioRecordUtils.RecordingListener {
 

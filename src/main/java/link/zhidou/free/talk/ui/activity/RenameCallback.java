@@ -2,21 +2,21 @@ package link.zhidou.free.talk.ui.activity;
 
 import android.text.TextUtils;
 
-import dj.c_2;
+import io.reactivex.disposables.Disposable;
 
 import link.zhidou.appdata.bean.ErrBody;
 import link.zhidou.free.talk.beans.LocalSoundCloneBean;
 import link.zhidou.free.talk.utils.SttConvertManager;
 
-import app.base.q_2;
+import app.base.ToastUtil;
 
-import yi.n0_2;
+import io.reactivex.SingleObserver;
 
 /**
  * Handles the rename result for one cloned voice. On success only the row at position is refreshed
  * and the swipe menu is closed.
  */
-public class RenameCallback implements n0_2<Boolean> {
+public class RenameCallback implements SingleObserver<Boolean> {
   private final SoundCloneActivity activity;
   final LocalSoundCloneBean bean;
   final String name;
@@ -44,13 +44,13 @@ public class RenameCallback implements n0_2<Boolean> {
     activity.hideLoading();
     ErrBody err = SttConvertManager.getInstance().error2ErrBody(e);
     if (err != null && !TextUtils.isEmpty(err.getErrMsg())) {
-      q_2.c(activity, err.getErrMsg());
+      ToastUtil.showShortToast(activity, err.getErrMsg());
     }
     activity.loge("renameSound error, voiceId="+ bean.voiceId, e);
   }
 
   @Override
-  public void onSubscribe(c_2 d) {
+  public void onSubscribe(Disposable d) {
     // The subscription is handed to the activity's rename disposables.
     SoundCloneActivity.addRenameDisposable(activity, d);
   }

@@ -1,5 +1,7 @@
 package link.zhidou.free.talk.ui.activity;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import android.content.Context;
 import android.content.Intent;
 import android.view.LayoutInflater;
@@ -11,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.client.DeviceSessionRepository;
 
-import util.ToastUtils;
+import app.base.ToastUtil;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -29,7 +31,7 @@ import link.zhidou.free.talk.databinding.ActivityCalllogItemBinding;
 import link.zhidou.free.talk.databinding.ActivitySimuDurationLogBinding;
 import link.zhidou.zdwidget.loading.LoadingDialog;
 
-import i.m0_2;
+import androidx.annotation.NonNull;
 
 /**
  * Paged list of simultaneous interpretation session logs for one logged-in device.
@@ -65,9 +67,9 @@ public class SimuDurationLogActivity extends BaseActivity<ActivitySimuDurationLo
         // multiple of pageSize whenever a load runs.
         int page = records.size() / pageSize + 1;
         addDisposable(DeviceSessionRepository.getInstance(MApp.get()).paginationQueryLogs(loginResp, String.valueOf(page), String.valueOf(pageSize))
-                .Z0(ni.b_2.c())
-                .E0(mh.b_2.c())
-                .X0(this::onLogsLoaded, this::onLoadError));
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::onLogsLoaded, this::onLoadError));
     }
 
     private void onLogsLoaded(PaginationQueryLogsBean bean) throws Exception {
@@ -91,7 +93,7 @@ public class SimuDurationLogActivity extends BaseActivity<ActivitySimuDurationLo
      */
     private void onLoadError(Throwable e) throws Exception {
         LoadingDialog.dismiss(this);
-        ToastUtils.show(MApp.get(), R.string.common_fetch_data_error_retry_later);
+        ToastUtil.showShortToast(MApp.get(), R.string.common_fetch_data_error_retry_later);
         loge(e);
     }
 
@@ -106,7 +108,7 @@ public class SimuDurationLogActivity extends BaseActivity<ActivitySimuDurationLo
         // toast.
         loginResp = LoginManager.getInstance().getDeviceLoginResp(deviceId);
         if (loginResp == null) {
-            ToastUtils.show(MApp.get(), R.string.common_device_not_connected);
+            ToastUtil.showShortToast(MApp.get(), R.string.common_device_not_connected);
             onBackPressed();
         }
     }
@@ -114,14 +116,14 @@ public class SimuDurationLogActivity extends BaseActivity<ActivitySimuDurationLo
     // loads the next page once the list is scrolled to its last item
     public final RecyclerView.OnScrollListener scrollListener = new RecyclerView.OnScrollListener() {
         @Override
-        public void onScrollStateChanged(@m0_2 RecyclerView recyclerView, int newState) {
+        public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
             // Checks only once scrolling stops, so a fling does not fire a load for every frame.
             if (newState == RecyclerView.SCROLL_STATE_IDLE) {
                 LinearLayoutManager layoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
                 if (layoutManager == null) {
                     return;
                 }
-                int lastPos = layoutManager.D2();
+                int lastPos = layoutManager.findLastVisibleItemPosition();
                 if (lastPos == records.size() - 1) {
                     initData();
                 }
@@ -139,13 +141,13 @@ public class SimuDurationLogActivity extends BaseActivity<ActivitySimuDurationLo
     public class LogAdapter extends RecyclerView.Adapter<LogViewHolder> {
 
         @Override
-        public void onBindViewHolder(@m0_2 LogViewHolder holder, int position) {
+        public void onBindViewHolder(@NonNull LogViewHolder holder, int position) {
             holder.bindData(position);
         }
 
-        @m0_2
+        @NonNull
         @Override
-        public LogViewHolder onCreateViewHolder(@m0_2 ViewGroup parent, int viewType) {
+        public LogViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             return new LogViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.activity_calllog_item, parent, false));
         }
 
@@ -161,7 +163,7 @@ public class SimuDurationLogActivity extends BaseActivity<ActivitySimuDurationLo
         public ActivityCalllogItemBinding itemBinding;
         public PaginationQueryLogsBean.RecordsDTO record;
 
-        public LogViewHolder(@m0_2 View itemView) {
+        public LogViewHolder(@NonNull View itemView) {
             super(itemView);
             itemBinding = ActivityCalllogItemBinding.bind(itemView);
         }

@@ -3,9 +3,9 @@ package link.zhidou.free.talk.ui.activity;
 import android.text.method.ScrollingMovementMethod;
 import android.view.View;
 
-import dj.c_2;
+import io.reactivex.disposables.Disposable;
 
-import j.o0_2;
+import androidx.annotation.NonNull;
 
 import link.zhidou.app.base.BaseApp;
 import link.zhidou.free.talk.base.BaseActivity;
@@ -16,9 +16,9 @@ import link.zhidou.translate.engine.SupportedLanguage;
 import link.zhidou.translate.engine.Translator;
 import link.zhidou.zdlibrary.pref.SPUtils;
 
-import app.dialog.u_2;
+import app.dialog.PrivacyAgreementDialog;
 
-import yi.n0_2;
+import io.reactivex.SingleObserver;
 
 public class SplashActivity extends BaseActivity<ActivitySplashBinding>
   implements View.OnClickListener {
@@ -37,14 +37,14 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding>
     // Consent is kept under "agreed". Accepting saves it before moving on. Declining ends the
     // whole process.
     if (!SPUtils.getBoolean(this, "agreed", false)) { // agree terms
-      u_2 dialog = new u_2(this);
-      dialog.f((dlg, btnLabel) -> {
+      PrivacyAgreementDialog dialog = new PrivacyAgreementDialog(this);
+      dialog.setOnAgreeListener((dlg, btnLabel) -> {
           SPUtils.putBoolean(this, "agreed", true);
           afterAgreed();
 
           dlg.dismiss();
         })
-        .e((dlg, btnLabel) -> {
+        .setOnDisagreeListener((dlg, btnLabel) -> {
           android.os.Process.killProcess(android.os.Process.myPid());
           System.exit(0);
         }).show();
@@ -82,34 +82,34 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding>
   }
 
   /**
-   * Enables online Google voice search, then boots the Translator. HomeActivity opens and the
+   * Enables online Google voice search, then boots the Translator. MainActivity opens and the
    * splash finishes only after a successful boot. On error the splash stays open and the error is
    * only logged.
    */
   public final void gotoMainActivity() {
     SupportedLanguage.enableGoogleVoiceSearchOnline = true;
     log("gotoMainActivity");
-    ao.b_2.a(MApp.get(), "YOUR_APP_ID");
+    com.tencent.mm.opensdk.openapi.WXAPIFactory.createWXAPI(MApp.get(), "YOUR_APP_ID");
     Translator.from(BaseApp.getContext()).boot()
-      .E0(bj.b_2.c()).a(new n0_2<EngError>() {
+      .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new SingleObserver<EngError>() {
         @Override
-        public void onSuccess(@o0_2 EngError engError) {
+        public void onSuccess(@NonNull EngError engError) {
           log("gotoMainActivity onSuccess");
 
           // 关闭默认的出入动画
           overridePendingTransition(0, 0);
-          HomeActivity.startSelf(SplashActivity.this);
+          MainActivity.startSelf(SplashActivity.this);
           finish();
         }
 
         @Override
-        public void onError(@o0_2 Throwable e) {
+        public void onError(@NonNull Throwable e) {
           e.printStackTrace();
           log("gotoMainActivity onError "+ e);
         }
 
         @Override
-        public void onSubscribe(@o0_2 c_2 d) {
+        public void onSubscribe(@NonNull Disposable d) {
         }
       });
   }

@@ -1,5 +1,9 @@
 package link.zhidou.free.talk.ui.activity;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.Flowable;
+import io.reactivex.Single;
 import android.app.Activity;
 import android.bluetooth.BluetoothDevice;
 import android.content.Context;
@@ -26,14 +30,14 @@ import com.android.billingclient.api.Purchase;
 import app.base.ToastUtil;
 import app.device.DeviceSessionManager;
 import app.dialog.PayDialog;
-import googlepay.GooglePayTask;
+import iap.IapPay;
 import googlepay.GoogleProductQuery;
 import app.pay.PayListener;
 import app.pay.PayManager;
 import app.pay.PayTask;
 
-import j.o0_2;
-import j.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -81,7 +85,7 @@ public class SubscriptionRechargeActivity
             if (loggedDevice != null) {
                 DeviceSessionManager.getInstance(MApp.get()).clearTokens(DEVICE_KEY, BluetoothDeviceUtil.getDeviceAddress(loggedDevice));
             }
-            if (payMethod instanceof GooglePayTask) {
+            if (payMethod instanceof IapPay) {
                 saveAndConsume(
                         (List<Purchase>) extras[0],
                         orderId,
@@ -94,13 +98,13 @@ public class SubscriptionRechargeActivity
         }
 
         @Override
-        public void onCancel(PayTask payMethod, String orderNumber, String orderId) {
+        public void onStart(PayTask payMethod, String orderNumber, String orderId) {
             ToastUtil.showShortToast(MApp.get(), R.string.common_pay_canceled);
         }
 
         @Override
         public void onError(PayTask payMethod, String orderNumber, String orderId, int errCode, String desc) {
-            ToastUtil.showTextToast(MApp.get(), getString(R.string.common_pay_faild) + "\n" + errCode + ": " + desc);
+            ToastUtil.showShortToast(MApp.get(), getString(R.string.common_pay_faild) + "\n" + errCode + ": " + desc);
         }
     };
 
@@ -116,12 +120,12 @@ public class SubscriptionRechargeActivity
 
     public static void consumePendingRecords(DeviceLoginResp loginResult) {
         if (loginResult == null) return;
-        yi.l_2<GooglePayRecord> o = createConsumeObservable(loginResult,
+        Flowable<GooglePayRecord> o = createConsumeObservable(loginResult,
                 GooglePayRecord.getRecords(MApp.get(), loginResult.getDeviceId()));
         if (o == null) return;
-        o.i6(ck.b_2.c())
-                .i4(bj.b_2.c())
-                .d6(it -> {
+        o.subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(it -> {
                     LogUtils.d("consume success productId: " + it.productId + ", order: " + it.orderNumber);
                     BluetoothDevice loggedDevice = MApp.getDeviceDelegate().getLoggedDevice(DEVICE_KEY);
                     if (loggedDevice != null) {
@@ -130,11 +134,11 @@ public class SubscriptionRechargeActivity
                 }, err -> LogUtils.e("consume err : ", err));
     }
 
-    public static yi.l_2<GooglePayRecord> createConsumeObservable(DeviceLoginResp loginResult, List<GooglePayRecord> records) {
+    public static Flowable<GooglePayRecord> createConsumeObservable(DeviceLoginResp loginResult, List<GooglePayRecord> records) {
         if (records == null || records.isEmpty()) return null;
         GooglePayRecord[] records_ = new GooglePayRecord[records.size()];
-        return yi.l_2.O2(records.toArray(records_))
-                .P0(it -> {
+        return Flowable.fromArray(records.toArray(records_))
+                .concatMap(it -> {
                     LogUtils.d("consume productId: " + it.productId + ", order: " + it.orderNumber);
                     return DeviceSessionManager.getInstance(MApp.get())
                             .verifyGoogleInAppPurchase(
@@ -147,10 +151,10 @@ public class SubscriptionRechargeActivity
                                     it.product == null ? 0L : it.product.priceAmountMicros,
                                     it.product == null ? "" : it.product.priceCurrencyCode,
                                     it.product == null ? "" : it.product.formattedPrice
-                            ).q0(__ -> {
+                            ).map(__ -> {
                                 GooglePayRecord.removeRecord(MApp.get(), loginResult.getDeviceId(), it);
                                 return it;
-                            }).p1();
+                            }).toFlowable();
                 });
     }
 
@@ -184,19 +188,19 @@ public class SubscriptionRechargeActivity
         }
         // 刷新未拉到的数据
         link.zhidou.zdwidget.loading.LoadingDialog.show(this, 0, R.string.common_loading, true, 10000L, 0.6f);
-        yi.k0_2<Boolean> o =
-                fetchPackages(category).Y(__ -> {
+        Single<Boolean> o =
+                fetchPackages(category).flatMap(__ -> {
                     link.zhidou.zdwidget.loading.LoadingDialog.dismiss(SubscriptionRechargeActivity.this);
                     initData();
-                    if (!googleChannel) return yi.k0_2.o0(true);
+                    if (!googleChannel) return Single.just(true);
                     List<GetPackageResp> packageList = packages;
-                    if (packageList == null) return yi.k0_2.o0(true);
+                    if (packageList == null) return Single.just(true);
                     List<String> iapProductIds = new java.util.ArrayList<>();
                     for (GetPackageResp pack : packageList) {
                         iapProductIds.add(pack.iapProductId + "");
                     }
-                    if (iapProductIds.isEmpty()) return yi.k0_2.o0(true);
-                    return GoogleProductQuery.queryProducts(this, iapProductIds).q0(productMap -> {
+                    if (iapProductIds.isEmpty()) return Single.just(true);
+                    return GoogleProductQuery.queryProducts(this, iapProductIds).map(productMap -> {
                         for (GetPackageResp pack : packageList) {
                             Product product = productMap.get(pack.iapProductId + "");
                             if (product == null)
@@ -208,14 +212,14 @@ public class SubscriptionRechargeActivity
                         }
                         // 只要没报错，就意味着去拉 GooglePlay 商品列表成功了（即使只是有个别 SKU 拉不到，也算成功）
                         return true;
-                    }).F0(t -> {
+                    }).onErrorResumeNext(t -> {
                         loge(t);
                         // 拉取 GooglePlay 商品价格失败，并不影响下单支付结果
-                        return yi.k0_2.o0(true);
+                        return Single.just(true);
                     });
                 });
         addDisposable(o
-                .X0(__ -> {
+                .subscribe(__ -> {
                     if (googleChannel) {
                         log("fetch google product ok");
                         initData();
@@ -334,31 +338,31 @@ public class SubscriptionRechargeActivity
         initData();
     }
 
-    public final yi.k0_2<Boolean> fetchPackages(int currentCategory) {
+    public final Single<Boolean> fetchPackages(int currentCategory) {
         return DeviceSessionManager.getInstance(MApp.get())
                 .getPackages(loginResult, currentCategory, googleChannel ? 2 : 0)
-                .Y(p -> {
+                .flatMap(p -> {
                     packages = p;
                     return DeviceSessionManager.getInstance(MApp.get()).getSubscriptionsCached(loginResult, currentCategory);
-                }).q0(response -> {
+                }).map(response -> {
                     subscriptionsResp = response;
                     return true;
                 })
-                .Z0(ck.b_2.c())
-                .E0(bj.b_2.c());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     public class PackageAdapter extends RecyclerView.Adapter<PackageViewHolder> {
 
-        @o0_2
+        @NonNull
         @Override
-        public PackageViewHolder onCreateViewHolder(@o0_2 ViewGroup parent, int viewType) {
+        public PackageViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             return new PackageViewHolder(LayoutInflater.from(parent.getContext())
                     .inflate(R.layout.activity_subscription_recharge_package_item, parent, false));
         }
 
         @Override
-        public void onBindViewHolder(@o0_2 PackageViewHolder holder, int position) {
+        public void onBindViewHolder(@NonNull PackageViewHolder holder, int position) {
             holder.bindItem(position);
         }
 
@@ -372,7 +376,7 @@ public class SubscriptionRechargeActivity
         public final ActivitySubscriptionRechargePackageItemBinding binding;
         public GetPackageResp item;
 
-        public PackageViewHolder(@o0_2 View itemView) {
+        public PackageViewHolder(@NonNull View itemView) {
             super(itemView);
             itemView.setOnClickListener(this);
             binding = ActivitySubscriptionRechargePackageItemBinding.bind(itemView);
@@ -417,15 +421,15 @@ public class SubscriptionRechargeActivity
     public final void saveAndConsume(List<Purchase> purchases, String orderId, String orderNumber, Product product) {
         List<GooglePayRecord> newRecords = new ArrayList<>();
         for (Purchase purchase : purchases) {
-            newRecords.add(new GooglePayRecord(orderId, purchase.j(), orderNumber, purchase.c(), product));
+            newRecords.add(new GooglePayRecord(orderId, purchase.getPurchaseToken(), orderNumber, purchase.getOrderId(), product));
         }
         List<GooglePayRecord> savedRecords = GooglePayRecord.saveRecord(MApp.get(), loginResult.getDeviceId(), newRecords);
         link.zhidou.zdwidget.loading.LoadingDialog.show(this, 0, R.string.common_loading, true, 5000L, 0.3f);
-        yi.l_2<GooglePayRecord> o = createConsumeObservable(loginResult, savedRecords);
+        Flowable<GooglePayRecord> o = createConsumeObservable(loginResult, savedRecords);
         if (o == null) return;
-        addDisposable(o.i6(ck.b_2.c())
-                .i4(bj.b_2.c())
-                .d6(it -> {
+        addDisposable(o.subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(it -> {
                     log("consume productId: " + it.productId + ", order: " + it.orderNumber);
                     link.zhidou.zdwidget.loading.LoadingDialog.dismiss(SubscriptionRechargeActivity.this);
                     showPaySuccessMsgAndFetchData();
@@ -486,9 +490,9 @@ public class SubscriptionRechargeActivity
     public final void createOrderAndPay(int payType, GetPackageResp pack) {
         addDisposable(DeviceSessionManager.getInstance(BaseApp.getContext())
                 .submitOrder(loginResult, null, pack.id, payType, pack.description, null)
-                .Z0(ck.b_2.c())
-                .E0(bj.b_2.c())
-                .X0(orderResp -> {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(orderResp -> {
                     log("pay:" + payType + ", price:" + pack.realPrice);
                     PayManager.payWithOrderType(this, paymentCallback, orderResp, payType, pack.realPrice);
                 }, e -> {
@@ -498,7 +502,7 @@ public class SubscriptionRechargeActivity
     }
 
     @Override
-    public void onConfigurationChanged(@o0_2 Configuration newConfig) {
+    public void onConfigurationChanged(@NonNull Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
         for (int i = 0; i < mBinding.llytPrivilegesDesc.getChildCount(); i++) {
             View childAt = mBinding.llytPrivilegesDesc.getChildAt(i);
@@ -509,7 +513,7 @@ public class SubscriptionRechargeActivity
     }
 
     @Override
-    public void onCreate(@q0_2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (MApp.getDeviceDelegate().isChannelForWeiXing()) {
             WeiXingSubscriptionRechargeActivity.startSelf(this);

@@ -7,8 +7,9 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.RelativeLayout;
 
-import com.google.android.exoplayer2.o_2;
-import com.google.android.exoplayer2.y_2;
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.SimpleExoPlayer;
+import com.google.android.exoplayer2.ExoPlayer;
 
 import link.zhidou.free.talk.R;
 import link.zhidou.free.talk.base.BaseActivity;
@@ -21,7 +22,7 @@ import link.zhidou.zdlibrary.component.ActivityUtils;
 public class TeachingVideosActivity extends BaseActivity implements View.OnClickListener {
 
     public ActivityTeachingVideos2Binding binding;
-    public y_2 playerCn, playerEn, playerSpare;
+    public ExoPlayer playerCn, playerEn, playerSpare;
     public boolean fullScreenCn = false, fullScreenEn = false;
 
     /**
@@ -48,16 +49,16 @@ public class TeachingVideosActivity extends BaseActivity implements View.OnClick
     @Override
     public void initData() {
         //中文视频
-        playerCn = new y_2.b_2(this).z();
+        playerCn = new SimpleExoPlayer.Builder(this).build();
         binding.playerView.setPlayer(playerCn);
-        o_2 mediaItem1 = o_2.e("https://files.example/manual_cn.mp4");
-        playerCn.I0(mediaItem1);
+        MediaItem mediaItem1 = MediaItem.fromUri("https://files.example/manual_cn.mp4");
+        playerCn.setMediaItem(mediaItem1);
         playerCn.prepare();
         //英文视频
-        playerEn = new y_2.b_2(this).z();
+        playerEn = new SimpleExoPlayer.Builder(this).build();
         binding.playerViewEn.setPlayer(playerEn);
-        o_2 mediaItem2 = o_2.e("https://files.example/manual_en.mp4");
-        playerEn.I0(mediaItem2);
+        MediaItem mediaItem2 = MediaItem.fromUri("https://files.example/manual_en.mp4");
+        playerEn.setMediaItem(mediaItem2);
         playerEn.prepare();
     }
 
@@ -163,15 +164,15 @@ public class TeachingVideosActivity extends BaseActivity implements View.OnClick
     public void onStart() {
         super.onStart();
         // These calls are paired with the ones in onStop on both views and should stay symmetric.
-        binding.playerView.B();
-        binding.playerViewEn.B();
+        binding.playerView.onResume();
+        binding.playerViewEn.onResume();
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        binding.playerView.A();
-        binding.playerViewEn.A();
+        binding.playerView.onPause();
+        binding.playerViewEn.onPause();
     }
 
     /**

@@ -4,11 +4,11 @@ import android.text.TextPaint;
 import android.text.style.ClickableSpan;
 import android.view.View;
 
-import j.o0_2;
+import androidx.annotation.NonNull;
 
 import link.zhidou.free.talk.R;
 
-import v0.d_2;
+import androidx.core.content.ContextCompat;
 
 /**
  * Clickable terms link. The click is passed to SoundCloneActivity.onTermsClick, and the link is
@@ -23,16 +23,16 @@ public class TermsSpan extends ClickableSpan {
   }
 
   @Override
-  public void onClick(@o0_2 View widget) {
+  public void onClick(@NonNull View widget) {
     SoundCloneActivity.onTermsClick(activity);
   }
 
   @Override
-  public void updateDrawState(@o0_2 TextPaint ds) {
+  public void updateDrawState(@NonNull TextPaint ds) {
     super.updateDrawState(ds);
     // These calls must follow super, which sets the underline and link color they override.
     ds.setUnderlineText(false);
-    ds.setColor(d_2.f(activity, R.color.trans_right_lang_color));
+    ds.setColor(ContextCompat.f(activity, R.color.trans_right_lang_color));
     ds.setFakeBoldText(false);
   }
 }

@@ -1,21 +1,21 @@
 package link.zhidou.free.talk.ui.activity;
 
-import dj.c_2;
+import io.reactivex.disposables.Disposable;
 
 import link.zhidou.free.talk.R;
 import link.zhidou.free.talk.base.MApp;
 import link.zhidou.free.talk.beans.LocalSoundCloneBean;
 import link.zhidou.zdlibrary.log.LogUtils;
 
-import app.base.q_2;
+import app.base.ToastUtil;
 
-import yi.n0_2;
+import io.reactivex.SingleObserver;
 
 /**
  * Handles the result of starting voice clone training. Both paths first clear the starting flag
  * and hide loading.
  */
-public class TrainCallback implements n0_2<LocalSoundCloneBean> {
+public class TrainCallback implements SingleObserver<LocalSoundCloneBean> {
   private final SoundCloneActivity activity;
 
   public TrainCallback(SoundCloneActivity activity) {
@@ -42,14 +42,14 @@ public class TrainCallback implements n0_2<LocalSoundCloneBean> {
     SoundCloneActivity.getTrainingBean(activity).status = 0;
     SoundCloneActivity.getTrainingBean(activity).save();
     SoundCloneActivity.getAdapter(activity).notifyDataSetChanged();
-    q_2.c(MApp.get(), activity.getResources().getString(R.string.sound_clone_train_failed) +" - "+ LogUtils.getErrorMsg(e));
+    ToastUtil.showShortToast(MApp.get(), activity.getResources().getString(R.string.sound_clone_train_failed) +" - "+ LogUtils.getErrorMsg(e));
     activity.loge("voiceCloneTrainStart error, voiceId="+ SoundCloneActivity.getTrainingBean(activity).voiceId, e);
 
     SoundCloneActivity.onTrainFailed(activity);
   }
 
   @Override
-  public void onSubscribe(c_2 d) {
+  public void onSubscribe(Disposable d) {
     SoundCloneActivity.addTrainDisposable(activity, d);
   }
 }

@@ -1,5 +1,9 @@
 package link.zhidou.free.talk.ui.activity;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.Flowable;
+import io.reactivex.Single;
 import android.bluetooth.BluetoothDevice;
 import android.content.Context;
 import android.content.Intent;
@@ -14,8 +18,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.android.billingclient.api.Purchase;
 
 import app.dialog.PayDialog;
-import googlepay.GooglePayTask;
-import googlepay.GoogleProductPrices;
+import iap.IapPay;
+import googlepay.GoogleProductQuery;
 import app.pay.PayListener;
 import app.pay.PayManager;
 import app.pay.PayTask;
@@ -136,16 +140,16 @@ public class WeiXingSubscriptionRechargeActivity extends BaseActivity<ActivityWe
         log("initData start, isGoogle=" + isGoogle + ", playType=" + playType);
         // The loading dialog is dismissed in both the success and the failure callback.
         LoadingDialog.show(this, 0, R.string.common_loading, true, 10000, 2000, 0.6f);
-        yi.k0_2<BenefitResp> benefitRequest = DeviceSessionManager.getInstance(MApp.get()).getBenefits(loginResp);
-        yi.k0_2<SubscriptionsResp> convertSubRequest = DeviceSessionManager.getInstance(MApp.get()).getSubscriptions(loginResp, DeviceSessionManager.Category.CONVERT.category);
-        yi.k0_2<SubscriptionsResp> translateSubRequest = DeviceSessionManager.getInstance(MApp.get()).getSubscriptions(loginResp, DeviceSessionManager.Category.TRANS_PACKAGE.category);
-        yi.k0_2<List<MemberBenefitResp>> memberBenefitsRequest = DeviceSessionManager.getInstance(MApp.get()).getMemberBenefits(loginResp, false, playType);
-        yi.k0_2<List<GetPackageResp>> convertPkgRequest = DeviceSessionManager.getInstance(MApp.get()).getPackages(loginResp, DeviceSessionManager.Category.CONVERT.category, playType);
-        yi.k0_2<List<GetPackageResp>> translatePkgRequest = DeviceSessionManager.getInstance(MApp.get()).getPackages(loginResp, DeviceSessionManager.Category.TRANS_PACKAGE.category, playType);
+        Single<BenefitResp> benefitRequest = DeviceSessionManager.getInstance(MApp.get()).getBenefits(loginResp);
+        Single<SubscriptionsResp> convertSubRequest = DeviceSessionManager.getInstance(MApp.get()).getSubscriptions(loginResp, DeviceSessionManager.Category.CONVERT.category);
+        Single<SubscriptionsResp> translateSubRequest = DeviceSessionManager.getInstance(MApp.get()).getSubscriptions(loginResp, DeviceSessionManager.Category.TRANS_PACKAGE.category);
+        Single<List<MemberBenefitResp>> memberBenefitsRequest = DeviceSessionManager.getInstance(MApp.get()).getMemberBenefits(loginResp, false, playType);
+        Single<List<GetPackageResp>> convertPkgRequest = DeviceSessionManager.getInstance(MApp.get()).getPackages(loginResp, DeviceSessionManager.Category.CONVERT.category, playType);
+        Single<List<GetPackageResp>> translatePkgRequest = DeviceSessionManager.getInstance(MApp.get()).getPackages(loginResp, DeviceSessionManager.Category.TRANS_PACKAGE.category, playType);
         // The combiner only stores the six results and returns true. Null package lists become
         // empty lists, so the loops in collectIapProductIds and applyGooglePrices need no null
         // check. memberBenefits can stay null, so those loops test it separately.
-        addDisposable(yi.k0_2.E1(benefitRequest, convertSubRequest, translateSubRequest, memberBenefitsRequest, convertPkgRequest, translatePkgRequest, (benefitResp, convertSub, translateSub, members, convertList, translateList) -> {
+        addDisposable(Single.zip(benefitRequest, convertSubRequest, translateSubRequest, memberBenefitsRequest, convertPkgRequest, translatePkgRequest, (benefitResp, convertSub, translateSub, members, convertList, translateList) -> {
             log("zip ok: benefit.level=" + (benefitResp == null ? -1 : benefitResp.level)
                     + ", memberBenefits=" + (members == null ? 0 : members.size())
                     + ", convertPkgs=" + (convertList == null ? 0 : convertList.size())
@@ -157,29 +161,29 @@ public class WeiXingSubscriptionRechargeActivity extends BaseActivity<ActivityWe
             WeiXingSubscriptionRechargeActivity.this.convertPackages = convertList == null ? Collections.emptyList() : convertList;
             WeiXingSubscriptionRechargeActivity.this.translatePackages = translateList == null ? Collections.emptyList() : translateList;
             return true;
-        }).E0(ck.b_2.c()).Y(zipped -> {
+        }).observeOn(Schedulers.io()).flatMap(zipped -> {
             // Other channels skip the Google price fetch and show backend prices.
             if (!isGoogle) {
-                return yi.k0_2.o0(true);
+                return Single.just(true);
             }
             List<String> productIds = collectIapProductIds();
             log("fetch google prices, count=" + productIds.size());
             // With no IAP ids there is nothing to ask Google for.
             if (productIds.isEmpty()) {
-                return yi.k0_2.o0(true);
+                return Single.just(true);
             }
             // A failed price fetch is logged and turned into true, so the screen still loads and
             // shows the backend realPrice.
-            return GoogleProductPrices.fetchPrices(WeiXingSubscriptionRechargeActivity.this, productIds)
-                    .q0(this::applyGooglePrices)
-                    .F0(t -> {
+            return GoogleProductQuery.queryProducts(WeiXingSubscriptionRechargeActivity.this, productIds)
+                    .map(this::applyGooglePrices)
+                    .onErrorResumeNext(t -> {
                         // 价格拉取失败不阻断套餐充值，回退展示后端 realPrice
                         WeiXingSubscriptionRechargeActivity.this.loge("fetch google prices failed", t);
-                        return yi.k0_2.o0(true);
+                        return Single.just(true);
                     })
-                    .Z0(ck.b_2.c())
-                    .E0(bj.b_2.c());
-        }).Z0(ck.b_2.c()).E0(bj.b_2.c()).X0((filled) -> {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread());
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe((filled) -> {
             // Views are bound only here, after any Google price override. The prices shown and the
             // realPrice later passed to startPurchase therefore come from the same updated
             // objects.
@@ -560,7 +564,7 @@ public class WeiXingSubscriptionRechargeActivity extends BaseActivity<ActivityWe
      */
     public final void launchPayment(int payMode, String benefitId, String packageId, String description, Integer isByTime, String realPrice) {
         LoadingDialog.show(this, 0, 0, false, 5000, 0.3f);
-        addDisposable(DeviceSessionManager.getInstance(MApp.get()).submitOrder(loginResp, benefitId, packageId, payMode, description, isByTime).Z0(ck.b_2.c()).E0(bj.b_2.c()).X0(resp -> {
+        addDisposable(DeviceSessionManager.getInstance(MApp.get()).submitOrder(loginResp, benefitId, packageId, payMode, description, isByTime).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(resp -> {
             LoadingDialog.dismiss(this);
             // Results arrive in payCallback.
             PayManager.payWithOrderType(this, payCallback, resp, payMode, realPrice);
@@ -588,7 +592,7 @@ public class WeiXingSubscriptionRechargeActivity extends BaseActivity<ActivityWe
             if (device != null) {
                 DeviceSessionManager.getInstance(MApp.get()).clearTokens(DEVICE_KEY, BluetoothDeviceUtil.getDeviceAddress(device));
             }
-            if (task instanceof GooglePayTask) {
+            if (task instanceof IapPay) {
                 // For Google tasks, args[0] holds the purchase list and args[1], if present, the
                 // Product used for price fields.
                 List<Purchase> purchases = (List<Purchase>) args[0];
@@ -601,7 +605,7 @@ public class WeiXingSubscriptionRechargeActivity extends BaseActivity<ActivityWe
 
         @Override
         public void onError(PayTask task, String reason, String originalEvent, int errorCode, String errSubMessage) {
-            ToastUtil.showTextToast(MApp.get(), getString(R.string.common_pay_faild) + "\n" + errorCode + ": " + errSubMessage);
+            ToastUtil.showShortToast(MApp.get(), getString(R.string.common_pay_faild) + "\n" + errorCode + ": " + errSubMessage);
         }
     };
 
@@ -610,17 +614,17 @@ public class WeiXingSubscriptionRechargeActivity extends BaseActivity<ActivityWe
         // verification succeeds, so unverified purchases stay stored under this device id.
         List<GooglePayRecord> records = new ArrayList<>();
         for (Purchase purchase : purchases) {
-            records.add(new GooglePayRecord(productKey, purchase.j(), extraInfo, purchase.c(), extra));
+            records.add(new GooglePayRecord(productKey, purchase.getPurchaseToken(), extraInfo, purchase.getOrderId(), extra));
         }
         List<GooglePayRecord> result = GooglePayRecord.saveRecord(MApp.get(), loginResp.getDeviceId(), records);
         LoadingDialog.show(this, 0, R.string.common_loading, true, 5000, 0.3f);
-        yi.l_2<GooglePayRecord> observable = buildConsumeSingle(loginResp, result);
+        Flowable<GooglePayRecord> observable = buildConsumeSingle(loginResp, result);
         // Null means there was nothing to verify, so only the loading dialog is closed.
         if (observable == null) {
             LoadingDialog.dismiss(this);
             return;
         }
-        addDisposable(observable.i6(ck.b_2.c()).i4(bj.b_2.c()).d6(r -> {
+        addDisposable(observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(r -> {
             LogUtils.d("consume productId: " + r.productId + ", order: " + r.orderNumber);
             LoadingDialog.dismiss(this);
             onPaySuccess();
@@ -642,7 +646,7 @@ public class WeiXingSubscriptionRechargeActivity extends BaseActivity<ActivityWe
     /**
      * 逐条向服务端校验 Google 购买记录，成功后移除本地记录
      */
-    private yi.l_2<GooglePayRecord> buildConsumeSingle(DeviceLoginResp loginResp, List<GooglePayRecord> records) {
+    private Flowable<GooglePayRecord> buildConsumeSingle(DeviceLoginResp loginResp, List<GooglePayRecord> records) {
         if (records == null || records.isEmpty()) {
             return null;
         }
@@ -650,11 +654,11 @@ public class WeiXingSubscriptionRechargeActivity extends BaseActivity<ActivityWe
         // product sends 0 micros and empty currency and price strings.
         GooglePayRecord[] pendingRecords = new GooglePayRecord[records.size()];
         records.toArray(pendingRecords);
-        return yi.l_2.O2(pendingRecords).P0(r -> DeviceSessionManager.getInstance(MApp.get()).verifyGoogleInAppPurchase(loginResp, r.orderNumber, r.purchaseToken, MApp.get().getPackageName(), r.productId, r.orderId, r.product == null ? 0 : r.product.priceAmountMicros, r.product == null ? "" : r.product.priceCurrencyCode, r.product == null ? "" : r.product.formattedPrice).q0(ignore -> {
+        return Flowable.fromArray(pendingRecords).concatMap(r -> DeviceSessionManager.getInstance(MApp.get()).verifyGoogleInAppPurchase(loginResp, r.orderNumber, r.purchaseToken, MApp.get().getPackageName(), r.productId, r.orderId, r.product == null ? 0 : r.product.priceAmountMicros, r.product == null ? "" : r.product.priceCurrencyCode, r.product == null ? "" : r.product.formattedPrice).map(ignore -> {
             // A local record is removed only once the server has verified it.
             GooglePayRecord.removeRecord(MApp.get(), loginResp.getDeviceId(), r);
             return r;
-        }).p1());
+        }).toFlowable());
     }
 
 }

@@ -53,6 +53,7 @@ import app.base.FeatureFlag;
 import app.base.ToastUtil;
 
 import app.device.DeviceSessionManager;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Camera and gallery OCR-translation tab. It cycles between live camera, crop and scan panels, and
@@ -123,9 +124,9 @@ public class HomeCameraTransFragment extends BaseHomeFragment<FragmentCameraBind
             if (mBinding.vLangActionBar.mBinding.flytLeft == v || mBinding.vLangActionBar.mBinding.flytRight == v) {
                 ArrayList<Language> fromLangs = PolicyManager.from(MApp.get()).getSupportedOcrTransLanguages(false);
                 ArrayList<Language> toLangs = fromLangs;
-                // Both sides offer the same OCR language list; the flag passed is true when the
+                // Both sides offer the same OCR language list; the mode passed is 1 when the
                 // right-hand side was tapped.
-                LanguageSelectActivity.startFromFragment(this, langRequestCode, mBinding.vLangActionBar.mBinding.flytLeft != v, origLanguage, transLanguage, fromLangs, toLangs);
+                LanguageSelectActivity.startFromFragment(this, langRequestCode, mBinding.vLangActionBar.mBinding.flytLeft != v ? 1 : 0, origLanguage, transLanguage, fromLangs, toLangs);
             } else if (mBinding.vLangActionBar.mBinding.flytExchange == v) {
                 // Both prefs are written from the fields before refreshLanguages reloads them, so
                 // no temporary is needed for the swap.
@@ -147,10 +148,10 @@ public class HomeCameraTransFragment extends BaseHomeFragment<FragmentCameraBind
                 }
             } else if (mBinding.ivCameraTakePhoto == v) {
                 pendingBitmap = null;
-                // The picture is taken only when shouldShowRationale passes for the camera
+                // The picture is taken only when checkAndRequestPermissions passes for the camera
                 // permissions, the same check ensureCameraPermission uses before starting the
                 // preview.
-                if (MApp.getDeviceDelegate().isLoggedInSuccess(protocolKey) && shouldShowRationale(FeatureFlag.cameraPermissions)) {
+                if (MApp.getDeviceDelegate().isLoggedInSuccess(protocolKey) && checkAndRequestPermissions(FeatureFlag.PERMISSIONS_CAMERA)) {
                     Bitmap bitmap = CameraUtil.getInstance().takeBackPicture();
                     if (bitmap == null) {
                         ToastUtil.showShortToast(getContext(), R.string.activity_main_camera_take_picture_failed);
@@ -206,7 +207,7 @@ public class HomeCameraTransFragment extends BaseHomeFragment<FragmentCameraBind
             } else if (mBinding.ivOcrScanCancel == v || mBinding.ivCropCancel == v) {
                 ensureCameraPermission();
             } else if (mBinding.ivCameraFlash == v) {
-                if (shouldShowRationale(FeatureFlag.cameraPermissions)) {
+                if (checkAndRequestPermissions(FeatureFlag.PERMISSIONS_CAMERA)) {
                     mBinding.ivCameraFlash.setSelected(!mBinding.ivCameraFlash.isSelected());
                     CameraUtil.getInstance().startBackFlash(mBinding.ivCameraFlash.isSelected());
                 }
@@ -397,7 +398,7 @@ public class HomeCameraTransFragment extends BaseHomeFragment<FragmentCameraBind
         super.requestPermissionsNow(permissions);
         // Only when the camera permission itself is in question does this leave the screen; for
         // any other request the flag is simply cleared.
-        if (getActivity() != null && Arrays.equals(permissions, FeatureFlag.cameraPermissions)) {
+        if (getActivity() != null && Arrays.equals(permissions, FeatureFlag.PERMISSIONS_CAMERA)) {
             getActivity().onBackPressed();
         } else {
             permissionRequesting = false;
@@ -408,8 +409,8 @@ public class HomeCameraTransFragment extends BaseHomeFragment<FragmentCameraBind
         // permissionRequesting stays true if the check fails, until the base class reports grant
         // or denial.
         permissionRequesting = true;
-        String[] permissions = FeatureFlag.cameraPermissions;
-        if (shouldShowRationale(permissions)) {
+        String[] permissions = FeatureFlag.PERMISSIONS_CAMERA;
+        if (checkAndRequestPermissions(permissions)) {
             afterPermissionGranted(permissions);
         }
     }
@@ -417,7 +418,7 @@ public class HomeCameraTransFragment extends BaseHomeFragment<FragmentCameraBind
     @Override
     public void onPermissionDenied(List<String> deniedForever, String... permissions) {
         super.onPermissionDenied(deniedForever, permissions);
-        if (getActivity() != null && Arrays.equals(permissions, FeatureFlag.cameraPermissions)) {
+        if (getActivity() != null && Arrays.equals(permissions, FeatureFlag.PERMISSIONS_CAMERA)) {
             getActivity().onBackPressed();
         } else {
             permissionRequesting = false;
@@ -440,7 +441,7 @@ public class HomeCameraTransFragment extends BaseHomeFragment<FragmentCameraBind
     public final void saveOcrHistory(OcrResult ocrResult) {
         //保存结果到历史记录
         log("saveOcrResult " + ocrResult);
-        addDisposable(CameraHistoryUtil.saveHistory(System.currentTimeMillis(), ocrResult.origFile, ocrResult.langOrig, ocrResult.langTrans, ocrResult.result, ocrResult.lines, ocrResult.linePositions, ocrResult.transResult, ocrResult.lineTransResults).E0(bj.b_2.c()).X0(ret -> {
+        addDisposable(CameraHistoryUtil.saveHistory(System.currentTimeMillis(), ocrResult.origFile, ocrResult.langOrig, ocrResult.langTrans, ocrResult.result, ocrResult.lines, ocrResult.linePositions, ocrResult.transResult, ocrResult.lineTransResults).observeOn(AndroidSchedulers.mainThread()).subscribe(ret -> {
             log("saveOcrResult ret=" + ret);
             // The history screen opens only if the fragment is still attached and selected;
             // otherwise the camera is resumed.

@@ -64,7 +64,7 @@ import app.base.ToastUtil;
 
 import app.device.DeviceSessionManager;
 
-import yi.k0_2;
+import io.reactivex.Single;
 
 public class HomeFreeTranslateFragment extends BaseHomeFragment<FragmentFreeTranslateBinding> {
     public static final int MSG_SAVE_RECORD = 1;
@@ -479,12 +479,12 @@ public class HomeFreeTranslateFragment extends BaseHomeFragment<FragmentFreeTran
                 LoadingDialog.show(getActivity(), 0, R.string.common_waiting_for_login, true, 5000, 0.3f);
             }
             DeviceLoginResp dataResult = (DeviceLoginResp) loginResult;
-            k0_2<SubscriptionsResp> subscriptionsResult = DeviceSessionManager.getInstance(MApp.get()).getSubscriptionsCached(dataResult, DeviceSessionManager.Category.SYNC.category);
+            Single<SubscriptionsResp> subscriptionsResult = DeviceSessionManager.getInstance(MApp.get()).getSubscriptionsCached(dataResult, DeviceSessionManager.Category.SYNC.category);
             if (MApp.getDeviceDelegate().isChannelForWeiXing()) {
                 // A failed benefit request becomes an empty BenefitResp, so the subscription still
                 // loads.
-                k0_2<BenefitResp> benefitResult = DeviceSessionManager.getInstance(MApp.get()).getBenefits(dataResult).onErrorResumeNext(throwable -> k0_2.just(new BenefitResp()));
-                addDisposable(k0_2.A1(subscriptionsResult, benefitResult, (subscriptionsResp, benefitResp) -> {
+                Single<BenefitResp> benefitResult = DeviceSessionManager.getInstance(MApp.get()).getBenefits(dataResult).onErrorResumeNext(throwable -> Single.just(new BenefitResp()));
+                addDisposable(Single.zip(subscriptionsResult, benefitResult, (subscriptionsResp, benefitResp) -> {
                     if (getActivity() != null) {
                         LoadingDialog.dismiss(getActivity());
                     }
@@ -902,7 +902,7 @@ public class HomeFreeTranslateFragment extends BaseHomeFragment<FragmentFreeTran
         }
 
         // * 无权限，检查权限并返回
-        if (!checkPermissions(FeatureFlag.RECORD_AUDIO)) {
+        if (!checkAndRequestPermissions(FeatureFlag.PERMISSIONS_RECORD)) {
             return;
         }
 
@@ -966,9 +966,9 @@ public class HomeFreeTranslateFragment extends BaseHomeFragment<FragmentFreeTran
         String records = SPUtils.getString(MApp.get(), recordKey, "");
         FreeTransUtils.RecordInfo[] recordInfos = TextUtils.isEmpty(records) ? new FreeTransUtils.RecordInfo[0] : BaseBean.getGson().fromJson(records, FreeTransUtils.RecordInfo[].class);
         list.addAll(Arrays.asList(recordInfos));
-        k0_2 single = DeviceSessionManager.getInstance(MApp.get()).getConvertStatusByOrder(
+        Single<?> single = DeviceSessionManager.getInstance(MApp.get()).getConvertStatusByOrder(
                         deviceId, deviceSecret, currentRecord.unique, timeStamp, end, 3)
-                .T(r -> {
+                .doOnSuccess(r -> {
                     subscription.remainingTime = Math.max(0, subscription.remainingTime - (int) duration0);
                     list.remove(currentRecord);
                 });
@@ -976,13 +976,13 @@ public class HomeFreeTranslateFragment extends BaseHomeFragment<FragmentFreeTran
         // call.
         for (int i = 1; i < list.size(); i++) {
             final FreeTransUtils.RecordInfo info0 = list.get(i);
-            single = single.Y(r -> {
+            single = single.flatMap(r -> {
                         long duration = (info0.duration + 999) / 1000;
                         final long timeStamp1 = info0.timeStamp;
                         long end1 = duration * 1000 + timeStamp1;
                         return DeviceSessionManager.getInstance(MApp.get()).getConvertStatusByOrder(
                                         deviceId, deviceSecret, info0.unique, timeStamp1, end1, 3)
-                                .T(r1 -> {
+                                .doOnSuccess(r1 -> {
                                     // Remaining time never goes below zero.
                                     subscription.remainingTime = Math.max(0, subscription.remainingTime - (int) duration);
                                     list.remove(info0);
@@ -990,7 +990,7 @@ public class HomeFreeTranslateFragment extends BaseHomeFragment<FragmentFreeTran
                     }
             );
         }
-        addDisposable(single.O(() -> {
+        addDisposable(single.doFinally(() -> {
             log("upload update ");
             // Runs after both success and failure, so records that were not reported stay queued.
             SPUtils.putString(MApp.get(), recordKey, list.isEmpty() ? "" : BaseBean.getGson().toJson(list.toArray()));

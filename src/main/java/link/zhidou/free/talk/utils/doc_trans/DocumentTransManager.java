@@ -9,18 +9,18 @@ import android.provider.OpenableColumns;
 import android.text.TextUtils;
 import android.webkit.MimeTypeMap;
 
-import bj.b_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import com.qiniu.android.storage.Configuration;
 import com.qiniu.android.storage.UploadManager;
 import com.qiniu.android.storage.UploadOptions;
 
-import dp.h0_2;
-import dp.j0_2;
+import okhttp3.Request;
+import okhttp3.Response;
 
-import gj.o_2;
+import io.reactivex.functions.Function;
 
-import j.o0_2;
+import androidx.annotation.NonNull;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -37,7 +37,7 @@ import java.util.Map;
 
 import app.base.ToastUtil;
 import app.device.DeviceSessionManager;
-import app.device.HttpClientFactory;
+import app.client.RetrofitServices;
 
 import link.zhidou.appdata.bean.DeviceLoginResp;
 import link.zhidou.appdata.bean.SubscriptionsResp;
@@ -54,8 +54,9 @@ import link.zhidou.zdlibrary.file.FileUtils;
 import link.zhidou.zdlibrary.log.IDefaultLogTool;
 import link.zhidou.zdlibrary.net.NetworkState;
 
-import yi.k0_2;
-import yi.q0_2;
+import io.reactivex.Single;
+import io.reactivex.SingleSource;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Drives document translation for the logged "kb" device. It copies picks into private storage,
@@ -146,17 +147,17 @@ public class DocumentTransManager implements IDefaultLogTool {
      * Fails at once when there is no "kb" login result. Updates needCheckSub before requesting the
      * cached subscriptions.
      */
-    public k0_2<SubscriptionsResp> getSubInfo() {
+    public Single<SubscriptionsResp> getSubInfo() {
         DeviceLoginResp deviceLoginResp = MApp.getDeviceDelegate().getLoginResult(TYPE_KB);
         if (deviceLoginResp == null) {
-            return k0_2.V(new NullPointerException("Device not login!!!"));
+            return Single.error(new NullPointerException("Device not login!!!"));
         }
         needCheckSub = deviceLoginResp.getDeviceType() == 7;
 
         return DeviceSessionManager.getInstance(MApp.get())
                 .getSubscriptionsCached(deviceLoginResp, DeviceSessionManager.ConvertCategory.DOC_TRANS.category)
-                .Z0(ck.b_2.c())
-                .E0(b_2.c());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     /**
@@ -164,9 +165,9 @@ public class DocumentTransManager implements IDefaultLogTool {
      * needs no remote call and yields true. A missing device fails. Local records are not touched
      * here.
      */
-    public k0_2<Boolean> deleteDocTaskTrans(DocumentTransBean top) {
+    public Single<Boolean> deleteDocTaskTrans(DocumentTransBean top) {
         if (top == null) {
-            return k0_2.o0(true);
+            return Single.just(true);
         }
         // The record's own deviceId wins over the logged device, so work on a document stays bound
         // to the device it belongs to.
@@ -177,17 +178,17 @@ public class DocumentTransManager implements IDefaultLogTool {
             mac = top.deviceId;
         }
         if (TextUtils.isEmpty(mac)) {
-            return k0_2.V(new NullPointerException("Device is Null!!!"));
+            return Single.error(new NullPointerException("Device is Null!!!"));
         }
         if (top.fileId != null && !TextUtils.isEmpty(top.fileId)) {
             return DeviceSessionManager.getInstance(MApp.get())
                     .getTransResult(TYPE_KB, mac, top.fileId)
-                    .q0(resp -> {
-                        log("Delete file code: " + resp.b());
-                        return resp.g();
+                    .map(resp -> {
+                        log("Delete file code: " + resp.code());
+                        return resp.isSuccessful();
                     });
         } else {
-            return k0_2.o0(true);
+            return Single.just(true);
         }
     }
 
@@ -196,7 +197,7 @@ public class DocumentTransManager implements IDefaultLogTool {
      * server first only when it has no fileId yet, using the stored upload key. item is updated in
      * place and becomes the only element of solmeTiaBean.itemList.
      */
-    public k0_2<DocumentTransBean> docReTrans(DocumentTransBean solmeTiaBean, DocumentTransFinishBean item) {
+    public Single<DocumentTransBean> docReTrans(DocumentTransBean solmeTiaBean, DocumentTransFinishBean item) {
         String mac = "";
         if (TextUtils.isEmpty(solmeTiaBean.deviceId)) {
             mac = getAddress();
@@ -204,27 +205,27 @@ public class DocumentTransManager implements IDefaultLogTool {
             mac = solmeTiaBean.deviceId;
         }
         if (TextUtils.isEmpty(mac)) {
-            return k0_2.V(new NullPointerException("Device is Null!!!"));
+            return Single.error(new NullPointerException("Device is Null!!!"));
         }
-        k0_2<DocumentTransBean> uploadSubject;
+        Single<DocumentTransBean> uploadSubject;
         if (solmeTiaBean.fileId == null || solmeTiaBean.fileId.isEmpty()) {
             uploadSubject = DeviceSessionManager.getInstance(MApp.get())
                     .uploadSolmeTia(TYPE_KB, mac, solmeTiaBean.getFileName(), solmeTiaBean.key)
-                    .q0(uploadCloudInfoBean -> {
+                    .map(uploadCloudInfoBean -> {
                         solmeTiaBean.fileId = uploadCloudInfoBean.id;
                         solmeTiaBean.save();
                         return solmeTiaBean;
                     });
         } else {
-            uploadSubject = k0_2.o0(solmeTiaBean);
+            uploadSubject = Single.just(solmeTiaBean);
         }
         final String deviceId = mac;
-        return uploadSubject.Y(uploadCloudInfoBean -> {
+        return uploadSubject.flatMap(uploadCloudInfoBean -> {
             log("upload cloud info: " + uploadCloudInfoBean);
             // 发送创建任务请求
             return DeviceSessionManager.getInstance(MApp.get())
                     .createDocTask(TYPE_KB, deviceId, item.getOrigLang(), item.getTransLang(), uploadCloudInfoBean.fileId);
-        }).q0(docTaskResponseBean -> {
+        }).map(docTaskResponseBean -> {
             // 成功数据填充
             item.status = docTaskResponseBean.status;
             // createDate is the local clock at the moment the task was created.
@@ -244,8 +245,8 @@ public class DocumentTransManager implements IDefaultLogTool {
             // Replaced, not appended.
             solmeTiaBean.itemList = list;
             return solmeTiaBean;
-        }).Z0(ck.b_2.c())
-                .E0(b_2.c());
+        }).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     /**
@@ -255,26 +256,26 @@ public class DocumentTransManager implements IDefaultLogTool {
      */
     public String downloadFile(String url, String localPath) throws Exception {
         // 创建请求
-        h0_2 request = new h0_2.a_2().C(url).b();
+        Request request = new Request.Builder().url(url).build();
 
         // 创建 OkHttpClient，发送请求并获取响应
-        j0_2 response = HttpClientFactory.newClient(5000L).b(request).O5();
+        Response response = RetrofitServices.buildHttpClient(5000L).newCall(request).execute();
 
         // 检查请求是否成功
-        if (!response.T()) {
-            log("Failed to save convert content to file : " + response.G());
+        if (!response.isSuccessful()) {
+            log("Failed to save convert content to file : " + response.message());
             throw new IOException("Unexpected code " + response);
         }
 
         // 获取响应体
-        dp.k0_2 responseBody = response.y();
+        okhttp3.ResponseBody responseBody = response.body();
         if (responseBody == null) {
             log("Failed to save convert content to file, body is null");
             throw new IOException("ResponseBody is null");
         }
 
         // 获取输入流
-        InputStream inputStream = responseBody.a();
+        InputStream inputStream = responseBody.byteStream();
         File saveFile = newFile(localPath);
         FileOutputStream outputStream = new FileOutputStream(saveFile);
         // 创建缓冲区
@@ -297,31 +298,31 @@ public class DocumentTransManager implements IDefaultLogTool {
     /**
      * Always uses the currently logged device, never a record's deviceId.
      */
-    public k0_2<Boolean> changeDocFileName(String oldName, String newName) {
+    public Single<Boolean> changeDocFileName(String oldName, String newName) {
         String mac = getAddress();
         if (TextUtils.isEmpty(mac)) {
-            return k0_2.V(new NullPointerException("Device is Null!!!"));
+            return Single.error(new NullPointerException("Device is Null!!!"));
         }
         return DeviceSessionManager.getInstance(MApp.get()).bindDevice(TYPE_KB, mac, oldName, newName)
-                .q0(resp -> {
-                    log("rename file code: " + resp.b());
-                    return resp.g();
+                .map(resp -> {
+                    log("rename file code: " + resp.code());
+                    return resp.isSuccessful();
                 })
-                .Z0(ck.b_2.c())
-                .E0(b_2.c());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     /**
      * taskIds is a comma-separated list such as "7,9".
      */
-    public k0_2<List<SolmeTiaStatusResponseBean>> checkStatus(String taskIds) {
+    public Single<List<SolmeTiaStatusResponseBean>> checkStatus(String taskIds) {
         String mac = getAddress();
         if (TextUtils.isEmpty(mac)) {
-            return k0_2.V(new NullPointerException("Device is Null!!!"));
+            return Single.error(new NullPointerException("Device is Null!!!"));
         }
         return DeviceSessionManager.getInstance(MApp.get()).getSolmeTiaStatus(TYPE_KB, mac, taskIds)
-                .Z0(ck.b_2.c())
-                .E0(b_2.c());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     /**
@@ -331,20 +332,20 @@ public class DocumentTransManager implements IDefaultLogTool {
      * and deleting local rows), then reloads. Fails with NullPointerException when no device is
      * logged in.
      */
-    public k0_2<List<DocumentTransBean>> getAllData() {
+    public Single<List<DocumentTransBean>> getAllData() {
         String mac = getAddress();
         if (TextUtils.isEmpty(mac)) {
-            return k0_2.V(new NullPointerException("Device is Null!!!"));
+            return Single.error(new NullPointerException("Device is Null!!!"));
         }
         if (!NetworkState.from(MApp.get()).isConnected()) {
             ToastUtil.showShortToast(MApp.get(), R.string.common_error_network);
             return DocumentTransBean.getAllDoc(mac);
         }
 
-        return k0_2.<List<DocumentTransFinishBean>>A(emitter -> {
+        return Single.<List<DocumentTransFinishBean>>create(emitter -> {
                     emitter.onSuccess(DocumentTransFinishBean.getAllItem(-1, mac));
                 })
-                .Y((o_2<List<DocumentTransFinishBean>, k0_2<List<DocumentTransFinishBean>>>) list -> {
+                .flatMap((Function<List<DocumentTransFinishBean>, Single<List<DocumentTransFinishBean>>>) list -> {
                     // Builds a comma-separated id list from non-empty taskIds and strips the
                     // trailing comma. For example, ids "7" and "9" give "7,9," and then "7,9".
                     StringBuilder stringBuilder = new StringBuilder();
@@ -365,11 +366,11 @@ public class DocumentTransManager implements IDefaultLogTool {
                     // With no task ids there is nothing to query, so the items pass through
                     // unchanged.
                     if (allTaskId.isEmpty()) {
-                        return k0_2.o0(list);
+                        return Single.just(list);
                     }
                     // Matches status results to local items by taskId with a nested scan. Every
                     // local item sharing that taskId gets the server's fields and is saved.
-                    return checkStatus(allTaskId).q0(statusResponseBeans -> {
+                    return checkStatus(allTaskId).map(statusResponseBeans -> {
                         for (SolmeTiaStatusResponseBean top : statusResponseBeans) {
                             if (top.taskId != null && !top.taskId.isEmpty()) {
                                 for (DocumentTransFinishBean documentTransFinishBean : list) {
@@ -393,9 +394,9 @@ public class DocumentTransManager implements IDefaultLogTool {
                         return list;
                     });
                 })
-                .E0(ck.b_2.c())
-                .Y(documentTransFinishBeans -> DeviceSessionManager.getInstance(MApp.get()).getSolmeTiaList(TYPE_KB, mac))
-                .q0(list -> {
+                .observeOn(Schedulers.io())
+                .flatMap(documentTransFinishBeans -> DeviceSessionManager.getInstance(MApp.get()).getSolmeTiaList(TYPE_KB, mac))
+                .map(list -> {
                     // An empty server list means the server holds nothing for this device, so
                     // every local document with a fileId is removed along with its loaded items.
                     // Documents that were never registered (no fileId) survive, because
@@ -529,8 +530,8 @@ public class DocumentTransManager implements IDefaultLogTool {
                     }
                     return true;
                 })
-                .Y((o_2<Boolean, k0_2<List<DocumentTransBean>>>) aBoolean -> DocumentTransBean.getAllDoc(mac))
-                .E0(b_2.c());
+                .flatMap((Function<Boolean, Single<List<DocumentTransBean>>>) aBoolean -> DocumentTransBean.getAllDoc(mac))
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     /**
@@ -626,8 +627,8 @@ public class DocumentTransManager implements IDefaultLogTool {
      * NullPointerException when the copy fails. If a record already exists for the final path and
      * device, that record is returned instead.
      */
-    public k0_2<DocumentTransBean> handleSelectedFile(Context context, Uri uri, String mac) {
-        return k0_2.<DocumentTransBean>A(emitter -> {
+    public Single<DocumentTransBean> handleSelectedFile(Context context, Uri uri, String mac) {
+        return Single.<DocumentTransBean>create(emitter -> {
             final String mime = getMimeType(context, uri);
             if (mime.equals("unkonw")) {
                 emitter.onError(
@@ -675,8 +676,8 @@ public class DocumentTransManager implements IDefaultLogTool {
                 documentTransBean.deviceId = mac;
             }
             emitter.onSuccess(documentTransBean);
-        }).Z0(ck.b_2.c())
-                .E0(b_2.c());
+        }).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     // file handle
@@ -738,7 +739,7 @@ public class DocumentTransManager implements IDefaultLogTool {
     }
 
     // upload manager
-    public k0_2<DocumentTransBean> uploadDocFile(DocumentTransBean documentTransBean) {
+    public Single<DocumentTransBean> uploadDocFile(DocumentTransBean documentTransBean) {
         String mac = "";
         if (TextUtils.isEmpty(documentTransBean.deviceId)) {
             mac = getAddress();
@@ -746,17 +747,17 @@ public class DocumentTransManager implements IDefaultLogTool {
             mac = documentTransBean.deviceId;
         }
         if (TextUtils.isEmpty(mac)) {
-            return k0_2.V(new NullPointerException("Device is Null!!!"));
+            return Single.error(new NullPointerException("Device is Null!!!"));
         }
-        k0_2<DocumentTransBean> uploadSubject;
+        Single<DocumentTransBean> uploadSubject;
         if (documentTransBean.isFileUploaded()) {
             log("File already uploaded");
-            uploadSubject = k0_2.o0(documentTransBean);
+            uploadSubject = Single.just(documentTransBean);
         } else {
             log("File not uploaded");
             uploadSubject = DeviceSessionManager.getInstance(MApp.get())
                     .getTranscriptionUploadToken(TYPE_KB, mac)
-                    .Y(bean -> k0_2.<DocumentTransBean>A(emitter -> {
+                    .flatMap(bean -> Single.<DocumentTransBean>create(emitter -> {
                         // Second guard: a record already marked uploaded with a cloudPath skips
                         // Qiniu even after the token has been fetched.
                         if (documentTransBean.isUpload && documentTransBean.cloudPath != null && !TextUtils.isEmpty(documentTransBean.cloudPath)) {
@@ -816,18 +817,18 @@ public class DocumentTransManager implements IDefaultLogTool {
         if (documentTransBean.fileId == null || documentTransBean.fileId.isEmpty()) {
             final String deviceId = mac;
             // Registers under the key saved by the upload stage.
-            uploadSubject = uploadSubject.Y((o_2<DocumentTransBean, q0_2>) documentTransBean1 -> DeviceSessionManager.getInstance(MApp.get())
+            uploadSubject = uploadSubject.flatMap((Function<DocumentTransBean, SingleSource<DocumentTransBean>>) documentTransBean1 -> DeviceSessionManager.getInstance(MApp.get())
                     .uploadSolmeTia(TYPE_KB, deviceId, documentTransBean1.getFileName(), documentTransBean1.key)
-                    .q0(uploadCloudInfoBean -> {
+                    .map(uploadCloudInfoBean -> {
                         documentTransBean.fileId = uploadCloudInfoBean.id;
                         documentTransBean.save();
                         return documentTransBean;
                     }));
         }
         final String deviceId = mac;
-        return uploadSubject.Y((o_2<DocumentTransBean, q0_2>) bean -> DeviceSessionManager.getInstance(MApp.get())
+        return uploadSubject.flatMap((Function<DocumentTransBean, SingleSource<DocumentTransBean>>) bean -> DeviceSessionManager.getInstance(MApp.get())
                 .createDocTask(TYPE_KB, deviceId, bean.getFromLang(), bean.getToLang(), bean.fileId)
-                .q0(docTaskResponseBean -> {
+                .map(docTaskResponseBean -> {
                     // 成功数据填充
                     DocumentTransFinishBean finishBean = new DocumentTransFinishBean(documentTransBean.id);
                     finishBean.status = docTaskResponseBean.status;
@@ -847,8 +848,8 @@ public class DocumentTransManager implements IDefaultLogTool {
                     // Replaces itemList, so callers see only the task just created.
                     documentTransBean.itemList = list;
                     return documentTransBean;
-                })).Z0(ck.b_2.c())
-                .E0(b_2.c());
+                })).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     /**
@@ -891,7 +892,7 @@ public class DocumentTransManager implements IDefaultLogTool {
      *
      * @param solmeTiaBean the doc info
      */
-    @o0_2
+    @NonNull
     public String getMime(DocumentTransBean solmeTiaBean) {
         // Checks filePath, then fileName, then cloudPath, and returns the first supported
         // extension. Otherwise it returns the last extension seen, which may be unsupported, or ""

@@ -7,13 +7,13 @@ import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.view.View;
 
-import j.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.LinkedList;
 
 import link.zhidou.free.talk.R;
 
-import v0.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 /**
  * 录音动态声音大小效果

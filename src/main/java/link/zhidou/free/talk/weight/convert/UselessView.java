@@ -6,14 +6,14 @@ import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.view.View;
 
-import j.NonNull;
-import j.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.Random;
 
 import link.zhidou.free.talk.R;
 
-import v0.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 public class UselessView extends View {
 

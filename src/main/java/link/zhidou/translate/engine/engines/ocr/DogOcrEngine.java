@@ -6,9 +6,9 @@ import android.graphics.BitmapFactory;
 import android.graphics.Point;
 import android.text.TextUtils;
 
-import ck.b_2;
+import io.reactivex.schedulers.Schedulers;
 
-import gf.o_2;
+import com.google.protobuf.ByteString;
 
 import app.document.Detail;
 import app.document.Document;
@@ -33,15 +33,16 @@ import link.zhidou.translate.engine.engines.Credential;
 import link.zhidou.translate.engine.engines.CredentialProvider;
 import link.zhidou.translate.engine.engines.DogapisCredentialsInterceptor;
 
-import ph.r0_2;
+import io.grpc.ManagedChannel;
 
-import rh.g0_2;
+import link.zhidou.translate.engine.engines.ProtoConverterFactory;
 
-import sh.f_2;
+import link.zhidou.translate.engine.engines.ServiceBuilder;
 
-import wh.i_2;
+import io.grpc.stub.StreamObserver;
 
-import yi.l_2;
+import io.reactivex.BackpressureStrategy;
+import io.reactivex.Flowable;
 
 public class DogOcrEngine extends OcrEngine {
 
@@ -88,10 +89,10 @@ public class DogOcrEngine extends OcrEngine {
      */
     final void reclaim(OcrGrpc.OcrStub stub, long ot) {
         if (stub != null) {
-            final r0_2 channel = (r0_2) stub.c();
-            if (channel != null && !channel.m()) {
+            final ManagedChannel channel = (ManagedChannel) stub.getChannel();
+            if (channel != null && !channel.isShutdown()) {
                 try {
-                    channel.q().j(ot, TimeUnit.SECONDS);
+                    channel.shutdown().awaitTermination(ot, TimeUnit.SECONDS);
                 } catch (InterruptedException e) {
                     log("Error shutting down the gRPC channel.");
                 }
@@ -106,22 +107,22 @@ public class DogOcrEngine extends OcrEngine {
     public final OcrGrpc.OcrStub createStub(Credential ticket) {
         String endPnt = mConfig.interface_url;
         return OcrGrpc
-                .newStub(new f_2()
-                        .b(endPnt)
-                        .y(new g0_2())
-                        .p(new DogapisCredentialsInterceptor(ticket.getToken(), ticket.getAppId(), ticket.getUserId()))
-                        .a())
-                .f("gzip");
+                .newStub(new ServiceBuilder()
+                        .setBaseUrl(endPnt)
+                        .addConverterFactory(new ProtoConverterFactory())
+                        .addInterceptor(new DogapisCredentialsInterceptor(ticket.getToken(), ticket.getAppId(), ticket.getUserId()))
+                        .build())
+                .withCompression("gzip");
     }
 
     @Override
-    public l_2<OcrResult> startOcr(
+    public Flowable<OcrResult> startOcr(
             final CredentialProvider provider,
             final Language ocrLanguage,
             final Language targetLanguage,
             final File file, boolean boxEnable
     ) {
-        return l_2.u1(emitter -> {
+        return Flowable.<OcrResult>create(emitter -> {
             final Credential ticket = provider.provide(getCode());
             // Without a credential, one error result is emitted and the stream completes before
             // any image is read or any channel is built.
@@ -172,17 +173,17 @@ public class DogOcrEngine extends OcrEngine {
             bitmap.recycle();
 
             Profile.Builder profileBuilder = Profile.newBuilder()
-                    .setDetail(Image.newBuilder().setContent(o_2.p(imageBytes)))
+                    .setDetail(Image.newBuilder().setContent(ByteString.copyFrom(imageBytes)))
                     .setLabel(Language.toTag(targetLanguage))
                     .setEnabled(true)
                     .setActive(boxEnable);
             // For none_none no source tag is sent. The success path takes its language from
-            // document.getLanguage() in every case.
-            if (ocrLanguage != Language.none_none) {
+            // document.getTitle() in every case.
+            if (ocrLanguage != Language.none) {
                 profileBuilder.setName(Language.toTag(ocrLanguage));
             }
             imageAnnotatorStub
-                    .recognize(profileBuilder.build(), new i_2<Document>() {
+                    .recognize(profileBuilder.build(), new StreamObserver<Document>() {
                         @Override
                         public void onCompleted() {
                             log("StreamObserver onCompleted");
@@ -228,16 +229,16 @@ public class DogOcrEngine extends OcrEngine {
                             } else {
                                 // When success is false, nothing is emitted and the stream just
                                 // completes below.
-                                if (document.getSuccess()) {
-                                    Language lang = Language.from(document.getLanguage());
+                                if (document.getEnabled()) {
+                                    Language lang = Language.from(document.getTitle());
                                     String imgStr = document.getContent();
-                                    String txtStr = document.getTranslation();
+                                    String txtStr = document.getNote();
                                     // bboxs, bcons and polys get one entry per page in the same
                                     // order, so index i in each list refers to the same page.
                                     List<String> bboxs = new ArrayList<>();
                                     List<String> bcons = new ArrayList<>();
                                     List<List<android.graphics.Point>> polys = new ArrayList<>();
-                                    List<Page> pageList = document.getPagesList();
+                                    List<Page> pageList = document.getItemsList();
                                     StringBuilder corpusImage = TextUtils.isEmpty(imgStr) ? new StringBuilder() : null;
                                     // The translation is rebuilt from the pages only when the
                                     // document-level one is empty. For example, pages translated
@@ -247,13 +248,13 @@ public class DogOcrEngine extends OcrEngine {
                                         Detail detail = pageList.get(i).getDetail();
                                         Page page = pageList.get(i);
                                         bboxs.add(page.getContent());
-                                        bcons.add(page.getTranslation());
+                                        bcons.add(page.getNote());
                                         if (corpusImage != null) {
                                             corpusImage.append(page.getContent());
                                             corpusImage.append("\n");
                                         }
                                         if (corpusTxt != null) {
-                                            corpusTxt.append(page.getTranslation());
+                                            corpusTxt.append(page.getNote());
                                             corpusTxt.append("\n");
                                         }
                                         // The page's detail points become one polygon, kept in the
@@ -312,9 +313,9 @@ public class DogOcrEngine extends OcrEngine {
                             emitter.onComplete();
                         }
                     });
-        }, yi.b_2.BUFFER)
-                .i6(b_2.c())
-                .k7(10, TimeUnit.SECONDS, emitter -> {
+        }, BackpressureStrategy.BUFFER)
+                .subscribeOn(Schedulers.io())
+                .timeout(10, TimeUnit.SECONDS, emitter -> {
                     // This fallback reports an error tagged "time out 10s", matching the 10
                     // seconds given above.
                     emitter.onNext(OcrResult.obtain(

@@ -6,7 +6,7 @@ import android.graphics.BitmapFactory;
 import android.graphics.Point;
 import android.text.TextUtils;
 
-import ck.b_2;
+import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -20,12 +20,19 @@ import link.zhidou.translate.engine.Language;
 import link.zhidou.translate.engine.bean.EngineConfig;
 import link.zhidou.translate.engine.engines.CredentialProvider;
 
-import pe.a_2;
+import com.google.mlkit.vision.common.InputImage;
 
-import se.c_2;
-import se.d_2;
+import com.google.mlkit.vision.text.Text;
+import com.google.mlkit.vision.text.TextRecognition;
+import com.google.mlkit.vision.text.TextRecognizer;
+import com.google.mlkit.vision.text.chinese.ChineseTextRecognizerOptions;
+import com.google.mlkit.vision.text.devanagari.DevanagariTextRecognizerOptions;
+import com.google.mlkit.vision.text.japanese.JapaneseTextRecognizerOptions;
+import com.google.mlkit.vision.text.korean.KoreanTextRecognizerOptions;
+import com.google.mlkit.vision.text.latin.TextRecognizerOptions;
 
-import yi.l_2;
+import io.reactivex.BackpressureStrategy;
+import io.reactivex.Flowable;
 
 /**
  * Google offline OCR engine.
@@ -47,7 +54,7 @@ public class GoogleOfflineOcrEngine extends OcrEngine {
     }
 
     @Override
-    public l_2<OcrResult> startOcr(
+    public Flowable<OcrResult> startOcr(
             final CredentialProvider provider,
             final Language ocrLanguage,
             final Language targetLanguage,
@@ -55,14 +62,14 @@ public class GoogleOfflineOcrEngine extends OcrEngine {
     ) {
         // The recognizer is stored here so the handler at the end of the chain can close it once
         // the stream ends.
-        final AtomicReference<d_2> reference = new AtomicReference<>();
+        final AtomicReference<TextRecognizer> reference = new AtomicReference<>();
         // Decoding happens when startOcr is called, not per subscription, so the size for the
         // fallback box is known up front.
         Bitmap bitmap = BitmapFactory.decodeFile(file.getPath());
         final int imgWidth = bitmap.getWidth();
         final int imgHeight = bitmap.getHeight();
-        return l_2
-                .u1(emitter -> {
+        return Flowable
+                .<OcrResult>create(emitter -> {
                     log("STEP_OCR_START");
                     emitter.onNext(OcrResult.obtain(
                             40010,
@@ -71,40 +78,40 @@ public class GoogleOfflineOcrEngine extends OcrEngine {
                             null, null, null, getCode()
                     ));
 
-                    a_2 inputImage = a_2.a(bitmap, 90);
+                    InputImage inputImage = InputImage.fromBitmap(bitmap, 90);
                     String[] result = ocrLanguage.split();
                     // The first element of split() picks the recognizer. ja, ko and zh each get
                     // their own, hi, mr and ne share one, and every other language uses the
                     // default.
                     switch (result[0]) {
                         case "ja":
-                            reference.set(c_2.a(new cf.a_2.a_3().a()));
+                            reference.set(TextRecognition.getClient(new JapaneseTextRecognizerOptions.Builder().build()));
                             break;
                         case "ko":
-                            reference.set(c_2.a(new df.a_2.a_3().a()));
+                            reference.set(TextRecognition.getClient(new KoreanTextRecognizerOptions.Builder().build()));
                             break;
                         case "zh":
-                            reference.set(c_2.a(new ze.a_2.a_3().a()));
+                            reference.set(TextRecognition.getClient(new ChineseTextRecognizerOptions.Builder().build()));
                             break;
                         case "hi":
                         case "mr":
                         case "ne":
-                            reference.set(c_2.a(new af.a_2.a_3().a()));
+                            reference.set(TextRecognition.getClient(new DevanagariTextRecognizerOptions.Builder().build()));
                             break;
                         default:
-                            reference.set(c_2.a(new ef.b_2.a_2().a()));
+                            reference.set(TextRecognition.getClient(new TextRecognizerOptions.Builder().build()));
                             break;
                     }
-                    reference.get().l2(inputImage)
-                            .k(result1 -> {
+                    reference.get().process(inputImage)
+                            .addOnSuccessListener(result1 -> {
                                 log("onSuccess");
-                                final String text = result1.a();
+                                final String text = result1.getText();
                                 final List<String> bboxs = new ArrayList<>();
                                 final List<List<Point>> polys = new ArrayList<>();
-                                List<se.b_2.e_2> blocks = result1.b();
+                                List<Text.TextBlock> blocks = result1.getTextBlocks();
                                 StringBuilder corpusImg = TextUtils.isEmpty(text) ? new StringBuilder() : null;
-                                for (se.b_2.e_2 b : blocks) {
-                                    Point[] corner = b.b();
+                                for (Text.TextBlock b : blocks) {
+                                    Point[] corner = b.getCornerPoints();
                                     // With boxes enabled, a block without corners is dropped
                                     // entirely so bboxs and polys keep the same length. With boxes
                                     // disabled, polys gets no block entries.
@@ -112,7 +119,7 @@ public class GoogleOfflineOcrEngine extends OcrEngine {
                                     // Line breaks inside a block become spaces, so "\n" separates
                                     // only blocks. For example, "Hello\nworld" becomes "Hello
                                     // world".
-                                    String blockStr = b.f().replaceAll("\n", " ");
+                                    String blockStr = b.getText().replaceAll("\n", " ");
                                     if (corpusImg != null) {
                                         corpusImg.append(blockStr);
                                         corpusImg.append("\n");
@@ -164,7 +171,7 @@ public class GoogleOfflineOcrEngine extends OcrEngine {
                                 }
                                 emitter.onComplete();
                             })
-                            .h(e -> {
+                            .addOnFailureListener(e -> {
                                 log("onFailure");
                                 emitter.onNext(OcrResult.obtain(
                                         EngError.ERR_OCR_UNKNOWN.extraMsg(e.getMessage()),
@@ -173,19 +180,19 @@ public class GoogleOfflineOcrEngine extends OcrEngine {
                                 ));
                                 emitter.onComplete();
                             })
-                            .b(() -> {
+                            .addOnCanceledListener(() -> {
                                 // The cancel and completion handlers only complete the stream and
                                 // emit no result of their own.
                                 log("onCanceled");
                                 emitter.onComplete();
                             })
-                            .e(task -> {
+                            .addOnCompleteListener(task -> {
                                 log("onComplete");
                                 emitter.onComplete();
                             });
-                }, yi.b_2.BUFFER)
-                .i6(b_2.c())
-                .k7(10, TimeUnit.SECONDS, emitter -> {
+                }, BackpressureStrategy.BUFFER)
+                .subscribeOn(Schedulers.io())
+                .timeout(10, TimeUnit.SECONDS, emitter -> {
                     emitter.onNext(OcrResult.obtain(
                             EngError.ERR_OCR_UNKNOWN.extraMsg("time out 10s"),
                             file, ocrLanguage, targetLanguage,
@@ -193,7 +200,7 @@ public class GoogleOfflineOcrEngine extends OcrEngine {
                     ));
                     emitter.onComplete();
                 })
-                .S1(() -> {
+                .doAfterTerminate(() -> {
                     // The reference stays null if the stream ended before a recognizer was
                     // created.
                     if (reference.get() != null) {

@@ -9,7 +9,7 @@ import link.zhidou.translate.engine.bean.EngineConfig;
 import link.zhidou.translate.engine.engines.BaseEngine;
 import link.zhidou.translate.engine.engines.CredentialProvider;
 
-import yi.l_2;
+import io.reactivex.Flowable;
 
 public abstract class OcrEngine extends BaseEngine {
 
@@ -21,7 +21,7 @@ public abstract class OcrEngine extends BaseEngine {
      * Runs recognition on file and streams results tagged with getCode(). The engines shown emit a
      * 40010 result first and finish with completion.
      */
-    public abstract l_2<OcrResult> startOcr(
+    public abstract Flowable<OcrResult> startOcr(
             final CredentialProvider provider,
             final Language ocrLanguage,
             final Language targetLanguage,

@@ -4,9 +4,9 @@ import android.content.Context;
 import android.media.AudioFormat;
 import android.text.TextUtils;
 
-import ck.b_2;
+import io.reactivex.schedulers.Schedulers;
 
-import protobuf.ByteString;
+import com.google.protobuf.ByteString;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -16,7 +16,7 @@ import java.util.concurrent.TimeUnit;
 
 import app.article.Article;
 import app.article.ArticleGrpc;
-import app.article.Meta;
+import app.article.RecognitionConfig;
 import app.article.StreamingRequest;
 
 import link.zhidou.appdata.bean.DeviceLoginResp;
@@ -27,8 +27,8 @@ import link.zhidou.translate.engine.engines.Credential;
 import link.zhidou.translate.engine.engines.CredentialProvider;
 import link.zhidou.translate.engine.engines.DogapisCredentialsInterceptor;
 import link.zhidou.translate.engine.record.IVoiceRecorder;
-import link.zhidou.translate.engine.record.RecorderCacheFileException;
-import link.zhidou.translate.engine.record.RecorderStartException;
+import link.zhidou.zdlibrary.media.recorder.RecorderCacheFileException;
+import link.zhidou.zdlibrary.media.recorder.RecorderStartException;
 import link.zhidou.translate.engine.record.VoiceRecorder;
 import link.zhidou.zdlibrary.log.LogUtils;
 import link.zhidou.zdlibrary.net.NetworkState;
@@ -42,20 +42,20 @@ import app.measurement.StreamingRecognizeRequest;
 import app.measurement.StreamingRecognizeResponse;
 import app.measurement.TaskItem;
 
-import grpc.ManagedChannel;
+import io.grpc.ManagedChannel;
 
-import gson.Gson;
+import com.google.gson.Gson;
 
-import converter.ProtoConverterFactory;
+import link.zhidou.translate.engine.engines.ProtoConverterFactory;
 
-import channel.ServiceBuilder;
+import link.zhidou.translate.engine.engines.ServiceBuilder;
 
-import stub.AbstractStub;
-import stub.StreamObserver;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.StreamObserver;
 
-import reactivex.BackpressureStrategy;
-import reactivex.Flowable;
-import reactivex.FlowableEmitter;
+import io.reactivex.BackpressureStrategy;
+import io.reactivex.Flowable;
+import io.reactivex.FlowableEmitter;
 
 /**
  * GRPC识别接口类
@@ -135,7 +135,7 @@ public class DogSttEngine extends SttEngine implements NetworkState.OnGoogleAvai
                                         final File cachedFile,
                                         final Mode mode, boolean withTranslation, final IVoiceRecorder voiceRecorder) {
 
-        return Flowable.create(emitter -> {
+        return Flowable.<SttResult>create(emitter -> {
             // Both recorder limits use the same table: 60000 ms for AUTO_STOP and HUMAN_CONTROL,
             // 60*60*1000*3 = 10,800,000 ms (3 hours) for SHORT_FREE_TALK, and no limit otherwise.
             final long maxSpeakMillis = maxSpeakMillisFromMode(mode);
@@ -174,8 +174,8 @@ public class DogSttEngine extends SttEngine implements NetworkState.OnGoogleAvai
                 emitter.onComplete();
             }
         }, BackpressureStrategy.BUFFER)
-                .i6(b_2.c())
-                .T1(() -> {
+                .subscribeOn(Schedulers.io())
+                .doFinally(() -> {
                     if(mOuterRecorder!=null){
                         mOuterRecorder.stopRecord(false);
                         mOuterRecorder = null;
@@ -227,9 +227,9 @@ public class DogSttEngine extends SttEngine implements NetworkState.OnGoogleAvai
         if (stub != null) {
             log("reclaim");
             final ManagedChannel channel = (ManagedChannel) stub.getChannel();
-            if (channel != null && !channel.m()) {
+            if (channel != null && !channel.isShutdown()) {
                 try {
-                    channel.q().awaitTermination(timeoutSeconds, TimeUnit.SECONDS);
+                    channel.shutdown().awaitTermination(timeoutSeconds, TimeUnit.SECONDS);
                 } catch (InterruptedException e) {
                     log("Error shutting down the gRPC channel. err:" + getErrorStr(e));
                 }
@@ -448,12 +448,12 @@ public class DogSttEngine extends SttEngine implements NetworkState.OnGoogleAvai
         public void sendStartMessage(final Language[] languages, final Language language, final int audioRate,
                                      final int channel, final int encoding, Mode mode, final String priorityEngine) {
 
-            Meta.Builder metaBuilder = Meta.newBuilder();
+            RecognitionConfig.Builder metaBuilder = RecognitionConfig.newBuilder();
             metaBuilder.setSampleRateHertz(audioRate);
             metaBuilder.setAudioChannelCount(channel);
             metaBuilder.setMaxAlternatives(1);
             // The encoding is always LINEAR16 here, whatever audio format the recorder reported.
-            metaBuilder.setEncoding(Meta.AudioEncoding.LINEAR16);
+            metaBuilder.setEncoding(RecognitionConfig.AudioEncoding.LINEAR16);
             metaBuilder.setEnableAutomaticPunctuation(true);
             metaBuilder.setLanguageCode(Language.toTag(languages[0]));
             metaBuilder.setEnableWordConfidence(languages[0]!=language); //是否翻译的标志位
@@ -477,7 +477,7 @@ public class DogSttEngine extends SttEngine implements NetworkState.OnGoogleAvai
             if (streamObserver != null) {
                 ByteString content = ByteString.copyFrom(data, 0, length);
                 streamObserver.onNext(StreamingRequest.newBuilder()
-                        .setValue(content)
+                        .setAudioContent(content)
                         .build());
             }
         }
@@ -519,7 +519,7 @@ public class DogSttEngine extends SttEngine implements NetworkState.OnGoogleAvai
                 // A missing credential throws from inside the recorder callback instead of
                 // emitting an EngError.
                 if (credential != null) {
-                    final SpeechGrpc.AsyncStub stub = SpeechGrpc.newStub(createChannel(credential)).withCompression("gzip");
+                    final SpeechGrpc.SpeechStub stub = SpeechGrpc.newStub(createChannel(credential)).withCompression("gzip");
                     TranslateStreamObserver observer = new TranslateStreamObserver(outerRecorder, this, stub, emitter, mode);
                     streamObserver = stub.streamingRecognize(observer);
                     DeviceLoginResp wrap = credentialProvider.getDeviceLoginResp();
@@ -754,9 +754,9 @@ public class DogSttEngine extends SttEngine implements NetworkState.OnGoogleAvai
         Language transLanguage;
     }
 
-    public class TranslateStreamObserver extends BaseStreamObserver<SpeechGrpc.AsyncStub, StreamingRecognizeResponse> {
+    public class TranslateStreamObserver extends BaseStreamObserver<SpeechGrpc.SpeechStub, StreamingRecognizeResponse> {
 
-        public TranslateStreamObserver(IVoiceRecorder voiceRecorder, BaseVoiceRecorderCallback callback, SpeechGrpc.AsyncStub translateStub, FlowableEmitter<SttResult> emitter, Mode mode) {
+        public TranslateStreamObserver(IVoiceRecorder voiceRecorder, BaseVoiceRecorderCallback callback, SpeechGrpc.SpeechStub translateStub, FlowableEmitter<SttResult> emitter, Mode mode) {
             super(voiceRecorder, callback, translateStub, emitter, mode);
         }
 

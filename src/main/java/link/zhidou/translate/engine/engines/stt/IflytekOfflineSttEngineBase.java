@@ -7,7 +7,7 @@ import java.io.IOException;
 import link.zhidou.translate.engine.Language;
 import link.zhidou.translate.engine.bean.EngineConfig;
 
-import tp.a_2;
+import link.zhidou.translate.engine.engines.ChineseConverter;
 
 /**
  * Shared helpers for the offline engines, which all report engine code "AIF".
@@ -66,7 +66,7 @@ public abstract class IflytekOfflineSttEngineBase extends SttEngine {
         if (Language.zh_TW == language) {
             // On IOException the unconverted text is kept.
             try {
-                result = a_2.a().e(result);
+                result = ChineseConverter.getInstance().toTraditional(result);
             } catch (IOException e) {
                 e.printStackTrace();
             }

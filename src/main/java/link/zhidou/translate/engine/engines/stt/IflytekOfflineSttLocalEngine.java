@@ -19,20 +19,20 @@ import java.io.UnsupportedEncodingException;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 
-import jh.BackpressureStrategy;
-import jh.Flowable;
-import jh.FlowableEmitter;
-import jh.Single;
+import io.reactivex.BackpressureStrategy;
+import io.reactivex.Flowable;
+import io.reactivex.FlowableEmitter;
+import io.reactivex.Single;
 
-import ni.Schedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import link.zhidou.translate.engine.EngError;
 import link.zhidou.translate.engine.Language;
 import link.zhidou.translate.engine.bean.EngineConfig;
 import link.zhidou.translate.engine.engines.CredentialProvider;
 import link.zhidou.translate.engine.engines.IflytekOfflineAuthMgr;
-import link.zhidou.translate.engine.record.RecorderCacheFileException;
-import link.zhidou.translate.engine.record.RecorderStartException;
+import link.zhidou.zdlibrary.media.recorder.RecorderCacheFileException;
+import link.zhidou.zdlibrary.media.recorder.RecorderStartException;
 import link.zhidou.translate.engine.record.VoiceRecorder;
 import link.zhidou.zdlibrary.pref.SPUtils;
 

@@ -12,7 +12,7 @@ import com.k2fsa.sherpa.onnx.OfflineStream;
 import com.k2fsa.sherpa.onnx.Vad;
 import com.k2fsa.sherpa.onnx.VadModelConfig;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import java.io.File;
 import java.nio.ByteBuffer;
@@ -25,24 +25,22 @@ import link.zhidou.translate.engine.OfflineManager;
 import link.zhidou.translate.engine.bean.EngineConfig;
 import link.zhidou.translate.engine.engines.CredentialProvider;
 import link.zhidou.translate.engine.record.IVoiceRecorder;
-import link.zhidou.translate.engine.record.RecorderCacheFileException;
-import link.zhidou.translate.engine.record.RecorderStartException;
+import link.zhidou.zdlibrary.media.recorder.RecorderCacheFileException;
+import link.zhidou.zdlibrary.media.recorder.RecorderStartException;
 import link.zhidou.translate.engine.record.VoiceRecorder;
 import link.zhidou.zdlibrary.pref.SPUtils;
 
-import gson.Gson;
+import com.google.gson.Gson;
 
-import config.OfflineConfigFactory;
-import config.VadConfigFactory;
 
-import schedulers.Schedulers;
+import io.reactivex.schedulers.Schedulers;
 
-import rx.BackpressureStrategy;
-import rx.Single;
-import rx.Flowable;
-import rx.FlowableEmitter;
+import io.reactivex.BackpressureStrategy;
+import io.reactivex.Single;
+import io.reactivex.Flowable;
+import io.reactivex.FlowableEmitter;
 
-import reactivestreams.Subscription;
+import org.reactivestreams.Subscription;
 
 /**
  * Offline speech-to-text using a sherpa-onnx Whisper recognizer with a voice activity detector.

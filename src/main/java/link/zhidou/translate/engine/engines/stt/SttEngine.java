@@ -10,7 +10,7 @@ import link.zhidou.translate.engine.engines.BaseEngine;
 import link.zhidou.translate.engine.engines.CredentialProvider;
 import link.zhidou.translate.engine.record.IVoiceRecorder;
 
-import rx.Flowable;
+import io.reactivex.Flowable;
 
 /**
  * Base for speech-to-text engines. Each session is delivered as a Flowable of SttResult.
@@ -55,7 +55,12 @@ public abstract class SttEngine extends BaseEngine {
 
     public abstract Flowable<SttResult> startStt(CredentialProvider provider, Language[] initLang, File cacheFile, Mode mode);
 
-    public abstract Flowable<SttResult> startStt(CredentialProvider provider, Language[] initLang, File cacheFile, Mode mode, IVoiceRecorder aecRecorder);
+    /**
+     * Engines without their own use of an outer (echo-cancelling) recorder record by themselves.
+     */
+    public Flowable<SttResult> startStt(CredentialProvider provider, Language[] initLang, File cacheFile, Mode mode, IVoiceRecorder aecRecorder) {
+        return startStt(provider, initLang, cacheFile, mode);
+    }
 
     /**
      * Delegates to the echo-cancelling startStt, so engines that do not override this treat

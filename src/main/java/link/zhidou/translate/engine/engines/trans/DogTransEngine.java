@@ -3,7 +3,7 @@ package link.zhidou.translate.engine.engines.trans;
 import android.content.Context;
 import android.text.TextUtils;
 
-import ck.b_2;
+import io.reactivex.schedulers.Schedulers;
 
 import app.catalog.TranslateTextRequest;
 import app.catalog.TranslateTextResponse;
@@ -19,18 +19,18 @@ import link.zhidou.translate.engine.engines.CredentialProvider;
 import link.zhidou.translate.engine.engines.DogapisCredentialsInterceptor;
 import link.zhidou.zdlibrary.net.NetworkState;
 
-import ph.ManagedChannel;
+import io.grpc.ManagedChannel;
 
-import rh.g0_2;
+import link.zhidou.translate.engine.engines.ProtoConverterFactory;
 
-import sh.f_2;
+import link.zhidou.translate.engine.engines.ServiceBuilder;
 
-import wh.StreamObserver;
+import io.grpc.stub.StreamObserver;
 
-import yi.BackpressureStrategy;
-import yi.Flowable;
-import yi.FlowableEmitter;
-import yi.FlowableOnSubscribe;
+import io.reactivex.BackpressureStrategy;
+import io.reactivex.Flowable;
+import io.reactivex.FlowableEmitter;
+import io.reactivex.FlowableOnSubscribe;
 
 /**
  * Online engine that sends one request per call to a remote translation service. A new channel is
@@ -65,7 +65,7 @@ public class DogTransEngine extends TransEngine implements NetworkState.OnGoogle
         }
 
         final DogTransEngine that = this;
-        return Flowable.u1(new FlowableOnSubscribe<TransResult>() {
+        return Flowable.create(new FlowableOnSubscribe<TransResult>() {
 
             @Override
             public void subscribe(FlowableEmitter<TransResult> emitter) throws Exception {
@@ -99,12 +99,12 @@ public class DogTransEngine extends TransEngine implements NetworkState.OnGoogle
                     that.log("translate create TranslateTextRequest - " + origStr);
                     // Both languages go through Language.toTag, and the source text is sent
                     // unchanged.
-                    TranslateTextRequest translateRequest = TranslateTextRequest.Pw().Lv(origStr).ew(Language.toTag(origL)).gw(Language.toTag(transL)).build();
-                    ((TranslationServiceGrpc.TranslationServiceStub)translationServiceStub.h(5, TimeUnit.SECONDS)).w(translateRequest,
+                    TranslateTextRequest translateRequest = TranslateTextRequest.newBuilder().addContents(origStr).setSourceLanguageCode(Language.toTag(origL)).setTargetLanguageCode(Language.toTag(transL)).build();
+                    ((TranslationServiceGrpc.TranslationServiceStub)translationServiceStub.withDeadlineAfter(5, TimeUnit.SECONDS)).translateText(translateRequest,
                             new ResultObserver(translationServiceStub, emitter, origStr, origL, transL));
                 }
             }
-        }, BackpressureStrategy.BUFFER).i6(b_2.c());
+        }, BackpressureStrategy.BUFFER).subscribeOn(Schedulers.io());
     }
 
     /**
@@ -114,14 +114,14 @@ public class DogTransEngine extends TransEngine implements NetworkState.OnGoogle
     private TranslationServiceGrpc.TranslationServiceBlockingStub createTranslationServiceBlockingStub(final Credential dogapis_credential) {
         String interface_url = mConfig.interface_url;
         // Create a communication channel to the server.
-        ManagedChannel channel = new f_2()
-                .b(interface_url)
-                .y(new g0_2())
-                .p(new DogapisCredentialsInterceptor(dogapis_credential.getToken(), dogapis_credential.getAppId(), dogapis_credential.getUserId()))
-                .a();
+        ManagedChannel channel = new ServiceBuilder()
+                .setBaseUrl(interface_url)
+                .addConverterFactory(new ProtoConverterFactory())
+                .addInterceptor(new DogapisCredentialsInterceptor(dogapis_credential.getToken(), dogapis_credential.getAppId(), dogapis_credential.getUserId()))
+                .build();
 
         log("tryToGetApi got");
-        return TranslationServiceGrpc.j(channel);
+        return TranslationServiceGrpc.newBlockingStub(channel);
     }
 
     /**
@@ -132,14 +132,14 @@ public class DogTransEngine extends TransEngine implements NetworkState.OnGoogle
     private final TranslationServiceGrpc.TranslationServiceStub createTranslationServiceStub(final Credential dogapis_credential) {
         String interface_url = mConfig.interface_url;
         // Create a communication channel to the server.
-        ManagedChannel channel = new f_2()
-                .b(interface_url)
-                .y(new g0_2())
-                .p(new DogapisCredentialsInterceptor(dogapis_credential.getToken(), dogapis_credential.getAppId(), dogapis_credential.getUserId()))
-                .a();
+        ManagedChannel channel = new ServiceBuilder()
+                .setBaseUrl(interface_url)
+                .addConverterFactory(new ProtoConverterFactory())
+                .addInterceptor(new DogapisCredentialsInterceptor(dogapis_credential.getToken(), dogapis_credential.getAppId(), dogapis_credential.getUserId()))
+                .build();
 
-        TranslationServiceGrpc.TranslationServiceStub translationServiceStub = TranslationServiceGrpc.l(channel)
-                .f("gzip");
+        TranslationServiceGrpc.TranslationServiceStub translationServiceStub = TranslationServiceGrpc.newStub(channel)
+                .withCompression("gzip");
 
         return translationServiceStub;
     }
@@ -152,10 +152,10 @@ public class DogTransEngine extends TransEngine implements NetworkState.OnGoogle
         if (translationServiceStub != null) {
             log("reclaim");
 
-            ManagedChannel channel = (ManagedChannel) translationServiceStub.c();
-            if (channel != null && !channel.m()) {
+            ManagedChannel channel = (ManagedChannel) translationServiceStub.getChannel();
+            if (channel != null && !channel.isShutdown()) {
                 try {
-                    channel.q().j(timeout, TimeUnit.SECONDS);
+                    channel.shutdown().awaitTermination(timeout, TimeUnit.SECONDS);
                 } catch (InterruptedException e) {
                     log("Error shutting down the gRPC channel. " + getErrorStr(e));
                 }
@@ -167,10 +167,10 @@ public class DogTransEngine extends TransEngine implements NetworkState.OnGoogle
         if (translationServiceBlockingStub != null) {
             log("reclaim");
 
-            ManagedChannel channel = (ManagedChannel) translationServiceBlockingStub.c();
-            if (channel != null && !channel.m()) {
+            ManagedChannel channel = (ManagedChannel) translationServiceBlockingStub.getChannel();
+            if (channel != null && !channel.isShutdown()) {
                 try {
-                    channel.q().j(timeout, TimeUnit.SECONDS);
+                    channel.shutdown().awaitTermination(timeout, TimeUnit.SECONDS);
                 } catch (InterruptedException e) {
                     log("Error shutting down the gRPC channel. " + getErrorStr(e));
                 }
@@ -220,10 +220,10 @@ public class DogTransEngine extends TransEngine implements NetworkState.OnGoogle
 
         @Override
         public void onNext(TranslateTextResponse response) {
-            log("onNext:" + response.E9(0).de());
+            log("onNext:" + response.getTranslations(0).getTranslatedText());
             // Only the first translation in the response is used, and the stream completes right
             // after it.
-            emitter.onNext(TransResult.obtain(20020, origStr, response.E9(0).de(), origL, transL, getCode()));
+            emitter.onNext(TransResult.obtain(20020, origStr, response.getTranslations(0).getTranslatedText(), origL, transL, getCode()));
             emitter.onComplete();
         }
     }
@@ -254,12 +254,12 @@ public class DogTransEngine extends TransEngine implements NetworkState.OnGoogle
         if (translationServiceBlockingStub != null) {
             that.log("translate create TranslateTextRequest");
 
-            TranslateTextRequest translateRequest = TranslateTextRequest.Pw().Lv(origStr).ew(Language.toTag(origL)).gw(Language.toTag(transL)).build();
+            TranslateTextRequest translateRequest = TranslateTextRequest.newBuilder().addContents(origStr).setSourceLanguageCode(Language.toTag(origL)).setTargetLanguageCode(Language.toTag(transL)).build();
 
             String result;
             try {
-                TranslateTextResponse response = translationServiceBlockingStub.w(translateRequest);
-                result = response.E9(0).de();
+                TranslateTextResponse response = translationServiceBlockingStub.translateText(translateRequest);
+                result = response.getTranslations(0).getTranslatedText();
             } catch (Exception e) {
                 return null;
             } finally {

@@ -4,15 +4,15 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.util.LruCache;
 
-import ck.b_2;
+import io.reactivex.schedulers.Schedulers;
 
-import da.OnCanceledListener;
-import da.OnCompleteListener;
-import da.OnFailureListener;
-import da.OnSuccessListener;
-import da.Task;
+import com.google.android.gms.tasks.OnCanceledListener;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.Task;
 
-import j.NonNull;
+import androidx.annotation.NonNull;
 
 import java.io.IOException;
 
@@ -21,18 +21,18 @@ import link.zhidou.translate.engine.Language;
 import link.zhidou.translate.engine.bean.EngineConfig;
 import link.zhidou.translate.engine.engines.CredentialProvider;
 
-import translate.TranslateLanguage;
-import translate.Translation;
-import translate.Translator;
-import translate.TranslatorOptions;
+import com.google.mlkit.nl.translate.TranslateLanguage;
+import com.google.mlkit.nl.translate.Translation;
+import com.google.mlkit.nl.translate.Translator;
+import com.google.mlkit.nl.translate.TranslatorOptions;
 
-import yi.BackpressureStrategy;
-import yi.Flowable;
-import yi.FlowableEmitter;
-import yi.FlowableOnSubscribe;
-import yi.Single;
+import io.reactivex.BackpressureStrategy;
+import io.reactivex.Flowable;
+import io.reactivex.FlowableEmitter;
+import io.reactivex.FlowableOnSubscribe;
+import io.reactivex.Single;
 
-import zr.ChineseConverter;
+import link.zhidou.translate.engine.engines.ChineseConverter;
 
 /**
  * Offline engine that translates on the device through cached Translator instances. Both Chinese
@@ -54,7 +54,7 @@ public class GoogleOfflineTransEngine extends TransEngine {
 
         final GoogleOfflineTransEngine $ = this;
         // evictAll closes every cached translator through entryRemoved.
-        return Single.A(emitter -> $.translators.evictAll());
+        return Single.create(emitter -> $.translators.evictAll());
     }
 
     /**
@@ -82,7 +82,7 @@ public class GoogleOfflineTransEngine extends TransEngine {
     private final LruCache<TranslatorOptions, Translator> translators = new LruCache<TranslatorOptions, Translator>(2) {
         @Override
         protected Translator create(TranslatorOptions translatorOptions) {
-            return Translation.a(translatorOptions);
+            return Translation.getClient(translatorOptions);
         }
 
         @Override
@@ -111,53 +111,53 @@ public class GoogleOfflineTransEngine extends TransEngine {
                 String finalContent = origContent;
 
                 try {
-                    finalContent = Language.zh_TW == origL ? ChineseConverter.a().g(origContent) : ChineseConverter.a().e(origContent);
+                    finalContent = Language.zh_TW == origL ? ChineseConverter.getInstance().toSimplified(origContent) : ChineseConverter.getInstance().toTraditional(origContent);
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
 
-                return Flowable.t3(TransResult.obtain(20010, origContent, "", origL, transL, getCode()),
+                return Flowable.just(TransResult.obtain(20010, origContent, "", origL, transL, getCode()),
                         TransResult.obtain(20020, origContent, finalContent, origL, transL, getCode()));
             }
 
-            return Flowable.t3(TransResult.obtain(20010, origContent, "", origL, transL, getCode()),
+            return Flowable.just(TransResult.obtain(20010, origContent, "", origL, transL, getCode()),
                     TransResult.obtain(20020, origContent, origContent, origL, transL, getCode()));
         }
 
         // An empty code means the tag is unsupported. Only an error result is emitted, with no
         // start marker.
-        final String sourceLangCode = TranslateLanguage.a(origTag);
-        final String targetLangCode = TranslateLanguage.a(transTag);
+        final String sourceLangCode = TranslateLanguage.fromLanguageTag(origTag);
+        final String targetLangCode = TranslateLanguage.fromLanguageTag(transTag);
 
         if (TextUtils.isEmpty(sourceLangCode) || TextUtils.isEmpty(targetLangCode)) {
-            return Flowable.s3(TransResult.obtain(EngError.ERR_TRANS_UNKNOWN, origContent, origL, transL, getCode()));
+            return Flowable.just(TransResult.obtain(EngError.ERR_TRANS_UNKNOWN, origContent, origL, transL, getCode()));
         }
 
-        return Flowable.u1(new FlowableOnSubscribe<TransResult>() {
+        return Flowable.create(new FlowableOnSubscribe<TransResult>() {
 
             @Override
             public void subscribe(final FlowableEmitter<TransResult> emitter) throws Exception {
-                TranslatorOptions options = new TranslatorOptions.Builder().c(sourceLangCode).d(targetLangCode).a();
+                TranslatorOptions options = new TranslatorOptions.Builder().setSourceLanguage(sourceLangCode).setTargetLanguage(targetLangCode).build();
                 // The start marker comes before the translation. The completion listener below
                 // emits exactly one more result and completes the stream on both success and
                 // failure.
                 emitter.onNext(TransResult.obtain(20010, origContent, "", origL, transL, getCode()));
                 translators.get(options)
-                        .i2(origContent)
-                        .e(new OnCompleteListener<String>() {
+                        .translate(origContent)
+                        .addOnCompleteListener(new OnCompleteListener<String>() {
                             @Override
                             public void onComplete(@NonNull Task<String> task) {
                                 log("trans complete");
 
-                                if (task.v()) {
+                                if (task.isSuccessful()) {
                                     log("task.isSuccessful = true");
 
-                                    String finalText = task.r();
+                                    String finalText = task.getResult();
                                     // The model ran with the shared Chinese tag, so a traditional
                                     // target is converted after translation.
                                     if (Language.zh_TW == transL) {
                                         try {
-                                            finalText = ChineseConverter.a().e(finalText);
+                                            finalText = ChineseConverter.getInstance().toTraditional(finalText);
                                         } catch (IOException e) {
                                             e.printStackTrace();
                                         }
@@ -171,24 +171,24 @@ public class GoogleOfflineTransEngine extends TransEngine {
 
                                 emitter.onComplete();
                             }
-                        }).h(new OnFailureListener() {
+                        }).addOnFailureListener(new OnFailureListener() {
                     @Override
                     public void onFailure(@NonNull Exception e) {
                         log("trans failed: " + e.getMessage());
                     }
-                }).k(new OnSuccessListener<String>() {
+                }).addOnSuccessListener(new OnSuccessListener<String>() {
                     @Override
                     public void onSuccess(String s) {
                         log("trans success: " + s);
                     }
-                }).b(new OnCanceledListener() {
+                }).addOnCanceledListener(new OnCanceledListener() {
                     @Override
                     public void onCanceled() {
                         log("trans canceled");
                     }
                 });
             }
-        }, BackpressureStrategy.BUFFER).i6(b_2.c());
+        }, BackpressureStrategy.BUFFER).subscribeOn(Schedulers.io());
     }
 
     @Override
@@ -206,7 +206,7 @@ public class GoogleOfflineTransEngine extends TransEngine {
                 String finalContent = origContent;
 
                 try {
-                    finalContent = Language.zh_TW == origL ? ChineseConverter.a().g(origContent) : ChineseConverter.a().e(origContent);
+                    finalContent = Language.zh_TW == origL ? ChineseConverter.getInstance().toSimplified(origContent) : ChineseConverter.getInstance().toTraditional(origContent);
                 } catch (IOException e) {
                     return finalContent;
                 }
@@ -217,8 +217,8 @@ public class GoogleOfflineTransEngine extends TransEngine {
             return origContent;
         }
 
-        final String sourceLangCode = TranslateLanguage.a(origTag);
-        final String targetLangCode = TranslateLanguage.a(transTag);
+        final String sourceLangCode = TranslateLanguage.fromLanguageTag(origTag);
+        final String targetLangCode = TranslateLanguage.fromLanguageTag(transTag);
 
         if (TextUtils.isEmpty(sourceLangCode) || TextUtils.isEmpty(targetLangCode)) {
             // Unsupported languages, a timeout and an interruption all return "", while the base
@@ -226,12 +226,12 @@ public class GoogleOfflineTransEngine extends TransEngine {
             return "";
         }
 
-        TranslatorOptions options = new TranslatorOptions.Builder().c(sourceLangCode).d(targetLangCode).a();
+        TranslatorOptions options = new TranslatorOptions.Builder().setSourceLanguage(sourceLangCode).setTargetLanguage(targetLangCode).build();
         // Poll once per second, between 5 and 60 times depending on the text length
         int waitingCount = Math.min(60, Math.max(5, origContent.length() / 10));
         // With the bounds above, 30 characters wait 5 s, 250 wait 25 s, and 1000 or more hit the
         // 60 s cap.
-        Task<String> task = translators.get(options).i2(origContent);
+        Task<String> task = translators.get(options).translate(origContent);
         for (int i = 0; i < waitingCount; i++) {
             try {
                 Thread.sleep(1000);
@@ -239,8 +239,8 @@ public class GoogleOfflineTransEngine extends TransEngine {
                 return "";
             }
 
-            if (task.u()) {
-                return task.r();
+            if (task.isComplete()) {
+                return task.getResult();
             }
         }
 

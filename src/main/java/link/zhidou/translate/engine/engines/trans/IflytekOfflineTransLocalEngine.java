@@ -18,9 +18,10 @@ import java.io.IOException;
 import java.util.List;
 import java.util.Locale;
 
-import jh.k0_2;
-import jh.l_2;
-import jh.n0_2;
+import io.reactivex.Single;
+import io.reactivex.BackpressureStrategy;
+import io.reactivex.Flowable;
+import io.reactivex.SingleObserver;
 
 import link.zhidou.translate.engine.EngError;
 import link.zhidou.translate.engine.Language;
@@ -28,11 +29,11 @@ import link.zhidou.translate.engine.bean.EngineConfig;
 import link.zhidou.translate.engine.engines.CredentialProvider;
 import link.zhidou.translate.engine.engines.IflytekOfflineAuthMgr;
 
-import ni.b_2;
+import io.reactivex.schedulers.Schedulers;
 
-import oh.c_2;
+import io.reactivex.disposables.Disposable;
 
-import tp.a_2;
+import link.zhidou.translate.engine.engines.ChineseConverter;
 
 /**
  * 讯飞离线本地翻译引擎
@@ -112,8 +113,8 @@ public class IflytekOfflineTransLocalEngine extends IflytekOfflineTransEngineBas
      * result. One side of the pair must be zh_CN or zh_TW; translate relies on this by routing
      * every pair through zh_CN.
      */
-    private l_2<TransResult> transTask(final Language origL, final Language transL, final String content) {
-        return l_2.v1(emitter -> {
+    private Flowable<TransResult> transTask(final Language origL, final Language transL, final String content) {
+        return Flowable.<TransResult>create(emitter -> {
             boolean isToZhCN = origL == Language.zh_CN || origL == Language.zh_TW;
             boolean isFromZnCN = transL == Language.zh_CN || transL == Language.zh_TW;
 
@@ -129,9 +130,9 @@ public class IflytekOfflineTransLocalEngine extends IflytekOfflineTransEngineBas
             } else if (isToZhCN && isFromZnCN){
                 String transResult = content;
                 if (origL == Language.zh_CN && transL == Language.zh_TW) {
-                    transResult = a_2.a().e(content);
+                    transResult = ChineseConverter.getInstance().toTraditional(content);
                 }else if (origL == Language.zh_TW && transL == Language.zh_CN) {
-                    transResult = a_2.a().g(content);
+                    transResult = ChineseConverter.getInstance().toSimplified(content);
                 }
                 log("just skip");
                 emitter.onNext(TransResult.obtain(20020, content, transResult, origL, transL, getCode()));
@@ -252,7 +253,7 @@ public class IflytekOfflineTransLocalEngine extends IflytekOfflineTransEngineBas
             // Traditional source text goes through g before correctOrigTxt, matching the zh_CN
             // type chosen above.
             String tempContent = IflytekOfflineTransEngineBase.correctOrigTxt(
-                    origL, origL == Language.zh_TW ? a_2.a().g(content):content);
+                    origL, origL == Language.zh_TW ? ChineseConverter.getInstance().toSimplified(content):content);
             // On success nothing is emitted here; the listener completes the stream.
             int ret = feedData(mAiHandle, tempContent);
             if (ret != 0) {
@@ -262,19 +263,19 @@ public class IflytekOfflineTransLocalEngine extends IflytekOfflineTransEngineBas
                         content, origL, transL, getCode()));
                 emitter.onComplete();
             }
-        }, jh.b_2.BUFFER).j6(b_2.c());
+        }, BackpressureStrategy.BUFFER).subscribeOn(Schedulers.io());
     }
 
     @Override
-    public k0_2<EngError> preload(final Language... languages) {
+    public Single<EngError> preload(final Language... languages) {
 
-        k0_2<EngError> preloadOb;
+        Single<EngError> preloadOb;
         // An empty language list fails at once without touching the engine. Otherwise the
         // languages are not used; the same resource directory is initialised for any pair.
         if (languages == null || languages.length <= 0) {
-            preloadOb = k0_2.o0(EngError.ERR_ENGINE_OFFLINE_LOAD_ERROR.extraMsg("preload language is null"));
+            preloadOb = Single.just(EngError.ERR_ENGINE_OFFLINE_LOAD_ERROR.extraMsg("preload language is null"));
         } else {
-            preloadOb = k0_2.A(emitter -> {
+            preloadOb = Single.create(emitter -> {
                 AiRequest request = AiRequest.builder().param("res_dir", new File(IflytekOfflineAuthMgr.getWorkDir(mContext), "/resource").getPath()).build();
                 int ret = AiHelper.getInst().engineInit("ed4f63e83", request);
                 log("preload ret:" + ret);
@@ -290,9 +291,9 @@ public class IflytekOfflineTransLocalEngine extends IflytekOfflineTransEngineBas
 
         // Registration runs first only while not yet authorised. Any error from it is passed on,
         // and the engine is then not initialised.
-        return !IflytekOfflineAuthMgr.isAuthed() ? registeredUser().Y(error -> {
+        return !IflytekOfflineAuthMgr.isAuthed() ? registeredUser().flatMap(error -> {
             if (error != EngError.ERR_NONE) {
-                return k0_2.o0(error);
+                return Single.just(error);
             } else {
                 return preloadOb;
             }
@@ -304,18 +305,18 @@ public class IflytekOfflineTransLocalEngine extends IflytekOfflineTransEngineBas
     }
 
     @Override
-    public k0_2<EngError> registeredUser() {
+    public Single<EngError> registeredUser() {
         return IflytekOfflineAuthMgr.registeredIflyteck(mContext, mConfig.app_id, mConfig.key, mConfig.app_secret);
     }
 
     @Override
-    public k0_2<Boolean> release() {
+    public Single<Boolean> release() {
         return IflytekOfflineAuthMgr.releaseIflyteck();
     }
 
     @Override
-    public l_2<TransResult> translate(CredentialProvider credentialProvider, final Language origL, final Language transL, String origText) {
-        l_2<TransResult> jh = super.translate(credentialProvider, origL, transL, origText);
+    public Flowable<TransResult> translate(CredentialProvider credentialProvider, final Language origL, final Language transL, String origText) {
+        Flowable<TransResult> jh = super.translate(credentialProvider, origL, transL, origText);
         if (jh != null) {
             return jh;
         }
@@ -332,73 +333,73 @@ public class IflytekOfflineTransLocalEngine extends IflytekOfflineTransEngineBas
                 (Language.zh_TW == origL || Language.zh_CN == origL)) {
             String transResult = origText;
             try {
-                transResult = Language.zh_TW == origL ? a_2.a().g(origText) : a_2.a().e(origText);
+                transResult = Language.zh_TW == origL ? ChineseConverter.getInstance().toSimplified(origText) : ChineseConverter.getInstance().toTraditional(origText);
             } catch (IOException e) {
                 e.printStackTrace();
             }
-            return l_2.u3(TransResult.obtain(20010, origText, "", origL, transL, getCode()),
+            return Flowable.just(TransResult.obtain(20010, origText, "", origL, transL, getCode()),
                     TransResult.obtain(20020, origText, transResult, origL, transL, getCode()));
         }else if (origType.equals(transType)) {
-            return l_2.u3(TransResult.obtain(20010, origText, "", origL, transL, getCode()),
+            return Flowable.just(TransResult.obtain(20010, origText, "", origL, transL, getCode()),
                     TransResult.obtain(20020, origText, origText, origL, transL, getCode()));
         }
 
         // Two passes through zh_CN: origL to zh_CN, then zh_CN to transL. When a side is already
         // Chinese, that pass is only the Chinese conversion inside transTask.
-        return preload(origL, transL).Z0(b_2.c()).p1()
-                .p2(e -> {
+        return preload(origL, transL).subscribeOn(Schedulers.io()).toFlowable()
+                .flatMap(e -> {
                     if (e != EngError.ERR_NONE) {
-                        return l_2.t3(TransResult.obtain(e, origText, origL, transL, getCode()));
+                        return Flowable.just(TransResult.obtain(e, origText, origL, transL, getCode()));
                     }
 
                     // do orig->中文
                     log("translate origL->zh_CN start");
-                    return l_2.t3(TransResult.obtain(20010, origText, "", origL, transL, getCode()))
-                            .s1(transTask(origL, Language.zh_CN, origText))
-                            .b2(result -> {
+                    return Flowable.just(TransResult.obtain(20010, origText, "", origL, transL, getCode()))
+                            .concatWith(transTask(origL, Language.zh_CN, origText))
+                            .doOnNext(result -> {
                                 if (result.step == 20020) {
                                     unload();
                                 }
-                            }).Z1(thr -> {
+                            }).doOnError(thr -> {
                                 unload();
                             });
-                }).p2(result -> {
+                }).flatMap(result -> {
                     // Only the finished first pass goes on; 20010 and error results pass through
                     // as they are.
                     if (result.step != 20020) {
-                        return l_2.t3(result);
+                        return Flowable.just(result);
                     }
 
                     // do 中文->trans
                     log("translate zh_CN->transL start");
                     // Preload runs again before the second pass, so engineInit is called twice per
                     // translation.
-                    return preload(origL, transL).p1()
-                            .p2(e -> {
+                    return preload(origL, transL).toFlowable()
+                            .flatMap(e -> {
                                 if (e != EngError.ERR_NONE) {
-                                    return l_2.t3(TransResult.obtain(e, origText, origL, transL, getCode()));
+                                    return Flowable.just(TransResult.obtain(e, origText, origL, transL, getCode()));
                                 }
 
                                 // The second pass is fed the intermediate Chinese text, not the
                                 // original.
                                 return transTask(Language.zh_CN, transL, result.result);
                             })
-                            .b2(result1 -> {
+                            .doOnNext(result1 -> {
                                 if (result1.step == 20020) {
                                     unload();
                                 }
-                            }).Z1(thr -> {
+                            }).doOnError(thr -> {
                                 unload();
                             });
                 })
-                .I3(result -> {
+                .map(result -> {
                     // Results of both passes carry intermediate text and languages. They are reset
                     // here so every emitted result shows the caller's text and pair.
                     result.orig = origText;
                     result.langOrig = origL;
                     result.langTrans = transL;
                     return result;
-                }).U1(() -> {
+                }).doOnCancel(() -> {
                     // translate 取消
                     if (mAiHandle != null) {
                         // Runs on cancel: the open streaming session is ended.
@@ -420,9 +421,9 @@ public class IflytekOfflineTransLocalEngine extends IflytekOfflineTransEngineBas
         // Waits at most 5000 ms for registration to signal. After that the auth state is checked
         // again, and null is returned if it is still not authorised.
         if (!IflytekOfflineAuthMgr.isAuthed()) {
-            registeredUser().a(new n0_2<EngError>() {
+            registeredUser().subscribe(new SingleObserver<EngError>() {
                 @Override
-                public void onSubscribe(c_2 d) {
+                public void onSubscribe(Disposable d) {
 
                 }
 
@@ -509,7 +510,7 @@ public class IflytekOfflineTransLocalEngine extends IflytekOfflineTransEngineBas
             return zhCnResult;
         }else if (transL == Language.zh_TW) {
             try {
-                return a_2.a().e(zhCnResult);
+                return ChineseConverter.getInstance().toTraditional(zhCnResult);
             } catch (IOException e) {
                 e.printStackTrace();
                 return null;

@@ -3,9 +3,9 @@ package link.zhidou.translate.engine.engines.trans;
 import android.content.Context;
 import android.text.TextUtils;
 
-import i.i_2;
+import androidx.annotation.CallSuper;
 
-import jh.l_2;
+import io.reactivex.Flowable;
 
 import link.zhidou.translate.engine.Language;
 import link.zhidou.translate.engine.bean.EngineConfig;
@@ -27,18 +27,18 @@ public abstract class TransEngine extends BaseEngine {
      * @param transL    翻译语言
      * @return 原文为空或语言相同时直接返回结果, 否则返回 null
      */
-    @i_2
-    public l_2<TransResult> translate(CredentialProvider credentialProvider, final Language origL, final Language transL, String origText) {
+    @CallSuper
+    public Flowable<TransResult> translate(CredentialProvider credentialProvider, final Language origL, final Language transL, String origText) {
         // Empty or null text emits 20010 and then 20020 with an empty result, without any engine
         // call.
         if (TextUtils.isEmpty(origText)) {
-            return l_2.u3(TransResult.obtain(20010, origText, "", origL, transL, getCode()),
+            return Flowable.just(TransResult.obtain(20010, origText, "", origL, transL, getCode()),
                     TransResult.obtain(20020, origText, "", origL, transL, getCode()));
         }
 
         // 目标语言与原文语言相同直接使用原文返回, 不进行翻译
         if (origL.equals(transL)) {
-            return l_2.u3(TransResult.obtain(20010, origText, "", origL, transL, getCode()),
+            return Flowable.just(TransResult.obtain(20010, origText, "", origL, transL, getCode()),
                     TransResult.obtain(20020, origText, origText, origL, transL, getCode()));
         }else {
             // Null tells the subclass that it must translate the text itself.
@@ -53,7 +53,7 @@ public abstract class TransEngine extends BaseEngine {
      * @param transL    翻译语言
      *
      */
-    @i_2
+    @CallSuper
     public String translateSync(CredentialProvider credentialProvider, final Language origL, final Language transL, String origText) {
         // Only the same-language case returns text. Every other case, including empty input,
         // returns null and leaves the work to the subclass.

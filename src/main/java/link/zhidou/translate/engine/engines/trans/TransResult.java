@@ -20,6 +20,7 @@ public class TransResult extends BaseResult {
     public Language langOrig;
     public Language langTrans;
     public String engineCode;
+    public Object key;
     /**
      * Set true by the constructor and by the six-argument obtain.
      */

@@ -2,7 +2,7 @@ package link.zhidou.translate.engine.engines.tts;
 
 import android.content.Context;
 
-import schedulers.IoSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import com.iflytek.aikit.core.AeeEvent;
 import com.iflytek.aikit.core.AiHandle;
@@ -12,7 +12,7 @@ import com.iflytek.aikit.core.AiRequest;
 import com.iflytek.aikit.core.AiResponse;
 import com.iflytek.aikit.core.AiText;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import java.io.File;
 import java.io.IOException;
@@ -27,14 +27,14 @@ import link.zhidou.translate.engine.engines.CredentialProvider;
 import link.zhidou.translate.engine.engines.IflytekOfflineAuthMgr;
 import link.zhidou.translate.engine.record.WavHeader;
 import link.zhidou.zdlibrary.file.FileUtils;
-import link.zhidou.zdlibrary.player.MediaPlayerUtils;
-import link.zhidou.zdlibrary.player.MediaStatus;
-import link.zhidou.zdlibrary.player.OnMediaListener;
+import link.zhidou.zdlibrary.media.player.MediaPlayerUtils;
+import link.zhidou.zdlibrary.media.player.MediaStatus;
+import link.zhidou.zdlibrary.media.player.OnMediaListener;
 
-import reactive.BackpressureStrategy;
-import reactive.Observable;
-import reactive.ObservableEmitter;
-import reactive.Single;
+import io.reactivex.BackpressureStrategy;
+import io.reactivex.Flowable;
+import io.reactivex.FlowableEmitter;
+import io.reactivex.Single;
 
 public class IflytekOfflineTtsLocalEngine extends IflytekOfflineTtsEngineBase
 
@@ -165,22 +165,22 @@ public class IflytekOfflineTtsLocalEngine extends IflytekOfflineTtsEngineBase
     }
 
     @Override
-    public Observable<TtsResult> startTts(CredentialProvider credentialProvider, String text, Language language, Gender gender, String vcn, String contentType, Mode mode, float volume, float pitch, float speed) {
+    public Flowable<TtsResult> startTts(CredentialProvider credentialProvider, String text, Language language, Gender gender, String vcn, String contentType, Mode mode, float volume, float pitch, float speed) {
 
-        Observable<TtsResult> resultFromCache = super.startTts(credentialProvider, text, language, gender, vcn, contentType, mode, volume, pitch, speed);
+        Flowable<TtsResult> resultFromCache = super.startTts(credentialProvider, text, language, gender, vcn, contentType, mode, volume, pitch, speed);
         if (resultFromCache != null) {
             return resultFromCache;
         }
 
         // Authorizes on first use; later calls return ERR_NONE at once while the SDK stays authed.
         return preload()
-                .subscribeOn(IoSchedulers.io())
-                .toObservable()
+                .subscribeOn(Schedulers.io())
+                .toFlowable()
                 .flatMap(engError -> {
                     if (engError != EngError.ERR_NONE) {
-                        return Observable.just(TtsResult.obtain(engError, text, language, getCode()));
+                        return Flowable.just(TtsResult.obtain(engError, text, language, getCode()));
                     }
-                    return Observable.create(emitter -> {
+                    return Flowable.create(emitter -> {
                         String mVcn = getVCN(language);
                         int jLangType = jLangType(language);
                         // Both the voice name and the language number must exist before a request
@@ -259,8 +259,8 @@ public class IflytekOfflineTtsLocalEngine extends IflytekOfflineTtsEngineBase
                     }, BackpressureStrategy.BUFFER);
 
                 })
-                .observeOn(IoSchedulers.io())
-                .doOnDispose(() -> MediaPlayerUtils.getInstance(mContext).stop())
+                .observeOn(Schedulers.io())
+                .doOnCancel(() -> MediaPlayerUtils.getInstance(mContext).stop())
                 .doFinally(() -> {
                     log("engineUnInit : " + OPEN_ED_ABILITY);
                     AiHelper.getInst().engineUnInit(OPEN_ED_ABILITY);
@@ -286,7 +286,7 @@ public class IflytekOfflineTtsLocalEngine extends IflytekOfflineTtsEngineBase
     }
 
 
-    private void playFile(final File cacheFile, final String text, final Language language, final ObservableEmitter<TtsResult> emitter) {
+    private void playFile(final File cacheFile, final String text, final Language language, final FlowableEmitter<TtsResult> emitter) {
         // The player is shared, so this random id lets the listener ignore events from other
         // playbacks.
         final String sessionId = UUID.randomUUID().toString().replaceAll("-", "");
@@ -381,9 +381,9 @@ public class IflytekOfflineTtsLocalEngine extends IflytekOfflineTtsEngineBase
         private final File ttsFile;
         private final File ttsTmpFile;
         private RandomAccessFile randomAccessFile;
-        private final ObservableEmitter<TtsResult> emitter;
+        private final FlowableEmitter<TtsResult> emitter;
 
-        public UserContext(String content, Language language, int padding, File ttsFile, ObservableEmitter<TtsResult> emitter) throws Exception {
+        public UserContext(String content, Language language, int padding, File ttsFile, FlowableEmitter<TtsResult> emitter) throws Exception {
             this.content = content;
             this.language = language;
             timestamp = System.currentTimeMillis();

@@ -26,10 +26,12 @@ import link.zhidou.translate.engine.record.WavHeader;
 import link.zhidou.zdlibrary.file.FileUtils;
 import link.zhidou.zdlibrary.log.LogUtils;
 
-import rn.b_2;
+import com.k2fsa.sherpa.onnx.TtsKt;
 
-import yi.k0_2;
-import yi.l_2;
+import io.reactivex.Single;
+import io.reactivex.BackpressureStrategy;
+import io.reactivex.Flowable;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Offline TTS using sherpa-onnx models loaded per language. Audio is streamed to the shared
@@ -119,7 +121,7 @@ public class SherpaTtsEngine extends TtsEngine {
         String modelDirPath = new File(modelDir.getAbsolutePath(), bean.modelChildDir).getAbsolutePath();
         String modelPath = bean.modelName;
         String modelDataDir = bean.dataDir;
-        return b_2.a(modelDirPath, modelPath, null, null, null, "",
+        return TtsKt.getOfflineTtsConfig(modelDirPath, modelPath, null, null, null, "",
                 modelDataDir, "", "", "", 8);
     }
 
@@ -155,9 +157,9 @@ public class SherpaTtsEngine extends TtsEngine {
      * language, and models loaded before that stay in the cache.
      */
     @Override
-    public k0_2<EngError> preload(Language... languages) {
+    public Single<EngError> preload(Language... languages) {
         int requestId = counter;
-        return k0_2.A(emitter -> {
+        return Single.create(emitter -> {
             LogUtils.d(TAG, requestId + " preload");
             long startTime = System.currentTimeMillis();
             for (Language language : languages) {
@@ -177,8 +179,8 @@ public class SherpaTtsEngine extends TtsEngine {
      * everything, which releases each model through entryRemoved.
      */
     @Override
-    public k0_2<Boolean> release() {
-        return k0_2.A(emitter -> {
+    public Single<Boolean> release() {
+        return Single.create(emitter -> {
             if (generatingCount.get() > 0) {
                 LogUtils.w(TAG, "release blocked: " + generatingCount.get() + " generation(s) in progress");
                 emitter.onSuccess(false);
@@ -190,7 +192,7 @@ public class SherpaTtsEngine extends TtsEngine {
     }
 
     @Override
-    public l_2<TtsResult> startTts(CredentialProvider credentialProvider,
+    public Flowable<TtsResult> startTts(CredentialProvider credentialProvider,
                                    final String content,
                                    final Language language,
                                    final Gender gender,
@@ -203,7 +205,7 @@ public class SherpaTtsEngine extends TtsEngine {
         final int requestId = ++counter;
         // A non-null result means the base class already handled the request, either an
         // unsupported language or a cached file to play. Only null falls through to synthesis.
-        l_2<TtsResult> ttfCachedPlayResult = super.startTts(credentialProvider, content, language, gender,
+        Flowable<TtsResult> ttfCachedPlayResult = super.startTts(credentialProvider, content, language, gender,
                 voiceName, deliveryTag, mode, speakingRate, pitch, volume);
         if (ttfCachedPlayResult != null) {
             return ttfCachedPlayResult;
@@ -211,11 +213,11 @@ public class SherpaTtsEngine extends TtsEngine {
 
         LogUtils.d(TAG, requestId + " startTts");
 
-        return preload(language).p1().o2(error -> {
+        return preload(language).toFlowable().flatMap(error -> {
             if (error != EngError.ERR_NONE) {
-                return l_2.s3(TtsResult.obtain(error, content, language, getCode()));
+                return Flowable.just(TtsResult.obtain(error, content, language, getCode()));
             }
-            return l_2.u1(emitter -> {
+            return Flowable.create(emitter -> {
                 long startTime = System.currentTimeMillis();
 
                 File ttsCacheFile = getTtsCacheFile(content, language, gender, ".wav");
@@ -349,8 +351,8 @@ public class SherpaTtsEngine extends TtsEngine {
                     FileUtils.delete(ttsCacheFile);
                     LogUtils.d(TAG, requestId + " delete cache file");
                 }
-            }, yi.b_2.BUFFER);
-        }).i6(ck.b_2.c()).T1(() -> {
+            }, BackpressureStrategy.BUFFER);
+        }).subscribeOn(Schedulers.io()).doFinally(() -> {
             LogUtils.d(TAG, requestId + " doOnCancel");
             PCMPlayer.getInstance().stop();
         });

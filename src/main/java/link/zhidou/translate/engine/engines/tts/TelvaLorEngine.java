@@ -6,18 +6,18 @@ import android.text.TextUtils;
 
 import androidx.annotation.RequiresApi;
 
-import converter.ProtoConverterFactory;
+import link.zhidou.translate.engine.engines.ProtoConverterFactory;
 
 import telvalor.StreamingRequest;
 
 import io.grpc.ManagedChannel;
 import io.grpc.stub.StreamObserver;
-import io.reactivex.rxjava3.core.BackpressureStrategy;
-import io.reactivex.rxjava3.core.Flowable;
-import io.reactivex.rxjava3.core.FlowableEmitter;
-import io.reactivex.rxjava3.core.FlowableOnSubscribe;
-import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.BackpressureStrategy;
+import io.reactivex.Flowable;
+import io.reactivex.FlowableEmitter;
+import io.reactivex.FlowableOnSubscribe;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
 
 import java.io.Closeable;
 import java.io.File;
@@ -45,16 +45,16 @@ import link.zhidou.translate.engine.record.WavHeader;
 import link.zhidou.zdlibrary.file.FileUtils;
 import link.zhidou.zdlibrary.log.LogUtils;
 import link.zhidou.zdlibrary.net.NetworkState;
-import link.zhidou.zdlibrary.player.AudioConverter;
-import link.zhidou.zdlibrary.player.MediaPlayerUtils;
-import link.zhidou.zdlibrary.player.MediaStatus;
-import link.zhidou.zdlibrary.player.OnMediaListener;
+import link.zhidou.zdlibrary.media.player.AudioConverter;
+import link.zhidou.zdlibrary.media.player.MediaPlayerUtils;
+import link.zhidou.zdlibrary.media.player.MediaStatus;
+import link.zhidou.zdlibrary.media.player.OnMediaListener;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
-import service.ServiceBuilder;
+import link.zhidou.translate.engine.engines.ServiceBuilder;
 
 public class TelvaLorEngine extends TtsEngine implements NetworkState.OnGoogleAvailableStateChangedListener {
     static final String TAG = TelvaLorEngine.class.getSimpleName();
@@ -123,7 +123,7 @@ public class TelvaLorEngine extends TtsEngine implements NetworkState.OnGoogleAv
     private telvalor.TelvaLorGrpc.TelvaLorStub createTelvaLorStub(Credential cr) {
         String url = mConfig.interface_url;
         return telvalor.TelvaLorGrpc.newStub(new ServiceBuilder()
-                .baseUrl(url)
+                .setBaseUrl(url)
                 .addConverterFactory(new ProtoConverterFactory())
                 .addInterceptor(new DogapisCredentialsInterceptor(cr.getToken(), cr.getAppId(), cr.getUserId()))
                 .build())

@@ -3,9 +3,9 @@ package link.zhidou.translate.engine.engines.tts;
 import android.content.Context;
 import android.text.TextUtils;
 
-import cj.f_2;
+import io.reactivex.annotations.NonNull;
 
-import j.i_2;
+import androidx.annotation.CallSuper;
 
 import java.io.File;
 import java.util.UUID;
@@ -20,14 +20,14 @@ import link.zhidou.translate.engine.engines.CredentialProvider;
 import link.zhidou.translate.engine.engines.PCMPlayer;
 import link.zhidou.zdlibrary.encryption.MD5;
 import link.zhidou.zdlibrary.file.FileUtils;
-import link.zhidou.zdlibrary.player.MediaPlayerUtils;
-import link.zhidou.zdlibrary.player.MediaStatus;
-import link.zhidou.zdlibrary.player.OnMediaListener;
+import link.zhidou.zdlibrary.media.player.MediaPlayerUtils;
+import link.zhidou.zdlibrary.media.player.MediaStatus;
+import link.zhidou.zdlibrary.media.player.OnMediaListener;
 
-import yi.b_2;
-import yi.l_2;
-import yi.n_2;
-import yi.o_2;
+import io.reactivex.BackpressureStrategy;
+import io.reactivex.Flowable;
+import io.reactivex.FlowableEmitter;
+import io.reactivex.FlowableOnSubscribe;
 
 /**
  * Base class for TTS engines. It keeps a size-capped file cache of synthesized speech under the
@@ -129,33 +129,33 @@ public abstract class TtsEngine extends BaseEngine {
      * The shorter overloads fill in an empty voiceName, DEFAULT mode, and 1f for rate, pitch and
      * volume.
      */
-    public l_2<TtsResult> startTts(CredentialProvider credentialProvider, final String sentence, final Language language) {
+    public Flowable<TtsResult> startTts(CredentialProvider credentialProvider, final String sentence, final Language language) {
         return startTts(credentialProvider, sentence, language, Gender.UNSPECIFIED, "", Mode.DEFAULT, 1f, 1f, 1f);
     }
 
-    public l_2<TtsResult> startTts(CredentialProvider credentialProvider, final String sentence, final Language language, final Gender gender) {
+    public Flowable<TtsResult> startTts(CredentialProvider credentialProvider, final String sentence, final Language language, final Gender gender) {
         return startTts(credentialProvider, sentence, language, gender, "", Mode.DEFAULT, 1f, 1f, 1f);
     }
 
-    public l_2<TtsResult> startTts(CredentialProvider credentialProvider, final String sentence, final Language language, final Gender gender, Mode speakerMode) {
+    public Flowable<TtsResult> startTts(CredentialProvider credentialProvider, final String sentence, final Language language, final Gender gender, Mode speakerMode) {
         return startTts(credentialProvider, sentence, language, gender, "", speakerMode, 1f, 1f, 1f);
     }
 
-    public l_2<TtsResult> startTts(CredentialProvider credentialProvider, final String sentence, final Language language, final Gender gender, String voiceName) {
+    public Flowable<TtsResult> startTts(CredentialProvider credentialProvider, final String sentence, final Language language, final Gender gender, String voiceName) {
         return startTts(credentialProvider, sentence, language, gender, voiceName, Mode.DEFAULT, 1f, 1f, 1f);
     }
 
     /**
      * Always speaks at rate 1f. Only pitch and volume are passed through.
      */
-    @i_2
-    public l_2<TtsResult> startTts(CredentialProvider credentialProvider, final String sentence, final Language language, final Gender gender, String voiceName,
+    @CallSuper
+    public Flowable<TtsResult> startTts(CredentialProvider credentialProvider, final String sentence, final Language language, final Gender gender, String voiceName,
                                    Mode speakerMode, final float pitch, final float volume) {
         return startTts(credentialProvider, sentence, language, gender, voiceName, speakerMode, 1f, pitch, volume);
     }
 
-    @i_2
-    public l_2<TtsResult> startTts(CredentialProvider credentialProvider, final String sentence, final Language language, final Gender gender,
+    @CallSuper
+    public Flowable<TtsResult> startTts(CredentialProvider credentialProvider, final String sentence, final Language language, final Gender gender,
                                    String voiceName, Mode speakerMode, final float speakingRate, final float pitch, final float volume) {
         return startTts(credentialProvider, sentence, language, gender, voiceName, "", speakerMode, speakingRate, pitch, volume);
 
@@ -165,8 +165,8 @@ public abstract class TtsEngine extends BaseEngine {
      * Returns a stream for an unsupported language or a cached file. Returns null when the
      * subclass must synthesize the speech itself, and subclasses rely on that null.
      */
-    @i_2
-    public l_2<TtsResult> startTts(CredentialProvider credentialProvider, final String sentence, final Language language, final Gender gender, String voiceName,
+    @CallSuper
+    public Flowable<TtsResult> startTts(CredentialProvider credentialProvider, final String sentence, final Language language, final Gender gender, String voiceName,
                                    String deliveryTag, Mode speakerMode, final float speakingRate, final float pitch, final float volume) {
 
         // Runs on every request before the lookup, so once the cap is passed a cached file can
@@ -179,7 +179,7 @@ public abstract class TtsEngine extends BaseEngine {
 
         if (!PolicyManager.isTtsSupported(language, EngCode.isOffline(getCode()))) {
             log("startTts unsupported language");
-            return l_2.s3(TtsResult.obtain(EngError.ERR_TTS_NOT_SUPPORT, sentence, language, getCode()));
+            return Flowable.just(TtsResult.obtain(EngError.ERR_TTS_NOT_SUPPORT, sentence, language, getCode()));
         }
 
         // An .mp3 is preferred, and the .wav name is tried only when no .mp3 exists. isFile()
@@ -196,9 +196,9 @@ public abstract class TtsEngine extends BaseEngine {
         File playPath = new File(cacheFile.getAbsolutePath());
         if (!needToCache) {
             log("startTts play cached file mode: " + speakerMode + ", path: " + playPath.getPath());
-            return l_2.u1(new o_2<TtsResult>() {
+            return Flowable.create(new FlowableOnSubscribe<TtsResult>() {
                 @Override
-                public void subscribe(@f_2 n_2<TtsResult> emitter) {
+                public void subscribe(@NonNull FlowableEmitter<TtsResult> emitter) {
                     // The player is shared, so events carry a session id. This random
                     // 32-hex-character id lets the listener ignore events from other playbacks.
                     final String sessionId = UUID.randomUUID().toString().replaceAll("-", "");
@@ -281,7 +281,7 @@ public abstract class TtsEngine extends BaseEngine {
                     MediaPlayerUtils.getInstance(mContext).addOnMediaListener(listener);
                     MediaPlayerUtils.getInstance(mContext).play(sessionId, playPath.getPath(), null);
                 }
-            }, b_2.BUFFER).T1(() -> {
+            }, BackpressureStrategy.BUFFER).doFinally(() -> {
                 MediaPlayerUtils.getInstance(mContext).stop();
             });
         }
@@ -293,7 +293,7 @@ public abstract class TtsEngine extends BaseEngine {
      * Stops both players, because a request may be playing a cached file or streaming synthesized
      * PCM.
      */
-    @i_2
+    @CallSuper
     public void stopTts() {
         MediaPlayerUtils.getInstance(mContext).stop();
         PCMPlayer.getInstance().stop();

@@ -16,7 +16,7 @@ import link.zhidou.translate.engine.Language;
 import link.zhidou.translate.engine.PolicyManager;
 import link.zhidou.zdlibrary.log.LogUtils;
 
-import m3.b_2;
+import androidx.viewbinding.ViewBinding;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -24,7 +24,7 @@ import org.json.JSONObject;
 /**
  * 呼叫界面抽象类.
  */
-public abstract class BaseCallActivity<T extends b_2> extends BaseRtmActivity<T> {
+public abstract class BaseCallActivity<T extends ViewBinding> extends BaseRtmActivity<T> {
     private static final String TAG = BaseCallActivity.class.getSimpleName();
     private static final String PREF_KEY_VOICE_TRANS_LANG_LEFT = "PREF_KEY_VOICE_TRANS_LANG_LEFT";
     private static final String PREF_KEY_VOICE_TRANS_LANG_RIGHT = "PREF_KEY_VOICE_TRANS_LANG_RIGHT";

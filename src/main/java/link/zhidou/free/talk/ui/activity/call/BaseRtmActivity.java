@@ -2,7 +2,7 @@ package link.zhidou.free.talk.ui.activity.call;
 
 import android.content.Context;
 
-import a.a_2;
+import android.annotation.SuppressLint;
 
 import app.base.FragmentCallback;
 import link.zhidou.free.talk.R;
@@ -10,10 +10,10 @@ import link.zhidou.free.talk.base.BaseActivity;
 import link.zhidou.zdlibrary.log.IDefaultLogTool;
 import link.zhidou.zdwidget.popup.SimpleMsgDialog;
 
-import m3.b_2;
+import androidx.viewbinding.ViewBinding;
 
-@a_2("MissingPermission")
-public abstract class BaseRtmActivity<T extends b_2> extends BaseActivity<T> implements FragmentCallback, IDefaultLogTool {
+@SuppressLint("MissingPermission")
+public abstract class BaseRtmActivity<T extends ViewBinding> extends BaseActivity<T> implements FragmentCallback, IDefaultLogTool {
 
     /**
      * Both buttons only dismiss the dialog, and nothing reports which one was pressed, so the

@@ -32,7 +32,7 @@ import link.zhidou.zdwidget.loading.LoadingDialog;
 import link.zhidou.zdwidget.popup.SimpleEditDialog;
 import link.zhidou.zdwidget.popup.SimpleMsgDialog;
 
-import mh.b_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 public class CallHistoryActivity
     extends BaseActivity<ActivityCallHistoryBinding>
@@ -57,8 +57,8 @@ public class CallHistoryActivity
     addDisposable(
         CallLogManager.getInstance()
                       .loadAll(mDeviceId)
-                      .E0(b_2.c())
-                      .X0(callLogList -> {
+                      .observeOn(AndroidSchedulers.mainThread())
+                      .subscribe(callLogList -> {
                         LoadingDialog.dismiss(CallHistoryActivity.this);
                         // Rows are appended to whatever mData already holds, and the adapter reads
                         // mData directly.
@@ -95,7 +95,7 @@ public class CallHistoryActivity
           // A non-null view hides the top button; a null one shows it and hides the bottom button.
           // Each change is gated on the top button's current visibility, so repeated idle events
           // do not reapply it.
-          View topView = recyclerView.getLayoutManager().U(0);
+          View topView = recyclerView.getLayoutManager().findViewByPosition(0);
           if (topView != null) {
             if (mBinding.floatingActionButtonTop.getVisibility() == View.VISIBLE) {
               mBinding.floatingActionButtonTop.setVisibility(View.INVISIBLE);
@@ -226,14 +226,14 @@ public class CallHistoryActivity
           addDisposable(
               CallLogManager.getInstance()
                             .update(itemData)
-                            .X0(bean -> ToastUtils.show(BaseApp.getContext(), R.string.common_save_success), CallHistoryActivity.this::loge)
+                            .subscribe(bean -> ToastUtils.show(BaseApp.getContext(), R.string.common_save_success), CallHistoryActivity.this::loge)
           );
         }).show();
       } else if (v == itemBinding.ivDelete) {
         addDisposable(
             CallLogManager.getInstance()
                           .deleteCallLog(itemData.getId())
-                          .X0(bean -> {
+                          .subscribe(bean -> {
                             // The index is taken before removal so notifyItemRemoved gets the
                             // row's old position.
                             int indexOf = mData.indexOf(itemData);
@@ -258,7 +258,7 @@ public class CallHistoryActivity
       addDisposable(
           CallLogManager.getInstance()
                         .deleteCallLog(mDeviceId)
-                        .X0(bean -> {
+                        .subscribe(bean -> {
                           LoadingDialog.dismiss(CallHistoryActivity.this);
                           mData.clear();
                           mAdapter.notifyDataSetChanged();

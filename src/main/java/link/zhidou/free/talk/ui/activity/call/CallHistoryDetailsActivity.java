@@ -21,7 +21,8 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
-import jh.k0_2;
+import io.reactivex.Single;
+import io.reactivex.schedulers.Schedulers;
 
 import link.zhidou.free.talk.R;
 import link.zhidou.free.talk.base.BaseActivity;
@@ -35,7 +36,7 @@ import link.zhidou.translate.engine.Language;
 import link.zhidou.zdlibrary.file.FileUtils;
 import link.zhidou.zdlibrary.log.LogUtils;
 
-import mh.b_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import app.zalnoza.TranscriptExporter;
 
@@ -65,7 +66,7 @@ public class CallHistoryDetailsActivity
     addDisposable(
         CallLogManager.getInstance()
                       .loadCallLog(mCallLogId)
-                      .X0(callLog -> {
+                      .subscribe(callLog -> {
                         mCallLog = callLog;
                         String sourceLanguage = callLog.getSourceLanguage();
                         String targetLanguage = callLog.getTargetLanguage();
@@ -89,7 +90,7 @@ public class CallHistoryDetailsActivity
     addDisposable(
         CallLogManager.getInstance()
                       .loadCallLogTranslate(mCallLogId)
-                      .X0(list -> {
+                      .subscribe(list -> {
                         mData.addAll(list);
                         mAdapter.notifyDataSetChanged();
                       }, throwable -> {
@@ -119,7 +120,7 @@ public class CallHistoryDetailsActivity
    */
   private void share() {
     addDisposable(
-        k0_2.<File>A(emitter -> {
+        Single.<File>create(emitter -> {
                        File shareFile = TranscriptExporter.createExportFile(MApp.get(), System.currentTimeMillis(), "Name");
                        // Any existing file at that path is deleted first, so the new content
                        // replaces it.
@@ -134,7 +135,7 @@ public class CallHistoryDetailsActivity
                        file.close();
                        emitter.onSuccess(shareFile);
                      })
-                     .Z0(ni.b_2.c()).E0(b_2.c()).X0(file -> {
+                     .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(file -> {
                        log("handleSave save success");
                        shareFile(file);
                      }, throwable -> {

@@ -27,7 +27,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import background.WorkSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import app.client.DeviceSessionRepository;
 
@@ -75,9 +75,9 @@ import link.zhidou.zdlibrary.log.LogUtils;
 import link.zhidou.zdwidget.popup.ItemOptPopup;
 import link.zhidou.zdwidget.popup.SimpleMsgDialog;
 
-import mainthread.UiSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import reactive.AsyncFlow;
+import io.reactivex.Flowable;
 
 import toast.ToastUtils;
 
@@ -241,7 +241,7 @@ public class VideoCallActivity extends BaseCallActivity<CallsActivityVideoCallBi
     }
 
     @Override
-    public void onPermissionDenied(List<String> deniedPermissions, String... permissions) {
+    public void onPermissionDenied(List deniedPermissions, String... permissions) {
         super.onPermissionDenied(deniedPermissions, permissions);
     }
 
@@ -709,8 +709,8 @@ public class VideoCallActivity extends BaseCallActivity<CallsActivityVideoCallBi
                 addDisposable(mTranslateClient
                         .startStreamingTranslate(createCredentialFlowable(),
                                 Language.toTag(mOwnLang), Language.toTag(mTargetLang), 16000, 1)
-                        .subscribeOn(WorkSchedulers.io())
-                        .observeOn(UiSchedulers.main())
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(translateResult -> {
 
 
@@ -753,7 +753,7 @@ public class VideoCallActivity extends BaseCallActivity<CallsActivityVideoCallBi
         }
     }
 
-    private AsyncFlow<Credential> createCredentialFlowable() {
+    private Flowable<Credential> createCredentialFlowable() {
         // The call token is requested for the connected device's Bluetooth address with its colons
         // removed.
         final String address = mDevice.getAddress();
@@ -787,7 +787,7 @@ public class VideoCallActivity extends BaseCallActivity<CallsActivityVideoCallBi
         if (v == mBinding.vLangActionBar.mBinding.tvLeft) {
             //set input language
             ArrayList<Language> languages = PolicyManager.from(BaseApp.getContext()).getSupportedVoiceTransLanguages();
-            LanguageSelectActivity.startForResult(this, REQUEST_CODE_LANGUAGE,
+            LanguageSelectActivity.startActivityForLanguages(this, REQUEST_CODE_LANGUAGE,
                     0,
                     mOwnLang,
                     mTargetLang,
@@ -798,7 +798,7 @@ public class VideoCallActivity extends BaseCallActivity<CallsActivityVideoCallBi
             ArrayList<Language> languages = PolicyManager
                     .from(BaseApp.getContext())
                     .getSupportedVoiceTransLanguages();
-            LanguageSelectActivity.startForResult(this, REQUEST_CODE_LANGUAGE,
+            LanguageSelectActivity.startActivityForLanguages(this, REQUEST_CODE_LANGUAGE,
                     1,
                     mOwnLang,
                     mTargetLang,
@@ -1228,8 +1228,8 @@ public class VideoCallActivity extends BaseCallActivity<CallsActivityVideoCallBi
         addDisposable(DeviceSessionRepository
                 .getInstance(BaseApp.getContext())
                 .createShare(loginResp, true, mOwnLang.toString(), mTargetLang.toString())
-                .subscribeOn(WorkSchedulers.io())
-                .observeOn(UiSchedulers.main())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(bean -> {
                     log(bean.toString());
                     String url = getString(R.string.common_video_call_recommend_browser) + "\n" + MsgConfig.ROOM_ID + bean.getRoomNo() + MsgConfig.DOMAIN_NAME + bean.getQ();

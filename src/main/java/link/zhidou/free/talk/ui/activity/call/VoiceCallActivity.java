@@ -22,9 +22,9 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import gj.o_2;
-import gj.g_2;
-import gj.a_2;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Action;
 
 import io.agora.rtc2.ChannelMediaOptions;
 import io.agora.rtc2.Constants;
@@ -36,10 +36,12 @@ import io.agora.rtc2.audio.AudioParams;
 import io.agora.rtm.MessageEvent;
 import io.agora.rtm.PresenceEvent;
 
-import j.o0_2;
-import j.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import yi.l_2;
+import io.reactivex.Flowable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import java.nio.ByteBuffer;
 import java.text.SimpleDateFormat;
@@ -281,7 +283,6 @@ public class VoiceCallActivity extends BaseCallActivity<CallsActivityCallRoomBin
             return false;
         }
 
-        @Override
         public boolean onPlaybackAudioFrameBeforeMixing(String channelId, int uid, int type, int samplesPerChannel, int bytesPerSample, int channels, int samplesPerSec, ByteBuffer buffer, long renderTimeMs, int avsyncType, int rtpTimestamp, long presentationMs) {
             return false;
         }
@@ -541,7 +542,7 @@ public class VoiceCallActivity extends BaseCallActivity<CallsActivityCallRoomBin
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @q0_2 Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // The chosen "from" language is stored as our own (left key) and the "to" language as the
         // target (right key).
@@ -764,7 +765,7 @@ public class VoiceCallActivity extends BaseCallActivity<CallsActivityCallRoomBin
     private void uploadCallLog() {
         addDisposable(CallLogManager.getInstance()
                 .uploadCallLog(mCallLog, mLoginResp)
-                .U0());
+                .subscribe());
     }
 
     private void showInvitedView() {
@@ -809,9 +810,9 @@ public class VoiceCallActivity extends BaseCallActivity<CallsActivityCallRoomBin
 
         addDisposable(DeviceSessionManager.getInstance(BaseApp.getContext())
                 .getShareInfo(loginResult, false, mOwnLang.toString(), mTargetLang.toString())
-                .Z0(ck.b_2.c())
-                .E0(bj.b_2.c())
-                .X0(new g_2<ShareBean>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<ShareBean>() {
                     @Override
                     public void accept(ShareBean bean) throws Exception {
                         log(bean.toString());
@@ -829,7 +830,7 @@ public class VoiceCallActivity extends BaseCallActivity<CallsActivityCallRoomBin
                         shareIntent.putExtra(Intent.EXTRA_TEXT, shareText);
                         startActivity(Intent.createChooser(shareIntent, getString(R.string.share_call)));
                     }
-                }, new g_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         LogUtils.e(TAG, throwable);
@@ -1010,16 +1011,16 @@ public class VoiceCallActivity extends BaseCallActivity<CallsActivityCallRoomBin
         if (mTranslateClient == null) {
             synchronized (mutex) {
                 mTranslateClient = new TranslateClient();
-                l_2<Credential> credentialFlowable = createCredentialFlowable();
+                Flowable<Credential> credentialFlowable = createCredentialFlowable();
                 mTranslateClient.startStreamingTranslate(credentialFlowable, Language.toTag(mOwnLang), Language.toTag(mTargetLang), 16000, 1, mLoginResp == null ? "" : mLoginResp.resolvePriorityEngine())
-                        .i6(ck.b_2.c())
-                        .i4(bj.b_2.c())
-                        .e6(new g_2<TranslateResult>() {
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(new Consumer<TranslateResult>() {
                                 @Override
                                 public void accept(TranslateResult translateResult) throws Exception {
                                     addOrUpdateSendingBean(mOwnLang, mTargetLang, translateResult.getTranscript(), translateResult.getTranslation(), false, translateResult.isFinal());
                                 }
-                            }, new g_2<Throwable>() {
+                            }, new Consumer<Throwable>() {
                                 @Override
                                 public void accept(Throwable e) throws Exception {
                                     LogUtils.e(TAG, e);
@@ -1027,7 +1028,7 @@ public class VoiceCallActivity extends BaseCallActivity<CallsActivityCallRoomBin
                                         mTranslateClient = null;
                                     }
                                 }
-                        }, new a_2() {
+                        }, new Action() {
                             @Override
                             public void run() throws Exception {
                                 log("onComplete");
@@ -1058,10 +1059,10 @@ public class VoiceCallActivity extends BaseCallActivity<CallsActivityCallRoomBin
      * The token response is turned into a Credential that carries only the access token, requested
      * for this device type and the logged device's address.
      */
-    private l_2<Credential> createCredentialFlowable() {
+    private Flowable<Credential> createCredentialFlowable() {
         return DeviceSessionManager.getInstance(this)
                 .getCallTokenBlocking(mDeviceType, BluetoothDeviceUtil.getDeviceAddress(mDevice))
-                .H3(new o_2<AccessTokenResp, Credential>() {
+                .map(new Function<AccessTokenResp, Credential>() {
                     @Override
                     public Credential apply(AccessTokenResp accessTokenResp) throws Exception {
                         Credential credential = new Credential();
@@ -1076,7 +1077,7 @@ public class VoiceCallActivity extends BaseCallActivity<CallsActivityCallRoomBin
         }
 
         @Override
-        public boolean handleMessage(@o0_2 Message msg) {
+        public boolean handleMessage(@NonNull Message msg) {
             switch (msg.what) {
                 case MSG_JOIN_CHANNEL_SUCCESS:
                     onCallStart();
@@ -1118,16 +1119,16 @@ public class VoiceCallActivity extends BaseCallActivity<CallsActivityCallRoomBin
             return bean.isLeft2Right ? 0 : 1;
         }
 
-        @o0_2
+        @NonNull
         @Override
-        public MViewHolder onCreateViewHolder(@o0_2 ViewGroup parent, int viewType) {
+        public MViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             final LayoutInflater inflater = LayoutInflater.from(parent.getContext());
             int layout = viewType == 0 ? R.layout.activity_video_call_left_item : R.layout.activity_video_call_right_item;
             return mViewHolder = new MViewHolder(inflater.inflate(layout, parent, false));
         }
 
         @Override
-        public void onBindViewHolder(@o0_2 MViewHolder holder, int position) {
+        public void onBindViewHolder(@NonNull MViewHolder holder, int position) {
             holder.bindData(position);
         }
 
@@ -1142,7 +1143,7 @@ public class VoiceCallActivity extends BaseCallActivity<CallsActivityCallRoomBin
         private CallLogTranslate bean;
         private AnimationDrawable drawable = null;
 
-        public MViewHolder(@o0_2 View itemView) {
+        public MViewHolder(@NonNull View itemView) {
             super(itemView);
             itemBinding = ActivityVideoCallLeftItemBinding.bind(itemView);
             itemView.setOnLongClickListener(this);

@@ -1,5 +1,7 @@
 package link.zhidou.free.talk.ui.activity.convert;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import android.content.Intent;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -24,7 +26,8 @@ import link.zhidou.free.talk.utils.SttConvertManager;
 
 import app.base.ToastUtil;
 
-import yi.n0_2;
+import io.reactivex.SingleObserver;
+import io.reactivex.disposables.Disposable;
 
 public class AllTempleActivity extends BaseActivity<ActivityAllTempleBinding> {
 
@@ -44,7 +47,7 @@ public class AllTempleActivity extends BaseActivity<ActivityAllTempleBinding> {
         // Preselects the template whose id came in the intent. break leaves only the inner loop,
         // so if the id appears under several tabs, the last matching tab wins.
         SttConvertManager.getInstance().getTemplate()
-                .q0(descriptionsBean -> {
+                .map(descriptionsBean -> {
                     if (initialTemplateId > 0) {
                         for (TemplateDescriptionsBean tabItemBean : descriptionsBean) {
                             List<TemplateItemBean> templateItemBeans = tabItemBean.getSummaryTemplateDescriptionSnapshots();
@@ -68,11 +71,11 @@ public class AllTempleActivity extends BaseActivity<ActivityAllTempleBinding> {
                     log("之前选中的：" + selectedItemPositions);
                     return descriptionsBean;
                 })
-                .Z0(ck.b_2.c())
-                .E0(bj.b_2.c())
-                .a(new n0_2<List<TemplateDescriptionsBean>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new SingleObserver<List<TemplateDescriptionsBean>>() {
                     @Override
-                    public void onSubscribe(dj.c_2 d) {
+                    public void onSubscribe(Disposable d) {
                         addDisposable(d);
                     }
 
@@ -133,7 +136,7 @@ public class AllTempleActivity extends BaseActivity<ActivityAllTempleBinding> {
             refreshEmptyView();
 
             // Clicking the already selected tab leaves it selected and only resets the position.
-            TemplateDescriptionsBean oldBean = selectedTabPos == position ? null : adapter.getItemAt(selectedTabPos);
+            TemplateDescriptionsBean oldBean = selectedTabPos == position ? null : tabAdapter.getItemAt(selectedTabPos);
             if (oldBean == null) {
                 // 点击的是当前tab，或旧tab不存在
                 selectedTabPos = position;

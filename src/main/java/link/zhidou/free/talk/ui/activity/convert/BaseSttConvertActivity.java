@@ -1,5 +1,7 @@
 package link.zhidou.free.talk.ui.activity.convert;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import android.bluetooth.BluetoothDevice;
 import android.content.Intent;
 import android.view.View;
@@ -14,7 +16,7 @@ import app.base.ToastUtil;
 import app.convert.ConvertRecordAdapter;
 import app.device.DeviceSessionManager;
 import app.dialog.TemplateSelectDialog;
-import dj.c_2;
+import io.reactivex.disposables.Disposable;
 import link.zhidou.app.base.BaseApp;
 import link.zhidou.appdata.bean.BenefitResp;
 import link.zhidou.appdata.bean.DeviceLoginResp;
@@ -36,8 +38,8 @@ import link.zhidou.zdwidget.loading.LoadingDialog;
 import link.zhidou.zdwidget.popup.SimpleEditDialog;
 import link.zhidou.zdwidget.popup.SimpleMsgDialog;
 
-import yi.k0_2;
-import yi.n0_2;
+import io.reactivex.Single;
+import io.reactivex.SingleObserver;
 
 import static app.device.DeviceSessionManager.ServiceType.CONVERT;
 
@@ -86,7 +88,7 @@ public abstract class BaseSttConvertActivity<T extends ViewBinding> extends Base
                     if (intent != null) {
                         int pos = intent.getIntExtra("pos", -1);
                         if (pos != -1) {
-                            actionPopup.selectTemplateAt(pos);
+                            actionPopup.selectTemplate(pos);
                         }
                     }
                 }
@@ -110,7 +112,7 @@ public abstract class BaseSttConvertActivity<T extends ViewBinding> extends Base
                             if (selectedPos != -1) {
                                 TemplateItemBean selected = tplList.get(selectedPos);
                                 selected.selected = true;
-                                actionPopup.refreshTemplates(tplList, selected);
+                                actionPopup.setTemplates(tplList, selected);
                             }
                         }
                     }
@@ -128,15 +130,15 @@ public abstract class BaseSttConvertActivity<T extends ViewBinding> extends Base
             // Subscriptions and benefits are requested together, and both fields are set only once
             // both results arrive. Benefits are fetched only on the WeiXing channel; other
             // channels get an empty BenefitResp.
-            addDisposable(k0_2.A1(
+            addDisposable(Single.zip(
                     DeviceSessionManager.getInstance(MApp.get()).getSubscriptionsCached(resp, CONVERT.category),
-                    MApp.getDeviceDelegate().isChannelForWeiXing() ? DeviceSessionManager.getInstance(MApp.get()).getBenefits(resp).F0(e -> k0_2.o0(new BenefitResp())) : k0_2.o0(new BenefitResp()),
+                    MApp.getDeviceDelegate().isChannelForWeiXing() ? DeviceSessionManager.getInstance(MApp.get()).getBenefits(resp).onErrorResumeNext(e -> Single.just(new BenefitResp())) : Single.just(new BenefitResp()),
                     (s, b) -> {
                         subscriptions = s;
                         benefit = b;
                         return true;
                     }
-                    ).X0(success-> {
+                    ).subscribe(success-> {
                         LoadingDialog.dismiss(BaseSttConvertActivity.this);
                     }, throwable -> {
                         loge(throwable);
@@ -218,7 +220,7 @@ public abstract class BaseSttConvertActivity<T extends ViewBinding> extends Base
      * view change on the UI thread whichever thread calls it.
      */
     @Override
-    public void onStart(c_2 disposable) {
+    public void onStart(Disposable disposable) {
         runOnUiThread(()-> getLoadingView().setVisibility(View.VISIBLE));
     }
 
@@ -229,7 +231,7 @@ public abstract class BaseSttConvertActivity<T extends ViewBinding> extends Base
     /**
      * 供同包的回调类登记订阅
      */
-    public static void attachTemplateDisposable(BaseSttConvertActivity activity, c_2 d) {
+    public static void attachTemplateDisposable(BaseSttConvertActivity activity, Disposable d) {
         activity.addDisposable(d);
     }
 
@@ -338,7 +340,7 @@ public abstract class BaseSttConvertActivity<T extends ViewBinding> extends Base
             return;
         }
         SttConvertManager.getInstance().getTemplate()
-                .q0(m->{
+                .map(m->{
                     // The first group's list is the default, so m must hold at least one group.
                     List<TemplateItemBean> tplList = m.get(0).getSummaryTemplateDescriptionSnapshots();
                     // If no group contains templateId, the loop leaves tplList as the last group's
@@ -358,9 +360,9 @@ public abstract class BaseSttConvertActivity<T extends ViewBinding> extends Base
                     }
                     return tplList;
                 })
-                .Z0(ck.b_2.c())
-                .E0(bj.b_2.c())
-                .a(new TemplateLoadCallback(this, recordInfo));
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new TemplateLoadCallback(this, recordInfo));
     }
 
     public final void convertFileAndRefresh(SttConvertUtils.RecordInfo recordInfo) {
@@ -377,9 +379,9 @@ public abstract class BaseSttConvertActivity<T extends ViewBinding> extends Base
                 return;
             }
             SttConvertManager.getInstance().convertFile(recordInfo)
-                    .a(new n0_2<SttConvertResultBean>() {
+                    .subscribe(new SingleObserver<SttConvertResultBean>() {
                         @Override
-                        public void onSubscribe(c_2 d) {
+                        public void onSubscribe(Disposable d) {
                             addDisposable(d);
                             getLoadingView().setVisibility(View.VISIBLE);
                         }
@@ -390,7 +392,7 @@ public abstract class BaseSttConvertActivity<T extends ViewBinding> extends Base
                             // The adapter's own item takes the status fields from recordInfo, and
                             // only that row is redrawn. A record that is no longer listed is
                             // skipped.
-                            int index = adapter.indexOf(recordInfo);
+                            int index = adapter.indexOfItem(recordInfo);
                             if (-1 != index) {
                                 SttConvertUtils.RecordInfo item = adapter.getItemAt(index);
                                 if (item != null) {
@@ -411,7 +413,7 @@ public abstract class BaseSttConvertActivity<T extends ViewBinding> extends Base
 
     public final void renameFile(SttConvertUtils.RecordInfo recordInfo, String newName) {
         SttConvertManager.getInstance().fileRename(recordInfo, newName)
-                .a(new n0_2<Boolean>() {
+                .subscribe(new SingleObserver<Boolean>() {
                     @Override
                     public void onSuccess(Boolean success) {
                         // Only TRUE counts as success. False or null just closes the dialog
@@ -449,7 +451,7 @@ public abstract class BaseSttConvertActivity<T extends ViewBinding> extends Base
                     }
 
                     @Override
-                    public void onSubscribe(c_2 d) {
+                    public void onSubscribe(Disposable d) {
                         addDisposable(d);
                     }
                 });
@@ -480,7 +482,7 @@ public abstract class BaseSttConvertActivity<T extends ViewBinding> extends Base
                         // leave the dialog open.
                         if (!text.isEmpty() && !text.trim().isEmpty()) {
                             if (!FileUtils.isValidFileName(text)) {
-                                ToastUtil.showTextToast(MApp.get(),
+                                ToastUtil.showShortToast(MApp.get(),
                                         getString(R.string.common_edt_input_file_name_cannot_include_special_character_hint)
                                                 + "\n.\\ / : * ? \" < > |");
                                 return;

@@ -1,20 +1,20 @@
 package link.zhidou.free.talk.ui.activity.convert;
 
-import dj.c_2;
+import io.reactivex.disposables.Disposable;
 
-import dp.k0_2;
+import okhttp3.ResponseBody;
 
 import link.zhidou.free.talk.R;
 import link.zhidou.zdwidget.loading.LoadingDialog;
 
-import ur.e0_2;
+import retrofit2.Response;
 
-import yi.n0_2;
+import io.reactivex.SingleObserver;
 
 /**
  * 批量删除回收站记录的回调类
  */
-public class BatchDeleteCallback implements n0_2<e0_2<k0_2>> {
+public class BatchDeleteCallback implements SingleObserver<Response<ResponseBody>> {
     public final SttConvertRecycleBinActivity activity;
     
     public BatchDeleteCallback(SttConvertRecycleBinActivity activity) {
@@ -22,12 +22,12 @@ public class BatchDeleteCallback implements n0_2<e0_2<k0_2>> {
     }
     
     @Override
-    public void onSubscribe(c_2 disposable) {
+    public void onSubscribe(Disposable disposable) {
         activity.addCallbackDisposable(disposable);
     }
 
     @Override
-    public void onSuccess(e0_2<k0_2> resp) {
+    public void onSuccess(Response<ResponseBody> resp) {
         LoadingDialog.dismiss(activity);
         // When g() is false, only the dialog is dismissed; list and selection stay.
         if (resp.g()) {

@@ -2,9 +2,9 @@ package link.zhidou.free.talk.ui.activity.convert;
 
 import android.view.View;
 
-import dj.Disposable;
+import io.reactivex.disposables.Disposable;
 
-import yi.SingleObserver;
+import io.reactivex.SingleObserver;
 
 public class ContentObserver implements SingleObserver<String> {
     private final SttConvertHistoryDetailActivity activity;

@@ -1,11 +1,11 @@
 package link.zhidou.free.talk.ui.activity.convert;
 
-import dj.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import link.zhidou.zdwidget.loading.LoadingDialog;
 import link.zhidou.zdwidget.popup.SimpleEditDialog;
 
-import yi.SingleObserver;
+import io.reactivex.SingleObserver;
 
 /**
  * Finishes a conversion started from a rename dialog. On success it closes the loading overlay and

@@ -1,10 +1,10 @@
 package link.zhidou.free.talk.ui.activity.convert;
 
-import dj.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import link.zhidou.zdwidget.loading.LoadingDialog;
 
-import yi.SingleObserver;
+import io.reactivex.SingleObserver;
 
 /**
  * This works like ConvertObserver, but it reads the rename dialog from the activity instead of

@@ -1,20 +1,20 @@
 package link.zhidou.free.talk.ui.activity.convert;
 
-import dj.c_2;
+import io.reactivex.disposables.Disposable;
 
-import dp.k0_2;
+import okhttp3.ResponseBody;
 
 import link.zhidou.free.talk.R;
 import link.zhidou.zdwidget.loading.LoadingDialog;
 
-import ur.e0_2;
+import retrofit2.Response;
 
-import yi.n0_2;
+import io.reactivex.SingleObserver;
 
 /**
  * 清空回收站的回调类
  */
-public class EmptyCallback implements n0_2<e0_2<k0_2>> {
+public class EmptyCallback implements SingleObserver<Response<ResponseBody>> {
     public final SttConvertRecycleBinActivity activity;
     
     public EmptyCallback(SttConvertRecycleBinActivity activity) {
@@ -22,14 +22,14 @@ public class EmptyCallback implements n0_2<e0_2<k0_2>> {
     }
     
     @Override
-    public void onSubscribe(c_2 disposable) {
+    public void onSubscribe(Disposable disposable) {
         activity.addCallbackDisposable(disposable);
         // Shown here because showClearDialog starts the request without a loading dialog.
         LoadingDialog.show(activity, 0, R.string.common_loading, false, 5000L, 0.3f);
     }
 
     @Override
-    public void onSuccess(e0_2<k0_2> resp) {
+    public void onSuccess(Response<ResponseBody> resp) {
         activity.log("emptyRecycleBin onSuccess");
         LoadingDialog.dismiss(activity);
         if (resp.g()) {

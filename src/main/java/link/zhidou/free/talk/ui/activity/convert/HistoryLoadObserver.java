@@ -3,9 +3,9 @@ package link.zhidou.free.talk.ui.activity.convert;
 import android.text.TextUtils;
 import android.view.View;
 
-import dj.Disposable;
+import io.reactivex.disposables.Disposable;
 
-import dp.HistoryResult;
+import okhttp3.ResponseBody;
 
 import link.zhidou.appdata.bean.ErrBody;
 import link.zhidou.free.talk.R;
@@ -13,13 +13,13 @@ import link.zhidou.free.talk.utils.SttConvertManager;
 
 import app.base.ToastUtil;
 
-import yi.SingleObserver;
+import io.reactivex.SingleObserver;
 
 /**
  * Both outcomes reset the history list to empty and leave selection mode. The received
- * HistoryResult is not added to the list here.
+ * ResponseBody is not added to the list here.
  */
-public class HistoryLoadObserver implements SingleObserver<HistoryResult> {
+public class HistoryLoadObserver implements SingleObserver<ResponseBody> {
     private final SttConvertHistoryActivity activity;
 
     public HistoryLoadObserver(SttConvertHistoryActivity activity) {
@@ -35,7 +35,7 @@ public class HistoryLoadObserver implements SingleObserver<HistoryResult> {
     }
 
     @Override
-    public void onSuccess(HistoryResult value) {
+    public void onSuccess(ResponseBody value) {
         activity.getLoadingBinding().clytLoading.setVisibility(View.GONE);
         // The adapter gets its own record list to remove and only then clears it. Clearing first
         // would leave removeItems nothing to remove.

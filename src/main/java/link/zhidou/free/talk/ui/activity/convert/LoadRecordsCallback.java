@@ -1,17 +1,17 @@
 package link.zhidou.free.talk.ui.activity.convert;
 
-import dj.c_2;
+import io.reactivex.disposables.Disposable;
 
 import link.zhidou.appdata.bean.convert.SttRecycleBinBean;
 import link.zhidou.free.talk.R;
 import link.zhidou.zdwidget.loading.LoadingDialog;
 
-import yi.n0_2;
+import io.reactivex.SingleObserver;
 
 /**
  * 加载回收站记录的回调类
  */
-public class LoadRecordsCallback implements n0_2<SttRecycleBinBean> {
+public class LoadRecordsCallback implements SingleObserver<SttRecycleBinBean> {
     public final SttConvertRecycleBinActivity activity;
     
     public LoadRecordsCallback(SttConvertRecycleBinActivity activity) {
@@ -19,7 +19,7 @@ public class LoadRecordsCallback implements n0_2<SttRecycleBinBean> {
     }
     
     @Override
-    public void onSubscribe(c_2 disposable) {
+    public void onSubscribe(Disposable disposable) {
         activity.addCallbackDisposable(disposable);
     }
 

@@ -12,7 +12,7 @@ import android.webkit.WebViewClient;
 
 import androidx.annotation.Nullable;
 
-import toast.ToastUtils;
+import app.base.ToastUtil;
 
 import java.io.File;
 
@@ -25,12 +25,11 @@ import link.zhidou.zdlibrary.file.FileUtils;
 
 import org.json.JSONObject;
 
-import display.DisplayCutoutUtils;
 
 import app.mindmap.SvgBridge;
 import app.mindmap.SvgCallbackKt;
 
-import reactive.DisposableTask;
+import io.reactivex.disposables.Disposable;
 
 /**
  * <pre>
@@ -50,7 +49,7 @@ public class MindMapExpandActivity extends BaseActivity<ActivityMindMapExpandBin
         //延伸区域至刘海
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             // The short-edges cutout mode only exists from API 28 on, hence the version check.
-            DisplayCutoutUtils.setCutoutMode(lp, WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES);
+            lp.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
         }
         Window window = getWindow();
         window.setAttributes(lp);
@@ -70,7 +69,7 @@ public class MindMapExpandActivity extends BaseActivity<ActivityMindMapExpandBin
         mBinding.webRefresh.setOnClickListener(this::onRefreshClick);
         recordInfo = (SttConvertUtils.RecordInfo) getIntent().getSerializableExtra("item");
         SvgBridge svgBridge = new SvgBridge(this, recordInfo);
-        svgBridge.setMindMap(this);
+        svgBridge.callback = this;
         WebSettings settings = mBinding.webView.getSettings();
         //支持js
         settings.setJavaScriptEnabled(true);
@@ -136,14 +135,14 @@ public class MindMapExpandActivity extends BaseActivity<ActivityMindMapExpandBin
     @Override
     public void onSaved(File file) {
         mBinding.loadingFl.getRoot().setVisibility(View.GONE);
-        ToastUtils.show(this,R.string.common_save_success);
+        ToastUtil.showShortToast(this,R.string.common_save_success);
     }
 
     /**
      * Bridge tasks are added to this activity's disposables.
      */
     @Override
-    public void onSubscribe3(DisposableTask d) {
+    public void onSubscribe3(Disposable d) {
         addDisposable(d);
     }
 

@@ -1,5 +1,7 @@
 package link.zhidou.free.talk.ui.activity.convert;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import android.bluetooth.BluetoothDevice;
 import android.os.Handler;
 import android.os.Looper;
@@ -8,18 +10,19 @@ import android.view.View;
 
 import app.dialog2.TipDialog;
 
-import app.zalnoza.AudioRecorder;
+import link.zhidou.free.talk.utils.AudioRecordUtils;
+import androidx.annotation.NonNull;
 
-import toast.ToastUtils;
+import app.base.ToastUtil;
 
 import java.io.File;
 import java.lang.ref.WeakReference;
 import java.util.Random;
 import java.util.UUID;
 
-import jh.k0_2;
-import jh.m0_2;
-import jh.n0_2;
+import io.reactivex.Single;
+import io.reactivex.SingleEmitter;
+import io.reactivex.SingleObserver;
 
 import link.zhidou.appdata.bean.DeviceLoginResp;
 import link.zhidou.free.talk.R;
@@ -37,7 +40,7 @@ import link.zhidou.zdlibrary.pref.SPUtils;
 import link.zhidou.zdwidget.loading.LoadingDialog;
 import link.zhidou.zdwidget.popup.SimpleEditDialog;
 
-import oh.c_2;
+import io.reactivex.disposables.Disposable;
 
 import org.xutils.ex.DbException;
 
@@ -46,13 +49,13 @@ import org.xutils.ex.DbException;
  * button and reacts to the "kb" device's connection and login state. The record is only finished
  * by saving or discarding it.
  */
-public class NewSttConvertActivity extends BaseActivity<ActivityNewSttConvertBinding> implements View.OnClickListener, AudioRecorder.RecordListener {
+public class NewSttConvertActivity extends BaseActivity<ActivityNewSttConvertBinding> implements View.OnClickListener, AudioRecordUtils.RecordingListener {
 
     public static final String TAG = NewSttConvertActivity.class.getSimpleName();
     public SttConvertUtils.RecordInfo recordInfo;
     public Handler handler;
     public static final int MSG_AMPLITUDE = 1;
-    public AudioRecorder recorder;
+    public AudioRecordUtils recorder;
     public TipDialog saveDialog;
     public SimpleEditDialog renameDialog;
 
@@ -178,7 +181,7 @@ public class NewSttConvertActivity extends BaseActivity<ActivityNewSttConvertBin
 
     public final void startRecording() {
         // If the permission check fails, nothing is created and no counter is used.
-        if (!checkAndRequestPermissions(link.zhidou.app.base.BaseActivity.PERMISSION_RECORD)) {
+        if (!checkAndRequestPermissions(link.zhidou.app.base.BaseActivity.PERMISSIONS_RECORD)) {
             return;
         }
         // Only the first tap of a session creates a record. Later taps reach the toggle below. The
@@ -204,9 +207,9 @@ public class NewSttConvertActivity extends BaseActivity<ActivityNewSttConvertBin
             // One recorder per record, bound to that record's file. resetState clears it, so the
             // next record gets a fresh one.
             if (recorder == null) {
-                recorder = AudioRecorder.getInstance(recordInfo.getRecordFile(MApp.get()), this);
+                recorder = AudioRecordUtils.startRecord(recordInfo.getRecordFile(MApp.get()), this);
             }
-            recorder.toggleRecord();
+            recorder.startOrPauseRecording();
         } catch (Exception e) {
             LogUtils.e(TAG, e);
         }
@@ -235,7 +238,7 @@ public class NewSttConvertActivity extends BaseActivity<ActivityNewSttConvertBin
     }
 
     @Override
-    public void onStateChanged(int state) {
+    public void recordingStatus(int state) {
         // The handler runs on the main looper, so the UI update happens there whatever thread
         // reports the state. The handler is only created in initView. The state travels as a boxed
         // Integer and is cast back in handleMessage.
@@ -263,7 +266,7 @@ public class NewSttConvertActivity extends BaseActivity<ActivityNewSttConvertBin
      * down after clamping at 0.
      */
     @Override
-    public void onVolume(float volume) {
+    public void recordingVolume(float volume) {
         // Randomly jitter the volume up or down before drawing it
         volume = Math.max(0, random.nextBoolean() ? volume + random.nextInt((int) (100 - volume)) : volume - random.nextInt((int) (100 - volume)));
         // Copied because the lambda needs an effectively final value, and volume was reassigned.
@@ -351,7 +354,7 @@ public class NewSttConvertActivity extends BaseActivity<ActivityNewSttConvertBin
             recordInfo = null;
         }
         if (recorder != null) {
-            recorder.release(false);
+            recorder.stopRecord(false);
         }
         resetState();
     }
@@ -382,7 +385,7 @@ public class NewSttConvertActivity extends BaseActivity<ActivityNewSttConvertBin
         finish();
     }
 
-    public final void saveRecordDuration(m0_2<Boolean> emitter) throws Exception {
+    public final void saveRecordDuration(SingleEmitter<Boolean> emitter) throws Exception {
         try {
             recordInfo.updateDuration(MApp.get());
             recordInfo.saveOrUpload();
@@ -397,15 +400,15 @@ public class NewSttConvertActivity extends BaseActivity<ActivityNewSttConvertBin
      */
     public final void onSaveConfirmed(View v) {
         if (recorder != null) {
-            recorder.stopRecording();
+            recorder.stopRecord();
         }
         LoadingDialog.show(this, 0, R.string.common_loading, true, 5000L, 0.3f);
         // Saving runs through saveRecordDuration. The screen only closes in onSuccess. On error
         // the loading is dismissed and the save dialog stays up.
-        k0_2.A(this::saveRecordDuration)
-                .Z0(ni.b_2.c())
-                .E0(mh.b_2.c())
-                .a(new n0_2<Boolean>() {
+        Single.create(this::saveRecordDuration)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new SingleObserver<Boolean>() {
                     @Override
                     public void onSuccess(Boolean result) {
                         LoadingDialog.dismiss(NewSttConvertActivity.this);
@@ -421,13 +424,13 @@ public class NewSttConvertActivity extends BaseActivity<ActivityNewSttConvertBin
                     }
 
                     @Override
-                    public void onSubscribe(c_2 d) {
+                    public void onSubscribe(Disposable d) {
                         addDisposable(d);
                     }
                 });
     }
 
-    public final void saveRenameDuration(m0_2<Boolean> emitter) throws Exception {
+    public final void saveRenameDuration(SingleEmitter<Boolean> emitter) throws Exception {
         try {
             recordInfo.updateDuration(MApp.get());
             recordInfo.saveOrUpload();
@@ -440,18 +443,18 @@ public class NewSttConvertActivity extends BaseActivity<ActivityNewSttConvertBin
     public final void onRenameConfirmed(SimpleEditDialog dialog, String name) {
         // Blank or whitespace-only names are refused, and the dialog stays open for another try.
         if (name.isEmpty() || name.trim().isEmpty()) {
-            ToastUtils.showRes(NewSttConvertActivity.this, R.string.common_edt_input_file_name_hint);
+            ToastUtil.showShortToast(NewSttConvertActivity.this, R.string.common_edt_input_file_name_hint);
             return;
         }
         if (!FileUtils.isValidFileName(name)) {
             // The toast lists the characters refused in file names.
-            ToastUtils.showText(NewSttConvertActivity.this,
+            ToastUtil.showShortToast(NewSttConvertActivity.this,
                     NewSttConvertActivity.this.getString(R.string.common_edt_input_file_name_cannot_include_special_character_hint) +
                             "\n.\\ / : * ? \" < > |");
             return;
         }
         if (recorder != null) {
-            recorder.stopRecording();
+            recorder.stopRecord();
         }
         // The file path comes from the name, so the old file is taken before the name changes. The
         // new name is kept even if the rename fails; that case is only logged.
@@ -461,16 +464,16 @@ public class NewSttConvertActivity extends BaseActivity<ActivityNewSttConvertBin
             if (!file.renameTo(recordInfo.getRecordFile(MApp.get()))) {
                 log("rename file failed : " + file.getName() + " --> " + name);
             } else {
-                ToastUtils.showRes(NewSttConvertActivity.this, R.string.common_save_success);
+                ToastUtil.showShortToast(NewSttConvertActivity.this, R.string.common_save_success);
             }
         }
         LoadingDialog.show(NewSttConvertActivity.this, 0, R.string.common_loading, true, 5000L, 0.3f);
         // The rename dialog and the screen are closed only on success. On error only the loading
         // is dismissed.
-        k0_2.A(NewSttConvertActivity.this::saveRenameDuration)
-                .Z0(ni.b_2.c())
-                .E0(mh.b_2.c())
-                .a(new n0_2<Boolean>() {
+        Single.create(NewSttConvertActivity.this::saveRenameDuration)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new SingleObserver<Boolean>() {
                     @Override
                     public void onSuccess(Boolean result) {
                         LoadingDialog.dismiss(NewSttConvertActivity.this);
@@ -485,7 +488,7 @@ public class NewSttConvertActivity extends BaseActivity<ActivityNewSttConvertBin
                     }
 
                     @Override
-                    public void onSubscribe(c_2 d) {
+                    public void onSubscribe(Disposable d) {
                         addDisposable(d);
                     }
                 });
@@ -502,7 +505,7 @@ public class NewSttConvertActivity extends BaseActivity<ActivityNewSttConvertBin
         }
 
         @Override
-        public void handleMessage(@i.m0_2 Message msg) {
+        public void handleMessage(@NonNull Message msg) {
             super.handleMessage(msg);
             NewSttConvertActivity activity = activityRef.get();
             // Messages that arrive after the activity is collected or finishing are dropped.

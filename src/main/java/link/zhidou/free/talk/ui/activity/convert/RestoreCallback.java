@@ -1,22 +1,22 @@
 package link.zhidou.free.talk.ui.activity.convert;
 
-import dj.c_2;
+import io.reactivex.disposables.Disposable;
 
-import dp.k0_2;
+import okhttp3.ResponseBody;
 
 import link.zhidou.free.talk.R;
 import link.zhidou.zdwidget.loading.LoadingDialog;
 
-import app.base.q_2;
+import app.base.ToastUtil;
 
-import ur.e0_2;
+import retrofit2.Response;
 
-import yi.n0_2;
+import io.reactivex.SingleObserver;
 
 /**
  * 恢复回收站记录的回调类
  */
-public class RestoreCallback implements n0_2<e0_2<k0_2>> {
+public class RestoreCallback implements SingleObserver<Response<ResponseBody>> {
     public final SttConvertRecycleBinActivity activity;
     
     public RestoreCallback(SttConvertRecycleBinActivity activity) {
@@ -24,17 +24,17 @@ public class RestoreCallback implements n0_2<e0_2<k0_2>> {
     }
     
     @Override
-    public void onSubscribe(c_2 disposable) {
+    public void onSubscribe(Disposable disposable) {
         activity.addCallbackDisposable(disposable);
     }
 
     @Override
-    public void onSuccess(e0_2<k0_2> resp) {
+    public void onSuccess(Response<ResponseBody> resp) {
         LoadingDialog.dismiss(activity);
         // When g() is false, only the dialog is dismissed; list and selection stay.
         if (resp.g()) {
             activity.log("restoreRecycleBin onSuccess");
-            q_2.b(activity, R.string.stt_convert_restore_success);
+            ToastUtil.showShortToast(activity, R.string.stt_convert_restore_success);
             // Restored rows are dropped before clearSelection so the list and empty state refresh
             // together.
             activity.records.removeAll(activity.selectedRecords);

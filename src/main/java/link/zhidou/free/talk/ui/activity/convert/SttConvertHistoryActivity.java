@@ -1,5 +1,7 @@
 package link.zhidou.free.talk.ui.activity.convert;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import android.bluetooth.BluetoothDevice;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -8,19 +10,19 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
-import toast.ToastUtils;
+import app.base.ToastUtil;
 
-import i.o0_2;
+import androidx.annotation.Nullable;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import jh.k0_2;
-import jh.m0_2;
-import jh.n0_2;
-import jh.q0_2;
+import io.reactivex.Single;
+import io.reactivex.SingleEmitter;
+import io.reactivex.SingleObserver;
+import io.reactivex.SingleSource;
 
-import hl.e_2;
+import adapter.BaseRecyclerAdapter;
 
 import link.zhidou.appdata.bean.DeviceLoginResp;
 import link.zhidou.appdata.bean.ErrBody;
@@ -33,7 +35,8 @@ import link.zhidou.free.talk.utils.SttConvertUtils;
 import link.zhidou.free.talk.utils.SttConvertUtils.RecordInfo;
 import link.zhidou.zdwidget.popup.SimpleMsgDialog;
 
-import oh.c_2;
+import io.reactivex.disposables.Disposable;
+import okhttp3.ResponseBody;
 
 /**
  * ClassName: SttConvertHistoryActivity <br/>
@@ -71,7 +74,7 @@ public class SttConvertHistoryActivity extends
         mBinding.rvContent.setAdapter(adapter);
         adapter.setOnItemClickListener(this::onItemClick);
         // These are the child ids that onItemChildClick handles.
-        adapter.g(R.id.record_rename_iv, R.id.to_convert_tv, R.id.record_check_iv);
+        adapter.addChildClickViewIds(R.id.record_rename_iv, R.id.to_convert_tv, R.id.record_check_iv);
         adapter.setOnItemChildClickListener(this::onItemChildClick);
 
         mBinding.toRecordIv.setOnClickListener(this);
@@ -85,8 +88,8 @@ public class SttConvertHistoryActivity extends
      * The check box is toggled before the selection-mode test below. In selection mode the rename
      * and convert ids are ignored. Outside it, the check box still updates the selection list.
      */
-    public final void onItemChildClick(e_2 adapter, View view, int position) {
-        RecordInfo info = this.adapter.u(position);
+    public final void onItemChildClick(BaseRecyclerAdapter adapter, View view, int position) {
+        RecordInfo info = this.adapter.getItemAt(position);
         selectedPosition = position;
         if (view.getId() == R.id.record_check_iv) {
             if (info.isSelected) {
@@ -96,7 +99,7 @@ public class SttConvertHistoryActivity extends
                 this.adapter.getRecords().add(info);
                 info.isSelected = true;
             }
-            this.adapter.notifyItemChanged(this.adapter.v(info));
+            this.adapter.notifyItemChanged(this.adapter.indexOfItem(info));
             CharSequence s = null;
             if (this.adapter.getRecords().isEmpty()) {
                 s = getResources().getText(R.string.common_delete);
@@ -109,7 +112,7 @@ public class SttConvertHistoryActivity extends
             mBinding.recordDeleteBt.setText(s);
         }
 
-        if (this.adapter.isSelectionMode()
+        if (this.adapter.getSelectMode()
                 && view.getId() != R.id.record_check_iv) {
             return;
         }
@@ -126,8 +129,8 @@ public class SttConvertHistoryActivity extends
 
     }
 
-    public final void onItemClick(e_2 adapter, View view, int position) {
-        if (this.adapter.isSelectionMode()) {
+    public final void onItemClick(BaseRecyclerAdapter adapter, View view, int position) {
+        if (this.adapter.getSelectMode()) {
             return;
         }
         // Clicks are ignored while a load or delete is in progress.
@@ -136,7 +139,7 @@ public class SttConvertHistoryActivity extends
         }
         // The position is kept so that onActivityResult can write the new name into this row.
         selectedPosition = position;
-        RecordInfo info = this.adapter.u(position);
+        RecordInfo info = this.adapter.getItemAt(position);
         if (null == info) {
             return;
         }
@@ -152,7 +155,7 @@ public class SttConvertHistoryActivity extends
 
         // This only enters selection mode. It is left through the cancel button, the cancel button
         // of the delete dialog, or a finished delete.
-        if (this.adapter.s().isEmpty()) {
+        if (this.adapter.getData().isEmpty()) {
             // nothing when items is empty
             return;
         }
@@ -169,12 +172,12 @@ public class SttConvertHistoryActivity extends
             return;
         }
 
-        if (this.adapter.isSelectionMode()) {
+        if (this.adapter.getSelectMode()) {
             // nothing when at selectionMode status
             return;
         }
 
-        this.adapter.setSelectionMode(true);
+        this.adapter.setSelectMode(true);
         if (!isViewVisible(mBinding.recordOptionsGroup)) {
             mBinding.recordOptionsGroup.setVisibility(View.VISIBLE);
             mBinding.toRecordIv.setVisibility(View.GONE);
@@ -191,18 +194,18 @@ public class SttConvertHistoryActivity extends
     }
 
     @Override
-    public void onDeviceNotFound2(String mac, Cause reason) {
-        super.onDeviceNotFound2(mac, reason);
+    public void onDeviceNotFoundDetail(String mac) {
+        super.onDeviceNotFoundDetail(mac);
         reloadRecords();
     }
 
     @Override
-    public void handleLoginFailed(String mac, BluetoothDevice device, Throwable error) {
+    public void onDeviceLoginFailedHandler(String mac, BluetoothDevice device, Throwable error) {
         reloadRecords();
     }
 
     @Override
-    public void handleLoginSuccess(String mac,
+    public void onDeviceLoggedIn(String mac,
                                    BluetoothDevice device, DeviceLoginResp loginResp) {
         reloadRecords();
     }
@@ -215,24 +218,24 @@ public class SttConvertHistoryActivity extends
         BluetoothDevice d = MApp.getDeviceDelegate().getConnectedDeviceByType("kb");
         String deviceNo = null == d ? "" : d.getAddress();
         mBinding.clytLoading.setVisibility(View.VISIBLE);
-        k0_2<List<RecordInfo>> observable = null;
+        Single<List<RecordInfo>> observable = null;
         // With a network the manager loads the records. Without one the local list is read,
         // subscribing and observing on the schedulers set here.
         if (networkConnected) {
             observable = SttConvertManager.getInstance().loadRecordInfos(deviceNo);
         } else {
-            observable = SttConvertUtils.loadRecordList(deviceNo)
-                    .Z0(ni.b_2.c())
-                    .E0(mh.b_2.c());
+            observable = SttConvertUtils.loadRecordInfo(deviceNo)
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread());
         }
-        addDisposable(observable.X0(this::onRecordsLoaded, this::onRecordsLoadFailed));
+        addDisposable(observable.subscribe(this::onRecordsLoaded, this::onRecordsLoadFailed));
     }
 
     public final void onRecordsLoaded(List<RecordInfo> recordInfos) throws Exception {
         mBinding.clytLoading.setVisibility(View.GONE);
-        adapter.setRecords(recordInfos);
-        mBinding.tvEmpty.setVisibility(adapter.s().isEmpty() ? View.VISIBLE : View.GONE);
-        mBinding.emptyIv.setVisibility(adapter.s().isEmpty() ? View.VISIBLE : View.GONE);
+        adapter.setData(recordInfos);
+        mBinding.tvEmpty.setVisibility(adapter.getData().isEmpty() ? View.VISIBLE : View.GONE);
+        mBinding.emptyIv.setVisibility(adapter.getData().isEmpty() ? View.VISIBLE : View.GONE);
     }
 
     /**
@@ -240,12 +243,11 @@ public class SttConvertHistoryActivity extends
      */
     public final void onRecordsLoadFailed(Throwable throwable) throws Exception {
         mBinding.clytLoading.setVisibility(View.GONE);
-        mBinding.tvEmpty.setVisibility(adapter.s().isEmpty() ? View.VISIBLE : View.GONE);
-        mBinding.emptyIv.setVisibility(adapter.s().isEmpty() ? View.VISIBLE : View.GONE);
+        mBinding.tvEmpty.setVisibility(adapter.getData().isEmpty() ? View.VISIBLE : View.GONE);
+        mBinding.emptyIv.setVisibility(adapter.getData().isEmpty() ? View.VISIBLE : View.GONE);
         loge(throwable);
     }
 
-    @Override
     public TextView getActionButton() {
         return mBinding.tvConnect;
     }
@@ -256,18 +258,16 @@ public class SttConvertHistoryActivity extends
         return mBinding.clytLoading;
     }
 
-    @Override
     public TextView getStatusText() {
         return mBinding.tvConnectInfo;
     }
 
-    @Override
     public View getStatusContainer() {
         return mBinding.clytConnectState;
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @o0_2 Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Only a RESULT_OK from the detail page with a non-empty "fileName" extra renames a row.
         if (resultCode != RESULT_OK) {
@@ -286,12 +286,12 @@ public class SttConvertHistoryActivity extends
                 return;
             }
             if (null == adapter
-                    || adapter.s().isEmpty()) {
+                    || adapter.getData().isEmpty()) {
                 return;
             }
             // The row is taken from selectedPosition, which is set by the last item or child
             // click.
-            this.adapter.s().get(selectedPosition).name = fileName;
+            this.adapter.getData().get(selectedPosition).name = fileName;
             this.adapter.notifyItemChanged(selectedPosition);
         }
     }
@@ -312,7 +312,7 @@ public class SttConvertHistoryActivity extends
             // Pressing delete with nothing selected shows a hint instead of the dialog.
             if (null == adapter.getRecords()
                     || adapter.getRecords().isEmpty()) {
-                ToastUtils.show(this, R.string.please_selelted_item);
+                ToastUtil.showShortToast(this, R.string.please_selelted_item);
                 return;
             }
             showClearConfirmDialog();
@@ -320,14 +320,14 @@ public class SttConvertHistoryActivity extends
     }
 
     @Override
-    public void onProgress(RecordInfo taskInfo, double callbackSize) {
+    public void uploadProgress(RecordInfo taskInfo, double callbackSize) {
         // A result of -1 means the task's record is not in the current list, for example after a
         // reload or delete.
-        int position = adapter.v(taskInfo);
+        int position = adapter.indexOfItem(taskInfo);
         if (-1 == position) {
             return;
         }
-        RecordInfo progressInfo = adapter.u(position);
+        RecordInfo progressInfo = adapter.getItemAt(position);
         if (null == progressInfo) {
             return;
         }
@@ -354,7 +354,7 @@ public class SttConvertHistoryActivity extends
     }
 
     @Override
-    public void onDeviceDisconnected(String mac, BluetoothDevice device) {
+    public void onDeviceDisconnectedHandler(String mac, BluetoothDevice device) {
         reloadRecords();
     }
 
@@ -385,28 +385,28 @@ public class SttConvertHistoryActivity extends
     public final void onDeleteConfirmed(DialogInterface dialog, int which) {
         dialog.dismiss();
 
-        k0_2.A(this::collectDeviceTaskIds)
-                .Y(SttConvertHistoryActivity::convertRecords)
-                .q0(this::deleteRecordFiles)
-                .a(new n0_2<ym.k0_2>() {
+        Single.create(this::collectDeviceTaskIds)
+                .flatMap(SttConvertHistoryActivity::convertRecords)
+                .map(this::deleteRecordFiles)
+                .subscribe(new SingleObserver<ResponseBody>() {
 
                     @Override
-                    public void onSubscribe(c_2 d) {
+                    public void onSubscribe(Disposable d) {
                         addDisposable(d);
                         mBinding.clytLoading.setVisibility(View.VISIBLE);
                     }
 
                     @Override
-                    public void onSuccess(ym.k0_2 apiResponse) {
+                    public void onSuccess(ResponseBody apiResponse) {
                         mBinding.clytLoading.setVisibility(View.GONE);
-                        adapter.deleteRecords(adapter.getRecords());
+                        adapter.removeItems(adapter.getRecords());
                         adapter.getRecords().clear();
-                        mBinding.tvEmpty.setVisibility(adapter.s().isEmpty() ?
+                        mBinding.tvEmpty.setVisibility(adapter.getData().isEmpty() ?
                                 View.VISIBLE : View.GONE);
-                        mBinding.emptyIv.setVisibility(adapter.s().isEmpty() ?
+                        mBinding.emptyIv.setVisibility(adapter.getData().isEmpty() ?
                                 View.VISIBLE : View.GONE);
                         mBinding.recordDeleteBt.setText(R.string.common_delete);
-                        adapter.setSelectionMode(false);
+                        adapter.setSelectMode(false);
                         mBinding.recordOptionsGroup.setVisibility(View.GONE);
                         mBinding.toRecordIv.setVisibility(View.VISIBLE);
                     }
@@ -417,23 +417,23 @@ public class SttConvertHistoryActivity extends
                     @Override
                     public void onError(Throwable e) {
                         mBinding.clytLoading.setVisibility(View.GONE);
-                        adapter.deleteRecords(adapter.getRecords());
+                        adapter.removeItems(adapter.getRecords());
                         adapter.getRecords().clear();
-                        mBinding.tvEmpty.setVisibility(adapter.s().isEmpty() ?
+                        mBinding.tvEmpty.setVisibility(adapter.getData().isEmpty() ?
                                 View.VISIBLE : View.GONE);
-                        mBinding.emptyIv.setVisibility(adapter.s().isEmpty() ?
+                        mBinding.emptyIv.setVisibility(adapter.getData().isEmpty() ?
                                 View.VISIBLE : View.GONE);
                         mBinding.recordDeleteBt.setText(R.string.common_delete);
-                        adapter.setSelectionMode(false);
+                        adapter.setSelectMode(false);
                         mBinding.recordOptionsGroup.setVisibility(View.GONE);
                         mBinding.toRecordIv.setVisibility(View.VISIBLE);
 
                         ErrBody error = SttConvertManager
-                                .getInstance().parseHttpError(e);
+                                .getInstance().error2ErrBody(e);
                         if (null != error) {
                             String text = error.getErrMsg();
                             if (!TextUtils.isEmpty(text)) {
-                                ToastUtils.showText(SttConvertHistoryActivity.this, text);
+                                ToastUtil.showShortToast(SttConvertHistoryActivity.this, text);
                             }
                         }
                     }
@@ -446,13 +446,13 @@ public class SttConvertHistoryActivity extends
      * the list first would leave those rows drawn as checked.
      */
     public final void exitSelectionMode() {
-        this.adapter.setSelectionMode(false);
+        this.adapter.setSelectMode(false);
         for (RecordInfo info : this.adapter.getRecords()) {
-            int position = this.adapter.v(info);
+            int position = this.adapter.indexOfItem(info);
             if (-1 == position) {
                 continue;
             }
-            RecordInfo progressInfo = this.adapter.u(position);
+            RecordInfo progressInfo = this.adapter.getItemAt(position);
             if (null == progressInfo) {
                 continue;
             }
@@ -465,12 +465,12 @@ public class SttConvertHistoryActivity extends
         mBinding.toRecordIv.setVisibility(View.VISIBLE);
     }
 
-    public static q0_2<ym.k0_2> convertRecords(List<String> asrPlatTaskIds) throws Exception {
+    public static SingleSource<ResponseBody> convertRecords(List<String> asrPlatTaskIds) throws Exception {
         if (asrPlatTaskIds.isEmpty()) {
             // If no selected record has a device task id, the chain ends in onError. Those records
             // were already deleted locally in collectDeviceTaskIds, and onError still removes them
             // from the list.
-            return k0_2.V(new NullPointerException("Has no task for convert!"));
+            return Single.error(new NullPointerException("Has no task for convert!"));
         }
         return SttConvertManager.getInstance().queryConvertTasks(asrPlatTaskIds);
     }
@@ -479,7 +479,7 @@ public class SttConvertHistoryActivity extends
      * This deletes every selected record, including those already deleted in collectDeviceTaskIds.
      * The response is passed on unchanged.
      */
-    public final ym.k0_2 deleteRecordFiles(ym.k0_2 response) throws Exception {
+    public final ResponseBody deleteRecordFiles(ResponseBody response) throws Exception {
         for (RecordInfo info : adapter.getRecords()) {
             info.delete(MApp.get());
         }
@@ -490,7 +490,7 @@ public class SttConvertHistoryActivity extends
      * Records with an empty deviceTaskId are deleted here, before any remote call, so they are
      * gone even if the later request fails.
      */
-    public final void collectDeviceTaskIds(m0_2<List<String>> emitter) throws Exception {
+    public final void collectDeviceTaskIds(SingleEmitter<List<String>> emitter) throws Exception {
         List<String> asrPlatTaskIds = new ArrayList<>();
         for (RecordInfo info : this.adapter.getRecords()) {
             if (TextUtils.isEmpty(info.deviceTaskId)) {

@@ -1,5 +1,7 @@
 package link.zhidou.free.talk.ui.activity.convert;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import android.annotation.SuppressLint;
 import android.bluetooth.BluetoothDevice;
 import android.content.Intent;
@@ -22,11 +24,11 @@ import android.widget.TextView;
 
 import androidx.core.content.FileProvider;
 
-import bl.ToastUtils;
+import app.base.ToastUtil;
 
-import i.o0_2;
+import androidx.annotation.Nullable;
 
-import app.convert.ui.HistoryDetailAdapter;
+import app.convert.SttConvertDetailAdapter;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -34,12 +36,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import jh.k0_2;
-import jh.m0_2;
-import jh.n0_2;
-import jh.q0_2;
+import io.reactivex.Single;
+import io.reactivex.SingleEmitter;
+import io.reactivex.SingleObserver;
+import io.reactivex.SingleSource;
 
-import kg.e_2;
+import io.noties.markwon.Markwon;
 
 import link.zhidou.app.base.BaseApp;
 import link.zhidou.appdata.bean.DeviceLoginResp;
@@ -58,13 +60,13 @@ import link.zhidou.free.talk.utils.SttConvertManager;
 import link.zhidou.free.talk.utils.SttConvertUtils;
 import link.zhidou.zdlibrary.file.FileUtils;
 import link.zhidou.zdlibrary.net.NetworkState;
-import link.zhidou.zdlibrary.player.MediaPlayerUtils;
-import link.zhidou.zdlibrary.player.MediaStatus;
-import link.zhidou.zdlibrary.player.OnMediaListener;
+import link.zhidou.zdlibrary.media.player.MediaPlayerUtils;
+import link.zhidou.zdlibrary.media.player.MediaStatus;
+import link.zhidou.zdlibrary.media.player.OnMediaListener;
 
-import oh.c_2;
+import io.reactivex.disposables.Disposable;
 
-import op.e0_2;
+import retrofit2.Response;
 
 import org.json.JSONObject;
 
@@ -101,9 +103,9 @@ public class SttConvertHistoryDetailActivity extends BaseSttConvertActivity<Acti
      */
     public String markdownText = "";
 
-    public HistoryDetailAdapter lineAdapter;
+    public SttConvertDetailAdapter lineAdapter;
     public TipDialog convertDialog;
-    public e_2 markdownRenderer;
+    public Markwon markdownRenderer;
 
     public ShareOrEditDialog recordMenuDialog, editMenuDialog;
     public TipDialog summaryLimitDialog;
@@ -174,7 +176,7 @@ public class SttConvertHistoryDetailActivity extends BaseSttConvertActivity<Acti
 
 
     @Override
-    public void onProgress(SttConvertUtils.RecordInfo info, double progress) {
+    public void uploadProgress(SttConvertUtils.RecordInfo info, double progress) {
         Log.d(TAG2, "详情：" + info.unique + "----" + progress + recordInfo.unique);
         // Progress reports for other recordings are ignored.
         if (!recordInfo.equals(info)) {
@@ -188,8 +190,8 @@ public class SttConvertHistoryDetailActivity extends BaseSttConvertActivity<Acti
     }
 
     @Override
-    public void onComplete2(SttConvertUtils.RecordInfo info) {
-        super.onComplete2(info);
+    public void onComplete(SttConvertUtils.RecordInfo info) {
+        super.onComplete(info);
         ((ActivitySttConvertHistoryDetailBinding) mBinding).rvContent.setVisibility(View.GONE);
         ((ActivitySttConvertHistoryDetailBinding) mBinding).unConvertLl.setVisibility(View.VISIBLE);
         ((ActivitySttConvertHistoryDetailBinding) mBinding).progressFl.setVisibility(View.GONE);
@@ -203,9 +205,9 @@ public class SttConvertHistoryDetailActivity extends BaseSttConvertActivity<Acti
             getLoadingView().setVisibility(View.GONE);
             return;
         }
-        SttConvertManager.getInstance().convertRecord(info).a(new n0_2<SttConvertResultBean>() {
+        SttConvertManager.getInstance().convertFile(info).subscribe(new SingleObserver<SttConvertResultBean>() {
             @Override
-            public void onSubscribe(c_2 t) {
+            public void onSubscribe(Disposable t) {
                 addDisposable(t);
                 getLoadingView().setVisibility(View.VISIBLE);
             }
@@ -234,8 +236,8 @@ public class SttConvertHistoryDetailActivity extends BaseSttConvertActivity<Acti
     public final SttConvertUtils.RecordInfo loadRecordFromDb(SttConvertUtils.RecordInfo info) throws Exception {
         recordInfo.isClick = true;
         recordInfo.saveOrUpload();
-        SttConvertUtils.RecordInfo recordInfoNew = MApp.get().getDbManager().t2(SttConvertUtils.RecordInfo.class).v("id", "=", recordInfo.id)
-                .b("unique", "=", recordInfo.unique).f();
+        SttConvertUtils.RecordInfo recordInfoNew = MApp.get().getDbManager().selector(SttConvertUtils.RecordInfo.class).where("id", "=", recordInfo.id)
+                .and("unique", "=", recordInfo.unique).findFirst();
         if (null == recordInfoNew) {
             recordInfoNew = recordInfo;
         }
@@ -247,13 +249,13 @@ public class SttConvertHistoryDetailActivity extends BaseSttConvertActivity<Acti
         return info;
     }
 
-    public final q0_2<SttConvertUtils.RecordInfo> fetchDetails(SttConvertUtils.RecordInfo info) throws Exception {
+    public final SingleSource<SttConvertUtils.RecordInfo> fetchDetails(SttConvertUtils.RecordInfo info) throws Exception {
         // Details are fetched only when online and the record has a task id. Otherwise the current
         // record passes through unchanged.
         if (NetworkState.from(MApp.get()).isConnected() && !this.recordInfo.noHasTaskId()) {
             return SttConvertManager.getInstance().fetchConvertDetails(this.recordInfo);
         }
-        return k0_2.o0(this.recordInfo);
+        return Single.just(this.recordInfo);
     }
 
     /**
@@ -287,14 +289,14 @@ public class SttConvertHistoryDetailActivity extends BaseSttConvertActivity<Acti
     }
 
 
-    public final q0_2<SttConvertUtils.RecordInfo> loadLines(SttConvertUtils.RecordInfo info) throws Exception {
+    public final SingleSource<SttConvertUtils.RecordInfo> loadLines(SttConvertUtils.RecordInfo info) throws Exception {
         // Lines already in the adapter win over the other sources. Because of this, the
         // REQUEST_EDIT result clears the adapter before calling initData; otherwise the old lines
         // would be reused. After that comes a non-empty local stt file, then a network fetch when
         // a resultId exists, and otherwise the record is passed on unchanged.
         if (!lineAdapter.getData().isEmpty()) {
             info.lineList = lineAdapter.getData();
-            return k0_2.o0(info);
+            return Single.just(info);
         }
 
         File sttFile = this.recordInfo.getRecordSttFile(MApp.get());
@@ -305,7 +307,7 @@ public class SttConvertHistoryDetailActivity extends BaseSttConvertActivity<Acti
         if (NetworkState.from(MApp.get()).isConnected() && !this.recordInfo.valueIsEmpty(recordInfo.resultId)) {
             return SttConvertManager.getInstance().fetchConvertResult(this.recordInfo);
         }
-        return k0_2.o0(info);
+        return Single.just(info);
     }
 
     public final SttConvertUtils.RecordInfo showLines(SttConvertUtils.RecordInfo info) throws Exception {
@@ -321,12 +323,12 @@ public class SttConvertHistoryDetailActivity extends BaseSttConvertActivity<Acti
 
     private void updatePlaybackUi(MediaStatus status) {
         final int currentTime = status.currentTime;
-        ((ActivitySttConvertHistoryDetailBinding) mBinding).ivStartOrPause.setSelected(status.isPlaying == 1);
-        ((ActivitySttConvertHistoryDetailBinding) mBinding).actionPlayIv.setSelected(status.isPlaying == 1);
+        ((ActivitySttConvertHistoryDetailBinding) mBinding).ivStartOrPause.setSelected(status.isPlaying);
+        ((ActivitySttConvertHistoryDetailBinding) mBinding).actionPlayIv.setSelected(status.isPlaying);
         ((ActivitySttConvertHistoryDetailBinding) mBinding).sbProgress.setProgress(currentTime / 1000);
         ((ActivitySttConvertHistoryDetailBinding) mBinding).tvTime.setText(formatTime(currentTime / 1000));
         ((ActivitySttConvertHistoryDetailBinding) mBinding).sbProgress.removeCallbacks(this.playbackTicker);
-        if (status.isPlaying == 1) {
+        if (status.isPlaying) {
             ((ActivitySttConvertHistoryDetailBinding) mBinding).sbProgress.postDelayed(this.playbackTicker, 800);
         }
         // Percent of the played track. For example, 30,000 ms of 120,000 ms gives 25.
@@ -400,9 +402,9 @@ public class SttConvertHistoryDetailActivity extends BaseSttConvertActivity<Acti
         if (markdownRenderer == null) {
             markdownRenderer = MarkdownRenderer.getInstance(this).getMarkwon();
         }
-        markdownRenderer.k(((ActivitySttConvertHistoryDetailBinding) mBinding).markdownContentTv, markdownText);
+        markdownRenderer.setMarkdown(((ActivitySttConvertHistoryDetailBinding) mBinding).markdownContentTv, markdownText);
 
-        MindMapOutlineBuilder.getInstance().rebuild(markdownRenderer.h(markdownText));
+        MindMapOutlineBuilder.getInstance().rebuild(markdownRenderer.parse(markdownText));
         // The assignment inside the condition records whether the outline has any nodes.
         // selectTab(2) and the mind map export option both read this flag.
         if (mindMapUnavailable = !MindMapOutlineBuilder.getInstance().hasNodes()) {
@@ -507,7 +509,7 @@ public class SttConvertHistoryDetailActivity extends BaseSttConvertActivity<Acti
         // The bridge is given the record and this screen as its callback. onSaved and onError3
         // below receive its results.
         final SvgBridge object = new SvgBridge(this, recordInfo);
-        object.setMindMap(this);
+        object.callback = this;
 
         // 加载本地asset/markmap.html文件
         ((ActivitySttConvertHistoryDetailBinding) mBinding).webView.loadUrl("file:///android_asset/markmap.html");
@@ -554,7 +556,7 @@ public class SttConvertHistoryDetailActivity extends BaseSttConvertActivity<Acti
         }
     }
 
-    public final void writeMarkdownShareFile(m0_2<File> emitter) throws Exception {
+    public final void writeMarkdownShareFile(SingleEmitter<File> emitter) throws Exception {
         // An empty summary aborts with an exception instead of writing an empty file.
         if (TextUtils.isEmpty(markdownText)) {
             throw new NullPointerException("Md File is empty!!");
@@ -604,7 +606,7 @@ public class SttConvertHistoryDetailActivity extends BaseSttConvertActivity<Acti
         loge(throwable);
     }
 
-    public final void writeTextShareFile(m0_2<File> emitter) throws Exception {
+    public final void writeTextShareFile(SingleEmitter<File> emitter) throws Exception {
         // 获取分享用的文件
         final File file = recordInfo.getRecordShareFile(MApp.get());
         FileUtils.delete(file);
@@ -640,9 +642,9 @@ public class SttConvertHistoryDetailActivity extends BaseSttConvertActivity<Acti
         }
     }
 
-    public final Boolean onMarkdownDeleted(e0_2 response) throws Exception {
+    public final Boolean onMarkdownDeleted(Response response) throws Exception {
         // A response that fails this check is turned into an HttpException.
-        if (!response.g()) {
+        if (!response.isSuccessful()) {
             throw new HttpException(response);
         }
         recordInfo.saveOrUpload();
@@ -677,7 +679,7 @@ public class SttConvertHistoryDetailActivity extends BaseSttConvertActivity<Acti
         ((ActivitySttConvertHistoryDetailBinding) mBinding).playConsoleGroup.setVisibility(View.VISIBLE);
         ((ActivitySttConvertHistoryDetailBinding) mBinding).rvContent.setVisibility(View.VISIBLE);
         ((ActivitySttConvertHistoryDetailBinding) mBinding).unConvertLl.setVisibility(View.GONE);
-        ((ActivitySttConvertHistoryDetailBinding) mBinding).rvContent.setAdapter(this.lineAdapter = new HistoryDetailAdapter());
+        ((ActivitySttConvertHistoryDetailBinding) mBinding).rvContent.setAdapter(this.lineAdapter = new SttConvertDetailAdapter());
         ((ActivitySttConvertHistoryDetailBinding) mBinding).rvContent.setItemAnimator(null);
         ((ActivitySttConvertHistoryDetailBinding) mBinding).sbProgress.setMax((int) (this.recordInfo.updateDuration(MApp.get()) / 1000));
         ((ActivitySttConvertHistoryDetailBinding) mBinding).sbProgress.setOnSeekBarChangeListener(this);
@@ -775,24 +777,24 @@ public class SttConvertHistoryDetailActivity extends BaseSttConvertActivity<Acti
         // check the fail code, load the lines, show the lines. checkFailCode throws as soon as a
         // fail code is present, so it must stay before loadLines and showLines. The record field
         // is reassigned along the way, so later steps see the refreshed record.
-        k0_2
-                .o0(recordInfo)
-                .q0(this::loadRecordFromDb)
-                .Z0(ni.b_2.c())
-                .E0(mh.b_2.c())
-                .q0(this::updateRecordInfo)
-                .Y(this::fetchDetails)
-                .q0(this::scheduleRefreshIfNeeded)
-                .E0(mh.b_2.c())
-                .q0(this::checkFailCode)
-                .E0(ni.b_2.c())
-                .Y(this::loadLines)
-                .E0(mh.b_2.c())
-                .q0(this::showLines)
-                .E0(mh.b_2.c()).a(new n0_2<SttConvertUtils.RecordInfo>() {
+        Single
+                .just(recordInfo)
+                .map(this::loadRecordFromDb)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .map(this::updateRecordInfo)
+                .flatMap(this::fetchDetails)
+                .map(this::scheduleRefreshIfNeeded)
+                .observeOn(AndroidSchedulers.mainThread())
+                .map(this::checkFailCode)
+                .observeOn(Schedulers.io())
+                .flatMap(this::loadLines)
+                .observeOn(AndroidSchedulers.mainThread())
+                .map(this::showLines)
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(new SingleObserver<SttConvertUtils.RecordInfo>() {
 
                     @Override
-                    public void onSubscribe(c_2 d) {
+                    public void onSubscribe(Disposable d) {
                         addDisposable(d);
                     }
 
@@ -845,10 +847,10 @@ public class SttConvertHistoryDetailActivity extends BaseSttConvertActivity<Acti
     }
 
     public final void loadSummary(String summaryId) {
-        SttConvertManager.getInstance().fetchMarkdown(this.recordInfo, summaryId).a(new n0_2<String>() {
+        SttConvertManager.getInstance().fetchMarkdown(this.recordInfo, summaryId).subscribe(new SingleObserver<String>() {
 
             @Override
-            public void onSubscribe(c_2 d) {
+            public void onSubscribe(Disposable d) {
                 addDisposable(d);
                 getLoadingView().setVisibility(View.VISIBLE);
             }
@@ -923,31 +925,28 @@ public class SttConvertHistoryDetailActivity extends BaseSttConvertActivity<Acti
         return ((ActivitySttConvertHistoryDetailBinding) mBinding).clytLoading;
     }
 
-    @Override
     public View getStatusContainer() {
         return ((ActivitySttConvertHistoryDetailBinding) mBinding).clytConnectState;
     }
 
-    @Override
     public TextView getStatusText() {
         return ((ActivitySttConvertHistoryDetailBinding) mBinding).tvConnectInfo;
     }
 
-    @Override
     public TextView getActionButton() {
         return ((ActivitySttConvertHistoryDetailBinding) mBinding).tvConnect;
     }
 
     @Override
-    public void handleLoginSuccess(String deviceKey, BluetoothDevice device, DeviceLoginResp resp) {
+    public void onDeviceLoggedIn(String deviceKey, BluetoothDevice device, DeviceLoginResp resp) {
     }
 
     @Override
-    public void handleDeviceDisconnected(String deviceKey, BluetoothDevice device) {
+    public void onDeviceDisconnectedHandler(String deviceKey, BluetoothDevice device) {
     }
 
     @Override
-    public void handleLoginFailed(String deviceKey, BluetoothDevice device, Throwable error) {
+    public void onDeviceLoginFailedHandler(String deviceKey, BluetoothDevice device, Throwable error) {
     }
 
     public final void selectTab(int index) {
@@ -1008,7 +1007,7 @@ public class SttConvertHistoryDetailActivity extends BaseSttConvertActivity<Acti
     }
 
     @Override
-    public void onSubscribe3(c_2 t) {
+    public void onSubscribe3(Disposable t) {
         addDisposable(t);
         // Posted to the UI thread because the loading view may only be touched there.
         runOnUiThread(this::showLoading);
@@ -1041,7 +1040,7 @@ public class SttConvertHistoryDetailActivity extends BaseSttConvertActivity<Acti
 
     public final void shareMarkdown() {
         ((ActivitySttConvertHistoryDetailBinding) mBinding).clytLoading.setVisibility(View.VISIBLE);
-        addDisposable(k0_2.A(this::writeMarkdownShareFile).Z0(ni.b_2.c()).E0(mh.b_2.c()).X0(this::shareMarkdownFile, this::onMarkdownShareError));
+        addDisposable(Single.create(this::writeMarkdownShareFile).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(this::shareMarkdownFile, this::onMarkdownShareError));
     }
 
     public final void exportMindMap() {
@@ -1061,11 +1060,11 @@ public class SttConvertHistoryDetailActivity extends BaseSttConvertActivity<Acti
 
     public final void shareText() {
         ((ActivitySttConvertHistoryDetailBinding) mBinding).clytLoading.setVisibility(View.VISIBLE);
-        addDisposable(k0_2.A(this::writeTextShareFile).Z0(ni.b_2.c()).E0(mh.b_2.c()).X0(this::shareTextFile, this::onTextShareError));
+        addDisposable(Single.create(this::writeTextShareFile).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(this::shareTextFile, this::onTextShareError));
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @o0_2 Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode != RESULT_OK) {
             return;
@@ -1131,8 +1130,8 @@ public class SttConvertHistoryDetailActivity extends BaseSttConvertActivity<Acti
     }
 
     @Override
-    public void onDetailChanged() {
-        super.onDetailChanged();
+    public void onRenameSuccess() {
+        super.onRenameSuccess();
         // The result carries the new name so the calling screen can update its list.
         setResult(RESULT_OK, new Intent().putExtra("fileName", recordInfo.name));
         ((ActivitySttConvertHistoryDetailBinding) mBinding).recordingNameTv.setText(recordInfo.name);
@@ -1148,11 +1147,11 @@ public class SttConvertHistoryDetailActivity extends BaseSttConvertActivity<Acti
     public final void resummarize() {
         SttConvertManager.getInstance()
                 .fetchConvertFile(this.recordInfo.taskId, this.recordInfo.templateId)
-                .q0(this::onMarkdownDeleted).Z0(ni.b_2.c()).E0(mh.b_2.c())
-                .a(new n0_2<Boolean>() {
+                .map(this::onMarkdownDeleted).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new SingleObserver<Boolean>() {
 
                     @Override
-                    public void onSubscribe(c_2 d) {
+                    public void onSubscribe(Disposable d) {
                         addDisposable(d);
                         getLoadingView().setVisibility(View.VISIBLE);
                     }
@@ -1167,11 +1166,11 @@ public class SttConvertHistoryDetailActivity extends BaseSttConvertActivity<Acti
                     public void onError(Throwable t) {
                         getLoadingView().setVisibility(View.GONE);
                         loge(t);
-                        final ErrBody errBody = SttConvertManager.getInstance().parseHttpError(t);
+                        final ErrBody errBody = SttConvertManager.getInstance().error2ErrBody(t);
                         // A repeated submit gives a toast. Reaching the summary limit opens the
                         // limit dialog. Other error codes only log.
                         if (errBody.getErrCode().equals("REPEAT_SUBMIT_SUMMARY_ERROR")) {
-                            ToastUtils.show(MApp.get(), R.string.do_not_operate_frequently);
+                            ToastUtil.showShortToast(MApp.get(), R.string.do_not_operate_frequently);
                         } else if (errBody.getErrCode().equals("REACH_MAX_SUMMARY_TIMES")) {
                             if (summaryLimitDialog == null) {
                                 // setCancelVisibility(8) passes the value of View.GONE. The dialog
@@ -1211,7 +1210,7 @@ public class SttConvertHistoryDetailActivity extends BaseSttConvertActivity<Acti
                 if (((ActivitySttConvertHistoryDetailBinding) mBinding).noMarkdownLl.getVisibility() == View.VISIBLE
                         && ((ActivitySttConvertHistoryDetailBinding) mBinding).inSummaryLl.getVisibility() == View.VISIBLE
                         || !hasMarkdownFile()) {
-                    ToastUtils.show(BaseApp.getContext(), R.string.has_no_markdown);
+                    ToastUtil.showShortToast(BaseApp.getContext(), R.string.has_no_markdown);
                 } else {
                     shareMarkdown();
                 }
@@ -1230,7 +1229,7 @@ public class SttConvertHistoryDetailActivity extends BaseSttConvertActivity<Acti
                 if (((ActivitySttConvertHistoryDetailBinding) mBinding).noMarkdownLl.getVisibility() == View.VISIBLE
                         && ((ActivitySttConvertHistoryDetailBinding) mBinding).inSummaryLl.getVisibility() == View.VISIBLE
                         || mindMapUnavailable) {
-                    ToastUtils.show(BaseApp.getContext(), R.string.has_no_mindmap);
+                    ToastUtil.showShortToast(BaseApp.getContext(), R.string.has_no_mindmap);
                 } else {
                     exportMindMap();
                 }
@@ -1251,13 +1250,13 @@ public class SttConvertHistoryDetailActivity extends BaseSttConvertActivity<Acti
             }
             // Choosing a template needs a network connection and no summary in progress.
             if (!NetworkState.from(MApp.get()).isConnected()) {
-                ToastUtils.show(MApp.get(), R.string.common_error_network);
+                ToastUtil.showShortToast(MApp.get(), R.string.common_error_network);
                 return;
             }
             // templateBusy is set in initData while summaryStatus is 1. It blocks choosing another
             // template while a summary is still being produced.
             if (templateBusy) {
-                ToastUtils.show(SttConvertHistoryDetailActivity.this, R.string.do_not_operate_frequently);
+                ToastUtil.showShortToast(SttConvertHistoryDetailActivity.this, R.string.do_not_operate_frequently);
                 return;
             }
             startActivityForResult(new Intent(SttConvertHistoryDetailActivity.this, AllTempleActivity.class)
@@ -1289,12 +1288,12 @@ public class SttConvertHistoryDetailActivity extends BaseSttConvertActivity<Acti
             //判断设备是否已连接
 
             if (!MApp.getDeviceDelegate().isDeviceConnected("kb")) {
-                ToastUtils.show(MApp.get(), R.string.common_device_not_connected);
+                ToastUtil.showShortToast(MApp.get(), R.string.common_device_not_connected);
                 return;
             }
 
-            if (null == deviceInfo) {
-                ToastUtils.show(MApp.get(), LoginManager.getInstance().isDeviceLoggedIn("kb") ? R.string.common_waiting_for_getting_device_info : R.string.common_waiting_for_login);
+            if (null == LoginManager.getInstance().getDeviceLoginResp("kb")) {
+                ToastUtil.showShortToast(MApp.get(), LoginManager.getInstance().isDeviceLoggedIn("kb") ? R.string.common_waiting_for_getting_device_info : R.string.common_waiting_for_login);
                 return;
             }
 
@@ -1302,7 +1301,7 @@ public class SttConvertHistoryDetailActivity extends BaseSttConvertActivity<Acti
                 // The share and edit menus open only for records whose conversion has finished
                 // (status 1).
                 if (recordInfo.convertStatus != 1) {
-                    ToastUtils.show(BaseApp.getContext(), R.string.un_convert_please);
+                    ToastUtil.showShortToast(BaseApp.getContext(), R.string.un_convert_please);
                     return;
                 }
                 if (recordMenuDialog == null) {
@@ -1313,7 +1312,7 @@ public class SttConvertHistoryDetailActivity extends BaseSttConvertActivity<Acti
                 }
             } else if (view == ((ActivitySttConvertHistoryDetailBinding) mBinding).ivSettings) {
                 if (recordInfo.convertStatus != 1) {
-                    ToastUtils.show(BaseApp.getContext(), R.string.un_convert_please);
+                    ToastUtil.showShortToast(BaseApp.getContext(), R.string.un_convert_please);
                     return;
                 }
                 if (editMenuDialog == null) {
@@ -1354,7 +1353,7 @@ public class SttConvertHistoryDetailActivity extends BaseSttConvertActivity<Acti
             } else if (view == ((ActivitySttConvertHistoryDetailBinding) mBinding).mindMapView) {
                 selectTab(2);
             } else if (view == ((ActivitySttConvertHistoryDetailBinding) mBinding).startConvertBt) {
-                startConvert(recordInfo);
+                checkSubscriptionAndConvert(recordInfo);
             } else if (view == ((ActivitySttConvertHistoryDetailBinding) mBinding).mindMapExpandIv) {
                 if (isSummaryEmpty()) {
                     return;

@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import dj.c_2;
+import io.reactivex.disposables.Disposable;
 
-import j.o0_2;
+import androidx.annotation.NonNull;
 
 import java.net.ConnectException;
 import java.text.SimpleDateFormat;
@@ -33,7 +33,7 @@ import link.zhidou.zdwidget.loading.LoadingDialog;
 import link.zhidou.zdwidget.popup.SimpleMsgDialog;
 import link.zhidou.zdwidget.textview.TextViewUtil;
 
-import app.base.q_2;
+import app.base.ToastUtil;
 
 /**
  * 转写记录回收站页面
@@ -96,7 +96,7 @@ public class SttConvertRecycleBinActivity extends BaseActivity<ActivitySttConver
     /**
      * 创建滚动事件监听器
      */
-    @o0_2
+    @NonNull
     private RecycleViewScrollHelper createScrollHelper() {
         RecycleViewScrollHelper scrollHelper = new RecycleViewScrollHelper(new RecycleViewScrollHelper.OnScrollPositionChangedListener() {
             @Override
@@ -167,7 +167,7 @@ public class SttConvertRecycleBinActivity extends BaseActivity<ActivitySttConver
         SttConvertManager.getInstance().getRecycleBinRecords(page)
                 .doOnError(throwable -> {
                     if (throwable instanceof ConnectException) {
-                        q_2.b(BaseApp.getContext(),R.string.common_error_network);
+                        ToastUtil.showShortToast(BaseApp.getContext(),R.string.common_error_network);
                     }
                 })
                 .subscribe(new LoadRecordsCallback(this));
@@ -313,16 +313,16 @@ public class SttConvertRecycleBinActivity extends BaseActivity<ActivitySttConver
     }
 
     // 供同包回调类登记订阅
-    void addCallbackDisposable(c_2 disposable) {
+    void addCallbackDisposable(Disposable disposable) {
         // Package-private so the callback classes in this package can register their subscriptions
         // with addDisposable.
         addDisposable(disposable);
     }
 
     public class RecordAdapter extends RecyclerView.Adapter<RecordAdapter.RecordViewHolder> {
-        @o0_2
+        @NonNull
         @Override
-        public RecordViewHolder onCreateViewHolder(@o0_2 ViewGroup parent, int viewType) {
+        public RecordViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             return new RecordViewHolder(ItemSttConvertRecycleBinBinding.inflate(
                     LayoutInflater.from(parent.getContext()), parent, false).getRoot());
         }
@@ -333,7 +333,7 @@ public class SttConvertRecycleBinActivity extends BaseActivity<ActivitySttConver
         public final int themeColor = MApp.get().getResources().getColor(R.color.color_theme);
         public final int whiteColor = MApp.get().getResources().getColor(R.color.text_color_white);
         @Override
-        public void onBindViewHolder(@o0_2 RecordViewHolder holder, int position) {
+        public void onBindViewHolder(@NonNull RecordViewHolder holder, int position) {
             holder.bindData(position);
         }
 
@@ -350,7 +350,7 @@ public class SttConvertRecycleBinActivity extends BaseActivity<ActivitySttConver
             public final ItemSttConvertRecycleBinBinding binding;
             public SttRecycleBinBean.RecycleBinRecord record;
 
-            public RecordViewHolder(@o0_2 View itemView) {
+            public RecordViewHolder(@NonNull View itemView) {
                 super(itemView);
                 binding = ItemSttConvertRecycleBinBinding.bind(itemView);
                 // The row and the check icon share one onClick, so either toggles selection.

@@ -32,9 +32,9 @@ import link.zhidou.free.talk.databinding.ActivitySttConvertSearchBinding;
 import link.zhidou.free.talk.utils.SttConvertManager;
 import link.zhidou.free.talk.utils.SttConvertUtils;
 
-import recycler.RecyclerAdapter;
+import adapter.BaseRecyclerAdapter;
 
-import toast.ToastUtils;
+import app.base.ToastUtil;
 
 /**
  * Search screen over converted records. recordList holds every loaded record. The adapter is given
@@ -47,12 +47,10 @@ public class SttConvertSearchActivity extends BaseSttConvertActivity<ActivityStt
 	public final List<SttConvertUtils.RecordInfo> recordList = new ArrayList<>(); // 所有记录
 	public final List<SttConvertUtils.RecordInfo> filteredRecordList = new ArrayList<>(); // 过滤后的记录
 
-	@Override
 	public View getStatusContainer() {
 		return mBinding.clytConnectState;
 	}
 
-	@Override
 	public TextView getStatusText() {
 		return mBinding.tvConnectInfo;
 	}
@@ -62,31 +60,30 @@ public class SttConvertSearchActivity extends BaseSttConvertActivity<ActivityStt
 		return mBinding.loadingFl;
 	}
 
-	@Override
 	public TextView getActionButton() {
 		return mBinding.tvConnect;
 	}
 
 	@Override
-	public void handleLoginSuccess(String address, BluetoothDevice device, DeviceLoginResp response) {
+	public void onDeviceLoggedIn(String address, BluetoothDevice device, DeviceLoginResp response) {
 
 	}
 
 	@Override
-	public void handleDeviceDisconnected(String address, BluetoothDevice device) {
+	public void onDeviceDisconnectedHandler(String address, BluetoothDevice device) {
 
 	}
 
 	@Override
-	public void handleLoginFailed(String address, BluetoothDevice device, Throwable throwable) {
+	public void onDeviceLoginFailedHandler(String address, BluetoothDevice device, Throwable throwable) {
 
 	}
 
 	@Override
-	public void onProgress(SttConvertUtils.RecordInfo item, double progress) {
+	public void uploadProgress(SttConvertUtils.RecordInfo item, double progress) {
 		// Progress only redraws a row that is in the adapter's current data. A record hidden by
 		// the current keyword gets -1 and the update is dropped.
-		int position = adapter.indexOf(item);
+		int position = adapter.indexOfItem(item);
 		if (-1 == position) return;
 		adapter.notifyItemChanged(position);
 		Log.d(TAG3, "文件上传进度:" + progress);
@@ -101,7 +98,7 @@ public class SttConvertSearchActivity extends BaseSttConvertActivity<ActivityStt
 		// scheduler and delivered on the main thread, because the observer touches views.
 		Single<List<SttConvertUtils.RecordInfo>> flowable = networkConnected ?
 				SttConvertManager.getInstance().loadRecordInfos(macAddress) :
-				SttConvertUtils.loadRecordList(macAddress).subscribeOn(Schedulers.io())
+				SttConvertUtils.loadRecordInfo(macAddress).subscribeOn(Schedulers.io())
 						.observeOn(AndroidSchedulers.mainThread());
 
 		flowable.subscribe(new SingleObserver<List<SttConvertUtils.RecordInfo>>() {
@@ -169,12 +166,12 @@ public class SttConvertSearchActivity extends BaseSttConvertActivity<ActivityStt
 		finish();
 	}
 
-	public final void onRecordItemClick(RecyclerAdapter adapter, View view, int position) {
+	public final void onRecordItemClick(BaseRecyclerAdapter adapter, View view, int position) {
 		// Quick repeated taps are dropped before the position is recorded.
 		if (this.adapter.isFastClick()) return;
 		// Remembered so onActivityResult can write a returned name back into this row.
-		selectedTemplatePosition = position;
-		SttConvertUtils.RecordInfo recordInfo = this.adapter.getItem(position);
+		selectedPosition = position;
+		SttConvertUtils.RecordInfo recordInfo = this.adapter.getItemAt(position);
 		if (null == recordInfo) return;
 		Intent intent = new Intent(this, SttConvertHistoryDetailActivity.class);
 		// The detail screen receives the record under "Data" and answers through REQUEST_CODE.
@@ -182,9 +179,9 @@ public class SttConvertSearchActivity extends BaseSttConvertActivity<ActivityStt
 		startActivityForResult(intent, REQUEST_CODE);
 	}
 
-	public final void onRecordItemChildClick(RecyclerAdapter adapter, View view, int position) {
-		SttConvertUtils.RecordInfo recordInfo = this.adapter.getItem(position);
-		selectedTemplatePosition = position;
+	public final void onRecordItemChildClick(BaseRecyclerAdapter adapter, View view, int position) {
+		SttConvertUtils.RecordInfo recordInfo = this.adapter.getItemAt(position);
+		selectedPosition = position;
 		// The fast-click guard exempts record_check_iv. A null record at the position stops every
 		// child action.
 		if (this.adapter.isFastClick() && view.getId() != R.id.record_check_iv || null == recordInfo) return;
@@ -201,7 +198,7 @@ public class SttConvertSearchActivity extends BaseSttConvertActivity<ActivityStt
 		if (actionId == EditorInfo.IME_ACTION_SEARCH || (keyEvent != null && keyEvent.getKeyCode() == KeyEvent.KEYCODE_ENTER)) {
 			String keyword = mBinding.searchEt.getText().toString();
 			if (TextUtils.isEmpty(keyword)) {
-				ToastUtils.show(MApp.get(), R.string.common_edt_input_file_name_hint);
+				ToastUtil.showShortToast(MApp.get(), R.string.common_edt_input_file_name_hint);
 				// Returning false on an empty keyword keeps the keyboard open and leaves the event
 				// to default handling.
 				return false;
@@ -225,7 +222,7 @@ public class SttConvertSearchActivity extends BaseSttConvertActivity<ActivityStt
 	public final void filterRecords(String keyword) {
 		adapter.setKeyword(keyword);
 		if (TextUtils.isEmpty(keyword)) {
-			adapter.setNewData(recordList);
+			adapter.setData(recordList);
 		} else {
 			filteredRecordList.clear();
 			for (SttConvertUtils.RecordInfo info : recordList) {
@@ -233,7 +230,7 @@ public class SttConvertSearchActivity extends BaseSttConvertActivity<ActivityStt
 					filteredRecordList.add(info);
 				}
 			}
-			adapter.setNewData(filteredRecordList);
+			adapter.setData(filteredRecordList);
 		}
 		// The empty state follows whatever the adapter now holds, so a search with no hits shows
 		// it too.
@@ -250,10 +247,10 @@ public class SttConvertSearchActivity extends BaseSttConvertActivity<ActivityStt
 		if (null == data) return;
 		String fileName = data.getStringExtra("fileName");
 		if (TextUtils.isEmpty(fileName)) return;
-		if (selectedTemplatePosition < 0 || recordList.isEmpty()) return;
+		if (selectedPosition < 0 || recordList.isEmpty()) return;
 		if (null == adapter) return;
 		// The position indexes the adapter's current data, which may be the filtered list.
-		adapter.getData().get(selectedTemplatePosition).name = fileName;
-		adapter.notifyItemChanged(selectedTemplatePosition);
+		adapter.getData().get(selectedPosition).name = fileName;
+		adapter.notifyItemChanged(selectedPosition);
 	}
 }

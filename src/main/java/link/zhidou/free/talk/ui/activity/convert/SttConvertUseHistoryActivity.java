@@ -5,9 +5,9 @@ import android.text.TextUtils;
 import android.util.TypedValue;
 import android.view.View;
 
-import dj.Disposable;
+import io.reactivex.disposables.Disposable;
 
-import j.NonNull;
+import androidx.annotation.NonNull;
 
 import java.net.ConnectException;
 import java.util.ArrayList;
@@ -19,7 +19,7 @@ import link.zhidou.appdata.bean.convert.SttConvertUseRecordBean;
 import link.zhidou.free.talk.R;
 import link.zhidou.free.talk.base.MApp;
 import link.zhidou.free.talk.databinding.ActivitySttConvertUseHistoryBinding;
-import link.zhidou.free.talk.utils.RecycleViewScrollHelper;
+import app.zalnoza.EndlessScrollListener;
 import link.zhidou.free.talk.utils.SttConvertUtils;
 import link.zhidou.zdlibrary.blt.BluetoothDeviceUtil;
 
@@ -29,11 +29,11 @@ import retrofit2.HttpException;
 
 import app.device.DeviceSessionManager;
 
-import sm.ErrorParser;
+import link.zhidou.free.talk.utils.SttConvertManager;
 
 import app.convert.UseHistoryAdapter;
 
-import yi.SingleObserver;
+import io.reactivex.SingleObserver;
 
 /**
  * <p>
@@ -72,8 +72,8 @@ public class SttConvertUseHistoryActivity extends BaseSttConvertActivity<Activit
 
         mBinding.sttConvertUseRv.setAdapter(adapter2);
 
-        RecycleViewScrollHelper scrollHelper = createScrollHelper();
-        scrollHelper.attachToRecycleView(mBinding.sttConvertUseRv);
+        EndlessScrollListener scrollHelper = createScrollHelper();
+        scrollHelper.setRecyclerView(mBinding.sttConvertUseRv);
 
         mBinding.sttConvertUseRv.addOnScrollListener(scrollHelper);
     }
@@ -157,7 +157,7 @@ public class SttConvertUseHistoryActivity extends BaseSttConvertActivity<Activit
                         if (e instanceof HttpException) {
                             HttpException httpException = (HttpException) e;
                             try {
-                                ErrBody errBody = ErrorParser.parse(httpException);
+                                ErrBody errBody = SttConvertManager.getInstance().error2ErrBody(httpException);
                                 if (errBody != null && !TextUtils.isEmpty(errBody.getErrMsg())) {
                                     ToastUtil.showShortToast(SttConvertUseHistoryActivity.this, errBody.getErrMsg());
                                 }
@@ -169,10 +169,10 @@ public class SttConvertUseHistoryActivity extends BaseSttConvertActivity<Activit
     }
 
     @NonNull
-    private RecycleViewScrollHelper createScrollHelper() {
-        RecycleViewScrollHelper scrollHelper = new RecycleViewScrollHelper(new RecycleViewScrollHelper.OnScrollPositionChangedListener() {
+    private EndlessScrollListener createScrollHelper() {
+        EndlessScrollListener scrollHelper = new EndlessScrollListener(new EndlessScrollListener.OnScrollEdgeListener() {
             @Override
-            public void onScrollToTop() {
+            public void onTopReached() {
                 // The loading view also serves as the in-flight flag. Refresh and load-more are
                 // skipped while it is visible, so requests do not overlap.
                 if(getLoadingView().getVisibility()==View.VISIBLE){
@@ -183,7 +183,7 @@ public class SttConvertUseHistoryActivity extends BaseSttConvertActivity<Activit
             }
 
             @Override
-            public void onScrollToBottom() {
+            public void onBottomReached() {
                 // 20 is treated as a full page. For example, 20 records lead to a request for the
                 // next page, while 19 stop paging.
                 if (recordCount >= 20 && getLoadingView().getVisibility() != View.VISIBLE) {
@@ -193,15 +193,15 @@ public class SttConvertUseHistoryActivity extends BaseSttConvertActivity<Activit
             }
 
             @Override
-            public void onScrollToUnknown(boolean isTop, boolean isEnd) {
+            public void onEdgeStateChanged(boolean isTop, boolean isEnd) {
             }
         });
-        scrollHelper.setCheckScrollToTopBottomTogether(false);
-        scrollHelper.setCheckScrollToTopFirstBottomAfter(true);
-        scrollHelper.setCheckIfItemViewFullRecycleViewForBottom(true);
-        scrollHelper.setCheckIfItemViewFullRecycleViewForTop(true);
-        scrollHelper.setTopOffsetFaultTolerance(100);
-        scrollHelper.setBottomFaultTolerance(100);
+        scrollHelper.setPreloadAtEdge(false);
+        scrollHelper.setReverseOrder(true);
+        scrollHelper.setBottomCheckEnabled(true);
+        scrollHelper.setTopCheckEnabled(true);
+        scrollHelper.setTopOffset(100);
+        scrollHelper.setBottomOffset(100);
         return scrollHelper;
     }
 

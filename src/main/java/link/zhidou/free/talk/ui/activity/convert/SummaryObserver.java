@@ -3,7 +3,7 @@ package link.zhidou.free.talk.ui.activity.convert;
 import android.text.TextUtils;
 import android.view.View;
 
-import dj.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import link.zhidou.appdata.bean.ErrBody;
 import link.zhidou.free.talk.R;
@@ -13,7 +13,7 @@ import link.zhidou.zdwidget.popup.SimpleMsgDialog;
 
 import app.base.ToastUtil;
 
-import yi.SingleObserver;
+import io.reactivex.SingleObserver;
 
 /**
  * Submits a summary request. On success it refreshes the summary; on failure it chooses feedback

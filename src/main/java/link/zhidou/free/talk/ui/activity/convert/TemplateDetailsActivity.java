@@ -28,7 +28,7 @@ import link.zhidou.free.talk.databinding.ActivityTemplateDetailsBinding;
 import link.zhidou.free.talk.databinding.ItemDetailsTemplateTagLayoutBinding;
 import link.zhidou.free.talk.utils.SttConvertManager;
 
-import markdown.MarkmapRenderer;
+import io.noties.markwon.Markwon;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -42,7 +42,7 @@ public class TemplateDetailsActivity extends BaseActivity<ActivityTemplateDetail
 
 	public int templateId = -1;
 	public int position = -1;
-	public MarkmapRenderer presenter;
+	public Markwon presenter;
 
 	@Override
 	public void initData() {
@@ -60,7 +60,7 @@ public class TemplateDetailsActivity extends BaseActivity<ActivityTemplateDetail
 			public void onSuccess(String content) {
 				mBinding.loadingViewFl.getRoot().setVisibility(View.GONE);
 				log("markdown:" + content);
-				presenter.render(mBinding.templateSchemeWv, content);
+				presenter.setMarkdown(mBinding.templateSchemeWv, content);
 			}
 
 			@Override

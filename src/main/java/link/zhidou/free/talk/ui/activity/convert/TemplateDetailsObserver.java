@@ -2,17 +2,17 @@ package link.zhidou.free.talk.ui.activity.convert;
 
 import android.view.View;
 
-import dj.c_2;
+import io.reactivex.disposables.Disposable;
 
 import link.zhidou.free.talk.databinding.ActivityTemplateDetailsBinding;
 
-import yi.n0_2;
+import io.reactivex.SingleObserver;
 
 /**
  * Observer for a template's markdown load. It shows the loading overlay on subscribe and hides it
  * again on both success and error.
  */
-public class TemplateDetailsObserver implements n0_2<String> {
+public class TemplateDetailsObserver implements SingleObserver<String> {
     public final TemplateDetailsActivity activity;
 
     public TemplateDetailsObserver(TemplateDetailsActivity activity) {
@@ -33,7 +33,7 @@ public class TemplateDetailsObserver implements n0_2<String> {
     }
 
     @Override
-    public void onSubscribe(c_2 d) {
+    public void onSubscribe(Disposable d) {
         // The subscription is passed to the activity so it is disposed along with it.
         TemplateDetailsActivity.addLoadDisposable(activity, d);
         ((ActivityTemplateDetailsBinding) TemplateDetailsActivity.getBindingForLoading(activity)).loadingViewFl.getRoot().setVisibility(View.VISIBLE);

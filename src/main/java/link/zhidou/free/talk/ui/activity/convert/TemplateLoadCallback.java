@@ -2,7 +2,7 @@ package link.zhidou.free.talk.ui.activity.convert;
 
 import android.view.View;
 
-import dj.c_2;
+import io.reactivex.disposables.Disposable;
 
 import java.net.ConnectException;
 import java.util.List;
@@ -16,13 +16,13 @@ import app.dialog.TemplateSelectDialog;
 
 import app.base.ToastUtil;
 
-import yi.n0_2;
+import io.reactivex.SingleObserver;
 
 /**
  * Gets the template list for a record, hides the loading view, and opens the selection dialog on
  * the given activity.
  */
-public class TemplateLoadCallback implements n0_2<List<TemplateItemBean>> {
+public class TemplateLoadCallback implements SingleObserver<List<TemplateItemBean>> {
     public final BaseSttConvertActivity activity;
     public final SttConvertUtils.RecordInfo info;
 
@@ -61,7 +61,7 @@ public class TemplateLoadCallback implements n0_2<List<TemplateItemBean>> {
     }
 
     @Override
-    public void onSubscribe(c_2 d) {
+    public void onSubscribe(Disposable d) {
         // Registered with the activity so the request is tracked with its other subscriptions.
         BaseSttConvertActivity.attachTemplateDisposable(activity, d);
         activity.getLoadingView().setVisibility(View.VISIBLE);

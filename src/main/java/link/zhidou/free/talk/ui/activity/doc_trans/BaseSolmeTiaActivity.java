@@ -1,5 +1,7 @@
 package link.zhidou.free.talk.ui.activity.doc_trans;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
@@ -28,10 +30,10 @@ import app.base.ToastUtil;
 
 import solmetia.SolmeTiaListAdapter;
 
-import dj.c_2;
+import io.reactivex.disposables.Disposable;
 
-import yi.k0_2;
-import yi.n0_2;
+import io.reactivex.Single;
+import io.reactivex.SingleObserver;
 
 /**
  * Shared base for document translation screens. It holds the list adapter and the option dialogs,
@@ -93,7 +95,7 @@ public class BaseSolmeTiaActivity<T extends m3.b_2> extends BaseActivity<T> {
     public final void deleteTrans(DocumentTransBean bean) {
         showLoading();
         transManager.deleteDocTaskTrans(bean)
-                .q0(aBoolean -> {
+                .map(aBoolean -> {
                     // The mapped result is always true, and failures arrive through onError
                     // instead.
                     boolean result = true;
@@ -110,11 +112,11 @@ public class BaseSolmeTiaActivity<T extends m3.b_2> extends BaseActivity<T> {
                     }
 
                     return result;
-                }).Z0(ck.b_2.c())
-                .E0(bj.b_2.c())
-                .a(new n0_2<Boolean>() {
+                }).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new SingleObserver<Boolean>() {
                     @Override
-                    public void onSubscribe(c_2 d) {
+                    public void onSubscribe(Disposable d) {
                         addDisposable(d);
                     }
 
@@ -214,7 +216,7 @@ public class BaseSolmeTiaActivity<T extends m3.b_2> extends BaseActivity<T> {
                     // only when BaseSolmeTiaRenameObserver receives success.
                     showLoading();
                     transManager.changeDocFileName(bean.fileId, finalName)
-                            .a(new BaseSolmeTiaRenameObserver(this, bean, newName, finalSuffix));
+                            .subscribe(new BaseSolmeTiaRenameObserver(this, bean, newName, finalSuffix));
                     dialog.dismiss();
                 }).show();
     }
@@ -263,7 +265,7 @@ public class BaseSolmeTiaActivity<T extends m3.b_2> extends BaseActivity<T> {
         // For a translated file it first tries renaming to dtf.fileName and records the new path.
         // If the name already matches or the rename fails, the file is emitted unchanged. Without
         // dtf the file is shared as it is.
-        k0_2.<File>A(emitter -> {
+        Single.<File>create(emitter -> {
             // Give a translated file its recorded name before sharing it
             if (dtf != null) {
                 if (file.getName().equals(dtf.fileName)) {
@@ -283,11 +285,11 @@ public class BaseSolmeTiaActivity<T extends m3.b_2> extends BaseActivity<T> {
                 return;
             }
             emitter.onSuccess(file);
-        }).Z0(ck.b_2.c())
-                .E0(bj.b_2.c())
-                .a(new n0_2<File>() {
+        }).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new SingleObserver<File>() {
                     @Override
-                    public void onSubscribe(c_2 d) {
+                    public void onSubscribe(Disposable d) {
                         addShareDisposable(BaseSolmeTiaActivity.this, d);
                     }
 
@@ -402,15 +404,15 @@ public class BaseSolmeTiaActivity<T extends m3.b_2> extends BaseActivity<T> {
         activity.showClearDialog(bean);
     }
 
-    public static void addShareDisposable(BaseSolmeTiaActivity activity, c_2 d) {
+    public static void addShareDisposable(BaseSolmeTiaActivity activity, Disposable d) {
         activity.addDisposable(d);
     }
 
-    public static void addDeleteDisposable(BaseSolmeTiaActivity activity, c_2 d) {
+    public static void addDeleteDisposable(BaseSolmeTiaActivity activity, Disposable d) {
         activity.addDisposable(d);
     }
 
-    public static void addRenameDisposable(BaseSolmeTiaActivity activity, c_2 d) {
+    public static void addRenameDisposable(BaseSolmeTiaActivity activity, Disposable d) {
         activity.addDisposable(d);
     }
 

@@ -1,16 +1,16 @@
 package link.zhidou.free.talk.ui.activity.doc_trans;
 
-import dj.c_2;
+import io.reactivex.disposables.Disposable;
 
 import link.zhidou.free.talk.beans.doc_trans.DocumentTransBean;
 
-import yi.n0_2;
+import io.reactivex.SingleObserver;
 
 /**
  * Completes a remote rename. On success the local file is renamed to newName plus suffix. On error
  * only the loading dialog closes, and the file keeps its name.
  */
-public class BaseSolmeTiaRenameObserver implements n0_2<Boolean> {
+public class BaseSolmeTiaRenameObserver implements SingleObserver<Boolean> {
     public final BaseSolmeTiaActivity activity;
     public final DocumentTransBean bean;
     public final String newName;
@@ -24,7 +24,7 @@ public class BaseSolmeTiaRenameObserver implements n0_2<Boolean> {
     }
 
     @Override
-    public void onSubscribe(c_2 d) {
+    public void onSubscribe(Disposable d) {
         // Registered with the activity so it is disposed together with it.
         BaseSolmeTiaActivity.addRenameDisposable(activity, d);
     }

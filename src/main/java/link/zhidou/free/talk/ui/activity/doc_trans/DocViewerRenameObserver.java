@@ -1,14 +1,14 @@
 package link.zhidou.free.talk.ui.activity.doc_trans;
 
-import dj.c_2;
+import io.reactivex.disposables.Disposable;
 
-import yi.n0_2;
+import io.reactivex.SingleObserver;
 
 /**
  * Remote rename callback for the viewer. The local rename uses the activity's document bean as
  * read at success time.
  */
-public class DocViewerRenameObserver implements n0_2<Boolean> {
+public class DocViewerRenameObserver implements SingleObserver<Boolean> {
     public final DocViewerActivity activity;
     public final String newName;
     public final String suffix;
@@ -20,7 +20,7 @@ public class DocViewerRenameObserver implements n0_2<Boolean> {
     }
 
     @Override
-    public void onSubscribe(c_2 d) {
+    public void onSubscribe(Disposable d) {
         DocViewerActivity.addRenameDisposable(activity, d);
     }
 

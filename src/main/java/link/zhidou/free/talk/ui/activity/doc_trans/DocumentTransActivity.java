@@ -17,20 +17,20 @@ import link.zhidou.zdlibrary.blt.BluetoothDeviceUtil;
 
 import app.base.ToastUtil;
 
-import dj.c_2;
+import io.reactivex.disposables.Disposable;
 
-import yi.n0_2;
+import io.reactivex.SingleObserver;
 
 public class DocumentTransActivity extends BaseSolmeTiaActivity<ActivityDocumentTransBinding>
         implements View.OnClickListener {
 
     public h.c_2<String> fileChooserLauncher;
 
-    public static void trackListDisposable(DocumentTransActivity activity, c_2 disposable) {
+    public static void trackListDisposable(DocumentTransActivity activity, Disposable disposable) {
         activity.addDisposable(disposable);
     }
 
-    public static void trackImportDisposable(DocumentTransActivity activity, c_2 disposable) {
+    public static void trackImportDisposable(DocumentTransActivity activity, Disposable disposable) {
         activity.addDisposable(disposable);
     }
 
@@ -78,7 +78,7 @@ public class DocumentTransActivity extends BaseSolmeTiaActivity<ActivityDocument
                                         this, uri,
                                         BluetoothDeviceUtil.getDeviceAddress(loggedDevice)
                                 )
-                                .a(new FileImportCallback(this));
+                                .subscribe(new FileImportCallback(this));
                     }
                 }
         );
@@ -146,7 +146,7 @@ public class DocumentTransActivity extends BaseSolmeTiaActivity<ActivityDocument
         showLoading();
         // refresh data
         transManager.getAllData()
-                .a(new n0_2<List<DocumentTransBean>>() {
+                .subscribe(new SingleObserver<List<DocumentTransBean>>() {
                     @Override
                     public void onSuccess(List<DocumentTransBean> value) {
                         dismissLoading();
@@ -165,7 +165,7 @@ public class DocumentTransActivity extends BaseSolmeTiaActivity<ActivityDocument
                     }
 
                     @Override
-                    public void onSubscribe(c_2 d) {
+                    public void onSubscribe(Disposable d) {
                         // Registered through addDisposable together with the import subscriptions.
                         trackListDisposable(DocumentTransActivity.this, d);
                     }

@@ -3,20 +3,20 @@ package link.zhidou.free.talk.ui.activity.doc_trans;
 import android.content.Intent;
 import android.text.TextUtils;
 
-import dj.c_2;
+import io.reactivex.disposables.Disposable;
 
 import link.zhidou.free.talk.beans.doc_trans.DocumentTransBean;
 import link.zhidou.free.talk.utils.doc_trans.UnSupportedFormatsException;
 
 import app.base.ToastUtil;
 
-import yi.n0_2;
+import io.reactivex.SingleObserver;
 
 /**
  * Handles the result of importing a picked file. Both paths hide the loading view that
  * DocumentTransActivity showed.
  */
-public class FileImportCallback implements n0_2<DocumentTransBean> {
+public class FileImportCallback implements SingleObserver<DocumentTransBean> {
 
     public final DocumentTransActivity activity;
 
@@ -25,7 +25,7 @@ public class FileImportCallback implements n0_2<DocumentTransBean> {
     }
 
     @Override
-    public void onSubscribe(c_2 d) {
+    public void onSubscribe(Disposable d) {
         DocumentTransActivity.trackImportDisposable(activity, d);
     }
 

@@ -1,18 +1,18 @@
 package link.zhidou.free.talk.ui.activity.doc_trans;
 
-import dj.c_2;
+import io.reactivex.disposables.Disposable;
 
 import link.zhidou.free.talk.R;
 import link.zhidou.free.talk.beans.doc_trans.DocumentTransFinishBean;
 import link.zhidou.free.talk.databinding.ActivitySolmeTiaDetailsBinding;
 
-import yi.n0_2;
+import io.reactivex.SingleObserver;
 
 /**
  * Loads finished translation data. Unlike SolmeTiaDetailsSimpleObserver, it opens the translated
  * file only when hasTranslated reports that the activity has not done so yet.
  */
-public class SolmeTiaDetailsObserver implements n0_2<DocumentTransFinishBean> {
+public class SolmeTiaDetailsObserver implements SingleObserver<DocumentTransFinishBean> {
     public final SolmeTiaDetailsActivity activity;
 
     public SolmeTiaDetailsObserver(SolmeTiaDetailsActivity activity) {
@@ -20,7 +20,7 @@ public class SolmeTiaDetailsObserver implements n0_2<DocumentTransFinishBean> {
     }
 
     @Override
-    public void onSubscribe(c_2 d) {
+    public void onSubscribe(Disposable d) {
         SolmeTiaDetailsActivity.addFinishDisposable(activity, d);
     }
 

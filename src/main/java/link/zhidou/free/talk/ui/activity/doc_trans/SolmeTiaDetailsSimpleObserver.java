@@ -1,18 +1,18 @@
 package link.zhidou.free.talk.ui.activity.doc_trans;
 
-import dj.c_2;
+import io.reactivex.disposables.Disposable;
 
 import link.zhidou.free.talk.R;
 import link.zhidou.free.talk.beans.doc_trans.DocumentTransFinishBean;
 import link.zhidou.free.talk.databinding.ActivitySolmeTiaDetailsBinding;
 
-import yi.n0_2;
+import io.reactivex.SingleObserver;
 
 /**
  * Same flow as SolmeTiaDetailsObserver, but on success it always opens the translated file without
  * checking hasTranslated.
  */
-public class SolmeTiaDetailsSimpleObserver implements n0_2<DocumentTransFinishBean> {
+public class SolmeTiaDetailsSimpleObserver implements SingleObserver<DocumentTransFinishBean> {
     public final SolmeTiaDetailsActivity activity;
 
     public SolmeTiaDetailsSimpleObserver(SolmeTiaDetailsActivity activity) {
@@ -20,7 +20,7 @@ public class SolmeTiaDetailsSimpleObserver implements n0_2<DocumentTransFinishBe
     }
 
     @Override
-    public void onSubscribe(c_2 d) {
+    public void onSubscribe(Disposable d) {
         SolmeTiaDetailsActivity.addDetailsDisposable(activity, d);
     }
 

@@ -13,15 +13,15 @@ import app.mindmap.MindMapOutlineBuilder;
 
 import app.zalnoza.KeyboardInsetsHelper;
 
-import toast.ToastUtils;
+import app.base.ToastUtil;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executors;
 
-import rxcore.SingleObserver;
-import rxcore.SingleSource;
+import io.reactivex.SingleObserver;
+import io.reactivex.SingleSource;
 
 import link.zhidou.app.base.BaseApp;
 import link.zhidou.appdata.bean.ErrBody;
@@ -34,16 +34,16 @@ import link.zhidou.free.talk.utils.SttConvertUtils;
 import link.zhidou.free.talk.utils.markdown.CustomPunctuationSpan;
 import link.zhidou.zdlibrary.net.NetworkState;
 
-import rxandroid.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import rxschedulers.Schedulers;
+import io.reactivex.schedulers.Schedulers;
 
-import markwoneditor.MarkwonEditor;
-import markwoneditor.MarkwonEditorTextWatcher;
+import io.noties.markwon.editor.MarkwonEditor;
+import io.noties.markwon.editor.MarkwonEditorTextWatcher;
 
-import rxdisposable.Disposable;
+import io.reactivex.disposables.Disposable;
 
-import api.ApiResponse;
+import okhttp3.ResponseBody;
 
 /**
  * Screen for editing a record's markdown. Unsaved changes are found by comparing the editor text
@@ -65,7 +65,7 @@ public class MarkDownEditActivity extends BaseActivity<ActivityMarkdownEditBindi
         File mdFile = recordInfo.getRecordMdFile(this);
         // Loading only starts when the markdown file exists as a regular file.
         if (mdFile != null && mdFile.exists() && mdFile.isFile()) {
-            SttConvertManager.getInstance().loadMarkdown(recordInfo).a(new SingleObserver<String>() {
+            SttConvertManager.getInstance().loadMarkdown(recordInfo).subscribe(new SingleObserver<String>() {
                 @Override
                 public void onSuccess(String md) {
                     // Empty markdown leaves nothing to edit, so the screen closes.
@@ -83,9 +83,9 @@ public class MarkDownEditActivity extends BaseActivity<ActivityMarkdownEditBindi
                 @Override
                 public void onError(Throwable e) {
                     mBinding.loadingFl.setVisibility(View.GONE);
-                    final ErrBody errBody = SttConvertManager.getInstance().parseHttpError(e);
+                    final ErrBody errBody = SttConvertManager.getInstance().error2ErrBody(e);
                     if (errBody != null && !TextUtils.isEmpty(errBody.getErrMsg())) {
-                        ToastUtils.showText(MarkDownEditActivity.this, errBody.getErrMsg());
+                        ToastUtil.showShortToast(MarkDownEditActivity.this, errBody.getErrMsg());
                     }
                 }
 
@@ -190,19 +190,19 @@ public class MarkDownEditActivity extends BaseActivity<ActivityMarkdownEditBindi
     public final void requestSummary() {
         NetworkState networkState = NetworkState.from(BaseApp.getContext());
         if (!networkState.isConnected()) {
-            ToastUtils.showRes(MApp.get(), R.string.common_error_network);
+            ToastUtil.showShortToast(MApp.get(), R.string.common_error_network);
             return;
         }
         String markdownText = mBinding.markdownEt.getText().toString();
         SttConvertManager.getInstance().fetchConvertProgress(recordInfo, DeviceSessionRepository.AiTaskType.SUMMARY, markdownText)
-                .Y(this::convertToSummary)
-                .Z0(Schedulers.c())
-                .E0(AndroidSchedulers.mainThread())
-                .a(new SingleObserver<Object>() {
+                .flatMap(this::convertToSummary)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new SingleObserver<Object>() {
                     @Override
                     public void onSuccess(Object o) {
                         mBinding.loadingFl.setVisibility(View.GONE);
-                        ToastUtils.showRes(MApp.get(), R.string.common_save_success);
+                        ToastUtil.showShortToast(MApp.get(), R.string.common_save_success);
                         setResult(RESULT_OK);
                         finish();
                     }
@@ -225,9 +225,9 @@ public class MarkDownEditActivity extends BaseActivity<ActivityMarkdownEditBindi
      * The response is ignored. The editor text is read again here, so anything typed after the
      * request started is what gets written.
      */
-    public final SingleSource convertToSummary(ApiResponse response) throws Exception {
+    public final SingleSource convertToSummary(ResponseBody response) throws Exception {
         String markdownText = mBinding.markdownEt.getText().toString();
-        return SttConvertUtils.replaceMdContent(markdownText, recordInfo);
+        return SttConvertUtils.editMdContentToFile(markdownText, recordInfo);
     }
 
 

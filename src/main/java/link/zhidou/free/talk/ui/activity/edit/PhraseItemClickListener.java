@@ -2,20 +2,20 @@ package link.zhidou.free.talk.ui.activity.edit;
 
 import android.view.View;
 
-import j.o0_2;
+import androidx.annotation.NonNull;
 
 import link.zhidou.free.talk.R;
 import link.zhidou.free.talk.beans.convert.RecognizedPhrasesBean;
 import link.zhidou.zdwidget.popup.SimpleEditDialog;
 
-import adapter.e_2;
-import adapter.i_2;
+import adapter.BaseRecyclerAdapter;
+import adapter.OnItemClickListener;
 
 /**
  * Opens an edit dialog for the tapped phrase. Delete and confirm both mark the activity's content
  * as changed, but cancel does not.
  */
-public class PhraseItemClickListener implements i_2 {
+public class PhraseItemClickListener implements OnItemClickListener {
 
     public final SttConvertEditActivity activity;
 
@@ -24,9 +24,9 @@ public class PhraseItemClickListener implements i_2 {
     }
 
     @Override
-    public void a(@o0_2 e_2<?, ?> adapter, @o0_2 View view, int position) {
+    public void onItemClick(@NonNull BaseRecyclerAdapter<?, ?> adapter, @NonNull View view, int position) {
         RecognizedPhrasesBean phrasesBean =
-                SttConvertEditActivity.getEditAdapter(activity).t(position);
+                SttConvertEditActivity.getEditAdapter(activity).getItemAt(position);
         if (phrasesBean == null) {
             return ;
         }
@@ -44,7 +44,7 @@ public class PhraseItemClickListener implements i_2 {
                 })
                 .setNeutralButton(R.string.common_delete, (dialog, text) -> {
                     SttConvertEditActivity.setContentChanged(activity, true);
-                    SttConvertEditActivity.getEditAdapter(activity).y(phrasesBean);
+                    SttConvertEditActivity.getEditAdapter(activity).removeItem(phrasesBean);
                     dialog.dismiss();
                 })
                 .setPositiveButton(R.string.common_confirm, (dialog, text) -> {
@@ -52,7 +52,7 @@ public class PhraseItemClickListener implements i_2 {
                     // Blank or whitespace-only text removes the phrase, the same as the delete
                     // button.
                     if (text.isEmpty() || text.trim().isEmpty()) {
-                        SttConvertEditActivity.getEditAdapter(activity).y(phrasesBean);
+                        SttConvertEditActivity.getEditAdapter(activity).removeItem(phrasesBean);
                     } else {
                         // With no NBest entries the typed text is dropped. The item is still
                         // redrawn and marked changed.

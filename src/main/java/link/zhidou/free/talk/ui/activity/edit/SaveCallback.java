@@ -3,7 +3,7 @@ package link.zhidou.free.talk.ui.activity.edit;
 import android.app.Activity;
 import android.view.View;
 
-import dj.c_2;
+import io.reactivex.disposables.Disposable;
 
 import link.zhidou.free.talk.R;
 import link.zhidou.free.talk.base.MApp;
@@ -11,13 +11,13 @@ import link.zhidou.free.talk.databinding.ActivityMarkdownEditBinding;
 
 import app.base.ToastUtil;
 
-import yi.n0_2;
+import io.reactivex.SingleObserver;
 
 /**
  * Save result handler for MarkDownEditActivity. The loading overlay shown at subscribe time is
  * hidden on both outcomes.
  */
-public class SaveCallback implements n0_2<Object> {
+public class SaveCallback implements SingleObserver<Object> {
 
     public final MarkDownEditActivity activity;
 
@@ -45,7 +45,7 @@ public class SaveCallback implements n0_2<Object> {
     }
 
     @Override
-    public void onSubscribe(c_2 d) {
+    public void onSubscribe(Disposable d) {
         MarkDownEditActivity.bindSaveDisposable(activity, d);
         ((ActivityMarkdownEditBinding) MarkDownEditActivity.getBindingForSubscribe(activity)).loadingFl
                 .setVisibility(View.VISIBLE);

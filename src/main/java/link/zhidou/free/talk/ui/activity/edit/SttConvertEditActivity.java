@@ -1,5 +1,7 @@
 package link.zhidou.free.talk.ui.activity.edit;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import android.app.Activity;
 import android.text.TextUtils;
 import android.view.KeyEvent;
@@ -26,11 +28,12 @@ import app.base.ToastUtil;
 
 import app.device.DeviceSessionManager;
 
-import yi.n0_2;
+import com.google.gson.Gson;
+import io.reactivex.SingleObserver;
 
 import app.convert.RecognizedPhrasesAdapter;
 
-import dj.c_2;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Edits the recognized phrases of a recording passed as the "data" extra. Edits are kept in memory
@@ -66,9 +69,9 @@ public class SttConvertEditActivity extends BaseActivity<ActivitySttConvertEditB
     public void initData() {
         mBinding.loadingFl.setVisibility(View.VISIBLE);
         SttConvertUtils.loadContentFormFile(this, recordInfo)
-                .a(new n0_2<ConvertFileContentBean>() {
+                .subscribe(new SingleObserver<ConvertFileContentBean>() {
                     @Override
-                    public void onSubscribe(c_2 d) {
+                    public void onSubscribe(Disposable d) {
                         mBinding.loadingFl.setVisibility(View.VISIBLE);
                         addDisposable(d);
                     }
@@ -80,7 +83,7 @@ public class SttConvertEditActivity extends BaseActivity<ActivitySttConvertEditB
 
                         // contentBean is kept because saveContent writes the edited phrases back
                         // into it.
-                        adapter.D(bean.getRecognizedPhrases());
+                        adapter.setData(bean.getRecognizedPhrases());
                     }
 
                     @Override
@@ -181,14 +184,14 @@ public class SttConvertEditActivity extends BaseActivity<ActivitySttConvertEditB
         SttConvertManager.getInstance()
                 .upDateConvertOrSummary(recordInfo,
                         DeviceSessionManager.ModifyMode.MODIFY_RESULT,
-                        new rd.f_2().y(contentBean))
-                .Y(r -> SttConvertUtils.editSttContentToFile(recordInfo, contentBean))
-                .Z0(ck.b_2.c())
-                .E0(bj.b_2.c())
-                .a(new n0_2<Boolean>() {
+                        new Gson().toJson(contentBean))
+                .flatMap(r -> SttConvertUtils.editSttContentToFile(recordInfo, contentBean))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new SingleObserver<Boolean>() {
 
                     @Override
-                    public void onSubscribe(c_2 d) {
+                    public void onSubscribe(Disposable d) {
                         mBinding.loadingFl.setVisibility(View.VISIBLE);
                         addDisposable(d);
                     }
@@ -208,7 +211,7 @@ public class SttConvertEditActivity extends BaseActivity<ActivitySttConvertEditB
                         mBinding.loadingFl.setVisibility(View.GONE);
                         ErrBody body = SttConvertManager.getInstance().error2ErrBody(e);
                         if (body != null && !TextUtils.isEmpty(body.getErrMsg())) {
-                            ToastUtil.showIconToast(SttConvertEditActivity.this, body.getErrMsg());
+                            ToastUtil.showShortToast(SttConvertEditActivity.this, body.getErrMsg());
                         }
                     }
                 });

@@ -1,0 +1,4 @@
+package link.zhidou.appdata.bean;
+
+public class Bill extends BaseResp {
+}

@@ -1,0 +1,26 @@
+package link.zhidou.free.talk.service;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.IBinder;
+
+import link.zhidou.free.talk.call.CallServer;
+
+/**
+ * Call service of the "bs" device type. Its binder is the ICall that CallManager binds; events
+ * come back tagged with "bs".
+ */
+public class BsCallService extends Service {
+    private CallServer mCallServer;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        mCallServer = new CallServer("bs");
+    }
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        return mCallServer;
+    }
+}

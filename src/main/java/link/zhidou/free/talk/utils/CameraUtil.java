@@ -1,0 +1,243 @@
+package link.zhidou.free.talk.utils;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.ImageFormat;
+import android.graphics.Matrix;
+import android.graphics.Rect;
+import android.graphics.YuvImage;
+import android.hardware.Camera;
+import android.view.Surface;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
+
+import java.io.ByteArrayOutputStream;
+import java.util.List;
+
+import link.zhidou.zdlibrary.log.LogUtils;
+
+/**
+ * Back camera of the camera translation page: preview on a SurfaceView, flash, and the picture
+ * taken from the latest preview frame.
+ */
+public class CameraUtil {
+    private static final String TAG = "CameraUtil";
+    private static final CameraUtil INSTANCE = new CameraUtil();
+
+    private Camera backCamera;
+    private int displayOrientation;
+    private boolean backFlashStarted;
+    private byte[] lastFrame;
+    private SurfaceHolder.Callback surfaceCallback;
+    private SurfaceHolder surfaceHolder;
+
+    public static CameraUtil getInstance() {
+        return INSTANCE;
+    }
+
+    /**
+     * Opens the back camera and shows its preview in surfaceView, with the preview size nearest
+     * width x height. flash turns the torch on at start. callback, when not null, also gets every
+     * preview frame.
+     */
+    public synchronized void startBackPreview(Activity activity, int width, int height, boolean flash,
+                                              SurfaceView surfaceView, Camera.PreviewCallback callback) {
+        stopBackPreview();
+        int id = getBackCameraId();
+        if (id < 0) {
+            LogUtils.e(TAG, "no back camera");
+            return;
+        }
+        try {
+            backCamera = Camera.open(id);
+            Camera.CameraInfo info = new Camera.CameraInfo();
+            Camera.getCameraInfo(id, info);
+            displayOrientation = (info.orientation - getDisplayRotation(activity) + 360) % 360;
+            backCamera.setDisplayOrientation(displayOrientation);
+            Camera.Parameters parameters = backCamera.getParameters();
+            Camera.Size size = getNearestSize(parameters.getSupportedPreviewSizes(), width, height);
+            if (size != null) {
+                parameters.setPreviewSize(size.width, size.height);
+            }
+            parameters.setPreviewFormat(ImageFormat.NV21);
+            backCamera.setParameters(parameters);
+            backCamera.setPreviewCallback((data, camera) -> {
+                lastFrame = data;
+                if (callback != null) {
+                    callback.onPreviewFrame(data, camera);
+                }
+            });
+            startBackFlash(flash);
+            surfaceHolder = surfaceView.getHolder();
+            if (surfaceHolder.getSurface() != null && surfaceHolder.getSurface().isValid()) {
+                startPreview(surfaceHolder);
+            } else {
+                surfaceCallback = new SurfaceHolder.Callback() {
+                    @Override
+                    public void surfaceCreated(SurfaceHolder holder) {
+                        startPreview(holder);
+                    }
+
+                    @Override
+                    public void surfaceChanged(SurfaceHolder holder, int format, int w, int h) {
+                    }
+
+                    @Override
+                    public void surfaceDestroyed(SurfaceHolder holder) {
+                        stopBackPreview();
+                    }
+                };
+                surfaceHolder.addCallback(surfaceCallback);
+            }
+        } catch (Exception e) {
+            LogUtils.e(TAG, "startBackPreview failed", e);
+            stopBackPreview();
+        }
+    }
+
+    private synchronized void startPreview(SurfaceHolder holder) {
+        if (backCamera == null) {
+            return;
+        }
+        try {
+            backCamera.setPreviewDisplay(holder);
+            backCamera.startPreview();
+        } catch (Exception e) {
+            LogUtils.e(TAG, "startPreview failed", e);
+        }
+    }
+
+    public synchronized void stopBackPreview() {
+        if (surfaceHolder != null && surfaceCallback != null) {
+            surfaceHolder.removeCallback(surfaceCallback);
+        }
+        surfaceCallback = null;
+        surfaceHolder = null;
+        if (backCamera != null) {
+            try {
+                backCamera.setPreviewCallback(null);
+                backCamera.stopPreview();
+            } catch (Exception e) {
+                LogUtils.e(TAG, "stopPreview failed", e);
+            }
+            backCamera.release();
+            backCamera = null;
+        }
+        backFlashStarted = false;
+        lastFrame = null;
+    }
+
+    /**
+     * The picture is the latest preview frame, turned upright. Null when the preview has shown no
+     * frame yet.
+     */
+    public synchronized Bitmap takeBackPicture() {
+        if (backCamera == null || lastFrame == null) {
+            return null;
+        }
+        try {
+            Camera.Size size = backCamera.getParameters().getPreviewSize();
+            YuvImage image = new YuvImage(lastFrame, ImageFormat.NV21, size.width, size.height, null);
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            if (!image.compressToJpeg(new Rect(0, 0, size.width, size.height), 100, out)) {
+                return null;
+            }
+            byte[] jpeg = out.toByteArray();
+            Bitmap bitmap = BitmapFactory.decodeByteArray(jpeg, 0, jpeg.length);
+            if (bitmap == null || displayOrientation == 0) {
+                return bitmap;
+            }
+            Matrix matrix = new Matrix();
+            matrix.postRotate(displayOrientation);
+            Bitmap rotated = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
+            if (rotated != bitmap) {
+                bitmap.recycle();
+            }
+            return rotated;
+        } catch (Exception e) {
+            LogUtils.e(TAG, "takeBackPicture failed", e);
+            return null;
+        }
+    }
+
+    /**
+     * Turns the torch on or off. Without an open camera or a flash it stays off.
+     */
+    public synchronized void startBackFlash(boolean on) {
+        if (backCamera == null || !isBackCameraHasFlash()) {
+            backFlashStarted = false;
+            return;
+        }
+        try {
+            Camera.Parameters parameters = backCamera.getParameters();
+            parameters.setFlashMode(on ? Camera.Parameters.FLASH_MODE_TORCH : Camera.Parameters.FLASH_MODE_OFF);
+            backCamera.setParameters(parameters);
+            backFlashStarted = on;
+        } catch (Exception e) {
+            LogUtils.e(TAG, "startBackFlash failed", e);
+        }
+    }
+
+    public synchronized boolean isBackFlashStarted() {
+        return backFlashStarted;
+    }
+
+    public synchronized boolean isBackCameraHasFlash() {
+        if (backCamera == null) {
+            return false;
+        }
+        List<String> modes = backCamera.getParameters().getSupportedFlashModes();
+        return modes != null && modes.contains(Camera.Parameters.FLASH_MODE_TORCH);
+    }
+
+    private static int getBackCameraId() {
+        Camera.CameraInfo info = new Camera.CameraInfo();
+        for (int i = 0; i < Camera.getNumberOfCameras(); i++) {
+            Camera.getCameraInfo(i, info);
+            if (info.facing == Camera.CameraInfo.CAMERA_FACING_BACK) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    private static int getDisplayRotation(Activity activity) {
+        if (activity == null) {
+            return 0;
+        }
+        switch (activity.getWindowManager().getDefaultDisplay().getRotation()) {
+            case Surface.ROTATION_90:
+                return 90;
+            case Surface.ROTATION_180:
+                return 180;
+            case Surface.ROTATION_270:
+                return 270;
+            default:
+                return 0;
+        }
+    }
+
+    /**
+     * The camera reports sizes in landscape, so a portrait view is compared with its sides
+     * swapped.
+     */
+    private static Camera.Size getNearestSize(List<Camera.Size> sizes, int width, int height) {
+        if (sizes == null || sizes.isEmpty()) {
+            return null;
+        }
+        int w = Math.max(width, height);
+        int h = Math.min(width, height);
+        Camera.Size best = null;
+        long bestDiff = Long.MAX_VALUE;
+        for (Camera.Size size : sizes) {
+            long diff = Math.abs((long) size.width * size.height - (long) w * h)
+                    + Math.abs((long) size.width * h - (long) size.height * w);
+            if (diff < bestDiff) {
+                bestDiff = diff;
+                best = size;
+            }
+        }
+        return best;
+    }
+}
