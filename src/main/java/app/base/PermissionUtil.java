@@ -403,9 +403,9 @@ public final class PermissionUtil {
         }
 
         SimpleMsgDialog dialog = new SimpleMsgDialog(activity).setMessage(rationales)
-                .cancellable(false)
                 .setPositiveButton(android.R.string.ok, rightClick)
                 .setNegativeButton(android.R.string.cancel, leftClick);
+        dialog.setCancelable(false);
 
         if (!TextUtils.isEmpty(title)) {
             dialog.setTitleStr(title);

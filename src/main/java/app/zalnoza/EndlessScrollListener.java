@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import i.e0_2;
-import i.m0_2;
+import androidx.annotation.IntRange;
+import androidx.annotation.NonNull;
 
 /**
  * 底部无限滚动
@@ -40,10 +40,10 @@ public class EndlessScrollListener extends RecyclerView.OnScrollListener {
     public void setReverseOrder(boolean value) {
         reverseOrder = value;
     }
-    public void setTopOffset(@e0_2(from = 0L) int topOffset) {
+    public void setTopOffset(@IntRange(from = 0L) int topOffset) {
         this.topOffset = topOffset;
     }
-    public void setBottomOffset(@e0_2(from = 0L) int bottomOffset) {
+    public void setBottomOffset(@IntRange(from = 0L) int bottomOffset) {
         this.bottomOffset = bottomOffset;
     }
     public void setBottomCheckEnabled(boolean value) {
@@ -57,7 +57,7 @@ public class EndlessScrollListener extends RecyclerView.OnScrollListener {
     }
 
     @Override
-    public void onScrollStateChanged(@m0_2 RecyclerView recyclerView, int newState) {
+    public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
         // Edges are checked only once scrolling goes idle and only for LinearLayoutManager. Any
         // other state or layout manager, or no edge found, ends in onEdgeStateChanged(false,
         // false). The child count guard keeps getChildAt(0) in the checks valid.
@@ -66,8 +66,8 @@ public class EndlessScrollListener extends RecyclerView.OnScrollListener {
             RecyclerView.LayoutManager lm = recyclerView.getLayoutManager();
             if (lm instanceof LinearLayoutManager) {
                 LinearLayoutManager linearLayoutManager = (LinearLayoutManager) lm;
-                int firstPos = linearLayoutManager.D2();
-                int lastPos = linearLayoutManager.A2();
+                int firstPos = linearLayoutManager.findLastVisibleItemPosition();
+                int lastPos = linearLayoutManager.findFirstVisibleItemPosition();
                 int itemCnt = recyclerView.getAdapter().getItemCount();
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {
                     // Normal order checks the bottom first and reverse order checks the top first.

@@ -143,6 +143,7 @@ public class DownloadFileTask implements Runnable{
 
     private State mState;
     private int mMaxRetryCount = 3;
+    private int mMaxAlternativeRetryCount = 3;
     private final List<ComparableWeakRef<OnStateChangedListener>> mOnStateChangedListeners = new ArrayList<>();
     private boolean mIsRun = false;
 
@@ -150,6 +151,7 @@ public class DownloadFileTask implements Runnable{
     private Thread mDownloadThread;
 
     private final String mDownloadUrl;
+    private final String[] mAlternativeUrls;
     private final String mCheckMd5;
     private final File mFileDst;
     private final File mFileDstCache;
@@ -167,8 +169,10 @@ public class DownloadFileTask implements Runnable{
                             @Nullable String checkMd5,
                             @NotNull File fileDst,
                             @Nullable File unzipFile,
-                            @Nullable File unzipCheckFile) {
+                            @Nullable File unzipCheckFile,
+                            String... alternativeUrls) {
         this.mDownloadUrl = downloadUrl;
+        this.mAlternativeUrls = alternativeUrls;
         this.mCheckMd5 = checkMd5;
         this.mFileDst = fileDst;
         this.mFileUnzip = unzipFile;
@@ -212,6 +216,15 @@ public class DownloadFileTask implements Runnable{
 
     public void startDownload(OnStateChangedListener... listeners) {
         startDownload(3, listeners);
+    }
+
+    /**
+     * The alternative URLs are tried in turn, each with its own retry count, after the main URL
+     * runs out of retries.
+     */
+    public void startDownload(int maxRetryCount, int maxAlternativeRetryCount, OnStateChangedListener... listeners) {
+        mMaxAlternativeRetryCount = maxAlternativeRetryCount;
+        startDownload(maxRetryCount, listeners);
     }
 
     public void startDownload(int maxRetryCount, OnStateChangedListener... listeners) {
@@ -473,6 +486,9 @@ public class DownloadFileTask implements Runnable{
         // attempts. The task fails on the fifth pass. Exceptions and unsuccessful responses both
         // loop back here.
         int retryCount = 0;
+        int maxRetryCount = mMaxRetryCount;
+        String downloadUrl = mDownloadUrl;
+        int alternativeIndex = 0;
         byte[] buffer = new byte[1024];
         while (true) {
             mLock.lock();
@@ -484,7 +500,13 @@ public class DownloadFileTask implements Runnable{
                 return Error.ERROR_DOWNLOAD_FILE_PAUSED;
             }
             mLock.unlock();
-            if (retryCount > mMaxRetryCount) {
+            if (retryCount > maxRetryCount && mAlternativeUrls != null && alternativeIndex < mAlternativeUrls.length) {
+                downloadUrl = mAlternativeUrls[alternativeIndex++];
+                maxRetryCount = mMaxAlternativeRetryCount;
+                retryCount = 0;
+                log("downloadFile switch to alternative url " + alternativeIndex);
+            }
+            if (retryCount > maxRetryCount) {
                 mLock.lock();
                 mState = State.STATE_FAILED;
                 mLock.unlock();
@@ -501,7 +523,7 @@ public class DownloadFileTask implements Runnable{
             if (!mAcceptRanges && mFileDstCache.exists() && mFileDstCache.length() > 0) {
                 try {
                     Request contentLengthRequest = new Request.Builder()
-                            .url(mDownloadUrl)
+                            .url(downloadUrl)
                             .head()
                             .build();
                     Response contentLengthResponse = client.newCall(contentLengthRequest).execute();
@@ -534,7 +556,7 @@ public class DownloadFileTask implements Runnable{
 
             notifyStateChanged();
             try {
-                Request.Builder requestBuilder = new Request.Builder().url(mDownloadUrl).get();
+                Request.Builder requestBuilder = new Request.Builder().url(downloadUrl).get();
                 // The range starts at the current cache length. Example: a 4096-byte cache and a
                 // content length of 10000 send "bytes=4096-10000". With an unknown length it is
                 // "bytes=4096-".

@@ -140,6 +140,17 @@ public class SimpleMsgDialog extends Dialog implements View.OnClickListener {
         return this;
     }
 
+    public SimpleMsgDialog setTitleStr(String title) {
+        mBinding.tvTitle.setText(title);
+        mBinding.tvTitle.setVisibility(View.VISIBLE);
+        return this;
+    }
+
+    public SimpleMsgDialog cancellable(boolean cancelable) {
+        setCancelable(cancelable);
+        return this;
+    }
+
     @Override
     public void show() {
         // Without a negative listener, the cancel button and its divider are hidden.

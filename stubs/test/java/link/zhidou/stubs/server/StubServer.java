@@ -548,6 +548,7 @@ public final class StubServer {
 
     private static Map<String, Object> snapshot(Task t) {
         return map("taskId", t.taskId, "deviceTaskId", t.deviceTaskId, "status", t.status,
+                "fileName", t.fileName, "createTime", iso(t.createTime),
                 "downloadUrl", baseUrl() + "/files/" + t.resultId);
     }
 

@@ -1,5 +1,6 @@
 package link.zhidou.appdata.bean.convert;
 
+import java.util.Date;
 import java.util.List;
 
 /**
@@ -18,6 +19,8 @@ public class ConvertStatusBean {
         private String taskId;
         private int status;
         private String downloadUrl;
+        private String fileName;
+        private Date createTime;
 
         public String getDeviceTaskId() {
             return deviceTaskId;
@@ -33,6 +36,14 @@ public class ConvertStatusBean {
 
         public String getDownloadUrl() {
             return downloadUrl;
+        }
+
+        public String getFileName() {
+            return fileName;
+        }
+
+        public Date getCreateTime() {
+            return createTime;
         }
     }
 }

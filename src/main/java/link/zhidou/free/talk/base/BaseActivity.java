@@ -74,6 +74,13 @@ public abstract class BaseActivity<T extends ViewBinding> extends link.zhidou.ap
         return false;
     }
 
+    /**
+     * Opens ConnectActivity, which scans for the "kb" device and connects the one picked.
+     */
+    public void connect() {
+        ConnectActivity.startSelf(this);
+    }
+
     private void startConnectActivity() {
         // do/while(false) lets each exclusion break out early. ConnectActivity starts only if none
         // of them match. The checks skip the connect, splash, web, feedback and phone-translation

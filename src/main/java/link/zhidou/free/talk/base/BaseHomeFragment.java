@@ -11,10 +11,12 @@ import java.util.List;
 import java.util.UUID;
 
 import link.zhidou.free.talk.R;
+import link.zhidou.free.talk.ui.activity.ConnectActivity;
 import link.zhidou.zdlibrary.arrays.ArrayUtil;
 import link.zhidou.zdlibrary.bean.ErrBody;
 import link.zhidou.zdlibrary.blt.device.LoginResult;
 import link.zhidou.zdlibrary.blt.device.OnDeviceStateCallback;
+import link.zhidou.zdwidget.popup.SimpleMsgDialog;
 
 import app.base.BaseBindingFragment;
 import app.base.FeatureFlag;
@@ -35,6 +37,29 @@ public abstract class BaseHomeFragment<T extends ViewBinding> extends BaseBindin
      * Called by MainActivity when the display language changes. Subclasses refresh their texts.
      */
     public void onLocaleChanged() {
+    }
+
+    /**
+     * Called by MainActivity when the device's token channel changes. Subclasses refresh what
+     * depends on the channel.
+     */
+    public void onTokenChannelChanged() {
+    }
+
+    /**
+     * Opens ConnectActivity, which scans for the "kb" device and connects the one picked.
+     */
+    public void connect() {
+        ConnectActivity.startSelf(getActivity());
+    }
+
+    public void showDeviceNotConnectedDialog() {
+        new SimpleMsgDialog(getActivity()).setMessage(R.string.common_device_not_connected)
+                .setNegativeButton(android.R.string.cancel, (dialog, which) -> dialog.dismiss())
+                .setPositiveButton(R.string.common_connect, (dialog, which) -> {
+                    dialog.dismiss();
+                    connect();
+                }).show();
     }
 
     @Override

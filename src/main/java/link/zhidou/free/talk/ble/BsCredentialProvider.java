@@ -17,7 +17,7 @@ import link.zhidou.translate.engine.engines.Credential;
 import link.zhidou.translate.engine.engines.CredentialProvider;
 import link.zhidou.zdlibrary.log.LogUtils;
 
-import app.zalnoza.CommonUtils;
+import link.zhidou.free.talk.utils.Util;
 
 /**
  * Supplies credentials for "bs" devices. The key is the connected device's address with colons
@@ -91,7 +91,7 @@ public class BsCredentialProvider implements CredentialProvider {
                 !"CH".equals(type) && !"D6".equals(type))
             return null;
 
-        String userId = CommonUtils.removeColons(device.getAddress());
+        String userId = Util.mac2Sn(device.getAddress());
         String token = DeviceSessionRepository.getInstance(context).getDogTokenOrFetch(ACCEPTABLE_TYPE, userId);
         // An empty token yields no credential rather than one with a blank token.
         if (TextUtils.isEmpty(token)) {
@@ -112,7 +112,7 @@ public class BsCredentialProvider implements CredentialProvider {
             LogUtils.w(TAG, "device is null");
             return  null;
         }
-        String userId = CommonUtils.removeColons(device.getAddress());
+        String userId = Util.mac2Sn(device.getAddress());
         DeviceLoginResp resp = DeviceSessionRepository.getInstance(context).getCachedLogin(ACCEPTABLE_TYPE, userId);
         return resp;
     }

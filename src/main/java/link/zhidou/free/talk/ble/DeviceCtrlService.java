@@ -66,10 +66,10 @@ public class DeviceCtrlService extends ConnectionManagerService<DeviceLoginResp>
     @Override
     public void foreground() {
         // On the Huawei/Honor translator channel, foreground starts only once
-        // MApp.huaweiForeground is set. Everywhere, the FOREGROUND_SERVICE feature flag must also
-        // be enabled.
+        // MApp.huaweiForeground is set. Everywhere, the FOREGROUND_PERMISSIONS must also
+        // be granted.
         boolean isTranslatorHuaweiOrHonor = DeviceInfos.isTranslatorChannelHuaweiOrHonor(MApp.get());
-        if ((!isTranslatorHuaweiOrHonor || MApp.huaweiForeground) && PermissionUtil.isFeatureEnabled(BaseApp.getContext(), FeatureFlag.FOREGROUND_SERVICE)) {
+        if ((!isTranslatorHuaweiOrHonor || MApp.huaweiForeground) && PermissionUtil.checkPermissions(BaseApp.getContext(), FeatureFlag.FOREGROUND_PERMISSIONS)) {
             Notification.Builder builder;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 // The channel id and name are the package name. It is created only if absent.

@@ -16,7 +16,7 @@ import link.zhidou.translate.engine.engines.Credential;
 import link.zhidou.translate.engine.engines.CredentialProvider;
 import link.zhidou.zdlibrary.log.LogUtils;
 
-import app.zalnoza.CommonUtils;
+import link.zhidou.free.talk.utils.Util;
 
 /**
  * Shared singleton that gives translation credentials for the connected device of type "kb". Only
@@ -107,7 +107,7 @@ public class KbCredentialProvider implements CredentialProvider {
             return null;
         }
         // The lookup is keyed by the address after removeColons, the same key provide() uses.
-        String deviceAddress = CommonUtils.removeColons(currentDevice.getAddress());
+        String deviceAddress = Util.mac2Sn(currentDevice.getAddress());
 
         return DeviceSessionRepository.getInstance(context).getCachedLogin(ACCEPTABLE_TYPE, deviceAddress);
     }
@@ -124,7 +124,7 @@ public class KbCredentialProvider implements CredentialProvider {
                 || "CH".equals(modelCode)
                 || "D6".equals(modelCode)
         ) {
-            String deviceAddress = CommonUtils.removeColons(currentDevice.getAddress());
+            String deviceAddress = Util.mac2Sn(currentDevice.getAddress());
             // This may fetch a token. An empty result means no credential.
             String token = DeviceSessionRepository.getInstance(context).getDogTokenOrFetch(ACCEPTABLE_TYPE, deviceAddress);
             if (TextUtils.isEmpty(token)) {
@@ -166,7 +166,7 @@ public class KbCredentialProvider implements CredentialProvider {
                 || "CH".equals(modelCode)
                 || "D6".equals(modelCode)
         ) {
-            deviceAddress = CommonUtils.removeColons(deviceAddress);
+            deviceAddress = Util.mac2Sn(deviceAddress);
             String token = DeviceSessionRepository.getInstance(context).getRttToken(ACCEPTABLE_TYPE, deviceAddress);
             if (TextUtils.isEmpty(token)) {
                 LogUtils.w(TAG, "token is null");

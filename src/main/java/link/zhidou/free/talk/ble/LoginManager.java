@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import app.zalnoza.CommonUtils;
+import link.zhidou.free.talk.utils.Util;
 
 import link.zhidou.app.base.BaseApp;
 import link.zhidou.appdata.bean.DeviceLoginResp;
@@ -133,7 +133,7 @@ public class LoginManager {
 
         BluetoothDevice twsDevice = MApp.getDeviceDelegate().getConnectedDeviceByType("tws");
         if (twsDevice != null) {
-            DeviceLoginResp resp = DeviceSessionRepository.getInstance(MApp.get()).getCachedLogin("tws", CommonUtils.removeColons(twsDevice.getAddress()));
+            DeviceLoginResp resp = DeviceSessionRepository.getInstance(MApp.get()).getCachedLogin("tws", Util.mac2Sn(twsDevice.getAddress()));
             if (resp != null) {
                 callback.onDeviceLoginSuccess("tws", twsDevice, resp);
             }
@@ -141,7 +141,7 @@ public class LoginManager {
 
         BluetoothDevice bsDevice = MApp.getDeviceDelegate().getConnectedDeviceByType("bs");
         if (bsDevice != null) {
-            DeviceLoginResp resp = DeviceSessionRepository.getInstance(MApp.get()).getCachedLogin("bs", CommonUtils.removeColons(bsDevice.getAddress()));
+            DeviceLoginResp resp = DeviceSessionRepository.getInstance(MApp.get()).getCachedLogin("bs", Util.mac2Sn(bsDevice.getAddress()));
             if (resp != null) {
                 callback.onDeviceLoginSuccess("bs", bsDevice, resp);
             }
@@ -149,7 +149,7 @@ public class LoginManager {
 
         BluetoothDevice kbDevice = MApp.getDeviceDelegate().getConnectedDeviceByType("kb");
         if (kbDevice != null) {
-            DeviceLoginResp resp = DeviceSessionRepository.getInstance(MApp.get()).getCachedLogin("kb", CommonUtils.removeColons(kbDevice.getAddress()));
+            DeviceLoginResp resp = DeviceSessionRepository.getInstance(MApp.get()).getCachedLogin("kb", Util.mac2Sn(kbDevice.getAddress()));
             if (resp != null) {
                 notifyChannelChanged(resp);
                 callback.onDeviceLoginSuccess("kb", kbDevice, resp);
@@ -237,7 +237,7 @@ public class LoginManager {
         if (device == null) {
             return null;
         }
-        final String sn = CommonUtils.removeColons(device.getAddress());
+        final String sn = Util.mac2Sn(device.getAddress());
 
         return DeviceSessionRepository.getInstance(MApp.get()).getCachedLogin(deviceType, sn);
 
@@ -270,7 +270,7 @@ public class LoginManager {
         if (device == null) {
             return false;
         }
-        final String sn = CommonUtils.removeColons(device.getAddress());
+        final String sn = Util.mac2Sn(device.getAddress());
         return DeviceSessionRepository.getInstance(MApp.get()).getCachedLogin(deviceType, sn) != null;
     }
 
@@ -290,7 +290,7 @@ public class LoginManager {
         if(!isBusy.compareAndSet(false, true)){
             return;
         }
-        final String sn = CommonUtils.removeColons(device.getAddress());
+        final String sn = Util.mac2Sn(device.getAddress());
         notifyLoginStart(deviceType, device);
         DeviceSessionRepository.getInstance(MApp.get())
                 .getLoginWithPolicy(deviceType, sn, CachePolicy.NETWORK_PRIOR)

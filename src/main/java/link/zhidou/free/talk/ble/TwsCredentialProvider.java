@@ -9,7 +9,7 @@ import app.client.DeviceSessionRepository;
 
 import java.lang.reflect.Method;
 
-import app.zalnoza.CommonUtils;
+import link.zhidou.free.talk.utils.Util;
 
 import link.zhidou.appdata.bean.DeviceLoginResp;
 import link.zhidou.free.talk.base.MApp;
@@ -88,7 +88,7 @@ public class TwsCredentialProvider implements CredentialProvider {
             return null;
         }
 
-        final String sn = CommonUtils.removeColons(device.getAddress());
+        final String sn = Util.mac2Sn(device.getAddress());
 
         final String token = DeviceSessionRepository.getInstance(context).getDogTokenOrFetch(ACCEPTABLE_TYPE, sn);
 
@@ -129,7 +129,7 @@ public class TwsCredentialProvider implements CredentialProvider {
             LogUtils.w(TAG, "device is null");
             return null;
         }
-        final String sn = CommonUtils.removeColons(device.getAddress());
+        final String sn = Util.mac2Sn(device.getAddress());
         // Reads the cache only. Returns null when nothing is cached.
         return DeviceSessionRepository.getInstance(context).getCachedLogin(ACCEPTABLE_TYPE, sn);
     }

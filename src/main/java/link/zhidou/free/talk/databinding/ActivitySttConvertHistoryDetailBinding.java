@@ -27,6 +27,8 @@ import link.zhidou.free.talk.weight.convert.UselessView;
 import link.zhidou.zdwidget.loading.CircleLoadingView;
 import link.zhidou.zdwidget.textview.ImageTextView;
 import link.zhidou.zdwidget.voicewave.VoiceWaveSeekBar;
+import android.widget.SeekBar;
+import link.zhidou.zdwidget.voicewave.MusicSpectrumBar;
 
 /**
  * Holds a typed, non-null reference to every view with an id in
@@ -253,6 +255,21 @@ public final class ActivitySttConvertHistoryDetailBinding implements ViewBinding
   @NonNull
   public final WebView webView;
 
+  @NonNull
+  public final ConstraintLayout clytConnectState;
+
+  @NonNull
+  public final MusicSpectrumBar musicSpectrumBar;
+
+  @NonNull
+  public final SeekBar sbProgress;
+
+  @NonNull
+  public final TextView tvConnect;
+
+  @NonNull
+  public final TextView tvConnectInfo;
+
   /**
    * Private so that bind() is the only way in: every argument has already been null-checked there.
    * The parameter order must match the call in bind() exactly, because many neighbouring
@@ -286,8 +303,15 @@ public final class ActivitySttConvertHistoryDetailBinding implements ViewBinding
       @NonNull TextView tvVoiceDownload, @NonNull LinearLayout unConvertLl,
       @NonNull Space underPagePlayView, @NonNull ImageTextView vDownload,
       @NonNull VoiceWaveSeekBar vVoiceSeekBar, @NonNull CircleLoadingView vVoiceSeekBarLoading,
-      @NonNull WebView webView) {
+      @NonNull WebView webView,
+      @NonNull ConstraintLayout clytConnectState, @NonNull MusicSpectrumBar musicSpectrumBar,
+      @NonNull SeekBar sbProgress, @NonNull TextView tvConnect, @NonNull TextView tvConnectInfo) {
     this.rootView = rootView;
+    this.clytConnectState = clytConnectState;
+    this.musicSpectrumBar = musicSpectrumBar;
+    this.sbProgress = sbProgress;
+    this.tvConnect = tvConnect;
+    this.tvConnectInfo = tvConnectInfo;
     this.actionBarCenterView = actionBarCenterView;
     this.actionBarSp = actionBarSp;
     this.actionBarView = actionBarView;
@@ -777,6 +801,36 @@ public final class ActivitySttConvertHistoryDetailBinding implements ViewBinding
         break missingId;
       }
 
+      id = R.id.clytConnectState;
+      ConstraintLayout clytConnectState = ViewBindings.findChildViewById(rootView, id);
+      if (clytConnectState == null) {
+        break missingId;
+      }
+
+      id = R.id.musicSpectrumBar;
+      MusicSpectrumBar musicSpectrumBar = ViewBindings.findChildViewById(rootView, id);
+      if (musicSpectrumBar == null) {
+        break missingId;
+      }
+
+      id = R.id.sbProgress;
+      SeekBar sbProgress = ViewBindings.findChildViewById(rootView, id);
+      if (sbProgress == null) {
+        break missingId;
+      }
+
+      id = R.id.tvConnect;
+      TextView tvConnect = ViewBindings.findChildViewById(rootView, id);
+      if (tvConnect == null) {
+        break missingId;
+      }
+
+      id = R.id.tvConnectInfo;
+      TextView tvConnectInfo = ViewBindings.findChildViewById(rootView, id);
+      if (tvConnectInfo == null) {
+        break missingId;
+      }
+
       // bind() must be given the root of this layout. A root that is not a ConstraintLayout fails
       // this cast with a ClassCastException, and only after all lookups have succeeded.
       return new ActivitySttConvertHistoryDetailBinding((ConstraintLayout) rootView,
@@ -790,7 +844,8 @@ public final class ActivitySttConvertHistoryDetailBinding implements ViewBinding
           progressFl, recordingNameTv, refresh, rvContent, startConvertBt, summarizeIv, summarizeTv,
           summarizeView, summaryFailedTopTv, tabGroup, transIv, transTv, transcriptionView,
           tvDuration, tvTime, tvVoiceDownload, unConvertLl, underPagePlayView, vDownload,
-          vVoiceSeekBar, vVoiceSeekBarLoading, webView);
+          vVoiceSeekBar, vVoiceSeekBarLoading, webView,
+          clytConnectState, musicSpectrumBar, sbProgress, tvConnect, tvConnectInfo);
     }
     // id still holds the last id tried, which is the first missing one in lookup order. If back_iv
     // were absent but every earlier id present, the message would end with the full resource name

@@ -16,6 +16,8 @@ import link.zhidou.free.talk.R;
 import link.zhidou.zdwidget.imageview.RatioImageView;
 import link.zhidou.zdwidget.listitem.SimpleImageTextItem;
 import link.zhidou.zdwidget.statusbar.CustomBatteryView;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holds direct references to the views of the fragment_me layout. An instance only ever comes from
@@ -91,6 +93,69 @@ public final class FragmentMeBinding implements ViewBinding {
   @NonNull
   public final SimpleImageTextItem vTransactionHistory;
 
+  @NonNull
+  public final ConstraintLayout clCallUsageRecorde;
+
+  @NonNull
+  public final ConstraintLayout clOfflineManager;
+
+  @NonNull
+  public final ConstraintLayout clRecharge;
+
+  @NonNull
+  public final ConstraintLayout clRechargeDetails;
+
+  @NonNull
+  public final ConstraintLayout clSimuUsageRecorde;
+
+  @NonNull
+  public final ConstraintLayout clytAbout;
+
+  @NonNull
+  public final ConstraintLayout clytUsablePack;
+
+  @NonNull
+  public final AppCompatImageView ivBack;
+
+  @NonNull
+  public final AppCompatImageView ivBills;
+
+  @NonNull
+  public final RecyclerView rvPurchasePacks;
+
+  @NonNull
+  public final ConstraintLayout sttConvertCl;
+
+  @NonNull
+  public final TextView tvCallUsageRecords;
+
+  @NonNull
+  public final TextView tvLocalization;
+
+  @NonNull
+  public final TextView tvPurchasePacks;
+
+  @NonNull
+  public final TextView tvRecharge1;
+
+  @NonNull
+  public final TextView tvRecharge2;
+
+  @NonNull
+  public final TextView tvRecharge3;
+
+  @NonNull
+  public final TextView tvRechargeDetails;
+
+  @NonNull
+  public final TextView tvRetryLogin;
+
+  @NonNull
+  public final TextView tvUsablePack;
+
+  @NonNull
+  public final TextView tvVersion;
+
   /**
    * Private, so bind is the only way in and every argument has already been checked for null
    * there.
@@ -105,8 +170,39 @@ public final class FragmentMeBinding implements ViewBinding {
       @NonNull SimpleImageTextItem vMember, @NonNull SimpleImageTextItem vOfflineManager,
       @NonNull SimpleImageTextItem vRecharge, @NonNull SimpleImageTextItem vRechargeDetails,
       @NonNull SimpleImageTextItem vSimuUsageRecorde, @NonNull SimpleImageTextItem vSttConvert,
-      @NonNull SimpleImageTextItem vTransactionHistory) {
+      @NonNull SimpleImageTextItem vTransactionHistory,
+      @NonNull ConstraintLayout clCallUsageRecorde, @NonNull ConstraintLayout clOfflineManager,
+      @NonNull ConstraintLayout clRecharge, @NonNull ConstraintLayout clRechargeDetails,
+      @NonNull ConstraintLayout clSimuUsageRecorde, @NonNull ConstraintLayout clytAbout,
+      @NonNull ConstraintLayout clytUsablePack, @NonNull AppCompatImageView ivBack,
+      @NonNull AppCompatImageView ivBills, @NonNull RecyclerView rvPurchasePacks,
+      @NonNull ConstraintLayout sttConvertCl, @NonNull TextView tvCallUsageRecords,
+      @NonNull TextView tvLocalization, @NonNull TextView tvPurchasePacks,
+      @NonNull TextView tvRecharge1, @NonNull TextView tvRecharge2, @NonNull TextView tvRecharge3,
+      @NonNull TextView tvRechargeDetails, @NonNull TextView tvRetryLogin,
+      @NonNull TextView tvUsablePack, @NonNull TextView tvVersion) {
     this.rootView = rootView;
+    this.clCallUsageRecorde = clCallUsageRecorde;
+    this.clOfflineManager = clOfflineManager;
+    this.clRecharge = clRecharge;
+    this.clRechargeDetails = clRechargeDetails;
+    this.clSimuUsageRecorde = clSimuUsageRecorde;
+    this.clytAbout = clytAbout;
+    this.clytUsablePack = clytUsablePack;
+    this.ivBack = ivBack;
+    this.ivBills = ivBills;
+    this.rvPurchasePacks = rvPurchasePacks;
+    this.sttConvertCl = sttConvertCl;
+    this.tvCallUsageRecords = tvCallUsageRecords;
+    this.tvLocalization = tvLocalization;
+    this.tvPurchasePacks = tvPurchasePacks;
+    this.tvRecharge1 = tvRecharge1;
+    this.tvRecharge2 = tvRecharge2;
+    this.tvRecharge3 = tvRecharge3;
+    this.tvRechargeDetails = tvRechargeDetails;
+    this.tvRetryLogin = tvRetryLogin;
+    this.tvUsablePack = tvUsablePack;
+    this.tvVersion = tvVersion;
     this.btnDisconnect = btnDisconnect;
     this.clytFragmentMe = clytFragmentMe;
     this.clytUserInfo = clytUserInfo;
@@ -302,11 +398,141 @@ public final class FragmentMeBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.clCallUsageRecorde;
+      ConstraintLayout clCallUsageRecorde = ViewBindings.findChildViewById(rootView, id);
+      if (clCallUsageRecorde == null) {
+        break missingId;
+      }
+
+      id = R.id.clOfflineManager;
+      ConstraintLayout clOfflineManager = ViewBindings.findChildViewById(rootView, id);
+      if (clOfflineManager == null) {
+        break missingId;
+      }
+
+      id = R.id.clRecharge;
+      ConstraintLayout clRecharge = ViewBindings.findChildViewById(rootView, id);
+      if (clRecharge == null) {
+        break missingId;
+      }
+
+      id = R.id.clRechargeDetails;
+      ConstraintLayout clRechargeDetails = ViewBindings.findChildViewById(rootView, id);
+      if (clRechargeDetails == null) {
+        break missingId;
+      }
+
+      id = R.id.clSimuUsageRecorde;
+      ConstraintLayout clSimuUsageRecorde = ViewBindings.findChildViewById(rootView, id);
+      if (clSimuUsageRecorde == null) {
+        break missingId;
+      }
+
+      id = R.id.clytAbout;
+      ConstraintLayout clytAbout = ViewBindings.findChildViewById(rootView, id);
+      if (clytAbout == null) {
+        break missingId;
+      }
+
+      id = R.id.clytUsablePack;
+      ConstraintLayout clytUsablePack = ViewBindings.findChildViewById(rootView, id);
+      if (clytUsablePack == null) {
+        break missingId;
+      }
+
+      id = R.id.ivBack;
+      AppCompatImageView ivBack = ViewBindings.findChildViewById(rootView, id);
+      if (ivBack == null) {
+        break missingId;
+      }
+
+      id = R.id.ivBills;
+      AppCompatImageView ivBills = ViewBindings.findChildViewById(rootView, id);
+      if (ivBills == null) {
+        break missingId;
+      }
+
+      id = R.id.rvPurchasePacks;
+      RecyclerView rvPurchasePacks = ViewBindings.findChildViewById(rootView, id);
+      if (rvPurchasePacks == null) {
+        break missingId;
+      }
+
+      id = R.id.sttConvertCl;
+      ConstraintLayout sttConvertCl = ViewBindings.findChildViewById(rootView, id);
+      if (sttConvertCl == null) {
+        break missingId;
+      }
+
+      id = R.id.tvCallUsageRecords;
+      TextView tvCallUsageRecords = ViewBindings.findChildViewById(rootView, id);
+      if (tvCallUsageRecords == null) {
+        break missingId;
+      }
+
+      id = R.id.tvLocalization;
+      TextView tvLocalization = ViewBindings.findChildViewById(rootView, id);
+      if (tvLocalization == null) {
+        break missingId;
+      }
+
+      id = R.id.tvPurchasePacks;
+      TextView tvPurchasePacks = ViewBindings.findChildViewById(rootView, id);
+      if (tvPurchasePacks == null) {
+        break missingId;
+      }
+
+      id = R.id.tvRecharge1;
+      TextView tvRecharge1 = ViewBindings.findChildViewById(rootView, id);
+      if (tvRecharge1 == null) {
+        break missingId;
+      }
+
+      id = R.id.tvRecharge2;
+      TextView tvRecharge2 = ViewBindings.findChildViewById(rootView, id);
+      if (tvRecharge2 == null) {
+        break missingId;
+      }
+
+      id = R.id.tvRecharge3;
+      TextView tvRecharge3 = ViewBindings.findChildViewById(rootView, id);
+      if (tvRecharge3 == null) {
+        break missingId;
+      }
+
+      id = R.id.tvRechargeDetails;
+      TextView tvRechargeDetails = ViewBindings.findChildViewById(rootView, id);
+      if (tvRechargeDetails == null) {
+        break missingId;
+      }
+
+      id = R.id.tvRetryLogin;
+      TextView tvRetryLogin = ViewBindings.findChildViewById(rootView, id);
+      if (tvRetryLogin == null) {
+        break missingId;
+      }
+
+      id = R.id.tvUsablePack;
+      TextView tvUsablePack = ViewBindings.findChildViewById(rootView, id);
+      if (tvUsablePack == null) {
+        break missingId;
+      }
+
+      id = R.id.tvVersion;
+      TextView tvVersion = ViewBindings.findChildViewById(rootView, id);
+      if (tvVersion == null) {
+        break missingId;
+      }
+
       return new FragmentMeBinding((ConstraintLayout) rootView, btnDisconnect, clytFragmentMe,
           clytUserInfo, ivVip, llState, tvActivateDate, tvId, tvState, tvStateTitle, tvTitle,
           vAbout, vBindEmail, vCallUsageRecorde, vConnectPc, vCustomBattery, vMember,
           vOfflineManager, vRecharge, vRechargeDetails, vSimuUsageRecorde, vSttConvert,
-          vTransactionHistory);
+          vTransactionHistory,
+          clCallUsageRecorde, clOfflineManager, clRecharge, clRechargeDetails, clSimuUsageRecorde,
+          clytAbout, clytUsablePack, ivBack, ivBills, rvPurchasePacks, sttConvertCl,
+          tvCallUsageRecords, tvLocalization, tvPurchasePacks, tvRecharge1, tvRecharge2,
+          tvRecharge3, tvRechargeDetails, tvRetryLogin, tvUsablePack, tvVersion);
     }
     // This line is reached only by break, and id still holds the first missing view's id.
     // getResourceName turns it into a full name of the form "package:id/tvId" for the message.

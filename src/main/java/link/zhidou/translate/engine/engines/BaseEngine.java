@@ -35,4 +35,34 @@ public abstract class BaseEngine extends BaseTranslator {
     public Single<Boolean> release() {
         return Single.just(true);
     }
+
+    /**
+     * Name of a status step for the logs: 1xxxx speech recognition, 2xxxx translation, 3xxxx
+     * speech synthesis, 4xxxx OCR, 99999 the end of a record-and-translate session.
+     */
+    public static String stepToString(int step) {
+        switch (step) {
+            case 10010: return "STEP_STT_START";
+            case 10020: return "STEP_STT_SPEAKING";
+            case 10030: return "STEP_STT_VOLUME";
+            case 10040: return "STEP_STT_STOP_SPEAKING";
+            case 10050: return "STEP_STT_RESULT";
+            case 10060: return "STEP_STT_RECORD_END";
+            case 10070: return "STEP_STT_FINISH";
+            case 10080: return "STEP_STT_ERROR";
+            case 20010: return "STEP_TRANS_START";
+            case 20020: return "STEP_TRANS_RESULT";
+            case 20030: return "STEP_TRANS_ERROR";
+            case 30010: return "STEP_TTS_PREPARING";
+            case 30020: return "STEP_TTS_PLAYING";
+            case 30030: return "STEP_TTS_END";
+            case 30040: return "STEP_TTS_ERROR";
+            case 40010: return "STEP_OCR_START";
+            case 40020: return "STEP_OCR_RESULT";
+            case 40030: return "STEP_OCR_TRANS_RESULT";
+            case 40040: return "STEP_OCR_ERROR";
+            case 99999: return "STEP_COMPLETE";
+            default: return "STEP_" + step;
+        }
+    }
 }

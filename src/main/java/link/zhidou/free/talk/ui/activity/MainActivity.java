@@ -13,8 +13,8 @@ import androidx.fragment.app.FragmentManager;
 
 import app.client.DeviceSessionRepository;
 import app.dialog.FuncChoiceDialog;
-import app.zalnoza.CommonUtils;
-import app.zalnoza.RecordFiles;
+import link.zhidou.free.talk.utils.FreeTransUtils;
+import link.zhidou.free.talk.utils.Util;
 
 import app.base.ToastUtil;
 
@@ -220,7 +220,11 @@ public class MainActivity extends BasePipActivity<ActivityMainBinding> {
             if (device == null) {
                 return;
             }
-            CommonUtils.removeColons(device.getAddress());
+            Util.mac2Sn(device.getAddress());
+            for (View fragContainer : mTabToFragmentMap.values()) {
+                BaseHomeFragment fragment = (BaseHomeFragment) getSupportFragmentManager().findFragmentById(fragContainer.getId());
+                if (fragment != null) fragment.onTokenChannelChanged();
+            }
         }
     };
 
@@ -330,16 +334,16 @@ public class MainActivity extends BasePipActivity<ActivityMainBinding> {
         // waiting to be sent.
         String key = "FreeTrans_" + resp.getDeviceId();
         String json = SPUtils.getString(MApp.get(), key, "");
-        RecordFiles.RecordInfo[] records = TextUtils.isEmpty(json) ? new RecordFiles.RecordInfo[0] :
-                BaseBean.getGson().fromJson(json, RecordFiles.RecordInfo[].class);
+        FreeTransUtils.RecordInfo[] records = TextUtils.isEmpty(json) ? new FreeTransUtils.RecordInfo[0] :
+                BaseBean.getGson().fromJson(json, FreeTransUtils.RecordInfo[].class);
         // Copied into an ArrayList because the list from Arrays.asList is fixed-size, and the
         // success steps remove entries from it.
-        List<RecordFiles.RecordInfo> recordList = new ArrayList<>(Arrays.asList(records));
+        List<FreeTransUtils.RecordInfo> recordList = new ArrayList<>(Arrays.asList(records));
 
         if (!recordList.isEmpty()) {
-            RecordFiles.RecordInfo first = recordList.get(0);
-            long startTime = first.timestamp;
-            long endTime = startTime + first.refreshDuration(this);
+            FreeTransUtils.RecordInfo first = recordList.get(0);
+            long startTime = first.timeStamp;
+            long endTime = startTime + first.updateDuration(this);
 
             // 依次上报缓存记录，成功的从列表移除，结束后保存剩余记录
             Single chain = DeviceSessionRepository.getInstance(MApp.get()).reportPlaybackProgress(deviceId, deviceSecret, first.name,
@@ -350,9 +354,9 @@ public class MainActivity extends BasePipActivity<ActivityMainBinding> {
             // chain. Each step captures its own record object and removes it by object, so earlier
             // removals cannot shift which record a later step reports.
             for (int i = 1; i < recordList.size(); i++) {
-                RecordFiles.RecordInfo record = recordList.get(i);
+                FreeTransUtils.RecordInfo record = recordList.get(i);
                 chain = chain.flatMap(result -> {
-                    long st = record.timestamp;
+                    long st = record.timeStamp;
                     long et = st + record.duration;
                     return DeviceSessionRepository.getInstance(MApp.get())
                             .reportPlaybackProgress(deviceId, deviceSecret, record.name, st, et, 3)

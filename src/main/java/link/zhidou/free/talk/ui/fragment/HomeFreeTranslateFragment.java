@@ -789,7 +789,7 @@ public class HomeFreeTranslateFragment extends BaseHomeFragment<FragmentFreeTran
                     // open.
                     if (!name.isEmpty() && !name.trim().isEmpty()) {
                         if (!FileUtils.isValidFileName(name)) {
-                            ToastUtil.showShortToast(getContext(), "2131886434\n.\\ / : * ? \" < > |");
+                            ToastUtil.showShortToast(getContext(), getString(R.string.common_edt_input_file_name_cannot_include_special_character_hint) + "\n.\\ / : * ? \" < > |");
                             return;
                         }
                         // 如果有改名

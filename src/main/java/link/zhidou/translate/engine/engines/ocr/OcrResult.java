@@ -30,8 +30,8 @@ public class OcrResult extends BaseResult {
      */
     public static OcrResult obtain(EngError error, File ocrFile, Language ocrLanguage, Language targetLanguage, String codeEngine) {
         // error is assigned after obtain because obtain always resets it to ERR_NONE. Error
-        // results carry step 10080, an empty text and a null translation.
-        OcrResult result = obtain(10080, ocrFile, ocrLanguage, targetLanguage, "", null, null, null, null, codeEngine);
+        // results carry step 40040, an empty text and a null translation.
+        OcrResult result = obtain(40040, ocrFile, ocrLanguage, targetLanguage, "", null, null, null, null, codeEngine);
         result.error = error;
         return result;
     }

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import util.ToastUtils;
+import app.base.ToastUtil;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -215,7 +215,7 @@ public class CallHistoryActivity
           // leaves the dialog open and shows the hint as a toast.
           s = s.trim().replaceAll("-", "_");
           if (TextUtils.isEmpty(s)) {
-            ToastUtils.show(CallHistoryActivity.this, R.string.common_edt_input_file_name_hint);
+            ToastUtil.showShortToast(CallHistoryActivity.this, R.string.common_edt_input_file_name_hint);
             return;
           }
           dialog.dismiss();
@@ -226,7 +226,7 @@ public class CallHistoryActivity
           addDisposable(
               CallLogManager.getInstance()
                             .update(itemData)
-                            .subscribe(bean -> ToastUtils.show(BaseApp.getContext(), R.string.common_save_success), CallHistoryActivity.this::loge)
+                            .subscribe(bean -> ToastUtil.showShortToast(BaseApp.getContext(), R.string.common_save_success), CallHistoryActivity.this::loge)
           );
         }).show();
       } else if (v == itemBinding.ivDelete) {

@@ -14,7 +14,7 @@ import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import util.ToastUtils;
+import app.base.ToastUtil;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -38,7 +38,7 @@ import link.zhidou.zdlibrary.log.LogUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import app.zalnoza.TranscriptExporter;
+import link.zhidou.free.talk.utils.VoiceTransUtils;
 
 public class CallHistoryDetailsActivity
     extends BaseActivity<ActivityCallHistoryDetailsBinding> {
@@ -96,7 +96,7 @@ public class CallHistoryDetailsActivity
                       }, throwable -> {
                         loge(throwable);
                         // A failed transcript load shows a no-history toast and closes the screen.
-                        ToastUtils.show(CallHistoryDetailsActivity.this, R.string.common_no_history);
+                        ToastUtil.showShortToast(CallHistoryDetailsActivity.this, R.string.common_no_history);
                         finish();
                       })
     );
@@ -121,7 +121,7 @@ public class CallHistoryDetailsActivity
   private void share() {
     addDisposable(
         Single.<File>create(emitter -> {
-                       File shareFile = TranscriptExporter.createExportFile(MApp.get(), System.currentTimeMillis(), "Name");
+                       File shareFile = VoiceTransUtils.getVoiceTransFile(MApp.get(), System.currentTimeMillis(), "Name");
                        // Any existing file at that path is deleted first, so the new content
                        // replaces it.
                        FileUtils.delete(shareFile);
@@ -129,7 +129,7 @@ public class CallHistoryDetailsActivity
                        FileOutputStream file = new FileOutputStream(shareFile);
                        // Uses mCallLog and mData as loaded so far; mCallLog stays null until
                        // loadCallLog succeeds.
-                       String mSaveText = TranscriptExporter.formatCallLog(mCallLog, mData);
+                       String mSaveText = VoiceTransUtils.formatPlayBackResults(mCallLog, mData);
                        // getBytes uses the platform default charset, which is UTF-8 on Android.
                        file.write(mSaveText.getBytes());
                        file.close();

@@ -79,9 +79,9 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import io.reactivex.Flowable;
 
-import toast.ToastUtils;
+import app.base.ToastUtil;
 
-import app.zalnoza.CommonUtils;
+import link.zhidou.free.talk.utils.Util;
 
 public class VideoCallActivity extends BaseCallActivity<CallsActivityVideoCallBinding> implements View.OnClickListener {
 
@@ -412,7 +412,7 @@ public class VideoCallActivity extends BaseCallActivity<CallsActivityVideoCallBi
         } catch (Exception e) {
             LogUtils.e(TAG, "create RtcEngine", e);
 
-            ToastUtils.show(this, R.string.create_call_failed);
+            ToastUtil.showShortToast(this, R.string.create_call_failed);
 
             finish();
             return;
@@ -758,7 +758,7 @@ public class VideoCallActivity extends BaseCallActivity<CallsActivityVideoCallBi
         // removed.
         final String address = mDevice.getAddress();
         return DeviceSessionRepository.getInstance(this)
-                .getCallTokenAsync(mDeviceType, CommonUtils.removeColons(address))
+                .getCallTokenAsync(mDeviceType, Util.mac2Sn(address))
                 .map(accessToken -> {
                     Credential credential = new Credential();
                     credential.setToken(accessToken.getAccessToken());
@@ -854,12 +854,12 @@ public class VideoCallActivity extends BaseCallActivity<CallsActivityVideoCallBi
     private CallLogTranslate mCurReceivingBean = null;
 
     private void addOrUpdateSendingBean(final Language srcLang, Language tgtLang, final String orig, final String trans, final boolean isLeft2Right, boolean bFinal) {
-        // Empty transcripts, and those for which containsPunctuation is true, are neither shown
+        // Empty transcripts, and those made only of punctuation, are neither shown
         // nor sent to the peer.
         if (TextUtils.isEmpty(orig)) {
             return;
         }
-        if (CommonUtils.containsPunctuation(orig)) {
+        if (Util.isPunctuation(orig)) {
             return;
         }
         if (mAdapter == null) {
@@ -1074,7 +1074,7 @@ public class VideoCallActivity extends BaseCallActivity<CallsActivityVideoCallBi
         // A toast is shown only for the dropped reason. Every reason still ends the call and
         // closes the activity.
         if (Constants.USER_OFFLINE_DROPPED == rejectFlag) {
-            ToastUtils.show(this, R.string.call_ended_due_to_other_party);
+            ToastUtil.showShortToast(this, R.string.call_ended_due_to_other_party);
         }
         mBinding.localViewSwitchIv.setVisibility(View.GONE);
         mCallEstablished = false;
@@ -1171,7 +1171,7 @@ public class VideoCallActivity extends BaseCallActivity<CallsActivityVideoCallBi
             @Override
             public void onFinish() {
 
-                ToastUtils.showText(BaseApp.getContext(), getString(R.string.common_call_subscription_timeout_need_recharge));
+                ToastUtil.showShortText(BaseApp.getContext(), getString(R.string.common_call_subscription_timeout_need_recharge));
                 // hangUp finishes the activity, and cancelling the timer afterwards prevents any
                 // further ticks.
                 hangUp();
@@ -1240,7 +1240,7 @@ public class VideoCallActivity extends BaseCallActivity<CallsActivityVideoCallBi
                     startActivity(Intent.createChooser(intent, getString(R.string.share_call)));
                 }, e -> {
                     LogUtils.e(TAG, e);
-                    ToastUtils.showText(BaseApp.getContext(), getString(R.string.calls_sharing_failed));
+                    ToastUtil.showShortText(BaseApp.getContext(), getString(R.string.calls_sharing_failed));
                 }));
     }
 

@@ -959,7 +959,7 @@ public class VoiceCallActivity extends BaseCallActivity<CallsActivityCallRoomBin
     }
 
     private boolean checkAndRequestPermissions() {
-        return shouldShowPermissionRationale(FeatureFlag.CALL_PERMISSIONS);
+        return checkAndRequestPermissions(FeatureFlag.PERMISSIONS_RECORD);
     }
 
     /**
