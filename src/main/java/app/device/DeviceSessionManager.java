@@ -134,10 +134,10 @@ public class DeviceSessionManager {
     }
 
     /**
-     * What an update of a transcription changes: its result text or its file name.
+     * What an update of a transcription changes: its result text, its file name or its summary.
      */
     public enum ModifyMode {
-        MODIFY_RESULT("result"), MODIFY_FILE_NAME("fileName");
+        MODIFY_RESULT("result"), MODIFY_FILE_NAME("fileName"), MODIFY_SUMMARY("summary");
 
         public final String intent;
 

@@ -1048,6 +1048,8 @@ public final class StubServer {
             String content = req.get("content", "");
             if ("fileName".equals(req.get("intent"))) {
                 t.fileName = content;
+            } else if ("summary".equals(req.get("intent"))) {
+                files.put(t.summaryId, content.getBytes(StandardCharsets.UTF_8));
             } else {
                 files.put(t.resultId, content.getBytes(StandardCharsets.UTF_8));
             }

@@ -53,6 +53,15 @@ public final class ActivityNewSttConvertBinding implements ViewBinding {
   @NonNull
   public final CommonActionBar vActionBar;
 
+  @NonNull
+  public final ConstraintLayout clytConnectState;
+
+  @NonNull
+  public final TextView tvConnect;
+
+  @NonNull
+  public final TextView tvConnectInfo;
+
   /**
    * Argument order must match the call in bind. The two AppCompatImageView parameters could be
    * swapped without a compile error.
@@ -61,7 +70,8 @@ public final class ActivityNewSttConvertBinding implements ViewBinding {
       @NonNull AudioWaveformView audioWaveView, @NonNull AppCompatImageView reRecordingIv,
       @NonNull Space recordingAnimSp, @NonNull TextView saveRecordingTv,
       @NonNull AppCompatImageView startOrPauseIv, @NonNull TimerCountTextView tvDuration,
-      @NonNull CommonActionBar vActionBar) {
+      @NonNull CommonActionBar vActionBar,
+      @NonNull ConstraintLayout clytConnectState, @NonNull TextView tvConnect, @NonNull TextView tvConnectInfo) {
     this.rootView = rootView;
     this.audioWaveView = audioWaveView;
     this.reRecordingIv = reRecordingIv;
@@ -70,6 +80,9 @@ public final class ActivityNewSttConvertBinding implements ViewBinding {
     this.startOrPauseIv = startOrPauseIv;
     this.tvDuration = tvDuration;
     this.vActionBar = vActionBar;
+    this.clytConnectState = clytConnectState;
+    this.tvConnect = tvConnect;
+    this.tvConnectInfo = tvConnectInfo;
   }
 
   @Override
@@ -148,10 +161,29 @@ public final class ActivityNewSttConvertBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.clytConnectState;
+      ConstraintLayout clytConnectState = ViewBindings.findChildViewById(rootView, id);
+      if (clytConnectState == null) {
+        break missingId;
+      }
+
+      id = R.id.tvConnect;
+      TextView tvConnect = ViewBindings.findChildViewById(rootView, id);
+      if (tvConnect == null) {
+        break missingId;
+      }
+
+      id = R.id.tvConnectInfo;
+      TextView tvConnectInfo = ViewBindings.findChildViewById(rootView, id);
+      if (tvConnectInfo == null) {
+        break missingId;
+      }
+
       // The root is cast only after all lookups succeed, so missing views are reported before a
       // root that is not a ConstraintLayout.
       return new ActivityNewSttConvertBinding((ConstraintLayout) rootView, audioWaveView,
-          reRecordingIv, recordingAnimSp, saveRecordingTv, startOrPauseIv, tvDuration, vActionBar);
+          reRecordingIv, recordingAnimSp, saveRecordingTv, startOrPauseIv, tvDuration, vActionBar,
+          clytConnectState, tvConnect, tvConnectInfo);
     }
     // Only the first missing id is reported, even when several are absent.
     String missingId = rootView.getResources().getResourceName(id);

@@ -61,12 +61,22 @@ public final class ActivitySttConvertHistoryBinding implements ViewBinding {
   @NonNull
   public final CommonActionBar vActionBar;
 
+  @NonNull
+  public final ConstraintLayout clytConnectState;
+
+  @NonNull
+  public final TextView tvConnect;
+
+  @NonNull
+  public final TextView tvConnectInfo;
+
   private ActivitySttConvertHistoryBinding(@NonNull ConstraintLayout rootView,
       @NonNull Space bottomView, @NonNull ConstraintLayout clytLoading,
       @NonNull ImageView emptyIv, @NonNull Button recordCancelBt, @NonNull Button recordDeleteBt,
       @NonNull Group recordOptionsGroup, @NonNull AppCompatImageView recycleBinIv,
       @NonNull RecyclerView rvContent, @NonNull AppCompatImageView toRecordIv,
-      @NonNull TextView tvEmpty, @NonNull CommonActionBar vActionBar) {
+      @NonNull TextView tvEmpty, @NonNull CommonActionBar vActionBar,
+      @NonNull ConstraintLayout clytConnectState, @NonNull TextView tvConnect, @NonNull TextView tvConnectInfo) {
     this.rootView = rootView;
     this.bottomView = bottomView;
     this.clytLoading = clytLoading;
@@ -79,6 +89,9 @@ public final class ActivitySttConvertHistoryBinding implements ViewBinding {
     this.toRecordIv = toRecordIv;
     this.tvEmpty = tvEmpty;
     this.vActionBar = vActionBar;
+    this.clytConnectState = clytConnectState;
+    this.tvConnect = tvConnect;
+    this.tvConnectInfo = tvConnectInfo;
   }
 
   @Override
@@ -183,11 +196,30 @@ public final class ActivitySttConvertHistoryBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.clytConnectState;
+      ConstraintLayout clytConnectState = ViewBindings.findChildViewById(rootView, id);
+      if (clytConnectState == null) {
+        break missingId;
+      }
+
+      id = R.id.tvConnect;
+      TextView tvConnect = ViewBindings.findChildViewById(rootView, id);
+      if (tvConnect == null) {
+        break missingId;
+      }
+
+      id = R.id.tvConnectInfo;
+      TextView tvConnectInfo = ViewBindings.findChildViewById(rootView, id);
+      if (tvConnectInfo == null) {
+        break missingId;
+      }
+
       // The root is cast, not looked up. A non-ConstraintLayout root throws ClassCastException
       // even after all child lookups succeed.
       return new ActivitySttConvertHistoryBinding((ConstraintLayout) rootView, bottomView,
           clytLoading, emptyIv, recordCancelBt, recordDeleteBt, recordOptionsGroup, recycleBinIv,
-          rvContent, toRecordIv, tvEmpty, vActionBar);
+          rvContent, toRecordIv, tvEmpty, vActionBar,
+          clytConnectState, tvConnect, tvConnectInfo);
     }
     // id is left holding the value of the failed lookup, so the name reported is the missing view.
     String missingId = rootView.getResources().getResourceName(id);

@@ -16,6 +16,7 @@ import androidx.annotation.Nullable;
 
 import link.zhidou.free.talk.R;
 
+import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -48,10 +49,20 @@ public final class ActivitySttConvertSearchBinding implements ViewBinding {
   @NonNull
   public final View topView;
 
+  @NonNull
+  public final ConstraintLayout clytConnectState;
+
+  @NonNull
+  public final TextView tvConnect;
+
+  @NonNull
+  public final TextView tvConnectInfo;
+
   private ActivitySttConvertSearchBinding(@NonNull ConstraintLayout rootView,
       @NonNull AppCompatTextView commonEndTv, @NonNull RecyclerView convertRv,
       @NonNull FrameLayout loadingFl, @NonNull ConstraintLayout main,
-      @NonNull LinearLayout noConvertLl, @NonNull EditText searchEt, @NonNull View topView) {
+      @NonNull LinearLayout noConvertLl, @NonNull EditText searchEt, @NonNull View topView,
+      @NonNull ConstraintLayout clytConnectState, @NonNull TextView tvConnect, @NonNull TextView tvConnectInfo) {
     this.rootView = rootView;
     this.commonEndTv = commonEndTv;
     this.convertRv = convertRv;
@@ -60,6 +71,9 @@ public final class ActivitySttConvertSearchBinding implements ViewBinding {
     this.noConvertLl = noConvertLl;
     this.searchEt = searchEt;
     this.topView = topView;
+    this.clytConnectState = clytConnectState;
+    this.tvConnect = tvConnect;
+    this.tvConnectInfo = tvConnectInfo;
   }
 
   @Override
@@ -131,8 +145,27 @@ public final class ActivitySttConvertSearchBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.clytConnectState;
+      ConstraintLayout clytConnectState = ViewBindings.findChildViewById(rootView, id);
+      if (clytConnectState == null) {
+        break missingId;
+      }
+
+      id = R.id.tvConnect;
+      TextView tvConnect = ViewBindings.findChildViewById(rootView, id);
+      if (tvConnect == null) {
+        break missingId;
+      }
+
+      id = R.id.tvConnectInfo;
+      TextView tvConnectInfo = ViewBindings.findChildViewById(rootView, id);
+      if (tvConnectInfo == null) {
+        break missingId;
+      }
+
       return new ActivitySttConvertSearchBinding((ConstraintLayout) rootView, commonEndTv, convertRv,
-          loadingFl, main, noConvertLl, searchEt, topView);
+          loadingFl, main, noConvertLl, searchEt, topView,
+          clytConnectState, tvConnect, tvConnectInfo);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

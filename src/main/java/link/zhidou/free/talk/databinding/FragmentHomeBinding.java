@@ -110,6 +110,27 @@ public final class FragmentHomeBinding implements ViewBinding {
     @NonNull
     public final View vRecord;
 
+    @NonNull
+    public final ConstraintLayout clytConnectState;
+
+    @NonNull
+    public final TextView tvConnect;
+
+    @NonNull
+    public final TextView tvConnectInfo;
+
+    @NonNull
+    public final TextView tvAppLocal;
+
+    @NonNull
+    public final TextView tvDefaultLocal;
+
+    @NonNull
+    public final View vLocalDivider;
+
+    @NonNull
+    public final AppCompatImageView ivAppLocalMore;
+
     /**
      * The layout root, returned by getRoot. It is not one of the looked-up children.
      */
@@ -138,7 +159,8 @@ public final class FragmentHomeBinding implements ViewBinding {
             @NonNull androidx.appcompat.widget.SwitchCompat swTts, @NonNull TextView tvGender,
             @NonNull MarqueeTextView tvLeftLg, @NonNull MarqueeTextView tvRightLg,
             @NonNull TextView tvSoundSelection, @NonNull TextView tvTeachingVideos,
-            @NonNull TextView tvTitle, @NonNull View vEdtInnerMic, @NonNull View vRecord) {
+            @NonNull TextView tvTitle, @NonNull View vEdtInnerMic, @NonNull View vRecord,
+            @NonNull ConstraintLayout clytConnectState, @NonNull TextView tvConnect, @NonNull TextView tvConnectInfo, @NonNull TextView tvAppLocal, @NonNull TextView tvDefaultLocal, @NonNull View vLocalDivider, @NonNull AppCompatImageView ivAppLocalMore) {
         this.rootView = rootView;
         this.clSource = clSource;
         this.clView = clView;
@@ -167,6 +189,13 @@ public final class FragmentHomeBinding implements ViewBinding {
         this.tvTitle = tvTitle;
         this.vEdtInnerMic = vEdtInnerMic;
         this.vRecord = vRecord;
+        this.clytConnectState = clytConnectState;
+        this.tvConnect = tvConnect;
+        this.tvConnectInfo = tvConnectInfo;
+        this.tvAppLocal = tvAppLocal;
+        this.tvDefaultLocal = tvDefaultLocal;
+        this.vLocalDivider = vLocalDivider;
+        this.ivAppLocalMore = ivAppLocalMore;
     }
 
     @Override
@@ -372,6 +401,48 @@ public final class FragmentHomeBinding implements ViewBinding {
                 break missingId;
             }
 
+            id = R.id.clytConnectState;
+            ConstraintLayout clytConnectState = ViewBindings.findChildViewById(rootView, id);
+            if (clytConnectState == null) {
+                break missingId;
+            }
+
+            id = R.id.tvConnect;
+            TextView tvConnect = ViewBindings.findChildViewById(rootView, id);
+            if (tvConnect == null) {
+                break missingId;
+            }
+
+            id = R.id.tvConnectInfo;
+            TextView tvConnectInfo = ViewBindings.findChildViewById(rootView, id);
+            if (tvConnectInfo == null) {
+                break missingId;
+            }
+
+            id = R.id.tvAppLocal;
+            TextView tvAppLocal = ViewBindings.findChildViewById(rootView, id);
+            if (tvAppLocal == null) {
+                break missingId;
+            }
+
+            id = R.id.tvDefaultLocal;
+            TextView tvDefaultLocal = ViewBindings.findChildViewById(rootView, id);
+            if (tvDefaultLocal == null) {
+                break missingId;
+            }
+
+            id = R.id.vLocalDivider;
+            View vLocalDivider = ViewBindings.findChildViewById(rootView, id);
+            if (vLocalDivider == null) {
+                break missingId;
+            }
+
+            id = R.id.ivAppLocalMore;
+            AppCompatImageView ivAppLocalMore = ViewBindings.findChildViewById(rootView, id);
+            if (ivAppLocalMore == null) {
+                break missingId;
+            }
+
             // The cast fails with ClassCastException if the layout root is not a ConstraintLayout,
             // even when all children were found.
             return new FragmentHomeBinding((ConstraintLayout) rootView, clSource, clView,
@@ -379,7 +450,8 @@ public final class FragmentHomeBinding implements ViewBinding {
                     ivEdtInnerCopy, ivEdtInnerDel, ivEdtInnerHorn, ivEdtInnerTrans, ivExchange,
                     swAutoTrans, swCrossApp, swShowFloat, swShowPip, swShowTransOnly, swTrans, swTts,
                     tvGender, tvLeftLg, tvRightLg, tvSoundSelection, tvTeachingVideos, tvTitle,
-                    vEdtInnerMic, vRecord);
+                    vEdtInnerMic, vRecord,
+                    clytConnectState, tvConnect, tvConnectInfo, tvAppLocal, tvDefaultLocal, vLocalDivider, ivAppLocalMore);
         }
         // getResourceName gives package:id/entry. For example, a missing tvTitle is reported as
         // "Missing required view with ID: <package>:id/tvTitle". The exception type is

@@ -99,6 +99,27 @@ public final class FragmentTransBinding implements ViewBinding {
   @NonNull
   public final WaveLineView waveLineView;
 
+  @NonNull
+  public final ConstraintLayout clytConnectState;
+
+  @NonNull
+  public final TextView tvConnect;
+
+  @NonNull
+  public final TextView tvConnectInfo;
+
+  @NonNull
+  public final ConstraintLayout clytLoading;
+
+  @NonNull
+  public final AppCompatImageView ivRecordMicCtrl;
+
+  @NonNull
+  public final View vMic;
+
+  @NonNull
+  public final TextView tvSttNotSupport;
+
   /**
    * Private, so instances come only from bind, which has already found every view.
    */
@@ -112,7 +133,8 @@ public final class FragmentTransBinding implements ViewBinding {
       @NonNull TextView tvLeftLg, @NonNull TextView tvOffline, @NonNull TextView tvOnline,
       @NonNull TextView tvRightLg, @NonNull TextView tvTip, @NonNull TextView tvTitle,
       @NonNull TextView tvVoiceTip, @NonNull View vRecordL, @NonNull View vRecordR,
-      @NonNull VoiceVView voiceVView, @NonNull WaveLineView waveLineView) {
+      @NonNull VoiceVView voiceVView, @NonNull WaveLineView waveLineView,
+      @NonNull ConstraintLayout clytConnectState, @NonNull TextView tvConnect, @NonNull TextView tvConnectInfo, @NonNull ConstraintLayout clytLoading, @NonNull AppCompatImageView ivRecordMicCtrl, @NonNull View vMic, @NonNull TextView tvSttNotSupport) {
     this.rootView = rootView;
     this.clVoice = clVoice;
     this.clytRecordMic = clytRecordMic;
@@ -137,6 +159,13 @@ public final class FragmentTransBinding implements ViewBinding {
     this.vRecordR = vRecordR;
     this.voiceVView = voiceVView;
     this.waveLineView = waveLineView;
+    this.clytConnectState = clytConnectState;
+    this.tvConnect = tvConnect;
+    this.tvConnectInfo = tvConnectInfo;
+    this.clytLoading = clytLoading;
+    this.ivRecordMicCtrl = ivRecordMicCtrl;
+    this.vMic = vMic;
+    this.tvSttNotSupport = tvSttNotSupport;
   }
 
   @Override
@@ -165,7 +194,7 @@ public final class FragmentTransBinding implements ViewBinding {
   }
 
   /**
-   * Finds all 23 child views in a fixed order and stops at the first one that is absent. rootView
+   * Finds all 30 child views in a fixed order and stops at the first one that is absent. rootView
    * must be a ConstraintLayout, or the final cast throws ClassCastException.
    */
   @NonNull
@@ -318,11 +347,54 @@ public final class FragmentTransBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.clytConnectState;
+      ConstraintLayout clytConnectState = ViewBindings.findChildViewById(rootView, id);
+      if (clytConnectState == null) {
+        break missingId;
+      }
+
+      id = R.id.tvConnect;
+      TextView tvConnect = ViewBindings.findChildViewById(rootView, id);
+      if (tvConnect == null) {
+        break missingId;
+      }
+
+      id = R.id.tvConnectInfo;
+      TextView tvConnectInfo = ViewBindings.findChildViewById(rootView, id);
+      if (tvConnectInfo == null) {
+        break missingId;
+      }
+
+      id = R.id.clytLoading;
+      ConstraintLayout clytLoading = ViewBindings.findChildViewById(rootView, id);
+      if (clytLoading == null) {
+        break missingId;
+      }
+
+      id = R.id.ivRecordMicCtrl;
+      AppCompatImageView ivRecordMicCtrl = ViewBindings.findChildViewById(rootView, id);
+      if (ivRecordMicCtrl == null) {
+        break missingId;
+      }
+
+      id = R.id.vMic;
+      View vMic = ViewBindings.findChildViewById(rootView, id);
+      if (vMic == null) {
+        break missingId;
+      }
+
+      id = R.id.tvSttNotSupport;
+      TextView tvSttNotSupport = ViewBindings.findChildViewById(rootView, id);
+      if (tvSttNotSupport == null) {
+        break missingId;
+      }
+
       // The root is cast, not looked up, so it is never one of the ids that can be reported.
       return new FragmentTransBinding((ConstraintLayout) rootView, clVoice, clytRecordMic, ivBack,
           ivExchange, ivL, ivR, ivRightSaveBtn, ivTitleLeftBtn, ivTitleRightBtn, llRecordL,
           llRecordR, rvContent, tvLeftLg, tvOffline, tvOnline, tvRightLg, tvTip, tvTitle, tvVoiceTip,
-          vRecordL, vRecordR, voiceVView, waveLineView);
+          vRecordL, vRecordR, voiceVView, waveLineView,
+          clytConnectState, tvConnect, tvConnectInfo, clytLoading, ivRecordMicCtrl, vMic, tvSttNotSupport);
     }
     // Gives the full package:type/name form of the id. It throws Resources.NotFoundException if id
     // is not a known resource.

@@ -89,8 +89,17 @@ public final class FragmentVideoCallBinding implements ViewBinding {
   @NonNull
   public final View vLangMineOther;
 
+  @NonNull
+  public final ConstraintLayout clytConnectState;
+
+  @NonNull
+  public final TextView tvConnect;
+
+  @NonNull
+  public final TextView tvConnectInfo;
+
   /**
-   * Reachable only through bind, after all 21 lookups have returned a view.
+   * Reachable only through bind, after all 24 lookups have returned a view.
    */
   private FragmentVideoCallBinding(@NonNull ConstraintLayout rootView, @NonNull TextView btInvite,
       @NonNull LinearLayout btVideo, @NonNull LinearLayout btVoice,
@@ -102,7 +111,8 @@ public final class FragmentVideoCallBinding implements ViewBinding {
       @NonNull TextView tvLangOther, @NonNull TextView tvLangOtherTitle,
       @NonNull TextView tvRoomNumberAdded, @NonNull TextView tvTitle, @NonNull TextView tvVideoCall,
       @NonNull TextView tvVoiceCall, @NonNull View vLangMineMore,
-      @NonNull View vLangMineOther) {
+      @NonNull View vLangMineOther,
+      @NonNull ConstraintLayout clytConnectState, @NonNull TextView tvConnect, @NonNull TextView tvConnectInfo) {
     this.rootView = rootView;
     this.btInvite = btInvite;
     this.btVideo = btVideo;
@@ -125,6 +135,9 @@ public final class FragmentVideoCallBinding implements ViewBinding {
     this.tvVoiceCall = tvVoiceCall;
     this.vLangMineMore = vLangMineMore;
     this.vLangMineOther = vLangMineOther;
+    this.clytConnectState = clytConnectState;
+    this.tvConnect = tvConnect;
+    this.tvConnectInfo = tvConnectInfo;
   }
 
   @Override
@@ -153,7 +166,7 @@ public final class FragmentVideoCallBinding implements ViewBinding {
   }
 
   /**
-   * Binds 21 child views in a fixed order and throws on the first one that is missing. The root
+   * Binds 24 child views in a fixed order and throws on the first one that is missing. The root
    * must be a ConstraintLayout for the final cast to succeed.
    */
   @NonNull
@@ -293,12 +306,31 @@ public final class FragmentVideoCallBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.clytConnectState;
+      ConstraintLayout clytConnectState = ViewBindings.findChildViewById(rootView, id);
+      if (clytConnectState == null) {
+        break missingId;
+      }
+
+      id = R.id.tvConnect;
+      TextView tvConnect = ViewBindings.findChildViewById(rootView, id);
+      if (tvConnect == null) {
+        break missingId;
+      }
+
+      id = R.id.tvConnectInfo;
+      TextView tvConnectInfo = ViewBindings.findChildViewById(rootView, id);
+      if (tvConnectInfo == null) {
+        break missingId;
+      }
+
       // rootView is cast directly instead of being searched for, so its own id never appears in
       // the error.
       return new FragmentVideoCallBinding((ConstraintLayout) rootView, btInvite, btVideo, btVoice,
           clytLangMine, clytLangOther, clytLoading, ivBack, ivHistory, ivVideoCall, ivVoiceCall,
           llytLangSelect, tvLangMine, tvLangMineTitle, tvLangOther, tvLangOtherTitle,
-          tvRoomNumberAdded, tvTitle, tvVideoCall, tvVoiceCall, vLangMineMore, vLangMineOther);
+          tvRoomNumberAdded, tvTitle, tvVideoCall, tvVoiceCall, vLangMineMore, vLangMineOther,
+          clytConnectState, tvConnect, tvConnectInfo);
     }
     // Produces the full package:type/name resource name. Resources.NotFoundException is thrown
     // instead if id is unknown to these resources.

@@ -70,8 +70,6 @@ import retrofit2.Response;
 
 import org.json.JSONObject;
 
-import pl.SpectrumSeekListener;
-
 import retrofit2.HttpException;
 
 import app.dialog2.ShareOrEditDialog;
@@ -1243,7 +1241,6 @@ public class SttConvertHistoryDetailActivity extends BaseSttConvertActivity<Acti
 
         @Override
         public void onOption4Click(int tag) {
-            ShareOrEditDialog.ShareOrEditListener.super.onOption4Click(tag);
             if (tag == 1) {
                 recordMenuDialog = null;
                 return;
@@ -1379,6 +1376,14 @@ public class SttConvertHistoryDetailActivity extends BaseSttConvertActivity<Acti
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
 
+    }
+
+    public void registerDeviceCallbacks(boolean flag) {
+        if (flag) {
+            MApp.getDeviceDelegate().registerDeviceStateCallback(DEVICE_KEY, this);
+        } else {
+            MApp.getDeviceDelegate().unregisterDeviceStateCallback(DEVICE_KEY, this);
+        }
     }
 
     @Override

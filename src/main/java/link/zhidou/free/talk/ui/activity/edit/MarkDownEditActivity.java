@@ -5,6 +5,7 @@ import android.view.KeyEvent;
 import android.view.View;
 
 import app.client.DeviceSessionRepository;
+import app.device.DeviceSessionManager;
 
 import app.dialog2.TipDialog;
 
@@ -194,7 +195,7 @@ public class MarkDownEditActivity extends BaseActivity<ActivityMarkdownEditBindi
             return;
         }
         String markdownText = mBinding.markdownEt.getText().toString();
-        SttConvertManager.getInstance().fetchConvertProgress(recordInfo, DeviceSessionRepository.AiTaskType.SUMMARY, markdownText)
+        SttConvertManager.getInstance().upDateConvertOrSummary(recordInfo, DeviceSessionManager.ModifyMode.MODIFY_SUMMARY, markdownText)
                 .flatMap(this::convertToSummary)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
