@@ -29,7 +29,7 @@ public class ShareOrEditDialog extends Dialog implements View.OnClickListener {
 
         void onOption3Click(int type);
 
-        void onOption4Click(int type);
+        default void onOption4Click(int type) {}
 
     }
 

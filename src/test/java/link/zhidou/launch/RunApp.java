@@ -3,6 +3,7 @@ package link.zhidou.launch;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -11,31 +12,50 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import org.robolectric.RuntimeEnvironment;
+
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.function.BooleanSupplier;
+
+import link.zhidou.free.talk.TestApp;
+import link.zhidou.free.talk.base.MApp;
+import link.zhidou.free.talk.ui.activity.MainActivity;
+import link.zhidou.stubs.device.KbDevice;
+import link.zhidou.translate.engine.EngError;
+import link.zhidou.translate.engine.PolicyManager;
+
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Starts the app headlessly under Robolectric: Application.onCreate, then the manifest's
- * launcher activity (or -Dapp.activity=fully.qualified.Name), prints the view tree and writes a
- * PNG of the window. Optional -Dapp.click=idName clicks a view and takes a second picture.
+ * The start command: runs the program under Robolectric as a user would and prints each screen.
+ * The application is TestApp (robolectric.properties): it starts the stand-in servers and goes on behind
+ * the signature check, which always refuses. Then SplashActivity starts from the launcher intent, the
+ * privacy dialog is agreed to, the Translator boots (the stand-in server refuses device authorisation,
+ * so this run goes on behind it with what boot does next, PolicyManager.initConfig), MainActivity opens,
+ * its device gate sends the user to ConnectActivity, where the stand-in kb device is found and logged
+ * in, and each tab of MainActivity is shown. Every screen's view tree is printed and a PNG written to
+ * target/run-app/.
  *
- *   mvn -q test -Dtest=RunApp -Dsurefire.failIfNoSpecifiedTests=false
  *   mvn -q test-compile exec:exec@run-app
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LooperMode(LooperMode.Mode.PAUSED)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class RunApp {
+    private static int shots;
+
     public static void main(String[] args) {
         Result r = JUnitCore.runClasses(RunApp.class);
         r.getFailures().forEach(f -> { System.err.println(f.getTestHeader()); f.getException().printStackTrace(); });
@@ -45,63 +65,156 @@ public class RunApp {
     @Test
     public void run() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
-        System.out.println("[run-app] application: " + app.getClass().getName() + " package " + app.getPackageName());
-        String name = System.getProperty("app.activity", "");
-        Intent intent;
-        if (name.isEmpty()) {
-            intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-            if (intent == null) throw new IllegalStateException("no MAIN/LAUNCHER activity in the manifest; pass -Dapp.activity=");
-            name = intent.getComponent().getClassName();
-        } else {
-            intent = new Intent().setClassName(app, name);
-        }
+        say("application " + app.getClass().getName() + ", package " + app.getPackageName());
+        say("signature check: " + (TestApp.signatureRefused ? "refused (the program's own start stops here); going on behind it" : "passed"));
+        KbDevice.install();
+        say("stand-in kb device \"" + KbDevice.NAME + "\" " + KbDevice.ADDRESS + " is on");
+
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         @SuppressWarnings("unchecked")
-        Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(name);
-        try (ActivityController<? extends Activity> c = Robolectric.buildActivity(cls, intent).setup()) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Activity a = c.get();
-            System.out.println("[run-app] started " + name + ", title \"" + a.getTitle() + "\"");
-            View root = a.getWindow().getDecorView();
-            dump(root, "  ");
-            shot(root, cls.getSimpleName());
-            String click = System.getProperty("app.click", "");
-            if (!click.isEmpty()) {
-                int id = a.getResources().getIdentifier(click, "id", a.getPackageName());
-                View v = a.findViewById(id);
-                if (v == null) throw new IllegalArgumentException("no view with id " + click);
-                System.out.println("[run-app] click " + click + ": " + v.performClick());
-                shadowOf(Looper.getMainLooper()).idle();
-                dump(root, "  ");
-                shot(root, cls.getSimpleName() + "-after-click");
+        Class<? extends Activity> splashClass = (Class<? extends Activity>) Class.forName(launch.getComponent().getClassName());
+        ActivityController<? extends Activity> splash = Robolectric.buildActivity(splashClass, launch).setup();
+        idle();
+        show(splash.get(), splashClass.getSimpleName());
+
+        Dialog privacy = ShadowDialog.getLatestDialog();
+        if (privacy != null && privacy.isShowing()) {
+            show(privacy.getWindow().getDecorView(), "PrivacyAgreementDialog");
+            click(privacy.getWindow().getDecorView(), "tvPermissionAgree");
+        }
+        Intent next = waitForStart(splash.get(), 30_000);
+        say("Splash opened " + (next == null ? "nothing" : next.getComponent().getClassName()));
+
+        EngError policy = PolicyManager.from(app).initConfig().blockingGet();
+        say("device authorisation refused by the stand-in server; behind it PolicyManager.initConfig: " + policy);
+
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class,
+                next != null ? next : new Intent(app, MainActivity.class)).setup();
+        idle();
+        Intent gate = shadowOf(main.get()).getNextStartedActivity();
+        if (gate != null) {
+            say("device gate opened " + gate.getComponent().getClassName());
+            @SuppressWarnings("unchecked")
+            Class<? extends Activity> gateClass = (Class<? extends Activity>) Class.forName(gate.getComponent().getClassName());
+            ActivityController<? extends Activity> connect = Robolectric.buildActivity(gateClass, gate).setup();
+            idle();
+            show(connect.get(), gateClass.getSimpleName());
+            waitFor(() -> MApp.getDeviceDelegate().isLoggedInSuccess("kb") || connectFirstFound(connect.get()), 30_000);
+            waitFor(() -> MApp.getDeviceDelegate().isLoggedInSuccess("kb"), 30_000);
+            say("kb device logged in: " + MApp.getDeviceDelegate().isLoggedInSuccess("kb"));
+            show(connect.get(), gateClass.getSimpleName() + "-after");
+            main.pause().resume();
+            idle();
+        }
+        show(main.get(), "MainActivity");
+        for (String tab : new String[] {"llytTabBelreRia", "llytTabVoiceTrans", "llytTabCameraTrans",
+                "llytTabConvertTrans", "llytTabVideoCall", "llytTabMe"}) {
+            click(main.get().getWindow().getDecorView(), tab);
+            idle();
+            show(main.get(), "MainActivity-" + tab.substring("llytTab".length()));
+        }
+    }
+
+    private static boolean connected;
+
+    /** On the connect screen, picks the first device listed, as a user would. */
+    private static boolean connectFirstFound(Activity connect) {
+        if (!connected) {
+            android.widget.ListView list = findList(connect.getWindow().getDecorView());
+            if (list != null && list.getAdapter() != null && list.getAdapter().getCount() > 0) {
+                say("connect screen lists \"" + list.getAdapter().getItem(0) + "\"; picking it");
+                connected = list.performItemClick(list.getChildAt(0), 0, list.getItemIdAtPosition(0));
             }
         }
+        return false;
     }
 
-    static void dump(View v, String indent) {
-        String id = "";
-        if (v.getId() != View.NO_ID) {
-            try { id = " @id/" + v.getResources().getResourceEntryName(v.getId()); } catch (RuntimeException ignored) { }
-        }
-        String text = v instanceof TextView ? " \"" + ((TextView) v).getText() + "\"" : "";
-        if (v.getVisibility() == View.VISIBLE) {
-            System.out.println("[run-app]" + indent + v.getClass().getSimpleName() + id + text
-                    + " [" + v.getLeft() + "," + v.getTop() + " " + v.getWidth() + "x" + v.getHeight() + "]");
+    static android.widget.ListView findList(View v) {
+        if (v instanceof android.widget.ListView) {
+            return (android.widget.ListView) v;
         }
         if (v instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) dump(g.getChildAt(i), indent + "  ");
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                android.widget.ListView l = findList(((ViewGroup) v).getChildAt(i));
+                if (l != null) {
+                    return l;
+                }
+            }
+        }
+        return null;
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static void waitFor(BooleanSupplier done, long millis) throws InterruptedException {
+        long end = System.currentTimeMillis() + millis;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            idle();
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
         }
     }
 
-    static void shot(View root, String name) throws Exception {
-        Bitmap bmp = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+    static Intent waitForStart(Activity a, long millis) throws InterruptedException {
+        waitFor(() -> shadowOf(a).peekNextStartedActivity() != null, millis);
+        return shadowOf(a).getNextStartedActivity();
+    }
+
+    static void click(View root, String idName) {
+        int id = root.getResources().getIdentifier(idName, "id", root.getContext().getPackageName());
+        View v = root.findViewById(id);
+        if (v == null) {
+            throw new IllegalArgumentException("no view @id/" + idName);
+        }
+        say("click @id/" + idName + ": " + v.performClick());
+        idle();
+    }
+
+    static void say(String s) {
+        System.out.println("[run-app] " + s);
+    }
+
+    static void show(Activity a, String name) throws Exception {
+        show(a.getWindow().getDecorView(), name);
+    }
+
+    static void show(View root, String name) throws Exception {
+        say("screen " + name);
+        dump(root, "  ");
+        int w = root.getWidth() > 0 ? root.getWidth() : 720, h = root.getHeight() > 0 ? root.getHeight() : 1280;
+        Bitmap bmp = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bmp));
         File dir = new File(System.getProperty("app.screenshots", "target/run-app"));
         dir.mkdirs();
-        File f = new File(dir, name + ".png");
+        File f = new File(dir, String.format("%02d-%s.png", ++shots, name));
         try (FileOutputStream out = new FileOutputStream(f)) {
             bmp.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        System.out.println("[run-app] screenshot " + f.getAbsolutePath());
+        say("png " + f.getPath());
+    }
+
+    static void dump(View v, String indent) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        String id = "";
+        if (v.getId() != View.NO_ID) {
+            try {
+                id = " @id/" + v.getResources().getResourceEntryName(v.getId());
+            } catch (RuntimeException ignored) {
+                // views with generated ids
+            }
+        }
+        String text = v instanceof TextView ? " \"" + ((TextView) v).getText() + "\"" : "";
+        say(indent + v.getClass().getSimpleName() + id + text
+                + " [" + v.getLeft() + "," + v.getTop() + " " + v.getWidth() + "x" + v.getHeight() + "]");
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                dump(g.getChildAt(i), indent + "  ");
+            }
+        }
     }
 }

@@ -7,6 +7,7 @@ import java.util.Locale;
 import link.zhidou.zdlibrary.log.LogUtils;
 
 import org.xutils.DbManager;
+import org.xutils.ex.DbException;
 import org.xutils.x;
 
 /**
@@ -40,7 +41,11 @@ public abstract class BaseTranslator {
                     .setAllowTransaction(true)
                     .setTableCreateListener((db, table) -> LogUtils.d(TAG, "create: " + table.getName()))
                     .setDbOpenListener(db -> db.getDatabase().enableWriteAheadLogging());
-            mDbManager = x.getDb(daoConfig);
+            try {
+                mDbManager = x.getDb(daoConfig);
+            } catch (DbException e) {
+                throw new IllegalStateException(e);
+            }
         }
         return mDbManager;
     }

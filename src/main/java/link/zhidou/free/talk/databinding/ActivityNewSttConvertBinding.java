@@ -71,7 +71,8 @@ public final class ActivityNewSttConvertBinding implements ViewBinding {
       @NonNull Space recordingAnimSp, @NonNull TextView saveRecordingTv,
       @NonNull AppCompatImageView startOrPauseIv, @NonNull TimerCountTextView tvDuration,
       @NonNull CommonActionBar vActionBar,
-      @NonNull ConstraintLayout clytConnectState, @NonNull TextView tvConnect, @NonNull TextView tvConnectInfo) {
+      @NonNull ConstraintLayout clytConnectState, @NonNull TextView tvConnect,
+      @NonNull TextView tvConnectInfo) {
     this.rootView = rootView;
     this.audioWaveView = audioWaveView;
     this.reRecordingIv = reRecordingIv;

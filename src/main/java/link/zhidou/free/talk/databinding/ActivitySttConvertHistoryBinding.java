@@ -76,7 +76,8 @@ public final class ActivitySttConvertHistoryBinding implements ViewBinding {
       @NonNull Group recordOptionsGroup, @NonNull AppCompatImageView recycleBinIv,
       @NonNull RecyclerView rvContent, @NonNull AppCompatImageView toRecordIv,
       @NonNull TextView tvEmpty, @NonNull CommonActionBar vActionBar,
-      @NonNull ConstraintLayout clytConnectState, @NonNull TextView tvConnect, @NonNull TextView tvConnectInfo) {
+      @NonNull ConstraintLayout clytConnectState, @NonNull TextView tvConnect,
+      @NonNull TextView tvConnectInfo) {
     this.rootView = rootView;
     this.bottomView = bottomView;
     this.clytLoading = clytLoading;

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -16,7 +17,6 @@ import androidx.annotation.Nullable;
 
 import link.zhidou.free.talk.R;
 
-import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -62,7 +62,8 @@ public final class ActivitySttConvertSearchBinding implements ViewBinding {
       @NonNull AppCompatTextView commonEndTv, @NonNull RecyclerView convertRv,
       @NonNull FrameLayout loadingFl, @NonNull ConstraintLayout main,
       @NonNull LinearLayout noConvertLl, @NonNull EditText searchEt, @NonNull View topView,
-      @NonNull ConstraintLayout clytConnectState, @NonNull TextView tvConnect, @NonNull TextView tvConnectInfo) {
+      @NonNull ConstraintLayout clytConnectState, @NonNull TextView tvConnect,
+      @NonNull TextView tvConnectInfo) {
     this.rootView = rootView;
     this.commonEndTv = commonEndTv;
     this.convertRv = convertRv;

@@ -160,7 +160,10 @@ public final class FragmentHomeBinding implements ViewBinding {
             @NonNull MarqueeTextView tvLeftLg, @NonNull MarqueeTextView tvRightLg,
             @NonNull TextView tvSoundSelection, @NonNull TextView tvTeachingVideos,
             @NonNull TextView tvTitle, @NonNull View vEdtInnerMic, @NonNull View vRecord,
-            @NonNull ConstraintLayout clytConnectState, @NonNull TextView tvConnect, @NonNull TextView tvConnectInfo, @NonNull TextView tvAppLocal, @NonNull TextView tvDefaultLocal, @NonNull View vLocalDivider, @NonNull AppCompatImageView ivAppLocalMore) {
+            @NonNull ConstraintLayout clytConnectState, @NonNull TextView tvConnect,
+            @NonNull TextView tvConnectInfo, @NonNull TextView tvAppLocal,
+            @NonNull TextView tvDefaultLocal, @NonNull View vLocalDivider,
+            @NonNull AppCompatImageView ivAppLocalMore) {
         this.rootView = rootView;
         this.clSource = clSource;
         this.clView = clView;
@@ -451,7 +454,8 @@ public final class FragmentHomeBinding implements ViewBinding {
                     swAutoTrans, swCrossApp, swShowFloat, swShowPip, swShowTransOnly, swTrans, swTts,
                     tvGender, tvLeftLg, tvRightLg, tvSoundSelection, tvTeachingVideos, tvTitle,
                     vEdtInnerMic, vRecord,
-                    clytConnectState, tvConnect, tvConnectInfo, tvAppLocal, tvDefaultLocal, vLocalDivider, ivAppLocalMore);
+                    clytConnectState, tvConnect, tvConnectInfo, tvAppLocal, tvDefaultLocal,
+                    vLocalDivider, ivAppLocalMore);
         }
         // getResourceName gives package:id/entry. For example, a missing tvTitle is reported as
         // "Missing required view with ID: <package>:id/tvTitle". The exception type is

@@ -134,7 +134,10 @@ public final class FragmentTransBinding implements ViewBinding {
       @NonNull TextView tvRightLg, @NonNull TextView tvTip, @NonNull TextView tvTitle,
       @NonNull TextView tvVoiceTip, @NonNull View vRecordL, @NonNull View vRecordR,
       @NonNull VoiceVView voiceVView, @NonNull WaveLineView waveLineView,
-      @NonNull ConstraintLayout clytConnectState, @NonNull TextView tvConnect, @NonNull TextView tvConnectInfo, @NonNull ConstraintLayout clytLoading, @NonNull AppCompatImageView ivRecordMicCtrl, @NonNull View vMic, @NonNull TextView tvSttNotSupport) {
+      @NonNull ConstraintLayout clytConnectState, @NonNull TextView tvConnect,
+      @NonNull TextView tvConnectInfo, @NonNull ConstraintLayout clytLoading,
+      @NonNull AppCompatImageView ivRecordMicCtrl, @NonNull View vMic,
+      @NonNull TextView tvSttNotSupport) {
     this.rootView = rootView;
     this.clVoice = clVoice;
     this.clytRecordMic = clytRecordMic;
@@ -394,7 +397,8 @@ public final class FragmentTransBinding implements ViewBinding {
           ivExchange, ivL, ivR, ivRightSaveBtn, ivTitleLeftBtn, ivTitleRightBtn, llRecordL,
           llRecordR, rvContent, tvLeftLg, tvOffline, tvOnline, tvRightLg, tvTip, tvTitle, tvVoiceTip,
           vRecordL, vRecordR, voiceVView, waveLineView,
-          clytConnectState, tvConnect, tvConnectInfo, clytLoading, ivRecordMicCtrl, vMic, tvSttNotSupport);
+          clytConnectState, tvConnect, tvConnectInfo, clytLoading, ivRecordMicCtrl, vMic,
+          tvSttNotSupport);
     }
     // Gives the full package:type/name form of the id. It throws Resources.NotFoundException if id
     // is not a known resource.

@@ -112,7 +112,8 @@ public final class FragmentVideoCallBinding implements ViewBinding {
       @NonNull TextView tvRoomNumberAdded, @NonNull TextView tvTitle, @NonNull TextView tvVideoCall,
       @NonNull TextView tvVoiceCall, @NonNull View vLangMineMore,
       @NonNull View vLangMineOther,
-      @NonNull ConstraintLayout clytConnectState, @NonNull TextView tvConnect, @NonNull TextView tvConnectInfo) {
+      @NonNull ConstraintLayout clytConnectState, @NonNull TextView tvConnect,
+      @NonNull TextView tvConnectInfo) {
     this.rootView = rootView;
     this.btInvite = btInvite;
     this.btVideo = btVideo;

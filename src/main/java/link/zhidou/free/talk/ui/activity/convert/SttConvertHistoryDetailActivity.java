@@ -1241,6 +1241,7 @@ public class SttConvertHistoryDetailActivity extends BaseSttConvertActivity<Acti
 
         @Override
         public void onOption4Click(int tag) {
+            ShareOrEditDialog.ShareOrEditListener.super.onOption4Click(tag);
             if (tag == 1) {
                 recordMenuDialog = null;
                 return;

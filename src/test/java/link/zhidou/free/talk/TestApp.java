@@ -1,0 +1,73 @@
+package link.zhidou.free.talk;
+
+import java.lang.reflect.Method;
+import java.util.Locale;
+
+import app.device.DeviceSessionManager;
+
+import link.zhidou.free.talk.base.MApp;
+import link.zhidou.free.talk.call.CallLogManager;
+import link.zhidou.free.talk.call.CallManager;
+import link.zhidou.stubs.grpc.GrpcStubServer;
+import link.zhidou.stubs.server.StubServer;
+import link.zhidou.translate.engine.Language;
+import link.zhidou.translate.engine.PolicyManager;
+import link.zhidou.translate.engine.SupportedLanguage;
+import link.zhidou.zdlibrary.locale.SysLocale;
+import link.zhidou.zdlibrary.process.ProcessUtil;
+
+/**
+ * The application of the tests and of the start run. The stand-in servers are started first; then
+ * MApp.onCreate runs up to the signature check, which always refuses here (no key passes it). That one
+ * refusal is caught, and this class goes on behind it with what MApp.onCreate does after the check.
+ */
+public class TestApp extends MApp {
+
+    /** Set when MApp.onCreate stopped at the signature check. */
+    public static boolean signatureRefused;
+
+    @Override
+    public void onCreate() {
+        StubServer.start();
+        GrpcStubServer.start();
+        try {
+            super.onCreate();
+        } catch (RuntimeException e) {
+            if (!"Signature CRASH!!!".equals(e.getMessage())) {
+                throw e;
+            }
+            signatureRefused = true;
+            afterSignatureCheck();
+        }
+    }
+
+    /** The lines of MApp.onCreate after the signature check. */
+    private void afterSignatureCheck() {
+        if (!ProcessUtil.isHostProcess(this)) {
+            return;
+        }
+        try {
+            Method initBugly = MApp.class.getDeclaredMethod("initBugly");
+            initBugly.setAccessible(true);
+            initBugly.invoke(this);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        DeviceSessionManager.init(this);
+        CallManager.getInstance().start();
+        CallLogManager.getInstance().startUploadCallLogs();
+        SysLocale locale = SysLocale.from(Locale.getDefault());
+        if (!locale.equals(SysLocale.zh) && !locale.equals(SysLocale.zh_TW)) {
+            Language language = Language.valueOf(locale.languageName);
+            if (language.equals(Language.en_US)) {
+                PolicyManager.from(get()).setDefaultLanguages(Language.en_US, Language.fr_FR);
+            } else {
+                PolicyManager.from(get()).setDefaultLanguages(language, Language.en_US);
+            }
+            if (!SupportedLanguage.supportsToLanguage(SupportedLanguage.getSupports("AIF")).contains(language)) {
+                PolicyManager.from(get()).setCustomDefaultLanguage("PREF_VOICE_ORIG_OFFLINE_LANG", Language.en_US);
+                PolicyManager.from(get()).setCustomDefaultLanguage("PREF_VOICE_TRANS_OFFLINE_LANG", Language.fr_FR);
+            }
+        }
+    }
+}
