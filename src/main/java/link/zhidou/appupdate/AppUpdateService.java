@@ -121,7 +121,7 @@ public class AppUpdateService implements IAppUpdate, DownloadFileTask.OnStateCha
                 return;
             }
 
-            String url = "https://translate.vendor.example/app/version/update";
+            String url = System.getProperty("app.update.host", "https://translate.vendor.example") + "/app/version/update";
 
             // A null serial is sent as "" and a negative version code as 0. "doudou" is passed as
             // the channel default.

@@ -57,6 +57,7 @@ import java.util.function.BooleanSupplier;
 
 import link.zhidou.free.talk.base.MApp;
 import link.zhidou.free.talk.ble.DeviceCtrlService;
+import link.zhidou.free.talk.call.CallManager;
 import link.zhidou.free.talk.ble.DeviceDelegate;
 import link.zhidou.free.talk.service.KbCallService;
 
@@ -133,7 +134,8 @@ public final class KbDevice {
     /**
      * What the user does on the connect screen, for the tests and the start run: installs the
      * device, lets the app bind its device service (a second after it first asked), picks the
-     * device through the app's DeviceDelegate and waits until the app has logged it in.
+     * device through the app's DeviceDelegate and waits until the app has logged it in and joined
+     * its call room.
      */
     public static KbDevice connectAndLogIn(long timeoutMs) {
         KbDevice kb = install();
@@ -144,11 +146,14 @@ public final class KbDevice {
             throw new IllegalStateException("the app did not connect: DeviceCtrlService not bound");
         }
         waitFor(() -> delegate.isLoggedInSuccess("kb"), timeoutMs, "the app to log the device in");
+        // What the app does on the login ends when it has joined the device's call room.
+        waitFor(() -> !CallManager.getInstance().getRoomNo("kb").isEmpty(), timeoutMs, "the app to join the call room");
         return kb;
     }
 
     /**
-     * Runs the main looper (and gives the app's worker threads time) until the condition holds.
+     * Runs the main looper, its clock 10 ms a step, and gives the app's worker threads time, until
+     * the condition holds.
      */
     public static void waitFor(BooleanSupplier condition, long timeoutMs, String what) {
         long end = System.currentTimeMillis() + timeoutMs;
@@ -156,7 +161,7 @@ public final class KbDevice {
             if (System.currentTimeMillis() > end) {
                 throw new AssertionError("timed out waiting for " + what);
             }
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
             try {
                 Thread.sleep(5);
             } catch (InterruptedException e) {

@@ -45,6 +45,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.TimeZone;
+import java.util.TreeMap;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -58,6 +59,7 @@ public final class StubServer {
 
     private static final Gson GSON = new GsonBuilder().serializeNulls().create();
     private static final long TOKEN_TTL_MILLIS = 60 * 60 * 1000L;
+    private static volatile long tokenTtlMillis = TOKEN_TTL_MILLIS;
 
     private static HttpServer server;
     private static int port;
@@ -78,7 +80,10 @@ public final class StubServer {
     private static final List<Map<String, Object>> orders = new CopyOnWriteArrayList<>();
     private static final List<Map<String, List<String>>> feedback = new CopyOnWriteArrayList<>();
     private static final List<String> requestLog = new CopyOnWriteArrayList<>();
+    private static final Map<Integer, String> templates = new ConcurrentHashMap<>();
     private static final AtomicLong ids = new AtomicLong(1000);
+    private static volatile String channel = "";
+    private static volatile Map<String, Object> appVersion;
 
     private StubServer() {
     }
@@ -242,12 +247,13 @@ public final class StubServer {
 
     /**
      * Starts the server once per process on a free port of 127.0.0.1 and sets the system property
-     * "stub.server.port" the SecretProvider shadow builds the base url from.
+     * "stub.server.port" the SecretProvider shadow builds the base url from. Started again after
+     * stop(), it takes the port it had, so clients keep their base url.
      */
     public static synchronized int start() {
         if (server == null) {
             try {
-                server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+                server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
             } catch (IOException e) {
                 throw new IllegalStateException("stand-in server cannot start", e);
             }
@@ -263,6 +269,10 @@ public final class StubServer {
             server.start();
             port = server.getAddress().getPort();
             System.setProperty("stub.server.port", String.valueOf(port));
+            // the hosts the app names for its update server, web pages and help videos
+            System.setProperty("app.update.host", baseUrl());
+            System.setProperty("app.web.host", baseUrl());
+            System.setProperty("app.video.host", baseUrl() + "/files");
         }
         return port;
     }
@@ -281,6 +291,7 @@ public final class StubServer {
         devicesById.clear();
         devicesByName.clear();
         refusedDevices.clear();
+        tokenTtlMillis = TOKEN_TTL_MILLIS;
         tokens.clear();
         paid.clear();
         benefitSeconds.clear();
@@ -293,6 +304,9 @@ public final class StubServer {
         orders.clear();
         feedback.clear();
         requestLog.clear();
+        channel = "";
+        appVersion = null;
+        templates.clear();
     }
 
     public static int port() {
@@ -329,10 +343,49 @@ public final class StubServer {
     }
 
     /**
+     * Offers a summary template (one group of all templates added) under an id and a name.
+     */
+    public static void addTemplate(int id, String name) {
+        templates.put(id, name);
+    }
+
+    /**
+     * The sales channel the device login answers (DeviceConsts.CHANNEL_TT_TALK is "TT_TALK"); "" by default.
+     */
+    public static void setChannel(String name) {
+        channel = name;
+    }
+
+    /**
+     * Publishes a version of the app on the update endpoint, its apk served under /files/app/.
+     */
+    public static void publishVersion(String version, int versionCode, byte[] apk) {
+        String key = "app/" + version + ".apk";
+        files.put(key, apk);
+        appVersion = map("id", versionCode, "package_name", "", "channel", "", "version", version, "version_code", versionCode,
+                "type", false, "descption", "version " + version + ", " + apk.length + " bytes",
+                "url", baseUrl() + "/files/" + key, "sign", md5Hex(apk), "create_time", System.currentTimeMillis());
+    }
+
+    /**
      * The server answers INVALID_DEVICE to the login of this device name.
      */
     public static void refuseDevice(String deviceName) {
         refusedDevices.add(deviceName);
+    }
+
+    /**
+     * Undoes refuseDevice.
+     */
+    public static void acceptDevice(String deviceName) {
+        refusedDevices.remove(deviceName);
+    }
+
+    /**
+     * How long the device tokens issued from now on live (an hour unless set).
+     */
+    public static void setTokenTtl(long millis) {
+        tokenTtlMillis = millis;
     }
 
     /**
@@ -434,6 +487,37 @@ public final class StubServer {
     }
 
     // ---- signs ----
+
+    // a package id is "category-quantity"; days for categories 1 and 2 cost 0.10, minutes 0.05
+    private static int packCategory(String packId) {
+        return packPart(packId, 0);
+    }
+
+    private static int packQuantity(String packId) {
+        return packPart(packId, 1);
+    }
+
+    private static int packPart(String packId, int index) {
+        String[] parts = String.valueOf(packId).split("-");
+        return parts.length == 2 && parts[index].matches("\\d+") ? Integer.parseInt(parts[index]) : 0;
+    }
+
+    private static double packPrice(String packId) {
+        int category = packCategory(packId);
+        return packQuantity(packId) * (category == 1 || category == 2 ? 0.1 : 0.05);
+    }
+
+    private static String md5Hex(byte[] data) {
+        try {
+            StringBuilder sb = new StringBuilder();
+            for (byte b : MessageDigest.getInstance("MD5").digest(data)) {
+                sb.append(String.format("%02x", b));
+            }
+            return sb.toString();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
 
     private static String md5(String s) {
         try {
@@ -801,7 +885,7 @@ public final class StubServer {
             devicesById.put(d.deviceId, d);
             Entitlement online = paid.get(1);
             Entitlement offline = paid.get(2);
-            return map("deviceId", d.deviceId, "deviceSecret", d.secret, "channel", "", "deviceType", 0,
+            return map("deviceId", d.deviceId, "deviceSecret", d.secret, "channel", channel, "deviceType", 0,
                     "status", 1, "onlineStatus", online == null ? 0 : 1, "onlineLeftDays", online == null ? 0 : online.days,
                     "offlineStatus", offline == null ? "0" : "1", "offlineLeftDays", offline == null ? 0 : offline.days,
                     "lite", false, "activatedTime", iso(System.currentTimeMillis()));
@@ -812,10 +896,11 @@ public final class StubServer {
                 Token t = new Token();
                 t.deviceId = d.deviceId;
                 t.kind = kind;
-                t.expiresAt = System.currentTimeMillis() + TOKEN_TTL_MILLIS;
+                long ttl = tokenTtlMillis;
+                t.expiresAt = System.currentTimeMillis() + ttl;
                 String token = kind + "-" + UUID.randomUUID();
                 tokens.put(token, t);
-                return map("accessToken", token, "accessTtlMillis", TOKEN_TTL_MILLIS);
+                return map("accessToken", token, "accessTtlMillis", ttl);
             });
         }
 
@@ -853,13 +938,25 @@ public final class StubServer {
         });
         route("GET", "/cloud-resource-template/v1/subscriptions", req -> {
             device(req);
-            return new ArrayList<>();
+            // three packages of the category: days of service for online (1) and offline (2), minutes for the others
+            int category = req.getInt("category", 0);
+            boolean days = category == 1 || category == 2;
+            List<Map<String, Object>> packs = new ArrayList<>();
+            for (int quantity : days ? new int[]{30, 90, 365} : new int[]{60, 300, 600}) {
+                String price = String.format(Locale.US, "%.2f", packPrice(category + "-" + quantity));
+                packs.add(map("id", category + "-" + quantity, "sku", days ? "days" : "duration", "quantity", quantity,
+                        "description", category + "/" + quantity, "suggestedPrice", price, "realPrice", price,
+                        "currencyCode", "USD", "iapProductId", "pack_" + category + "_" + quantity));
+            }
+            return packs;
         });
         route("POST", "/cloud-order/v1/orders", req -> {
             Device d = device(req);
             String orderNumber = "ORD" + nextId();
             orders.add(map("id", Long.parseLong(nextId()), "orderNumber", orderNumber, "deviceName", d.name, "deviceId", d.deviceId,
                     "sku", req.get("subscriptionId"), "benefitName", req.get("description"), "payType", req.getInt("payType", 0),
+                    "category", packCategory(req.get("subscriptionId")), "quantity", packQuantity(req.get("subscriptionId")),
+                    "value", packPrice(req.get("subscriptionId")), "currencyCode", "USD",
                     "status", "UNPAID", "createTime", iso(System.currentTimeMillis())));
             return map("orderNumber", orderNumber);
         });
@@ -932,6 +1029,17 @@ public final class StubServer {
         route("POST", "/cloud-disk/v1/transcriptions/upload/tokens", req -> uploadToken(device(req), "transcriptions", ""));
         route("POST", "/cloud-disk/doc/translate/upload/token", req -> uploadToken(device(req), "documents", ""));
         route("POST", "/cloud-disk/qiniu/chat/upload/tokens", req -> uploadToken(device(req), "chat", ""));
+
+        // app update: the published version when it is newer than the asking app's, else none
+        route("POST", "/app/version/update", req -> {
+            Map<String, Object> v = appVersion;
+            boolean newer = v != null && (Integer) v.get("version_code") > req.getInt("version_code", 0);
+            return map("result", 0, "data", map("code", 200, "data", newer ? v : null));
+        });
+
+        // the web pages of the about screen
+        route("GET", "/TT_TALK/([A-Za-z]+)/list.html", req -> ("<html><body><h1>" + req.groups[0] + "</h1><p>language "
+                + req.get("language", "") + "</p></body></html>").getBytes(StandardCharsets.UTF_8));
 
         // feedback
         route("POST", "/cloud-resource-template/feedback", req -> {
@@ -1100,11 +1208,25 @@ public final class StubServer {
         // summary templates: none unless one is added
         route("POST", "/cloud-resource-template/summary/template/descriptions", req -> {
             device(req);
-            return map("detailList", new ArrayList<>());
+            List<Map<String, Object>> items = new ArrayList<>();
+            for (Map.Entry<Integer, String> e : new TreeMap<>(templates).entrySet()) {
+                items.add(map("id", e.getKey(), "name", e.getValue(), "language", req.get("language", ""),
+                        "keywords", e.getValue().toLowerCase(Locale.US)));
+            }
+            List<Map<String, Object>> groups = new ArrayList<>();
+            if (!items.isEmpty()) {
+                groups.add(map("category", 1, "id", 1, "description", "all", "summaryTemplateDescriptionSnapshots", items));
+            }
+            return map("detailList", groups);
         });
         route("GET", "/cloud-resource-template/summary/template/descriptions/([^/]+)", req -> {
             device(req);
-            throw new Refusal(404, "TEMPLATE_NOT_FOUND", "no template " + req.groups[0]);
+            String name = templates.get(Integer.valueOf(req.groups[0]));
+            if (name == null) {
+                throw new Refusal(404, "TEMPLATE_NOT_FOUND", "no template " + req.groups[0]);
+            }
+            return map("name", name, "description", name, "keywords", Collections.singletonList(name),
+                    "preview", "# " + name);
         });
 
         // document translation

@@ -679,7 +679,10 @@ public class ProtocolKB implements ProtocolDual, Translator.OnTranslateCallback,
         foregroundCaller = null;
         connectionDual = null;
         ReceiverCompat.unregisterReceiver(context, mBelreRiaSettingsReceiver);
-        ReceiverCompat.unregisterReceiver(context, mDebugReceiver);
+        // The debug receiver exists only in debug builds. A released protocol has no receivers
+        // left, so the next from() builds a new one.
+        if (mDebugReceiver != null) ReceiverCompat.unregisterReceiver(context, mDebugReceiver);
+        instance = null;
     }
 
     public ProtocolKB setForegroundCaller(@NonNull Supplier<Boolean> foregroundCaller) {

@@ -2,17 +2,13 @@ package link.zhidou.free.talk.utils;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.graphics.ImageFormat;
 import android.graphics.Matrix;
-import android.graphics.Rect;
-import android.graphics.YuvImage;
 import android.hardware.Camera;
 import android.view.Surface;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 
-import java.io.ByteArrayOutputStream;
 import java.util.List;
 
 import link.zhidou.zdlibrary.log.LogUtils;
@@ -138,13 +134,10 @@ public class CameraUtil {
         }
         try {
             Camera.Size size = backCamera.getParameters().getPreviewSize();
-            YuvImage image = new YuvImage(lastFrame, ImageFormat.NV21, size.width, size.height, null);
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            if (!image.compressToJpeg(new Rect(0, 0, size.width, size.height), 100, out)) {
+            if (lastFrame.length < size.width * size.height * 3 / 2) {
                 return null;
             }
-            byte[] jpeg = out.toByteArray();
-            Bitmap bitmap = BitmapFactory.decodeByteArray(jpeg, 0, jpeg.length);
+            Bitmap bitmap = Bitmap.createBitmap(nv21ToArgb(lastFrame, size.width, size.height), size.width, size.height, Bitmap.Config.ARGB_8888);
             if (bitmap == null || displayOrientation == 0) {
                 return bitmap;
             }
@@ -159,6 +152,36 @@ public class CameraUtil {
             LogUtils.e(TAG, "takeBackPicture failed", e);
             return null;
         }
+    }
+
+    /**
+     * The preview frame (NV21: the Y plane, then V and U interleaved at half resolution) as ARGB
+     * pixels, by the BT.601 formulas.
+     */
+    private static int[] nv21ToArgb(byte[] nv21, int width, int height) {
+        int frameSize = width * height;
+        int[] argb = new int[frameSize];
+        for (int j = 0; j < height; j++) {
+            int uvp = frameSize + (j >> 1) * width;
+            int u = 0;
+            int v = 0;
+            for (int i = 0; i < width; i++) {
+                int y = Math.max(0, (0xff & nv21[j * width + i]) - 16) * 1192;
+                if ((i & 1) == 0) {
+                    v = (0xff & nv21[uvp++]) - 128;
+                    u = (0xff & nv21[uvp++]) - 128;
+                }
+                int r = clamp(y + 1634 * v);
+                int g = clamp(y - 833 * v - 400 * u);
+                int b = clamp(y + 2066 * u);
+                argb[j * width + i] = 0xff000000 | ((r << 6) & 0xff0000) | ((g >> 2) & 0xff00) | ((b >> 10) & 0xff);
+            }
+        }
+        return argb;
+    }
+
+    private static int clamp(int value) {
+        return value < 0 ? 0 : Math.min(value, 262143);
     }
 
     /**

@@ -53,10 +53,10 @@ public class AboutActivity extends BaseActivity<ActivityAboutBinding> implements
      * Each URL must end in the two characters "zh". The get*Url methods cut off the last two
      * characters and append a language code.
      */
-    public static final String helpUrl = "https://app.example/TT_TALK/Usehelp/list.html?language=zh";
-    public static final String agreementUrl = "https://app.example/TT_TALK/Agreement/list.html?language=zh";
-    public static final String privacyUrl = "https://app.example/TT_TALK/PrivacyPolicy/list.html?language=zh";
-    public static final String feedbackUrl = "https://app.example/TT_TALK/FeedBack/list.html?language=zh";
+    public static final String helpUrl = System.getProperty("app.web.host", "https://app.example") + "/TT_TALK/Usehelp/list.html?language=zh";
+    public static final String agreementUrl = System.getProperty("app.web.host", "https://app.example") + "/TT_TALK/Agreement/list.html?language=zh";
+    public static final String privacyUrl = System.getProperty("app.web.host", "https://app.example") + "/TT_TALK/PrivacyPolicy/list.html?language=zh";
+    public static final String feedbackUrl = System.getProperty("app.web.host", "https://app.example") + "/TT_TALK/FeedBack/list.html?language=zh";
 
     /**
      * Preference key for the counter that getTestChannel maps to a test channel.

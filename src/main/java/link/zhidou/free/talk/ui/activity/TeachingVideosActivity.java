@@ -51,13 +51,13 @@ public class TeachingVideosActivity extends BaseActivity implements View.OnClick
         //中文视频
         playerCn = new SimpleExoPlayer.Builder(this).build();
         binding.playerView.setPlayer(playerCn);
-        MediaItem mediaItem1 = MediaItem.fromUri("https://files.example/manual_cn.mp4");
+        MediaItem mediaItem1 = MediaItem.fromUri(System.getProperty("app.video.host", "https://files.example") + "/manual_cn.mp4");
         playerCn.setMediaItem(mediaItem1);
         playerCn.prepare();
         //英文视频
         playerEn = new SimpleExoPlayer.Builder(this).build();
         binding.playerViewEn.setPlayer(playerEn);
-        MediaItem mediaItem2 = MediaItem.fromUri("https://files.example/manual_en.mp4");
+        MediaItem mediaItem2 = MediaItem.fromUri(System.getProperty("app.video.host", "https://files.example") + "/manual_en.mp4");
         playerEn.setMediaItem(mediaItem2);
         playerEn.prepare();
     }
