@@ -437,6 +437,7 @@ public class MeFragment extends BaseHomeFragment implements View.OnClickListener
 
         @Override
         public void onDeviceBatteryChanged(String type, int level) {
+            SPUtils.putInt(MApp.get(), DeviceConsts.KeyConsts.ELECTRICITY, level);
             updateBatteryLevel();
 
         }

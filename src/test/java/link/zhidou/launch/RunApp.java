@@ -17,10 +17,14 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.function.BooleanSupplier;
 
+import app.device.DeviceSessionManager;
+
 import link.zhidou.free.talk.TestApp;
 import link.zhidou.free.talk.base.MApp;
+import link.zhidou.free.talk.ble.DeviceDelegate;
 import link.zhidou.free.talk.ui.activity.MainActivity;
 import link.zhidou.stubs.device.KbDevice;
+import link.zhidou.stubs.server.StubServer;
 import link.zhidou.translate.engine.EngError;
 import link.zhidou.translate.engine.PolicyManager;
 
@@ -99,9 +103,14 @@ public class RunApp {
             ActivityController<? extends Activity> connect = Robolectric.buildActivity(gateClass, gate).setup();
             idle();
             show(connect.get(), gateClass.getSimpleName());
-            waitFor(() -> MApp.getDeviceDelegate().isLoggedInSuccess("kb") || connectFirstFound(connect.get()), 30_000);
-            waitFor(() -> MApp.getDeviceDelegate().isLoggedInSuccess("kb"), 30_000);
-            say("kb device logged in: " + MApp.getDeviceDelegate().isLoggedInSuccess("kb"));
+            // one delegate for the polling: each MApp.getDeviceDelegate() call defers its service bind by a second
+            DeviceDelegate delegate = MApp.getDeviceDelegate();
+            waitFor(() -> delegate.isLoggedInSuccess("kb") || connectFirstFound(connect.get()), 30_000);
+            waitFor(() -> delegate.isLoggedInSuccess("kb"), 30_000);
+            say("kb device logged in: " + delegate.isLoggedInSuccess("kb"));
+            say("its login, kept by DeviceSessionManager: deviceId " + DeviceSessionManager.getInstance(app)
+                    .getDeviceLogin("kb", KbDevice.ADDRESS.replace(":", "")).getDeviceId() + "; the stand-in server served "
+                    + StubServer.requests().stream().filter(r -> r.equals("POST /cloud-device/device/login")).count() + " device login(s)");
             show(connect.get(), gateClass.getSimpleName() + "-after");
             main.pause().resume();
             idle();

@@ -84,8 +84,9 @@ public class NetworkState {
     public static final String PREF_KEY_GOOGLE_AVAILABLE = "NetworkState_PREF_KEY_GOOGLE_AVAILABLE";
 
     private static final String TAG = "NetworkState";
-    private static final String GOOGLE = "http://www.google.com";
-    private static final String BAIDU = "http://www.baidu.com";
+    // The probed hosts are settings (system properties), so a run on a closed machine can point them at itself.
+    private static final String GOOGLE = System.getProperty("netstate.probe.google", "http://www.google.com");
+    private static final String BAIDU = System.getProperty("netstate.probe.baidu", "http://www.baidu.com");
 
     private boolean mIsConnected = false;
     private boolean mIsWifi = false;

@@ -30,6 +30,9 @@ public class TestApp extends MApp {
     public void onCreate() {
         StubServer.start();
         GrpcStubServer.start();
+        // the reachability probes: the stand-in server answers for the open network; Google is not reachable here
+        System.setProperty("netstate.probe.baidu", StubServer.baseUrl());
+        System.setProperty("netstate.probe.google", "http://127.0.0.1:9/");
         try {
             super.onCreate();
         } catch (RuntimeException e) {

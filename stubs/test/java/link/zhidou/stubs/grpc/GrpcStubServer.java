@@ -107,7 +107,7 @@ public final class GrpcStubServer {
      * (split at white space) in reverse order, e.g. ("good morning all", "fr") gives
      * "[fr] all morning good". An empty text gives "".
      */
-    static String translate(String text, String target) {
+    public static String translate(String text, String target) {
         if (text == null || text.trim().isEmpty()) {
             return "";
         }

@@ -74,6 +74,7 @@ public final class StubServer {
     private static final Map<String, Task> tasks = new ConcurrentHashMap<>();
     private static final Map<String, DocFile> docFiles = new ConcurrentHashMap<>();
     private static final Map<String, byte[]> files = new ConcurrentHashMap<>();
+    private static final Map<String, byte[]> offlinePacks = new ConcurrentHashMap<>();
     private static final Map<String, Long> uploadTokens = new ConcurrentHashMap<>();
     private static final Map<String, Map<String, String>> uploads = new ConcurrentHashMap<>();
     private static final Map<String, List<Map<String, Object>>> logs = new ConcurrentHashMap<>();
@@ -115,6 +116,7 @@ public final class StubServer {
         String languageCode;
         long duration;
         int status;
+        String failCode = "";
         String resultId;
         String summaryId;
         int summaryStatus;
@@ -298,6 +300,7 @@ public final class StubServer {
         tasks.clear();
         docFiles.clear();
         files.clear();
+        offlinePacks.clear();
         uploadTokens.clear();
         uploads.clear();
         logs.clear();
@@ -412,6 +415,14 @@ public final class StubServer {
     }
 
     /**
+     * The offline pack the server lists and serves for a language code from now on (a zip the test
+     * built); the listing carries the MD5 of these bytes.
+     */
+    public static void offlinePack(String languageCode, byte[] zip) {
+        offlinePacks.put(languageCode, zip);
+    }
+
+    /**
      * The bytes uploaded or stored under a key, null if none.
      */
     public static byte[] file(String key) {
@@ -505,6 +516,22 @@ public final class StubServer {
     private static double packPrice(String packId) {
         int category = packCategory(packId);
         return packQuantity(packId) * (category == 1 || category == 2 ? 0.1 : 0.05);
+    }
+
+    // AES/CBC/PKCS5 with the key and IV the secrets shadow gives the app (same settings), in Base64
+    private static String sealed(boolean seal, String plain) {
+        if (!seal) {
+            return plain;
+        }
+        try {
+            javax.crypto.Cipher cipher = javax.crypto.Cipher.getInstance("AES/CBC/PKCS5Padding");
+            cipher.init(javax.crypto.Cipher.ENCRYPT_MODE,
+                    new javax.crypto.spec.SecretKeySpec(System.getProperty("secret.iflyDecryptKey", "0123456789abcdef").getBytes(StandardCharsets.UTF_8), "AES"),
+                    new javax.crypto.spec.IvParameterSpec(System.getProperty("secret.iflyDecryptIvParam", "fedcba9876543210").getBytes(StandardCharsets.UTF_8)));
+            return java.util.Base64.getEncoder().encodeToString(cipher.doFinal(plain.getBytes(StandardCharsets.UTF_8)));
+        } catch (java.security.GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private static String md5Hex(byte[] data) {
@@ -639,7 +666,7 @@ public final class StubServer {
     private static Map<String, Object> details(Task t) {
         return map("id", t.taskId, "deviceTaskId", t.deviceTaskId, "taskName", t.fileName,
                 "languageCode", t.languageCode, "duration", t.duration, "status", t.status,
-                "resultId", t.resultId, "summaryId", t.summaryId, "summaryStatus", t.summaryStatus,
+                "failCode", t.failCode, "resultId", t.resultId, "summaryId", t.summaryId, "summaryStatus", t.summaryStatus,
                 "summaryTemplateDescId", t.summaryTemplateDescId, "hasFile", true,
                 "createTime", iso(t.createTime), "modifyTime", iso(System.currentTimeMillis()));
     }
@@ -688,6 +715,21 @@ public final class StubServer {
                 "recognizedPhrases", phrases,
                 "combinedRecognizedPhrases", Collections.singletonList(map("channel", 0, "display", all.toString()))))
                 .getBytes(StandardCharsets.UTF_8);
+    }
+
+    /**
+     * True for a WAV whose 16-bit samples after the 44-byte header all stay below 64.
+     */
+    private static boolean silent(byte[] audio) {
+        if (audio.length < 44 || audio[0] != 'R' || audio[1] != 'I' || audio[2] != 'F' || audio[3] != 'F') {
+            return false;
+        }
+        for (int i = 44; i + 1 < audio.length; i += 2) {
+            if (Math.abs((short) ((audio[i] & 0xff) | (audio[i + 1] << 8))) >= 64) {
+                return false;
+            }
+        }
+        return true;
     }
 
     private static long crc32(byte[] data) {
@@ -916,8 +958,10 @@ public final class StubServer {
             String address = System.getProperty("stub.grpc.address", "127.0.0.1:" + System.getProperty("stub.grpc.port", "50051"));
             List<Map<String, Object>> list = new ArrayList<>();
             for (String code : System.getProperty("stub.engines", "A9,BE,CH,D6,A6,C8,AIF,BIF,CIF").split(",")) {
-                list.add(map("code", code, "app_id", "stub-" + code + "-app-id", "app_secret", "stub-" + code + "-app-secret",
-                        "interface_url", address, "key", "stub-" + code + "-key", "state", 1));
+                // iFlytek's credentials go out sealed with the device's iFlytek key and IV, as the engines read them
+                boolean ifly = code.endsWith("IF");
+                list.add(map("code", code, "app_id", sealed(ifly, "stub-" + code + "-app-id"), "app_secret", sealed(ifly, "stub-" + code + "-app-secret"),
+                        "interface_url", address, "key", sealed(ifly, "stub-" + code + "-key"), "state", 1));
             }
             return map("code", 200, "data", map("version", req.getInt("version", 0), "channel", req.get("channel"), "list", list));
         });
@@ -983,12 +1027,13 @@ public final class StubServer {
         route("GET", "/cloud-resource-template/v1/offline/packs", req -> {
             device(req);
             String name = req.get("languageCode", "") + "-" + req.getInt("type", 0) + "-" + req.getInt("version", 0) + ".zip";
-            byte[] content = ("offline pack " + name + " from " + req.get("source", "")).getBytes(StandardCharsets.UTF_8);
+            byte[] content = offlinePacks.getOrDefault(req.get("languageCode", ""),
+                    ("offline pack " + name + " from " + req.get("source", "")).getBytes(StandardCharsets.UTF_8));
             files.put("offline/" + name, content);
             return map("id", req.getInt("type", 0), "type", req.getInt("type", 0), "name", name, "version", req.getInt("version", 0),
                     "size", content.length, "source", req.get("source"), "languageCode", req.get("languageCode"),
                     "url", baseUrl() + "/files/offline/" + name, "backupUrl", baseUrl() + "/files/offline/" + name,
-                    "checksum", md5(new String(content, StandardCharsets.UTF_8)));
+                    "checksum", md5Hex(content));
         });
 
         // calls
@@ -1069,11 +1114,16 @@ public final class StubServer {
                     throw new Refusal(404, "FILE_NOT_FOUND", "nothing uploaded under " + key);
                 }
             }
-            t.status = 2;
+            // the client reads 0 converting, 1 done, 2 failed; a WAV of nothing but silence fails
+            boolean empty = t.audio != null && silent(t.audio);
+            t.status = empty ? 2 : 1;
+            t.failCode = empty ? "TRANSCRIPTION_EMPTY" : "";
             t.resultId = "r" + t.taskId;
-            files.put(t.resultId, transcript(t));
+            if (!empty) {
+                files.put(t.resultId, transcript(t));
+            }
             t.summaryTemplateDescId = req.getInt("summaryTemplateDescId", 0);
-            if (t.summaryTemplateDescId > 0) {
+            if (!empty && t.summaryTemplateDescId > 0) {
                 t.summaryId = "s" + t.taskId;
                 t.summaryStatus = 2;
                 files.put(t.summaryId, summary(t));

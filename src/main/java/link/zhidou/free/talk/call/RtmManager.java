@@ -255,6 +255,7 @@ public class RtmManager {
         if (sRtmClient != null) {
             mInitialized = false;
             mLoggedIn = false;
+            mLinkState = RtmConstants.RtmLinkState.IDLE;
 
             RtmClient.release();
             sRtmClient = null;

@@ -3,7 +3,6 @@ package link.zhidou.free.talk.utils;
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.ImageFormat;
-import android.graphics.Matrix;
 import android.hardware.Camera;
 import android.view.Surface;
 import android.view.SurfaceHolder;
@@ -137,17 +136,9 @@ public class CameraUtil {
             if (lastFrame.length < size.width * size.height * 3 / 2) {
                 return null;
             }
-            Bitmap bitmap = Bitmap.createBitmap(nv21ToArgb(lastFrame, size.width, size.height), size.width, size.height, Bitmap.Config.ARGB_8888);
-            if (bitmap == null || displayOrientation == 0) {
-                return bitmap;
-            }
-            Matrix matrix = new Matrix();
-            matrix.postRotate(displayOrientation);
-            Bitmap rotated = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
-            if (rotated != bitmap) {
-                bitmap.recycle();
-            }
-            return rotated;
+            boolean turned = displayOrientation == 90 || displayOrientation == 270;
+            return Bitmap.createBitmap(nv21ToArgb(lastFrame, size.width, size.height, displayOrientation),
+                    turned ? size.height : size.width, turned ? size.width : size.height, Bitmap.Config.ARGB_8888);
         } catch (Exception e) {
             LogUtils.e(TAG, "takeBackPicture failed", e);
             return null;
@@ -156,9 +147,9 @@ public class CameraUtil {
 
     /**
      * The preview frame (NV21: the Y plane, then V and U interleaved at half resolution) as ARGB
-     * pixels, by the BT.601 formulas.
+     * pixels, by the BT.601 formulas, turned clockwise by rotation (0, 90, 180 or 270 degrees).
      */
-    private static int[] nv21ToArgb(byte[] nv21, int width, int height) {
+    private static int[] nv21ToArgb(byte[] nv21, int width, int height, int rotation) {
         int frameSize = width * height;
         int[] argb = new int[frameSize];
         for (int j = 0; j < height; j++) {
@@ -174,7 +165,17 @@ public class CameraUtil {
                 int r = clamp(y + 1634 * v);
                 int g = clamp(y - 833 * v - 400 * u);
                 int b = clamp(y + 2066 * u);
-                argb[j * width + i] = 0xff000000 | ((r << 6) & 0xff0000) | ((g >> 2) & 0xff00) | ((b >> 10) & 0xff);
+                int index;
+                if (rotation == 90) {
+                    index = i * height + height - 1 - j;
+                } else if (rotation == 180) {
+                    index = (height - 1 - j) * width + width - 1 - i;
+                } else if (rotation == 270) {
+                    index = (width - 1 - i) * height + j;
+                } else {
+                    index = j * width + i;
+                }
+                argb[index] = 0xff000000 | ((r << 6) & 0xff0000) | ((g >> 2) & 0xff00) | ((b >> 10) & 0xff);
             }
         }
         return argb;

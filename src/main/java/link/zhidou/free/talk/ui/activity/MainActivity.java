@@ -43,6 +43,7 @@ import link.zhidou.free.talk.ui.fragment.HomeFreeTranslateFragment;
 import link.zhidou.free.talk.utils.SttConvertUtils;
 import link.zhidou.zdlibrary.bean.BaseBean;
 import link.zhidou.zdlibrary.compat.ReceiverCompat;
+import link.zhidou.zdlibrary.deviceinfo.DeviceInfos;
 import link.zhidou.zdlibrary.pref.SPUtils;
 
 import videocall.HomeBelreRiaFragment;
@@ -93,6 +94,7 @@ public class MainActivity extends BasePipActivity<ActivityMainBinding> {
         @Override
         public void onDeviceLoginSuccess(String tag, BluetoothDevice device, DeviceLoginResp resp) {
             mBinding.clytLoading.setVisibility(View.GONE);
+            DeviceInfos.putSerial(BaseApp.getContext(), Util.mac2Sn(device.getAddress()));
             SubscriptionRechargeActivity.consumePendingRecords(resp);
 
             String deviceId = resp.getDeviceId();
