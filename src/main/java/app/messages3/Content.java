@@ -10,19 +10,19 @@ import java.io.InputStream;
  * Message with two fields: content (field 1, bytes) and header (field 2, a nested NamePair). An
  * unset header is held as null, while content is never null.
  */
-public final class Header extends gf.GeneratedMessageLite<Header, Header.HeaderBuilder> implements ContentOrBuilder {
+public final class Content extends gf.GeneratedMessageLite<Content, Content.HeaderBuilder> implements ContentOrBuilder {
    public static final int CONTENT_FIELD_NUMBER = 1;
    public static final int HEADER_FIELD_NUMBER = 2;
    public gf.ByteString content;
    public NamePair header;
-   public static final Header DEFAULT_INSTANCE;
-   public static volatile gf.Parser<Header> PARSER;
+   public static final Content DEFAULT_INSTANCE;
+   public static volatile gf.Parser<Content> PARSER;
 
    /**
     * Starting content at EMPTY rather than null lets writeTo and getSerializedSize call isEmpty
     * without a null check.
     */
-   public Header() {
+   public Content() {
       this.content = gf.ByteString.EMPTY;
    }
 
@@ -38,31 +38,31 @@ public final class Header extends gf.GeneratedMessageLite<Header, Header.HeaderB
       }
    }
 
-   public static Header defaultInstance() {
+   public static Content defaultInstance() {
       return DEFAULT_INSTANCE;
    }
 
-   public static void assignContent(Header message, gf.ByteString value) {
+   public static void assignContent(Content message, gf.ByteString value) {
       message.setContent(value);
    }
 
-   public static void clearContent(Header message) {
+   public static void clearContent(Content message) {
       message.resetContent();
    }
 
-   public static void assignHeader(Header message, NamePair value) {
+   public static void assignHeader(Content message, NamePair value) {
       message.setHeader(value);
    }
 
-   public static void assignHeaderBuilder(Header message, NamePair.NamePairBuilder builder) {
+   public static void assignHeaderBuilder(Content message, NamePair.NamePairBuilder builder) {
       message.setHeader(builder);
    }
 
-   public static void mergeHeaderOf(Header message, NamePair value) {
+   public static void mergeHeaderOf(Content message, NamePair value) {
       message.mergeHeader(value);
    }
 
-   public static void clearHeaderOf(Header message) {
+   public static void clearHeaderOf(Content message) {
       message.resetHeader();
    }
 
@@ -78,7 +78,7 @@ public final class Header extends gf.GeneratedMessageLite<Header, Header.HeaderB
       this.header = null;
    }
 
-   public static Header getDefaultInstance() {
+   public static Content getDefaultInstance() {
       return DEFAULT_INSTANCE;
    }
 
@@ -86,51 +86,51 @@ public final class Header extends gf.GeneratedMessageLite<Header, Header.HeaderB
       return (HeaderBuilder)DEFAULT_INSTANCE.He();
    }
 
-   public static HeaderBuilder newBuilderFrom(Header prototype) {
+   public static HeaderBuilder newBuilderFrom(Content prototype) {
       return (HeaderBuilder)((HeaderBuilder)DEFAULT_INSTANCE.He()).Jv(prototype);
    }
 
-   public static Header parseDelimitedFrom(InputStream input) throws IOException {
-      return (Header)gf.GeneratedMessageLite.Lv(DEFAULT_INSTANCE, input);
+   public static Content parseDelimitedFrom(InputStream input) throws IOException {
+      return (Content)gf.GeneratedMessageLite.Lv(DEFAULT_INSTANCE, input);
    }
 
-   public static Header parseDelimitedFrom(InputStream input, gf.ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (Header)gf.GeneratedMessageLite.Mv(DEFAULT_INSTANCE, input, extensionRegistry);
+   public static Content parseDelimitedFrom(InputStream input, gf.ExtensionRegistryLite extensionRegistry) throws IOException {
+      return (Content)gf.GeneratedMessageLite.Mv(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static Header parseFrom(gf.ByteString data) throws InvalidProtocolBufferException {
-      return (Header)gf.GeneratedMessageLite.Nv(DEFAULT_INSTANCE, data);
+   public static Content parseFrom(gf.ByteString data) throws InvalidProtocolBufferException {
+      return (Content)gf.GeneratedMessageLite.Nv(DEFAULT_INSTANCE, data);
    }
 
-   public static Header parseFrom(gf.ByteString data, gf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (Header)gf.GeneratedMessageLite.Ov(DEFAULT_INSTANCE, data, extensionRegistry);
+   public static Content parseFrom(gf.ByteString data, gf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return (Content)gf.GeneratedMessageLite.Ov(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static Header parseFrom(gf.CodedInputStream input) throws IOException {
-      return (Header)gf.GeneratedMessageLite.Pv(DEFAULT_INSTANCE, input);
+   public static Content parseFrom(gf.CodedInputStream input) throws IOException {
+      return (Content)gf.GeneratedMessageLite.Pv(DEFAULT_INSTANCE, input);
    }
 
-   public static Header parseFrom(gf.CodedInputStream input, gf.ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (Header)gf.GeneratedMessageLite.Qv(DEFAULT_INSTANCE, input, extensionRegistry);
+   public static Content parseFrom(gf.CodedInputStream input, gf.ExtensionRegistryLite extensionRegistry) throws IOException {
+      return (Content)gf.GeneratedMessageLite.Qv(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static Header parseFrom(InputStream input) throws IOException {
-      return (Header)gf.GeneratedMessageLite.Rv(DEFAULT_INSTANCE, input);
+   public static Content parseFrom(InputStream input) throws IOException {
+      return (Content)gf.GeneratedMessageLite.Rv(DEFAULT_INSTANCE, input);
    }
 
-   public static Header parseFrom(InputStream input, gf.ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (Header)gf.GeneratedMessageLite.Sv(DEFAULT_INSTANCE, input, extensionRegistry);
+   public static Content parseFrom(InputStream input, gf.ExtensionRegistryLite extensionRegistry) throws IOException {
+      return (Content)gf.GeneratedMessageLite.Sv(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static Header parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (Header)gf.GeneratedMessageLite.Tv(DEFAULT_INSTANCE, data);
+   public static Content parseFrom(byte[] data) throws InvalidProtocolBufferException {
+      return (Content)gf.GeneratedMessageLite.Tv(DEFAULT_INSTANCE, data);
    }
 
-   public static Header parseFrom(byte[] data, gf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (Header)gf.GeneratedMessageLite.Uv(DEFAULT_INSTANCE, data, extensionRegistry);
+   public static Content parseFrom(byte[] data, gf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return (Content)gf.GeneratedMessageLite.Uv(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static gf.Parser<Header> parser() {
+   public static gf.Parser<Content> parser() {
       return DEFAULT_INSTANCE.Au();
    }
 
@@ -224,7 +224,7 @@ public final class Header extends gf.GeneratedMessageLite<Header, Header.HeaderB
    public final Object dynamicMethod(gf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch (method) {
          case NEW_MUTABLE_INSTANCE:
-            return new Header();
+            return new Content();
          case IS_INITIALIZED:
             return DEFAULT_INSTANCE;
          case MAKE_IMMUTABLE:
@@ -233,7 +233,7 @@ public final class Header extends gf.GeneratedMessageLite<Header, Header.HeaderB
             return new HeaderBuilder();
          case VISIT:
             gf.GeneratedMessageLite.Visitor visitor = (gf.GeneratedMessageLite.Visitor)arg0;
-            Header other = (Header)arg1;
+            Content other = (Content)arg1;
             this.content = visitor.o(this.content != gf.ByteString.EMPTY, this.content, other.content != gf.ByteString.EMPTY, other.content);
             this.header = (NamePair)visitor.k(this.header, other.header);
             gf.GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = gf.GeneratedMessageLite.MergeFromVisitor.a;
@@ -288,7 +288,7 @@ public final class Header extends gf.GeneratedMessageLite<Header, Header.HeaderB
             // Double-checked locking on a volatile field: at most one parser is created, and a
             // thread that sees PARSER as non-null also sees it fully built.
             if (PARSER == null) {
-               synchronized(Header.class) {
+               synchronized(Content.class) {
                   if (PARSER == null) {
                      PARSER = new gf.GeneratedMessageLite.DefaultInstanceParser(DEFAULT_INSTANCE);
                   }
@@ -306,67 +306,67 @@ public final class Header extends gf.GeneratedMessageLite<Header, Header.HeaderB
    static {
       // This instance is shared by getDefaultInstance, newBuilder, parser and the HeaderBuilder
       // constructor.
-      DEFAULT_INSTANCE = new Header();
+      DEFAULT_INSTANCE = new Content();
       DEFAULT_INSTANCE.xv();
    }
 
    /**
-    * Every mutator calls Fv before passing b to the static Header helpers. Keep that order in any
+    * Every mutator calls Fv before passing b to the static Content helpers. Keep that order in any
     * new mutator.
     */
-   public static final class HeaderBuilder extends gf.GeneratedMessageLite.Builder<Header, HeaderBuilder> implements ContentOrBuilder {
+   public static final class HeaderBuilder extends gf.GeneratedMessageLite.Builder<Content, HeaderBuilder> implements ContentOrBuilder {
       public HeaderBuilder() {
-         super(Header.defaultInstance());
+         super(Content.defaultInstance());
       }
 
       public HeaderBuilder clearContent() {
          this.Fv();
-         Header.clearContent((Header)this.b);
+         Content.clearContent((Content)this.b);
          return this;
       }
 
       public HeaderBuilder clearHeader() {
          this.Fv();
-         Header.clearHeaderOf((Header)this.b);
+         Content.clearHeaderOf((Content)this.b);
          return this;
       }
 
       @Override
       public gf.ByteString getContent() {
-         return ((Header)this.b).getContent();
+         return ((Content)this.b).getContent();
       }
 
       @Override
       public NamePair getHeader() {
-         return ((Header)this.b).getHeader();
+         return ((Content)this.b).getHeader();
       }
 
       @Override
       public boolean hasHeader() {
-         return ((Header)this.b).hasHeader();
+         return ((Content)this.b).hasHeader();
       }
 
       public HeaderBuilder mergeHeader(NamePair value) {
          this.Fv();
-         Header.mergeHeaderOf((Header)this.b, value);
+         Content.mergeHeaderOf((Content)this.b, value);
          return this;
       }
 
       public HeaderBuilder setContent(gf.ByteString value) {
          this.Fv();
-         Header.assignContent((Header)this.b, value);
+         Content.assignContent((Content)this.b, value);
          return this;
       }
 
       public HeaderBuilder setHeader(NamePair.NamePairBuilder builder) {
          this.Fv();
-         Header.assignHeaderBuilder((Header)this.b, builder);
+         Content.assignHeaderBuilder((Content)this.b, builder);
          return this;
       }
 
       public HeaderBuilder setHeader(NamePair value) {
          this.Fv();
-         Header.assignHeader((Header)this.b, value);
+         Content.assignHeader((Content)this.b, value);
          return this;
       }
    }

@@ -11,7 +11,7 @@ import java.util.Map;
  * Declares read accessors only, with no setters; each message-typed field comes with a paired has
  * method.
  */
-public interface ResourceOrBuilder extends
+public interface ResourceOrBuilder2 extends
     yd.k1_2 {
 
     Category.Kind getKind();

@@ -1,9 +1,0 @@
-package app.proto2;
-
-public final class ProtoExtensions {
-
-    /**
-     * Empty body: calling it leaves the registry unchanged, since no extensions are declared.
-     */
-    public static void registerAllExtensions(gf.ExtensionRegistryLite registry) { }
-}

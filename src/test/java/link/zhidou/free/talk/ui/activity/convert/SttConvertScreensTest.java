@@ -1,0 +1,433 @@
+package link.zhidou.free.talk.ui.activity.convert;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.UUID;
+import java.util.function.BooleanSupplier;
+import java.util.zip.CRC32;
+
+import app.device.DeviceSessionManager;
+import io.reactivex.disposables.Disposable;
+
+import link.zhidou.appdata.bean.convert.SttConvertResultBean;
+import link.zhidou.free.talk.R;
+import link.zhidou.free.talk.base.MApp;
+import link.zhidou.free.talk.ui.activity.MainActivity;
+import link.zhidou.free.talk.ui.activity.SubscriptionRechargeActivity;
+import link.zhidou.free.talk.utils.SttConvertManager;
+import link.zhidou.free.talk.utils.SttConvertUtils;
+import link.zhidou.stubs.device.KbDevice;
+import link.zhidou.stubs.server.StubServer;
+import link.zhidou.translate.engine.EngError;
+import link.zhidou.translate.engine.Language;
+import link.zhidou.translate.engine.PolicyManager;
+import link.zhidou.translate.engine.record.WavHeader;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowAudioRecord;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+import org.xutils.ex.DbException;
+
+/**
+ * Recording to text (issue 8) from its screens: MainActivity's free-translation tab, the chooser,
+ * the history list, the recorder, the template dialog, the upload to the stand-in server and the
+ * detail screen with transcript, summary and mind map.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h760dp-xhdpi")
+public class SttConvertScreensTest {
+
+    private Application app;
+
+    /** Screens opened by a test, destroyed after it: they listen to the manager's uploads. */
+    private static final List<ActivityController<?>> opened = new ArrayList<>();
+
+    @Before
+    public void setUp() {
+        app = RuntimeEnvironment.getApplication();
+        org.robolectric.shadows.ShadowLog.stream = System.out;
+        StubServer.reset();
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        assertEquals(EngError.ERR_NONE, PolicyManager.from(app).initConfig().blockingGet());
+        try {
+            MApp.get().getDbManager().delete(SttConvertUtils.RecordInfo.class);
+        } catch (DbException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    @After
+    public void tearDown() {
+        ShadowAudioRecord.clearSource();
+        for (int i = opened.size() - 1; i >= 0; i--) {
+            opened.get(i).pause().stop().destroy();
+        }
+        opened.clear();
+    }
+
+    @Test
+    public void recordingIsTranscribedSummarisedAndMapped() throws Exception {
+        KbDevice.connectAndLogIn(15_000);
+        StubServer.setPaid(5);
+        StubServer.addTemplate(7, "Meeting");
+        ShadowAudioRecord.setSource(new Tone());
+
+        // MainActivity: the free-translation tab opens the chooser, meeting summary the list
+        ActivityController<MainActivity> mainScreen = Robolectric.buildActivity(MainActivity.class).setup();
+        opened.add(mainScreen);
+        MainActivity main = mainScreen.get();
+        idle();
+        main.findViewById(R.id.llytTabFreeTrans).performClick();
+        idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tvMeetingSummery).performClick();
+        ActivityController<SttConvertHistoryActivity> listScreen = startScreen(main, SttConvertHistoryActivity.class);
+        SttConvertHistoryActivity list = listScreen.get();
+
+        // record, save under a name
+        list.findViewById(R.id.to_record_iv).performClick();
+        NewSttConvertActivity recorder = start(list, NewSttConvertActivity.class);
+        recorder.findViewById(R.id.start_or_pause_iv).performClick();
+        waitFor(() -> recorder.isRecording, "the recorder to start");
+        Thread.sleep(1500);
+        recorder.findViewById(R.id.save_recording_tv).performClick();
+        idle();
+        Dialog rename = ShadowDialog.getLatestDialog();
+        ((TextView) rename.findViewById(R.id.edtContent)).setText("Standup");
+        rename.findViewById(R.id.tvConfirm).performClick();
+        waitFor(recorder::isFinishing, "the recording to be saved");
+
+        // back on the list: convert the record with a template and a language
+        listScreen.pause().stop().restart().start().resume();
+        RecyclerView rows = list.findViewById(R.id.rvContent);
+        waitFor(() -> rows.getAdapter().getItemCount() == 1 && list.subscriptions != null, "the record and the subscription");
+        row(rows, 0).findViewById(R.id.to_convert_tv).performClick();
+        waitFor(() -> list.actionPopup != null && list.actionPopup.isShowing(), "the template dialog");
+        Dialog templates = list.actionPopup;
+        RecyclerView templateRv = templates.findViewById(R.id.template_rv);
+        waitFor(() -> templateRv.getAdapter().getItemCount() == 1, "the template");
+        row(templateRv, 0).performClick();
+        templates.findViewById(R.id.language_tv).performClick();
+        idle();
+        ListView languages = ShadowDialog.getLatestDialog().findViewById(R.id.lvLangSelect);
+        waitFor(() -> languages.getAdapter() != null && languages.getAdapter().getCount() > 0, "the languages");
+        languages.performItemClick(languages.getAdapter().getView(0, null, languages), 0, 0);
+        idle();
+        templates.findViewById(R.id.dialog_start_convert_bt).performClick();
+        waitFor(() -> list.adapter.getItemAt(0).convertStatus == 1, "the conversion");
+        SttConvertUtils.RecordInfo record = list.adapter.getItemAt(0);
+        byte[] wav = Files.readAllBytes(record.getRecordFile(app).toPath());
+        assertArrayEquals("the recording reached the upload host", wav, StubServer.file(record.key));
+        assertEquals(7, record.templateId);
+        shot(list, "stt-list");
+
+        // the detail screen: the transcript is computed from the uploaded bytes
+        row(rows, 0).performClick();
+        SttConvertHistoryDetailActivity detail = start(list, SttConvertHistoryDetailActivity.class);
+        RecyclerView lines = detail.findViewById(R.id.rvContent);
+        waitFor(() -> lines.getAdapter().getItemCount() > 0, "the transcript");
+        CRC32 crc = new CRC32();
+        crc.update(wav);
+        assertTrue(texts(row(lines, 0)).contains(String.format(Locale.US, "Standup 00:00 %08x", crc.getValue())));
+        shot(detail, "stt-transcript");
+
+        // share the transcript as a file through the FileProvider
+        waitFor(() -> detail.getLoadingView().getVisibility() != View.VISIBLE, "the loading to end");
+        detail.findViewById(R.id.iv_left_settings).performClick();
+        idle();
+        assertTrue("the share menu, toast: " + ShadowToast.getTextOfLatestToast(), detail.recordMenuDialog != null && detail.recordMenuDialog.isShowing());
+        detail.recordMenuDialog.findViewById(R.id.option_1_ll).performClick();
+        Intent chooser = null;
+        for (int i = 0; i < 500 && chooser == null; i++) {
+            idle();
+            chooser = shadowOf(detail).getNextStartedActivity();
+            Thread.sleep(5);
+        }
+        assertNotNull("the share chooser", chooser);
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        Uri shared = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("link.zhidou.free.talk.fileprovider", shared.getAuthority());
+        File sharedFile = detail.recordInfo.getRecordShareFile(app);
+        assertEquals(sharedFile.getName(), shared.getLastPathSegment());
+        assertTrue(new String(Files.readAllBytes(sharedFile.toPath()), StandardCharsets.UTF_8)
+                .contains(String.format(Locale.US, "Standup 00:00 %08x", crc.getValue())));
+
+        // the summary of template 7, and the mind map drawn from it
+        detail.findViewById(R.id.summarize_view).performClick();
+        TextView summary = detail.findViewById(R.id.markdown_content_tv);
+        waitFor(() -> summary.getText().toString().contains("template 7"), "the summary");
+        assertTrue(summary.getText().toString().startsWith("Standup"));
+        shot(detail, "stt-summary");
+        detail.findViewById(R.id.mind_map_view).performClick();
+        idle();
+        assertEquals(View.GONE, detail.findViewById(R.id.no_mind_map_ll).getVisibility());
+        WebView map = detail.findViewById(R.id.webView);
+        assertEquals("file:///android_asset/markmap.html", shadowOf(map).getLastLoadedUrl());
+        shadowOf(map).getWebViewClient().onPageFinished(map, shadowOf(map).getLastLoadedUrl());
+        String js = shadowOf(map).getLastEvaluatedJavascript();
+        assertTrue(js, js.startsWith("javascript:insertMarkMap(\"# Standup") && js.contains("template 7"));
+        shot(detail, "stt-mindmap");
+    }
+
+    @Test
+    public void aRefusedUploadClearsTheTokenAndTheRetryUploadsWithANewOne() throws Exception {
+        KbDevice.connectAndLogIn(15_000);
+        SttConvertUtils.RecordInfo record = wavRecord("Refused", 3000);
+        // a token the upload host did not issue, kept from an earlier attempt
+        record.token = "upload-stale";
+        record.bucket = "transcriptions";
+        record.storageLocation = 0;
+        record.key = "transcriptions/stale/1.wav";
+        record.domain = StubServer.baseUrl() + "/files/";
+        record.saveOrUpload();
+        Uploads uploads = new Uploads();
+        SttConvertManager.getInstance().addUploadFileListener(uploads);
+        try {
+            SttConvertManager.getInstance().getTokenAndUploadFile(record);
+            waitFor(() -> uploads.error != null, "the upload to fail");
+            assertTrue(uploads.error instanceof SttConvertManager.UploadFileException);
+            assertFalse(record.fileUploadSuccess);
+            assertEquals("", findRecord(record).token);
+            assertNull(StubServer.file("transcriptions/stale/1.wav"));
+
+            SttConvertManager.getInstance().getTokenAndUploadFile(record);
+            waitFor(() -> uploads.completed != null, "the retry");
+            assertTrue(record.fileUploadSuccess);
+            assertNotEquals("upload-stale", record.token);
+            assertArrayEquals(Files.readAllBytes(record.getRecordFile(app).toPath()), StubServer.file(record.key));
+        } finally {
+            SttConvertManager.getInstance().removeUploadListener(uploads);
+        }
+    }
+
+    @Test
+    public void aSilentRecordingFailsAndTheDetailScreenOffersARetry() throws Exception {
+        KbDevice.connectAndLogIn(15_000);
+        SttConvertUtils.RecordInfo record = wavRecord("Silence", 0);
+        record.templateId = 7;
+        Uploads uploads = new Uploads();
+        SttConvertManager.getInstance().addUploadFileListener(uploads);
+        try {
+            SttConvertManager.getInstance().getTokenAndUploadFile(record);
+            waitFor(() -> uploads.completed != null, "the upload");
+        } finally {
+            SttConvertManager.getInstance().removeUploadListener(uploads);
+        }
+        SttConvertResultBean[] result = new SttConvertResultBean[1];
+        SttConvertManager.getInstance().convertFile(record).subscribe(r -> result[0] = r);
+        waitFor(() -> result[0] != null, "the task");
+        assertEquals(2, record.convertStatus);
+
+        // the detail screen drops loads within 1.5 s of the last one, which starts at uptime 0
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        ActivityController<SttConvertHistoryDetailActivity> screen = Robolectric.buildActivity(SttConvertHistoryDetailActivity.class,
+                new Intent(app, SttConvertHistoryDetailActivity.class).putExtra("Data", record)).setup();
+        opened.add(screen);
+        SttConvertHistoryDetailActivity detail = screen.get();
+        TextView status = detail.findViewById(R.id.convert_status_tv);
+        try {
+            waitFor(() -> app.getString(R.string.convert_failed).contentEquals(status.getText()), "the failed status");
+        } catch (AssertionError e) {
+            throw new AssertionError(e.getMessage() + ": '" + status.getText() + "', " + detail.recordInfo.convertStatus + " " + detail.recordInfo.failCode, e);
+        }
+        TextView retry = detail.findViewById(R.id.start_convert_bt);
+        assertEquals(View.VISIBLE, retry.getVisibility());
+        assertEquals(app.getString(R.string.common_retry), retry.getText().toString());
+        assertEquals(0, ((RecyclerView) detail.findViewById(R.id.rvContent)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void withoutAPaidConversionTheListOffersTheRecharge() throws Exception {
+        KbDevice.connectAndLogIn(15_000);
+        StubServer.addTemplate(7, "Meeting");
+        wavRecord("Unpaid", 3000);
+        ActivityController<SttConvertHistoryActivity> screen = Robolectric.buildActivity(SttConvertHistoryActivity.class).setup();
+        opened.add(screen);
+        SttConvertHistoryActivity list = screen.get();
+        RecyclerView rows = list.findViewById(R.id.rvContent);
+        waitFor(() -> rows.getAdapter().getItemCount() == 1 && list.subscriptions != null, "the record and the subscription");
+
+        row(rows, 0).findViewById(R.id.to_convert_tv).performClick();
+        idle();
+        assertNull("no template dialog", list.actionPopup);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tvConfirm).performClick();
+        Intent recharge = shadowOf(list).getNextStartedActivity();
+        assertEquals(SubscriptionRechargeActivity.class.getName(), recharge.getComponent().getClassName());
+        assertEquals(DeviceSessionManager.ServiceType.CONVERT.category, recharge.getIntExtra(SubscriptionRechargeActivity.CATEGORY_KEY, -1));
+    }
+
+    // ---- helpers ----
+
+    /** The upload events of the manager. */
+    static final class Uploads implements SttConvertManager.UploadFileListener {
+        volatile Throwable error;
+        volatile SttConvertUtils.RecordInfo completed;
+
+        @Override
+        public void onStart(Disposable disposable) {
+        }
+
+        @Override
+        public void uploadProgress(SttConvertUtils.RecordInfo record, double progress) {
+        }
+
+        @Override
+        public void onComplete(SttConvertUtils.RecordInfo record) {
+            completed = record;
+        }
+
+        @Override
+        public void onError(SttConvertUtils.RecordInfo record, Throwable throwable) {
+            error = throwable;
+        }
+    }
+
+    /** A stored record with a test-made one-second 16 kHz mono WAV (a 440 Hz tone of the amplitude, 0 for silence). */
+    private SttConvertUtils.RecordInfo wavRecord(String name, int amplitude) throws Exception {
+        SttConvertUtils.RecordInfo record = new SttConvertUtils.RecordInfo(name, Language.en_US, System.currentTimeMillis(),
+                UUID.randomUUID().toString().replace("-", ""), 0L);
+        record.deviceId = KbDevice.ADDRESS;
+        ByteBuffer pcm = ByteBuffer.allocate(32000).order(ByteOrder.LITTLE_ENDIAN);
+        for (int n = 0; pcm.hasRemaining(); n++) {
+            pcm.putShort((short) (amplitude * Math.sin(2 * Math.PI * 440 * n / 16000.0)));
+        }
+        File file = record.getRecordFile(app);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(WavHeader.generate(pcm.capacity(), 16000, 1, 2));
+            out.write(pcm.array());
+        }
+        record.updateDuration(app);
+        record.saveOrUpload();
+        return record;
+    }
+
+    private static SttConvertUtils.RecordInfo findRecord(SttConvertUtils.RecordInfo record) throws Exception {
+        return MApp.get().getDbManager().selector(SttConvertUtils.RecordInfo.class).where("unique", "=", record.unique).findFirst();
+    }
+
+    private static String texts(View v) {
+        if (v instanceof TextView) {
+            return ((TextView) v).getText() + "\n";
+        }
+        StringBuilder sb = new StringBuilder();
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                sb.append(texts(((ViewGroup) v).getChildAt(i)));
+            }
+        }
+        return sb.toString();
+    }
+
+    /** A test-made 440 Hz tone, 16-bit mono, fed to the app's AudioRecord at about real time. */
+    static final class Tone implements ShadowAudioRecord.AudioRecordSource {
+        private long n;
+
+        @Override
+        public int readInByteArray(byte[] data, int offset, int size, boolean blocking) {
+            ByteBuffer b = ByteBuffer.wrap(data, offset, size & ~1).order(ByteOrder.LITTLE_ENDIAN);
+            while (b.remaining() >= 2) {
+                b.putShort((short) (3000 * Math.sin(2 * Math.PI * 440 * n++ / 16000.0)));
+            }
+            try {
+                Thread.sleep(Math.max(1, size / 32));
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            return size & ~1;
+        }
+    }
+
+    private static <T extends Activity> T start(Activity from, Class<T> type) {
+        return startScreen(from, type).get();
+    }
+
+    private static <T extends Activity> ActivityController<T> startScreen(Activity from, Class<T> type) {
+        Intent next = null;
+        for (int i = 0; i < 500 && next == null; i++) {
+            idle();
+            next = shadowOf(from).getNextStartedActivity();
+        }
+        assertNotNull("an activity started from " + from.getClass().getSimpleName(), next);
+        assertEquals(type.getName(), next.getComponent().getClassName());
+        ActivityController<T> c = Robolectric.buildActivity(type, next).setup();
+        opened.add(c);
+        idle();
+        return c;
+    }
+
+    private static View row(RecyclerView rv, int position) {
+        View root = rv.getRootView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 720, 1280);
+        idle();
+        RecyclerView.ViewHolder h = rv.findViewHolderForAdapterPosition(position);
+        assertNotNull("row " + position + " of " + rv.getAdapter().getItemCount() + ", lm " + rv.getLayoutManager()
+                + ", children " + rv.getChildCount() + ", size " + rv.getWidth() + "x" + rv.getHeight(), h);
+        return h.itemView;
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static void waitFor(BooleanSupplier condition, String what) {
+        KbDevice.waitFor(condition, 20_000, what);
+    }
+
+    private static void shot(Activity a, String name) throws Exception {
+        View root = a.getWindow().getDecorView();
+        int w = root.getWidth() > 0 ? root.getWidth() : 720, h = root.getHeight() > 0 ? root.getHeight() : 1280;
+        Bitmap bmp = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bmp));
+        File dir = new File("target/shots");
+        dir.mkdirs();
+        try (FileOutputStream out = new FileOutputStream(new File(dir, name + ".png"))) {
+            bmp.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+}
