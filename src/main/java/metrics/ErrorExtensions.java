@@ -1,6 +1,6 @@
 package metrics;
 
-import gf.ExtensionRegistryLite;
+import com.google.protobuf.ExtensionRegistryLite;
 
 /**
  * Declares no extensions, so registry is left unchanged.

@@ -1,12 +1,12 @@
 package model;
 
-import yd.k1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read-only view implemented by both Size and its Builder.
  */
 public interface SizeOrBuilder extends
-    k1_2 {
+    MessageLiteOrBuilder {
 
   /**
    * <code>int32 width = 1;</code>

@@ -1,6 +1,6 @@
 package telvalor;
 
-import gf.ExtensionRegistryLite;
+import com.google.protobuf.ExtensionRegistryLite;
 
 public final  class TelvaLorProto {
   /**

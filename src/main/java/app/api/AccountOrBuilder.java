@@ -1,7 +1,7 @@
 package app.api;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read side of Account2, implemented by both the message and AccountBuilder so reads work on

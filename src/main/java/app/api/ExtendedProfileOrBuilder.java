@@ -1,14 +1,14 @@
 package app.api;
 
-import yd.k1_2;
-import yd.o_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
 
 /**
  * Implemented by Note and its builder. getTitle and getTitleBytes return the detail field, number
  * 3.
  */
 public interface ExtendedProfileOrBuilder extends
-        k1_2 {
+        MessageLiteOrBuilder {
 
     /**
      * <code>string name = 2;</code>
@@ -19,7 +19,7 @@ public interface ExtendedProfileOrBuilder extends
      * <code>string name = 2;</code>
      * @return The bytes for name.
      */
-    o_2
+    ByteString
     getNameBytes();
 
     /**
@@ -31,6 +31,6 @@ public interface ExtendedProfileOrBuilder extends
      * <code>string detail = 3;</code>
      * @return The bytes for detail.
      */
-    o_2
+    ByteString
     getTitleBytes();
 }

@@ -1,7 +1,7 @@
 package app.api;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Implemented by both NameMessage and NameBuilder, so either can be read the same way.

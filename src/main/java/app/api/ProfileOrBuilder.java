@@ -1,7 +1,7 @@
 package app.api;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read side of Profile, implemented by both the message and its Builder so either can be passed

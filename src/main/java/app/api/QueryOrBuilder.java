@@ -1,25 +1,25 @@
 package app.api;
 
-import yd.k1_2;
-import yd.o_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
 
 /**
- * Each text field pairs a String getter with an o_2 getter.
+ * Each text field pairs a String getter with an ByteString getter.
  */
 public interface QueryOrBuilder extends
-    k1_2 {
+    MessageLiteOrBuilder {
 
   String getName();
-  o_2
+  ByteString
       getNameBytes();
 
   int getLimit();
 
   String getPrefix();
-  o_2
+  ByteString
       getPrefixBytes();
 
   String getFilter();
-  o_2
+  ByteString
       getFilterBytes();
 }

@@ -1,24 +1,24 @@
 package app.api;
 
-import yd.k1_2;
-import yd.o_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
 
 /**
  * Declares getters only; no method here changes a field.
  */
-public interface RecordOrBuilder extends k1_2{
+public interface RecordOrBuilder extends MessageLiteOrBuilder{
     
     String getId();
 
-    o_2 getTitleBytes();
+    ByteString getTitleBytes();
 
     int getCount();
 
-    o_2 getLabelBytes();
+    ByteString getLabelBytes();
 
     String getTitle();
 
-    o_2 getDetailBytes();
+    ByteString getDetailBytes();
 
     String getSummary();
 }

@@ -1,6 +1,6 @@
 package app.api;
 
-import protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ExtensionRegistryLite;
 
 public final class RegistryUtil {
   /**

@@ -1,14 +1,14 @@
 package app.api;
 
-import yd.k1_2;
-import yd.o_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
 
 /**
  * Implemented by both TextMessage and its Builder, so reads match.
  */
-public interface TextMessageOrBuilder extends k1_2{
+public interface TextMessageOrBuilder extends MessageLiteOrBuilder{
 
-    o_2 getTextBytes();
+    ByteString getTextBytes();
 
     String getText();
    

@@ -1,13 +1,13 @@
 package app.bundle;
 
-import gf.k1_2;
-import gf.o_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
 
 /**
  * Implemented by both AccountInfo and its Builder, so read-only code can accept either.
  */
 public interface AccountInfoOrBuilder extends
-    k1_2 {
+    MessageLiteOrBuilder {
 
   /**
    * <code>string name = 1;</code>
@@ -16,7 +16,7 @@ public interface AccountInfoOrBuilder extends
   /**
    * <code>string name = 1;</code>
    */
-  o_2
+  ByteString
       getNameBytes();
 
   /**
@@ -26,6 +26,6 @@ public interface AccountInfoOrBuilder extends
   /**
    * <code>string email = 2;</code>
    */
-  o_2
+  ByteString
       getEmailBytes();
 }

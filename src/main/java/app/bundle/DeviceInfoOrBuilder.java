@@ -1,14 +1,14 @@
 package app.bundle;
 
-import gf.k1_2;
-import gf.o_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
 
 /**
  * Implemented by both DeviceInfo and its Builder, so read-only code can accept either. Version can
  * be read here even though its message-side setters are private.
  */
 public interface DeviceInfoOrBuilder extends
-    k1_2 {
+    MessageLiteOrBuilder {
 
   /**
    * <code>string serial = 1;</code>
@@ -17,7 +17,7 @@ public interface DeviceInfoOrBuilder extends
   /**
    * <code>string serial = 1;</code>
    */
-  o_2
+  ByteString
       getSerialBytes();
 
   /**
@@ -27,7 +27,7 @@ public interface DeviceInfoOrBuilder extends
   /**
    * <code>string model = 2;</code>
    */
-  o_2
+  ByteString
       getModelBytes();
 
   /**
@@ -37,7 +37,7 @@ public interface DeviceInfoOrBuilder extends
   /**
    * <code>string vendor = 3;</code>
    */
-  o_2
+  ByteString
       getVendorBytes();
 
   /**
@@ -47,6 +47,6 @@ public interface DeviceInfoOrBuilder extends
   /**
    * <code>string version = 4;</code>
    */
-  o_2
+  ByteString
       getVersionBytes();
 }

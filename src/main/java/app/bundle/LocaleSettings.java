@@ -337,7 +337,7 @@ public final class LocaleSettings extends
         // Double-checked locking on the volatile PARSER creates the parser at most once.
         if (PARSER == null) {    synchronized (LocaleSettings.class) {
           if (PARSER == null) {
-            PARSER = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+            PARSER = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
           }
         }
         }

@@ -1,12 +1,12 @@
 package app.bundle;
 
-import gf.j0_2;
+import com.google.protobuf.ExtensionRegistryLite;
 
 public final class ProtoUtil {
   /**
    * The body is empty, so the registry is left unchanged.
    */
   public static void registerAllExtensions(
-      j0_2 registry) {
+      ExtensionRegistryLite registry) {
   }
 }

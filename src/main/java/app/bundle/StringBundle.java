@@ -210,7 +210,7 @@ public final class StringBundle extends
                     synchronized (StringBundle.class) {
                         if (PARSER == null) {
                             PARSER =
-                                    new DefaultInstanceParser<>(
+                                    new DefaultInstanceBasedParser<>(
                                             DEFAULT_INSTANCE);
                         }
                     }

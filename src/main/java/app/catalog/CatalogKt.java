@@ -1,6 +1,6 @@
 package app.catalog;
 
-import protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ExtensionRegistryLite;
 
 public final class CatalogKt {
     /**

@@ -5,14 +5,14 @@ package app.catalog;
  */
 public interface ItemOrBuilder extends
     
-    gf.k1_2 {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   
   boolean hasLabel();
   
   String getLabel();
   
-  gf.o_2
+  com.google.protobuf.ByteString
       getLabelBytes();
 
   
@@ -20,6 +20,6 @@ public interface ItemOrBuilder extends
   
   String getText();
   
-  gf.o_2
+  com.google.protobuf.ByteString
       getTextBytes();
 }

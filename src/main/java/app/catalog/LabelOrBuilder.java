@@ -1,7 +1,7 @@
 package app.catalog;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Implemented by Label2 and its Builder. The name can be read as a String or as bytes.

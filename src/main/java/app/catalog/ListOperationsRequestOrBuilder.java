@@ -4,7 +4,7 @@ package app.catalog;
  * Getters only. parent, filter and pageToken each come in a string form and a bytes form.
  */
 public interface ListOperationsRequestOrBuilder extends
-    gf.k1_2 {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * @return The parent.
@@ -13,7 +13,7 @@ public interface ListOperationsRequestOrBuilder extends
   /**
    * @return The bytes for parent.
    */
-  gf.o_2
+  com.google.protobuf.ByteString
       getParentBytes();
 
   /**
@@ -23,7 +23,7 @@ public interface ListOperationsRequestOrBuilder extends
   /**
    * @return The bytes for filter.
    */
-  gf.o_2
+  com.google.protobuf.ByteString
       getFilterBytes();
 
   /**
@@ -38,6 +38,6 @@ public interface ListOperationsRequestOrBuilder extends
   /**
    * @return The bytes for pageToken.
    */
-  gf.o_2
+  com.google.protobuf.ByteString
       getPageTokenBytes();
 }

@@ -1,14 +1,14 @@
 package app.catalog;
 
-import gf.k1_2;
-import gf.o_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
 
 /**
  * Read access shared by Marker and MarkerBuilder. getLabel and getLabelBytes both read the same
  * label field.
  */
 public interface MarkerOrBuilder extends
-        k1_2 {
+        MessageLiteOrBuilder {
 
     /**
      * <code>string label = 1;</code>
@@ -19,7 +19,7 @@ public interface MarkerOrBuilder extends
      * <code>string label = 1;</code>
      * @return The bytes for label.
      */
-    o_2
+    ByteString
     getLabelBytes();
 
     /**

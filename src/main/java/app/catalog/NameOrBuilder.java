@@ -1,7 +1,7 @@
 package app.catalog;
 
-import gf.ByteString;
-import gf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read accessors only; nothing declared here changes a value.

@@ -1,6 +1,6 @@
 package app.catalog;
 
-import protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read access to a single value, either as a String or as its ByteString form.
@@ -9,5 +9,5 @@ public interface NameOrBuilder2 extends
         MessageLiteOrBuilder {
 
   java.lang.String getValue();
-  protobuf.ByteString getValueBytes();
+  com.google.protobuf.ByteString getValueBytes();
 }

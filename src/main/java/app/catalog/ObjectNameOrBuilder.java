@@ -1,12 +1,12 @@
 package app.catalog;
 
-import gf.k1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read accessors for the name field, as a string or as bytes.
  */
 public interface ObjectNameOrBuilder extends
-    k1_2 {
+    MessageLiteOrBuilder {
 
   /**
    * <code>string name = 1;</code>
@@ -18,6 +18,6 @@ public interface ObjectNameOrBuilder extends
    * <code>string name = 1;</code>
    * @return The bytes for name.
    */
-  gf.o_2
+  com.google.protobuf.ByteString
       getNameBytes();
 }

@@ -1,13 +1,13 @@
 package app.catalog;
 
-import gf.k1_2;
-import gf.o_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
 
 /**
  * Read access implemented by both ScoredItem and ScoredItemBuilder.
  */
 public interface ScoredItemOrBuilder extends
-        k1_2 {
+        MessageLiteOrBuilder {
 
 	/**
 	 * <code>string name = 1;</code>
@@ -18,7 +18,7 @@ public interface ScoredItemOrBuilder extends
 	 * <code>string name = 1;</code>
 	 * @return The bytes for name.
 	 */
-	o_2
+	ByteString
 	getNameBytes();
 
 	/**

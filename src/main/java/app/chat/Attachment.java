@@ -1,7 +1,7 @@
 package app.chat;
 
-import gf.ByteString;
-import gf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read-only view of an attachment. Each text field has both a String getter and a ByteString

@@ -1,7 +1,7 @@
 package app.chat;
 
-import gf.ByteString;
-import gf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Implemented by both Payload and Payload.Builder, so read-only code can accept either.

@@ -1,7 +1,7 @@
 package app.config2;
 
-import gf.ByteString;
-import gf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read accessors only; this interface declares no setters.

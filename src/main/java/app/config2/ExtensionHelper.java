@@ -1,6 +1,6 @@
 package app.config2;
 
-import gf.ExtensionRegistryLite;
+import com.google.protobuf.ExtensionRegistryLite;
 
 /**
  * Helper class to register all extensions.

@@ -1,23 +1,23 @@
 package app.config2;
 
-import gf.k1_2;
-import gf.o_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
 
 /**
  * Request accessors. Every string field also has a bytes form.
  */
-public interface ListJobsRequestOrBuilder extends k1_2 {
+public interface ListJobsRequestOrBuilder extends MessageLiteOrBuilder {
     String getFilter();
 
-    o_2 getFilterBytes();
+    ByteString getFilterBytes();
 
     int getPageSize();
 
     String getPageToken();
 
-    o_2 getPageTokenBytes();
+    ByteString getPageTokenBytes();
 
     String getParent();
 
-    o_2 getParentBytes();
+    ByteString getParentBytes();
 }

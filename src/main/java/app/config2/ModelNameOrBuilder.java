@@ -1,13 +1,13 @@
 package app.config2;
 
-import gf.k1_2;
-import gf.o_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
 
 /**
  * Read view shared by ModelName and its Builder.
  */
-public interface ModelNameOrBuilder extends k1_2 {
+public interface ModelNameOrBuilder extends MessageLiteOrBuilder {
     String getName();
 
-    o_2 getNameBytes();
+    ByteString getNameBytes();
 }

@@ -1,13 +1,13 @@
 package app.config2;
 
-import gf.k1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read accessors for content, directory, filename and parent, including presence checks for
  * content and parent.
  */
 public interface SourceOrBuilder extends
-        k1_2 {
+        MessageLiteOrBuilder {
 
     /**
      * @return Whether the content field is set.
@@ -22,7 +22,7 @@ public interface SourceOrBuilder extends
     /**
      * @return The bytes for directory.
      */
-    gf.o_2
+    com.google.protobuf.ByteString
     getDirectoryBytes();
 
     /**
@@ -33,7 +33,7 @@ public interface SourceOrBuilder extends
     /**
      * @return The bytes for filename.
      */
-    gf.o_2
+    com.google.protobuf.ByteString
     getFilenameBytes();
 
     /**

@@ -1,14 +1,14 @@
 package app.config2;
 
-import gf.k1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Implemented by both TextFlagMessage and its Builder, so readers can accept either one.
  */
-public interface TextFlagMessageOrBuilder extends k1_2 {
+public interface TextFlagMessageOrBuilder extends MessageLiteOrBuilder {
     boolean getEnabled();
 
-    gf.o_2 getTextBytes();
+    com.google.protobuf.ByteString getTextBytes();
 
     String getText();
 }

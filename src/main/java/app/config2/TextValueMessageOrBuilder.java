@@ -1,12 +1,12 @@
 package app.config2;
 
-import gf.k1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Implemented by both TextValueMessage and its Builder, so readers can accept either one.
  */
-public interface TextValueMessageOrBuilder extends k1_2 {
-    gf.o_2 getTextBytes();
+public interface TextValueMessageOrBuilder extends MessageLiteOrBuilder {
+    com.google.protobuf.ByteString getTextBytes();
 
     String getText();
 

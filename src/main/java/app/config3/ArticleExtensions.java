@@ -1,6 +1,6 @@
 package app.config3;
 
-import gf.j0_2;
+import com.google.protobuf.ExtensionRegistryLite;
 
 public final class ArticleExtensions {
 
@@ -8,6 +8,6 @@ public final class ArticleExtensions {
    * The body is empty, so nothing is registered and the registry stays unchanged.
    */
   public static void registerAllExtensions(
-      j0_2 registry) {
+      ExtensionRegistryLite registry) {
   }
 }

@@ -1,26 +1,26 @@
 package app.config3;
 
-import gf.k1_2;
-import gf.o_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
 
 /**
  * Read access shared by Article and its builder, so callers can accept either.
  */
-public interface ArticleOrBuilder extends k1_2 {
+public interface ArticleOrBuilder extends MessageLiteOrBuilder {
 
   String getAuthor();
 
-  o_2 getAuthorBytes();
+  ByteString getAuthorBytes();
 
   String getTitle();
 
-  o_2 getTitleBytes();
+  ByteString getTitleBytes();
 
   String getUrl();
 
-  o_2 getUrlBytes();
+  ByteString getUrlBytes();
 
   String getSummary();
 
-  o_2 getSummaryBytes();
+  ByteString getSummaryBytes();
 }

@@ -4,7 +4,7 @@ package app.config3;
  * Read view of four doubles: x, y, w and height, named as in the getters.
  */
 public interface BoundsView extends
-    gf.MessageLiteOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   double getX();
 

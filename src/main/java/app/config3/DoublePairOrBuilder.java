@@ -1,11 +1,11 @@
 package app.config3;
 
-import gf.k1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read access shared by DoublePair and its builder, so callers can accept either.
  */
-public interface DoublePairOrBuilder extends k1_2 {
+public interface DoublePairOrBuilder extends MessageLiteOrBuilder {
 
   double getWidth();
 

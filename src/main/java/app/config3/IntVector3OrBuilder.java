@@ -1,12 +1,12 @@
 package app.config3;
 
-import gf.k1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read-only view shared by IntVector3 and its Builder, so callers can accept either one.
  */
 public interface IntVector3OrBuilder extends
-		k1_2 {
+		MessageLiteOrBuilder {
 		
 	/**
 	 * @return The x.

@@ -1,6 +1,6 @@
 package app.config3;
 
-import gf.j0_2;
+import com.google.protobuf.ExtensionRegistryLite;
 
 public final class LongPairExtensions {
 
@@ -8,6 +8,6 @@ public final class LongPairExtensions {
    * The body is empty, so nothing is registered and the registry stays unchanged.
    */
   public static void registerAllExtensions(
-      j0_2 registry) {
+      ExtensionRegistryLite registry) {
   }
 }

@@ -1,12 +1,12 @@
 package app.config3;
 
-import gf.k1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Declares read-only accessors for four int values and no setters.
  */
 public interface SizeOrBuilder extends
-		k1_2 {
+		MessageLiteOrBuilder {
 		
 	/**
 	 * @return The width.

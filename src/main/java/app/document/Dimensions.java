@@ -1,6 +1,6 @@
 package app.document;
 
-import protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read accessors for an integer width and height. No setters here.

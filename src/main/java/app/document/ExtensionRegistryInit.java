@@ -1,6 +1,6 @@
 package app.document;
 
-import protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ExtensionRegistryLite;
 
 /**
  * Registers nothing; calling it leaves the registry unchanged.

@@ -5,6 +5,6 @@ public final class ExtensionsRegistrar {
     /**
      * Registers nothing, so extensionRegistryLite is left unchanged.
      */
-    public static void registerAllExtensions(yd.j0 extensionRegistryLite) {
+    public static void registerAllExtensions(com.google.protobuf.ExtensionRegistryLite extensionRegistryLite) {
     }
 }

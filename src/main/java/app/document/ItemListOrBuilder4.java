@@ -2,7 +2,7 @@ package app.document;
 
 import java.util.List;
 
-import protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Implemented by both ItemList2 and its Builder, so read code accepts either.

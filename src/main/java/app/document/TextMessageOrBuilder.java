@@ -3,9 +3,9 @@ package app.document;
 /**
  * Implemented by both TextMessage and its builder, so readers can accept either.
  */
-public interface TextMessageOrBuilder extends yd.k1_2 {
+public interface TextMessageOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
 
     String getValue();
 
-    yd.o_2 getValueBytes();
+    com.google.protobuf.ByteString getValueBytes();
 }

@@ -1,6 +1,6 @@
 package app.document2;
 
-import gf.j0_2;
+import com.google.protobuf.ExtensionRegistryLite;
 
 /**
  * Registers nothing; any registry passed in is left unchanged.
@@ -9,6 +9,6 @@ public final class ExtensionRegistryHolder {
 
     // No extensions are declared, so there is nothing to register.
     public static void registerAllExtensions(
-            j0_2 registry) {
+            ExtensionRegistryLite registry) {
     }
 }

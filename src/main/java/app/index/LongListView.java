@@ -2,7 +2,7 @@ package app.index;
 
 import java.util.List;
 
-import protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read access to a list of long values.

@@ -3,21 +3,21 @@ package app.index;
 import java.util.List;
 import java.util.Map;
 
-import yd.k1_2;
-import yd.o_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
 
 /**
  * Read side shared by Metric and its Builder. The Builder returns unmodifiable list and map views.
  */
 public interface MetricOrBuilder extends
-    k1_2 {
+    MessageLiteOrBuilder {
 
   String getName();
-  o_2
+  ByteString
       getNameBytes();
 
   String getUnit();
-  o_2
+  ByteString
       getUnitBytes();
 
   List<Integer> getValuesList();

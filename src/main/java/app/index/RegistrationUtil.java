@@ -1,6 +1,6 @@
 package app.index;
 
-import gf.ExtensionRegistryLite;
+import com.google.protobuf.ExtensionRegistryLite;
 
 public final class RegistrationUtil {
     /**

@@ -2,7 +2,7 @@ package app.index;
 
 import app.bundle.Batch;
 
-import gf.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.util.List;
 

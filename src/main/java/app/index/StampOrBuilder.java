@@ -1,6 +1,6 @@
 package app.index;
 
-import gf.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Implemented by both Stamp and StampBuilder, so callers can read id from either.

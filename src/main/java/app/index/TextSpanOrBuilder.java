@@ -1,7 +1,7 @@
 package app.index;
 
-import gf.ByteString;
-import gf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read accessors shared by TextSpan and its Builder, so callers can take either.

@@ -1,16 +1,16 @@
 package app.index;
 
-import yd.k1_2;
-import yd.o_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
 
 /**
  * Shared by TypeTag and its Builder, so either can be read alike.
  */
-public interface TypeTagOrBuilder extends k1_2 {
+public interface TypeTagOrBuilder extends MessageLiteOrBuilder {
 
     int getValue();
 
     String getType();
 
-    o_2 getTypeBytes();
+    ByteString getTypeBytes();
 }

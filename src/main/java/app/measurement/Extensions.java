@@ -7,7 +7,7 @@ public final class Extensions {
    * No extensions are declared for these messages, so registry is left as it was.
    */
   public static void registerAllExtensions(
-      gf.ExtensionRegistryLite registry) {
+      com.google.protobuf.ExtensionRegistryLite registry) {
     // Nothing to register.
   }
 }

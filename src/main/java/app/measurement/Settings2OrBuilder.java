@@ -1,6 +1,6 @@
 package app.measurement;
 
-import gf.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * There are no has-methods, so a false or 0 result cannot tell an unset field from one set to that

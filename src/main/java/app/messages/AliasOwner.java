@@ -4,7 +4,7 @@ package app.messages;
  * Read-only view of one alias, as text or as bytes.
  */
 public interface AliasOwner extends
-    yd.k1_2 {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * @return The alias.
@@ -14,6 +14,6 @@ public interface AliasOwner extends
   /**
    * @return The bytes for the alias.
    */
-  yd.o_2
+  com.google.protobuf.ByteString
       getAliasBytes();
 }

@@ -1,12 +1,12 @@
 package app.messages;
 
-import gf.k1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * The read side shared by AltPair and its Builder, so either can be read through one type.
  */
 public interface AltPairOrBuilder extends
-    k1_2 {
+    MessageLiteOrBuilder {
 
   /**
    * <code>string first = 1;</code>
@@ -17,7 +17,7 @@ public interface AltPairOrBuilder extends
    * <code>string first = 1;</code>
    * @return The bytes for first.
    */
-  gf.o_2
+  com.google.protobuf.ByteString
       getFirstBytes();
 
   /**
@@ -29,6 +29,6 @@ public interface AltPairOrBuilder extends
    * <code>string second = 2;</code>
    * @return The bytes for second.
    */
-  gf.o_2
+  com.google.protobuf.ByteString
       getSecondBytes();
 }

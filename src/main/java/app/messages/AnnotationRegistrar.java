@@ -4,6 +4,6 @@ public final class AnnotationRegistrar {
     /**
      * The body is empty: nothing is added to the registry, and null is accepted.
      */
-    public static void registerAllExtensions(yd.j0 extension) {
+    public static void registerAllExtensions(com.google.protobuf.ExtensionRegistryLite extension) {
     }
 }

@@ -5,6 +5,6 @@ public final  class ExtensionRegistrar {
    * The body is empty, so calling it leaves the registry unchanged.
    */
   public static void registerAllExtensions(
-      gf.j0_2 registry) {
+      com.google.protobuf.ExtensionRegistryLite registry) {
   }
 }

@@ -5,6 +5,6 @@ package app.messages;
  */
 public final class ExtensionRegistrarC {
   public static void registerAllExtensions(
-      yd.j0 registry) {
+      com.google.protobuf.ExtensionRegistryLite registry) {
   }
 }

@@ -5,6 +5,6 @@ package app.messages;
  */
 public final class ExtensionRegistrarD {
   public static void registerAllExtensions(
-      yd.j0 registry) {
+      com.google.protobuf.ExtensionRegistryLite registry) {
   }
 }

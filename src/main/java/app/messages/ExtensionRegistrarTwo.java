@@ -1,12 +1,12 @@
 package app.messages;
 
-import yd.j0;
+import com.google.protobuf.ExtensionRegistryLite;
 
 public final class ExtensionRegistrarTwo{
     /**
      * Leaves the registry unchanged, so repeat calls have no effect.
      */
-    public static void register(j0 registry) {
+    public static void register(ExtensionRegistryLite registry) {
         // No extensions to register.
     }
 }

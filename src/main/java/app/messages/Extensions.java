@@ -4,6 +4,6 @@ public final class Extensions {
   /**
    * Leaves the given registry unchanged, since the body is empty.
    */
-  public static void registerAllExtensions(yd.j0 registry) {
+  public static void registerAllExtensions(com.google.protobuf.ExtensionRegistryLite registry) {
   }
 }

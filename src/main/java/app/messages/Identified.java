@@ -4,7 +4,7 @@ package app.messages;
  * Each text attribute has a String getter paired with a bytes getter for the same attribute.
  */
 public interface Identified extends
-  yd.k1_2 {
+  com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * @return The id.
@@ -14,7 +14,7 @@ public interface Identified extends
   /**
    * @return The bytes for the id.
    */
-  yd.o_2
+  com.google.protobuf.ByteString
       getIdBytes();
 
   /**
@@ -25,7 +25,7 @@ public interface Identified extends
   /**
    * @return The bytes for the owner.
    */
-  yd.o_2
+  com.google.protobuf.ByteString
       getOwnerBytes();
 
   /**
@@ -36,7 +36,7 @@ public interface Identified extends
   /**
    * @return The bytes for the label.
    */
-  yd.o_2
+  com.google.protobuf.ByteString
       getLabelBytes();
 
   /**
@@ -47,7 +47,7 @@ public interface Identified extends
   /**
    * @return The bytes for the title.
    */
-  yd.o_2
+  com.google.protobuf.ByteString
       getTitleBytes();
 
   /**
@@ -58,6 +58,6 @@ public interface Identified extends
   /**
    * @return The bytes for the url.
    */
-  yd.o_2
+  com.google.protobuf.ByteString
       getUrlBytes();
 }

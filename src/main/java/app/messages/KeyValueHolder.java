@@ -1,16 +1,16 @@
 package app.messages;
 
-import gf.k1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * KeyValueMessage and its Builder both implement this, so either can be read through it.
  */
 public interface KeyValueHolder
-        extends k1_2 {
-    gf.o_2 getValueBytes();
+        extends MessageLiteOrBuilder {
+    com.google.protobuf.ByteString getValueBytes();
     String getValue();
 
-    gf.o_2 getKeyBytes();
+    com.google.protobuf.ByteString getKeyBytes();
     String getKey();
 
 }

@@ -1,12 +1,12 @@
 package app.messages;
 
-import gf.k1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Implemented by NameMessage and NameMessage.Builder; getName reads name_ in both.
  */
 public interface NameHolder
-        extends k1_2 {
-    gf.o_2 getNameBytes();
+        extends MessageLiteOrBuilder {
+    com.google.protobuf.ByteString getNameBytes();
     String getName();
 }

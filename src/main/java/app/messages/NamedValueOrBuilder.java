@@ -5,7 +5,7 @@ package app.messages;
  * bytes getter.
  */
 public interface NamedValueOrBuilder extends
-    yd.k1_2 {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * <code>string name = 1;</code>
@@ -19,7 +19,7 @@ public interface NamedValueOrBuilder extends
    *
    * @return The bytes for name.
    */
-  yd.o_2
+  com.google.protobuf.ByteString
       getNameBytes();
 
   /**
@@ -34,7 +34,7 @@ public interface NamedValueOrBuilder extends
    *
    * @return The bytes for value.
    */
-  yd.o_2
+  com.google.protobuf.ByteString
       getValueBytes();
 
   /**
@@ -49,6 +49,6 @@ public interface NamedValueOrBuilder extends
    *
    * @return The bytes for description.
    */
-  yd.o_2
+  com.google.protobuf.ByteString
       getDescriptionBytes();
 }

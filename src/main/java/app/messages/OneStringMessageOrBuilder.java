@@ -1,13 +1,13 @@
 package app.messages;
 
-import yd.k1_2;
-import yd.o_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
 
 /**
  * Getters shared by the message and its Builder.
  */
 public interface OneStringMessageOrBuilder extends
-                k1_2 {
+                MessageLiteOrBuilder {
     String getValue();
-    o_2 getValueBytes();
+    ByteString getValueBytes();
 }

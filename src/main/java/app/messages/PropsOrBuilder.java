@@ -2,7 +2,7 @@ package app.messages;
 
 import java.util.Map;
 
-public interface PropsOrBuilder extends yd.k1_2 {
+public interface PropsOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
     boolean containsProps(String key);
 
     /**
@@ -17,7 +17,7 @@ public interface PropsOrBuilder extends yd.k1_2 {
 
     String getPropOrDefault(String key, String defaultValue);
 
-    yd.o_2 getSourceBytes();
+    com.google.protobuf.ByteString getSourceBytes();
 
     String getProp(String key);
 

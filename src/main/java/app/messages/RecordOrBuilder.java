@@ -1,6 +1,6 @@
 package app.messages;
 
-import gf.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read side of a record: three strings, each also as bytes, and a count.
@@ -9,15 +9,15 @@ public interface RecordOrBuilder extends
     MessageLiteOrBuilder {
 
   String getTitle();
-  gf.ByteString
+  com.google.protobuf.ByteString
       getTitleBytes();
 
   String getLabel();
-  gf.ByteString
+  com.google.protobuf.ByteString
       getLabelBytes();
 
   String getName();
-  gf.ByteString
+  com.google.protobuf.ByteString
       getNameBytes();
 
   int getCount();

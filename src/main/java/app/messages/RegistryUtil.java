@@ -7,7 +7,7 @@ public final class RegistryUtil {
    * Leaves the registry unchanged; the body adds nothing to it.
    */
   public static void registerAllExtensions(
-      yd.j0 registry) {
+      com.google.protobuf.ExtensionRegistryLite registry) {
   }
 }
 //@formatter:on

@@ -1,6 +1,6 @@
 package app.messages;
 
-import gf.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Shared read view of TextMessage and its builder: text as String or bytes.
@@ -9,6 +9,6 @@ public interface TextMessageOrBuilder extends
     MessageLiteOrBuilder {
 
   String getText();
-  gf.ByteString
+  com.google.protobuf.ByteString
       getTextBytes();
 }

@@ -3,8 +3,8 @@ package app.messages;
 /**
  * Implemented by both TextMessage and its builder, so readers accept either.
  */
-public interface TextOrBuilder extends yd.k1_2 {
+public interface TextOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
     String getText();
 
-    yd.o_2 getTextBytes();
+    com.google.protobuf.ByteString getTextBytes();
 }

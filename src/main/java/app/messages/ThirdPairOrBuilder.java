@@ -1,13 +1,13 @@
 package app.messages;
 
-import gf.k1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Declares the same accessors as StringPairOrBuilder, but neither StringPair nor AltPair
  * implements it.
  */
 public interface ThirdPairOrBuilder extends
-    k1_2 {
+    MessageLiteOrBuilder {
 
   /**
    * <code>string first = 1;</code>
@@ -18,7 +18,7 @@ public interface ThirdPairOrBuilder extends
    * <code>string first = 1;</code>
    * @return The bytes for first.
    */
-  gf.o_2
+  com.google.protobuf.ByteString
       getFirstBytes();
 
   /**
@@ -30,6 +30,6 @@ public interface ThirdPairOrBuilder extends
    * <code>string second = 2;</code>
    * @return The bytes for second.
    */
-  gf.o_2
+  com.google.protobuf.ByteString
       getSecondBytes();
 }

@@ -1,16 +1,16 @@
 package app.messages;
 
-import yd.k1_2;
-import yd.o_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
 
 /**
  * Getters shared by the message and its Builder.
  */
 public interface TwoStringMessageOrBuilder extends
-                k1_2 {
+                MessageLiteOrBuilder {
     String getFirst();
-    o_2 getFirstBytes();
+    ByteString getFirstBytes();
 
     String getSecond();
-    o_2 getSecondBytes();
+    ByteString getSecondBytes();
 }

@@ -6,7 +6,7 @@ import java.util.List;
  * Read-only accessors; nothing declared here changes the object.
  */
 public interface FloatListOrBuilder extends
-        gf.k1_2 {
+        com.google.protobuf.MessageLiteOrBuilder {
 
     float getValue(int index);
 

@@ -1,6 +1,6 @@
 package app.messages2;
 
-import protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read view of a message holding one string field, label, numbered 1.
@@ -17,6 +17,6 @@ public interface LabelOrBuilder extends
      * <code>string label = 1;</code>
      * @return The bytes for label.
      */
-    protobuf.ByteString
+    com.google.protobuf.ByteString
     getLabelBytes();
 }

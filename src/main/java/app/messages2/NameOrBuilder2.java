@@ -1,12 +1,12 @@
 package app.messages2;
 
-import yd.k1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read-only methods shared by Name and NameBuilder, so callers can read either.
  */
 public interface NameOrBuilder2 extends
-    k1_2 {
+    MessageLiteOrBuilder {
 
   /**
    * @return The name.
@@ -15,6 +15,6 @@ public interface NameOrBuilder2 extends
   /**
    * @return The bytes for name.
    */
-  yd.o_2
+  com.google.protobuf.ByteString
       getNameBytes();
 }

@@ -1,7 +1,7 @@
 package app.messages2;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read view shared by Name2 and its Builder for the name field, numbered 1.

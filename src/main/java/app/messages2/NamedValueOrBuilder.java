@@ -3,7 +3,7 @@ package app.messages2;
 /**
  * Read accessors shared by NamedValue and its Builder, so callers can read from either.
  */
-public interface NamedValueOrBuilder extends gf.k1_2 {
+public interface NamedValueOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
   /**
    * <code>string name = 1;</code>
    * @return The name.
@@ -13,7 +13,7 @@ public interface NamedValueOrBuilder extends gf.k1_2 {
    * <code>string name = 1;</code>
    * @return The bytes for name.
    */
-  gf.o_2
+  com.google.protobuf.ByteString
       getNameBytes();
 
   /**
@@ -25,7 +25,7 @@ public interface NamedValueOrBuilder extends gf.k1_2 {
    * <code>string value = 2;</code>
    * @return The bytes for value.
    */
-  gf.o_2
+  com.google.protobuf.ByteString
       getValueBytes();
 
   /**

@@ -1,13 +1,13 @@
 package app.messages2;
 
-import yd.k1_2;
-import yd.o_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
 
 /**
  * Read-only view implemented by both Profile2 and ProfileBuilder, so callers can read either one.
  */
 public interface ProfileOrBuilder extends
-		k1_2 {
+		MessageLiteOrBuilder {
 
 	/*
 	 * @return The alias.
@@ -17,7 +17,7 @@ public interface ProfileOrBuilder extends
 	/*
 	 * @return The bytes for alias.
 	 */
-	o_2
+	ByteString
 			getAliasBytes();
 
 	/*
@@ -33,7 +33,7 @@ public interface ProfileOrBuilder extends
 	/*
 	 * @return The bytes for name.
 	 */
-	o_2
+	ByteString
 			getNameBytes();
 
 	/*

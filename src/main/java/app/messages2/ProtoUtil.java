@@ -4,6 +4,6 @@ public final class ProtoUtil {
     /**
      * The body is empty, so the registry passed in is left unchanged.
      */
-    static public void register(protobuf.ExtensionRegistryLite extensionRegistryLite) {
+    static public void register(com.google.protobuf.ExtensionRegistryLite extensionRegistryLite) {
     }
 }

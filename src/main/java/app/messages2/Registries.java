@@ -5,6 +5,6 @@ public final class Registries {
    * Adds nothing, so the registry is left as it was.
    */
   public static void registerAllExtensions(
-      gf.ExtensionRegistryLite registry) {
+      com.google.protobuf.ExtensionRegistryLite registry) {
   }
 }

@@ -1,12 +1,12 @@
 package app.messages2;
 
-import yd.k1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * This is read access shared by StringBoolMessage and its Builder, which both implement it.
  */
 public interface StringBoolMessageOrBuilder extends
-        k1_2 {
+        MessageLiteOrBuilder {
 
     /**
      * @return The name.
@@ -15,7 +15,7 @@ public interface StringBoolMessageOrBuilder extends
     /**
      * @return The bytes for name.
      */
-    yd.o_2
+    com.google.protobuf.ByteString
     getNameBytes();
 
     /**

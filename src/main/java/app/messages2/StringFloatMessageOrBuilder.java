@@ -1,12 +1,12 @@
 package app.messages2;
 
-import yd.k1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * This is read access shared by StringFloatMessage and its Builder, which both implement it.
  */
 public interface StringFloatMessageOrBuilder extends
-        k1_2 {
+        MessageLiteOrBuilder {
 
     /**
      * @return The value.
@@ -16,7 +16,7 @@ public interface StringFloatMessageOrBuilder extends
     /**
      * @return The bytes for name.
      */
-    yd.o_2
+    com.google.protobuf.ByteString
     getNameBytes();
     /**
      * @return The name.

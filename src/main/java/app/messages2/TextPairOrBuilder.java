@@ -4,7 +4,7 @@ package app.messages2;
  * Implemented by both TextPair and TextPair.Builder, so either can be read the same way.
  */
 public interface TextPairOrBuilder extends
-    gf.k1_2 {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * <code>string label = 1;</code>
@@ -13,7 +13,7 @@ public interface TextPairOrBuilder extends
   /**
    * <code>string label = 1;</code>
    */
-  gf.o_2
+  com.google.protobuf.ByteString
       getLabelBytes();
 
   /**
@@ -23,6 +23,6 @@ public interface TextPairOrBuilder extends
   /**
    * <code>string value = 2;</code>
    */
-  gf.o_2
+  com.google.protobuf.ByteString
       getValueBytes();
 }

@@ -6,6 +6,6 @@ package app.messages3;
 public final class Defaults {
 
     // Nothing is registered.
-    public static void ensureRegistry(gf.j0_2 registry) {
+    public static void ensureRegistry(com.google.protobuf.ExtensionRegistryLite registry) {
     }
 }

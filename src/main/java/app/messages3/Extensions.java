@@ -1,6 +1,6 @@
 package app.messages3;
 
-import gf.ExtensionRegistryLite;
+import com.google.protobuf.ExtensionRegistryLite;
 
 public final class Extensions {
   /**

@@ -6,7 +6,7 @@ import java.util.List;
  * Read access to the repeated value field; valid indexes run from zero to below getValueCount().
  */
 public interface FloatValuesOrBuilder extends
-        gf.MessageLiteOrBuilder {
+        com.google.protobuf.MessageLiteOrBuilder {
 
     /**
      * @return A list containing the value.

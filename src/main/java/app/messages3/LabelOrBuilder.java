@@ -4,15 +4,15 @@ package app.messages3;
  * Name and value each come both as a String and as a ByteString.
  */
 public interface LabelOrBuilder extends
-        gf.MessageLiteOrBuilder {
+        com.google.protobuf.MessageLiteOrBuilder {
 
     long getId ();
 
     String getName ();
 
-    gf.ByteString getNameBytes ();
+    com.google.protobuf.ByteString getNameBytes ();
 
     String getValue ();
 
-    gf.ByteString getValueBytes ();
+    com.google.protobuf.ByteString getValueBytes ();
 }

@@ -5,7 +5,7 @@ package app.messages3;
  * one type.
  */
 public  interface NamePairOrBuilder extends
-    gf.k1_2 {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * string first = 1;
@@ -16,7 +16,7 @@ public  interface NamePairOrBuilder extends
    * string first = 1;
    * @return The bytes for first.
    */
-  gf.o_2
+  com.google.protobuf.ByteString
       getFirstBytes();
 
   /**
@@ -28,6 +28,6 @@ public  interface NamePairOrBuilder extends
    * string second = 2;
    * @return The bytes for second.
    */
-  gf.o_2
+  com.google.protobuf.ByteString
       getSecondBytes();
 }

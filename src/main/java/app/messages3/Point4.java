@@ -1,6 +1,6 @@
 package app.messages3;
 
-import gf.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * x and y as single-precision floats.

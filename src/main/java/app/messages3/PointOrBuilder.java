@@ -4,7 +4,7 @@ package app.messages3;
  * Read access to three float coordinates, declared in the order X, Z, Y.
  */
 public interface PointOrBuilder extends
-        gf.k1_2 {
+        com.google.protobuf.MessageLiteOrBuilder {
     float getX();
 
     float getZ();

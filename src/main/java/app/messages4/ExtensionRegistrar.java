@@ -1,6 +1,6 @@
 package app.messages4;
 
-import gf.ExtensionRegistryLite;
+import com.google.protobuf.ExtensionRegistryLite;
 
 /**
  * register leaves any registry it is given unchanged.

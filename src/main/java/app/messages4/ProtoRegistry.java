@@ -1,6 +1,6 @@
 package app.messages4;
 
-import gf.ExtensionRegistryLite;
+import com.google.protobuf.ExtensionRegistryLite;
 
 public final class ProtoRegistry {
     /**

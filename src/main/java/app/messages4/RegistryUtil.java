@@ -4,6 +4,6 @@ public final class RegistryUtil {
   /**
    * The body is empty, so calling this leaves the registry unchanged.
    */
-  public static void register(gf.ExtensionRegistryLite registry) {
+  public static void register(com.google.protobuf.ExtensionRegistryLite registry) {
   }
 }

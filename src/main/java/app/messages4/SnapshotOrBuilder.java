@@ -1,6 +1,6 @@
 package app.messages4;
 
-import gf.k1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.util.List;
 import java.util.Map;
@@ -9,7 +9,7 @@ import java.util.Map;
  * Read accessors shared by Snapshot and its Builder. getEntries is deprecated; Snapshot's
  * getEntries returns getEntriesMap().
  */
-public interface SnapshotOrBuilder extends k1_2 {
+public interface SnapshotOrBuilder extends MessageLiteOrBuilder {
 
    boolean containsEntries(long key);
 
@@ -26,7 +26,7 @@ public interface SnapshotOrBuilder extends k1_2 {
 
    String getFirstValue();
 
-   gf.o_2 getFirstValueBytes();
+   com.google.protobuf.ByteString getFirstValueBytes();
 
    int getNumbers(int index);
 
@@ -36,5 +36,5 @@ public interface SnapshotOrBuilder extends k1_2 {
 
    String getSecondValue();
 
-   gf.o_2 getSecondValueBytes();
+   com.google.protobuf.ByteString getSecondValueBytes();
 }

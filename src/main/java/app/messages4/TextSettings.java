@@ -3,11 +3,11 @@ package app.messages4;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import gf.AbstractMessageLite;
-import gf.CodedInputStream;
-import gf.ExtensionRegistryLite;
-import gf.GeneratedMessageLite;
-import gf.Parser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -16,7 +16,7 @@ import java.io.InputStream;
  * Message with three text fields and one flag, numbered 1 to 4 on the wire. Empty strings and
  * false count as unset, so they are neither written nor counted in the size.
  */
-public final class TextSettings extends gf.GeneratedMessageLite<TextSettings, TextSettings.TextSettingsBuilder> implements TextSettingsOrBuilder {
+public final class TextSettings extends com.google.protobuf.GeneratedMessageLite<TextSettings, TextSettings.TextSettingsBuilder> implements TextSettingsOrBuilder {
     public static final TextSettings DEFAULT_INSTANCE;
     public static volatile Parser<TextSettings> PARSER = null;
     public static final int FOOTER_FIELD_NUMBER = 3;
@@ -45,7 +45,7 @@ public final class TextSettings extends gf.GeneratedMessageLite<TextSettings, Te
         return this.title_;
     }
 
-    public final void setTitleBytes(gf.ByteString value) {
+    public final void setTitleBytes(com.google.protobuf.ByteString value) {
         value.getClass();
         // Non-UTF-8 bytes are rejected before assignment, so on failure title_ keeps its previous
         // value.
@@ -54,15 +54,15 @@ public final class TextSettings extends gf.GeneratedMessageLite<TextSettings, Te
     }
 
     @Override
-    public gf.ByteString getSubtitleBytes() {
+    public com.google.protobuf.ByteString getSubtitleBytes() {
         // The text is encoded afresh on each call; the result is a new ByteString, not a cached
         // one.
-        return gf.ByteString.copyFromUtf8(this.subtitle_);
+        return com.google.protobuf.ByteString.copyFromUtf8(this.subtitle_);
     }
 
     @Override
-    public gf.ByteString getTitleBytes() {
-        return gf.ByteString.copyFromUtf8(this.title_);
+    public com.google.protobuf.ByteString getTitleBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(this.title_);
     }
 
     public final void setVisible(boolean value) {
@@ -74,7 +74,7 @@ public final class TextSettings extends gf.GeneratedMessageLite<TextSettings, Te
         this.footer_ = value;
     }
 
-    public final void setFooterBytes(gf.ByteString value) {
+    public final void setFooterBytes(com.google.protobuf.ByteString value) {
         value.getClass();
         AbstractMessageLite.checkByteStringIsUtf8(value);
         this.footer_ = value.toStringUtf8();
@@ -85,7 +85,7 @@ public final class TextSettings extends gf.GeneratedMessageLite<TextSettings, Te
         this.subtitle_ = value;
     }
 
-    public final void setSubtitleBytes(gf.ByteString value) {
+    public final void setSubtitleBytes(com.google.protobuf.ByteString value) {
         value.getClass();
         AbstractMessageLite.checkByteStringIsUtf8(value);
         this.subtitle_ = value.toStringUtf8();
@@ -127,7 +127,7 @@ public final class TextSettings extends gf.GeneratedMessageLite<TextSettings, Te
         message.clearTitle();
     }
 
-    public static void setTitleBytes(TextSettings message, gf.ByteString value) {
+    public static void setTitleBytes(TextSettings message, com.google.protobuf.ByteString value) {
         message.setTitleBytes(value);
     }
 
@@ -139,7 +139,7 @@ public final class TextSettings extends gf.GeneratedMessageLite<TextSettings, Te
         message.clearSubtitle();
     }
 
-    public static void setSubtitleBytes(TextSettings message, gf.ByteString value) {
+    public static void setSubtitleBytes(TextSettings message, com.google.protobuf.ByteString value) {
         message.setSubtitleBytes(value);
     }
 
@@ -151,7 +151,7 @@ public final class TextSettings extends gf.GeneratedMessageLite<TextSettings, Te
         message.clearFooter();
     }
 
-    public static void setFooterBytes(TextSettings message, gf.ByteString value) {
+    public static void setFooterBytes(TextSettings message, com.google.protobuf.ByteString value) {
         message.setFooterBytes(value);
     }
 
@@ -206,8 +206,8 @@ public final class TextSettings extends gf.GeneratedMessageLite<TextSettings, Te
     }
 
     @Override
-    public gf.ByteString getFooterBytes() {
-        return gf.ByteString.copyFromUtf8(this.footer_);
+    public com.google.protobuf.ByteString getFooterBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(this.footer_);
     }
 
     @Override
@@ -319,12 +319,12 @@ public final class TextSettings extends gf.GeneratedMessageLite<TextSettings, Te
         }
 
         @Override
-        public gf.ByteString getSubtitleBytes() {
+        public com.google.protobuf.ByteString getSubtitleBytes() {
             return this.instance.getSubtitleBytes();
         }
 
         @Override
-        public gf.ByteString getTitleBytes() {
+        public com.google.protobuf.ByteString getTitleBytes() {
             return this.instance.getTitleBytes();
         }
 
@@ -360,7 +360,7 @@ public final class TextSettings extends gf.GeneratedMessageLite<TextSettings, Te
             return this;
         }
 
-        public TextSettingsBuilder setTitleBytes(gf.ByteString value) {
+        public TextSettingsBuilder setTitleBytes(com.google.protobuf.ByteString value) {
             copyOnWrite();
             TextSettings.setTitleBytes(this.instance, value);
             return this;
@@ -378,7 +378,7 @@ public final class TextSettings extends gf.GeneratedMessageLite<TextSettings, Te
             return this;
         }
 
-        public TextSettingsBuilder setFooterBytes(gf.ByteString value) {
+        public TextSettingsBuilder setFooterBytes(com.google.protobuf.ByteString value) {
             copyOnWrite();
             TextSettings.setFooterBytes(this.instance, value);
             return this;
@@ -390,7 +390,7 @@ public final class TextSettings extends gf.GeneratedMessageLite<TextSettings, Te
             return this;
         }
 
-        public TextSettingsBuilder setSubtitleBytes(gf.ByteString value) {
+        public TextSettingsBuilder setSubtitleBytes(com.google.protobuf.ByteString value) {
             copyOnWrite();
             TextSettings.setSubtitleBytes(this.instance, value);
             return this;
@@ -407,7 +407,7 @@ public final class TextSettings extends gf.GeneratedMessageLite<TextSettings, Te
         }
 
         @Override
-        public gf.ByteString getFooterBytes() {
+        public com.google.protobuf.ByteString getFooterBytes() {
             return this.instance.getFooterBytes();
         }
     }
@@ -421,44 +421,44 @@ public final class TextSettings extends gf.GeneratedMessageLite<TextSettings, Te
         return ((TextSettingsBuilder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
     }
 
-    public static TextSettings parseFrom(gf.ByteString data) throws InvalidProtocolBufferException {
-        return gf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    public static TextSettings parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static TextSettings parseFrom(gf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return gf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static TextSettings parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TextSettings parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return gf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TextSettings parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return gf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TextSettings parseFrom(InputStream input) throws IOException {
-        return gf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TextSettings parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return gf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TextSettings parseDelimitedFrom(InputStream input) throws IOException {
-        return gf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TextSettings parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return gf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static TextSettings parseFrom(gf.CodedInputStream input) throws IOException {
-        return gf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    public static TextSettings parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static TextSettings parseFrom(gf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return gf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static TextSettings parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TextSettings defaultInstance() {

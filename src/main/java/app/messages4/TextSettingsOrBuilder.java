@@ -1,7 +1,7 @@
 package app.messages4;
 
-import gf.ByteString;
-import gf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Implemented by both TextSettings and its builder, so readers can accept either.

@@ -1,7 +1,7 @@
 package app.messages4;
 
-import gf.ByteString;
-import gf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Both TypedValue and TypedValue.Builder implement this, so read-only code can accept either.

@@ -1,12 +1,12 @@
 package app.model;
 
-import yd.k1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Implemented by both Bounds and its Builder, so either can be read here.
  */
 public interface BoundsOrBuilder extends
-        k1_2 {
+        MessageLiteOrBuilder {
 
     int getLeft();
 

@@ -1,7 +1,7 @@
 package app.model;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read side shared by Cursor2 and Cursor2.Builder, so code reading id, label, first and last can

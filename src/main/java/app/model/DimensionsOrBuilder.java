@@ -1,6 +1,6 @@
 package app.model;
 
-import protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Implemented by both Dimensions and DimensionsBuilder, so reading code can accept either.

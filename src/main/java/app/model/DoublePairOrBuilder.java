@@ -1,6 +1,6 @@
 package app.model;
 
-import protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * This is the read side shared by DoublePair and its Builder, so callers can take either.

@@ -5,5 +5,5 @@ package app.model;
  */
 public final class ExtensionRegistries {
     public static void register(
-            gf.j0_2 registry) { }
+            com.google.protobuf.ExtensionRegistryLite registry) { }
 }

@@ -5,6 +5,6 @@ package app.model;
  */
 public final class ExtensionStubs {
   public static void registerAllExtensions(
-      gf.j0_2 registry) {
+      com.google.protobuf.ExtensionRegistryLite registry) {
   }
 }

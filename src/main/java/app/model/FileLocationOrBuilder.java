@@ -4,15 +4,15 @@ package app.model;
  * Read accessors for FileLocation's three fields. FileLocation and its builder both implement it.
  */
 public interface FileLocationOrBuilder extends
-        gf.k1_2 {
+        com.google.protobuf.MessageLiteOrBuilder {
 
     String getParent();
 
-    gf.o_2 getParentBytes();
+    com.google.protobuf.ByteString getParentBytes();
 
     String getName();
 
-    gf.o_2 getNameBytes();
+    com.google.protobuf.ByteString getNameBytes();
 
     int getKind();
 }

@@ -4,7 +4,7 @@ package app.model;
  * Read access shared by FileRef and its Builder, so code can accept either one.
  */
 public interface FileRefOrBuilder extends
-    gf.k1_2 {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * <code>string parent = 1;</code>
@@ -13,7 +13,7 @@ public interface FileRefOrBuilder extends
   /**
    * <code>string parent = 1;</code>
    */
-  gf.o_2
+  com.google.protobuf.ByteString
       getParentBytes();
 
   /**
@@ -28,6 +28,6 @@ public interface FileRefOrBuilder extends
   /**
    * <code>string name = 3;</code>
    */
-  gf.o_2
+  com.google.protobuf.ByteString
       getNameBytes();
 }

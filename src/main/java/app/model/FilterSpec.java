@@ -1,23 +1,23 @@
 package app.model;
 
-import gf.k1_2;
-import gf.o_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
 
 /**
  * Read access to parent, name and filter, each also available as bytes.
  */
-public interface FilterSpec extends k1_2 {
+public interface FilterSpec extends MessageLiteOrBuilder {
    boolean hasParent();
 
    String getParent();
 
-   o_2 getParentBytes();
+   ByteString getParentBytes();
 
    String getName();
 
-   o_2 getNameBytes();
+   ByteString getNameBytes();
 
    String getFilter();
 
-   o_2 getFilterBytes();
+   ByteString getFilterBytes();
 }

@@ -6,7 +6,7 @@ import java.util.List;
  * Read access to a value string and an indexed list of item strings, where each string can also be
  * read as bytes.
  */
-public interface ItemsOrBuilder extends gf.k1_2 {
+public interface ItemsOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
     /**
      * @return The value.
      */
@@ -14,7 +14,7 @@ public interface ItemsOrBuilder extends gf.k1_2 {
     /**
      * @return The bytes for value.
      */
-    gf.o_2 getValueBytes();
+    com.google.protobuf.ByteString getValueBytes();
     /**
      * @return A list containing the items.
      */
@@ -33,5 +33,5 @@ public interface ItemsOrBuilder extends gf.k1_2 {
      * @param index The index of the item to return.
      * @return The bytes of the item at index.
      */
-    gf.o_2 getItemsBytes(int index);
+    com.google.protobuf.ByteString getItemsBytes(int index);
 }

@@ -10,7 +10,7 @@ import java.io.InputStream;
  * Protobuf type {@code Label}
 */
 public final class Label extends
-        gf.GeneratedMessageLite<Label, Label.Builder> implements
+        com.google.protobuf.GeneratedMessageLite<Label, Label.Builder> implements
         LabelOrBuilder {
     /**
      * name_ starts as "" so the isEmpty checks in writeTo, getSerializedSize and VISIT never meet
@@ -35,10 +35,10 @@ public final class Label extends
      * @return The bytes for name.
      */
     @Override
-    public gf.ByteString
+    public com.google.protobuf.ByteString
       getNameBytes() {
         // Encodes to UTF-8 on every call and returns a new ByteString each time.
-        return gf.ByteString.copyFromUtf8(name_);
+        return com.google.protobuf.ByteString.copyFromUtf8(name_);
     }
     /**
      * <code>string name = 1;</code>
@@ -64,11 +64,11 @@ public final class Label extends
      * @param value The bytes for name to set.
      */
     private void setNameBytes(
-            gf.ByteString value) {
+            com.google.protobuf.ByteString value) {
         value.getClass();
         // Rejects bytes that are not valid UTF-8, matching what readStringRequireUtf8 accepts when
         // parsing.
-        gf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
         name_ = value.toStringUtf8();
 
     }
@@ -99,56 +99,56 @@ public final class Label extends
         return size;
     }
 
-    public static Label parseFrom(gf.ByteString data)
+    public static Label parseFrom(com.google.protobuf.ByteString data)
             throws InvalidProtocolBufferException {
-        return gf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Label parseFrom(
-            gf.ByteString data,
-            gf.ExtensionRegistryLite extensionRegistry)
+            com.google.protobuf.ByteString data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return gf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Label parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return gf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Label parseFrom(
             byte[] data,
-            gf.ExtensionRegistryLite extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return gf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Label parseFrom(InputStream input)
             throws IOException {
-        return gf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static Label parseFrom(
             InputStream input,
-            gf.ExtensionRegistryLite extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return gf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Label parseDelimitedFrom(InputStream input)
             throws IOException {
-        return gf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static Label parseDelimitedFrom(
             InputStream input,
-            gf.ExtensionRegistryLite extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return gf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Label parseFrom(
-            gf.CodedInputStream input)
+            com.google.protobuf.CodedInputStream input)
             throws IOException {
-        return gf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static Label parseFrom(
-            gf.CodedInputStream input,
-            gf.ExtensionRegistryLite extensionRegistry)
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return gf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -163,7 +163,7 @@ public final class Label extends
      * Protobuf type {@code Label}
      */
     public static final class Builder extends
-            gf.GeneratedMessageLite.Builder<
+            com.google.protobuf.GeneratedMessageLite.Builder<
                 Label, Builder> implements
         LabelOrBuilder {
     // Construct using app.model.Label.newBuilder()
@@ -200,7 +200,7 @@ public final class Label extends
      * @return This builder for chaining.
      */
     public Builder setNameBytes(
-            gf.ByteString value) {
+            com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setNameBytes(value);
         return this;
@@ -210,7 +210,7 @@ public final class Label extends
      * @return The bytes for name.
      */
     @Override
-    public gf.ByteString
+    public com.google.protobuf.ByteString
             getNameBytes() {
         return instance.getNameBytes();
     }
@@ -226,7 +226,7 @@ public final class Label extends
 @Override
 @SuppressWarnings({"unchecked", "fallthrough"})
 public final Object dynamicMethod(
-        gf.GeneratedMessageLite.MethodToInvoke method,
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         Object arg0,
         Object arg1) {
     switch (method) {
@@ -243,20 +243,20 @@ public final Object dynamicMethod(
             return new Builder();
         }
         case VISIT: {
-            gf.GeneratedMessageLite.Visitor visitor = (gf.GeneratedMessageLite.Visitor) arg0;
+            com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
             Label other = (Label) arg1;
             // name has no has-bit, so the presence passed to the visitor is whether the string is
             // non-empty.
             name_ = visitor.visitString(!name_.isEmpty(), name_,
                     !other.name_.isEmpty(), other.name_);
-            if (visitor == gf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
+            if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                 // no repeated fields to finish merging
             }
             return this;
         }
         case MERGE_FROM_STREAM: {
-            gf.CodedInputStream input = (gf.CodedInputStream) arg0;
-            gf.ExtensionRegistryLite extensionRegistry = (gf.ExtensionRegistryLite) arg1;
+            com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
             boolean done = false;
             while (!done) {
                 try {
@@ -302,13 +302,13 @@ public final Object dynamicMethod(
         case GET_PARSER: {
             // Double-checked lazy init. PARSER is volatile, so a parser created under the lock is
             // fully visible to threads that read it without the lock.
-            gf.Parser<Label> parser = PARSER;
+            com.google.protobuf.Parser<Label> parser = PARSER;
             if (parser == null) {
                 synchronized (Label.class) {
                     parser = PARSER;
                     if (parser == null) {
                         parser =
-                            new gf.GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }
@@ -331,9 +331,9 @@ static {
     return DEFAULT_INSTANCE;
 }
 
-    public static volatile gf.Parser<Label> PARSER;
+    public static volatile com.google.protobuf.Parser<Label> PARSER;
 
-    public static gf.Parser<Label> parser() {
+    public static com.google.protobuf.Parser<Label> parser() {
     return DEFAULT_INSTANCE.getParserForType();
 }
 }

@@ -4,13 +4,13 @@ package app.model;
  * Implemented by both Label and Label.Builder, which read the same name field.
  */
 public interface LabelOrBuilder extends
-        gf.MessageLiteOrBuilder {
+        com.google.protobuf.MessageLiteOrBuilder {
 
     /**
      * <code>string name = 1;</code>
      * @return The bytes for name.
      */
-    gf.ByteString
+    com.google.protobuf.ByteString
     getNameBytes();
 
     /**

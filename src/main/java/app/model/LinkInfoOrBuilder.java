@@ -1,24 +1,24 @@
 package app.model;
 
-import protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Implemented by both LinkInfo and LinkInfoBuilder, so reading code can accept either.
  */
 public interface LinkInfoOrBuilder extends MessageLiteOrBuilder {
-	protobuf.ByteString getTitleBytes();
+	com.google.protobuf.ByteString getTitleBytes();
 
-	protobuf.ByteString getSummaryBytes();
+	com.google.protobuf.ByteString getSummaryBytes();
 
 	String getUrl();
 
-	protobuf.ByteString getUrlBytes();
+	com.google.protobuf.ByteString getUrlBytes();
 
 	String getAuthor();
 
 	String getTitle();
 
-	protobuf.ByteString getAuthorBytes();
+	com.google.protobuf.ByteString getAuthorBytes();
 
 	String getSummary();
 }

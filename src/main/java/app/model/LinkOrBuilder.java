@@ -4,7 +4,7 @@ package app.model;
  * Read accessors for parent, depth and label. parent and label also expose their UTF-8 bytes.
  */
 public interface LinkOrBuilder extends
-        gf.MessageLiteOrBuilder {
+        com.google.protobuf.MessageLiteOrBuilder {
 
     /**
      * @return The parent.
@@ -13,7 +13,7 @@ public interface LinkOrBuilder extends
     /**
      * @return The bytes for parent.
      */
-    gf.ByteString getParentBytes();
+    com.google.protobuf.ByteString getParentBytes();
 
     /**
      * @return The depth.
@@ -27,5 +27,5 @@ public interface LinkOrBuilder extends
     /**
      * @return The bytes for label.
      */
-    gf.ByteString getLabelBytes();
+    com.google.protobuf.ByteString getLabelBytes();
 }

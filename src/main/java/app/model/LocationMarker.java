@@ -1,7 +1,7 @@
 package app.model;
 
 /**
- * Declares no members of its own beyond those of gf.k1_2.
+ * Declares no members of its own beyond those of com.google.protobuf.MessageLiteOrBuilder.
  */
-public interface LocationMarker extends gf.k1_2 {
+public interface LocationMarker extends com.google.protobuf.MessageLiteOrBuilder {
 }

@@ -1,6 +1,6 @@
 package app.model;
 
-import protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ExtensionRegistryLite;
 
 /**
  * There are no extensions to add, so the registry is left unchanged.

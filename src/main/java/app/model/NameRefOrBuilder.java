@@ -4,12 +4,12 @@ package app.model;
  * Read access shared by NameRef and its Builder.
  */
 public interface NameRefOrBuilder extends
-    gf.k1_2 {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * <code>string name = 1;</code>
    */
-  gf.o_2
+  com.google.protobuf.ByteString
       getNameBytes();
 
   /**

@@ -1,11 +1,11 @@
 package app.model;
 
 public interface RecordOrBuilder extends
-        gf.k1_2 {
+        com.google.protobuf.MessageLiteOrBuilder {
 
   String getLabel();
 
-  gf.o_2
+  com.google.protobuf.ByteString
       getLabelBytes();
 
   /**
@@ -15,6 +15,6 @@ public interface RecordOrBuilder extends
 
   String getContent();
 
-  gf.o_2
+  com.google.protobuf.ByteString
       getContentBytes();
 }

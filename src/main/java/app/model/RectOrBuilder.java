@@ -1,12 +1,12 @@
 package app.model;
 
-import yd.k1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Declares getters only, so readers through this type cannot change values.
  */
 public interface RectOrBuilder extends
-        k1_2 {
+        MessageLiteOrBuilder {
 
     double getMinX();
 

@@ -1,6 +1,6 @@
 package app.model;
 
-import protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ExtensionRegistryLite;
 
 public final class RegistryStubC {
 	/**

@@ -1,6 +1,6 @@
 package app.model;
 
-import yd.j0;
+import com.google.protobuf.ExtensionRegistryLite;
 
 public final class ScaleRegistry {
 
@@ -8,6 +8,6 @@ public final class ScaleRegistry {
      * Has nothing to register, so the passed registry is left unchanged.
      */
     public static void registerAllExtensions(
-            j0 registry) {
+            ExtensionRegistryLite registry) {
     }
 }

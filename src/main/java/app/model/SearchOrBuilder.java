@@ -3,7 +3,7 @@ package app.model;
 import java.util.List;
 
 public interface SearchOrBuilder extends
-    gf.MessageLiteOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * @return The filter.
@@ -12,7 +12,7 @@ public interface SearchOrBuilder extends
   /**
    * @return The bytes for filter.
    */
-  gf.ByteString
+  com.google.protobuf.ByteString
       getFilterBytes();
 
   /**
@@ -22,7 +22,7 @@ public interface SearchOrBuilder extends
   /**
    * @return The bytes for title.
    */
-  gf.ByteString
+  com.google.protobuf.ByteString
       getTitleBytes();
 
   /**
@@ -32,7 +32,7 @@ public interface SearchOrBuilder extends
   /**
    * @return The bytes for displayName.
    */
-  gf.ByteString
+  com.google.protobuf.ByteString
       getDisplayNameBytes();
 
   /**
@@ -58,7 +58,7 @@ public interface SearchOrBuilder extends
    * @param index The index of the value to return.
    * @return The bytes of the labels at the given index.
    */
-  gf.ByteString
+  com.google.protobuf.ByteString
       getLabelsBytes(int index);
 
   /**
@@ -79,6 +79,6 @@ public interface SearchOrBuilder extends
    * @param index The index of the value to return.
    * @return The bytes of the legacyLabels at the given index.
    */
-  @Deprecated gf.ByteString
+  @Deprecated com.google.protobuf.ByteString
       getLegacyLabelsBytes(int index);
 }

@@ -1,7 +1,7 @@
 package app.model;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * This is the read side shared by TaggedValue and its Builder, so callers can accept either one.

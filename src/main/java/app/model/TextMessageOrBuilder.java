@@ -3,7 +3,7 @@ package app.model;
 /**
  * TextMessage2 and its Builder both implement this, so text can be read from either.
  */
-public interface TextMessageOrBuilder extends gf.k1_2 {
+public interface TextMessageOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
     String getText();
-    gf.o_2 getTextBytes();
+    com.google.protobuf.ByteString getTextBytes();
 }

@@ -1,7 +1,7 @@
 package app.model;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read side shared by TextValue and TextValue.Builder, so code can take either.

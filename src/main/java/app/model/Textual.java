@@ -4,7 +4,7 @@ package app.model;
  * Implemented by both Note and Note.Builder, so value can be read from either.
  */
 public interface Textual extends
-		gf.k1_2 {
+		com.google.protobuf.MessageLiteOrBuilder {
 
 	/**
 	 * <code>string value = 1;</code>
@@ -15,6 +15,6 @@ public interface Textual extends
 	 * <code>string value = 1;</code>
 	 * @return The bytes for value.
 	 */
-	gf.o_2
+	com.google.protobuf.ByteString
 			getValueBytes();
 }

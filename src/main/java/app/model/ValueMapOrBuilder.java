@@ -8,7 +8,7 @@ import java.util.Map;
  * Keys are primitive ints, so no lookup here can take a null key.
  */
 public interface ValueMapOrBuilder extends
-        gf.k1_2 {
+        com.google.protobuf.MessageLiteOrBuilder {
     public Map<Integer, Batch> getValueMap();
     public int getValueCount();
     @Deprecated

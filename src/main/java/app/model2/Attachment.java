@@ -4,12 +4,12 @@ package app.model2;
  * Read view of an attachment: a name and a mime type, each as text or bytes, plus an int size.
  */
 public interface Attachment extends
-    proto.MessageLiteOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * @return The bytes for name.
    */
-  proto.ByteString
+  com.google.protobuf.ByteString
       getNameBytes();
   /**
    * @return The name.
@@ -28,6 +28,6 @@ public interface Attachment extends
   /**
    * @return The bytes for mimeType.
    */
-  proto.ByteString
+  com.google.protobuf.ByteString
       getMimeTypeBytes();
 }

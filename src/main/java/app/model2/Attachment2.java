@@ -1,13 +1,13 @@
 package app.model2;
 
 /**
- * Declares read accessors only; getData returns gf.o_2, not a String.
+ * Declares read accessors only; getData returns com.google.protobuf.ByteString, not a String.
  */
 public
 interface Attachment2 extends
-    gf.k1_2 {
+    com.google.protobuf.MessageLiteOrBuilder {
 
-  gf.o_2 getData();
+  com.google.protobuf.ByteString getData();
 
   String getName();
 

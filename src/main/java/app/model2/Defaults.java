@@ -4,5 +4,5 @@ public final class Defaults {
   /**
    * The body is empty, so any registry passed in, even null, is left untouched.
    */
-  public static void register(gf.j0_2 registry) {}
+  public static void register(com.google.protobuf.ExtensionRegistryLite registry) {}
 }

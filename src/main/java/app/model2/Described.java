@@ -4,7 +4,7 @@ package app.model2;
  * Read view of a message with a name and a description, each available as text or bytes.
  */
 public interface Described extends
-    proto.MessageLiteOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * @return The description.
@@ -14,7 +14,7 @@ public interface Described extends
   /**
    * @return The bytes for name.
    */
-  proto.ByteString
+  com.google.protobuf.ByteString
       getNameBytes();
   /**
    * @return The name.
@@ -24,6 +24,6 @@ public interface Described extends
   /**
    * @return The bytes for description.
    */
-  proto.ByteString
+  com.google.protobuf.ByteString
       getDescriptionBytes();
 }

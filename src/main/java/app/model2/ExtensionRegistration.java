@@ -8,6 +8,6 @@ public final class ExtensionRegistration {
    * No extensions are declared, so the registry is left unchanged.
    */
   public static void registerAllExtensions(
-      gf.j0_2 registry) {
+      com.google.protobuf.ExtensionRegistryLite registry) {
   }
 }

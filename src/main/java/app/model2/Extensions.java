@@ -6,6 +6,6 @@ public  final class Extensions  {
    * unchanged.
    */
   public static void registerAll(
-          proto.ExtensionRegistryLite registry) {
+          com.google.protobuf.ExtensionRegistryLite registry) {
   }
 }

@@ -5,7 +5,7 @@ package app.model2;
  */
 public final class Extensions2 {
     public static void registerAll(
-            gf.j0_2 registry) {
+            com.google.protobuf.ExtensionRegistryLite registry) {
 
     }
 }

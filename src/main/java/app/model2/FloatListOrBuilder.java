@@ -6,7 +6,7 @@ import java.util.List;
  * Read accessors only; holders of this type cannot change the values.
  */
 public interface FloatListOrBuilder extends
-    gf.k1_2 {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * @return A list containing the value.

@@ -10,7 +10,7 @@ import java.io.InputStream;
  * Protobuf type {@code Label}
  */
 public  final class Label extends
-    proto.GeneratedMessageLite<
+    com.google.protobuf.GeneratedMessageLite<
         Label, Label.LabelBuilder> implements
     NamedOrBuilder {
   public static final int NAME_FIELD_NUMBER = 1;
@@ -31,10 +31,10 @@ public  final class Label extends
    * @return The bytes for name.
    */
   @Override
-  public proto.ByteString
+  public com.google.protobuf.ByteString
       getNameBytes() {
     // Encodes on each call, so the result is a fresh byte string rather than a view of name_.
-    return proto.ByteString.copyFromUtf8(name_);
+    return com.google.protobuf.ByteString.copyFromUtf8(name_);
   }
   /**
    * <code>string name = 1;</code>
@@ -60,7 +60,7 @@ public  final class Label extends
    * @param value The bytes for name to set.
    */
   private void setNameBytes(
-      proto.ByteString value) {
+      com.google.protobuf.ByteString value) {
     value.getClass();
     // Rejects bytes that are not valid UTF-8 before they can become the name, so the text and byte
     // forms always agree.
@@ -95,40 +95,40 @@ public  final class Label extends
   }
 
   public static Label parseFrom(
-      proto.ByteString data)
+      com.google.protobuf.ByteString data)
       throws InvalidProtocolBufferException {
-    return proto.GeneratedMessageLite.parseFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static Label parseFrom(
-      proto.ByteString data,
-      proto.ExtensionRegistryLite extensionRegistry)
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return proto.GeneratedMessageLite.parseFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Label parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return proto.GeneratedMessageLite.parseFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static Label parseFrom(
       byte[] data,
-      proto.ExtensionRegistryLite extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return proto.GeneratedMessageLite.parseFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Label parseFrom(InputStream input)
       throws IOException {
-    return proto.GeneratedMessageLite.parseFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static Label parseFrom(
       InputStream input,
-      proto.ExtensionRegistryLite extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return proto.GeneratedMessageLite.parseFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Label parseDelimitedFrom(InputStream input)
@@ -137,22 +137,22 @@ public  final class Label extends
   }
   public static Label parseDelimitedFrom(
       InputStream input,
-      proto.ExtensionRegistryLite extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Label parseFrom(
-      proto.CodedInputStream input)
+      com.google.protobuf.CodedInputStream input)
       throws IOException {
-    return proto.GeneratedMessageLite.parseFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static Label parseFrom(
-      proto.CodedInputStream input,
-      proto.ExtensionRegistryLite extensionRegistry)
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return proto.GeneratedMessageLite.parseFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -171,7 +171,7 @@ public  final class Label extends
    * Protobuf type {@code Label}
    */
   public static final class LabelBuilder extends
-      proto.GeneratedMessageLite.Builder<
+      com.google.protobuf.GeneratedMessageLite.Builder<
         Label, Label.LabelBuilder> implements
       NamedOrBuilder {
     // Construct using Label.newBuilder()
@@ -193,7 +193,7 @@ public  final class Label extends
      * @return The bytes for name.
      */
     @Override
-    public proto.ByteString
+    public com.google.protobuf.ByteString
         getNameBytes() {
       return instance.getNameBytes();
     }
@@ -226,7 +226,7 @@ public  final class Label extends
      * @return This builder for chaining.
      */
     public Label.LabelBuilder setNameBytes(
-        proto.ByteString value) {
+        com.google.protobuf.ByteString value) {
       copyOnWrite();
       Label.setNameBytesIn(instance,
           value);
@@ -236,7 +236,7 @@ public  final class Label extends
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   public final Object dynamicMethod(
-      proto.GeneratedMessageLite.MethodToInvoke method,
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -246,14 +246,14 @@ public  final class Label extends
         return new Label.LabelBuilder();
       }
       case GET_PARSER: {
-        proto.Parser<Label> parser = PARSER;
+        com.google.protobuf.Parser<Label> parser = PARSER;
         // Double-checked locking on the volatile PARSER, so only one parser is ever published.
         if (parser == null) {
           synchronized (Label.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                  new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -280,9 +280,9 @@ public  final class Label extends
       return this;
     }
     case MERGE_FROM_STREAM: {
-      proto.CodedInputStream input = (proto.CodedInputStream) arg0;
-      proto.ExtensionRegistryLite extensionRegistry =
-          (proto.ExtensionRegistryLite) arg1;
+      com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+          (com.google.protobuf.ExtensionRegistryLite) arg1;
       try {
         boolean done = false;
         while (!done) {
@@ -346,7 +346,7 @@ public  final class Label extends
     return DEFAULT_INSTANCE;
   }
 
-  public static proto.Parser<Label> parser() {
+  public static com.google.protobuf.Parser<Label> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -365,9 +365,9 @@ public  final class Label extends
   builder.clearName();
   }
   public static void setNameBytesIn(
-          final Label builder, final proto.ByteString value) {
+          final Label builder, final com.google.protobuf.ByteString value) {
           builder.setNameBytes(value);
           }
 
-  public static volatile proto.Parser<Label> PARSER;
+  public static volatile com.google.protobuf.Parser<Label> PARSER;
 }

@@ -5,7 +5,7 @@ package app.model2;
  */
 public interface LabelInfo
         extends
-        gf.k1_2 {
+        com.google.protobuf.MessageLiteOrBuilder {
 
     /**
      * @return The label.
@@ -14,7 +14,7 @@ public interface LabelInfo
     /**
      * @return The bytes for label.
      */
-    gf.o_2
+    com.google.protobuf.ByteString
     getRootBytes();
 
 }

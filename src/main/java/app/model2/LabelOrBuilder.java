@@ -1,12 +1,12 @@
 package app.model2;
 
 /**
- * Name is exposed both as a String and as gf.o_2.
+ * Name is exposed both as a String and as com.google.protobuf.ByteString.
  */
-public interface LabelOrBuilder extends gf.k1_2 {
+public interface LabelOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
 
     String getName();
 
-    gf.o_2
+    com.google.protobuf.ByteString
     getNameBytes();
 }

@@ -1,7 +1,7 @@
 package app.model2;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read-side view shared by the message and its Builder, so code can accept either.

@@ -1,15 +1,15 @@
 package app.model2;
 
-public interface ListRequestOrBuilder extends gf.k1_2 {
+public interface ListRequestOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
 
     String getParent();
 
-    gf.o_2 getParentBytes();
+    com.google.protobuf.ByteString getParentBytes();
 
     int getPageSize();
 
     String getPageToken();
 
-    gf.o_2 getPageTokenBytes();
+    com.google.protobuf.ByteString getPageTokenBytes();
 
 }

@@ -4,12 +4,12 @@ package app.model2;
  * Read view of a message with one name, given as text or as raw bytes.
  */
 public interface Named extends
-    proto.MessageLiteOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * @return The bytes for name.
    */
-  proto.ByteString
+  com.google.protobuf.ByteString
       getNameBytes();
   /**
    * @return The name.

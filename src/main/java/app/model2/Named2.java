@@ -1,14 +1,14 @@
 package app.model2;
 
 /**
- * Name and title are each exposed as a String and as gf.o_2.
+ * Name and title are each exposed as a String and as com.google.protobuf.ByteString.
  */
-public interface Named2 extends gf.k1_2 {
+public interface Named2 extends com.google.protobuf.MessageLiteOrBuilder {
     String getName();
 
-    gf.o_2 getNameBytes();
+    com.google.protobuf.ByteString getNameBytes();
 
     String getTitle();
 
-    gf.o_2 getTitleBytes();
+    com.google.protobuf.ByteString getTitleBytes();
 }

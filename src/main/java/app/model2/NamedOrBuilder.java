@@ -1,10 +1,10 @@
 package app.model2;
 
 /**
- * Exposes the name both as a String and as gf.o_2 bytes.
+ * Exposes the name both as a String and as com.google.protobuf.ByteString bytes.
  */
-public interface NamedOrBuilder extends gf.k1_2 {
-    gf.o_2 getNameBytes();
+public interface NamedOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
+    com.google.protobuf.ByteString getNameBytes();
 
     String getName();
 }

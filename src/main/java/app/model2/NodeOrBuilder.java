@@ -1,16 +1,16 @@
 package app.model2;
 
 /**
- * Label and parent are each exposed both as a String and as a gf.o_2 value.
+ * Label and parent are each exposed both as a String and as a com.google.protobuf.ByteString value.
  */
-public interface NodeOrBuilder extends gf.k1_2 {
+public interface NodeOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
     String getLabel();
 
-    gf.o_2 getLabelBytes();
+    com.google.protobuf.ByteString getLabelBytes();
 
     int getKind();
 
     String getParent();
 
-    gf.o_2 getParentBytes();
+    com.google.protobuf.ByteString getParentBytes();
 }

@@ -1,16 +1,16 @@
 package app.model2;
 
 /**
- * Name and value are each offered both as a String and as gf.o_2.
+ * Name and value are each offered both as a String and as com.google.protobuf.ByteString.
  */
-public interface PairOrBuilder2 extends gf.k1_2 {
+public interface PairOrBuilder2 extends com.google.protobuf.MessageLiteOrBuilder {
     String getName();
 
-    gf.o_2 getNameBytes();
+    com.google.protobuf.ByteString getNameBytes();
 
     long getTimestamp();
 
-    gf.o_2 getValueBytes();
+    com.google.protobuf.ByteString getValueBytes();
 
     String getValue();
 }

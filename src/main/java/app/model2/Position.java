@@ -4,7 +4,7 @@ package app.model2;
  * Read view of a point in space with float x, y and z coordinates.
  */
 public  interface Position extends
-    proto.MessageLiteOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * @return The x.

@@ -5,7 +5,7 @@ public final class RegistryUtil {
     /**
      * registry is never read, so any argument, including null, is accepted.
      */
-    public static void noOp(gf.j0_2 registry) {
+    public static void noOp(com.google.protobuf.ExtensionRegistryLite registry) {
     }
 
 }

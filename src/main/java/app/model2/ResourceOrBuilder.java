@@ -4,7 +4,7 @@ package app.model2;
  * Read accessors only; each string field also has a byte form.
  */
 public interface ResourceOrBuilder extends
-    gf.k1_2 {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * @return The parent.
@@ -13,7 +13,7 @@ public interface ResourceOrBuilder extends
   /**
    * @return The bytes for parent.
    */
-  gf.o_2
+  com.google.protobuf.ByteString
       getParentBytes();
 
   /**
@@ -28,6 +28,6 @@ public interface ResourceOrBuilder extends
   /**
    * @return The bytes for name.
    */
-  gf.o_2
+  com.google.protobuf.ByteString
       getNameBytes();
 }

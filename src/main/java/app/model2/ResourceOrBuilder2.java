@@ -1,14 +1,14 @@
 package app.model2;
 
 /**
- * Uri is exposed as String and gf.o_2; port as a plain int.
+ * Uri is exposed as String and com.google.protobuf.ByteString; port as a plain int.
  */
 public interface ResourceOrBuilder2 extends
-        gf.k1_2 {
+        com.google.protobuf.MessageLiteOrBuilder {
 
     String getUri();
 
-    gf.o_2
+    com.google.protobuf.ByteString
     getUriBytes();
 
     int getPort();

@@ -4,9 +4,9 @@ package app.model2;
  * Read-only view of one uri value, given as String or ByteString.
  */
 public interface UriOrBuilder extends
-        gf.MessageLiteOrBuilder {
+        com.google.protobuf.MessageLiteOrBuilder {
 
     String getUri();
-    gf.ByteString
+    com.google.protobuf.ByteString
     getUriBytes();
 }

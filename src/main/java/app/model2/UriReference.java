@@ -4,7 +4,7 @@ package app.model2;
  * Read-only contract, with the uri available as a string or as bytes.
  */
 public interface UriReference extends
-    gf.k1_2 {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * @return The uri.
@@ -13,6 +13,6 @@ public interface UriReference extends
   /**
    * @return The bytes for uri.
    */
-  gf.o_2
+  com.google.protobuf.ByteString
       getUriBytes();
 }

@@ -4,7 +4,7 @@ package app.model2;
  * Single getter contract for the visible flag.
  */
 public interface VisibilityInfo extends
-    gf.k1_2 {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * @return The visible.

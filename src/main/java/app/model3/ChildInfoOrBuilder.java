@@ -4,9 +4,9 @@ package app.model3;
  * Read accessors for the child string, as text or bytes.
  */
 public interface ChildInfoOrBuilder extends
-    yd.k1_2 {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   String getChild();
-  yd.o_2
+  com.google.protobuf.ByteString
       getChildBytes();
 }

@@ -2,6 +2,6 @@ package app.model3;
 
 public final class ExtensionHolder {
     public static void applyRegistry(
-            gf.j0_2 registry) {
+            com.google.protobuf.ExtensionRegistryLite registry) {
     }
 }

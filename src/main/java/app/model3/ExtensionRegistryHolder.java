@@ -5,6 +5,6 @@ public final class ExtensionRegistryHolder {
    * Registers nothing, so the registry is left unchanged.
    */
   public static void registerAllExtensions(
-      yd.j0 registry) {
+      com.google.protobuf.ExtensionRegistryLite registry) {
   }
 }

@@ -3,7 +3,7 @@ package app.model3;
 import java.util.List;
 
 public interface FloatSeriesOrBuilder extends
-        yd.k1_2 {
+        com.google.protobuf.MessageLiteOrBuilder {
     /**
      * The list holds boxed Float values, while getFloat returns a primitive.
      */

@@ -4,9 +4,9 @@ package app.model3;
  * Both Identity and IdentityBuilder implement this, so reads work on either.
  */
 public interface IdentityOrBuilder
-        extends gf.k1_2 {
+        extends com.google.protobuf.MessageLiteOrBuilder {
     String getName();
-    gf.o_2 getNameBytes();
+    com.google.protobuf.ByteString getNameBytes();
     String getLabel();
-    gf.o_2 getLabelBytes();
+    com.google.protobuf.ByteString getLabelBytes();
 }

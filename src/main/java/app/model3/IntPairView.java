@@ -1,6 +1,6 @@
 package app.model3;
 
-import protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Shared read view of an int pair, implemented by both IntPairMessage and its builder.

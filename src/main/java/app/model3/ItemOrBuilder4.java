@@ -1,19 +1,19 @@
 package app.model3;
 
 public interface ItemOrBuilder4 extends
-        yd.k1_2 {
+        com.google.protobuf.MessageLiteOrBuilder {
 
 
     int getWeight();
 
     /**
-     * Each String getter here has a matching yd.o_2 getter whose name adds Bytes.
+     * Each String getter here has a matching com.google.protobuf.ByteString getter whose name adds Bytes.
      */
     String getParent();
 
-    yd.o_2 getParentBytes();
+    com.google.protobuf.ByteString getParentBytes();
 
     String getTitle();
-    yd.o_2
+    com.google.protobuf.ByteString
     getTitleBytes();
 }

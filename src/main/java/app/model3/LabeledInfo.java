@@ -3,15 +3,15 @@ package app.model3;
 /**
  * Each text value is exposed both as a String and as a ByteString.
  */
-public interface LabeledInfo extends gf.MessageLiteOrBuilder {
+public interface LabeledInfo extends com.google.protobuf.MessageLiteOrBuilder {
 
 	String getParent();
 
-	gf.ByteString getParentBytes();
+	com.google.protobuf.ByteString getParentBytes();
 
 	String getLabel();
 
-	gf.ByteString getLabelBytes();
+	com.google.protobuf.ByteString getLabelBytes();
 
 	int getSize();
 }

@@ -5,7 +5,7 @@ public final class ModelExtensions {
   /**
    * Adds nothing to the registry; calling it has no effect.
    */
-  public static void register(gf.j0_2 extensionRegistry) {
+  public static void register(com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
   }
 
 }

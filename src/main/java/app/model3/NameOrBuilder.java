@@ -1,10 +1,10 @@
 package app.model3;
 
 /**
- * Exposes the name both as a String and as gf.o_2.
+ * Exposes the name both as a String and as com.google.protobuf.ByteString.
  */
-public interface NameOrBuilder extends gf.k1_2 {
+public interface NameOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
   String getName();
 
-  gf.o_2 getNameBytes();
+  com.google.protobuf.ByteString getNameBytes();
 }

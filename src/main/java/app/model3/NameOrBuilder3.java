@@ -4,7 +4,7 @@ package app.model3;
  * Read accessors for name, implemented by NameMessage3 and by its Builder.
  */
 public interface NameOrBuilder3 extends
-        yd.k1_2 {
+        com.google.protobuf.MessageLiteOrBuilder {
 
     /**
      * <code>string name = 1;</code>
@@ -14,6 +14,6 @@ public interface NameOrBuilder3 extends
     /**
      * <code>string name = 1;</code>
      */
-    yd.o_2
+    com.google.protobuf.ByteString
     getNameBytes();
 }

@@ -4,9 +4,9 @@ package app.model3;
  * Read view exposing the name both as a String and as a ByteString.
  */
 public interface Named extends
-    gf.MessageLiteOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   java.lang.String getName();
-  gf.ByteString
+  com.google.protobuf.ByteString
       getNameBytes();
 }

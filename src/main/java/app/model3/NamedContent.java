@@ -1,12 +1,12 @@
 package app.model3;
 
 /**
- * Read view with a name and a gf.o_2 data value.
+ * Read view with a name and a com.google.protobuf.ByteString data value.
  */
 public interface NamedContent extends
-    gf.k1_2 {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   String getName();
-  gf.o_2
+  com.google.protobuf.ByteString
       getData();
 }

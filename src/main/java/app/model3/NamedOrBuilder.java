@@ -4,7 +4,7 @@ package app.model3;
  * Getters for a name field, as text and as bytes.
  */
 public interface NamedOrBuilder
-        extends gf.k1_2 {
+        extends com.google.protobuf.MessageLiteOrBuilder {
     String getName();
-    gf.o_2 getNameBytes();
+    com.google.protobuf.ByteString getNameBytes();
 }

@@ -3,8 +3,8 @@ package app.model3;
 /**
  * Name exposed both as text and as raw bytes.
  */
-public interface NamedOrBuilder2 extends gf.k1_2 {
-    gf.o_2 getNameBytes();
+public interface NamedOrBuilder2 extends com.google.protobuf.MessageLiteOrBuilder {
+    com.google.protobuf.ByteString getNameBytes();
 
     String getName();
 }

@@ -3,7 +3,7 @@ package app.model3;
 /**
  * Name access shared by a message and its builder, as a string or as bytes.
  */
-public interface NamedOrBuilder3 extends gf.MessageLiteOrBuilder {
-    public gf.ByteString getNameBytes();
+public interface NamedOrBuilder3 extends com.google.protobuf.MessageLiteOrBuilder {
+    public com.google.protobuf.ByteString getNameBytes();
     public String  getName();
 }

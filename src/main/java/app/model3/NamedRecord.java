@@ -1,10 +1,10 @@
 package app.model3;
 
 /**
- * Name and parent are each exposed both as a String and as gf.o_2 bytes.
+ * Name and parent are each exposed both as a String and as com.google.protobuf.ByteString bytes.
  */
 public interface NamedRecord extends
-        gf.k1_2 {
+        com.google.protobuf.MessageLiteOrBuilder {
 
     /**
      * @return The index.
@@ -19,7 +19,7 @@ public interface NamedRecord extends
   /**
    * @return The bytes for name.
    */
-  gf.o_2
+  com.google.protobuf.ByteString
       getNameBytes();
 
   /**
@@ -29,6 +29,6 @@ public interface NamedRecord extends
   /**
    * @return The bytes for parent.
    */
-  gf.o_2
+  com.google.protobuf.ByteString
       getParentBytes();
 }

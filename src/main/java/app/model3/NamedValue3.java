@@ -9,13 +9,13 @@ import java.io.InputStream;
 /**
  * Message with a single string field, name (field 1). name_ is never null.
  */
-public final class NamedValue3 extends gf.GeneratedMessageLite<NamedValue3, NamedValue3.Builder>
+public final class NamedValue3 extends com.google.protobuf.GeneratedMessageLite<NamedValue3, NamedValue3.Builder>
     implements Named{
   public NamedValue3() {
     name_ = "";
   }
   public static final int NAME_FIELD_NUMBER = 1;
-  public static volatile gf.Parser<NamedValue3> PARSER;
+  public static volatile com.google.protobuf.Parser<NamedValue3> PARSER;
   public static final NamedValue3 DEFAULT_INSTANCE;
   public String name_;
   @Override
@@ -23,14 +23,14 @@ public final class NamedValue3 extends gf.GeneratedMessageLite<NamedValue3, Name
     return name_;
   }
   @Override
-  public gf.ByteString
+  public com.google.protobuf.ByteString
       getNameBytes() {
     // Encoded from name_ on every call; nothing is cached.
-    return gf.ByteString.copyFromUtf8(name_);
+    return com.google.protobuf.ByteString.copyFromUtf8(name_);
   }
 
   public static final class Builder extends
-      gf.GeneratedMessageLite.Builder<
+      com.google.protobuf.GeneratedMessageLite.Builder<
           NamedValue3, Builder> implements Named {
     public Builder() {
       super(NamedValue3.instance());
@@ -40,7 +40,7 @@ public final class NamedValue3 extends gf.GeneratedMessageLite<NamedValue3, Name
       return instance.getName();
     }
     @Override
-    public gf.ByteString
+    public com.google.protobuf.ByteString
         getNameBytes() {
       return instance.getNameBytes();
     }
@@ -56,7 +56,7 @@ public final class NamedValue3 extends gf.GeneratedMessageLite<NamedValue3, Name
       return this;
     }
     public Builder setNameBytes(
-        gf.ByteString value) {
+        com.google.protobuf.ByteString value) {
       copyOnWrite();
       setNameBytesOn(instance, value);
       return this;
@@ -65,7 +65,7 @@ public final class NamedValue3 extends gf.GeneratedMessageLite<NamedValue3, Name
 
   @Override
   public final Object dynamicMethod(
-      gf.GeneratedMessageLite.MethodToInvoke method,
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -85,12 +85,12 @@ public final class NamedValue3 extends gf.GeneratedMessageLite<NamedValue3, Name
         NamedValue3 other = (NamedValue3) arg1;
         // Emptiness is what marks a name as set for visitString.
         name_ = visitor.visitString(!name_.isEmpty(), name_, !other.name_.isEmpty(), other.name_);
-        gf.GeneratedMessageLite.MergeFromVisitor mergeSource = gf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
+        com.google.protobuf.GeneratedMessageLite.MergeFromVisitor mergeSource = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
         return this;
       }
       case MERGE_FROM_STREAM: {
-        gf.CodedInputStream input = (gf.CodedInputStream) arg0;
-        gf.ExtensionRegistryLite extensionRegistry = (gf.ExtensionRegistryLite) arg1;
+        com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
         boolean done = false;
         while (!done) {
           try {
@@ -124,7 +124,7 @@ public final class NamedValue3 extends gf.GeneratedMessageLite<NamedValue3, Name
         if (PARSER == null) {
           synchronized (NamedValue3.class) {
             if (PARSER == null) {
-              PARSER = new DefaultInstanceParser<NamedValue3>(DEFAULT_INSTANCE);
+              PARSER = new DefaultInstanceBasedParser<NamedValue3>(DEFAULT_INSTANCE);
             }
           }
         }
@@ -146,7 +146,7 @@ public final class NamedValue3 extends gf.GeneratedMessageLite<NamedValue3, Name
 public static NamedValue3 getDefaultInstance() {
 	return DEFAULT_INSTANCE;
 }
-public static gf.Parser<NamedValue3> parser() {
+public static com.google.protobuf.Parser<NamedValue3> parser() {
 	return DEFAULT_INSTANCE.getParserForType();
 }
 public static void setNameOn(NamedValue3 instance, String value) {
@@ -170,15 +170,15 @@ private void clearName() {
 	  name_ = getDefaultInstance().getName();
 	
 }
-public static void setNameBytesOn(NamedValue3 instance, gf.ByteString value) {
+public static void setNameBytesOn(NamedValue3 instance, com.google.protobuf.ByteString value) {
 	instance.setNameBytes(value);
 	
 }
 private void setNameBytes(
-	      gf.ByteString value) {
+	      com.google.protobuf.ByteString value) {
 		  value.getClass();
 	  // Validation runs before assignment, so if it throws, name_ keeps its old value.
-	  gf.AbstractMessageLite.checkByteStringIsUtf8(value);
+	  com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 	  name_ = value.toStringUtf8();
 	 
 }
@@ -198,25 +198,25 @@ public static NamedValue3 parseFrom(InputStream input)
 	    return parseFrom(DEFAULT_INSTANCE, input);
 	  }
 public static NamedValue3 parseFrom(InputStream input,
-	      gf.ExtensionRegistryLite extensionRegistry) throws IOException {
+	      com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
 	    return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	  }
-public static NamedValue3 parseFrom(gf.ByteString data)
+public static NamedValue3 parseFrom(com.google.protobuf.ByteString data)
 	      throws InvalidProtocolBufferException {
 	    return parseFrom(DEFAULT_INSTANCE, data);
 	  }
 public static NamedValue3 parseFrom(
-	      gf.ByteString data,
-	      gf.ExtensionRegistryLite extensionRegistry)
+	      com.google.protobuf.ByteString data,
+	      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 	      throws InvalidProtocolBufferException {
 	    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	  }
-public static NamedValue3 parseFrom(gf.CodedInputStream input)
+public static NamedValue3 parseFrom(com.google.protobuf.CodedInputStream input)
 	      throws IOException {
 	    return parseFrom(DEFAULT_INSTANCE, input);
 	  }
-public static NamedValue3 parseFrom(gf.CodedInputStream input,
-	      gf.ExtensionRegistryLite extensionRegistry)
+public static NamedValue3 parseFrom(com.google.protobuf.CodedInputStream input,
+	      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 	      throws IOException {
 	    return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	  }
@@ -227,7 +227,7 @@ public static NamedValue3 parseFrom(
 	  }
 public static NamedValue3 parseFrom(
 	      byte[] data,
-	      gf.ExtensionRegistryLite extensionRegistry)
+	      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 	      throws InvalidProtocolBufferException {
 	    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	  }
@@ -237,7 +237,7 @@ public static NamedValue3 parseDelimitedFrom(InputStream input)
 	  }
 public static NamedValue3 parseDelimitedFrom(
 	      InputStream input,
-	      gf.ExtensionRegistryLite extensionRegistry)
+	      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 	      throws IOException {
 	    return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	  }

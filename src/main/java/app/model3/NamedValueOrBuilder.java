@@ -1,10 +1,10 @@
 package app.model3;
 
 /**
- * The name is offered both as a String and as gf.o_2.
+ * The name is offered both as a String and as com.google.protobuf.ByteString.
  */
-public interface NamedValueOrBuilder extends gf.k1_2 {
+public interface NamedValueOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
   String getName();
 
-  gf.o_2 getNameBytes();
+  com.google.protobuf.ByteString getNameBytes();
 }

@@ -1,7 +1,7 @@
 package app.model3;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read view of a node reference. Name and parent are each available as a String and as raw

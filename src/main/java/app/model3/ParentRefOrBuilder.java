@@ -1,19 +1,19 @@
 package app.model3;
 
-import gf.k1_2;
-import gf.o_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
 
 /**
- * An index plus two strings, each string also available in o_2 form.
+ * An index plus two strings, each string also available in ByteString form.
  */
-public interface ParentRefOrBuilder extends k1_2 {
+public interface ParentRefOrBuilder extends MessageLiteOrBuilder {
     int getIndex();
 
     String getName();
 
-    o_2 getNameBytes();
+    ByteString getNameBytes();
 
     String getParent();
 
-    o_2 getParentBytes();
+    ByteString getParentBytes();
 }

@@ -1,18 +1,18 @@
 package app.model3;
 
-import gf.k1_2;
-import gf.o_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
 
 /**
  * Getters only. The name and value fields each come as a String and as bytes.
  */
 public interface PropertyOrBuilder extends
-    k1_2 {
+    MessageLiteOrBuilder {
     
     /**
      * @return The bytes for value.
      */
-    o_2
+    ByteString
         getValueBytes();
     
     /**
@@ -22,7 +22,7 @@ public interface PropertyOrBuilder extends
     /**
      * @return The bytes for name.
      */
-    o_2
+    ByteString
         getNameBytes();
     
     /**

@@ -5,6 +5,6 @@ public final class ProtoExtensions {
    * The body is empty, so calling this leaves registry unchanged.
    */
   public static void registerAllExtensions(
-      gf.ExtensionRegistryLite registry) {
+      com.google.protobuf.ExtensionRegistryLite registry) {
   }
 }

@@ -5,6 +5,6 @@ public final class ProtoUtil {
    * The body is empty, so the registry is left unchanged, even when it is null.
    */
   public static void register(
-      yd.j0 registry) {
+      com.google.protobuf.ExtensionRegistryLite registry) {
   }
 }

@@ -6,6 +6,6 @@ package app.model3;
 public final class Registry {
   // No extensions are registered.
   public static void registerAllExtensions(
-      gf.j0_2 registry) {
+      com.google.protobuf.ExtensionRegistryLite registry) {
   }
 }

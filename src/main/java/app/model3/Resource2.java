@@ -4,13 +4,13 @@ package app.model3;
  * Read view with a kind, a name, data and a checksum.
  */
 public interface Resource2 extends
-    gf.k1_2 {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   String getKind();
-  gf.o_2
+  com.google.protobuf.ByteString
       getData();
 
   String getName();
 
-  gf.o_2 getChecksum();
+  com.google.protobuf.ByteString getChecksum();
 }

@@ -3,8 +3,8 @@ package app.model3;
 /**
  * getUri and getUriBytes give the same uri field in two forms.
  */
-public interface ResourceInfo extends gf.k1_2 {
+public interface ResourceInfo extends com.google.protobuf.MessageLiteOrBuilder {
     String getUri();
 
-    gf.o_2 getUriBytes();
+    com.google.protobuf.ByteString getUriBytes();
 }

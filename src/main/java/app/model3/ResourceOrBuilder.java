@@ -1,7 +1,7 @@
 package app.model3;
 
-import gf.ByteString;
-import gf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read access to name and label, each as String and as ByteString.

@@ -4,10 +4,10 @@ package app.model3;
  * Getters for name, text and number fields of a tagged value.
  */
 public interface TaggedOrBuilder
-        extends gf.k1_2 {
+        extends com.google.protobuf.MessageLiteOrBuilder {
     String getName();
-    gf.o_2 getNameBytes();
+    com.google.protobuf.ByteString getNameBytes();
     String getText();
-    gf.o_2 getTextBytes();
+    com.google.protobuf.ByteString getTextBytes();
     int getNumber();
 }

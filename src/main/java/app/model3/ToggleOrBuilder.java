@@ -1,10 +1,10 @@
 package app.model3;
 
-import gf.k1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Implemented by both ToggleSetting and its builder, and both report the stored flag.
  */
-public interface ToggleOrBuilder extends k1_2 {
+public interface ToggleOrBuilder extends MessageLiteOrBuilder {
     boolean isEnabled();
 }

@@ -4,10 +4,10 @@ package app.model3;
  * Read view of a uri, as a String or ByteString, plus an int port.
  */
 public interface UriHolder extends
-    gf.MessageLiteOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   java.lang.String getUri();
-  gf.ByteString
+  com.google.protobuf.ByteString
       getUriBytes();
     int getPort();
 }

@@ -6,7 +6,7 @@ import java.util.List;
  * Declares getters only; no mutators are declared here.
  */
 public interface ValueListOrBuilder extends
-		gf.MessageLiteOrBuilder {
+		com.google.protobuf.MessageLiteOrBuilder {
 
 	List<Float> getValueList();
 

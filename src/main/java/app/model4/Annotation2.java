@@ -1,7 +1,7 @@
 package app.model4;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * The key comes only as bytes; the name comes as bytes and as a String.

@@ -2,13 +2,13 @@ package app.model4;
 
 import java.util.List;
 
-import yd.k1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read view of a float list. getFloat takes an index in 0..getFloatsCount()-1.
  */
 public interface FloatListOrBuilder extends
-        k1_2 {
+        MessageLiteOrBuilder {
 
     /**
      * @return A list containing the floats.

@@ -1,17 +1,17 @@
 package app.model4;
 
 /**
- * Read-only view of name and parent, each as String and as yd.o_2.
+ * Read-only view of name and parent, each as String and as com.google.protobuf.ByteString.
  */
-public interface ItemDetailsOrBuilder extends yd.k1_2 {
+public interface ItemDetailsOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
 
     java.lang.String getName();
 
-    yd.o_2
+    com.google.protobuf.ByteString
     getNameBytes();
 
     java.lang.String getParent();
 
-    yd.o_2
+    com.google.protobuf.ByteString
     getParentBytes();
 }

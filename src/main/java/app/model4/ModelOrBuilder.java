@@ -1,7 +1,7 @@
 package app.model4;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read side of a model string, as text or as its ByteString form.

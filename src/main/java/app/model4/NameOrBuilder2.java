@@ -5,9 +5,9 @@ package app.model4;
  */
 public interface NameOrBuilder2
     extends
-    yd.k1_2 {
+    com.google.protobuf.MessageLiteOrBuilder {
 
-  yd.o_2 getNameBytes();
+  com.google.protobuf.ByteString getNameBytes();
 
   String getName();
 
@@ -15,5 +15,5 @@ public interface NameOrBuilder2
 
   String getKind();
 
-  yd.o_2 getKindBytes();
+  com.google.protobuf.ByteString getKindBytes();
 }

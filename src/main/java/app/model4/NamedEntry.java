@@ -1,7 +1,7 @@
 package app.model4;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Exposes the name both as a String and as a ByteString.

@@ -1,12 +1,12 @@
 package app.model4;
 
 /**
- * Read-only view of a name, both as String and as yd.o_2.
+ * Read-only view of a name, both as String and as com.google.protobuf.ByteString.
  */
-public interface NamedItemOrBuilder extends yd.k1_2 {
+public interface NamedItemOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
 
     java.lang.String getName();
 
-    yd.o_2
+    com.google.protobuf.ByteString
     getNameBytes();
 }

@@ -1,10 +1,10 @@
 package app.model4;
 
 /**
- * Title and name each have a String getter and a yd.o_2 getter.
+ * Title and name each have a String getter and a com.google.protobuf.ByteString getter.
  */
 public interface NamedOrBuilder extends
-    yd.k1_2 {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * @return The title.
@@ -13,7 +13,7 @@ public interface NamedOrBuilder extends
   /**
    * @return The bytes for title.
    */
-  yd.o_2 getTitleBytes();
+  com.google.protobuf.ByteString getTitleBytes();
 
   /**
    * @return The name.
@@ -22,5 +22,5 @@ public interface NamedOrBuilder extends
   /**
    * @return The bytes for name.
    */
-  yd.o_2 getNameBytes();
+  com.google.protobuf.ByteString getNameBytes();
 }

@@ -1,11 +1,11 @@
 package app.model4;
 
 public interface NamedRef extends
-        yd.k1_2 {
+        com.google.protobuf.MessageLiteOrBuilder {
 
     
     String getName();
     
-    yd.o_2
+    com.google.protobuf.ByteString
         getNameBytes();
 }

@@ -1,18 +1,18 @@
 package app.model4;
 
 /**
- * Read accessors for a node. getContent returns raw bytes as yd.o_2.
+ * Read accessors for a node. getContent returns raw bytes as com.google.protobuf.ByteString.
  */
 public interface NodeInfo extends
-    yd.k1_2 {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   String getParent();
-  yd.o_2
+  com.google.protobuf.ByteString
       getNameBytes();
 
   int getIndex();
 
   String getLabel();
 
-  yd.o_2 getContent();
+  com.google.protobuf.ByteString getContent();
 }

@@ -1,13 +1,13 @@
 package app.model4;
 
-import yd.k1_2;
-import yd.o_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
 
 /**
- * Name and parent can each be read as a String and as o_2 bytes.
+ * Name and parent can each be read as a String and as ByteString bytes.
  */
 public interface NodeOrBuilder extends
-        k1_2 {
+        MessageLiteOrBuilder {
 
     /**
      * @return The size.
@@ -21,7 +21,7 @@ public interface NodeOrBuilder extends
     /**
      * @return The bytes for name.
      */
-    o_2
+    ByteString
     getNameBytes();
 
     /**
@@ -31,6 +31,6 @@ public interface NodeOrBuilder extends
     /**
      * @return The bytes for parent.
      */
-    o_2
+    ByteString
     getParentBytes();
 }

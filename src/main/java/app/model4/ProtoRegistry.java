@@ -5,5 +5,5 @@ package app.model4;
  */
 public final class ProtoRegistry {
   public static void registerExtensions(
-      yd.j0 registry) {}
+      com.google.protobuf.ExtensionRegistryLite registry) {}
 }

@@ -1,6 +1,6 @@
 package app.model4;
 
-import protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ExtensionRegistryLite;
 
 /**
  * Does nothing to the registry, so calling it once or many times has the same effect.

@@ -1,6 +1,6 @@
 package app.model4;
 
-import protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read-only access to three float components, named x, y and z.

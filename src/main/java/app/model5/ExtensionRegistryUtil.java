@@ -5,7 +5,7 @@ public final class ExtensionRegistryUtil {
      * The body is empty, so registry is left unchanged.
      */
     public static void registerAllExtensions(
-            yd.j0 registry) {
+            com.google.protobuf.ExtensionRegistryLite registry) {
     }
 
 }

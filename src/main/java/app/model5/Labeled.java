@@ -3,15 +3,15 @@ package app.model5;
 /**
  * Name accessors match Named's, yet Labeled does not extend Named.
  */
-public interface Labeled extends yd.k1_2 {
+public interface Labeled extends com.google.protobuf.MessageLiteOrBuilder {
 
   String getName();
 
-  yd.o_2
+  com.google.protobuf.ByteString
       getNameBytes();
 
   String getLabel();
 
-  yd.o_2
+  com.google.protobuf.ByteString
       getLabelBytes();
 }

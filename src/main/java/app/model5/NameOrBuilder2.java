@@ -2,11 +2,11 @@ package app.model5;
 
 /**
  * This is the read side shared by Name and NameBuilder. Each of first and last can be read as a
- * String or as its bytes in a yd.o_2.
+ * String or as its bytes in a com.google.protobuf.ByteString.
  */
 public interface NameOrBuilder2 extends
         // @@protoc_insertion_point(interface_extends:app.model5.Name)
-        yd.k1_2 {
+        com.google.protobuf.MessageLiteOrBuilder {
 
     /**
      * <code>string first = 1;</code>
@@ -20,7 +20,7 @@ public interface NameOrBuilder2 extends
      *
      * @return The bytes for first.
      */
-    yd.o_2
+    com.google.protobuf.ByteString
     getFirstBytes();
 
     /**
@@ -35,6 +35,6 @@ public interface NameOrBuilder2 extends
      *
      * @return The bytes for last.
      */
-    yd.o_2
+    com.google.protobuf.ByteString
     getLastBytes();
 }

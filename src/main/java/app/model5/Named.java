@@ -1,12 +1,12 @@
 package app.model5;
 
 /**
- * Declares only getters: the name as a String and as yd.o_2.
+ * Declares only getters: the name as a String and as com.google.protobuf.ByteString.
  */
-public interface Named extends yd.k1_2 {
+public interface Named extends com.google.protobuf.MessageLiteOrBuilder {
 
   String getName();
 
-  yd.o_2
+  com.google.protobuf.ByteString
       getNameBytes();
 }

@@ -3,8 +3,8 @@ package app.model5;
 /**
  * Read-only view that declares getters only.
  */
-public interface NamedValue extends yd.k1_2 {
-    yd.o_2 getNameBytes();
+public interface NamedValue extends com.google.protobuf.MessageLiteOrBuilder {
+    com.google.protobuf.ByteString getNameBytes();
 
     String getName();
 }

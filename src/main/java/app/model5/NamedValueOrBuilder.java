@@ -1,10 +1,10 @@
 package app.model5;
 
 /**
- * Declares only getters. Parent and name each come both as a String and as yd.o_2.
+ * Declares only getters. Parent and name each come both as a String and as com.google.protobuf.ByteString.
  */
-public interface NamedValueOrBuilder extends yd.k1_2 {
-    yd.o_2 getParentBytes();
+public interface NamedValueOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
+    com.google.protobuf.ByteString getParentBytes();
 
     String getParent();
 
@@ -12,5 +12,5 @@ public interface NamedValueOrBuilder extends yd.k1_2 {
 
     String getName();
 
-    yd.o_2 getNameBytes();
+    com.google.protobuf.ByteString getNameBytes();
 }

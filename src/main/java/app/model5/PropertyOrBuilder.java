@@ -4,14 +4,14 @@ package app.model5;
  * Read accessors for a name, a value and a long value.
  */
 public interface PropertyOrBuilder extends
-    yd.k1_2 {
+    com.google.protobuf.MessageLiteOrBuilder {
   String getName();
 
-  yd.o_2 getNameBytes();
+  com.google.protobuf.ByteString getNameBytes();
 
   String getValue();
 
-  yd.o_2 getValueBytes();
+  com.google.protobuf.ByteString getValueBytes();
 
   long getLongValue();
 }

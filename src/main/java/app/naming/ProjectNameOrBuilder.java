@@ -1,7 +1,7 @@
 package app.naming;
 
-import gf.ByteString;
-import gf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Name accessors shared by the message and its builder.

@@ -354,7 +354,7 @@ public final class AudioSource extends
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new DefaultInstanceParser<AudioSource>(
+                                    new DefaultInstanceBasedParser<AudioSource>(
                                             DEFAULT_INSTANCE);
                             PARSER = parser;
                         }

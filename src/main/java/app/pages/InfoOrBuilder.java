@@ -1,13 +1,13 @@
 package app.pages;
 
-import yd.k1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Getter-only view of the text and source fields, each also offered as bytes.
  */
 public interface InfoOrBuilder extends
     // @@protoc_insertion_point(interface_extends:Info)
-    k1_2 {
+    MessageLiteOrBuilder {
 
   /**
    * @return The text.
@@ -16,13 +16,13 @@ public interface InfoOrBuilder extends
   /**
    * @return The bytes for text.
    */
-  yd.o_2
+  com.google.protobuf.ByteString
       getTextBytes();
 
   /**
    * @return The bytes for source.
    */
-  yd.o_2 getSourceBytes();
+  com.google.protobuf.ByteString getSourceBytes();
 
   /**
    * @return The source.

@@ -1,6 +1,6 @@
 package app.pages;
 
-import protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ExtensionRegistryLite;
 
 public final class PairListOuterClass {
     /**

@@ -5,7 +5,7 @@ package app.proto;
  */
 public final class Extensions2 {
     public static void registerAllExtensions(
-            gf.j0_2 registry) {
+            com.google.protobuf.ExtensionRegistryLite registry) {
     }
 
 }

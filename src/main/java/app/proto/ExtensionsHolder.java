@@ -9,6 +9,6 @@ public final class ExtensionsHolder {
      * Registers the extensions of these messages; none are defined.
      * @param registry the registry to add extensions to
      */
-    public static void registerAllExtensions(final gf.j0_2 registry) {
+    public static void registerAllExtensions(final com.google.protobuf.ExtensionRegistryLite registry) {
     }
 }

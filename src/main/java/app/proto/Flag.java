@@ -183,7 +183,7 @@ public final class Flag extends GeneratedMessageLite<Flag, Flag.FlagBuilder> imp
                 if (PARSER == null) {
                     synchronized (Flag.class) {
                         if (PARSER == null) {
-                            PARSER = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         }
                     }
                 }

@@ -1,7 +1,7 @@
 package app.proto;
 
 public interface HasFlagOrBuilder extends
-    gf.k1_2 {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   boolean hasFlag();
 }

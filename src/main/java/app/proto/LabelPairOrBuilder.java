@@ -4,7 +4,7 @@ package app.proto;
  * Implemented by both LabelPair and its Builder, so reading code can take either one.
  */
 public interface LabelPairOrBuilder extends
-    gf.MessageLiteOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * <code>string label = 1;</code>
@@ -15,7 +15,7 @@ public interface LabelPairOrBuilder extends
    * <code>string label = 1;</code>
    * @return The bytes for label.
    */
-  gf.ByteString
+  com.google.protobuf.ByteString
       getLabelBytes();
 
   /**
@@ -27,6 +27,6 @@ public interface LabelPairOrBuilder extends
    * <code>string description = 2;</code>
    * @return The bytes for description.
    */
-  gf.ByteString
+  com.google.protobuf.ByteString
       getDescriptionBytes();
 }

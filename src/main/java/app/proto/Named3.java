@@ -4,9 +4,9 @@ package app.proto;
  * Getters only. No setters are declared here.
  */
 public interface Named3 extends
-        gf.k1_2 {
+        com.google.protobuf.MessageLiteOrBuilder {
 
     String getName();
 
-    gf.o_2 getContentBytes();
+    com.google.protobuf.ByteString getContentBytes();
 }

@@ -1,12 +1,12 @@
 package app.proto;
 
 /**
- * Read accessors only: getName returns text and getData returns gf.o_2.
+ * Read accessors only: getName returns text and getData returns com.google.protobuf.ByteString.
  */
-public interface NamedBytes extends gf.k1_2 {
+public interface NamedBytes extends com.google.protobuf.MessageLiteOrBuilder {
 
   String getName();
 
-  gf.o_2 getData();
+  com.google.protobuf.ByteString getData();
 
 }

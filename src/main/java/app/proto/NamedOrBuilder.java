@@ -4,13 +4,13 @@ package app.proto;
  * Getters only. Name and value each come both as a string and as bytes.
  */
 public interface NamedOrBuilder extends
-    gf.k1_2 {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   java.lang.String getName();
-  gf.o_2
+  com.google.protobuf.ByteString
       getNameBytes();
 
   java.lang.String getValue();
-  gf.o_2
+  com.google.protobuf.ByteString
       getValueBytes();
 }

@@ -1,12 +1,12 @@
 package app.proto;
 
 /**
- * Declares accessors only; the name is offered both as a String and as gf.o_2.
+ * Declares accessors only; the name is offered both as a String and as com.google.protobuf.ByteString.
  */
-public interface NamedResource extends gf.k1_2 {
+public interface NamedResource extends com.google.protobuf.MessageLiteOrBuilder {
 
   String getName();
 
-  gf.o_2
+  com.google.protobuf.ByteString
       getNameBytes();
 }

@@ -3,17 +3,17 @@ package app.proto;
 /**
  * Read accessors only. getNumber returns a 64-bit long.
  */
-public interface NamedValue extends gf.k1_2 {
+public interface NamedValue extends com.google.protobuf.MessageLiteOrBuilder {
 
   long getNumber();
 
   String getName();
 
-  gf.o_2
+  com.google.protobuf.ByteString
       getValueBytes();
 
   String getValue();
 
-  gf.o_2 getData();
+  com.google.protobuf.ByteString getData();
 
 }

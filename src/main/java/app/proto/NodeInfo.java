@@ -1,7 +1,7 @@
 package app.proto;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Declares only getters; each string field also has a ByteString form.

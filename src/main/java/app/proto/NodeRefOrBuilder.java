@@ -3,14 +3,14 @@ package app.proto;
 /**
  * Read view shared by the message and its builder.
  */
-public interface NodeRefOrBuilder extends gf.MessageLiteOrBuilder {
+public interface NodeRefOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
     int getIndex();
 
     String getParent();
 
-    gf.ByteString getParentBytes();
+    com.google.protobuf.ByteString getParentBytes();
 
     String getPath();
 
-    gf.ByteString getPathPrefixBytes();
+    com.google.protobuf.ByteString getPathPrefixBytes();
 }

@@ -1,7 +1,7 @@
 package app.proto;
 
-import gf.ByteString;
-import gf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Provides read-only access to a message's name field.

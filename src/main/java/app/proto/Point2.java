@@ -4,7 +4,7 @@ package app.proto;
  * Getters only, for x, y and width, all as float.
  */
 public interface Point2 extends
-        gf.k1_2 {
+        com.google.protobuf.MessageLiteOrBuilder {
 
     float getX();
 

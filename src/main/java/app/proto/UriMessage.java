@@ -165,7 +165,7 @@ public final class UriMessage extends GeneratedMessageLite<UriMessage, UriMessag
                 if (PARSER == null) {
                     synchronized (UriMessage.class) {
                         if (PARSER == null) {
-                            PARSER = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            PARSER = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }

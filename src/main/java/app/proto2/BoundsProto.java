@@ -1,12 +1,12 @@
 package app.proto2;
 
-import yd.j0;
+import com.google.protobuf.ExtensionRegistryLite;
 
 public final class BoundsProto {
     /**
      * The method body is empty, so the registry is left unchanged.
      */
     public static void registerAllExtensions(
-            j0 registry) {
+            ExtensionRegistryLite registry) {
     }
 }

@@ -1,7 +1,7 @@
 package app.proto2;
 
 public interface ChildListOrBuilder extends
-        yd.k1_2 {
+        com.google.protobuf.MessageLiteOrBuilder {
 
     java.util.List<Item2>
     getChildList();

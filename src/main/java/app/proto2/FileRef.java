@@ -4,15 +4,15 @@ package app.proto2;
  * Read-only view of a path and a name, each also available as raw bytes.
  */
 public interface FileRef extends
-        gf.MessageLiteOrBuilder {
+        com.google.protobuf.MessageLiteOrBuilder {
 
     String getPath();
 
-    gf.ByteString
+    com.google.protobuf.ByteString
     getPathBytes();
 
     String getName();
 
-    gf.ByteString
+    com.google.protobuf.ByteString
     getNameBytes();
 }

@@ -6,5 +6,5 @@ public final class FileRefValidator {
      * validate has an empty body, so calling it leaves the registry unchanged.
      */
     public static void
-    validate(gf.ExtensionRegistryLite extensionRegistry) {}
+    validate(com.google.protobuf.ExtensionRegistryLite extensionRegistry) {}
 }

@@ -2,7 +2,7 @@ package app.proto2;
 
 import java.util.List;
 
-import protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Implemented by FloatList and its Builder, so readers may take either.

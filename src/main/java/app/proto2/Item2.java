@@ -5,6 +5,6 @@ package app.proto2;
  */
 public final class Item2 {
     public static void registerAllExtensions(
-            gf.j0_2 registry) {
+            com.google.protobuf.ExtensionRegistryLite registry) {
     }
 }

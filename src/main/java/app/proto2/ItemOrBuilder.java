@@ -1,24 +1,24 @@
 package app.proto2;
 
 /**
- * Every string field here also has a matching gf.o_2 bytes accessor.
+ * Every string field here also has a matching com.google.protobuf.ByteString bytes accessor.
  */
 public  interface ItemOrBuilder extends
-        gf.k1_2 {
+        com.google.protobuf.MessageLiteOrBuilder {
 
-    gf.o_2
+    com.google.protobuf.ByteString
     getNameBytes();
     String getName();
     String getId();
-    gf.o_2 getIdBytes();
+    com.google.protobuf.ByteString getIdBytes();
     String getType();
-    gf.o_2
+    com.google.protobuf.ByteString
     getTypeBytes();
     String getDescription();
-    gf.o_2
+    com.google.protobuf.ByteString
     getDescriptionBytes();
     String getDisplayName();
 
-    public abstract gf.o_2
+    public abstract com.google.protobuf.ByteString
     getDisplayNameBytes();
 }

@@ -1,11 +1,11 @@
 package app.proto2;
 
 /**
- * A single label field, readable as a String or as gf.o_2.
+ * A single label field, readable as a String or as com.google.protobuf.ByteString.
  */
 public  interface LabelOrBuilder extends
-        gf.k1_2 {
+        com.google.protobuf.MessageLiteOrBuilder {
     String getLabel();
-    gf.o_2
+    com.google.protobuf.ByteString
     getLabelBytes();
 }

@@ -7,12 +7,12 @@ import java.util.Map;
  * value.
  */
 public interface LabeledOrBuilder extends
-    gf.k1_2 {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   int getVersion();
 
   String getType();
-  gf.o_2
+  com.google.protobuf.ByteString
       getTypeBytes();
 
   boolean containsLabels(

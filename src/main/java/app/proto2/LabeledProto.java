@@ -6,6 +6,6 @@ public final class LabeledProto {
    * The body is empty, so the registry passed in is left unchanged.
    */
   public static void registerAllExtensions(
-      gf.j0_2 registry) {
+      com.google.protobuf.ExtensionRegistryLite registry) {
   }
 }

@@ -7,10 +7,10 @@ import java.util.Map;
  * values.
  */
 public interface MetricsOrBuilder extends
-        gf.k1_2 {
+        com.google.protobuf.MessageLiteOrBuilder {
     String getName();
 
-    gf.o_2
+    com.google.protobuf.ByteString
     getNameBytes();
 
     int getCountersCount();

@@ -1,7 +1,7 @@
 package app.proto2;
 
-import gf.MessageLiteOrBuilder;
-import gf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
 
 /**
  * Read methods shared by NameRecord and its builder.

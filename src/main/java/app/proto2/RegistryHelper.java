@@ -6,6 +6,6 @@ package app.proto2;
 public final class RegistryHelper {
 
     // No extensions to register
-    public static void register(yd.j0 registry) {
+    public static void register(com.google.protobuf.ExtensionRegistryLite registry) {
     }
 }

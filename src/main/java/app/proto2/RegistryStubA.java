@@ -1,6 +1,6 @@
 package app.proto2;
 
-import gf.ExtensionRegistryLite;
+import com.google.protobuf.ExtensionRegistryLite;
 
 /**
  * Has only an init that leaves the given registry unchanged.

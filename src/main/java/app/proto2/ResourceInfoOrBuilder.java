@@ -4,13 +4,13 @@ package app.proto2;
  * Implemented by ResourceInfo and its Builder. Each string also has a bytes form.
  */
 public  interface ResourceInfoOrBuilder extends
-        gf.k1_2 {
-    gf.o_2
+        com.google.protobuf.MessageLiteOrBuilder {
+    com.google.protobuf.ByteString
     getNameBytes();
     String getName();
-    gf.o_2
+    com.google.protobuf.ByteString
     getAliasBytes();
-    gf.o_2
+    com.google.protobuf.ByteString
     getLabelBytes();
 
     String getLabel();

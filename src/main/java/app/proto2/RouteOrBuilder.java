@@ -8,7 +8,7 @@ import java.util.List;
  * and getLabelsList, while Builder returns unmodifiable views of them.
  */
 public interface RouteOrBuilder extends
-    gf.k1_2 {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * <code>string name = 1;</code>
@@ -19,7 +19,7 @@ public interface RouteOrBuilder extends
    * <code>string name = 1;</code>
    * @return The bytes for name.
    */
-  gf.o_2
+  com.google.protobuf.ByteString
       getNameBytes();
 
   /**
@@ -48,7 +48,7 @@ public interface RouteOrBuilder extends
    * @param index The index of the value to return.
    * @return The bytes of the tags at the given index.
    */
-  @Deprecated gf.o_2
+  @Deprecated com.google.protobuf.ByteString
       getTagsBytes(int index);
 
   /**
@@ -73,7 +73,7 @@ public interface RouteOrBuilder extends
    * @param index The index of the value to return.
    * @return The bytes of the labels at the given index.
    */
-  gf.o_2
+  com.google.protobuf.ByteString
       getLabelsBytes(int index);
 
   /**
@@ -85,7 +85,7 @@ public interface RouteOrBuilder extends
    * <code>string target = 101;</code>
    * @return The bytes for target.
    */
-  gf.o_2
+  com.google.protobuf.ByteString
       getTargetBytes();
 
   /**

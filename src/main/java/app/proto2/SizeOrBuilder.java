@@ -4,7 +4,7 @@ package app.proto2;
  * Implemented by Size and Size.Builder, so readers accept either.
  */
 public interface SizeOrBuilder extends
-        yd.k1_2 {
+        com.google.protobuf.MessageLiteOrBuilder {
 
     int getWidth();
 

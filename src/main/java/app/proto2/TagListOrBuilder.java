@@ -7,11 +7,11 @@ import java.util.List;
  * list getters return unmodifiable views.
  */
 public interface TagListOrBuilder extends
-        gf.k1_2 {
+        com.google.protobuf.MessageLiteOrBuilder {
 
     String getName();
 
-    gf.o_2
+    com.google.protobuf.ByteString
     getNameBytes();
 
     List<String>
@@ -21,7 +21,7 @@ public interface TagListOrBuilder extends
 
     String getTags(int index);
 
-    gf.o_2
+    com.google.protobuf.ByteString
     getTagsBytes(int index);
 
     List<String>
@@ -31,7 +31,7 @@ public interface TagListOrBuilder extends
 
     String getPaths(int index);
 
-    gf.o_2
+    com.google.protobuf.ByteString
     getPathsBytes(int index);
 
     List<String>
@@ -41,7 +41,7 @@ public interface TagListOrBuilder extends
 
     String getLabels(int index);
 
-    gf.o_2
+    com.google.protobuf.ByteString
     getLabelsBytes(int index);
 
     List<String>
@@ -51,6 +51,6 @@ public interface TagListOrBuilder extends
 
     String getNotes(int index);
 
-    gf.o_2
+    com.google.protobuf.ByteString
     getNotesBytes(int index);
 }

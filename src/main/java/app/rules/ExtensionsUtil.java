@@ -6,6 +6,6 @@ public final class ExtensionsUtil {
      * Adds nothing to registry; the body is empty, so the call has no effect.
      */
     public static void registerAllExtensions(
-        yd.j0 registry) {
+        com.google.protobuf.ExtensionRegistryLite registry) {
     }
 }

@@ -2,8 +2,8 @@ package app.rules;
 
 import java.util.List;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public interface FolderOptions extends
         MessageLiteOrBuilder {

@@ -1,15 +1,15 @@
 package app.rules;
 
-import yd.k1_2;
-import yd.o_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
 
 /**
- * Declares getters only, offering text both as a String and as o_2.
+ * Declares getters only, offering text both as a String and as ByteString.
  */
-public interface ItemOrBuilder extends k1_2 {
+public interface ItemOrBuilder extends MessageLiteOrBuilder {
     int getNumber();
 
     String getText();
 
-    o_2 getTextBytes();
+    ByteString getTextBytes();
 }

@@ -1,12 +1,12 @@
 package app.rules;
 
-import yd.k1_2;
-import yd.o_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
 
 /**
  * Implemented by both Label and LabelBuilder, so fields read the same from either.
  */
-public interface LabelOrBuilder extends k1_2 {
-    o_2 getNameBytes();
+public interface LabelOrBuilder extends MessageLiteOrBuilder {
+    ByteString getNameBytes();
     String getName();
 }

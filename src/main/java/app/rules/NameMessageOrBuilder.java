@@ -1,7 +1,7 @@
 package app.rules;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read side shared by NameMessage and NameMessageBuilder, so either can be passed.

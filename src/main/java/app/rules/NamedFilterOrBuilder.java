@@ -3,18 +3,18 @@ package app.rules;
 /**
  * A read-only view that declares getters and hasName but no setters.
  */
-public interface NamedFilterOrBuilder extends yd.k1_2 {
+public interface NamedFilterOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
     String getFilter();
 
-    yd.o_2 getFilterBytes();
+    com.google.protobuf.ByteString getFilterBytes();
 
     String getName();
 
-    yd.o_2 getNameBytes();
+    com.google.protobuf.ByteString getNameBytes();
 
     String getNameString();
 
-    yd.o_2 getNameUtf8Bytes();
+    com.google.protobuf.ByteString getNameUtf8Bytes();
 
     boolean hasName();
 }

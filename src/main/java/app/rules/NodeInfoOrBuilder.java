@@ -4,13 +4,13 @@ package app.rules;
  * Implemented by both NodeInfo and NodeInfo.Builder, so reads work on either.
  */
 public interface NodeInfoOrBuilder extends
-    yd.k1_2 {
+    com.google.protobuf.MessageLiteOrBuilder {
     String getParent();
-    yd.o_2
+    com.google.protobuf.ByteString
         getParentBytes();
 
     String getName();
-    yd.o_2
+    com.google.protobuf.ByteString
         getNameBytes();
 
     int getCount();

@@ -1,16 +1,16 @@
 package app.rules;
 
-import yd.k1_2;
-import yd.o_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
 
 /**
  * getText and getTextBytes both read the text field, field number 1.
  */
 public interface NoteOrBuilder extends
-        k1_2 {
+        MessageLiteOrBuilder {
 
     String getText();
 
-    o_2
+    ByteString
     getTextBytes();
 }

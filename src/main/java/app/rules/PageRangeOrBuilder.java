@@ -1,14 +1,14 @@
 package app.rules;
 
-import yd.k1_2;
-import yd.o_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
 
 /**
  * Read access to the four fields, shared by PageRange and PageRange.Builder, which both implement
  * it.
  */
 public interface PageRangeOrBuilder extends
-    k1_2 {
+    MessageLiteOrBuilder {
 
   /**
    * <code>string id = 1;</code>
@@ -17,7 +17,7 @@ public interface PageRangeOrBuilder extends
   /**
    * <code>string id = 1;</code>
    */
-  o_2 getIdBytes();
+  ByteString getIdBytes();
 
   /**
    * <code>string name = 2;</code>
@@ -26,7 +26,7 @@ public interface PageRangeOrBuilder extends
   /**
    * <code>string name = 2;</code>
    */
-  o_2 getNameBytes();
+  ByteString getNameBytes();
 
   /**
    * <code>bool first = 3;</code>

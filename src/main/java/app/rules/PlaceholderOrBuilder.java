@@ -1,8 +1,8 @@
 package app.rules;
 
 /**
- * Declares no accessors of its own; everything comes from yd.k1_2.
+ * Declares no accessors of its own; everything comes from com.google.protobuf.MessageLiteOrBuilder.
  */
 public interface PlaceholderOrBuilder extends
-    yd.k1_2 {
+    com.google.protobuf.MessageLiteOrBuilder {
 }

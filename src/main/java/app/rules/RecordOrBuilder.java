@@ -1,18 +1,18 @@
 package app.rules;
 
-import yd.k1_2;
-import yd.o_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
 
 /**
  * Implemented by both Record and Record.Builder, so callers can read either one.
  */
-public interface RecordOrBuilder extends k1_2 {
+public interface RecordOrBuilder extends MessageLiteOrBuilder {
 
-    o_2 getNameBytes();
+    ByteString getNameBytes();
 
     String getName();
 
-    o_2 getValueBytes();
+    ByteString getValueBytes();
 
     long getTimestamp();
 

@@ -1,7 +1,7 @@
 package app.rules;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read-only view in which each String getter has a ByteString counterpart.

@@ -1,13 +1,13 @@
 package app.rules;
 
-import yd.k1_2;
-import yd.o_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
 
 /**
  * Read access to value, shared by Title and Title.Builder, which both implement it.
  */
 public interface TitleOrBuilder extends
-    k1_2 {
+    MessageLiteOrBuilder {
 
   /**
    * <code>string value = 1;</code>
@@ -16,5 +16,5 @@ public interface TitleOrBuilder extends
   /**
    * <code>string value = 1;</code>
    */
-  o_2 getValueBytes();
+  ByteString getValueBytes();
 }

@@ -3,8 +3,8 @@ package app.settings;
 import java.util.List;
 import java.util.Map;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read side shared by Settings2 and its builder, so callers can read either without knowing which

@@ -1,12 +1,12 @@
 package app.settings;
 
-import yd.k1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read-only accessor shared by Token and its Builder.
  */
 public interface TokenOrBuilder extends
-    k1_2 {
+    MessageLiteOrBuilder {
 
    public int getId();
 }

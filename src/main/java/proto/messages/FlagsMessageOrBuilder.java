@@ -1,11 +1,11 @@
 package proto.messages;
 
-import yd.k1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Implemented by both FlagsMessage and its Builder, so callers can read either through this type.
  */
-public interface FlagsMessageOrBuilder extends k1_2 {
+public interface FlagsMessageOrBuilder extends MessageLiteOrBuilder {
     boolean isEnabled();
 
     int getLevel();

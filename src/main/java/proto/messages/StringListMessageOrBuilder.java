@@ -2,16 +2,16 @@ package proto.messages;
 
 import java.util.List;
 
-import yd.k1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Implemented by StringListMessage and its Builder; only the Builder's getEntriesList is
  * read-only.
  */
-public interface StringListMessageOrBuilder extends k1_2 {
+public interface StringListMessageOrBuilder extends MessageLiteOrBuilder {
     String getEntries(int index);
 
-    yd.o_2 getEntriesBytes(int index);
+    com.google.protobuf.ByteString getEntriesBytes(int index);
 
     int getEntriesCount();
 

@@ -1,13 +1,13 @@
 package app.config.proto;
 
-import yd.k1_2;
-import yd.o_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
 
 /**
- * Read-only accessors for a job list request. Each string field also has an o_2 bytes accessor.
+ * Read-only accessors for a job list request. Each string field also has an ByteString bytes accessor.
  */
 public interface ListJobsRequestOrBuilder extends
-        k1_2 {
+        MessageLiteOrBuilder {
 
     /**
      * @return The parent.
@@ -17,7 +17,7 @@ public interface ListJobsRequestOrBuilder extends
     /**
      * @return The bytes for parent.
      */
-    o_2
+    ByteString
     getParentBytes();
 
     /**
@@ -33,7 +33,7 @@ public interface ListJobsRequestOrBuilder extends
     /**
      * @return The bytes for pageToken.
      */
-    o_2
+    ByteString
     getPageTokenBytes();
 
     /**
@@ -44,6 +44,6 @@ public interface ListJobsRequestOrBuilder extends
     /**
      * @return The bytes for filter.
      */
-    o_2
+    ByteString
     getFilterBytes();
 }

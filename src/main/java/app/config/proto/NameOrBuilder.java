@@ -1,13 +1,13 @@
 package app.config.proto;
 
-import yd.k1_2;
-import yd.o_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
 
 /**
  * Read access to field 1, shared by ResourceName and its builder.
  */
 public interface NameOrBuilder extends
-    k1_2 {
+    MessageLiteOrBuilder {
 
     /**
      * <code>string name = 1;</code>
@@ -18,5 +18,5 @@ public interface NameOrBuilder extends
      * <code>string name = 1;</code>
      * @return The bytes for name.
      */
-    o_2 getNameBytes();
+    ByteString getNameBytes();
 }

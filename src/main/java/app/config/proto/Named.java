@@ -1,7 +1,7 @@
 package app.config.proto;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read access to a name, either as a String or as a ByteString.

@@ -1,22 +1,22 @@
 package app.config.proto;
 
-import yd.k1_2;
-import yd.o_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
 
 /**
- * Read accessors for name, parent and display name, in string and o_2 form.
+ * Read accessors for name, parent and display name, in string and ByteString form.
  */
-public interface NamedResourceOrBuilder extends k1_2 {
+public interface NamedResourceOrBuilder extends MessageLiteOrBuilder {
 
     String getName();
 
-    o_2 getNameBytes();
+    ByteString getNameBytes();
 
-    o_2 getParentBytes();
+    ByteString getParentBytes();
 
     String getParent();
 
     String getDisplayName();
 
-    o_2 getDisplayNameBytes();
+    ByteString getDisplayNameBytes();
 }

@@ -1,12 +1,12 @@
 package app.config.proto;
 
-import yd.k1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read side shared by NodeLabel and its builder, so callers can accept either.
  */
-public interface NodeLabelOrBuilder extends k1_2 {
+public interface NodeLabelOrBuilder extends MessageLiteOrBuilder {
     String getValue();
 
-    yd.o_2 getValueBytes();
+    com.google.protobuf.ByteString getValueBytes();
 }

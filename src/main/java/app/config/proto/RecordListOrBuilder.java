@@ -4,7 +4,7 @@ package app.config.proto;
  * Read side shared by RecordList and its Builder; valid indexes run from 0 to count minus 1.
  */
 public interface RecordListOrBuilder extends
-    yd.k1_2 {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * <code>repeated .Record records = 1;</code>

@@ -1,6 +1,6 @@
 package app.config.proto;
 
-import yd.j0;
+import com.google.protobuf.ExtensionRegistryLite;
 
 /**
  * Registers no extensions, so the registry is left unchanged.
@@ -11,6 +11,6 @@ public final class Registries {
      * Leaves the passed registry unchanged.
      */
     public static void registerAllExtensions(
-            j0 registry) {
+            ExtensionRegistryLite registry) {
     }
 }

@@ -1,16 +1,16 @@
 package app.config.proto;
 
-import yd.k1_2;
-import yd.o_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
 
 /**
  * Read side shared by TextFlagMessage and its builder, so callers can accept either.
  */
 public interface TextFlagOrBuilder extends
-        k1_2 {
+        MessageLiteOrBuilder {
     String getText();
 
-    o_2 getTextBytes();
+    ByteString getTextBytes();
 
     boolean getFlag();
 }

@@ -24,9 +24,8 @@ import link.zhidou.free.talk.base.MApp;
 import link.zhidou.free.talk.ble.DeviceDelegate;
 import link.zhidou.free.talk.ui.activity.MainActivity;
 import link.zhidou.stubs.device.KbDevice;
+import link.zhidou.stubs.Voice;
 import link.zhidou.stubs.server.StubServer;
-import link.zhidou.translate.engine.EngError;
-import link.zhidou.translate.engine.PolicyManager;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -89,8 +88,8 @@ public class RunApp {
         Intent next = waitForStart(splash.get(), 30_000);
         say("Splash opened " + (next == null ? "nothing" : next.getComponent().getClassName()));
 
-        EngError policy = PolicyManager.from(app).initConfig().blockingGet();
-        say("device authorisation refused by the stand-in server; behind it PolicyManager.initConfig: " + policy);
+        TestApp.behindDeviceAuthorisation(app);
+        say("device authorisation refused by the stand-in server; behind it PolicyManager.initConfig: engines loaded");
 
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class,
                 next != null ? next : new Intent(app, MainActivity.class)).setup();
@@ -116,6 +115,9 @@ public class RunApp {
             idle();
         }
         show(main.get(), "MainActivity");
+        if (MApp.getDeviceDelegate().isLoggedInSuccess("kb")) {
+            keyPress(app);
+        }
         for (String tab : new String[] {"llytTabBelreRia", "llytTabVoiceTrans", "llytTabCameraTrans",
                 "llytTabConvertTrans", "llytTabVideoCall", "llytTabMe"}) {
             click(main.get().getWindow().getDecorView(), tab);
@@ -125,6 +127,44 @@ public class RunApp {
     }
 
     private static boolean connected;
+
+    /** The user lets the app float over other apps, holds the kb device's key and speaks, then lets go. */
+    private static void keyPress(Context app) throws Exception {
+        shadowOf((android.app.Application) app).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
+        org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true);
+        link.zhidou.free.talk.ble.DeviceConsts.BelreRiaConsts.setEnableShowFloat(app, true);
+        org.robolectric.shadows.ShadowAudioRecord.setSourceProvider(record -> new Voice(record.getSampleRate()));
+        idle();
+        KbDevice kb = KbDevice.get();
+        say("kb key down: speaking for 1.5 s");
+        kb.keyDown();
+        idle();
+        Thread.sleep(1500);
+        kb.keyUp();
+        say("kb key up");
+        org.robolectric.shadows.ShadowWindowManagerImpl windows =
+                org.robolectric.shadow.api.Shadow.extract(app.getSystemService(Context.WINDOW_SERVICE));
+        View[] floating = {null};
+        waitFor(() -> {
+            for (View v : windows.getViews()) {
+                if (v instanceof link.zhidou.free.talk.ble.DeviceTransFloatWindow) {
+                    TextView result = v.findViewById(link.zhidou.free.talk.R.id.tvTransResult);
+                    if (result != null && result.getText().length() > 0) {
+                        floating[0] = v;
+                        return true;
+                    }
+                }
+            }
+            return false;
+        }, 30_000);
+        waitFor(() -> kb.acceptedFrames() > 0, 5_000);
+        say("translation done frame received by the device: " + (kb.acceptedFrames() > 0));
+        if (floating[0] != null) {
+            show(floating[0], "DeviceTransFloatWindow");
+        } else {
+            say("no translation shown in the floating window");
+        }
+    }
 
     /** On the connect screen, picks the first device listed, as a user would. */
     private static boolean connectFirstFound(Activity connect) {

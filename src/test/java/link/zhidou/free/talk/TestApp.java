@@ -44,6 +44,19 @@ public class TestApp extends MApp {
         }
     }
 
+    /**
+     * Device authorisation (Translator.boot) is always refused by the stand-in server: a test or the start
+     * run that needs a ready Translator goes on behind it with what boot does after it.
+     */
+    public static void behindDeviceAuthorisation(android.content.Context context) throws ReflectiveOperationException {
+        if (PolicyManager.from(context).initConfig().blockingGet() != link.zhidou.translate.engine.EngError.ERR_NONE) {
+            throw new IllegalStateException("the engine list could not be loaded");
+        }
+        java.lang.reflect.Field ready = link.zhidou.translate.engine.Translator.class.getDeclaredField("mIsReady");
+        ready.setAccessible(true);
+        ready.set(link.zhidou.translate.engine.Translator.from(context), true);
+    }
+
     /** The lines of MApp.onCreate after the signature check. */
     private void afterSignatureCheck() {
         if (!ProcessUtil.isHostProcess(this)) {

@@ -270,12 +270,14 @@ public final class StubServer {
             }));
             server.start();
             port = server.getAddress().getPort();
-            System.setProperty("stub.server.port", String.valueOf(port));
-            // the hosts the app names for its update server, web pages and help videos
-            System.setProperty("app.update.host", baseUrl());
-            System.setProperty("app.web.host", baseUrl());
-            System.setProperty("app.video.host", baseUrl() + "/files");
         }
+        // Set on every start: a Robolectric sandbox of another configuration has its own copy of this
+        // class and its own server, so the settings must name this copy's server when its test begins.
+        System.setProperty("stub.server.port", String.valueOf(port));
+        // the hosts the app names for its update server, web pages and help videos
+        System.setProperty("app.update.host", baseUrl());
+        System.setProperty("app.web.host", baseUrl());
+        System.setProperty("app.video.host", baseUrl() + "/files");
         return port;
     }
 
