@@ -5,18 +5,18 @@ import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
 
-import yd.j0;
-import yd.o_2;
-import yd.r_2;
-import yd.t0_2;
-import yd.v1_2;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 /**
  * Message with two int32 fields, width and height. A field holding 0 counts as unset and is never
  * written.
  */
 public final class Size extends
-    t0_2<Size, Size.Builder> implements
+    GeneratedMessageLite<Size, Size.Builder> implements
     SizeOrBuilder {
   /**
    * Both fields start at 0, the same as unset.
@@ -97,8 +97,8 @@ public final class Size extends
 
   // The serialized size is cached in c; -1 means not yet computed.
   @Override
-  public int Ki() {
-    int size = c;
+  public int getSerializedSize() {
+    int size = memoizedSerializedSize;
     if (size != -1) {
       return size;
     }
@@ -106,103 +106,103 @@ public final class Size extends
     // A zero width or height adds nothing. yo tests the same conditions, and both must stay in
     // step so the cached size matches the bytes written.
     if (width_ != 0) {
-      size += CodedOutputStream.C(1, width_);
+      size += CodedOutputStream.computeInt32Size(1, width_);
     }
     if (height_ != 0) {
-      size += CodedOutputStream.C(2, height_);
+      size += CodedOutputStream.computeInt32Size(2, height_);
     }
-    c = size;
+    memoizedSerializedSize = size;
     return size;
   }
 
   @Override
-  public void yo(CodedOutputStream output) throws IOException {
+  public void writeTo(CodedOutputStream output) throws IOException {
     // Width is written before height, in field-number order.
     if (width_ != 0) {
-      output.O0(1, width_);
+      output.writeInt32(1, width_);
     }
     if (height_ != 0) {
-      output.O0(2, height_);
+      output.writeInt32(2, height_);
     }
   }
 
   public static Size parseFrom(
-      o_2 data)
+      ByteString data)
       throws InvalidProtocolBufferException {
-    return t0_2.sv(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static Size parseFrom(
-      o_2 data,
-      j0 extensionRegistry)
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return t0_2.tv(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Size parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return t0_2.wv(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static Size parseFrom(
       byte[] data,
-      j0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return t0_2.xv(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Size parseFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return t0_2.ov(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static Size parseFrom(
       java.io.InputStream input,
-      j0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return t0_2.pv(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Size parseDelimitedFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return t0_2.qv(
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input);
   }
   public static Size parseDelimitedFrom(
       java.io.InputStream input,
-      j0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return t0_2.rv(
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Size parseFrom(
-      r_2 input)
+      CodedInputStream input)
       throws java.io.IOException {
-    return t0_2.uv(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static Size parseFrom(
-      r_2 input,
-      j0 extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return t0_2.vv(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.Le()
+    return (Builder) DEFAULT_INSTANCE.toBuilder()
         ;
   }
   public static Builder newBuilder(Size prototype) {
-    return (Builder) DEFAULT_INSTANCE.Le()
-        .lv(prototype);
+    return (Builder) DEFAULT_INSTANCE.toBuilder()
+        .mergeFrom(prototype);
   }
 
   /**
    * Protobuf type {@code model.Size}
    */
   public static final class Builder extends
-      t0_2.b_2<
+      GeneratedMessageLite.Builder<
         Size, Builder> implements
       SizeOrBuilder {
     public Builder() {
@@ -216,7 +216,7 @@ public final class Size extends
      */
     @Override
     public int getWidth() {
-      return b.getWidth();
+      return instance.getWidth();
     }
     /**
      * <code>int32 width = 1;</code>
@@ -225,8 +225,8 @@ public final class Size extends
      */
     public Builder setWidth(int value) {
       // As in every mutator here, hv() runs before b changes.
-      hv();
-      Size.setWidth(b, value);
+      copyOnWrite();
+      Size.setWidth(instance, value);
       return this;
     }
     /**
@@ -234,8 +234,8 @@ public final class Size extends
      * @return This builder for chaining.
      */
     public Builder clearWidth() {
-      hv();
-      Size.clearWidth(b);
+      copyOnWrite();
+      Size.clearWidth(instance);
       return this;
     }
 
@@ -245,7 +245,7 @@ public final class Size extends
      */
     @Override
     public int getHeight() {
-      return b.getHeight();
+      return instance.getHeight();
     }
     /**
      * <code>int32 height = 2;</code>
@@ -253,8 +253,8 @@ public final class Size extends
      * @return This builder for chaining.
      */
     public Builder setHeight(int value) {
-      hv();
-      Size.setHeight(b, value);
+      copyOnWrite();
+      Size.setHeight(instance, value);
       return this;
     }
     /**
@@ -262,14 +262,14 @@ public final class Size extends
      * @return This builder for chaining.
      */
     public Builder clearHeight() {
-      hv();
-      Size.clearHeight(b);
+      copyOnWrite();
+      Size.clearHeight(instance);
       return this;
     }
   }
   @Override
-  public final Object Mu(
-      t0_2.l_2 method,
+  public final Object dynamicMethod(
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -285,26 +285,26 @@ public final class Size extends
         return null;
       }
       case VISIT: {
-        t0_2.n_2 visitor = (t0_2.n_2) arg0;
+        GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
         Size other = (Size) arg1;
         // Presence on each side is passed as non-zero.
-        width_ = visitor.v(
+        width_ = visitor.visitInt(
             width_ != 0, width_,
             other.width_ != 0, other.width_);
-        height_ = visitor.v(
+        height_ = visitor.visitInt(
             height_ != 0, height_,
             other.height_ != 0, other.height_);
-        t0_2.k_2 mergeVisitor = t0_2.k_2.a;
+        GeneratedMessageLite.MergeFromVisitor mergeVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
         return this;
       }
       case MERGE_FROM_STREAM: {
-        r_2 input = (r_2) arg0;
-        j0 extensionRegistry =
-            (j0) arg1;
+        CodedInputStream input = (CodedInputStream) arg0;
+        ExtensionRegistryLite extensionRegistry =
+            (ExtensionRegistryLite) arg1;
         boolean done = false;
         while (!done) {
           try {
-            int tag = input.X();
+            int tag = input.readTag();
             switch (tag) {
               // A tag of 0 ends the loop. Any other unknown tag goes to g0, and a false result
               // also ends it.
@@ -312,7 +312,7 @@ public final class Size extends
                 done = true;
                 break;
               default: {
-                if (!input.g0(tag)) {
+                if (!input.skipField(tag)) {
                   done = true;
                 }
                 break;
@@ -321,13 +321,13 @@ public final class Size extends
               // one.
               case 8: {
 
-                width_ = input.D();
+                width_ = input.readInt32();
                 break;
               }
               // Tag 16 is (2 << 3) | 0, the height as a varint. The last occurrence wins.
               case 16: {
 
-                height_ = input.D();
+                height_ = input.readInt32();
                 break;
               }
             }
@@ -351,7 +351,7 @@ public final class Size extends
         // Double-checked creation with a volatile PARSER builds the parser at most once.
         if (PARSER == null) {    synchronized (Size.class) {
             if (PARSER == null) {
-              PARSER = new t0_2.c_2<
+              PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<
                   Size>(DEFAULT_INSTANCE);
             }
           }
@@ -366,7 +366,7 @@ public final class Size extends
   public static final Size DEFAULT_INSTANCE;
   static {
     DEFAULT_INSTANCE = new Size();
-    DEFAULT_INSTANCE.av();
+    DEFAULT_INSTANCE.makeImmutable();
   }
 
   public static Size getDefaultInstance() {
@@ -377,9 +377,9 @@ public final class Size extends
     return DEFAULT_INSTANCE;
   }
 
-  public static volatile v1_2<Size> PARSER;
+  public static volatile Parser<Size> PARSER;
 
-  public static v1_2<Size> parser() {
-    return DEFAULT_INSTANCE.eu();
+  public static Parser<Size> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
   }
 }

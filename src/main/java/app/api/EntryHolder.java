@@ -6,17 +6,17 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import java.io.InputStream;
 
-import yd.j0;
-import yd.o_2;
-import yd.r_2;
-import yd.t0_2;
-import yd.v1_2;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 /**
  * Message with one optional Note field, entry, number 1. An unset entry is held as null, so it is
  * neither written by yo nor counted by Ki.
  */
-public final class EntryHolder extends t0_2<
+public final class EntryHolder extends GeneratedMessageLite<
     EntryHolder, EntryHolder.Builder> implements
     EntryHolderOrBuilder {
   public EntryHolder() {
@@ -66,7 +66,7 @@ public final class EntryHolder extends t0_2<
     if (entry_ != null &&
         entry_ != Note.getDefault()) {
       entry_ =
-        Note.newBuilderFrom(entry_).lv(value).Zj();
+        Note.newBuilderFrom(entry_).mergeFrom(value).buildPartial();
     } else {
       entry_ = value;
     }
@@ -81,86 +81,86 @@ public final class EntryHolder extends t0_2<
   }
 
   @Override
-  public void yo(CodedOutputStream output) throws IOException {
+  public void writeTo(CodedOutputStream output) throws IOException {
     // This check must match the one in Ki so the written bytes and the computed size agree.
     if (entry_ != null) {
-      output.S0(1, getEntry());
+      output.writeMessage(1, getEntry());
     }
   }
 
   @Override
-  public int Ki() {
+  public int getSerializedSize() {
     // c caches the size; -1 means not yet computed, and any other value is returned as is.
-    int size = c;
+    int size = memoizedSerializedSize;
     if (size != -1) {
       return size;
     }
 
     size = 0;
     if (entry_ != null) {
-      size = CodedOutputStream.L(1, getEntry());
+      size = CodedOutputStream.computeMessageSize(1, getEntry());
     }
-    c = size;
+    memoizedSerializedSize = size;
     return size;
   }
 
   public static EntryHolder parseDelimitedFrom(InputStream input) throws IOException {
-    return t0_2.ov(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static EntryHolder parseDelimitedFrom(
-      InputStream input, j0 extensionRegistry) throws IOException {
-    return t0_2.pv(DEFAULT_INSTANCE, input, extensionRegistry);
+      InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static EntryHolder parseFrom(InputStream input) throws IOException {
-    return t0_2.qv(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   public static EntryHolder parseFrom(
-      InputStream input, j0 extensionRegistry) throws IOException {
-    return t0_2.rv(DEFAULT_INSTANCE, input, extensionRegistry);
+      InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static EntryHolder parseFrom(o_2 data) throws InvalidProtocolBufferException {
-    return t0_2.sv(DEFAULT_INSTANCE, data);
-  }
-
-  public static EntryHolder parseFrom(
-      o_2 data, j0 extensionRegistry) throws InvalidProtocolBufferException {
-    return t0_2.tv(DEFAULT_INSTANCE, data, extensionRegistry);
-  }
-
-  public static EntryHolder parseFrom(r_2 input) throws IOException {
-    return t0_2.uv(DEFAULT_INSTANCE, input);
+  public static EntryHolder parseFrom(ByteString data) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static EntryHolder parseFrom(
-      r_2 input, j0 extensionRegistry) throws IOException {
-    return t0_2.vv(DEFAULT_INSTANCE, input, extensionRegistry);
+      ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+
+  public static EntryHolder parseFrom(CodedInputStream input) throws IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+  }
+
+  public static EntryHolder parseFrom(
+      CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static EntryHolder parseFrom(byte[] data) throws InvalidProtocolBufferException {
-    return t0_2.wv(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static EntryHolder parseFrom(
-      byte[] data, j0 extensionRegistry) throws InvalidProtocolBufferException {
-    return t0_2.xv(DEFAULT_INSTANCE, data, extensionRegistry);
+      byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static EntryHolder getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 
-  public static v1_2<EntryHolder> parser() {
-    return DEFAULT_INSTANCE.eu();
+  public static Parser<EntryHolder> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
   }
   /**
    * Each setter calls hv() before editing b and returns this so calls can chain.
    */
   public static final class Builder extends
-      t0_2.b_2<
+      GeneratedMessageLite.Builder<
         EntryHolder, Builder> implements
       EntryHolderOrBuilder {
     public Builder() {
@@ -172,22 +172,22 @@ public final class EntryHolder extends t0_2<
      */
     @Override
     public boolean hasEntry() {
-      return ((EntryHolder) b).hasEntry();
+      return ((EntryHolder) instance).hasEntry();
     }
     /**
      * <code>.Note entry = 1;</code>
      */
     @Override
     public Note getEntry() {
-      return ((EntryHolder) b).getEntry();
+      return ((EntryHolder) instance).getEntry();
     }
     /**
      * <code>.Note entry = 1;</code>
      */
     public Builder setEntry(Note value) {
-      hv();
+      copyOnWrite();
       EntryHolder.setEntryOf(
-          b, value);
+          instance, value);
       return this;
     }
     /**
@@ -195,32 +195,32 @@ public final class EntryHolder extends t0_2<
      */
     public Builder setEntryBuilder(
         Note.NoteBuilder builderForValue) {
-      hv();
+      copyOnWrite();
       EntryHolder.setEntryBuilderOf(
-          b, builderForValue);
+          instance, builderForValue);
       return this;
     }
     /**
      * <code>.Note entry = 1;</code>
      */
     public Builder mergeEntry(Note value) {
-      hv();
-      EntryHolder.mergeEntryOf(b, value);
+      copyOnWrite();
+      EntryHolder.mergeEntryOf(instance, value);
       return this;
     }
     /**
      * <code>.Note entry = 1;</code>
      */
     public Builder clearEntry() {
-      hv();
-      EntryHolder.clearEntryOf(b);
+      copyOnWrite();
+      EntryHolder.clearEntryOf(instance);
       return this;
     }
   }
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
-  public final Object Mu(
-      t0_2.l_2 method,
+  public final Object dynamicMethod(
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -236,19 +236,19 @@ public final class EntryHolder extends t0_2<
         return new EntryHolder.Builder();
       }
       case VISIT: {
-        t0_2.n_2 visitor = (t0_2.n_2) arg0;
+        GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
         EntryHolder other = (EntryHolder) arg1;
-        entry_ = visitor.h(entry_, other.entry_);
-        t0_2.k_2 mergeVisitor = t0_2.k_2.a;
+        entry_ = visitor.visitMessage(entry_, other.entry_);
+        GeneratedMessageLite.MergeFromVisitor mergeVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
         return this;
       }
       case MERGE_FROM_STREAM: {
-        r_2 input = (r_2) arg0;
-        j0 extensionRegistry = (j0) arg1;
+        CodedInputStream input = (CodedInputStream) arg0;
+        ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
         try {
           boolean done = false;
           while (!done) {
-            int tag = input.X();
+            int tag = input.readTag();
             switch(tag) {
               // Tag 0 ends the loop; any other unknown tag goes to input.g0, and a false result
               // ends it too.
@@ -256,7 +256,7 @@ public final class EntryHolder extends t0_2<
                 done = true;
                 break;
               default: {
-                if (!input.g0(tag)) {
+                if (!input.skipField(tag)) {
                   done = true;
                 }
                 break;
@@ -267,13 +267,13 @@ public final class EntryHolder extends t0_2<
                 // An entry already read is combined with the newly parsed one rather than dropped,
                 // so field 1 split over several records accumulates.
                 if (entry_ != null) {
-                  subBuilder = (Note.NoteBuilder) entry_.Le();
+                  subBuilder = (Note.NoteBuilder) entry_.toBuilder();
                 }
-                entry_ = input.F(
+                entry_ = input.readMessage(
                     Note.parser(), extensionRegistry);
                 if (subBuilder != null) {
-                  subBuilder.lv(entry_);
-                  entry_ = subBuilder.Zj();
+                  subBuilder.mergeFrom(entry_);
+                  entry_ = subBuilder.buildPartial();
                 }
                 
                 break;
@@ -301,7 +301,7 @@ public final class EntryHolder extends t0_2<
         if (PARSER == null) {
           synchronized (EntryHolder.class) {
             if (PARSER == null) {
-              PARSER = new t0_2.c_2<>(DEFAULT_INSTANCE);
+              PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             }
           }
         }
@@ -317,16 +317,16 @@ public final class EntryHolder extends t0_2<
     // Builder constructors and every parse method use DEFAULT_INSTANCE, so it is assigned at class
     // load before any of them can run.
     DEFAULT_INSTANCE = new EntryHolder();
-    DEFAULT_INSTANCE.av();
+    DEFAULT_INSTANCE.makeImmutable();
   }
 
   public static Builder newBuilder() {
-    return DEFAULT_INSTANCE.Le();
+    return DEFAULT_INSTANCE.toBuilder();
   }
 
   public static Builder newBuilder(EntryHolder prototype) {
     // Starts from the default instance's builder and applies prototype to it with lv.
-    return (Builder) DEFAULT_INSTANCE.Le().lv(prototype);
+    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   /**
@@ -345,5 +345,5 @@ public final class EntryHolder extends t0_2<
     msg.clearEntry();
   }
 
-  public static volatile v1_2<EntryHolder> PARSER;
+  public static volatile Parser<EntryHolder> PARSER;
 }

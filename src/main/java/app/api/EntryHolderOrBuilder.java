@@ -1,12 +1,12 @@
 package app.api;
 
-import yd.k1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * hasEntry tells an unset entry apart from getEntry's default fallback.
  */
 public interface EntryHolderOrBuilder extends
-    k1_2 {
+    MessageLiteOrBuilder {
 
   /**
    * <code>.Note entry = 1;</code>

@@ -6,18 +6,18 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import java.io.InputStream;
 
-import yd.j0;
-import yd.o_2;
-import yd.r_2;
-import yd.t0_2;
-import yd.v1_2;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 /**
  * Message holding one optional Note in field 1. An unset payload is stored as null; hasPayload
  * tests for that null, and getPayload hides it by returning Note.getDefault() instead.
  */
 public final class Envelope extends
-        t0_2<
+        GeneratedMessageLite<
                 Envelope, Envelope.EnvelopeBuilder> implements
         PayloadOrBuilder2 {
     /**
@@ -55,7 +55,7 @@ public final class Envelope extends
         if (payload != null &&
                 payload != Note.getDefault()) {
             payload =
-                    Note.newBuilderFrom(payload).lv(value).Zj();
+                    Note.newBuilderFrom(payload).mergeFrom(value).buildPartial();
         } else {
             payload = value;
         }
@@ -69,78 +69,78 @@ public final class Envelope extends
     }
 
     public static Envelope parseFrom(
-            o_2 data)
+            ByteString data)
             throws InvalidProtocolBufferException {
-        return t0_2.sv(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Envelope parseFrom(
-            o_2 data,
-            j0 extensionRegistry)
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return t0_2.tv(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Envelope parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return t0_2.wv(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Envelope parseFrom(
             byte[] data,
-            j0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return t0_2.xv(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Envelope parseFrom(InputStream input) throws IOException {
-        return t0_2.qv(
+        return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input);
     }
 
     public static Envelope parseFrom(
             InputStream input,
-            j0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return t0_2.rv(
+        return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Envelope parseDelimitedFrom(InputStream input)
             throws IOException {
-        return t0_2.ov(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Envelope parseDelimitedFrom(
             InputStream input,
-            j0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return t0_2.pv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Envelope parseFrom(r_2 input)
+    public static Envelope parseFrom(CodedInputStream input)
             throws IOException {
-        return t0_2.uv(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
 
     public static Envelope parseFrom(
-            r_2 input,
-            j0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return t0_2.vv(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static EnvelopeBuilder newBuilder() {
-        return DEFAULT_INSTANCE.Le();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static EnvelopeBuilder newBuilder(Envelope prototype) {
-        return DEFAULT_INSTANCE.Le()
-                .lv(prototype);
+        return DEFAULT_INSTANCE.toBuilder()
+                .mergeFrom(prototype);
     }
 
     /**
@@ -148,7 +148,7 @@ public final class Envelope extends
      *
      */
     public static final class EnvelopeBuilder extends
-            t0_2.b_2<
+            GeneratedMessageLite.Builder<
                     Envelope, EnvelopeBuilder> implements
             PayloadOrBuilder2 {
         // Construct using Envelope.newBuilder()
@@ -165,15 +165,15 @@ public final class Envelope extends
         public EnvelopeBuilder clearPayload() {
             // Every mutating builder method calls hv() before touching b; keep that order when
             // adding new mutators.
-            hv();
-            Envelope.clearPayloadOf(b);
+            copyOnWrite();
+            Envelope.clearPayloadOf(instance);
             return this;
         }
 
         @java.lang.Override
         public boolean hasPayload() {
             // Reads go straight to b, so they reflect changes already made through this builder.
-            return b.hasPayload();
+            return instance.hasPayload();
         }
 
         /**
@@ -183,7 +183,7 @@ public final class Envelope extends
          */
         @java.lang.Override
         public Note getPayload() {
-            return b.getPayload();
+            return instance.getPayload();
         }
 
         /**
@@ -193,8 +193,8 @@ public final class Envelope extends
          * @return this builder
          */
         public EnvelopeBuilder setPayload(Note value) {
-            hv();
-            Envelope.assignPayload(b, value);
+            copyOnWrite();
+            Envelope.assignPayload(instance, value);
             return this;
         }
 
@@ -206,8 +206,8 @@ public final class Envelope extends
          */
         public EnvelopeBuilder setPayload(
                 Note.NoteBuilder builderForValue) {
-            hv();
-            Envelope.assignPayloadBuilder(b, builderForValue);
+            copyOnWrite();
+            Envelope.assignPayloadBuilder(instance, builderForValue);
             return this;
         }
 
@@ -218,8 +218,8 @@ public final class Envelope extends
          * @return this builder
          */
         public EnvelopeBuilder mergePayload(Note value) {
-            hv();
-            Envelope.mergePayloadInto(b, value);
+            copyOnWrite();
+            Envelope.mergePayloadInto(instance, value);
             return this;
         }
 
@@ -227,14 +227,14 @@ public final class Envelope extends
     }
 
 
-    public static v1_2<Envelope> parser() {
-        return DEFAULT_INSTANCE.eu();
+    public static Parser<Envelope> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @java.lang.Override
     @java.lang.SuppressWarnings("unchecked")
-    public final java.lang.Object Mu(
-            t0_2.l_2 method,
+    public final java.lang.Object dynamicMethod(
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -250,19 +250,19 @@ public final class Envelope extends
                 return new Envelope.EnvelopeBuilder();
             }
             case VISIT: {
-                t0_2.n_2 visitor = (t0_2.n_2) arg0;
+                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                 Envelope other = (Envelope) arg1;
-                payload = visitor.h(payload, other.payload);
-                t0_2.k_2 mergeFromVisitor = t0_2.k_2.a;
+                payload = visitor.visitMessage(payload, other.payload);
+                GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             }
             case MERGE_FROM_STREAM: {
-                r_2 input = (r_2) arg0;
-                j0 extensionRegistry = (j0) arg1;
+                CodedInputStream input = (CodedInputStream) arg0;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.X();
+                        int tag = input.readTag();
                         // Tags are (field << 3) | wire type, so 10 is (1 << 3) | 2, field 1
                         // length-delimited. A tag of 0 ends the loop.
                         if (tag != 0) {
@@ -274,18 +274,18 @@ public final class Envelope extends
                                 // occurrences merge instead of the last one winning, as the
                                 // protobuf wire format requires for a singular message field.
                                 if (payload != null) {
-                                    subBuilder = payload.Le();
+                                    subBuilder = payload.toBuilder();
                                 }
-                                payload = input.F(Note.parser(), extensionRegistry);
+                                payload = input.readMessage(Note.parser(), extensionRegistry);
                                 if (subBuilder != null) {
-                                    subBuilder.lv(payload);
-                                    payload = subBuilder.Zj();
+                                    subBuilder.mergeFrom(payload);
+                                    payload = subBuilder.buildPartial();
                                 }
                                 continue;
                             }
                             // Any other tag goes to g0. A true result keeps reading; a false
                             // result stops as if the input had ended.
-                            if (input.g0(tag)) {
+                            if (input.skipField(tag)) {
                                 continue;
                             }
                         }
@@ -309,13 +309,13 @@ public final class Envelope extends
             case GET_PARSER: {
                 // PARSER is volatile and is read again inside the lock, so at most one parser is
                 // created even when several threads ask at once.
-                v1_2<Envelope> parser = PARSER;
+                Parser<Envelope> parser = PARSER;
                 if (parser == null) {
                     synchronized (Envelope.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new t0_2.c_2<Envelope>(DEFAULT_INSTANCE);
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser<Envelope>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -334,22 +334,22 @@ public final class Envelope extends
         // DEFAULT_INSTANCE is assigned before av() runs, so anything reached from av() already
         // sees it non-null.
         DEFAULT_INSTANCE = defaultInstance;
-        defaultInstance.av();
+        defaultInstance.makeImmutable();
     }
 
     public static Envelope getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    public static volatile v1_2<Envelope> PARSER;
+    public static volatile Parser<Envelope> PARSER;
     public static Envelope getDefaultInstanceRef() {
         return DEFAULT_INSTANCE;
     }
 
     @java.lang.Override
-    public int Ki() {
+    public int getSerializedSize() {
         // A cached value other than -1 is returned without recounting; -1 means not yet computed.
-        int size = this.c;
+        int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
@@ -359,17 +359,17 @@ public final class Envelope extends
         // under the same condition, and the two must stay in step or the cached size will not
         // match what is written.
         if (payload != null) {
-            size += CodedOutputStream.L(1, getPayload());
+            size += CodedOutputStream.computeMessageSize(1, getPayload());
         }
-        this.c = size;
+        this.memoizedSerializedSize = size;
         return size;
     }
 
     @java.lang.Override
-    public void yo(CodedOutputStream output)
+    public void writeTo(CodedOutputStream output)
             throws IOException {
         if (payload != null) {
-            output.S0(1, getPayload());
+            output.writeMessage(1, getPayload());
         }
     }
 

@@ -279,19 +279,19 @@ public final class ItemBundle extends GeneratedMessageLite<ItemBundle, ItemBundl
     }
 
     public static ItemBundle parseFrom(InputStream inputStream) throws IOException {
-        return (ItemBundle) GeneratedMessageLite.ov(DEFAULT_INSTANCE, inputStream);
+        return (ItemBundle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ItemBundle parseFromWithRegistry(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ItemBundle) GeneratedMessageLite.pv(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return (ItemBundle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ItemBundle parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (ItemBundle) GeneratedMessageLite.qv(DEFAULT_INSTANCE, inputStream);
+        return (ItemBundle) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ItemBundle parseDelimitedFromWithRegistry(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ItemBundle) GeneratedMessageLite.rv(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return (ItemBundle) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ItemBundle parseFrom(CodedInputStream codedInputStream) throws IOException {
@@ -303,11 +303,11 @@ public final class ItemBundle extends GeneratedMessageLite<ItemBundle, ItemBundl
     }
 
     public static ItemBundle.ItemBundleBuilder newBuilder() {
-        return (ItemBundle.ItemBundleBuilder) DEFAULT_INSTANCE.Le();
+        return (ItemBundle.ItemBundleBuilder) DEFAULT_INSTANCE.toBuilder();
     }
 
     public static ItemBundle.ItemBundleBuilder newBuilderFrom(ItemBundle itemBundle) {
-        return (ItemBundle.ItemBundleBuilder) ((ItemBundle.ItemBundleBuilder) DEFAULT_INSTANCE.Le()).mergeFrom(itemBundle);
+        return (ItemBundle.ItemBundleBuilder) ((ItemBundle.ItemBundleBuilder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(itemBundle);
     }
 
     @Override
@@ -340,7 +340,7 @@ public final class ItemBundle extends GeneratedMessageLite<ItemBundle, ItemBundl
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = codedInputStream.X();
+                        int tag = codedInputStream.readTag();
                         if (tag != 0) {
                             // 18 = (2 << 3) | 2, which is one length-delimited items element. Each
                             // occurrence appends, so three entries on the wire give a list of
@@ -356,7 +356,7 @@ public final class ItemBundle extends GeneratedMessageLite<ItemBundle, ItemBundl
                             }
                             // 42 = (5 << 3) | 2, which is field 5 (id). The last occurrence wins.
                             if (tag == 42) {
-                                this.id = codedInputStream.W();
+                                this.id = codedInputStream.readStringRequireUtf8();
                                 continue;
                             }
                             // Unknown fields are skipped. If skipField returns false, parsing
@@ -393,7 +393,7 @@ public final class ItemBundle extends GeneratedMessageLite<ItemBundle, ItemBundl
                 synchronized (ItemBundle.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }
@@ -417,7 +417,7 @@ public final class ItemBundle extends GeneratedMessageLite<ItemBundle, ItemBundl
         // One term per element under field number 2, in the same order as writeTo. For example,
         // two items plus id "ab" gives two item terms plus 1 + 1 + 2 = 4 bytes for id.
         for (int i3 = 0; i3 < this.items.size(); i3++) {
-            i2 += CodedOutputStream.L(2, this.items.get(i3));
+            i2 += CodedOutputStream.computeMessageSize(2, this.items.get(i3));
         }
         if (!this.id.isEmpty()) {
             i2 += CodedOutputStream.computeStringSize(5, getId());
@@ -431,7 +431,7 @@ public final class ItemBundle extends GeneratedMessageLite<ItemBundle, ItemBundl
         // Items are written before id because 2 < 5, and list order is kept on the wire. An empty
         // list writes nothing.
         for (int i = 0; i < this.items.size(); i++) {
-            codedOutputStream.S0(2, this.items.get(i));
+            codedOutputStream.writeMessage(2, this.items.get(i));
         }
         if (!this.id.isEmpty()) {
             codedOutputStream.writeString(5, getId());

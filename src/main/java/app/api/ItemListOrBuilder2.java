@@ -2,14 +2,14 @@ package app.api;
 
 import java.util.List;
 
-import yd.k1_2;
-import yd.o_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
 
 /**
- * Read accessors for a list of SourceFile items and a string id. The id is also offered as o_2
+ * Read accessors for a list of SourceFile items and a string id. The id is also offered as ByteString
  * through getIdBytes.
  */
-public interface ItemListOrBuilder2 extends k1_2 {
+public interface ItemListOrBuilder2 extends MessageLiteOrBuilder {
 
     /**
      * get item at index in list
@@ -45,5 +45,5 @@ public interface ItemListOrBuilder2 extends k1_2 {
      *
      * @return id bytes
      */
-    o_2 getIdBytes();
+    ByteString getIdBytes();
 }

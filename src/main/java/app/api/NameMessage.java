@@ -6,12 +6,12 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import java.io.InputStream;
 
-import protobuf.AbstractMessageLite;
-import protobuf.ByteString;
-import protobuf.CodedInputStream;
-import protobuf.ExtensionRegistryLite;
-import protobuf.GeneratedMessageLite;
-import protobuf.Parser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 /**
  * Lite message with one string field, name (field 1). An empty name counts as unset: writeTo and
@@ -96,7 +96,7 @@ public final class NameMessage extends GeneratedMessageLite<NameMessage, NameMes
                 // overwrites the earlier value, so the last one wins.
                 while (!loop) {
                     try {
-                        int protoNumber = inputStream.X();
+                        int protoNumber = inputStream.readTag();
                         switch (protoNumber) {
                             // Field numbers start at 1, so 0 is never a real tag and marks the end
                             // of the input.
@@ -108,7 +108,7 @@ public final class NameMessage extends GeneratedMessageLite<NameMessage, NameMes
                             case 10: {
                                 // 10 = 1 << 3 | 2. A later name in the same input replaces this
                                 // one.
-                                String stringReceiver = inputStream.W();
+                                String stringReceiver = inputStream.readStringRequireUtf8();
                                 name = stringReceiver;
                                 break;
                             }
@@ -146,7 +146,7 @@ public final class NameMessage extends GeneratedMessageLite<NameMessage, NameMes
                     final Object pickedClass = NameMessage.class;
                     synchronized (pickedClass) {
                         if (PARSER == null) {
-                            PARSER = new DefaultInstanceParser<NameMessage>(DEFAULT_INSTANCE);
+                            PARSER = new DefaultInstanceBasedParser<NameMessage>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -258,7 +258,7 @@ public final class NameMessage extends GeneratedMessageLite<NameMessage, NameMes
      * @return The new builder instance
      */
     public static NameMessage.NameBuilder newBuilder() {
-        return (NameMessage.NameBuilder) DEFAULT_INSTANCE.Le();
+        return (NameMessage.NameBuilder) DEFAULT_INSTANCE.toBuilder();
     }
 
     /**
@@ -271,7 +271,7 @@ public final class NameMessage extends GeneratedMessageLite<NameMessage, NameMes
      */
     public static NameMessage.NameBuilder newBuilder(
         final NameMessage _m) {
-        return (NameMessage.NameBuilder) DEFAULT_INSTANCE.Le()
+        return (NameMessage.NameBuilder) DEFAULT_INSTANCE.toBuilder()
                                                          .mergeFrom(_m);
     }
 
@@ -289,7 +289,7 @@ public final class NameMessage extends GeneratedMessageLite<NameMessage, NameMes
     public static NameMessage parseFrom(
         final InputStream data)
         throws IOException {
-        return ov(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     /**
@@ -307,7 +307,7 @@ public final class NameMessage extends GeneratedMessageLite<NameMessage, NameMes
      */
     public static NameMessage parseFrom(final InputStream data,
                                         final ExtensionRegistryLite extensionRegistry) throws IOException {
-        return pv(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     /**
@@ -322,7 +322,7 @@ public final class NameMessage extends GeneratedMessageLite<NameMessage, NameMes
      *     iff the parsing fails in any way
      */
     public static NameMessage parseDelimitedFrom(final InputStream data) throws IOException {
-        return qv(DEFAULT_INSTANCE, data);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, data);
     }
 
     /**
@@ -340,7 +340,7 @@ public final class NameMessage extends GeneratedMessageLite<NameMessage, NameMes
      */
     public static NameMessage parseDelimitedFrom(final InputStream data,
                                                  final ExtensionRegistryLite extensionRegistry) throws IOException {
-        return rv(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     /**
@@ -357,7 +357,7 @@ public final class NameMessage extends GeneratedMessageLite<NameMessage, NameMes
     public static NameMessage parseFrom(
         final ByteString bytes)
         throws InvalidProtocolBufferException {
-        return sv(DEFAULT_INSTANCE, bytes);
+        return parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     /**
@@ -375,7 +375,7 @@ public final class NameMessage extends GeneratedMessageLite<NameMessage, NameMes
      */
     public static NameMessage parseFrom(final ByteString bytes,
                                         final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return tv(DEFAULT_INSTANCE, bytes, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
     /**
@@ -392,7 +392,7 @@ public final class NameMessage extends GeneratedMessageLite<NameMessage, NameMes
     public static NameMessage parseFrom(
         final CodedInputStream data)
         throws IOException {
-        return uv(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     /**
@@ -410,7 +410,7 @@ public final class NameMessage extends GeneratedMessageLite<NameMessage, NameMes
      */
     public static NameMessage parseFrom(final CodedInputStream data,
                                         final ExtensionRegistryLite extensionRegistry) throws IOException {
-        return vv(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     /**
@@ -427,7 +427,7 @@ public final class NameMessage extends GeneratedMessageLite<NameMessage, NameMes
     public static NameMessage parseFrom(
         final byte[] bytes)
         throws InvalidProtocolBufferException {
-        return wv(DEFAULT_INSTANCE, bytes);
+        return parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     /**
@@ -445,7 +445,7 @@ public final class NameMessage extends GeneratedMessageLite<NameMessage, NameMes
      */
     public static NameMessage parseFrom(final byte[] bytes,
                                         final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return xv(DEFAULT_INSTANCE, bytes, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
     /**

@@ -6,19 +6,19 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import java.io.InputStream;
 
-import yd.a_2;
-import yd.j0;
-import yd.o_2;
-import yd.r_2;
-import yd.t0_2;
-import yd.v1_2;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 /**
  * Message with name (field 2) and detail (field 3). There is no field 1, so a field-1 tag goes to
  * the unknown-tag branch. getTitle and getTitleBytes read detail_.
  */
 public final class Note extends
-        t0_2<Note, Note.NoteBuilder> implements
+        GeneratedMessageLite<Note, Note.NoteBuilder> implements
         ExtendedProfileOrBuilder {
     /**
      * Strings start empty, never null, because Ki, yo and VISIT call isEmpty() on them.
@@ -42,9 +42,9 @@ public final class Note extends
      * <code>string name = 2;</code>
      */
     @Override
-    public o_2
+    public ByteString
     getNameBytes() {
-        return o_2.v(name_);
+        return ByteString.copyFromUtf8(name_);
     }
     /**
      * <code>string name = 2;</code>
@@ -71,11 +71,11 @@ public final class Note extends
      * @param value The bytes for name to set.
      */
     private void setNameBytes(
-            o_2 value) {
-        // The null check runs before a_2.a2, so a null argument leaves name_ unchanged.
+            ByteString value) {
+        // The null check runs before AbstractMessageLite.a2, so a null argument leaves name_ unchanged.
         value.getClass();
-        a_2.a2(value);
-        name_ = value.m0();
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        name_ = value.toStringUtf8();
 
     }
 
@@ -95,9 +95,9 @@ public final class Note extends
      * <code>string detail = 3;</code>
      */
     @Override
-    public o_2
+    public ByteString
     getTitleBytes() {
-        return o_2.v(detail_);
+        return ByteString.copyFromUtf8(detail_);
     }
     /**
      * <code>string detail = 3;</code>
@@ -122,10 +122,10 @@ public final class Note extends
      * @param value The bytes for detail to set.
      */
     private void setDetailBytes(
-            o_2 value) {
+            ByteString value) {
         value.getClass();
-        a_2.a2(value);
-        detail_ = value.m0();
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        detail_ = value.toStringUtf8();
 
     }
 
@@ -143,7 +143,7 @@ public final class Note extends
         instance.clearName();
     }
 
-    public static void setNameBytes(Note instance, o_2 value) {
+    public static void setNameBytes(Note instance, ByteString value) {
         instance.setNameBytes(value);
     }
 
@@ -155,7 +155,7 @@ public final class Note extends
         instance.clearDetail();
     }
 
-    public static void setDetailBytes(Note instance, o_2 value) {
+    public static void setDetailBytes(Note instance, ByteString value) {
         instance.setDetailBytes(value);
     }
 
@@ -163,73 +163,73 @@ public final class Note extends
      * Every parse entry starts from DEFAULT_NOTE, created by the static initializer.
      */
     public static Note parseFrom(
-            o_2 data)
+            ByteString data)
             throws InvalidProtocolBufferException {
-        return t0_2.sv(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_NOTE, data);
     }
     public static Note parseFrom(
-            o_2 data,
-            j0 extensionRegistry)
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return t0_2.tv(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_NOTE, data, extensionRegistry);
     }
     public static Note parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return t0_2.wv(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_NOTE, data);
     }
     public static Note parseFrom(
             byte[] data,
-            j0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return t0_2.xv(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_NOTE, data, extensionRegistry);
     }
     public static Note parseFrom(InputStream input)
             throws IOException {
-        return t0_2.ov(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_NOTE, input);
     }
     public static Note parseFrom(
             InputStream input,
-            j0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return t0_2.pv(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_NOTE, input, extensionRegistry);
     }
     public static Note parseDelimitedFrom(InputStream input)
             throws IOException {
-        return t0_2.qv(
+        return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_NOTE, input);
     }
     public static Note parseDelimitedFrom(
             InputStream input,
-            j0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return t0_2.rv(
+        return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_NOTE, input, extensionRegistry);
     }
-    public static Note parseFrom(r_2 input)
+    public static Note parseFrom(CodedInputStream input)
             throws IOException {
-        return t0_2.uv(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_NOTE, input);
     }
     public static Note parseFrom(
-            r_2 input,
-            j0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return t0_2.vv(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_NOTE, input, extensionRegistry);
     }
 
     public static NoteBuilder newBuilder() {
-        return DEFAULT_NOTE.Le();
+        return DEFAULT_NOTE.toBuilder();
     }
     public static NoteBuilder newBuilderFrom(Note prototype) {
-        return DEFAULT_NOTE.Le()
-                .lv(prototype);
+        return DEFAULT_NOTE.toBuilder()
+                .mergeFrom(prototype);
     }
 
     /**
@@ -237,7 +237,7 @@ public final class Note extends
      * b; getters read b directly.
      */
     public static final class NoteBuilder extends
-            t0_2.b_2<
+            GeneratedMessageLite.Builder<
                     Note, NoteBuilder> implements
                 ExtendedProfileOrBuilder {
         public NoteBuilder() {
@@ -249,16 +249,16 @@ public final class Note extends
         @Override
 
         public String getName() {
-            return b.getName();
+            return instance.getName();
         }
         /**
          * <code>string name = 2;</code>
          */
         @Override
 
-        public o_2
+        public ByteString
         getNameBytes() {
-            return b.getNameBytes();
+            return instance.getNameBytes();
         }
         /**
          * <code>string name = 2;</code>
@@ -267,8 +267,8 @@ public final class Note extends
          */
         public NoteBuilder setName(
                 String value) {
-            hv();
-            Note.setName(b, value);
+            copyOnWrite();
+            Note.setName(instance, value);
             return this;
         }
         /**
@@ -276,8 +276,8 @@ public final class Note extends
          * @return This builder for chaining.
          */
         public NoteBuilder clearName() {
-            hv();
-            Note.clearName(b);
+            copyOnWrite();
+            Note.clearName(instance);
             return this;
         }
         /**
@@ -286,9 +286,9 @@ public final class Note extends
          * @return This builder for chaining.
          */
         public NoteBuilder setNameBytes(
-                o_2 value) {
-            hv();
-            Note.setNameBytes(b, value);
+                ByteString value) {
+            copyOnWrite();
+            Note.setNameBytes(instance, value);
             return this;
         }
 
@@ -298,16 +298,16 @@ public final class Note extends
         @Override
 
         public String getTitle() {
-            return b.getTitle();
+            return instance.getTitle();
         }
         /**
          * <code>string detail = 3;</code>
          */
         @Override
 
-        public o_2
+        public ByteString
         getTitleBytes() {
-            return b.getTitleBytes();
+            return instance.getTitleBytes();
         }
         /**
          * <code>string detail = 3;</code>
@@ -316,8 +316,8 @@ public final class Note extends
          */
         public NoteBuilder setDetail(
                 String value) {
-            hv();
-            Note.setDetail(b, value);
+            copyOnWrite();
+            Note.setDetail(instance, value);
             return this;
         }
         /**
@@ -325,8 +325,8 @@ public final class Note extends
          * @return This builder for chaining.
          */
         public NoteBuilder clearDetail() {
-            hv();
-            Note.clearDetail(b);
+            copyOnWrite();
+            Note.clearDetail(instance);
             return this;
         }
         /**
@@ -335,19 +335,19 @@ public final class Note extends
          * @return This builder for chaining.
          */
         public NoteBuilder setDetailBytes(
-                o_2 value) {
-            hv();
-            Note.setDetailBytes(b, value);
+                ByteString value) {
+            copyOnWrite();
+            Note.setDetailBytes(instance, value);
             return this;
         }
     }
     /**
-     * Single dispatch point keyed by a t0_2.l_2 constant; unhandled constants throw
+     * Single dispatch point keyed by a GeneratedMessageLite.MethodToInvoke constant; unhandled constants throw
      * UnsupportedOperationException.
      */
     @Override
-    public final Object Mu(
-            t0_2.l_2 method,
+    public final Object dynamicMethod(
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -363,43 +363,43 @@ public final class Note extends
                 return null;
             }
             case VISIT: {
-                t0_2.n_2 visitor = (t0_2.n_2) arg0;
+                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                 Note other = (Note) arg1;
                 // Presence is passed as non-empty string, the same test Ki and yo use.
-                name_ = visitor.w(
+                name_ = visitor.visitString(
                         !this.name_.isEmpty(), this.name_,
                         !other.name_.isEmpty(), other.name_);
-                detail_ = visitor.w(
+                detail_ = visitor.visitString(
                         !this.detail_.isEmpty(), this.detail_,
                         !other.detail_.isEmpty(), other.detail_);
-                t0_2.k_2 mode = t0_2.k_2.a;
+                GeneratedMessageLite.MergeFromVisitor mode = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             }
             case MERGE_FROM_STREAM: {
                 // Reads tagged fields into this instance until tag 0. 18 is field 2
                 // length-delimited (2 times 8 plus 2); 26 is field 3 (3 times 8 plus 2). A field
                 // seen twice keeps its last value.
-                r_2 input = (r_2) arg0;
-                j0 extensionRegistry = (j0) arg1;
+                CodedInputStream input = (CodedInputStream) arg0;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.X();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
                                 break;
                             case 18: {
-                                name_ = input.W();
+                                name_ = input.readStringRequireUtf8();
                                 break;
                             }
                             case 26: {
-                                detail_ = input.W();
+                                detail_ = input.readStringRequireUtf8();
                                 break;
                             }
                             default: {
                                 // Any other tag goes to g0; parsing stops when it returns false.
-                                if (!input.g0(tag)) {
+                                if (!input.skipField(tag)) {
                                     done = true;
                                 }
                                 break;
@@ -424,13 +424,13 @@ public final class Note extends
             case GET_PARSER: {
                 // Double-checked creation of one shared parser. The volatile PARSER makes a parser
                 // assigned under the lock visible to threads that skip it.
-                v1_2<Note> parser = PARSER;
+                Parser<Note> parser = PARSER;
                 if (parser == null) {
                     synchronized (Note.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new t0_2.c_2<
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser<
                                             Note>(
                                             DEFAULT_NOTE);
                             PARSER = parser;
@@ -448,7 +448,7 @@ public final class Note extends
 
     static {
         DEFAULT_NOTE = new Note();
-        DEFAULT_NOTE.av();
+        DEFAULT_NOTE.makeImmutable();
     }
 
     public static Note getDefaultInstance() {
@@ -459,17 +459,17 @@ public final class Note extends
         return DEFAULT_NOTE;
     }
 
-    public volatile static v1_2<Note> PARSER;
+    public volatile static Parser<Note> PARSER;
 
-    public static v1_2<Note> parser() {
-        return DEFAULT_NOTE.eu();
+    public static Parser<Note> parser() {
+        return DEFAULT_NOTE.getParserForType();
     }
 
     @Override
-    public int Ki() {
+    public int getSerializedSize() {
         // c caches the serialized size, with -1 meaning not yet computed. Once stored, it is
         // returned without recounting.
-        int size = this.c;
+        int size = this.memoizedSerializedSize;
         if (size != -1) { //if already calculated
             return size;
         }
@@ -478,26 +478,26 @@ public final class Note extends
         // These tests must match yo, or the counted size will differ from the bytes written.
         // Example: name "x" alone takes 3 bytes: tag 18, length 1, one data byte.
         if (!name_.isEmpty()) {
-            size += CodedOutputStream.Z(NAME_FIELD_NUMBER, getName());
+            size += CodedOutputStream.computeStringSize(NAME_FIELD_NUMBER, getName());
         }
         if (!detail_.isEmpty()) {
-            size += CodedOutputStream.Z(DETAIL_FIELD_NUMBER, getTitle());
+            size += CodedOutputStream.computeStringSize(DETAIL_FIELD_NUMBER, getTitle());
         }
 
-        this.c = size;
+        this.memoizedSerializedSize = size;
         return size;
     }
 
     @Override
-    public void yo(CodedOutputStream output)
+    public void writeTo(CodedOutputStream output)
             throws IOException {
         // Fields go out in field-number order and only when non-empty, so an all-empty Note writes
         // no bytes.
         if (!name_.isEmpty()) {
-            output.o1(NAME_FIELD_NUMBER, getName());
+            output.writeString(NAME_FIELD_NUMBER, getName());
         }
         if (!detail_.isEmpty()) {
-            output.o1(DETAIL_FIELD_NUMBER, getTitle());
+            output.writeString(DETAIL_FIELD_NUMBER, getTitle());
         }
     }
 }

@@ -2,18 +2,18 @@ package app.api;
 
 import java.util.List;
 
-import yd.k1_2;
-import yd.o_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
 
 /**
  * Declares only getters: a name and a list of Note entries.
  */
 public interface ParsedExpr extends
-    k1_2 {
+    MessageLiteOrBuilder {
 
   String getName();
 
-  o_2
+  ByteString
       getNameBytes();
 
   List<Note> 

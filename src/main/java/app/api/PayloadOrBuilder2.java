@@ -1,11 +1,11 @@
 package app.api;
 
-import yd.k1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read access to the payload, implemented by both Envelope and its builder.
  */
-public interface PayloadOrBuilder2 extends k1_2 {
+public interface PayloadOrBuilder2 extends MessageLiteOrBuilder {
 
     /**
      * is payload set

@@ -1,7 +1,7 @@
 package app.api;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Declares getters only, so code holding this type cannot set the reference through it.

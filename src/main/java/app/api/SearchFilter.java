@@ -56,14 +56,14 @@ public final class SearchFilter extends GeneratedMessageLite<SearchFilter, Searc
                 SearchFilter other = (SearchFilter) arg1;
                 // Each field counts as present only when it is non-empty or, for limit_, non-zero.
                 // An explicit "" or 0 therefore behaves like unset.
-                this.query_ = visitor.w(!this.query_.isEmpty(), this.query_,
+                this.query_ = visitor.visitString(!this.query_.isEmpty(), this.query_,
                         !other.query_.isEmpty(), other.query_);
-                this.sort_ = visitor.w(!this.sort_.isEmpty(), this.sort_,
+                this.sort_ = visitor.visitString(!this.sort_.isEmpty(), this.sort_,
                         !other.sort_.isEmpty(), other.sort_);
-                this.limit_ = visitor.v(this.limit_ != 0, this.limit_, other.limit_ != 0, other.limit_);
-                this.filter_ = visitor.w(!this.filter_.isEmpty(), this.filter_,
+                this.limit_ = visitor.visitInt(this.limit_ != 0, this.limit_, other.limit_ != 0, other.limit_);
+                this.filter_ = visitor.visitString(!this.filter_.isEmpty(), this.filter_,
                         !other.filter_.isEmpty(), other.filter_);
-                MergeFromVisitor mergeVisitor = MergeFromVisitor.a;
+                MergeFromVisitor mergeVisitor = MergeFromVisitor.INSTANCE;
                 return this;
             }
             case MERGE_FROM_STREAM: {
@@ -74,31 +74,31 @@ public final class SearchFilter extends GeneratedMessageLite<SearchFilter, Searc
                 // for an unrecognized tag.
                 while (!done) {
                     try {
-                        int tag = input.X();
+                        int tag = input.readTag();
                         if (tag != 0) {
                             // 10 = 1 << 3 | 2: query, length-delimited.
                             if (tag == 10) {
-                                this.query_ = input.W();
+                                this.query_ = input.readStringRequireUtf8();
                                 continue;
                             }
                             // 18 = 2 << 3 | 2: sort, length-delimited.
                             if (tag == 18) {
-                                this.sort_ = input.W();
+                                this.sort_ = input.readStringRequireUtf8();
                                 continue;
                             }
                             // 24 = 3 << 3 | 0: limit, encoded as a varint. It is the only
                             // non-string field.
                             if (tag == 24) {
-                                this.limit_ = input.D();
+                                this.limit_ = input.readInt32();
                                 continue;
                             }
                             // 34 = 4 << 3 | 2: filter. For every field, a repeat in the input
                             // overwrites the earlier value, so the last one read wins.
                             if (tag == 34) {
-                                this.filter_ = input.W();
+                                this.filter_ = input.readStringRequireUtf8();
                                 continue;
                             }
-                            if (!input.g0(tag)) {
+                            if (!input.skipField(tag)) {
                                 done = true;
                             }
                             continue;
@@ -137,7 +137,7 @@ public final class SearchFilter extends GeneratedMessageLite<SearchFilter, Searc
         // This must be assigned before any Builder is created or parser() is called, because both
         // depend on it.
         DEFAULT_INSTANCE = new SearchFilter();
-        DEFAULT_INSTANCE.av();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     // Static entry points used by the Builder to reach the private mutators.
@@ -192,7 +192,7 @@ public final class SearchFilter extends GeneratedMessageLite<SearchFilter, Searc
 
     @Override
     public ByteString getPrefixBytes() {
-        return ByteString.v(this.query_);
+        return ByteString.copyFromUtf8(this.query_);
     }
 
     private void setQuery(String value) {
@@ -205,8 +205,8 @@ public final class SearchFilter extends GeneratedMessageLite<SearchFilter, Searc
     private void setQueryBytes(ByteString value) {
         // A null ByteString is rejected before a2 and m0 run.
         value.getClass();
-        AbstractMessageLite.a2(value);
-        this.query_ = value.m0();
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.query_ = value.toStringUtf8();
 
     }
 
@@ -224,7 +224,7 @@ public final class SearchFilter extends GeneratedMessageLite<SearchFilter, Searc
 
     @Override
     public ByteString getNameBytes() {
-        return ByteString.v(this.sort_);
+        return ByteString.copyFromUtf8(this.sort_);
     }
 
     private void setSort(String value) {
@@ -236,8 +236,8 @@ public final class SearchFilter extends GeneratedMessageLite<SearchFilter, Searc
 
     private void setSortBytes(ByteString value) {
         value.getClass();
-        AbstractMessageLite.a2(value);
-        this.sort_ = value.m0();
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.sort_ = value.toStringUtf8();
 
     }
 
@@ -270,7 +270,7 @@ public final class SearchFilter extends GeneratedMessageLite<SearchFilter, Searc
 
     @Override
     public ByteString getFilterBytes() {
-        return ByteString.v(this.filter_);
+        return ByteString.copyFromUtf8(this.filter_);
     }
 
     /**
@@ -285,8 +285,8 @@ public final class SearchFilter extends GeneratedMessageLite<SearchFilter, Searc
 
     public final void setFilterBytes(ByteString value) {
         value.getClass();
-        AbstractMessageLite.a2(value);
-        this.filter_ = value.m0();
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.filter_ = value.toStringUtf8();
 
     }
 
@@ -302,7 +302,7 @@ public final class SearchFilter extends GeneratedMessageLite<SearchFilter, Searc
     }
 
     public static Parser<SearchFilter> parser() {
-        return DEFAULT_INSTANCE.eu();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public static final class Builder
@@ -316,102 +316,102 @@ public final class SearchFilter extends GeneratedMessageLite<SearchFilter, Searc
 
         @Override
         public String getPrefix() {
-            return ((SearchFilter) this.b).getPrefix();
+            return ((SearchFilter) this.instance).getPrefix();
         }
 
         @Override
         public ByteString getPrefixBytes() {
-            return ((SearchFilter) this.b).getPrefixBytes();
+            return ((SearchFilter) this.instance).getPrefixBytes();
         }
 
         public Builder setQuery(String value) {
-            hv();
-            SearchFilter.builderSetQuery((SearchFilter) this.b, value);
+            copyOnWrite();
+            SearchFilter.builderSetQuery((SearchFilter) this.instance, value);
             return this;
         }
 
         public Builder clearQuery() {
-            hv();
-            SearchFilter.builderClearQuery((SearchFilter) this.b);
+            copyOnWrite();
+            SearchFilter.builderClearQuery((SearchFilter) this.instance);
             return this;
         }
 
         public Builder setQueryBytes(ByteString value) {
-            hv();
-            SearchFilter.builderSetQueryBytes((SearchFilter) this.b, value);
+            copyOnWrite();
+            SearchFilter.builderSetQueryBytes((SearchFilter) this.instance, value);
             return this;
         }
 
         @Override
         public String getName() {
-            return ((SearchFilter) this.b).getName();
+            return ((SearchFilter) this.instance).getName();
         }
 
         @Override
         public ByteString getNameBytes() {
-            return ((SearchFilter) this.b).getNameBytes();
+            return ((SearchFilter) this.instance).getNameBytes();
         }
 
         public Builder setSort(String value) {
-            hv();
-            SearchFilter.builderSetSort((SearchFilter) this.b, value);
+            copyOnWrite();
+            SearchFilter.builderSetSort((SearchFilter) this.instance, value);
             return this;
         }
 
         public Builder clearSort() {
-            hv();
-            SearchFilter.builderClearSort((SearchFilter) this.b);
+            copyOnWrite();
+            SearchFilter.builderClearSort((SearchFilter) this.instance);
             return this;
         }
 
         public Builder setSortBytes(ByteString value) {
-            hv();
-            SearchFilter.builderSetSortBytes((SearchFilter) this.b, value);
+            copyOnWrite();
+            SearchFilter.builderSetSortBytes((SearchFilter) this.instance, value);
             return this;
         }
 
         @Override
         public int getLimit() {
-            return ((SearchFilter) this.b).getLimit();
+            return ((SearchFilter) this.instance).getLimit();
         }
 
         public Builder setLimit(int value) {
-            hv();
-            SearchFilter.builderSetLimit((SearchFilter) this.b, value);
+            copyOnWrite();
+            SearchFilter.builderSetLimit((SearchFilter) this.instance, value);
             return this;
         }
 
         public Builder clearLimit() {
-            hv();
-            SearchFilter.builderClearLimit((SearchFilter) this.b);
+            copyOnWrite();
+            SearchFilter.builderClearLimit((SearchFilter) this.instance);
             return this;
         }
 
         @Override
         public String getFilter() {
-            return ((SearchFilter) this.b).getFilter();
+            return ((SearchFilter) this.instance).getFilter();
         }
 
         @Override
         public ByteString getFilterBytes() {
-            return ((SearchFilter) this.b).getFilterBytes();
+            return ((SearchFilter) this.instance).getFilterBytes();
         }
 
         public Builder setFilter(String value) {
-            hv();
-            SearchFilter.builderSetFilter((SearchFilter) this.b, value);
+            copyOnWrite();
+            SearchFilter.builderSetFilter((SearchFilter) this.instance, value);
             return this;
         }
 
         public Builder clearFilter() {
-            hv();
-            SearchFilter.builderClearFilter((SearchFilter) this.b);
+            copyOnWrite();
+            SearchFilter.builderClearFilter((SearchFilter) this.instance);
             return this;
         }
 
         public Builder setFilterBytes(ByteString value) {
-            hv();
-            SearchFilter.builderSetFilterBytes((SearchFilter) this.b, value);
+            copyOnWrite();
+            SearchFilter.builderSetFilterBytes((SearchFilter) this.instance, value);
             return this;
         }
     }
@@ -421,77 +421,77 @@ public final class SearchFilter extends GeneratedMessageLite<SearchFilter, Searc
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.Le();
+        return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilderFrom(SearchFilter prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.Le()).lv(prototype);
+        return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
     }
 
     public static SearchFilter parseFrom(InputStream input) throws IOException {
-        return (SearchFilter) GeneratedMessageLite.ov(DEFAULT_INSTANCE, input);
+        return (SearchFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SearchFilter parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SearchFilter) GeneratedMessageLite.pv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return (SearchFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SearchFilter parseDelimitedFrom(InputStream input) throws IOException {
-        return (SearchFilter) GeneratedMessageLite.qv(DEFAULT_INSTANCE, input);
+        return (SearchFilter) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SearchFilter parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SearchFilter) GeneratedMessageLite.rv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return (SearchFilter) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SearchFilter parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (SearchFilter) GeneratedMessageLite.sv(DEFAULT_INSTANCE, data);
+        return (SearchFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SearchFilter parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SearchFilter) GeneratedMessageLite.tv(DEFAULT_INSTANCE, data, extensionRegistry);
+        return (SearchFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SearchFilter parseFrom(CodedInputStream input) throws IOException {
-        return (SearchFilter) GeneratedMessageLite.uv(DEFAULT_INSTANCE, input);
+        return (SearchFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SearchFilter parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SearchFilter) GeneratedMessageLite.vv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return (SearchFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SearchFilter parseFrom(byte[] input) throws InvalidProtocolBufferException {
-        return (SearchFilter) GeneratedMessageLite.wv(DEFAULT_INSTANCE, input);
+        return (SearchFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SearchFilter parseFrom(byte[] input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SearchFilter) GeneratedMessageLite.xv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return (SearchFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     @Override
     public int getSerializedSize() {
         // c holds the cached size. A value of -1 means not yet computed, and any other value is
         // returned without recounting.
-        int size = this.c;
+        int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
         size = 0;
         // Empty strings are skipped, so an unset field and a field set to "" take no bytes.
         if (!this.query_.isEmpty()) {
-            size += CodedOutputStream.Z(1, getPrefix());
+            size += CodedOutputStream.computeStringSize(1, getPrefix());
         }
         if (!this.sort_.isEmpty()) {
-            size += CodedOutputStream.Z(2, getName());
+            size += CodedOutputStream.computeStringSize(2, getName());
         }
         // Example: a limit of 5 alone adds 2 bytes, one for tag 24 and one for the varint.
         if (this.limit_ != 0) {
-            size += CodedOutputStream.C(3, this.limit_);
+            size += CodedOutputStream.computeInt32Size(3, this.limit_);
         }
         if (!this.filter_.isEmpty()) {
-            size += CodedOutputStream.Z(4, getFilter());
+            size += CodedOutputStream.computeStringSize(4, getFilter());
         }
-        this.c = size;
+        this.memoizedSerializedSize = size;
         return size;
     }
 
@@ -502,16 +502,16 @@ public final class SearchFilter extends GeneratedMessageLite<SearchFilter, Searc
     @Override
     public void writeTo(CodedOutputStream output) throws IOException {
         if (!this.query_.isEmpty()) {
-            output.o1(1, getPrefix());
+            output.writeString(1, getPrefix());
         }
         if (!this.sort_.isEmpty()) {
-            output.o1(2, getName());
+            output.writeString(2, getName());
         }
         if (this.limit_ != 0) {
-            output.O0(3, this.limit_);
+            output.writeInt32(3, this.limit_);
         }
         if (!this.filter_.isEmpty()) {
-            output.o1(4, getFilter());
+            output.writeString(4, getFilter());
         }
     }
 }

@@ -6,13 +6,13 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import java.io.InputStream;
 
-import protobuf.AbstractMessageLite;
-import protobuf.ByteString;
-import protobuf.CodedInputStream;
-import protobuf.ExtensionRegistryLite;
-import protobuf.GeneratedMessageLite;
-import protobuf.Internal;
-import protobuf.Parser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Parser;
 
 /**
  * Lite message with name (field 1), content (field 3) and fileType (field 4). It has no field 2,
@@ -241,7 +241,7 @@ public final class SourceFile extends GeneratedMessageLite<SourceFile, SourceFil
                 // twice keeps its last value.
                 while (!loop) {
                     try {
-                        int protoNumber = inputStream.X();
+                        int protoNumber = inputStream.readTag();
                         switch (protoNumber) {
                             // Field numbers start at 1, so tag 0 marks the end of the input.
                             case 0:
@@ -250,7 +250,7 @@ public final class SourceFile extends GeneratedMessageLite<SourceFile, SourceFil
                             // tag of field 1 (name), length-delimited
                             case 10: {
                                 // 10 = 1 << 3 | 2.
-                                String stringReceiver = inputStream.W();
+                                String stringReceiver = inputStream.readStringRequireUtf8();
                                 this.name = stringReceiver;
                                 break;
                             }
@@ -266,7 +266,7 @@ public final class SourceFile extends GeneratedMessageLite<SourceFile, SourceFil
                             case 32: {
                                 // 32 = 4 << 3 | 0. Any number is stored, including ones with no
                                 // FileType constant, so they survive a parse-and-write round trip.
-                                final int intReceiver = inputStream.x();
+                                final int intReceiver = inputStream.readEnum();
                                 this.fileType = intReceiver;
                                 break;
                             }
@@ -304,7 +304,7 @@ public final class SourceFile extends GeneratedMessageLite<SourceFile, SourceFil
                     final Object pickedClass = SourceFile.class;
                     synchronized (pickedClass) {
                         if (PARSER == null) {
-                            PARSER = new DefaultInstanceParser<SourceFile>(DEFAULT_INSTANCE);
+                            PARSER = new DefaultInstanceBasedParser<SourceFile>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -388,11 +388,11 @@ public final class SourceFile extends GeneratedMessageLite<SourceFile, SourceFil
         // This tests emptiness rather than identity with ByteString.EMPTY, so any empty content is
         // left out.
         if (!this.content.isEmpty()) {
-            o.A0(3, this.content);
+            o.writeBytes(3, this.content);
         }
         // Only 0 is skipped, so a stored number with no constant is written back unchanged.
         if (this.fileType != FileType.FILE_TYPE_UNSPECIFIED.getNumber()) {
-            o.E0(4, this.fileType);
+            o.writeEnum(4, this.fileType);
         }
     }
 
@@ -415,10 +415,10 @@ public final class SourceFile extends GeneratedMessageLite<SourceFile, SourceFil
             size += CodedOutputStream.computeStringSize(1, getName());
         }
         if (!this.content.isEmpty()) {
-            size += CodedOutputStream.o(3, this.content);
+            size += CodedOutputStream.computeBytesSize(3, this.content);
         }
         if (this.fileType != FileType.FILE_TYPE_UNSPECIFIED.getNumber()) {
-            size += CodedOutputStream.s(4, this.fileType);
+            size += CodedOutputStream.computeEnumSize(4, this.fileType);
         }
         this.memoizedSerializedSize = size;
         return size;
@@ -516,7 +516,7 @@ public final class SourceFile extends GeneratedMessageLite<SourceFile, SourceFil
      * @return The new builder instance
      */
     public static SourceFile.SourceFileBuilder newBuilder() {
-        return (SourceFile.SourceFileBuilder) DEFAULT_INSTANCE.Le();
+        return (SourceFile.SourceFileBuilder) DEFAULT_INSTANCE.toBuilder();
     }
 
     /**
@@ -529,7 +529,7 @@ public final class SourceFile extends GeneratedMessageLite<SourceFile, SourceFil
      */
     public static SourceFile.SourceFileBuilder newBuilder(
         final SourceFile _m) {
-        return (SourceFile.SourceFileBuilder) DEFAULT_INSTANCE.Le()
+        return (SourceFile.SourceFileBuilder) DEFAULT_INSTANCE.toBuilder()
                                                                            .mergeFrom(_m);
     }
 
@@ -547,7 +547,7 @@ public final class SourceFile extends GeneratedMessageLite<SourceFile, SourceFil
     public static SourceFile parseFrom(
         final InputStream data)
         throws IOException {
-        return ov(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     /**
@@ -565,7 +565,7 @@ public final class SourceFile extends GeneratedMessageLite<SourceFile, SourceFil
      */
     public static SourceFile parseFrom(final InputStream data,
                                        final ExtensionRegistryLite extensionRegistry) throws IOException {
-        return pv(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     /**
@@ -580,7 +580,7 @@ public final class SourceFile extends GeneratedMessageLite<SourceFile, SourceFil
      *     iff the parsing fails in any way
      */
     public static SourceFile parseDelimitedFrom(final InputStream data) throws IOException {
-        return qv(DEFAULT_INSTANCE, data);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, data);
     }
 
     /**
@@ -598,7 +598,7 @@ public final class SourceFile extends GeneratedMessageLite<SourceFile, SourceFil
      */
     public static SourceFile parseDelimitedFrom(final InputStream data,
                                                 final ExtensionRegistryLite extensionRegistry) throws IOException {
-        return rv(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     /**
@@ -615,7 +615,7 @@ public final class SourceFile extends GeneratedMessageLite<SourceFile, SourceFil
     public static SourceFile parseFrom(
         final ByteString bytes)
         throws InvalidProtocolBufferException {
-        return sv(DEFAULT_INSTANCE, bytes);
+        return parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     /**
@@ -633,7 +633,7 @@ public final class SourceFile extends GeneratedMessageLite<SourceFile, SourceFil
      */
     public static SourceFile parseFrom(final ByteString bytes,
                                        final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return tv(DEFAULT_INSTANCE, bytes, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
     /**
@@ -650,7 +650,7 @@ public final class SourceFile extends GeneratedMessageLite<SourceFile, SourceFil
     public static SourceFile parseFrom(
         final CodedInputStream data)
         throws IOException {
-        return uv(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     /**
@@ -668,7 +668,7 @@ public final class SourceFile extends GeneratedMessageLite<SourceFile, SourceFil
      */
     public static SourceFile parseFrom(final CodedInputStream data,
                                        final ExtensionRegistryLite extensionRegistry) throws IOException {
-        return vv(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     /**
@@ -685,7 +685,7 @@ public final class SourceFile extends GeneratedMessageLite<SourceFile, SourceFil
     public static SourceFile parseFrom(
         final byte[] bytes)
         throws InvalidProtocolBufferException {
-        return wv(DEFAULT_INSTANCE, bytes);
+        return parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     /**
@@ -703,7 +703,7 @@ public final class SourceFile extends GeneratedMessageLite<SourceFile, SourceFil
      */
     public static SourceFile parseFrom(final byte[] bytes,
                                        final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return xv(DEFAULT_INSTANCE, bytes, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
     /**

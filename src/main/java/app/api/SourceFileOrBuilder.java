@@ -1,7 +1,7 @@
 package app.api;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Implemented by SourceFile and SourceFileBuilder. getFileTypeValue gives the stored wire number

@@ -249,19 +249,19 @@ public final class TextEntry extends GeneratedMessageLite<TextEntry, TextEntry.T
     }
 
     public static TextEntry parseFrom(InputStream inputStream) throws IOException {
-        return (TextEntry) GeneratedMessageLite.ov(DEFAULT_INSTANCE, inputStream);
+        return (TextEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static TextEntry parseFromWithRegistry(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (TextEntry) GeneratedMessageLite.pv(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return (TextEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static TextEntry parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (TextEntry) GeneratedMessageLite.qv(DEFAULT_INSTANCE, inputStream);
+        return (TextEntry) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static TextEntry parseDelimitedFromWithRegistry(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (TextEntry) GeneratedMessageLite.rv(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return (TextEntry) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static TextEntry parseFrom(CodedInputStream codedInputStream) throws IOException {
@@ -273,13 +273,13 @@ public final class TextEntry extends GeneratedMessageLite<TextEntry, TextEntry.T
     }
 
     public static TextEntry.TextEntryBuilder newBuilder() {
-        return (TextEntry.TextEntryBuilder) DEFAULT_INSTANCE.Le();
+        return (TextEntry.TextEntryBuilder) DEFAULT_INSTANCE.toBuilder();
     }
 
     public static TextEntry.TextEntryBuilder newBuilderFrom(TextEntry entry) {
         // Starts from the default and merges the entry in. Only its non-empty text and label and
         // its non-zero count are carried over.
-        return (TextEntry.TextEntryBuilder) ((TextEntry.TextEntryBuilder) DEFAULT_INSTANCE.Le()).mergeFrom(entry);
+        return (TextEntry.TextEntryBuilder) ((TextEntry.TextEntryBuilder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(entry);
     }
 
     @Override
@@ -312,23 +312,23 @@ public final class TextEntry extends GeneratedMessageLite<TextEntry, TextEntry.T
                     try {
                         // Tag 0 is never a valid field tag, and the loop treats it as the end of
                         // input.
-                        int tag = codedInputStream.X();
+                        int tag = codedInputStream.readTag();
                         if (tag != 0) {
                             // 10 = (1 << 3) | 2, which is field 1 (text) as length-delimited. A
                             // repeated occurrence overwrites the earlier one, so the last one in
                             // the stream wins.
                             if (tag == 10) {
-                                this.text = codedInputStream.W();
+                                this.text = codedInputStream.readStringRequireUtf8();
                                 continue;
                             }
                             // 18 = (2 << 3) | 2, which is field 2 (label) as length-delimited.
                             if (tag == 18) {
-                                this.label = codedInputStream.W();
+                                this.label = codedInputStream.readStringRequireUtf8();
                                 continue;
                             }
                             // 24 = (3 << 3) | 0, which is field 3 (count) as a varint.
                             if (tag == 24) {
-                                this.count = codedInputStream.D();
+                                this.count = codedInputStream.readInt32();
                                 continue;
                             }
                             // Unknown fields are skipped so that senders with more fields stay
@@ -367,7 +367,7 @@ public final class TextEntry extends GeneratedMessageLite<TextEntry, TextEntry.T
                     // parser.
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }
@@ -394,7 +394,7 @@ public final class TextEntry extends GeneratedMessageLite<TextEntry, TextEntry.T
         }
         int i2 = this.count;
         if (i2 != 0) {
-            size += CodedOutputStream.C(3, i2);
+            size += CodedOutputStream.computeInt32Size(3, i2);
         }
         this.memoizedSerializedSize = size;
         return size;
@@ -412,7 +412,7 @@ public final class TextEntry extends GeneratedMessageLite<TextEntry, TextEntry.T
         }
         int i = this.count;
         if (i != 0) {
-            codedOutputStream.O0(3, i);
+            codedOutputStream.writeInt32(3, i);
         }
     }
 

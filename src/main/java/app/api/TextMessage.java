@@ -6,19 +6,19 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import java.io.InputStream;
 
-import yd.a_2;
-import yd.j0;
-import yd.o_2;
-import yd.r_2;
-import yd.t0_2;
-import yd.v1_2;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 /**
  * Message with a single string field, text, under field number 1. An empty text counts as absent:
  * it adds nothing to the size and is never written.
  */
 public final class TextMessage
-extends t0_2<TextMessage, TextMessage.Builder>
+extends GeneratedMessageLite<TextMessage, TextMessage.Builder>
 implements TextMessageOrBuilder {
     public static final int TEXT_FIELD_NUMBER = 1;
     public static final TextMessage DEFAULT_INSTANCE;
@@ -26,59 +26,59 @@ implements TextMessageOrBuilder {
      * Volatile so that the double-checked creation in GET_PARSER hands other threads a fully built
      * parser.
      */
-    public static volatile v1_2<TextMessage> PARSER;
+    public static volatile Parser<TextMessage> PARSER;
     public String text_ = "";
 
     public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.Le();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilder(TextMessage textMessage) {
-        return (Builder)DEFAULT_INSTANCE.Le().lv(textMessage);
+        return (Builder)DEFAULT_INSTANCE.toBuilder().mergeFrom(textMessage);
     }
 
     public static TextMessage parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return t0_2.qv(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static TextMessage parseDelimitedFrom(InputStream inputStream, j0 extensionRegistryLite) throws IOException {
-        return t0_2.rv(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    public static TextMessage parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static TextMessage parseFrom(InputStream inputStream) throws IOException{
-        return t0_2.ov(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static TextMessage parseFrom(InputStream inputStream, j0 extensionRegistryLite) throws IOException{
-        return t0_2.pv(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    public static TextMessage parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException{
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static TextMessage parseFrom(o_2 byteString) throws InvalidProtocolBufferException {
-        return t0_2.sv(DEFAULT_INSTANCE, byteString);
+    public static TextMessage parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static TextMessage parseFrom(o_2 byteString, j0 extensionRegistryLite) throws InvalidProtocolBufferException {
-        return t0_2.tv(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    public static TextMessage parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static TextMessage parseFrom(r_2 codedInputStream) throws IOException {
-        return t0_2.uv(DEFAULT_INSTANCE, codedInputStream);
+    public static TextMessage parseFrom(CodedInputStream codedInputStream) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static TextMessage parseFrom(r_2 codedInputStream, j0 extensionRegistryLite) throws IOException {
-        return t0_2.vv(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    public static TextMessage parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static TextMessage parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return t0_2.wv(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static TextMessage parseFrom(byte[] bytes, j0 extensionRegistryLite) throws InvalidProtocolBufferException {
-        return t0_2.xv(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+    public static TextMessage parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static v1_2<TextMessage> parser() {
-        return DEFAULT_INSTANCE.eu();
+    public static Parser<TextMessage> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     private void clearText() {
@@ -98,32 +98,32 @@ implements TextMessageOrBuilder {
         this.text_ = text;
     }
 
-    private void setTextBytes(o_2 byteString) {
-        // A null byteString fails here under the same rule as setText, before a_2.a2 or m0 are
+    private void setTextBytes(ByteString byteString) {
+        // A null byteString fails here under the same rule as setText, before AbstractMessageLite.a2 or m0 are
         // reached.
         byteString.getClass();
-        a_2.a2(byteString);
-        this.text_ = byteString.m0();
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        this.text_ = byteString.toStringUtf8();
     }
 
     @Override
-	public int Ki() {
+	public int getSerializedSize() {
         // c caches the size, and -1 means not yet computed. Any other value is returned unchanged
         // without recounting.
-        int n = this.c;
+        int n = this.memoizedSerializedSize;
         if (n != -1) {
             return n;
         }
         // This must skip empty text exactly as yo does, or the reported size and the bytes written
         // would differ. Under protobuf encoding, text "abc" takes 1 tag byte + 1 length byte + 3
         // bytes = 5.
-        n = this.text_.isEmpty() ? 0 : CodedOutputStream.Z(1, this.getText());
-        this.c = n;
+        n = this.text_.isEmpty() ? 0 : CodedOutputStream.computeStringSize(1, this.getText());
+        this.memoizedSerializedSize = n;
         return n;
     }
 
     @Override
-    public final Object Mu(t0_2.l_2 methodToInvoke, Object o, Object object) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object o, Object object) {
         switch (methodToInvoke) {
             default: {
                 throw new UnsupportedOperationException();
@@ -141,21 +141,21 @@ implements TextMessageOrBuilder {
                 return new Builder();
             }
             case VISIT: {
-                t0_2.n_2 visitor = (t0_2.n_2)o;
+                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor)o;
                 TextMessage other = (TextMessage)object;
                 // Each side counts as set only when its text is non-empty. This message keeps no
                 // separate presence flag.
-                this.text_ = visitor.w(!this.text_.isEmpty(), this.text_, !other.text_.isEmpty(), other.text_);
-                t0_2.k_2 mergeFromVisitor = t0_2.k_2.a;
+                this.text_ = visitor.visitString(!this.text_.isEmpty(), this.text_, !other.text_.isEmpty(), other.text_);
+                GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             }
             case MERGE_FROM_STREAM: {
-                r_2 codedInputStream = (r_2)o;
-                j0 extensionRegistryLite = (j0)object;
+                CodedInputStream codedInputStream = (CodedInputStream)o;
+                ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite)object;
                 boolean bl = false;
                 while (!bl) {
                     try {
-                        int n = codedInputStream.X();
+                        int n = codedInputStream.readTag();
                         // A tag of 0 ends the loop. Protobuf field numbers start at 1, so no field
                         // can produce tag 0.
                         if (n == 0) {
@@ -166,12 +166,12 @@ implements TextMessageOrBuilder {
                         if (n == 10) {
                             // Each further occurrence of field 1 overwrites the text, so the last
                             // one on the wire wins.
-                            this.text_ = codedInputStream.W();
+                            this.text_ = codedInputStream.readStringRequireUtf8();
                             continue;
                         }
                         // Tags other than 10 go to g0. When g0 returns false, reading stops as if
                         // the input had ended.
-                        if (codedInputStream.g0(n)) continue;
+                        if (codedInputStream.skipField(n)) continue;
                         bl = true;
                         continue;
                     } catch (InvalidProtocolBufferException invalidProtocolBufferException) {
@@ -196,7 +196,7 @@ implements TextMessageOrBuilder {
                 if (PARSER == null) {
                     synchronized (TextMessage.class) {
                         if (PARSER == null) {
-                            PARSER = new t0_2.c_2<TextMessage>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<TextMessage>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -207,8 +207,8 @@ implements TextMessageOrBuilder {
     }
 
 	@Override
-	public o_2 getTextBytes() {
-		return o_2.v(this.text_);
+	public ByteString getTextBytes() {
+		return ByteString.copyFromUtf8(this.text_);
 	
 	}
 
@@ -218,10 +218,10 @@ implements TextMessageOrBuilder {
 	}
 
 	@Override
-	public void yo(CodedOutputStream codedOutputStream) throws IOException {
+	public void writeTo(CodedOutputStream codedOutputStream) throws IOException {
 		// Skips empty text, the same test Ki uses when counting.
 		if(!this.text_.isEmpty()){
-			codedOutputStream.o1(1, this.getText());
+			codedOutputStream.writeString(1, this.getText());
 		}
 	}
 
@@ -230,11 +230,11 @@ implements TextMessageOrBuilder {
         // Created once at class load. newBuilder, parser(), every parse method and the Builder
         // constructor all start from this instance.
         DEFAULT_INSTANCE = new TextMessage();
-        TextMessage.DEFAULT_INSTANCE.av();
+        TextMessage.DEFAULT_INSTANCE.makeImmutable();
     }
 
     public static final class Builder
-    extends t0_2.b_2<TextMessage, TextMessage.Builder>
+    extends GeneratedMessageLite.Builder<TextMessage, TextMessage.Builder>
     implements TextMessageOrBuilder {
         public Builder() {
             super(TextMessage.defaultInstanceOf());
@@ -242,31 +242,31 @@ implements TextMessageOrBuilder {
 
         @Override
         public String getText() {
-            return ((TextMessage)this.b).getText();
+            return ((TextMessage)this.instance).getText();
         }
 
         @Override
-        public o_2 getTextBytes() {
-            return ((TextMessage)this.b).getTextBytes();
+        public ByteString getTextBytes() {
+            return ((TextMessage)this.instance).getTextBytes();
         }
 
         public Builder clearText() {
             // Every Builder mutator calls hv() before changing b. New setters should keep that
             // order.
-            this.hv();
-            ((TextMessage)this.b).clearText();
+            this.copyOnWrite();
+            ((TextMessage)this.instance).clearText();
             return this;
         }
 
         public Builder setText(String string) {
-            this.hv();
-            ((TextMessage)this.b).setText(string);
+            this.copyOnWrite();
+            ((TextMessage)this.instance).setText(string);
             return this;
         }
 
-        public Builder setTextBytes(o_2 byteString) {
-            this.hv();
-            ((TextMessage)this.b).setTextBytes(byteString);
+        public Builder setTextBytes(ByteString byteString) {
+            this.copyOnWrite();
+            ((TextMessage)this.instance).setTextBytes(byteString);
             return this;
         }
 

@@ -3,12 +3,12 @@ package app.bundle;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import gf.a_2;
-import gf.j0_2;
-import gf.o_2;
-import gf.r_2;
-import gf.t0_2;
-import gf.v1_2;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -18,14 +18,14 @@ import java.io.InputStream;
  * unset: it is never written and never counted in the size.
  */
 public final class AccountInfo extends
-    t0_2<AccountInfo, AccountInfo.Builder> implements
+    GeneratedMessageLite<AccountInfo, AccountInfo.Builder> implements
     AccountInfoOrBuilder {
   /**
    * Shared default instance. Parsing, newBuilder and the clear methods all start from it or read
    * from it.
    */
   public static final AccountInfo DEFAULT_INSTANCE = new AccountInfo();
-  public static volatile v1_2<AccountInfo> PARSER;
+  public static volatile Parser<AccountInfo> PARSER;
   public AccountInfo() {}
   public static final int NAME_FIELD_NUMBER = 1;
   public String name_ = "";
@@ -40,9 +40,9 @@ public String getName() {
    * <code>string name = 1;</code>
    */
 @Override
-public o_2
+public ByteString
       getNameBytes() {
-    return o_2.u(name_);
+    return ByteString.copyFromUtf8(name_);
   }
   /**
    * <code>string name = 1;</code>
@@ -67,11 +67,11 @@ public o_2
    * <code>string name = 1;</code>
    */
   public final void setNameBytes(
-      o_2 value) {
-    // The null check comes first, so a null argument fails before a_2.D5 or g0 is reached.
+      ByteString value) {
+    // The null check comes first, so a null argument fails before AbstractMessageLite.D5 or g0 is reached.
     value.getClass();
-  a_2.D5(value);
-    name_ = value.g0();
+  AbstractMessageLite.checkByteStringIsUtf8(value);
+    name_ = value.toStringUtf8();
   }
 
   public static final int EMAIL_FIELD_NUMBER = 2;
@@ -87,9 +87,9 @@ public String getEmail() {
    * <code>string email = 2;</code>
    */
 @Override
-public o_2
+public ByteString
       getEmailBytes() {
-    return o_2.u(email_);
+    return ByteString.copyFromUtf8(email_);
   }
   /**
    * <code>string email = 2;</code>
@@ -111,14 +111,14 @@ public o_2
    * <code>string email = 2;</code>
    */
   public final void setEmailBytes(
-      o_2 value) {
+      ByteString value) {
     value.getClass();
-  a_2.D5(value);
-    email_ = value.g0();
+  AbstractMessageLite.checkByteStringIsUtf8(value);
+    email_ = value.toStringUtf8();
   }
 
   @Override
-  public void Oo(CodedOutputStream output)
+  public void writeTo(CodedOutputStream output)
       throws IOException {
     // Fields are written in field-number order. Ti must apply the same empty checks, or its cached
     // size would disagree with the bytes written here.
@@ -131,9 +131,9 @@ public o_2
   }
 
   @Override
-  public int Ti() {
+  public int getSerializedSize() {
     // c holds the cached size, -1 until it has been computed
-    int size = c;
+    int size = memoizedSerializedSize;
     if (size != -1) return size;
 
     size = 0;
@@ -148,86 +148,86 @@ public o_2
         .computeStringSize(2, getEmail());
     }
     // Stored so later calls return it without recomputing.
-    c = size;
+    memoizedSerializedSize = size;
     return size;
   }
 
   public static AccountInfo parseFrom(
-      o_2 data)
+      ByteString data)
       throws InvalidProtocolBufferException {
     // Every parseFrom overload passes DEFAULT_INSTANCE as the prototype for the result.
-    return t0_2.Nv(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static AccountInfo parseFrom(
-      o_2 data,
-      j0_2 extensionRegistry)
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return t0_2.Ov(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static AccountInfo parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return t0_2.Tv(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static AccountInfo parseFrom(
       byte[] data,
-      j0_2 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return t0_2.Uv(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static AccountInfo parseFrom(InputStream input)
       throws IOException {
-    return t0_2.Lv(
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input);
   }
   public static AccountInfo parseFrom(
       InputStream input,
-      j0_2 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return t0_2.Mv(
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static AccountInfo parseDelimitedFrom(InputStream input)
       throws IOException {
-    return t0_2.Rv(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static AccountInfo parseDelimitedFrom(
       InputStream input,
-      j0_2 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return t0_2.Sv(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static AccountInfo parseFrom(
-      r_2 input)
+      CodedInputStream input)
       throws IOException {
-    return t0_2.Pv(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static AccountInfo parseFrom(
-      r_2 input,
-      j0_2 extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return t0_2.Qv(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.He();
+    return (Builder) DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(AccountInfo prototype) {
-    return ((Builder) DEFAULT_INSTANCE.He()).Jv(prototype);
+    return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
   }
 
   /**
    * Each setter and clear calls Fv() before writing through b. Keep that order in any new setter.
    */
   public static final class Builder extends
-      t0_2.b_2<
+      GeneratedMessageLite.Builder<
         AccountInfo, Builder> implements
       AccountInfoOrBuilder {
     public Builder() {
@@ -240,23 +240,23 @@ public o_2
      */
 @Override
 public String getName() {
-      return b.getName();
+      return instance.getName();
     }
     /**
      * <code>string name = 1;</code>
      */
 @Override
-public o_2
+public ByteString
         getNameBytes() {
-      return b.getNameBytes();
+      return instance.getNameBytes();
     }
     /**
      * <code>string name = 1;</code>
      */
 public Builder setName(
         String value) {
-      Fv();
-      b.setName(
+      copyOnWrite();
+      instance.setName(
           value);
       return this;
     }
@@ -264,17 +264,17 @@ public Builder setName(
      * <code>string name = 1;</code>
      */
 public Builder clearName() {
-      Fv();
-      b.clearName();
+      copyOnWrite();
+      instance.clearName();
       return this;
     }
     /**
      * <code>string name = 1;</code>
      */
 public Builder setNameBytes(
-        o_2 value) {
-      Fv();
-      b.setNameBytes(
+        ByteString value) {
+      copyOnWrite();
+      instance.setNameBytes(
           value);
       return this;
     }
@@ -284,23 +284,23 @@ public Builder setNameBytes(
      */
 @Override
 public String getEmail() {
-      return b.getEmail();
+      return instance.getEmail();
     }
     /**
      * <code>string email = 2;</code>
      */
 @Override
-public o_2
+public ByteString
         getEmailBytes() {
-      return b.getEmailBytes();
+      return instance.getEmailBytes();
     }
     /**
      * <code>string email = 2;</code>
      */
 public Builder setEmail(
         String value) {
-      Fv();
-      b.setEmail(
+      copyOnWrite();
+      instance.setEmail(
           value);
       return this;
     }
@@ -308,29 +308,29 @@ public Builder setEmail(
      * <code>string email = 2;</code>
      */
 public Builder clearEmail() {
-      Fv();
-      b.clearEmail();
+      copyOnWrite();
+      instance.clearEmail();
       return this;
     }
     /**
      * <code>string email = 2;</code>
      */
 public Builder setEmailBytes(
-        o_2 value) {
-      Fv();
-      b.setEmailBytes(
+        ByteString value) {
+      copyOnWrite();
+      instance.setEmailBytes(
           value);
       return this;
     }
   }
 /**
- * Dispatch for the t0_2.l_2 operations. Any value not handled below reaches the
+ * Dispatch for the GeneratedMessageLite.MethodToInvoke operations. Any value not handled below reaches the
  * UnsupportedOperationException at the end.
  */
 @Override
 @SuppressWarnings({"unchecked", "fallthrough"})
-  public final Object ot(
-      t0_2.l_2 method,
+  public final Object dynamicMethod(
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -348,25 +348,25 @@ public Builder setEmailBytes(
         return new Builder();
       }
       case VISIT: {
-        t0_2.n_2 v = (t0_2.n_2) arg0;
+        GeneratedMessageLite.Visitor v = (GeneratedMessageLite.Visitor) arg0;
         AccountInfo _other = (AccountInfo) arg1;
         // For each field, v.t receives whether it is non-empty here and whether it is non-empty in
         // _other, along with both values.
-        name_ = v.t(
+        name_ = v.visitString(
             !name_.isEmpty(), name_,
             !_other.name_.isEmpty(), _other.name_);
-        email_ = v.t(
+        email_ = v.visitString(
             !email_.isEmpty(), email_,
             !_other.email_.isEmpty(), _other.email_);
-        t0_2.k_2 mergeInstance = t0_2.k_2.a;return this;
+        GeneratedMessageLite.MergeFromVisitor mergeInstance = GeneratedMessageLite.MergeFromVisitor.INSTANCE;return this;
       }
       case MERGE_FROM_STREAM: {
-        r_2 input = (r_2) arg0;
-        j0_2 extensionRegistry = (j0_2) arg1;
+        CodedInputStream input = (CodedInputStream) arg0;
+        ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
         boolean done = false;
         while (!done) {
           try {
-            int tag = input.X();
+            int tag = input.readTag();
             switch (tag) {
               // A tag of 0 can't be a real field, since field numbers start at 1. It ends the
               // loop.
@@ -375,7 +375,7 @@ public Builder setEmailBytes(
                 break;
               default: {
                 // Tags not matched below go to input.g0. When it returns false, reading stops.
-                if (!input.g0(tag)) {
+                if (!input.skipField(tag)) {
                   done = true;
                 }
                 break;
@@ -383,14 +383,14 @@ public Builder setEmailBytes(
               // Tag 10 is (1 << 3) | 2: field 1, length-delimited. A repeated name overwrites the
               // earlier value.
               case 10: {
-                String s = input.W();
+                String s = input.readStringRequireUtf8();
 
                 name_ = s;
                 break;
               }
               // Tag 18 is (2 << 3) | 2: email, length-delimited.
               case 18: {
-                String s = input.W();
+                String s = input.readStringRequireUtf8();
 
                 email_ = s;
                 break;
@@ -418,7 +418,7 @@ public Builder setEmailBytes(
         // volatile PARSER lets threads that skip the lock see the one assigned.
         if (PARSER == null) {    synchronized (AccountInfo.class) {
             if (PARSER == null) {
-              PARSER = new t0_2.c_2<>(
+              PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(
                   DEFAULT_INSTANCE);
             }
           }
@@ -433,7 +433,7 @@ public Builder setEmailBytes(
   static {
 // Runs once at class initialization. Static initializers run in source order, so DEFAULT_INSTANCE
 // is already assigned.
-DEFAULT_INSTANCE.xv();
+DEFAULT_INSTANCE.makeImmutable();
   }
 
 
@@ -441,7 +441,7 @@ DEFAULT_INSTANCE.xv();
     return DEFAULT_INSTANCE;
   }
 
-  public static v1_2<AccountInfo> parser() {
-    return DEFAULT_INSTANCE.Au();
+  public static Parser<AccountInfo> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -3,12 +3,12 @@ package app.bundle;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import gf.a_2;
-import gf.j0_2;
-import gf.o_2;
-import gf.r_2;
-import gf.t0_2;
-import gf.v1_2;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -18,14 +18,14 @@ import java.io.InputStream;
  * string means unset: it is neither written nor counted in the size.
  */
 public final class DeviceInfo extends
-    t0_2<DeviceInfo, DeviceInfo.Builder> implements
+    GeneratedMessageLite<DeviceInfo, DeviceInfo.Builder> implements
     DeviceInfoOrBuilder {
   /**
    * Shared default instance. Parsing, newBuilder and the clear methods all start from it or read
    * from it.
    */
   public static final DeviceInfo DEFAULT_INSTANCE = new DeviceInfo();
-  public static volatile v1_2<DeviceInfo> PARSER;
+  public static volatile Parser<DeviceInfo> PARSER;
   public DeviceInfo() {}
   public static final int SERIAL_FIELD_NUMBER = 1;
   public String serial_ = "";
@@ -40,9 +40,9 @@ public String getSerial() {
    * <code>string serial = 1;</code>
    */
 @Override
-public o_2
+public ByteString
       getSerialBytes() {
-    return o_2.u(serial_);
+    return ByteString.copyFromUtf8(serial_);
   }
   /**
    * <code>string serial = 1;</code>
@@ -68,11 +68,11 @@ public o_2
    * <code>string serial = 1;</code>
    */
   public final void setSerialBytes(
-      o_2 value) {
-    // The null check comes first, so a null argument fails before a_2.D5 or g0 is reached.
+      ByteString value) {
+    // The null check comes first, so a null argument fails before AbstractMessageLite.D5 or g0 is reached.
     value.getClass();
-  a_2.D5(value);
-    serial_ = value.g0();
+  AbstractMessageLite.checkByteStringIsUtf8(value);
+    serial_ = value.toStringUtf8();
   }
 
   public static final int MODEL_FIELD_NUMBER = 2;
@@ -86,9 +86,9 @@ public o_2
   /**
    * <code>string model = 2;</code>
    */
-@Override public o_2
+@Override public ByteString
       getModelBytes() {
-    return o_2.u(model_);
+    return ByteString.copyFromUtf8(model_);
   }
   /**
    * <code>string model = 2;</code>
@@ -110,10 +110,10 @@ public o_2
    * <code>string model = 2;</code>
    */
   public final void setModelBytes(
-      o_2 value) {
+      ByteString value) {
     value.getClass();
-  a_2.D5(value);
-    model_ = value.g0();
+  AbstractMessageLite.checkByteStringIsUtf8(value);
+    model_ = value.toStringUtf8();
   }
 
   public static final int VENDOR_FIELD_NUMBER = 3;
@@ -127,9 +127,9 @@ public o_2
   /**
    * <code>string vendor = 3;</code>
    */
-@Override public o_2
+@Override public ByteString
       getVendorBytes() {
-    return o_2.u(vendor_);
+    return ByteString.copyFromUtf8(vendor_);
   }
   /**
    * <code>string vendor = 3;</code>
@@ -151,10 +151,10 @@ public o_2
    * <code>string vendor = 3;</code>
    */
   public final void setVendorBytes(
-      o_2 value) {
+      ByteString value) {
     value.getClass();
-  a_2.D5(value);
-    vendor_ = value.g0();
+  AbstractMessageLite.checkByteStringIsUtf8(value);
+    vendor_ = value.toStringUtf8();
   }
 
   public static final int VERSION_FIELD_NUMBER = 4;
@@ -168,9 +168,9 @@ public o_2
   /**
    * <code>string version = 4;</code>
    */
-@Override public o_2
+@Override public ByteString
       getVersionBytes() {
-    return o_2.u(version_);
+    return ByteString.copyFromUtf8(version_);
   }
   /**
    * <code>string version = 4;</code>
@@ -192,14 +192,14 @@ public o_2
    * <code>string version = 4;</code>
    */
   private void setVersionBytes(
-      o_2 value) {
+      ByteString value) {
     value.getClass();
-  a_2.D5(value);
-    version_ = value.g0();
+  AbstractMessageLite.checkByteStringIsUtf8(value);
+    version_ = value.toStringUtf8();
   }
 
   @Override
-  public void Oo(CodedOutputStream output)
+  public void writeTo(CodedOutputStream output)
       throws IOException {
     // Fields are written in ascending field-number order. Ti must apply the same empty checks, or
     // its cached size would disagree with the bytes written here.
@@ -218,9 +218,9 @@ public o_2
   }
 
   @Override
-  public int Ti() {
+  public int getSerializedSize() {
     // c holds the cached size, -1 until it has been computed
-    int size = c;
+    int size = memoizedSerializedSize;
     if (size != -1) return size;
 
     size = 0;
@@ -244,79 +244,79 @@ public o_2
         .computeStringSize(4, getVersion());
     }
     // Stored so later calls return it without recomputing.
-    c = size;
+    memoizedSerializedSize = size;
     return size;
   }
 
   public static DeviceInfo parseFrom(
-      o_2 data)
+      ByteString data)
       throws InvalidProtocolBufferException {
     // Every parseFrom overload passes DEFAULT_INSTANCE as the prototype for the result.
-    return t0_2.Nv(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static DeviceInfo parseFrom(
-      o_2 data,
-      j0_2 extensionRegistry)
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return t0_2.Ov(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static DeviceInfo parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return t0_2.Tv(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static DeviceInfo parseFrom(
       byte[] data,
-      j0_2 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return t0_2.Uv(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static DeviceInfo parseFrom(InputStream input)
       throws IOException {
-    return t0_2.Lv(
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input);
   }
   public static DeviceInfo parseFrom(
       InputStream input,
-      j0_2 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return t0_2.Mv(
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static DeviceInfo parseDelimitedFrom(InputStream input)
       throws IOException {
-    return t0_2.Rv(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static DeviceInfo parseDelimitedFrom(
       InputStream input,
-      j0_2 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return t0_2.Sv(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static DeviceInfo parseFrom(
-      r_2 input)
+      CodedInputStream input)
       throws IOException {
-    return t0_2.Pv(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static DeviceInfo parseFrom(
-      r_2 input,
-      j0_2 extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return t0_2.Qv(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.He();
+    return (Builder) DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(DeviceInfo prototype) {
-    return ((Builder) DEFAULT_INSTANCE.He()).Jv(prototype);
+    return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
   }
 
   /**
@@ -324,7 +324,7 @@ public o_2
    * including the version ones.
    */
   public static final class Builder extends
-      t0_2.b_2<
+      GeneratedMessageLite.Builder<
         DeviceInfo, Builder> implements
       DeviceInfoOrBuilder {
     public Builder() {
@@ -336,22 +336,22 @@ public o_2
      * <code>string serial = 1;</code>
      */
 @Override public String getSerial() {
-      return b.getSerial();
+      return instance.getSerial();
     }
     /**
      * <code>string serial = 1;</code>
      */
-@Override public o_2
+@Override public ByteString
         getSerialBytes() {
-      return b.getSerialBytes();
+      return instance.getSerialBytes();
     }
     /**
      * <code>string serial = 1;</code>
      */
 public Builder setSerial(
         String value) {
-      Fv();
-      b.setSerial(
+      copyOnWrite();
+      instance.setSerial(
           value);
       return this;
     }
@@ -359,17 +359,17 @@ public Builder setSerial(
      * <code>string serial = 1;</code>
      */
 public Builder clearSerial() {
-      Fv();
-      b.clearSerial();
+      copyOnWrite();
+      instance.clearSerial();
       return this;
     }
     /**
      * <code>string serial = 1;</code>
      */
 public Builder setSerialBytes(
-        o_2 value) {
-      Fv();
-      b.setSerialBytes(
+        ByteString value) {
+      copyOnWrite();
+      instance.setSerialBytes(
           value);
       return this;
     }
@@ -378,22 +378,22 @@ public Builder setSerialBytes(
      * <code>string model = 2;</code>
      */
 @Override public String getModel() {
-      return b.getModel();
+      return instance.getModel();
     }
     /**
      * <code>string model = 2;</code>
      */
-@Override public o_2
+@Override public ByteString
         getModelBytes() {
-      return b.getModelBytes();
+      return instance.getModelBytes();
     }
     /**
      * <code>string model = 2;</code>
      */
 public Builder setModel(
         String value) {
-      Fv();
-      b.setModel(
+      copyOnWrite();
+      instance.setModel(
           value);
       return this;
     }
@@ -401,17 +401,17 @@ public Builder setModel(
      * <code>string model = 2;</code>
      */
 public Builder clearModel() {
-      Fv();
-      b.clearModel();
+      copyOnWrite();
+      instance.clearModel();
       return this;
     }
     /**
      * <code>string model = 2;</code>
      */
 public Builder setModelBytes(
-        o_2 value) {
-      Fv();
-      b.setModelBytes(
+        ByteString value) {
+      copyOnWrite();
+      instance.setModelBytes(
           value);
       return this;
     }
@@ -420,22 +420,22 @@ public Builder setModelBytes(
      * <code>string vendor = 3;</code>
      */
 @Override public String getVendor() {
-      return b.getVendor();
+      return instance.getVendor();
     }
     /**
      * <code>string vendor = 3;</code>
      */
-@Override public o_2
+@Override public ByteString
         getVendorBytes() {
-      return b.getVendorBytes();
+      return instance.getVendorBytes();
     }
     /**
      * <code>string vendor = 3;</code>
      */
 public Builder setVendor(
         String value) {
-      Fv();
-      b.setVendor(
+      copyOnWrite();
+      instance.setVendor(
           value);
       return this;
     }
@@ -443,17 +443,17 @@ public Builder setVendor(
      * <code>string vendor = 3;</code>
      */
 public Builder clearVendor() {
-      Fv();
-      b.clearVendor();
+      copyOnWrite();
+      instance.clearVendor();
       return this;
     }
     /**
      * <code>string vendor = 3;</code>
      */
 public Builder setVendorBytes(
-        o_2 value) {
-      Fv();
-      b.setVendorBytes(
+        ByteString value) {
+      copyOnWrite();
+      instance.setVendorBytes(
           value);
       return this;
     }
@@ -462,22 +462,22 @@ public Builder setVendorBytes(
      * <code>string version = 4;</code>
      */
 @Override public String getVersion() {
-      return b.getVersion();
+      return instance.getVersion();
     }
     /**
      * <code>string version = 4;</code>
      */
-@Override public o_2
+@Override public ByteString
         getVersionBytes() {
-      return b.getVersionBytes();
+      return instance.getVersionBytes();
     }
     /**
      * <code>string version = 4;</code>
      */
 public Builder setVersion(
         String value) {
-      Fv();
-      b.setVersion(
+      copyOnWrite();
+      instance.setVersion(
           value);
       return this;
     }
@@ -485,29 +485,29 @@ public Builder setVersion(
      * <code>string version = 4;</code>
      */
 public Builder clearVersion() {
-      Fv();
-      b.clearVersion();
+      copyOnWrite();
+      instance.clearVersion();
       return this;
     }
     /**
      * <code>string version = 4;</code>
      */
 public Builder setVersionBytes(
-        o_2 value) {
-      Fv();
-      b.setVersionBytes(
+        ByteString value) {
+      copyOnWrite();
+      instance.setVersionBytes(
           value);
       return this;
     }
   }
 /**
- * Dispatch for the t0_2.l_2 operations. Any value not handled below reaches the
+ * Dispatch for the GeneratedMessageLite.MethodToInvoke operations. Any value not handled below reaches the
  * UnsupportedOperationException at the end.
  */
 @Override
 @SuppressWarnings({"unchecked", "fallthrough"})
-  public final Object ot(
-      t0_2.l_2 method,
+  public final Object dynamicMethod(
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -525,31 +525,31 @@ public Builder setVersionBytes(
         return new Builder();
       }
       case VISIT: {
-        t0_2.n_2 v = (t0_2.n_2) arg0;
+        GeneratedMessageLite.Visitor v = (GeneratedMessageLite.Visitor) arg0;
         DeviceInfo _other = (DeviceInfo) arg1;
         // For each field, v.t receives whether it is non-empty here and whether it is non-empty in
         // _other, along with both values.
-        serial_ = v.t(
+        serial_ = v.visitString(
             !serial_.isEmpty(), serial_,
             !_other.serial_.isEmpty(), _other.serial_);
-        model_ = v.t(
+        model_ = v.visitString(
             !model_.isEmpty(), model_,
             !_other.model_.isEmpty(), _other.model_);
-        vendor_ = v.t(
+        vendor_ = v.visitString(
             !vendor_.isEmpty(), vendor_,
             !_other.vendor_.isEmpty(), _other.vendor_);
-        version_ = v.t(
+        version_ = v.visitString(
             !version_.isEmpty(), version_,
             !_other.version_.isEmpty(), _other.version_);
-        t0_2.k_2 mergeInstance = t0_2.k_2.a;return this;
+        GeneratedMessageLite.MergeFromVisitor mergeInstance = GeneratedMessageLite.MergeFromVisitor.INSTANCE;return this;
       }
       case MERGE_FROM_STREAM: {
-        r_2 input = (r_2) arg0;
-        j0_2 extensionRegistry = (j0_2) arg1;
+        CodedInputStream input = (CodedInputStream) arg0;
+        ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
         boolean done = false;
         while (!done) {
           try {
-            int tag = input.X();
+            int tag = input.readTag();
             switch (tag) {
               // A tag of 0 can't be a real field, since field numbers start at 1. It ends the
               // loop.
@@ -558,7 +558,7 @@ public Builder setVersionBytes(
                 break;
               default: {
                 // Tags not matched below go to input.g0. When it returns false, reading stops.
-                if (!input.g0(tag)) {
+                if (!input.skipField(tag)) {
                   done = true;
                 }
                 break;
@@ -566,20 +566,20 @@ public Builder setVersionBytes(
               // Each tag is (field << 3) | 2 for a length-delimited string: 10, 18, 26 and 34 for
               // fields 1 to 4. A repeated field overwrites the earlier value.
               case 10: {
-                String s = input.W();
+                String s = input.readStringRequireUtf8();
 
                 serial_ = s;
                 break;
               }
               case 18: {
-                String s = input.W();
+                String s = input.readStringRequireUtf8();
 
                 model_ = s;
                 break;
               }
               // Tag 26 is (3 << 3) | 2: vendor. A new string field 5 would use tag 42.
               case 26: {
-                String s = input.W();
+                String s = input.readStringRequireUtf8();
 
                 vendor_ = s;
                 break;
@@ -587,7 +587,7 @@ public Builder setVersionBytes(
               // Tag 34 is (4 << 3) | 2: version. Parsing sets it directly, bypassing the private
               // setter.
               case 34: {
-                String s = input.W();
+                String s = input.readStringRequireUtf8();
 
                 version_ = s;
                 break;
@@ -615,7 +615,7 @@ public Builder setVersionBytes(
         // volatile PARSER lets threads that skip the lock see the one assigned.
         if (PARSER == null) {    synchronized (DeviceInfo.class) {
             if (PARSER == null) {
-              PARSER = new t0_2.c_2<>(
+              PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(
                   DEFAULT_INSTANCE);
             }
           }
@@ -630,7 +630,7 @@ public Builder setVersionBytes(
   static {
 // Runs once at class initialization. Static initializers run in source order, so DEFAULT_INSTANCE
 // is already assigned.
-DEFAULT_INSTANCE.xv();
+DEFAULT_INSTANCE.makeImmutable();
   }
 
 
@@ -638,7 +638,7 @@ DEFAULT_INSTANCE.xv();
     return DEFAULT_INSTANCE;
   }
 
-  public static v1_2<DeviceInfo> parser() {
-    return DEFAULT_INSTANCE.Au();
+  public static Parser<DeviceInfo> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
   }
 }

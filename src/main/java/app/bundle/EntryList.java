@@ -3,13 +3,13 @@ package app.bundle;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import gf.j0_2;
-import gf.k1_2;
-import gf.o_2;
-import gf.r_2;
-import gf.t0_2;
-import gf.v1_2;
-import gf.z0_2;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -20,18 +20,18 @@ import java.util.List;
  * This message holds an ordered, repeated list of Entry records under field 1.
  */
 public final class EntryList
-    extends t0_2<
+    extends GeneratedMessageLite<
         EntryList, EntryList.Builder>
     implements EntryListOrBuilder {
   public EntryList() {
-    entries = pv();
+    entries = emptyProtobufList();
   }
   /**
    * This is one record with a text string in field 1 and a language string in field 2, both
    * defaulting to "".
    */
   public static final class Entry
-      extends t0_2<
+      extends GeneratedMessageLite<
           Entry, Entry.Builder>
       implements EntryOrBuilder {
     public Entry() {
@@ -48,9 +48,9 @@ public final class EntryList
     }
     
     @Override
-	public o_2
+	public ByteString
         getTextBytes() {
-      return o_2.u(text_);
+      return ByteString.copyFromUtf8(text_);
     }
     private void setText(
         String value) {
@@ -65,11 +65,11 @@ public final class EntryList
       text_ = getDefaultInstance().getText();
     }
     private void setTextBytes(
-        o_2 value) {
+        ByteString value) {
       // Null is rejected before any other step.
       value.getClass();
-      gf.a_2.D5(value);
-      text_ = value.g0();
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+      text_ = value.toStringUtf8();
     }
 
     public static final int LANGUAGE_FIELD_NUMBER = 2;
@@ -81,9 +81,9 @@ public final class EntryList
     }
     
     @Override
-	public o_2
+	public ByteString
         getLanguageBytes() {
-      return o_2.u(language_);
+      return ByteString.copyFromUtf8(language_);
     }
     private void setLanguage(
         String value) {
@@ -97,75 +97,75 @@ public final class EntryList
       language_ = getDefaultInstance().getLanguage();
     }
     private void setLanguageBytes(
-        o_2 value) {
+        ByteString value) {
       value.getClass();
-      gf.a_2.D5(value);
-      language_ = value.g0();
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+      language_ = value.toStringUtf8();
     }
 
     public static Entry parseFrom(
-        o_2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
-      return Nv(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Entry parseFrom(
-        o_2 data,
-        j0_2 extensionRegistry)
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return Ov(
+      return parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Entry parseFrom(byte[] data)
         throws InvalidProtocolBufferException {
-      return Tv(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Entry parseFrom(
         byte[] data,
-        j0_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return Uv(
+      return parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Entry parseDelimitedFrom(
         InputStream input,
-        j0_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return Mv(
+      return parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Entry parseDelimitedFrom(InputStream input)
         throws IOException {
-      return Lv(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
-    public static Entry parseFrom(r_2 input)
+    public static Entry parseFrom(CodedInputStream input)
         throws IOException {
-      return Pv(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
     }
     public static Entry parseFrom(
-        r_2 input,
-        j0_2 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return Qv(
+      return parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Entry parseFrom(InputStream input)
         throws IOException {
-      return t0_2.Rv(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static Entry parseFrom(
         InputStream input,
-        j0_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return t0_2.Sv(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.He();
+      return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(Entry prototype) {
-      return (Builder) DEFAULT_INSTANCE.He()
-          .Jv(prototype);
+      return (Builder) DEFAULT_INSTANCE.toBuilder()
+          .mergeFrom(prototype);
     }
 
     
@@ -173,7 +173,7 @@ public final class EntryList
      * This builder forwards every read and write to the message it holds in b.
      */
     public static final class Builder extends
-        t0_2.b_2<
+        GeneratedMessageLite.Builder<
           Entry, Builder> implements
         EntryOrBuilder {
       
@@ -183,71 +183,71 @@ public final class EntryList
       
       @Override
 	public String getText() {
-        return b.getText();
+        return instance.getText();
       }
       
       @Override
-	public o_2
+	public ByteString
           getTextBytes() {
-        return b.getTextBytes();
+        return instance.getTextBytes();
       }
       
       public Builder setText(
           String value) {
         // Every builder setter calls Fv() before changing b. New setters should keep this order.
-        Fv();
-        b.setText(value);
+        copyOnWrite();
+        instance.setText(value);
         return this;
       }
       
       public Builder clearText() {
-        Fv();
-        b.clearText();
+        copyOnWrite();
+        instance.clearText();
         return this;
       }
       
       public Builder setTextBytes(
-          o_2 value) {
-        Fv();
-        b.setTextBytes(value);
+          ByteString value) {
+        copyOnWrite();
+        instance.setTextBytes(value);
         return this;
       }
 
       
       @Override
 	public String getLanguage() {
-        return b.getLanguage();
+        return instance.getLanguage();
       }
       
       @Override
-	public o_2
+	public ByteString
           getLanguageBytes() {
-        return b.getLanguageBytes();
+        return instance.getLanguageBytes();
       }
       
       public Builder setLanguage(
           String value) {
-        Fv();
-        b.setLanguage(value);
+        copyOnWrite();
+        instance.setLanguage(value);
         return this;
       }
       
       public Builder clearLanguage() {
-        Fv();
-        b.clearLanguage();
+        copyOnWrite();
+        instance.clearLanguage();
         return this;
       }
       
       public Builder setLanguageBytes(
-          o_2 value) {
-        Fv();
-        b.setLanguageBytes(value);
+          ByteString value) {
+        copyOnWrite();
+        instance.setLanguageBytes(value);
         return this;
       }
     }
     @Override
-	public final Object ot(
-        t0_2.l_2 method,
+	public final Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -263,28 +263,28 @@ public final class EntryList
           return null;
         }
         case VISIT: {
-          t0_2.n_2 visitor = (t0_2.n_2) arg0;
+          GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
           Entry other = (Entry) arg1;
           // Each string is passed with a flag telling whether it is non-empty on this side and on
           // the other side, so an empty string counts as unset.
-          text_ = visitor.t(
+          text_ = visitor.visitString(
               !text_.isEmpty(), text_,
               !other.text_.isEmpty(), other.text_);
-          language_ = visitor.t(
+          language_ = visitor.visitString(
               !language_.isEmpty(), language_,
               !other.language_.isEmpty(), other.language_);
-          t0_2.k_2 unused = t0_2.k_2.a;
+          GeneratedMessageLite.MergeFromVisitor unused = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
           return this;
         }
         case MERGE_FROM_STREAM: {
-          r_2 input =
-              (r_2) arg0;
-          j0_2 extensionRegistry =
-              (j0_2) arg1;
+          CodedInputStream input =
+              (CodedInputStream) arg0;
+          ExtensionRegistryLite extensionRegistry =
+              (ExtensionRegistryLite) arg1;
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.X();
+              int tag = input.readTag();
               // A tag of 0 ends the loop.
               if (tag == 0) {
                 done = true;
@@ -293,7 +293,7 @@ public final class EntryList
                   // Tag 10 is field 1 with wire type 2, length-delimited: (1 << 3) | 2 = 10. It
                   // must match TEXT_FIELD_NUMBER and the field number written in Oo.
                   case 10: {
-                    String s = input.W();
+                    String s = input.readStringRequireUtf8();
                     
                     text_ = s;
                     break;
@@ -301,7 +301,7 @@ public final class EntryList
                   // Tag 18 is field 2, length-delimited: (2 << 3) | 2 = 18. It must match
                   // LANGUAGE_FIELD_NUMBER and the field number written in Oo.
                   case 18: {
-                    String s = input.W();
+                    String s = input.readStringRequireUtf8();
 
                     language_ = s;
                     break;
@@ -309,7 +309,7 @@ public final class EntryList
                   // Unknown tags go to input.g0. When it returns false the loop stops; otherwise
                   // reading goes on with the next tag.
                   default: {
-                    if (!input.g0(tag)) {
+                    if (!input.skipField(tag)) {
                       done = true;
                     }
                     break;
@@ -334,7 +334,7 @@ public final class EntryList
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          v1_2<Entry> parser = PARSER;
+          Parser<Entry> parser = PARSER;
           // This is double-checked locking. PARSER is volatile, so a parser set inside the lock is
           // seen fully built by threads that read it without locking.
           if (parser == null) {
@@ -344,7 +344,7 @@ public final class EntryList
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new t0_2.c_2<>(DEFAULT_INSTANCE);
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -356,7 +356,7 @@ public final class EntryList
       throw new UnsupportedOperationException();
     }
     @Override
-	public void Oo(CodedOutputStream output)
+	public void writeTo(CodedOutputStream output)
                         throws IOException {
       // An empty string is not written, so an empty field and an unset one both read back as "".
       if (!text_.isEmpty()) {
@@ -367,10 +367,10 @@ public final class EntryList
       }
     }
     @Override
-	public int Ti() {
+	public int getSerializedSize() {
       // c caches the size and -1 means not yet computed. Any other value is returned as is, so the
       // sum below runs at most once until c is reset.
-      int size = c;
+      int size = memoizedSerializedSize;
       if (size != -1) return size;
 
       size = 0;
@@ -384,7 +384,7 @@ public final class EntryList
         size += CodedOutputStream
           .computeStringSize(2, getLanguage());
       }
-      c = size;
+      memoizedSerializedSize = size;
       return size;
     }
 
@@ -396,44 +396,44 @@ public final class EntryList
     static {
       Entry defaultInstance = new Entry();
       DEFAULT_INSTANCE = defaultInstance;
-      DEFAULT_INSTANCE.xv();
+      DEFAULT_INSTANCE.makeImmutable();
     }
 
     public static Entry getDefaultInstance() {
       return DEFAULT_INSTANCE;
     }
 
-    public static volatile v1_2<Entry> PARSER;
+    public static volatile Parser<Entry> PARSER;
 
-    public static v1_2<Entry> parser() {
-      return DEFAULT_INSTANCE.Au();
+    public static Parser<Entry> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   /**
    * Read methods shared by Entry and Entry.Builder.
    */
-  public interface EntryOrBuilder extends k1_2 {
+  public interface EntryOrBuilder extends MessageLiteOrBuilder {
     String getText();
 
-    o_2 getTextBytes();
+    ByteString getTextBytes();
 
     String getLanguage();
 
-    o_2 getLanguageBytes();
+    ByteString getLanguageBytes();
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.He();
+    return (Builder) DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(EntryList prototype) {
-    return (Builder) DEFAULT_INSTANCE.He()
-        .Jv(prototype);
+    return (Builder) DEFAULT_INSTANCE.toBuilder()
+        .mergeFrom(prototype);
   }
 
   
   public static final class Builder extends
-      t0_2.b_2<EntryList, Builder> implements
+      GeneratedMessageLite.Builder<EntryList, Builder> implements
       EntryListOrBuilder {
     
     public Builder() {
@@ -445,82 +445,82 @@ public final class EntryList
       // The list is wrapped read-only so callers cannot change the builder's list through the
       // returned view.
       return Collections.unmodifiableList(
-          ((EntryList) b).getEntriesList());
+          ((EntryList) instance).getEntriesList());
     }
     
     @Override
 	public int getEntriesCount() {
-      return b.getEntriesCount();
+      return instance.getEntriesCount();
     }
     
     @Override
 	public Entry getEntries(int index) {
-      return b.getEntries(index);
+      return instance.getEntries(index);
     }
     
     public Builder setEntry(
         int index, Entry value) {
-      Fv();
-      b.setEntry(index, value);
+      copyOnWrite();
+      instance.setEntry(index, value);
       return this;
     }
     
     public Builder setEntry(
         int index, Entry.Builder builderForValue) {
-      Fv();
-      b.setEntry(index, builderForValue);
+      copyOnWrite();
+      instance.setEntry(index, builderForValue);
       return this;
     }
     
     public Builder addEntry(Entry value) {
-      Fv();
-      b.addEntry(value);
+      copyOnWrite();
+      instance.addEntry(value);
       return this;
     }
     
     public Builder addEntry(
         int index, Entry value) {
-      Fv();
-      b.addEntry(index, value);
+      copyOnWrite();
+      instance.addEntry(index, value);
       return this;
     }
     
     public Builder addEntry(
         Entry.Builder builderForValue) {
-      Fv();
-      b.addEntry(builderForValue);
+      copyOnWrite();
+      instance.addEntry(builderForValue);
       return this;
     }
     
     public Builder addEntry(
         int index, Entry.Builder builderForValue) {
-      Fv();
-      b.addEntry(index, builderForValue);
+      copyOnWrite();
+      instance.addEntry(index, builderForValue);
       return this;
     }
     
     public Builder addAllEntries(
         Iterable<? extends Entry> values) {
-      Fv();
-      b.addAllEntries(values);
+      copyOnWrite();
+      instance.addAllEntries(values);
       return this;
     }
     
     public Builder clearEntries() {
-      Fv();
-      b.clearEntries();
+      copyOnWrite();
+      instance.clearEntries();
       return this;
     }
     
     public Builder removeEntry(int index) {
-      Fv();
-      b.removeEntry(index);
+      copyOnWrite();
+      instance.removeEntry(index);
       return this;
     }
   }
   @Override
-public final Object ot(
-      t0_2.l_2 method,
+public final Object dynamicMethod(
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -533,29 +533,29 @@ public final Object ot(
         return DEFAULT_INSTANCE;
       }
       case MAKE_IMMUTABLE: {
-        entries.c0();
+        entries.makeImmutable();
         return null;
       }
       case VISIT: {
-        t0_2.n_2 visitor = (t0_2.n_2) arg0;
+        GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
         EntryList other = (EntryList) arg1;
         // The lists from both sides are combined through visitor.B, and the result replaces
         // entries.
-        entries = visitor.B(
+        entries = visitor.visitList(
             entries,
             other.entries);
-        t0_2.k_2 unused = t0_2.k_2.a;
+        GeneratedMessageLite.MergeFromVisitor unused = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
         return this;
       }
       case MERGE_FROM_STREAM: {
-        r_2 input =
-            (r_2) arg0;
-        j0_2 extensionRegistry =
-            (j0_2) arg1;
+        CodedInputStream input =
+            (CodedInputStream) arg0;
+        ExtensionRegistryLite extensionRegistry =
+            (ExtensionRegistryLite) arg1;
         boolean done = false;
         while (!done) {
           try {
-            int tag = input.X();
+            int tag = input.readTag();
             if (tag == 0) {
               done = true;
             } else {
@@ -565,16 +565,16 @@ public final Object ot(
                 // replace earlier ones.
                 case 10: {
                   // This is the same check as ensureEntriesIsMutable, done inline before the add.
-                  if (!entries.x1()) {
+                  if (!entries.isModifiable()) {
                     entries =
-                        Hv(entries);
+                        mutableCopy(entries);
                   }
                   entries.add(
-                      input.F(Entry.parser(), extensionRegistry));
+                      input.readMessage(Entry.parser(), extensionRegistry));
                   break;
                 }
                 default: {
-                  if (!input.g0(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
@@ -595,13 +595,13 @@ public final Object ot(
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        v1_2<EntryList> parser = PARSER;
+        Parser<EntryList> parser = PARSER;
         if (parser == null) {
           synchronized (EntryList.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new t0_2.c_2<>(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -612,32 +612,32 @@ public final Object ot(
     throw new UnsupportedOperationException();
   }
   @Override
-public void Oo(CodedOutputStream output)
+public void writeTo(CodedOutputStream output)
                       throws IOException {
     // Each entry is written as its own field 1 record, in list order. An empty list writes
     // nothing.
     for (int i = 0; i < entries.size(); i++) {
-      output.S0(1, entries.get(i));
+      output.writeMessage(1, entries.get(i));
     }
   }
   @Override
-public int Ti() {
+public int getSerializedSize() {
     // The caching works as in Entry.Ti: -1 means not yet computed.
-    int size = c;
+    int size = memoizedSerializedSize;
     if (size != -1) return size;
 
     size = 0;
     // This must sum exactly the records Oo writes, one per entry under field 1.
     for (int i = 0; i < entries.size(); i++) {
       size += CodedOutputStream
-        .L(1, entries.get(i));
+        .computeMessageSize(1, entries.get(i));
     }
-    c = size;
+    memoizedSerializedSize = size;
     return size;
   }
 
   public static final int ENTRIES_FIELD_NUMBER = 1;
-  public z0_2.j_2<
+  public Internal.ProtobufList<
       Entry> entries;
   
   @Override
@@ -671,10 +671,10 @@ public Entry getEntries(int index) {
    */
   public final void ensureEntriesIsMutable() {
 
-    z0_2.j_2<Entry> tmp = entries;
-    if (!tmp.x1()) {
+    Internal.ProtobufList<Entry> tmp = entries;
+    if (!tmp.isModifiable()) {
       entries =
-          Hv(tmp);
+          mutableCopy(tmp);
     }
   }
 
@@ -714,11 +714,11 @@ public Entry getEntries(int index) {
   public final void addAllEntries(
       Iterable<? extends Entry> values) {
     ensureEntriesIsMutable();
-    gf.a_2.P1(
+    com.google.protobuf.AbstractMessageLite.addAll(
         values, entries);
   }
   public final void clearEntries() {
-    entries = pv();
+    entries = emptyProtobufList();
   }
   public final void removeEntry(int index) {
     ensureEntriesIsMutable();
@@ -726,59 +726,59 @@ public Entry getEntries(int index) {
   }
 
   public static EntryList parseFrom(
-      o_2 data)
+      ByteString data)
       throws InvalidProtocolBufferException {
-    return Nv(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
   public static EntryList parseFrom(
-      o_2 data,
-      j0_2 extensionRegistry)
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return Ov(
+    return parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static EntryList parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return Tv(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
   public static EntryList parseFrom(
       byte[] data,
-      j0_2 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return Uv(
+    return parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static EntryList parseDelimitedFrom(
       InputStream input,
-      j0_2 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return Mv(
+    return parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static EntryList parseDelimitedFrom(InputStream input)
       throws IOException {
-    return Lv(DEFAULT_INSTANCE, input);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
-  public static EntryList parseFrom(r_2 input)
+  public static EntryList parseFrom(CodedInputStream input)
       throws IOException {
-    return Pv(DEFAULT_INSTANCE, input);
+    return parseFrom(DEFAULT_INSTANCE, input);
   }
   public static EntryList parseFrom(
-      r_2 input,
-      j0_2 extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return Qv(
+    return parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static EntryList parseFrom(InputStream input)
       throws IOException {
-    return t0_2.Rv(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static EntryList parseFrom(
       InputStream input,
-      j0_2 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return t0_2.Sv(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -789,16 +789,16 @@ public Entry getEntries(int index) {
   static {
     EntryList defaultInstance = new EntryList();
     DEFAULT_INSTANCE = defaultInstance;
-    DEFAULT_INSTANCE.xv();
+    DEFAULT_INSTANCE.makeImmutable();
   }
 
   public static EntryList getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 
-  public static volatile v1_2<EntryList> PARSER;
+  public static volatile Parser<EntryList> PARSER;
 
-  public static v1_2<EntryList> parser() {
-    return DEFAULT_INSTANCE.Au();
+  public static Parser<EntryList> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -5,14 +5,14 @@ import app.bundle.EntryList2.KeyValue.KeyValueBuilder;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import protobuf.AbstractMessageLite;
-import protobuf.ByteString;
-import protobuf.CodedInputStream;
-import protobuf.ExtensionRegistryLite;
-import protobuf.GeneratedMessageLite;
-import protobuf.Internal;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -40,7 +40,7 @@ public final class EntryList2 extends GeneratedMessageLite<EntryList2, EntryList
     }
 
     public static EntryList2 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Mv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     @Override
@@ -147,7 +147,7 @@ public final class EntryList2 extends GeneratedMessageLite<EntryList2, EntryList
     }
 
     public static EntryList2 parseFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.Rv(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static EntryList2 parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -159,15 +159,15 @@ public final class EntryList2 extends GeneratedMessageLite<EntryList2, EntryList
     }
 
     public static EntryListBuilder newBuilder() {
-        return DEFAULT_INSTANCE.He();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static EntryList2 parseFrom2(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Sv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static EntryList2 parseDelimitedFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.Lv(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     /**
@@ -175,7 +175,7 @@ public final class EntryList2 extends GeneratedMessageLite<EntryList2, EntryList
      * itself is left as it was.
      */
     public static EntryListBuilder newBuilder2(EntryList2 prototype) {
-        return DEFAULT_INSTANCE.He().mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     @Override
@@ -232,7 +232,7 @@ public final class EntryList2 extends GeneratedMessageLite<EntryList2, EntryList
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.X();
+                        int tag = input.readTag();
                         // Zero marks the end of input, or of the enclosing message.
                         if (tag == 0) {
                             done = true;
@@ -267,7 +267,7 @@ public final class EntryList2 extends GeneratedMessageLite<EntryList2, EntryList
                 if (PARSER == null) {
                     synchronized (EntryList2.class) {
                         if (PARSER == null) {
-                            PARSER = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            PARSER = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -452,7 +452,7 @@ public final class EntryList2 extends GeneratedMessageLite<EntryList2, EntryList
         }
 
         public static KeyValue parseFrom(InputStream input) throws IOException {
-            return GeneratedMessageLite.Rv(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static KeyValue parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -464,23 +464,23 @@ public final class EntryList2 extends GeneratedMessageLite<EntryList2, EntryList
         }
 
         public static KeyValue parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return GeneratedMessageLite.Mv(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static KeyValue parseFrom2(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return GeneratedMessageLite.Sv(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static KeyValue parseDelimitedFrom(InputStream input) throws IOException {
-            return GeneratedMessageLite.Lv(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static KeyValueBuilder newBuilder() {
-            return DEFAULT_INSTANCE.He();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         public static KeyValueBuilder newBuilder2(KeyValue prototype) {
-            return DEFAULT_INSTANCE.He().mergeFrom(prototype);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         public static final class KeyValueBuilder extends GeneratedMessageLite.Builder<KeyValue, KeyValueBuilder> implements KeyValueOrBuilder {
@@ -581,15 +581,15 @@ public final class EntryList2 extends GeneratedMessageLite<EntryList2, EntryList
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.X();
+                            int tag = input.readTag();
                             if (tag == 0) {
                                 done = true;
                             } else if (tag == 10) {
                                 // field 1: key
-                                this.key_ = input.W();
+                                this.key_ = input.readStringRequireUtf8();
                             } else if (tag == 18) {
                                 // field 2: value
-                                this.value_ = input.W();
+                                this.value_ = input.readStringRequireUtf8();
                             } else if (!input.skipField(tag)) {
                                 done = true;
                             }
@@ -608,7 +608,7 @@ public final class EntryList2 extends GeneratedMessageLite<EntryList2, EntryList
                     if (PARSER == null) {
                         synchronized (KeyValue.class) {
                             if (PARSER == null) {
-                                PARSER = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                                PARSER = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }

@@ -1,6 +1,6 @@
 package app.bundle;
 
-import gf.k1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.util.List;
 
@@ -8,7 +8,7 @@ import java.util.List;
  * Read methods shared by EntryList and its Builder.
  */
 public interface EntryListOrBuilder extends
-    k1_2 {
+    MessageLiteOrBuilder {
   
   List<EntryList.Entry> getEntriesList();
   

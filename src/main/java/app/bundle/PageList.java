@@ -3,14 +3,14 @@ package app.bundle;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import gf.AbstractMessageLite;
-import gf.ByteString;
-import gf.CodedInputStream;
-import gf.ExtensionRegistryLite;
-import gf.GeneratedMessageLite;
-import gf.Internal.ProtobufList;
-import gf.MessageLiteOrBuilder;
-import gf.Parser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -28,7 +28,7 @@ public final class PageList extends
         PageListOrBuilder {
     public PageList() {
         // pv() supplies the starting list, and the same call in clearPages restores this state.
-        pages_ = pv();
+        pages_ = emptyProtobufList();
     }
 
     /**
@@ -76,7 +76,7 @@ public final class PageList extends
         @Override
         public ByteString getTypeBytes() {
             // ByteString.u is called on every read; the result is not stored in the message.
-            return ByteString.u(type_);
+            return ByteString.copyFromUtf8(type_);
         }
 
         /**
@@ -124,8 +124,8 @@ public final class PageList extends
             // Null is rejected first, and D5 runs before the assignment. If D5 throws, type_ keeps
             // its previous value.
             value.getClass();
-            AbstractMessageLite.D5(value);
-            type_ = value.g0();
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            type_ = value.toStringUtf8();
         }
 
         public static final int nameFieldNumber = 2;
@@ -154,7 +154,7 @@ public final class PageList extends
          */
         @Override
         public ByteString getNameBytes() {
-            return ByteString.u(name_);
+            return ByteString.copyFromUtf8(name_);
         }
 
         /**
@@ -198,8 +198,8 @@ public final class PageList extends
                 ByteString value) {
             // Same null check and ordering as setTypeBytes.
             value.getClass();
-            AbstractMessageLite.D5(value);
-            name_ = value.g0();
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            name_ = value.toStringUtf8();
         }
 
         public static final int valueFieldNumber = 3;
@@ -228,7 +228,7 @@ public final class PageList extends
          */
         @Override
         public ByteString getValueBytes() {
-            return ByteString.u(value_);
+            return ByteString.copyFromUtf8(value_);
         }
 
         /**
@@ -272,32 +272,32 @@ public final class PageList extends
                 ByteString value) {
             // Same null check and ordering as setTypeBytes.
             value.getClass();
-            AbstractMessageLite.D5(value);
-            value_ = value.g0();
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            value_ = value.toStringUtf8();
         }
 
         @Override
-        public void Oo(CodedOutputStream output)
+        public void writeTo(CodedOutputStream output)
                 throws IOException {
             // Only non-empty strings are passed to o1. A Page whose three fields are all "" makes
             // no call at all.
             if (!type_.isEmpty()) {
-                output.o1(1, getType());
+                output.writeString(1, getType());
             }
             if (!name_.isEmpty()) {
-                output.o1(2, getName());
+                output.writeString(2, getName());
             }
             if (!value_.isEmpty()) {
-                output.o1(3, getValue());
+                output.writeString(3, getValue());
             }
         }
 
         @Override
-        public int Ti() {
+        public int getSerializedSize() {
             // c holds the cached size, and -1 means it has not been computed yet. Once c is set,
             // this method returns it without looking at the fields again, and this method never
             // resets it.
-            int size = c;
+            int size = memoizedSerializedSize;
             if (size != -1) return size;
 
             size = 0;
@@ -305,19 +305,19 @@ public final class PageList extends
             // methods needs the matching branch in the other.
             if (!type_.isEmpty()) {
                 size += CodedOutputStream
-                        .Z(1, getType());
+                        .computeStringSize(1, getType());
             }
             if (!name_.isEmpty()) {
                 size += CodedOutputStream
-                        .Z(2, getName());
+                        .computeStringSize(2, getName());
             }
             if (!value_.isEmpty()) {
                 size += CodedOutputStream
-                        .Z(3, getValue());
+                        .computeStringSize(3, getValue());
             }
             // c is stored only after all three fields are summed, so it never holds a partial
             // total.
-            c = size;
+            memoizedSerializedSize = size;
             return size;
         }
 
@@ -326,67 +326,67 @@ public final class PageList extends
                 throws InvalidProtocolBufferException {
             // Every parse overload works from DEFAULT_INSTANCE. The registry forms pass the
             // caller's registry along unchanged.
-            return Nv(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Page parseFrom(
                 ByteString data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return Ov(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Page parseFrom(byte[] data)
                 throws InvalidProtocolBufferException {
-            return Tv(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Page parseFrom(
                 byte[] data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return Uv(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Page parseFrom(InputStream input)
                 throws IOException {
-            return Rv(DEFAULT_INSTANCE, input);
+            return parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Page parseFrom(
                 InputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return Sv(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Page parseDelimitedFrom(InputStream input)
                 throws IOException {
-            return Lv(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Page parseDelimitedFrom(
                 InputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return Mv(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Page parseFrom(CodedInputStream input)
                 throws IOException {
-            return Pv(DEFAULT_INSTANCE, input);
+            return parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Page parseFrom(
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return Qv(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         @SuppressWarnings({"unused", "deprecated"})
         @Override
-        public final Object ot(
+        public final Object dynamicMethod(
                 MethodToInvoke method,
                 Object arg0, Object arg1) {
             switch (method) {
@@ -411,16 +411,16 @@ public final class PageList extends
                     Page other = (Page) arg1;
                     // Each presence flag is true only for a non-empty string. An "" on either side
                     // therefore counts as unset when the visitor picks a value.
-                    type_ = visitor.t(
+                    type_ = visitor.visitString(
                             !type_.isEmpty(), type_,
                             !other.type_.isEmpty(), other.type_);
-                    name_ = visitor.t(
+                    name_ = visitor.visitString(
                             !name_.isEmpty(), name_,
                             !other.name_.isEmpty(), other.name_);
-                    value_ = visitor.t(
+                    value_ = visitor.visitString(
                             !value_.isEmpty(), value_,
                             !other.value_.isEmpty(), other.value_);
-                    MergeFromVisitor mergeFromVisitor = MergeFromVisitor.a;
+                    MergeFromVisitor mergeFromVisitor = MergeFromVisitor.INSTANCE;
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
@@ -432,13 +432,13 @@ public final class PageList extends
                             // A tag is (field number << 3) | wire type, and wire type 2 marks a
                             // length-delimited value. Field 1 gives 10, field 2 gives 18 and field
                             // 3 gives 26. Tag 0 ends the loop.
-                            int tag = input.X();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     done = true;
                                     break;
                                 case 10: {
-                                    String s = input.W();
+                                    String s = input.readStringRequireUtf8();
 
                                     // If a string field appears more than once, the last value
                                     // read wins.
@@ -446,13 +446,13 @@ public final class PageList extends
                                     break;
                                 }
                                 case 18: {
-                                    String s = input.W();
+                                    String s = input.readStringRequireUtf8();
 
                                     name_ = s;
                                     break;
                                 }
                                 case 26: {
-                                    String s = input.W();
+                                    String s = input.readStringRequireUtf8();
 
                                     value_ = s;
                                     break;
@@ -460,7 +460,7 @@ public final class PageList extends
                                 default: {
                                     // An unmatched tag goes to g0. Only a false result ends the
                                     // loop; otherwise reading continues.
-                                    if (!input.g0(tag)) {
+                                    if (!input.skipField(tag)) {
                                         done = true;
                                     }
                                     break;
@@ -514,7 +514,7 @@ public final class PageList extends
             // any of them can run.
             Page defaultInstance = new Page();
             DEFAULT_INSTANCE = defaultInstance;
-            defaultInstance.xv();
+            defaultInstance.makeImmutable();
         }
 
         public static Page defaultInstance() {
@@ -522,16 +522,16 @@ public final class PageList extends
         }
 
         public static Parser<Page> parser() {
-            return DEFAULT_INSTANCE.Au();
+            return DEFAULT_INSTANCE.getParserForType();
         }
 
         public static PageBuilder newBuilder() {
-            return (PageBuilder) DEFAULT_INSTANCE.He();
+            return (PageBuilder) DEFAULT_INSTANCE.toBuilder();
         }
 
         public static PageBuilder newBuilder(Page prototype) {
-            return (PageBuilder) DEFAULT_INSTANCE.He()
-                    .Jv(prototype);
+            return (PageBuilder) DEFAULT_INSTANCE.toBuilder()
+                    .mergeFrom(prototype);
         }
 
         /**
@@ -565,7 +565,7 @@ public final class PageList extends
              */
             @Override
             public String getType() {
-                return b.getType();
+                return instance.getType();
             }
 
             /**
@@ -578,7 +578,7 @@ public final class PageList extends
              */
             @Override
             public ByteString getTypeBytes() {
-                return b.getTypeBytes();
+                return instance.getTypeBytes();
             }
 
             /**
@@ -593,8 +593,8 @@ public final class PageList extends
                     String value) {
                 // Fv is called before each change to b, and never in the getters. A new mutator
                 // needs the same call first.
-                Fv();
-                b.setType(value);
+                copyOnWrite();
+                instance.setType(value);
                 return this;
             }
 
@@ -607,8 +607,8 @@ public final class PageList extends
              * </p>
              */
             public PageBuilder clearType() {
-                Fv();
-                b.clearType();
+                copyOnWrite();
+                instance.clearType();
                 return this;
             }
 
@@ -622,8 +622,8 @@ public final class PageList extends
              */
             public PageBuilder setTypeBytes(
                     ByteString value) {
-                Fv();
-                b.setTypeBytes(value);
+                copyOnWrite();
+                instance.setTypeBytes(value);
                 return this;
             }
 
@@ -637,7 +637,7 @@ public final class PageList extends
              */
             @Override
             public String getName() {
-                return b.getName();
+                return instance.getName();
             }
 
             /**
@@ -650,7 +650,7 @@ public final class PageList extends
              */
             @Override
             public ByteString getNameBytes() {
-                return b.getNameBytes();
+                return instance.getNameBytes();
             }
 
             /**
@@ -663,8 +663,8 @@ public final class PageList extends
              */
             public PageBuilder setName(
                     String value) {
-                Fv();
-                b.setName(value);
+                copyOnWrite();
+                instance.setName(value);
                 return this;
             }
 
@@ -677,8 +677,8 @@ public final class PageList extends
              * </p>
              */
             public PageBuilder clearName() {
-                Fv();
-                b.clearName();
+                copyOnWrite();
+                instance.clearName();
                 return this;
             }
 
@@ -692,8 +692,8 @@ public final class PageList extends
              */
             public PageBuilder setNameBytes(
                     ByteString value) {
-                Fv();
-                b.setNameBytes(value);
+                copyOnWrite();
+                instance.setNameBytes(value);
                 return this;
             }
 
@@ -707,7 +707,7 @@ public final class PageList extends
              */
             @Override
             public String getValue() {
-                return b.getValue();
+                return instance.getValue();
             }
 
             /**
@@ -720,7 +720,7 @@ public final class PageList extends
              */
             @Override
             public ByteString getValueBytes() {
-                return b.getValueBytes();
+                return instance.getValueBytes();
             }
 
             /**
@@ -733,8 +733,8 @@ public final class PageList extends
              */
             public PageBuilder setValue(
                     String value) {
-                Fv();
-                b.setValue(value);
+                copyOnWrite();
+                instance.setValue(value);
                 return this;
             }
 
@@ -747,8 +747,8 @@ public final class PageList extends
              * </p>
              */
             public PageBuilder clearValue() {
-                Fv();
-                b.clearValue();
+                copyOnWrite();
+                instance.clearValue();
                 return this;
             }
 
@@ -762,8 +762,8 @@ public final class PageList extends
              */
             public PageBuilder setValueBytes(
                     ByteString value) {
-                Fv();
-                b.setValueBytes(value);
+                copyOnWrite();
+                instance.setValueBytes(value);
                 return this;
             }
 
@@ -916,8 +916,8 @@ public final class PageList extends
     public final void ensurePagesIsMutable() {
         // Every in-place change passes through this check first. When x1 reports false, pages_ is
         // replaced by Hv(pages_) before the change is made.
-        if (!pages_.x1()) {
-            pages_ = Hv(pages_);
+        if (!pages_.isModifiable()) {
+            pages_ = mutableCopy(pages_);
         }
     }
 
@@ -1026,7 +1026,7 @@ public final class PageList extends
             Iterable<? extends Page> values) {
         ensurePagesIsMutable();
         // P1 receives the list only after it has been made mutable.
-        AbstractMessageLite.P1(
+        AbstractMessageLite.addAll(
                 values, pages_);
     }
 
@@ -1041,7 +1041,7 @@ public final class PageList extends
     public final void clearPages() {
         // The list object is replaced rather than emptied, so lists obtained earlier from
         // getPagesList keep their old entries.
-        pages_ = pv();
+        pages_ = emptyProtobufList();
     }
 
     /**
@@ -1059,95 +1059,95 @@ public final class PageList extends
     }
 
     @Override
-    public void Oo(CodedOutputStream output)
+    public void writeTo(CodedOutputStream output)
             throws IOException {
         // Pages are passed in list order, each under field 1. MERGE_FROM_STREAM appends them in
         // the order they are read.
         for (int i = 0; i < pages_.size(); i++) {
-            output.S0(1, pages_.get(i));
+            output.writeMessage(1, pages_.get(i));
         }
     }
 
     @Override
-    public int Ti() {
+    public int getSerializedSize() {
         // Same caching as Page.Ti: -1 means not yet computed, and a stored size is returned
         // without walking the list again.
-        int size = c;
+        int size = memoizedSerializedSize;
         if (size != -1) return size;
 
         size = 0;
         for (int i = 0; i < pages_.size(); i++) {
             size += CodedOutputStream
-                    .L(1, pages_.get(i));
+                    .computeMessageSize(1, pages_.get(i));
         }
-        c = size;
+        memoizedSerializedSize = size;
         return size;
     }
 
     public static PageList parseFrom(
             ByteString data)
             throws InvalidProtocolBufferException {
-        return Nv(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PageList parseFrom(
             ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return Ov(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PageList parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return Tv(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PageList parseFrom(
             byte[] data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return Uv(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PageList parseFrom(InputStream input)
             throws IOException {
-        return Rv(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PageList parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return Sv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PageList parseDelimitedFrom(InputStream input)
             throws IOException {
-        return Lv(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PageList parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return Mv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PageList parseFrom(CodedInputStream input)
             throws IOException {
-        return Pv(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PageList parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return Qv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     @SuppressWarnings({"unused", "deprecated"})
     @Override
-    public final Object ot(
+    public final Object dynamicMethod(
             MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
@@ -1164,16 +1164,16 @@ public final class PageList extends
             }
             case MAKE_IMMUTABLE: {
                 // pages_ is the only field that gets c0 here; Page's strings need nothing.
-                pages_.c0();
+                pages_.makeImmutable();
                 return null;
             }
             case VISIT: {
                 Visitor visitor = (Visitor) arg0;
                 PageList other = (PageList) arg1;
                 // The visitor receives both lists, and its result replaces pages_.
-                pages_ = visitor.B(
+                pages_ = visitor.visitList(
                         pages_, other.pages_);
-                MergeFromVisitor mergeFromVisitor = MergeFromVisitor.a;
+                MergeFromVisitor mergeFromVisitor = MergeFromVisitor.INSTANCE;
                 return this;
             }
             case MERGE_FROM_STREAM: {
@@ -1182,7 +1182,7 @@ public final class PageList extends
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.X();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
@@ -1193,14 +1193,14 @@ public final class PageList extends
                             case 10: {
                                 // The same check as ensurePagesIsMutable, repeated inline before
                                 // each append.
-                                if (!pages_.x1()) {
-                                    pages_ = Hv(pages_);
+                                if (!pages_.isModifiable()) {
+                                    pages_ = mutableCopy(pages_);
                                 }
-                                pages_.add(input.F(Page.parser(), extensionRegistry));
+                                pages_.add(input.readMessage(Page.parser(), extensionRegistry));
                                 break;
                             }
                             default: {
-                                if (!input.g0(tag)) {
+                                if (!input.skipField(tag)) {
                                     done = true;
                                 }
                                 break;
@@ -1247,7 +1247,7 @@ public final class PageList extends
     static {
         PageList defaultInstance = new PageList();
         DEFAULT_INSTANCE = defaultInstance;
-        defaultInstance.xv();
+        defaultInstance.makeImmutable();
     }
 
     public static PageList defaultInstance() {
@@ -1255,16 +1255,16 @@ public final class PageList extends
     }
 
     public static Parser<PageList> parser() {
-        return DEFAULT_INSTANCE.Au();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public static PageListBuilder newBuilder() {
-        return (PageListBuilder) DEFAULT_INSTANCE.He();
+        return (PageListBuilder) DEFAULT_INSTANCE.toBuilder();
     }
 
     public static PageListBuilder newBuilder(PageList prototype) {
-        return (PageListBuilder) DEFAULT_INSTANCE.He()
-                .Jv(prototype);
+        return (PageListBuilder) DEFAULT_INSTANCE.toBuilder()
+                .mergeFrom(prototype);
     }
 
     public static volatile Parser<PageList> parser;
@@ -1295,7 +1295,7 @@ public final class PageList extends
             // the list held at call time, so if that list is later replaced, the view keeps
             // showing the earlier one.
             return Collections.unmodifiableList(
-                    ((PageList) b).getPagesList());
+                    ((PageList) instance).getPagesList());
         }
 
         /**
@@ -1308,7 +1308,7 @@ public final class PageList extends
          */
         @Override
         public int getPagesCount() {
-            return ((PageList) b).getPagesCount();
+            return ((PageList) instance).getPagesCount();
         }
 
         /**
@@ -1321,7 +1321,7 @@ public final class PageList extends
          */
         @Override
         public Page getPages(int index) {
-            return ((PageList) b).getPages(index);
+            return ((PageList) instance).getPages(index);
         }
 
         /**
@@ -1335,8 +1335,8 @@ public final class PageList extends
         public PageListBuilder setPages(
                 int index, Page value) {
             // Fv is called before each change to b, as in PageBuilder.
-            Fv();
-            b.setPages(
+            copyOnWrite();
+            instance.setPages(
                     index, value);
             return this;
         }
@@ -1351,8 +1351,8 @@ public final class PageList extends
          */
         public PageListBuilder setPages(
                 int index, Page.PageBuilder builderForValue) {
-            Fv();
-            b.setPages(
+            copyOnWrite();
+            instance.setPages(
                     index, builderForValue);
             return this;
         }
@@ -1366,8 +1366,8 @@ public final class PageList extends
          * </p>
          */
         public PageListBuilder addPages(Page value) {
-            Fv();
-            b.addPages(value);
+            copyOnWrite();
+            instance.addPages(value);
             return this;
         }
 
@@ -1381,8 +1381,8 @@ public final class PageList extends
          */
         public PageListBuilder addPages(
                 int index, Page value) {
-            Fv();
-            b.addPages(
+            copyOnWrite();
+            instance.addPages(
                     index, value);
             return this;
         }
@@ -1397,8 +1397,8 @@ public final class PageList extends
          */
         public PageListBuilder addPages(
                 Page.PageBuilder builderForValue) {
-            Fv();
-            b.addPages(builderForValue);
+            copyOnWrite();
+            instance.addPages(builderForValue);
             return this;
         }
 
@@ -1412,8 +1412,8 @@ public final class PageList extends
          */
         public PageListBuilder addPages(
                 int index, Page.PageBuilder builderForValue) {
-            Fv();
-            b.addPages(
+            copyOnWrite();
+            instance.addPages(
                     index, builderForValue);
             return this;
         }
@@ -1428,8 +1428,8 @@ public final class PageList extends
          */
         public PageListBuilder addAllPages(
                 Iterable<? extends Page> values) {
-            Fv();
-            b.addAllPages(
+            copyOnWrite();
+            instance.addAllPages(
                     values);
             return this;
         }
@@ -1443,8 +1443,8 @@ public final class PageList extends
          * </p>
          */
         public PageListBuilder clearPages() {
-            Fv();
-            b.clearPages();
+            copyOnWrite();
+            instance.clearPages();
             return this;
         }
 
@@ -1457,8 +1457,8 @@ public final class PageList extends
          * </p>
          */
         public PageListBuilder removePages(int index) {
-            Fv();
-            b.removePages(index);
+            copyOnWrite();
+            instance.removePages(index);
             return this;
         }
 

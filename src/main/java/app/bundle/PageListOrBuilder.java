@@ -1,6 +1,6 @@
 package app.bundle;
 
-import gf.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.util.List;
 

@@ -3,14 +3,14 @@ package app.bundle;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import gf.a_2;
-import gf.j0_2;
-import gf.k1_2;
-import gf.o_2;
-import gf.r_2;
-import gf.t0_2;
-import gf.v1_2;
-import gf.z0_2;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -22,17 +22,17 @@ import java.util.List;
  * methods or a Builder, because the constructor is private.
  */
 public  final class ResourceList extends
-        t0_2<
+        GeneratedMessageLite<
             ResourceList, ResourceList.Builder> implements
         ResourceListOrBuilder {
   /**
    * Every new instance, the default one included, starts with the list value from pv().
    */
   private ResourceList() {
-    items_ = pv();
+    items_ = emptyProtobufList();
   }
   public interface ResourceOrBuilder extends
-      k1_2 {
+      MessageLiteOrBuilder {
 
     /**
      * <code>string name = 1;</code>
@@ -43,7 +43,7 @@ public  final class ResourceList extends
      * <code>string name = 1;</code>
      * @return The bytes for name.
      */
-    o_2
+    ByteString
         getNameBytes();
 
     /**
@@ -55,7 +55,7 @@ public  final class ResourceList extends
      * <code>string url = 2;</code>
      * @return The bytes for url.
      */
-    o_2
+    ByteString
         getUrlBytes();
   }
   /**
@@ -63,7 +63,7 @@ public  final class ResourceList extends
    * form.
    */
   public static final class Resource extends
-      t0_2<
+      GeneratedMessageLite<
           Resource, Resource.Builder> implements
       ResourceOrBuilder {
     /**
@@ -88,9 +88,9 @@ public  final class ResourceList extends
      * @return The bytes for name.
      */
     @Override
-    public o_2
+    public ByteString
         getNameBytes() {
-      return o_2.u(name_);
+      return ByteString.copyFromUtf8(name_);
     }
     /**
      * <code>string name = 1;</code>
@@ -117,12 +117,12 @@ public  final class ResourceList extends
      * @param value The bytes for name to set.
      */
     private void setNameBytes(
-            o_2 value) {
-      // Same null check as setName. The bytes then go through a_2.D5 before being converted and
+            ByteString value) {
+      // Same null check as setName. The bytes then go through AbstractMessageLite.D5 before being converted and
       // stored.
       value.getClass();
-      a_2.D5(value);
-      name_ = value.g0();
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      name_ = value.toStringUtf8();
     }
 
     public static final int URL_FIELD_NUMBER = 2;
@@ -140,9 +140,9 @@ public  final class ResourceList extends
      * @return The bytes for url.
      */
     @Override
-    public o_2
+    public ByteString
         getUrlBytes() {
-      return o_2.u(url_);
+      return ByteString.copyFromUtf8(url_);
     }
     /**
      * <code>string url = 2;</code>
@@ -166,10 +166,10 @@ public  final class ResourceList extends
      * @param value The bytes for url to set.
      */
     private void setUrlBytes(
-            o_2 value) {
+            ByteString value) {
       value.getClass();
-      a_2.D5(value);
-      url_ = value.g0();
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      url_ = value.toStringUtf8();
     }
 
     /**
@@ -177,104 +177,104 @@ public  final class ResourceList extends
      * same rule, so the two must change together.
      */
     @Override
-    public void Oo(CodedOutputStream output)
+    public void writeTo(CodedOutputStream output)
                         throws IOException {
       if (!name_.isEmpty()) {
-        output.o1(1, getName());
+        output.writeString(1, getName());
       }
       if (!url_.isEmpty()) {
-        output.o1(2, getUrl());
+        output.writeString(2, getUrl());
       }
     }
 
     @Override
-    public int Ti() {
+    public int getSerializedSize() {
       // cached size, -1 until computed
-      int size = c;
+      int size = memoizedSerializedSize;
       // A cached value is returned as is. The setters shown here do not reset c, so it reflects
       // the fields as they were at the first call.
       if (size != -1) return size;
 
       size = 0;
       if (!name_.isEmpty()) {
-        size += CodedOutputStream.Z(1, getName());
+        size += CodedOutputStream.computeStringSize(1, getName());
       }
       if (!url_.isEmpty()) {
-        size += CodedOutputStream.Z(2, getUrl());
+        size += CodedOutputStream.computeStringSize(2, getUrl());
       }
-      c = size;
+      memoizedSerializedSize = size;
       return size;
     }
 
     public static Resource parseFrom(
-            o_2 data)
+            ByteString data)
         throws InvalidProtocolBufferException {
-      return t0_2.Nv(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Resource parseFrom(
-            o_2 data,
-            j0_2 extensionRegistry)
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return t0_2.Ov(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Resource parseFrom(byte[] data)
         throws InvalidProtocolBufferException {
-      return t0_2.Tv(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Resource parseFrom(
             byte[] data,
-            j0_2 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return t0_2.Uv(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Resource parseFrom(InputStream input)
         throws IOException {
-      return t0_2.Rv(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static Resource parseFrom(
             InputStream input,
-            j0_2 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return t0_2.Sv(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Resource parseDelimitedFrom(InputStream input)
         throws IOException {
-      return t0_2.Lv(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static Resource parseDelimitedFrom(
             InputStream input,
-            j0_2 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return t0_2.Mv(
+      return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Resource parseFrom(
-            r_2 input)
+            CodedInputStream input)
         throws IOException {
-      return t0_2.Pv(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static Resource parseFrom(
-            r_2 input,
-            j0_2 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return t0_2.Qv(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-      return DEFAULT_INSTANCE.He();
+      return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(Resource prototype) {
-      return ((Builder) DEFAULT_INSTANCE.He())
-          .Jv(prototype);
+      return ((Builder) DEFAULT_INSTANCE.toBuilder())
+          .mergeFrom(prototype);
     }
 
     public static final class Builder extends
-        t0_2.b_2<
+        GeneratedMessageLite.Builder<
           Resource, Builder> implements
         ResourceOrBuilder {
       private Builder() {
@@ -288,16 +288,16 @@ public  final class ResourceList extends
        */
       @Override
       public String getName() {
-        return b.getName();
+        return instance.getName();
       }
       /**
        * <code>string name = 1;</code>
        * @return The bytes for name.
        */
       @Override
-      public o_2
+      public ByteString
           getNameBytes() {
-        return b.getNameBytes();
+        return instance.getNameBytes();
       }
       /**
        * <code>string name = 1;</code>
@@ -306,8 +306,8 @@ public  final class ResourceList extends
        */
       public Builder setName(
               String value) {
-        Fv();
-        b.setName(value);
+        copyOnWrite();
+        instance.setName(value);
         return this;
       }
       /**
@@ -315,8 +315,8 @@ public  final class ResourceList extends
        * @return This builder for chaining.
        */
       public Builder clearName() {
-        Fv();
-        b.clearName();
+        copyOnWrite();
+        instance.clearName();
         return this;
       }
       /**
@@ -325,9 +325,9 @@ public  final class ResourceList extends
        * @return This builder for chaining.
        */
       public Builder setNameBytes(
-              o_2 value) {
-        Fv();
-        b.setNameBytes(value);
+              ByteString value) {
+        copyOnWrite();
+        instance.setNameBytes(value);
         return this;
       }
 
@@ -337,16 +337,16 @@ public  final class ResourceList extends
        */
       @Override
       public String getUrl() {
-        return b.getUrl();
+        return instance.getUrl();
       }
       /**
        * <code>string url = 2;</code>
        * @return The bytes for url.
        */
       @Override
-      public o_2
+      public ByteString
           getUrlBytes() {
-        return b.getUrlBytes();
+        return instance.getUrlBytes();
       }
       /**
        * <code>string url = 2;</code>
@@ -355,8 +355,8 @@ public  final class ResourceList extends
        */
       public Builder setUrl(
               String value) {
-        Fv();
-        b.setUrl(value);
+        copyOnWrite();
+        instance.setUrl(value);
         return this;
       }
       /**
@@ -364,8 +364,8 @@ public  final class ResourceList extends
        * @return This builder for chaining.
        */
       public Builder clearUrl() {
-        Fv();
-        b.clearUrl();
+        copyOnWrite();
+        instance.clearUrl();
         return this;
       }
       /**
@@ -374,9 +374,9 @@ public  final class ResourceList extends
        * @return This builder for chaining.
        */
       public Builder setUrlBytes(
-              o_2 value) {
-        Fv();
-        b.setUrlBytes(value);
+              ByteString value) {
+        copyOnWrite();
+        instance.setUrlBytes(value);
         return this;
       }
 
@@ -387,8 +387,8 @@ public  final class ResourceList extends
      */
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
-    public final Object ot(
-        t0_2.l_2 method,
+    public final Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -407,43 +407,43 @@ public  final class ResourceList extends
           return new Builder();
         }
         case VISIT: {
-          t0_2.n_2 visitor = (t0_2.n_2) arg0;
+          GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
           Resource other = (Resource) arg1;
           // Each field passes a presence flag for both this instance and other. The flag is true
           // when the string is non-empty.
-          name_ = visitor.t(!name_.isEmpty(), name_,
+          name_ = visitor.visitString(!name_.isEmpty(), name_,
               !other.name_.isEmpty(), other.name_);
-          url_ = visitor.t(!url_.isEmpty(), url_,
+          url_ = visitor.visitString(!url_.isEmpty(), url_,
               !other.url_.isEmpty(), other.url_);
           // the shared visitor instance is read but not used
-          t0_2.k_2 sharedVisitor = t0_2.k_2.a;
+          GeneratedMessageLite.MergeFromVisitor sharedVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
           return this;
         }
         case MERGE_FROM_STREAM: {
-          r_2 input = (r_2) arg0;
-          j0_2 extensionRegistry = (j0_2) arg1;
+          CodedInputStream input = (CodedInputStream) arg0;
+          ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
           boolean done = false;
           // Reads tags until it gets tag 0, or until g0 returns false for a tag.
           while (!done) {
             try {
-              int tag = input.X();
+              int tag = input.readTag();
               if (tag != 0) {
                 // field 1, length-delimited
                 if (tag == 10) {
                   // Tag 10 is (1 << 3) | 2: field 1 with wire type 2. If the tag repeats, the
                   // later value replaces the earlier name, so the last one wins.
-                  name_ = input.W();
+                  name_ = input.readStringRequireUtf8();
                   continue;
                 }
                 // field 2, length-delimited
                 if (tag == 18) {
                   // Tag 18 is (2 << 3) | 2: field 2 with wire type 2. Here too the last occurrence
                   // wins.
-                  url_ = input.W();
+                  url_ = input.readStringRequireUtf8();
                   continue;
                 }
                 // Any other tag goes to g0. A false result ends the loop the same way tag 0 does.
-                if (input.g0(tag)) {
+                if (input.skipField(tag)) {
                   continue;
                 }
               }
@@ -468,12 +468,12 @@ public  final class ResourceList extends
         case GET_PARSER: {
           // Double-checked locking. PARSER is volatile, so the unlocked read sees either null or a
           // fully built parser, and only one parser is ever created.
-          v1_2<Resource> parser = PARSER;
+          Parser<Resource> parser = PARSER;
           if (parser == null) {
             synchronized (Resource.class) {
               parser = PARSER;
               if (parser == null) {
-                PARSER = parser = new t0_2.c_2<>(DEFAULT_INSTANCE);
+                PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               }
             }
           }
@@ -493,25 +493,25 @@ public  final class ResourceList extends
     static {
       Resource defaultInstance = new Resource();
       DEFAULT_INSTANCE = defaultInstance;
-      DEFAULT_INSTANCE.xv();
+      DEFAULT_INSTANCE.makeImmutable();
     }
 
     public static Resource getDefaultInstance() {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile v1_2<Resource> PARSER;
+    private static volatile Parser<Resource> PARSER;
 
     /**
      * Goes through DEFAULT_INSTANCE.Au() rather than reading PARSER directly.
      */
-    public static v1_2<Resource> parser() {
-      return DEFAULT_INSTANCE.Au();
+    public static Parser<Resource> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public static final int ITEMS_FIELD_NUMBER = 1;
-  private z0_2.j_2<Resource> items_;
+  private Internal.ProtobufList<Resource> items_;
   /**
    * <code>repeated Resource items = 1;</code>
    */
@@ -549,13 +549,13 @@ public  final class ResourceList extends
   }
   /**
    * Called before every in-place change to items_. When x1() returns false, the list is first
-   * replaced with t0_2.Hv(tmp).
+   * replaced with GeneratedMessageLite.Hv(tmp).
    */
   private void ensureItemsIsMutable() {
-    z0_2.j_2<Resource> tmp = items_;
-    if (!tmp.x1()) {
+    Internal.ProtobufList<Resource> tmp = items_;
+    if (!tmp.isModifiable()) {
       items_ =
-          t0_2.Hv(tmp);
+          GeneratedMessageLite.mutableCopy(tmp);
      }
   }
 
@@ -618,7 +618,7 @@ public  final class ResourceList extends
   private void addAllItems(
       Iterable<? extends Resource> values) {
     ensureItemsIsMutable();
-    a_2.P1(
+    AbstractMessageLite.addAll(
         values, items_);
   }
   /**
@@ -626,7 +626,7 @@ public  final class ResourceList extends
    */
   private void clearItems() {
     // Assigns a new list instead of clearing in place, so no ensureItemsIsMutable call is needed.
-    items_ = pv();
+    items_ = emptyProtobufList();
   }
   /**
    * <code>repeated Resource items = 1;</code>
@@ -637,102 +637,102 @@ public  final class ResourceList extends
   }
 
   @Override
-  public void Oo(CodedOutputStream output)
+  public void writeTo(CodedOutputStream output)
                       throws IOException {
     // Every element is written under field 1 in list order, with none skipped. An empty list
     // writes nothing.
     for (int i = 0; i < items_.size(); i++) {
-      output.S0(1, items_.get(i));
+      output.writeMessage(1, items_.get(i));
     }
   }
 
   @Override
-  public int Ti() {
+  public int getSerializedSize() {
     // cached size, -1 until computed
-    int size = c;
+    int size = memoizedSerializedSize;
     // Same caching rule as Resource.Ti: -1 means the size is not yet computed.
     if (size != -1) return size;
 
     size = 0;
     for (int i = 0; i < items_.size(); i++) {
-      size += CodedOutputStream.L(1, items_.get(i));
+      size += CodedOutputStream.computeMessageSize(1, items_.get(i));
     }
-    c = size;
+    memoizedSerializedSize = size;
     return size;
   }
 
   public static ResourceList parseFrom(
-          o_2 data)
+          ByteString data)
       throws InvalidProtocolBufferException {
-    return t0_2.Nv(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static ResourceList parseFrom(
-          o_2 data,
-          j0_2 extensionRegistry)
+          ByteString data,
+          ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return t0_2.Ov(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static ResourceList parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return t0_2.Tv(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static ResourceList parseFrom(
           byte[] data,
-          j0_2 extensionRegistry)
+          ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return t0_2.Uv(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static ResourceList parseFrom(InputStream input)
       throws IOException {
-    return t0_2.Rv(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static ResourceList parseFrom(
           InputStream input,
-          j0_2 extensionRegistry)
+          ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return t0_2.Sv(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static ResourceList parseDelimitedFrom(InputStream input)
       throws IOException {
-    return t0_2.Lv(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static ResourceList parseDelimitedFrom(
           InputStream input,
-          j0_2 extensionRegistry)
+          ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return t0_2.Mv(
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static ResourceList parseFrom(
-          r_2 input)
+          CodedInputStream input)
       throws IOException {
-    return t0_2.Pv(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static ResourceList parseFrom(
-          r_2 input,
-          j0_2 extensionRegistry)
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return t0_2.Qv(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
-    return DEFAULT_INSTANCE.He();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(ResourceList prototype) {
-    return ((Builder) DEFAULT_INSTANCE.He())
-        .Jv(prototype);
+    return ((Builder) DEFAULT_INSTANCE.toBuilder())
+        .mergeFrom(prototype);
   }
 
   /**
    * Every mutator runs Fv() before delegating to the instance b, and returns this for chaining.
    */
   public static final class Builder extends
-      t0_2.b_2<
+      GeneratedMessageLite.Builder<
         ResourceList, Builder> implements
       ResourceListOrBuilder {
     private Builder() {
@@ -748,20 +748,20 @@ public  final class ResourceList extends
       // Wrapped so the returned list rejects add, set and remove. Changes must go through the
       // builder methods.
       return Collections.unmodifiableList(
-          ((ResourceList) b).getItemsList());
+          ((ResourceList) instance).getItemsList());
     }
     /**
      * <code>repeated Resource items = 1;</code>
      */
     @Override
     public int getItemsCount() {
-      return b.getItemsCount();
+      return instance.getItemsCount();
     }/**
      * <code>repeated Resource items = 1;</code>
      */
     @Override
     public Resource getItem(int index) {
-      return b.getItem(index);
+      return instance.getItem(index);
     }
     /**
      * <code>repeated Resource items = 1;</code>
@@ -769,8 +769,8 @@ public  final class ResourceList extends
     public Builder setItem(
         int index, Resource value) {
       // Fv() must come before the change to b, and new mutators need the same order.
-      Fv();
-      b.setItem(index, value);
+      copyOnWrite();
+      instance.setItem(index, value);
       return this;
     }
     /**
@@ -778,16 +778,16 @@ public  final class ResourceList extends
      */
     public Builder setItem(
         int index, Resource.Builder builderForValue) {
-      Fv();
-      b.setItem(index, builderForValue);
+      copyOnWrite();
+      instance.setItem(index, builderForValue);
       return this;
     }
     /**
      * <code>repeated Resource items = 1;</code>
      */
     public Builder addItem(Resource value) {
-      Fv();
-      b.addItem(value);
+      copyOnWrite();
+      instance.addItem(value);
       return this;
     }
     /**
@@ -795,8 +795,8 @@ public  final class ResourceList extends
      */
     public Builder addItem(
         int index, Resource value) {
-      Fv();
-      b.addItem(index, value);
+      copyOnWrite();
+      instance.addItem(index, value);
       return this;
     }
     /**
@@ -804,8 +804,8 @@ public  final class ResourceList extends
      */
     public Builder addItem(
         Resource.Builder builderForValue) {
-      Fv();
-      b.addItem(builderForValue);
+      copyOnWrite();
+      instance.addItem(builderForValue);
       return this;
     }
     /**
@@ -813,8 +813,8 @@ public  final class ResourceList extends
      */
     public Builder addItem(
         int index, Resource.Builder builderForValue) {
-      Fv();
-      b.addItem(index, builderForValue);
+      copyOnWrite();
+      instance.addItem(index, builderForValue);
       return this;
     }
     /**
@@ -822,32 +822,32 @@ public  final class ResourceList extends
      */
     public Builder addAllItems(
         Iterable<? extends Resource> values) {
-      Fv();
-      b.addAllItems(values);
+      copyOnWrite();
+      instance.addAllItems(values);
       return this;
     }
     /**
      * <code>repeated Resource items = 1;</code>
      */
     public Builder clearItems() {
-      Fv();
-      b.clearItems();
+      copyOnWrite();
+      instance.clearItems();
       return this;
     }
     /**
      * <code>repeated Resource items = 1;</code>
      */
     public Builder removeItem(int index) {
-      Fv();
-      b.removeItem(index);
+      copyOnWrite();
+      instance.removeItem(index);
       return this;
     }
 
   }
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
-  public final Object ot(
-      t0_2.l_2 method,
+  public final Object dynamicMethod(
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -858,41 +858,41 @@ public  final class ResourceList extends
       }
       case MAKE_IMMUTABLE: {
         // Only the list gets c0() here, since Resource's own MAKE_IMMUTABLE case does nothing.
-        items_.c0();
+        items_.makeImmutable();
         return null;
       }
       case NEW_BUILDER: {
         return new Builder();
       }
       case VISIT: {
-        t0_2.n_2 visitor = (t0_2.n_2) arg0;
+        GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
         ResourceList other = (ResourceList) arg1;
         // The whole list is merged with other's list through visitor.B.
-        items_ = visitor.B(items_, other.items_);
+        items_ = visitor.visitList(items_, other.items_);
         // the shared visitor instance is read but not used
-        t0_2.k_2 sharedVisitor = t0_2.k_2.a;
+        GeneratedMessageLite.MergeFromVisitor sharedVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
         return this;
       }
       case MERGE_FROM_STREAM: {
-        r_2 input = (r_2) arg0;
-        j0_2 extensionRegistry = (j0_2) arg1;
+        CodedInputStream input = (CodedInputStream) arg0;
+        ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
         boolean done = false;
         while (!done) {
           try {
-            int tag = input.X();
+            int tag = input.readTag();
             if (tag != 0) {
               // field 1, length-delimited
               if (tag == 10) {
                 // This inlines the check from ensureItemsIsMutable, and it must run before add.
-                if (!items_.x1()) {
-                  items_ = t0_2.Hv(items_);
+                if (!items_.isModifiable()) {
+                  items_ = GeneratedMessageLite.mutableCopy(items_);
                 }
                 // Each tag 10, which is (1 << 3) | 2, appends one parsed Resource. Repeated
                 // occurrences therefore accumulate rather than replace.
-                items_.add(input.F(Resource.parser(), extensionRegistry));
+                items_.add(input.readMessage(Resource.parser(), extensionRegistry));
                 continue;
               }
-              if (input.g0(tag)) {
+              if (input.skipField(tag)) {
                 continue;
               }
             }
@@ -911,12 +911,12 @@ public  final class ResourceList extends
         break;
       }
       case GET_PARSER: {
-        v1_2<ResourceList> parser = PARSER;
+        Parser<ResourceList> parser = PARSER;
         if (parser == null) {
           synchronized (ResourceList.class) {
             parser = PARSER;
             if (parser == null) {
-              PARSER = parser = new t0_2.c_2<>(DEFAULT_INSTANCE);
+              PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             }
           }
         }
@@ -933,16 +933,16 @@ public  final class ResourceList extends
   static {
     ResourceList defaultInstance = new ResourceList();
     DEFAULT_INSTANCE = defaultInstance;
-    DEFAULT_INSTANCE.xv();
+    DEFAULT_INSTANCE.makeImmutable();
   }
 
   public static ResourceList getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile v1_2<ResourceList> PARSER;
+  private static volatile Parser<ResourceList> PARSER;
 
-  public static v1_2<ResourceList> parser() {
-    return DEFAULT_INSTANCE.Au();
+  public static Parser<ResourceList> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -1,6 +1,6 @@
 package app.bundle;
 
-import gf.k1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ import java.util.List;
  * either.
  */
 public interface ResourceListOrBuilder extends
-        k1_2 {
+        MessageLiteOrBuilder {
 
     /**
      * <code>repeated Resource items = 1;</code>

@@ -1,6 +1,6 @@
 package app.catalog;
 
-import gf.k1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.util.List;
 
@@ -8,7 +8,7 @@ import java.util.List;
  * Read access to a repeated list of Setting entries, as a whole list, a count or by index.
  */
 public interface ItemGroupOrBuilder extends
-        k1_2 {
+        MessageLiteOrBuilder {
 
     List<Setting> getGroupsList();
 

@@ -3,7 +3,7 @@ package app.catalog;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import gf.v1_2;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -15,15 +15,15 @@ import java.util.List;
  * Groups names and mutators use the Items names.
  */
 public final class Items extends
-        gf.t0_2<
+        com.google.protobuf.GeneratedMessageLite<
                 Items, Items.Builder> implements
         ItemGroupOrBuilder {
     public Items() {
-        items = gf.t0_2.pv();
+        items = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
     }
 
     public static final int ITEMS_FIELD_NUMBER = 1;
-    public gf.z0_2.j_2<Setting> items;
+    public com.google.protobuf.Internal.ProtobufList<Setting> items;
 
     @Override
     public List<Setting> getGroupsList() {
@@ -52,13 +52,13 @@ public final class Items extends
 
     /**
      * Every mutator calls this first. When tmp.x1() is false, items is reassigned to
-     * gf.t0_2.Hv(tmp), so the field may refer to a different list object afterwards.
+     * com.google.protobuf.GeneratedMessageLite.Hv(tmp), so the field may refer to a different list object afterwards.
      */
     private void ensureItemsIsMutable() {
-        gf.z0_2.j_2<Setting> tmp = items;
-        if (!tmp.x1()) {
+        com.google.protobuf.Internal.ProtobufList<Setting> tmp = items;
+        if (!tmp.isModifiable()) {
             items =
-                    gf.t0_2.Hv(tmp);
+                    com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
@@ -113,7 +113,7 @@ public final class Items extends
     private void addAllItems(
             Iterable<? extends Setting> values) {
         ensureItemsIsMutable();
-        gf.a_2.P1(
+        com.google.protobuf.AbstractMessageLite.addAll(
                 values, items);
     }
 
@@ -122,7 +122,7 @@ public final class Items extends
      * getGroupsList still holds its elements.
      */
     private void clearItems() {
-        items = gf.t0_2.pv();
+        items = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
     }
 
     /**
@@ -134,83 +134,83 @@ public final class Items extends
     }
 
     public static Items parseFrom(
-            gf.o_2 data)
+            com.google.protobuf.ByteString data)
             throws InvalidProtocolBufferException {
-        return gf.t0_2.Nv(DEFAULT_INSTANCE, data);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Items parseFrom(
-            gf.o_2 data,
-            gf.j0_2 extensionRegistry)
+            com.google.protobuf.ByteString data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return gf.t0_2.Ov(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Items parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return gf.t0_2.Tv(DEFAULT_INSTANCE, data);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Items parseFrom(
             byte[] data,
-            gf.j0_2 extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return gf.t0_2.Uv(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Items parseFrom(InputStream input)
             throws IOException {
-        return gf.t0_2.Rv(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Items parseFrom(
             InputStream input,
-            gf.j0_2 extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return gf.t0_2.Sv(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Items parseDelimitedFrom(InputStream input)
             throws IOException {
-        return gf.t0_2.Lv(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Items parseDelimitedFrom(
             InputStream input,
-            gf.j0_2 extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return gf.t0_2.Mv(
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Items parseFrom(
-            gf.r_2 input)
+            com.google.protobuf.CodedInputStream input)
             throws IOException {
-        return gf.t0_2.Pv(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Items parseFrom(
-            gf.r_2 input,
-            gf.j0_2 extensionRegistry)
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return gf.t0_2.Qv(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static v1_2<Items> parser() {
-        return DEFAULT_INSTANCE.Au();
+    public static Parser<Items> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.He();
+        return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilder(Items prototype) {
-        return (Builder) DEFAULT_INSTANCE.He()
-                .Jv(prototype);
+        return (Builder) DEFAULT_INSTANCE.toBuilder()
+                .mergeFrom(prototype);
     }
 
     /**
@@ -218,10 +218,10 @@ public final class Items extends
      * nothing.
      */
     @Override
-    public void Oo(CodedOutputStream output)
+    public void writeTo(CodedOutputStream output)
             throws IOException {
         for (int i = 0; i < items.size(); i++) {
-            output.S0(1, items.get(i));
+            output.writeMessage(1, items.get(i));
         }
     }
 
@@ -230,22 +230,22 @@ public final class Items extends
      * number 1, matching the loop in Oo, and the sum is stored in c.
      */
     @Override
-    public int Ti() {
-        int size = c;
+    public int getSerializedSize() {
+        int size = memoizedSerializedSize;
         if (size != -1) return size;
 
         size = 0;
         for (int i = 0; i < items.size(); i++) {
             size += CodedOutputStream
-                    .L(1, items.get(i));
+                    .computeMessageSize(1, items.get(i));
         }
-        c = size;
+        memoizedSerializedSize = size;
         return size;
     }
 
     @Override
-    public final Object ot(
-            gf.t0_2.l_2 method,
+    public final Object dynamicMethod(
+            com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -259,13 +259,13 @@ public final class Items extends
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                v1_2<Items> parser = PARSER;
+                Parser<Items> parser = PARSER;
                 if (parser == null) {
                     synchronized (Items.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new gf.t0_2.c_2<Items>(
+                                    new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<Items>(
                                             DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
@@ -277,20 +277,20 @@ public final class Items extends
                 return DEFAULT_INSTANCE;
             }
             case MERGE_FROM_STREAM: {
-                gf.r_2 input =
-                        (gf.r_2) arg0;
-                gf.j0_2 extensionRegistry =
-                        (gf.j0_2) arg1;
+                com.google.protobuf.CodedInputStream input =
+                        (com.google.protobuf.CodedInputStream) arg0;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+                        (com.google.protobuf.ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.X();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
                                 break;
                             default: {
-                                if (!input.g0(tag)) {
+                                if (!input.skipField(tag)) {
                                     done = true;
                                 }
                                 break;
@@ -299,11 +299,11 @@ public final class Items extends
                             // occurrence appends one element, so repeated entries accumulate. The
                             // list first gets the same check as ensureItemsIsMutable.
                             case 10: {
-                                if (!items.x1()) {
-                                    items = gf.t0_2.Hv(items);
+                                if (!items.isModifiable()) {
+                                    items = com.google.protobuf.GeneratedMessageLite.mutableCopy(items);
                                 }
                                 items.add(
-                                        input.F(Setting.parser(), extensionRegistry));
+                                        input.readMessage(Setting.parser(), extensionRegistry));
                                 break;
                             }
                         }
@@ -320,17 +320,17 @@ public final class Items extends
                 break;
             }
             case VISIT: {
-                gf.t0_2.n_2 visitor = (gf.t0_2.n_2) arg0;
+                com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                 Items other = (Items) arg1;
-                items = visitor.B(
+                items = visitor.visitList(
                         items, other.items);
-                if (visitor == gf.t0_2.k_2.a) {
+                if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     // no oneof case to carry over
                 }
                 return this;
             }
             case MAKE_IMMUTABLE: {
-                items.c0();
+                items.makeImmutable();
                 return null;
             }
             default:
@@ -344,7 +344,7 @@ public final class Items extends
     static {
         Items defaultInstance = new Items();
         DEFAULT_INSTANCE = defaultInstance;
-        defaultInstance.xv();
+        defaultInstance.makeImmutable();
     }
 
     
@@ -352,14 +352,14 @@ public final class Items extends
         return DEFAULT_INSTANCE;
     }
 
-    public static volatile v1_2<Items> PARSER;
+    public static volatile Parser<Items> PARSER;
 
     /**
      * Every mutator calls Fv() before touching b, and mutators return this for chaining.
      */
     public static final class Builder extends
 
-            gf.t0_2.b_2<
+            com.google.protobuf.GeneratedMessageLite.Builder<
                     Items, Builder> implements
             ItemGroupOrBuilder {
         // Construct using Items.newBuilder()
@@ -372,57 +372,57 @@ public final class Items extends
             // The unmodifiable view means holders of a builder can change the list only through
             // the mutators, which call Fv() first.
             return Collections.unmodifiableList(
-                    b.getGroupsList());
+                    instance.getGroupsList());
         }
 
         @Override
         public int getGroupsCount() {
-            return b.getGroupsCount();
+            return instance.getGroupsCount();
         }
 
         @Override
         public Setting getGroups(int index) {
-            return b.getGroups(index);
+            return instance.getGroups(index);
         }
 
         public Builder setItems(
                 int index, Setting value) {
-            Fv();
-            b.setItems(index, value);
+            copyOnWrite();
+            instance.setItems(index, value);
             return this;
         }
 
         public Builder setItems(
                 int index, Setting.Builder builderForValue) {
-            Fv();
-            b.setItems(index, builderForValue);
+            copyOnWrite();
+            instance.setItems(index, builderForValue);
             return this;
         }
 
         public Builder addItems(Setting value) {
-            Fv();
-            b.addItems(value);
+            copyOnWrite();
+            instance.addItems(value);
             return this;
         }
 
         public Builder addItems(
                 int index, Setting value) {
-            Fv();
-            b.addItems(index, value);
+            copyOnWrite();
+            instance.addItems(index, value);
             return this;
         }
 
         public Builder addItems(
                 Setting.Builder builderForValue) {
-            Fv();
-            b.addItems(builderForValue);
+            copyOnWrite();
+            instance.addItems(builderForValue);
             return this;
         }
 
         public Builder addItems(
                 int index, Setting.Builder builderForValue) {
-            Fv();
-            b.addItems(index, builderForValue);
+            copyOnWrite();
+            instance.addItems(index, builderForValue);
             return this;
         }
 
@@ -431,20 +431,20 @@ public final class Items extends
          */
         public Builder addAllItems(
                 Iterable<? extends Setting> values) {
-            Fv();
-            b.addAllItems(values);
+            copyOnWrite();
+            instance.addAllItems(values);
             return this;
         }
 
         public Builder clearItems() {
-            Fv();
-            b.clearItems();
+            copyOnWrite();
+            instance.clearItems();
             return this;
         }
 
         public Builder removeItems(int index) {
-            Fv();
-            b.removeItems(index);
+            copyOnWrite();
+            instance.removeItems(index);
             return this;
         }
     }

@@ -83,43 +83,43 @@ public final class Label extends GeneratedMessageLite<Label, Label.LabelBuilder>
     public String value = "";
 
     public static Label parseFrom(CodedInputStream CodedInputStream) throws IOException {
-        return GeneratedMessageLite.Pv(DEFAULT_INSTANCE, CodedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, CodedInputStream);
     }
 
     public static Label parseFrom(CodedInputStream CodedInputStream, ExtensionRegistryLite ExtensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.Qv(DEFAULT_INSTANCE, CodedInputStream, ExtensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, CodedInputStream, ExtensionRegistryLite);
     }
 
     public static Label parseFrom(ByteString ByteString) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Nv(DEFAULT_INSTANCE, ByteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, ByteString);
     }
 
     public static Label parseFrom(ByteString ByteString, ExtensionRegistryLite ExtensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ov(DEFAULT_INSTANCE, ByteString, ExtensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, ByteString, ExtensionRegistryLite);
     }
 
     public static Label parseFrom(byte[] arr) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Tv(DEFAULT_INSTANCE, arr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, arr);
     }
 
     public static Label parseFrom(byte[] arr, ExtensionRegistryLite ExtensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Uv(DEFAULT_INSTANCE, arr, ExtensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, arr, ExtensionRegistryLite);
     }
 
     public static Label parseFrom(InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.Lv(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static Label parseFrom(InputStream inputStream, ExtensionRegistryLite ExtensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.Mv(DEFAULT_INSTANCE, inputStream, ExtensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, ExtensionRegistryLite);
     }
 
     public static Label parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.Rv(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static Label parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite ExtensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.Sv(DEFAULT_INSTANCE, inputStream, ExtensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, ExtensionRegistryLite);
     }
 
     public static Label getDefaultInstance() {
@@ -218,7 +218,7 @@ public final class Label extends GeneratedMessageLite<Label, Label.LabelBuilder>
                 if (PARSER == null) {
                     synchronized (Label.class) {
                         if (PARSER == null) {
-                            PARSER = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }

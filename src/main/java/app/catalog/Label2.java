@@ -3,12 +3,12 @@ package app.catalog;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import protobuf.AbstractMessageLite;
-import protobuf.ByteString;
-import protobuf.CodedInputStream;
-import protobuf.ExtensionRegistryLite;
-import protobuf.GeneratedMessageLite;
-import protobuf.Parser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -140,11 +140,11 @@ public final class Label2 extends
   }
 
   public static Builder newBuilder() {
-    return DEFAULT_INSTANCE.He();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(Label2 prototype) {
-    return (Builder) DEFAULT_INSTANCE.He()
-            .Jv(prototype);
+    return (Builder) DEFAULT_INSTANCE.toBuilder()
+            .mergeFrom(prototype);
   }
 
   public static final class Builder extends
@@ -212,7 +212,7 @@ public final class Label2 extends
             parser = PARSER;
             if (parser == null) {
               PARSER = parser =
-                      new DefaultInstanceParser<
+                      new DefaultInstanceBasedParser<
                               Label2>(DEFAULT_INSTANCE);
             }
           }
@@ -249,7 +249,7 @@ public final class Label2 extends
               // Tag 10 is 1 << 3 | 2, a length-delimited field 1. If the field appears more than
               // once, the last one wins.
               case 10: {
-                String s = input.W();
+                String s = input.readStringRequireUtf8();
 
                 text = s;
                 break;

@@ -3,7 +3,7 @@ package app.catalog;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import gf.v1_2;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -12,7 +12,7 @@ import java.io.InputStream;
  * Request with four fields: parent (1), page_size (2), page_token (3) and filter (4). The message
  * and its Builder share the ListOperationsRequestOrBuilder accessors.
  */
-public final class ListRequest extends gf.t0_2<ListRequest, ListRequest.Builder> implements ListOperationsRequestOrBuilder {
+public final class ListRequest extends com.google.protobuf.GeneratedMessageLite<ListRequest, ListRequest.Builder> implements ListOperationsRequestOrBuilder {
     public static final ListRequest DEFAULT_INSTANCE;
     public static final int FILTER_FIELD_NUMBER = 4;
     public static final int PAGE_SIZE_FIELD_NUMBER = 2;
@@ -22,7 +22,7 @@ public final class ListRequest extends gf.t0_2<ListRequest, ListRequest.Builder>
      * Volatile, so a parser created lazily under GET_PARSER is published fully built to other
      * threads.
      */
-    public static volatile v1_2<ListRequest> PARSER;
+    public static volatile Parser<ListRequest> PARSER;
     /**
      * Empty strings mean unset for filter_, pageToken_ and parent_. Oo and Ti skip them, and VISIT
      * treats them as absent.
@@ -42,8 +42,8 @@ public final class ListRequest extends gf.t0_2<ListRequest, ListRequest.Builder>
     }
 
     @Override // app.catalog.ListOperationsRequestOrBuilder
-    public gf.o_2 getParentBytes() {
-        return gf.o_2.u(this.parent_);
+    public com.google.protobuf.ByteString getParentBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(this.parent_);
     }
 
     private void setParent(String value) {
@@ -58,12 +58,12 @@ public final class ListRequest extends gf.t0_2<ListRequest, ListRequest.Builder>
         this.parent_ = getDefaultInstance().getParent();
     }
 
-    private void setParentBytes(gf.o_2 value) {
+    private void setParentBytes(com.google.protobuf.ByteString value) {
         value.getClass();
         // Null is rejected before any other step. The same order holds in setPageTokenBytes and
         // setFilterBytes.
-        gf.a_2.D5(value);
-        this.parent_ = value.g0();
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.parent_ = value.toStringUtf8();
     }
 
     @Override // app.catalog.ListOperationsRequestOrBuilder
@@ -87,8 +87,8 @@ public final class ListRequest extends gf.t0_2<ListRequest, ListRequest.Builder>
     }
 
     @Override // app.catalog.ListOperationsRequestOrBuilder
-    public gf.o_2 getPageTokenBytes() {
-        return gf.o_2.u(this.pageToken_);
+    public com.google.protobuf.ByteString getPageTokenBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(this.pageToken_);
     }
 
     private void setPageToken(String value) {
@@ -100,10 +100,10 @@ public final class ListRequest extends gf.t0_2<ListRequest, ListRequest.Builder>
         this.pageToken_ = getDefaultInstance().getPageToken();
     }
 
-    private void setPageTokenBytes(gf.o_2 value) {
+    private void setPageTokenBytes(com.google.protobuf.ByteString value) {
         value.getClass();
-        gf.a_2.D5(value);
-        this.pageToken_ = value.g0();
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.pageToken_ = value.toStringUtf8();
     }
 
     @Override // app.catalog.ListOperationsRequestOrBuilder
@@ -112,8 +112,8 @@ public final class ListRequest extends gf.t0_2<ListRequest, ListRequest.Builder>
     }
 
     @Override // app.catalog.ListOperationsRequestOrBuilder
-    public gf.o_2 getFilterBytes() {
-        return gf.o_2.u(this.filter_);
+    public com.google.protobuf.ByteString getFilterBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(this.filter_);
     }
 
     private void setFilter(String value) {
@@ -125,10 +125,10 @@ public final class ListRequest extends gf.t0_2<ListRequest, ListRequest.Builder>
         this.filter_ = getDefaultInstance().getFilter();
     }
 
-    private void setFilterBytes(gf.o_2 value) {
+    private void setFilterBytes(com.google.protobuf.ByteString value) {
         value.getClass();
-        gf.a_2.D5(value);
-        this.filter_ = value.g0();
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.filter_ = value.toStringUtf8();
     }
 
     // Static entry points through which the Builder mutates its message.
@@ -144,7 +144,7 @@ public final class ListRequest extends gf.t0_2<ListRequest, ListRequest.Builder>
         message.clearFilter();
     }
 
-    public static void setFilterBytesOf(ListRequest message, gf.o_2 value) {
+    public static void setFilterBytesOf(ListRequest message, com.google.protobuf.ByteString value) {
         message.setFilterBytes(value);
     }
 
@@ -152,7 +152,7 @@ public final class ListRequest extends gf.t0_2<ListRequest, ListRequest.Builder>
         message.clearParent();
     }
 
-    public static void setParentBytesOf(ListRequest message, gf.o_2 value) {
+    public static void setParentBytesOf(ListRequest message, com.google.protobuf.ByteString value) {
         message.setParentBytes(value);
     }
 
@@ -172,7 +172,7 @@ public final class ListRequest extends gf.t0_2<ListRequest, ListRequest.Builder>
         message.clearPageToken();
     }
 
-    public static void setPageTokenBytesOf(ListRequest message, gf.o_2 value) {
+    public static void setPageTokenBytesOf(ListRequest message, com.google.protobuf.ByteString value) {
         message.setPageTokenBytes(value);
     }
 
@@ -181,55 +181,55 @@ public final class ListRequest extends gf.t0_2<ListRequest, ListRequest.Builder>
     }
 
     public static ListRequest parseDelimitedFrom(InputStream input) throws IOException {
-        return (ListRequest) gf.t0_2.Lv(DEFAULT_INSTANCE, input);
+        return (ListRequest) com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ListRequest parseDelimitedFrom(InputStream input, gf.j0_2 extensionRegistry) throws IOException {
-        return (ListRequest) gf.t0_2.Mv(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ListRequest parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (ListRequest) com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ListRequest parseFrom(gf.o_2 data) throws InvalidProtocolBufferException {
-        return (ListRequest) gf.t0_2.Nv(DEFAULT_INSTANCE, data);
+    public static ListRequest parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
+        return (ListRequest) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ListRequest parseFrom(gf.o_2 data, gf.j0_2 extensionRegistry) throws InvalidProtocolBufferException {
-        return (ListRequest) gf.t0_2.Ov(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ListRequest parseFrom(com.google.protobuf.ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ListRequest) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ListRequest parseFrom(gf.r_2 input) throws IOException {
-        return (ListRequest) gf.t0_2.Pv(DEFAULT_INSTANCE, input);
+    public static ListRequest parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
+        return (ListRequest) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ListRequest parseFrom(gf.r_2 input, gf.j0_2 extensionRegistry) throws IOException {
-        return (ListRequest) gf.t0_2.Qv(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ListRequest parseFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (ListRequest) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ListRequest parseFrom(InputStream input) throws IOException {
-        return (ListRequest) gf.t0_2.Rv(DEFAULT_INSTANCE, input);
+        return (ListRequest) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ListRequest parseFrom(InputStream input, gf.j0_2 extensionRegistry) throws IOException {
-        return (ListRequest) gf.t0_2.Sv(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ListRequest parseFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (ListRequest) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ListRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ListRequest) gf.t0_2.Tv(DEFAULT_INSTANCE, data);
+        return (ListRequest) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ListRequest parseFrom(byte[] data, gf.j0_2 extensionRegistry) throws InvalidProtocolBufferException {
-        return (ListRequest) gf.t0_2.Uv(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ListRequest parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ListRequest) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.He();
+        return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilder(ListRequest prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.He()).Jv(prototype);
+        return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
     }
 
     @Override
-    public final Object ot(gf.t0_2.l_2 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new ListRequest();
@@ -240,44 +240,44 @@ public final class ListRequest extends gf.t0_2<ListRequest, ListRequest.Builder>
             case NEW_BUILDER:
                 return new Builder();
             case VISIT:
-                gf.t0_2.n_2 visitor = (gf.t0_2.n_2) arg0;
+                com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                 ListRequest other = (ListRequest) arg1;
                 // Each string passes a presence flag that is true only when it is non-empty, so an
                 // explicitly set empty string counts as missing.
-                this.parent_ = visitor.t(!this.parent_.isEmpty(), this.parent_, !other.parent_.isEmpty(), other.parent_);
+                this.parent_ = visitor.visitString(!this.parent_.isEmpty(), this.parent_, !other.parent_.isEmpty(), other.parent_);
                 int pageSize = this.pageSize_;
                 // page size uses zero as its absent marker, the way the strings use emptiness.
                 boolean hasPageSize = pageSize != 0;
                 int otherPageSize = other.pageSize_;
-                this.pageSize_ = visitor.s(hasPageSize, pageSize, otherPageSize != 0, otherPageSize);
-                this.pageToken_ = visitor.t(!this.pageToken_.isEmpty(), this.pageToken_, !other.pageToken_.isEmpty(), other.pageToken_);
-                this.filter_ = visitor.t(!this.filter_.isEmpty(), this.filter_, !other.filter_.isEmpty(), other.filter_);
-                gf.t0_2.k_2 visitorInstance = gf.t0_2.k_2.a;
+                this.pageSize_ = visitor.visitInt(hasPageSize, pageSize, otherPageSize != 0, otherPageSize);
+                this.pageToken_ = visitor.visitString(!this.pageToken_.isEmpty(), this.pageToken_, !other.pageToken_.isEmpty(), other.pageToken_);
+                this.filter_ = visitor.visitString(!this.filter_.isEmpty(), this.filter_, !other.filter_.isEmpty(), other.filter_);
+                com.google.protobuf.GeneratedMessageLite.MergeFromVisitor visitorInstance = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
-                gf.r_2 input = (gf.r_2) arg0;
-                gf.j0_2 extensionRegistry = (gf.j0_2) arg1;
+                com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
                         // A tag is (field number << 3) | wire type. Tag 0 ends the loop.
-                        int tag = input.X();
+                        int tag = input.readTag();
                         if (tag == 0) {
                             done = true;
                         } else if (tag == 10) {
                             // Tag 10 = (1 << 3) | 2, which is parent as a length-delimited field.
                             // A repeated field overwrites, so the last value read wins.
-                            this.parent_ = input.W();
+                            this.parent_ = input.readStringRequireUtf8();
                         } else if (tag == 16) {
                             // Tag 16 = (2 << 3) | 0, which is page size as a varint.
-                            this.pageSize_ = input.D();
+                            this.pageSize_ = input.readInt32();
                         } else if (tag == 26) {
                             // Tag 26 = (3 << 3) | 2, which is page token.
-                            this.pageToken_ = input.W();
+                            this.pageToken_ = input.readStringRequireUtf8();
                         } else if (tag == 34) {
                             // Tag 34 = (4 << 3) | 2, which is filter.
-                            this.filter_ = input.W();
-                        } else if (!input.g0(tag)) {
+                            this.filter_ = input.readStringRequireUtf8();
+                        } else if (!input.skipField(tag)) {
                             done = true;
                         }
                     } catch (InvalidProtocolBufferException e) {
@@ -300,7 +300,7 @@ public final class ListRequest extends gf.t0_2<ListRequest, ListRequest.Builder>
                     // parser.
                     synchronized (ListRequest.class) {
                         if (PARSER == null) {
-                            PARSER = new gf.t0_2.c_2<>(DEFAULT_INSTANCE);
+                            PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -311,7 +311,7 @@ public final class ListRequest extends gf.t0_2<ListRequest, ListRequest.Builder>
     }
 
     @Override
-    public void Oo(CodedOutputStream output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         // Fields are written in field-number order, 1 to 4, and only when they hold a non-default
         // value.
         if (!this.parent_.isEmpty()) {
@@ -320,7 +320,7 @@ public final class ListRequest extends gf.t0_2<ListRequest, ListRequest.Builder>
         int pageSize = this.pageSize_;
         // A zero page size writes nothing.
         if (pageSize != 0) {
-            output.O0(2, pageSize);
+            output.writeInt32(2, pageSize);
         }
         if (!this.pageToken_.isEmpty()) {
             output.writeString(3, getPageToken());
@@ -331,10 +331,10 @@ public final class ListRequest extends gf.t0_2<ListRequest, ListRequest.Builder>
     }
 
     @Override
-    public int Ti() {
+    public int getSerializedSize() {
         // A value other than -1 in c is returned unchanged. Otherwise the size is computed once
         // and stored.
-        int size = this.c;
+        int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
@@ -346,7 +346,7 @@ public final class ListRequest extends gf.t0_2<ListRequest, ListRequest.Builder>
         }
         int pageSize = this.pageSize_;
         if (pageSize != 0) {
-            total += CodedOutputStream.C(2, pageSize);
+            total += CodedOutputStream.computeInt32Size(2, pageSize);
         }
         if (!this.pageToken_.isEmpty()) {
             total += CodedOutputStream.computeStringSize(3, getPageToken());
@@ -354,7 +354,7 @@ public final class ListRequest extends gf.t0_2<ListRequest, ListRequest.Builder>
         if (!this.filter_.isEmpty()) {
             total += CodedOutputStream.computeStringSize(4, getFilter());
         }
-        this.c = total;
+        this.memoizedSerializedSize = total;
         return total;
     }
 
@@ -362,109 +362,109 @@ public final class ListRequest extends gf.t0_2<ListRequest, ListRequest.Builder>
      * Every mutator makes the same call first and only then changes the request. New setters
      * should keep that order. Getters read the same object the setters change.
      */
-    public static final class Builder extends gf.t0_2.b_2<ListRequest, Builder> implements ListOperationsRequestOrBuilder {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<ListRequest, Builder> implements ListOperationsRequestOrBuilder {
         public Builder() {
             super(ListRequest.defaultInstance());
         }
 
         @Override // app.catalog.ListOperationsRequestOrBuilder
         public String getParent() {
-            return ((ListRequest) this.b).getParent();
+            return ((ListRequest) this.instance).getParent();
         }
 
         @Override // app.catalog.ListOperationsRequestOrBuilder
-        public gf.o_2 getParentBytes() {
-            return ((ListRequest) this.b).getParentBytes();
+        public com.google.protobuf.ByteString getParentBytes() {
+            return ((ListRequest) this.instance).getParentBytes();
         }
 
         public Builder setParent(String value) {
-            Fv();
-            ListRequest.setParentOf((ListRequest) this.b, value);
+            copyOnWrite();
+            ListRequest.setParentOf((ListRequest) this.instance, value);
             return this;
         }
 
         public Builder clearParent() {
-            Fv();
-            ListRequest.clearParentOf((ListRequest) this.b);
+            copyOnWrite();
+            ListRequest.clearParentOf((ListRequest) this.instance);
             return this;
         }
 
-        public Builder setParentBytes(gf.o_2 value) {
-            Fv();
-            ListRequest.setParentBytesOf((ListRequest) this.b, value);
+        public Builder setParentBytes(com.google.protobuf.ByteString value) {
+            copyOnWrite();
+            ListRequest.setParentBytesOf((ListRequest) this.instance, value);
             return this;
         }
 
         @Override // app.catalog.ListOperationsRequestOrBuilder
         public int getPageSize() {
-            return ((ListRequest) this.b).getPageSize();
+            return ((ListRequest) this.instance).getPageSize();
         }
 
         public Builder setPageSize(int value) {
-            Fv();
-            ListRequest.setPageSizeOf((ListRequest) this.b, value);
+            copyOnWrite();
+            ListRequest.setPageSizeOf((ListRequest) this.instance, value);
             return this;
         }
 
         public Builder clearPageSize() {
-            Fv();
-            ListRequest.clearPageSizeOf((ListRequest) this.b);
+            copyOnWrite();
+            ListRequest.clearPageSizeOf((ListRequest) this.instance);
             return this;
         }
 
         @Override // app.catalog.ListOperationsRequestOrBuilder
         public String getPageToken() {
-            return ((ListRequest) this.b).getPageToken();
+            return ((ListRequest) this.instance).getPageToken();
         }
 
         @Override // app.catalog.ListOperationsRequestOrBuilder
-        public gf.o_2 getPageTokenBytes() {
-            return ((ListRequest) this.b).getPageTokenBytes();
+        public com.google.protobuf.ByteString getPageTokenBytes() {
+            return ((ListRequest) this.instance).getPageTokenBytes();
         }
 
         public Builder setPageToken(String value) {
-            Fv();
-            ListRequest.setPageTokenOf((ListRequest) this.b, value);
+            copyOnWrite();
+            ListRequest.setPageTokenOf((ListRequest) this.instance, value);
             return this;
         }
 
         public Builder clearPageToken() {
-            Fv();
-            ListRequest.clearPageTokenOf((ListRequest) this.b);
+            copyOnWrite();
+            ListRequest.clearPageTokenOf((ListRequest) this.instance);
             return this;
         }
 
-        public Builder setPageTokenBytes(gf.o_2 value) {
-            Fv();
-            ListRequest.setPageTokenBytesOf((ListRequest) this.b, value);
+        public Builder setPageTokenBytes(com.google.protobuf.ByteString value) {
+            copyOnWrite();
+            ListRequest.setPageTokenBytesOf((ListRequest) this.instance, value);
             return this;
         }
 
         @Override // app.catalog.ListOperationsRequestOrBuilder
         public String getFilter() {
-            return ((ListRequest) this.b).getFilter();
+            return ((ListRequest) this.instance).getFilter();
         }
 
         @Override // app.catalog.ListOperationsRequestOrBuilder
-        public gf.o_2 getFilterBytes() {
-            return ((ListRequest) this.b).getFilterBytes();
+        public com.google.protobuf.ByteString getFilterBytes() {
+            return ((ListRequest) this.instance).getFilterBytes();
         }
 
         public Builder setFilter(String value) {
-            Fv();
-            ListRequest.setFilterOf((ListRequest) this.b, value);
+            copyOnWrite();
+            ListRequest.setFilterOf((ListRequest) this.instance, value);
             return this;
         }
 
         public Builder clearFilter() {
-            Fv();
-            ListRequest.clearFilterOf((ListRequest) this.b);
+            copyOnWrite();
+            ListRequest.clearFilterOf((ListRequest) this.instance);
             return this;
         }
 
-        public Builder setFilterBytes(gf.o_2 value) {
-            Fv();
-            ListRequest.setFilterBytesOf((ListRequest) this.b, value);
+        public Builder setFilterBytes(com.google.protobuf.ByteString value) {
+            copyOnWrite();
+            ListRequest.setFilterBytesOf((ListRequest) this.instance, value);
             return this;
         }
     }
@@ -473,8 +473,8 @@ public final class ListRequest extends gf.t0_2<ListRequest, ListRequest.Builder>
         return DEFAULT_INSTANCE;
     }
 
-    public static v1_2<ListRequest> parser() {
-        return DEFAULT_INSTANCE.Au();
+    public static Parser<ListRequest> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     static {
@@ -482,6 +482,6 @@ public final class ListRequest extends gf.t0_2<ListRequest, ListRequest.Builder>
         // all start from it.
         ListRequest listRequest = new ListRequest();
         DEFAULT_INSTANCE = listRequest;
-        listRequest.xv();
+        listRequest.makeImmutable();
     }
 }

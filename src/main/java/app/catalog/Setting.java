@@ -3,12 +3,12 @@ package app.catalog;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import gf.a_2;
-import gf.j0_2;
-import gf.o_2;
-import gf.r_2;
-import gf.t0_2;
-import gf.v1_2;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -17,7 +17,7 @@ import java.io.InputStream;
  * Message with two strings (fields 1 and 2) and two booleans (fields 3 and 4).
  */
 public final class Setting extends
-        t0_2<Setting, Setting.Builder> implements
+        GeneratedMessageLite<Setting, Setting.Builder> implements
         ItemOrBuilder {
   /**
    * Both strings start empty so the isEmpty() checks in Oo, Ti and VISIT never meet null. The
@@ -35,9 +35,9 @@ public final class Setting extends
   public String getText() {
     return name_;
   }
-  public o_2
+  public ByteString
   getTextBytes() {
-    return o_2.u(name_);
+    return ByteString.copyFromUtf8(name_);
   }
   private void setText(
           String value) {
@@ -53,13 +53,13 @@ public final class Setting extends
     name_ = getDefaultInstance().getText();
   }
   private void setNameBytes(
-          o_2 value) {
+          ByteString value) {
     if (value == null) {
       throw new NullPointerException();
     }
     // D5 runs before the assignment, so a throw from it leaves name_ unchanged.
-    a_2.D5(value);
-    name_ = value.g0();
+    AbstractMessageLite.checkByteStringIsUtf8(value);
+    name_ = value.toStringUtf8();
   }
 
   public static final int LABEL_FIELD_NUMBER = 2;
@@ -67,9 +67,9 @@ public final class Setting extends
   public String getLabel() {
     return label_;
   }
-  public o_2
+  public ByteString
   getLabelBytes() {
-    return o_2.u(label_);
+    return ByteString.copyFromUtf8(label_);
   }
   private void setLabel(
           String value) {
@@ -83,13 +83,13 @@ public final class Setting extends
     label_ = getDefaultInstance().getLabel();
   }
   private void setLabelBytes(
-          o_2 value) {
+          ByteString value) {
     if (value == null) {
       throw new NullPointerException();
     }
     // D5 runs before the assignment, so a throw from it leaves label_ unchanged.
-    a_2.D5(value);
-    label_ = value.g0();
+    AbstractMessageLite.checkByteStringIsUtf8(value);
+    label_ = value.toStringUtf8();
   }
 
   public static final int ACTIVE_FIELD_NUMBER = 3;
@@ -127,7 +127,7 @@ public final class Setting extends
   }
 
   @Override
-  public void Oo(CodedOutputStream output) throws IOException {
+  public void writeTo(CodedOutputStream output) throws IOException {
     // Booleans are written only when true and strings only when non-empty. With both flags false
     // and both strings empty, nothing is written.
     if (!name_.isEmpty()) {
@@ -146,8 +146,8 @@ public final class Setting extends
 
   // The serialized size is cached in c; -1 means it was not computed yet.
   @Override
-  public int Ti() {
-    int size = this.c;
+  public int getSerializedSize() {
+    int size = this.memoizedSerializedSize;
     if (size != -1) {
       return size;
     }
@@ -166,79 +166,79 @@ public final class Setting extends
     if (visible_) {
       size += CodedOutputStream.computeBoolSize(4, visible_);
     }
-    this.c = size;
+    this.memoizedSerializedSize = size;
     return size;
   }
 
   public static Setting parseFrom(
-          o_2 data)
+          ByteString data)
           throws InvalidProtocolBufferException {
-    return t0_2.Nv(
+    return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
   }
   public static Setting parseFrom(
-          o_2 data,
-          j0_2 extensionRegistry)
+          ByteString data,
+          ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
-    return t0_2.Ov(
+    return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Setting parseFrom(byte[] data)
           throws InvalidProtocolBufferException {
-    return t0_2.Tv(
+    return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
   }
   public static Setting parseFrom(
           byte[] data,
-          j0_2 extensionRegistry)
+          ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
-    return t0_2.Uv(
+    return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Setting parseFrom(InputStream input)
           throws IOException {
-    return t0_2.Rv(
+    return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input);
   }
   public static Setting parseFrom(
           InputStream input,
-          j0_2 extensionRegistry)
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
-    return t0_2.Sv(
+    return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Setting parseDelimitedFrom(InputStream input)
           throws IOException {
-    return t0_2.Lv(
+    return GeneratedMessageLite.parseDelimitedFrom(
             DEFAULT_INSTANCE, input);
   }
   public static Setting parseDelimitedFrom(
           InputStream input,
-          j0_2 extensionRegistry)
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
-    return t0_2.Mv(
+    return GeneratedMessageLite.parseDelimitedFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static Setting parseFrom(r_2 input)
+  public static Setting parseFrom(CodedInputStream input)
           throws IOException {
-    return t0_2.Pv(
+    return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input);
   }
   public static Setting parseFrom(
-          r_2 input,
-          j0_2 extensionRegistry)
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
-    return t0_2.Qv(
+    return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.He();
+    return (Builder) DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(Setting prototype) {
-    return (Builder) DEFAULT_INSTANCE.He()
-            .Jv(prototype);
+    return (Builder) DEFAULT_INSTANCE.toBuilder()
+            .mergeFrom(prototype);
   }
 
   /**
@@ -246,7 +246,7 @@ public final class Setting extends
    * name_ (field 1). Every mutator calls Fv() before changing b.
    */
   public static final class Builder extends
-          t0_2.b_2<
+          GeneratedMessageLite.Builder<
                   Setting, Builder> implements
           ItemOrBuilder {
     public Builder() {
@@ -255,52 +255,52 @@ public final class Setting extends
 
 
     public String getText() {
-      return b.getText();
+      return instance.getText();
     }
-    public o_2
+    public ByteString
     getTextBytes() {
-      return b.getTextBytes();
+      return instance.getTextBytes();
     }
     public Builder setName(
             String value) {
-      Fv();
-      b.setText(value);
+      copyOnWrite();
+      instance.setText(value);
       return this;
     }
     public Builder clearName() {
-      Fv();
-      b.clearName();
+      copyOnWrite();
+      instance.clearName();
       return this;
     }
     public Builder setNameBytes(
-            o_2 value) {
-      Fv();
-      b.setNameBytes(value);
+            ByteString value) {
+      copyOnWrite();
+      instance.setNameBytes(value);
       return this;
     }
 
     public String getLabel() {
-      return b.getLabel();
+      return instance.getLabel();
     }
-    public o_2
+    public ByteString
     getLabelBytes() {
-      return b.getLabelBytes();
+      return instance.getLabelBytes();
     }
     public Builder setLabel(
             String value) {
-      Fv();
-      b.setLabel(value);
+      copyOnWrite();
+      instance.setLabel(value);
       return this;
     }
     public Builder clearLabel() {
-      Fv();
-      b.clearLabel();
+      copyOnWrite();
+      instance.clearLabel();
       return this;
     }
     public Builder setLabelBytes(
-            o_2 value) {
-      Fv();
-      b.setLabelBytes(value);
+            ByteString value) {
+      copyOnWrite();
+      instance.setLabelBytes(value);
       return this;
     }
 
@@ -308,16 +308,16 @@ public final class Setting extends
      * Reports active_, as hasText on the message does.
      */
     public boolean hasText() {
-      return b.hasText();
+      return instance.hasText();
     }
     public Builder setActive(boolean value) {
-      Fv();
-      b.setActive(value);
+      copyOnWrite();
+      instance.setActive(value);
       return this;
     }
     public Builder clearActive() {
-      Fv();
-      b.clearActive();
+      copyOnWrite();
+      instance.clearActive();
       return this;
     }
 
@@ -325,16 +325,16 @@ public final class Setting extends
      * Reports visible_, as hasLabel on the message does.
      */
     public boolean hasLabel() {
-      return b.hasLabel();
+      return instance.hasLabel();
     }
     public Builder setVisible(boolean value) {
-      Fv();
-      b.setVisible(value);
+      copyOnWrite();
+      instance.setVisible(value);
       return this;
     }
     public Builder clearVisible() {
-      Fv();
-      b.clearVisible();
+      copyOnWrite();
+      instance.clearVisible();
       return this;
     }
 
@@ -343,8 +343,8 @@ public final class Setting extends
   // Dispatches the generic message operations (create, visit, parse, parser lookup).
   @SuppressWarnings({"unchecked", "fallthrough"})
   @Override
-  public final Object ot(
-          t0_2.l_2 method,
+  public final Object dynamicMethod(
+          GeneratedMessageLite.MethodToInvoke method,
           Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -360,31 +360,31 @@ public final class Setting extends
         return new Builder();
       }
       case VISIT: {
-        t0_2.n_2 visitor = (t0_2.n_2) arg0;
+        GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
         Setting other = (Setting) arg1;
-        name_ = visitor.t(
+        name_ = visitor.visitString(
                 !name_.isEmpty(), name_,
                 !other.name_.isEmpty(), other.name_);
-        label_ = visitor.t(
+        label_ = visitor.visitString(
                 !label_.isEmpty(), label_,
                 !other.label_.isEmpty(), other.label_);
         // Each flag is passed as its own presence value, so false counts as unset.
-        active_ = visitor.f(active_, active_,
+        active_ = visitor.visitBoolean(active_, active_,
                 other.active_, other.active_);
-        visible_ = visitor.f(visible_, visible_,
+        visible_ = visitor.visitBoolean(visible_, visible_,
                 other.visible_, other.visible_);
         // Unused read of the merge visitor instance.
-        t0_2.k_2 mergeVisitor = t0_2.k_2.a;
+        GeneratedMessageLite.MergeFromVisitor mergeVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
         return this;
       }
       case MERGE_FROM_STREAM: {
-        r_2 input = (r_2) arg0;
-        j0_2 extensionRegistry =
-                (j0_2) arg1;
+        CodedInputStream input = (CodedInputStream) arg0;
+        ExtensionRegistryLite extensionRegistry =
+                (ExtensionRegistryLite) arg1;
         boolean done = false;
         while (!done) {
           try {
-            int tag = input.X();
+            int tag = input.readTag();
             // 10 = 1<<3|2 and 18 = 2<<3|2 are length-delimited strings. 24 = 3<<3|0 and 32 =
             // 4<<3|0 are varint booleans. A repeated field overwrites the earlier value, and tag 0
             // ends the loop.
@@ -393,30 +393,30 @@ public final class Setting extends
                 done = true;
                 break;
               case 10: {
-                String s = input.W();
+                String s = input.readStringRequireUtf8();
 
                 name_ = s;
                 break;
               }
               case 18: {
-                String s = input.W();
+                String s = input.readStringRequireUtf8();
 
                 label_ = s;
                 break;
               }
               case 24: {
 
-                active_ = input.s();
+                active_ = input.readBool();
                 break;
               }
               case 32: {
 
-                visible_ = input.s();
+                visible_ = input.readBool();
                 break;
               }
               default: {
                 // Unknown tags go to g0. A false result stops reading, just as tag 0 does.
-                if (!input.g0(tag)) {
+                if (!input.skipField(tag)) {
                   done = true;
                 }
                 break;
@@ -445,7 +445,7 @@ public final class Setting extends
         // a parser.
         if (PARSER == null) {   synchronized (Setting.class) {
           if (PARSER == null) {
-            PARSER = new t0_2.c_2<Setting>(
+            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<Setting>(
                     DEFAULT_INSTANCE);
           }
         }
@@ -464,7 +464,7 @@ public final class Setting extends
     // it is set when the class initializes.
     DEFAULT_INSTANCE = new Setting();
     Setting defaultInstance = DEFAULT_INSTANCE;
-    defaultInstance.xv();
+    defaultInstance.makeImmutable();
   }
 
   public static Setting getDefaultInstance() {
@@ -474,9 +474,9 @@ public final class Setting extends
   /**
    * Volatile, so a parser assigned under the lock in ot is seen by later unlocked reads.
    */
-  public static volatile v1_2<Setting> PARSER;
+  public static volatile Parser<Setting> PARSER;
 
-  public static v1_2<Setting> parser() {
-    return DEFAULT_INSTANCE.Au();
+  public static Parser<Setting> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -3,12 +3,12 @@ package app.chat;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import gf.AbstractMessageLite;
-import gf.ByteString;
-import gf.CodedInputStream;
-import gf.ExtensionRegistryLite;
-import gf.GeneratedMessageLite;
-import gf.Parser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -81,7 +81,7 @@ public  final class Payload extends
   @Override
   public ByteString
       getContentBytes() {
-    return ByteString.u(content_);
+    return ByteString.copyFromUtf8(content_);
   }
   /**
    * @param value The content to set.
@@ -105,8 +105,8 @@ public  final class Payload extends
       ByteString value) {
     // Null is rejected here too, before D5 is called or the field changes.
     value.getClass();
-    AbstractMessageLite.D5(value);
-    content_ = value.g0();
+    AbstractMessageLite.checkByteStringIsUtf8(value);
+    content_ = value.toStringUtf8();
     
   }
 
@@ -116,36 +116,36 @@ public  final class Payload extends
   @Override
   public void writeTo(CodedOutputStream output) throws IOException {
     if (id != 0L) {
-      output.Q0(1, id);
+      output.writeInt64(1, id);
     }
     if (timestamp != 0L) {
-      output.Q0(2, timestamp);
+      output.writeInt64(2, timestamp);
     }
     // Empty content is skipped, so "" and an unset field look the same on the wire.
     if (!content_.isEmpty()) {
-      output.o1(3, getContent());
+      output.writeString(3, getContent());
     }
   }
 
   @Override
   public int getSerializedSize() {
     // c caches the serialized size; -1 means it has not been computed yet.
-    int size = c;
+    int size = memoizedSerializedSize;
     if (size != -1) {
       return size;
     }
     size = 0;
     if (id != 0L) {
-      size += CodedOutputStream.E(1, id);
+      size += CodedOutputStream.computeInt64Size(1, id);
     }
     if (timestamp != 0L) {
-      size += CodedOutputStream.E(2, timestamp);
+      size += CodedOutputStream.computeInt64Size(2, timestamp);
     }
     // Same condition as writeTo; changing one without the other makes the size wrong.
     if (!content_.isEmpty()) {
-      size += CodedOutputStream.Z(3, getContent());
+      size += CodedOutputStream.computeStringSize(3, getContent());
     }
-    c = size;
+    memoizedSerializedSize = size;
     return size;
   }
 
@@ -156,67 +156,67 @@ public  final class Payload extends
   public static Payload parseFrom(
       ByteString data)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Nv(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Payload parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Ov(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Payload parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Tv(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Payload parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Uv(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Payload parseFrom(InputStream input)
       throws IOException {
-    return GeneratedMessageLite.Lv(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static Payload parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.Mv(
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Payload parseDelimitedFrom(InputStream input)
       throws IOException {
-    return GeneratedMessageLite.Rv(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static Payload parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.Sv(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Payload parseFrom(
       CodedInputStream input)
       throws IOException {
-    return GeneratedMessageLite.Pv(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static Payload parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.Qv(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Payload.Builder newBuilder() {
-    return (Payload.Builder) DEFAULT_INSTANCE.He();
+    return (Payload.Builder) DEFAULT_INSTANCE.toBuilder();
   }
   public static Payload.Builder newBuilder(Payload prototype) {
-    return (Payload.Builder) DEFAULT_INSTANCE.He()
-        .Jv(prototype);
+    return (Payload.Builder) DEFAULT_INSTANCE.toBuilder()
+        .mergeFrom(prototype);
   }
 
   /**
@@ -238,23 +238,23 @@ public  final class Payload extends
      */
     @Override
     public long getId() {
-      return b.getId();
+      return instance.getId();
     }
     /**
      * @param value The id to set.
      * @return This builder for chaining.
      */
     public Builder setId(long value) {
-      Fv();
-      b.setId(value);
+      copyOnWrite();
+      instance.setId(value);
       return this;
     }
     /**
      * @return This builder for chaining.
      */
     public Builder clearId() {
-      Fv();
-      b.clearId();
+      copyOnWrite();
+      instance.clearId();
       return this;
     }
 
@@ -263,23 +263,23 @@ public  final class Payload extends
      */
     @Override
     public long getTimestamp() {
-      return b.getTimestamp();
+      return instance.getTimestamp();
     }
     /**
      * @param value The timestamp to set.
      * @return This builder for chaining.
      */
     public Builder setTimestamp(long value) {
-      Fv();
-      b.setTimestamp(value);
+      copyOnWrite();
+      instance.setTimestamp(value);
       return this;
     }
     /**
      * @return This builder for chaining.
      */
     public Builder clearTimestamp() {
-      Fv();
-      b.clearTimestamp();
+      copyOnWrite();
+      instance.clearTimestamp();
       return this;
     }
 
@@ -288,7 +288,7 @@ public  final class Payload extends
      */
     @Override
     public String getContent() {
-      return b.getContent();
+      return instance.getContent();
     }
     /**
      * @return The bytes for content.
@@ -296,7 +296,7 @@ public  final class Payload extends
     @Override
     public ByteString
         getContentBytes() {
-      return b.getContentBytes();
+      return instance.getContentBytes();
     }
     /**
      * @param value The content to set.
@@ -304,16 +304,16 @@ public  final class Payload extends
      */
     public Builder setContent(
         String value) {
-      Fv();
-      b.setContent(value);
+      copyOnWrite();
+      instance.setContent(value);
       return this;
     }
     /**
      * @return This builder for chaining.
      */
     public Builder clearContent() {
-      Fv();
-      b.clearContent();
+      copyOnWrite();
+      instance.clearContent();
       return this;
     }
     /**
@@ -322,8 +322,8 @@ public  final class Payload extends
      */
     public Builder setContentBytes(
         ByteString value) {
-      Fv();
-      b.setContentBytes(value);
+      copyOnWrite();
+      instance.setContentBytes(value);
       return this;
     }
 
@@ -351,7 +351,7 @@ public  final class Payload extends
         // parser, and the lock allows only one to be built.
         if (PARSER == null) {synchronized (Payload.class) {
             if (PARSER == null) {
-              PARSER = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+              PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             }
           }
         }
@@ -367,7 +367,7 @@ public  final class Payload extends
         boolean done = false;
         while (!done) {
           try {
-            int tag = input.X();
+            int tag = input.readTag();
             // A tag of 0 marks the end of input.
             if (tag == 0) {
               done = true;
@@ -376,19 +376,19 @@ public  final class Payload extends
                   // 8 and 16 are fields 1 and 2 as varints (1 << 3 | 0, 2 << 3 | 0). A later
                   // occurrence overwrites the earlier value.
                   case 8: {
-                  id = input.E();
+                  id = input.readInt64();
 
                   break;
                       }
                   case 16: {
-                  timestamp = input.E();
+                  timestamp = input.readInt64();
 
                   break;
                       }
                   // 26 is field 3 with wire type 2 (3 << 3 | 2), length-delimited. A later
                   // occurrence replaces the earlier string.
                   case 26: {
-                  String s = input.W();
+                  String s = input.readStringRequireUtf8();
         
                   content_ = s;
 
@@ -396,7 +396,7 @@ public  final class Payload extends
                       }
                   default: {
                   // Unknown fields are skipped; a tag that cannot be skipped ends parsing.
-                  if (!input.g0(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
@@ -421,15 +421,15 @@ public  final class Payload extends
       case VISIT: {
         GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
         Payload other = (Payload) arg1;
-        id = visitor.y(id != 0L, id,
+        id = visitor.visitLong(id != 0L, id,
             other.id != 0L, other.id);
-        timestamp = visitor.y(timestamp != 0L, timestamp,
+        timestamp = visitor.visitLong(timestamp != 0L, timestamp,
             other.timestamp != 0L, other.timestamp);
         // content counts as set only when it is non-empty, matching writeTo.
-        content_ = visitor.t(
+        content_ = visitor.visitString(
             !content_.isEmpty(), content_,
             !other.content_.isEmpty(), other.content_);
-        if (visitor == GeneratedMessageLite.MergeFromVisitor.a) {
+        if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
         }
         return this;
       }
@@ -446,7 +446,7 @@ public  final class Payload extends
    */
   public static final Payload DEFAULT_INSTANCE = new Payload();
   static {
-    DEFAULT_INSTANCE.xv();
+    DEFAULT_INSTANCE.makeImmutable();
   }
 
   public static Payload getDefaultInstance() {
@@ -456,6 +456,6 @@ public  final class Payload extends
   public static volatile Parser<Payload> PARSER;
 
   public static Parser<Payload> parser() {
-    return DEFAULT_INSTANCE.Au();
+    return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -3,12 +3,12 @@ package app.config2;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import protobuf.AbstractMessageLite;
-import protobuf.ByteString;
-import protobuf.CodedInputStream;
-import protobuf.ExtensionRegistryLite;
-import protobuf.GeneratedMessageLite;
-import protobuf.Parser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -36,7 +36,7 @@ public final class BucketName extends
 
     @Override
     public ByteString getNameBytes() {
-        return ByteString.u(name_);
+        return ByteString.copyFromUtf8(name_);
     }
 
     /**
@@ -64,8 +64,8 @@ public final class BucketName extends
             throw new NullPointerException();
         }
 
-        AbstractMessageLite.D5(value);
-        name_ = value.g0();
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        name_ = value.toStringUtf8();
     }
 
     public static void setNameBytes(BucketName message, ByteString value) {
@@ -83,9 +83,9 @@ public final class BucketName extends
      * Field 1 is written only for a non-empty name, so an empty name produces zero bytes.
      */
     @Override
-    public void Oo(CodedOutputStream output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         if (!name_.isEmpty()) {
-            output.o1(1, getName());
+            output.writeString(1, getName());
         }
     }
 
@@ -94,17 +94,17 @@ public final class BucketName extends
      * must hold -1 until the size is first computed. An empty name gives size 0.
      */
     @Override
-    public int Ti() {
-        int size = c;
+    public int getSerializedSize() {
+        int size = memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
 
         size = 0;
         if (!name_.isEmpty()) {
-            size += CodedOutputStream.Z(1, getName());
+            size += CodedOutputStream.computeStringSize(1, getName());
         }
-        c = size;
+        memoizedSerializedSize = size;
         return size;
     }
 
@@ -114,69 +114,69 @@ public final class BucketName extends
 
     public static BucketName parseFrom(ByteString data)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Nv(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static BucketName parseFrom(ByteString data,
                                        ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ov(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static BucketName parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Tv(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static BucketName parseFrom(byte[] data,
                                        ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Uv(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static BucketName parseFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.Lv(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static BucketName parseFrom(InputStream input,
                                        ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.Mv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static BucketName parseDelimitedFrom(InputStream input)
             throws IOException {
-        return GeneratedMessageLite.Rv(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static BucketName parseDelimitedFrom(InputStream input,
                                                 ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.Sv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static BucketName parseFrom(CodedInputStream input)
             throws IOException {
-        return GeneratedMessageLite.Pv(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static BucketName parseFrom(CodedInputStream input,
                                        ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.Qv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static BucketNameBuilder newBuilder() {
-        return DEFAULT_INSTANCE.He();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static BucketNameBuilder newBuilderFrom(BucketName prototype) {
-        return DEFAULT_INSTANCE.He()
-                .Jv(prototype);
+        return DEFAULT_INSTANCE.toBuilder()
+                .mergeFrom(prototype);
     }
 
     public static Parser<BucketName> parser() {
-        return DEFAULT_INSTANCE.Au();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     /**
@@ -184,7 +184,7 @@ public final class BucketName extends
      * GET_DEFAULT_INSTANCE.
      */
     @Override
-    public final Object ot(
+    public final Object dynamicMethod(
             MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -202,7 +202,7 @@ public final class BucketName extends
                     synchronized (BucketName.class) {
                         PARSER = BucketName.PARSER;
                         if (PARSER == null) {
-                            PARSER = new DefaultInstanceParser<BucketName>(
+                            PARSER = new DefaultInstanceBasedParser<BucketName>(
                                     DEFAULT_INSTANCE);
                             BucketName.PARSER = PARSER;
                         }
@@ -218,9 +218,9 @@ public final class BucketName extends
                 Visitor visitor = (Visitor) arg0;
                 BucketName other = (BucketName) arg1;
                 // Each side counts as present only when its name is non-empty, matching Oo and Ti.
-                name_ = visitor.t(!name_.isEmpty(), name_,
+                name_ = visitor.visitString(!name_.isEmpty(), name_,
                         !other.name_.isEmpty(), other.name_);
-                if (visitor == MergeFromVisitor.a) {
+                if (visitor == MergeFromVisitor.INSTANCE) {
                 }
                 return this;
             case MERGE_FROM_STREAM:
@@ -232,16 +232,16 @@ public final class BucketName extends
                     try {
                         // Tag 10 is field 1 with wire type 2 (1 << 3 | 2 = 10). Tag 0 ends the
                         // input.
-                        int tag = input.X();
+                        int tag = input.readTag();
                         if (tag == 0) {
                             done = true;
                         } else if (tag == 10) {
-                            name_ = input.W();
+                            name_ = input.readStringRequireUtf8();
 
                         } else {
                             // Unrecognized tags do not fail the parse. The loop stops only when g0
                             // returns false.
-                            if (!input.g0(tag)) {
+                            if (!input.skipField(tag)) {
                                 done = true;
                             }
                         }
@@ -270,7 +270,7 @@ public final class BucketName extends
     static {
         BucketName defaultInstance = new BucketName();
         DEFAULT_INSTANCE = defaultInstance;
-        DEFAULT_INSTANCE.xv();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     public static BucketName defaultInstance() {
@@ -291,7 +291,7 @@ public final class BucketName extends
          */
         @Override
         public String getName() {
-            return ((BucketName) b).getName();
+            return ((BucketName) instance).getName();
         }
 
         /**
@@ -301,7 +301,7 @@ public final class BucketName extends
          */
         @Override
         public ByteString getNameBytes() {
-            return b.getNameBytes();
+            return instance.getNameBytes();
         }
 
         /**
@@ -313,8 +313,8 @@ public final class BucketName extends
         public BucketNameBuilder setName(
                 String value) {
             // Every builder mutator calls Fv() before changing b. Keep that order in new setters.
-            Fv();
-            BucketName.setName(b, value);
+            copyOnWrite();
+            BucketName.setName(instance, value);
             return this;
         }
 
@@ -324,8 +324,8 @@ public final class BucketName extends
          * @return This builder for chaining.
          */
         public BucketNameBuilder clearName() {
-            Fv();
-            BucketName.clearName(b);
+            copyOnWrite();
+            BucketName.clearName(instance);
             return this;
         }
 
@@ -337,8 +337,8 @@ public final class BucketName extends
          */
         public BucketNameBuilder setNameBytes(
                 ByteString value) {
-            Fv();
-            BucketName.setNameBytes(b, value);
+            copyOnWrite();
+            BucketName.setNameBytes(instance, value);
             return this;
         }
     }

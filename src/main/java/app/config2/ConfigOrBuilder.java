@@ -1,7 +1,7 @@
 package app.config2;
 
-import gf.ByteString;
-import gf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Getters for name, parent, uri and metadata; each string is also offered as bytes.

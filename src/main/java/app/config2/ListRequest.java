@@ -5,7 +5,7 @@ package app.config2;
  * 3 is read through getPageToken/getPageTokenBytes and written through setOrder/setOrderBytes; all
  * of them reach the same order_ field.
  */
-public final class ListRequest extends gf.t0_2<ListRequest, ListRequest.Builder> implements ListJobsRequestOrBuilder {
+public final class ListRequest extends com.google.protobuf.GeneratedMessageLite<ListRequest, ListRequest.Builder> implements ListJobsRequestOrBuilder {
 
   public static final int PARENT_FIELD_NUMBER = 1;
   public String parent_ = "";
@@ -15,9 +15,9 @@ public final class ListRequest extends gf.t0_2<ListRequest, ListRequest.Builder>
     return parent_;
   }
   @Override
-  public gf.o_2
+  public com.google.protobuf.ByteString
       getParentBytes() {
-    return gf.o_2.u(parent_);
+    return com.google.protobuf.ByteString.copyFromUtf8(parent_);
   }
   private void setParent(
       String value) {
@@ -31,10 +31,10 @@ public final class ListRequest extends gf.t0_2<ListRequest, ListRequest.Builder>
     parent_ = getDefaultInstance().getParent();
   }
   private void setParentBytes(
-      gf.o_2 value) {
+      com.google.protobuf.ByteString value) {
     value.getClass();
-    gf.a_2.D5(value);
-    parent_ = value.g0();
+    com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+    parent_ = value.toStringUtf8();
   }
 
   public static final int PAGE_SIZE_FIELD_NUMBER = 2;
@@ -68,9 +68,9 @@ public final class ListRequest extends gf.t0_2<ListRequest, ListRequest.Builder>
   }
 
   @Override
-  public gf.o_2
+  public com.google.protobuf.ByteString
       getPageTokenBytes() {
-    return gf.o_2.u(order_);
+    return com.google.protobuf.ByteString.copyFromUtf8(order_);
   }
 
   private void setOrder(
@@ -86,10 +86,10 @@ public final class ListRequest extends gf.t0_2<ListRequest, ListRequest.Builder>
   }
 
   private void setOrderBytes(
-      gf.o_2 value) {
+      com.google.protobuf.ByteString value) {
     value.getClass();
-    gf.a_2.D5(value);
-    order_ = value.g0();
+    com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+    order_ = value.toStringUtf8();
   }
 
   public static final int FILTER_FIELD_NUMBER = 4;
@@ -101,9 +101,9 @@ public final class ListRequest extends gf.t0_2<ListRequest, ListRequest.Builder>
   }
 
   @Override
-  public gf.o_2
+  public com.google.protobuf.ByteString
       getFilterBytes() {
-    return gf.o_2.u(filter_);
+    return com.google.protobuf.ByteString.copyFromUtf8(filter_);
   }
 
   private void setFilter(
@@ -117,15 +117,15 @@ public final class ListRequest extends gf.t0_2<ListRequest, ListRequest.Builder>
     filter_ = getDefaultInstance().getFilter();
   }
   private void setFilterBytes(
-      gf.o_2 value) {
+      com.google.protobuf.ByteString value) {
     value.getClass();
-    gf.a_2.D5(value);
-    filter_ = value.g0();
+    com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+    filter_ = value.toStringUtf8();
   }
 
   // Writes every non-default field to the stream.
   @Override
-  public void Oo(com.google.protobuf.CodedOutputStream output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
     // Only non-default fields are written: empty strings and a zero pageSize are left out.
     if (!parent_.isEmpty()) {
@@ -133,7 +133,7 @@ public final class ListRequest extends gf.t0_2<ListRequest, ListRequest.Builder>
     }
     if (pageSize_ != 0) {
       // Field 2 is the only non-string field, so it uses a different writer from the other three.
-      output.O0(2, pageSize_);
+      output.writeInt32(2, pageSize_);
     }
     if (!order_.isEmpty()) {
       output.writeString(3, getPageToken());
@@ -145,8 +145,8 @@ public final class ListRequest extends gf.t0_2<ListRequest, ListRequest.Builder>
 
   // Computes the serialized size once and caches it in c.
   @Override
-  public int Ti() {
-    int size = this.c;
+  public int getSerializedSize() {
+    int size = this.memoizedSerializedSize;
     // -1 marks a size not yet computed. Each check below must mirror the matching check in Oo, or
     // the cached size will not match the output.
     if (size != -1) return size;
@@ -159,7 +159,7 @@ public final class ListRequest extends gf.t0_2<ListRequest, ListRequest.Builder>
     // The same zero test as in Oo keeps the sizes in step.
     if (pageSize_ != 0) {
       size += com.google.protobuf.CodedOutputStream
-        .C(2, pageSize_);
+        .computeInt32Size(2, pageSize_);
     }
     if (!order_.isEmpty()) {
       size += com.google.protobuf.CodedOutputStream
@@ -169,74 +169,74 @@ public final class ListRequest extends gf.t0_2<ListRequest, ListRequest.Builder>
       size += com.google.protobuf.CodedOutputStream
         .computeStringSize(4, getFilter());
     }
-    this.c = size;
+    this.memoizedSerializedSize = size;
     return size;
   }
 
   public static ListRequest parseFrom(
-      gf.o_2 data)
+      com.google.protobuf.ByteString data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return gf.t0_2.Nv(DEFAULT_INSTANCE, data);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static ListRequest parseFrom(
-      gf.o_2 data,
-      gf.j0_2 extensionRegistry)
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return gf.t0_2.Ov(DEFAULT_INSTANCE, data, extensionRegistry);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static ListRequest parseFrom(byte[] data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return gf.t0_2.Tv(DEFAULT_INSTANCE, data);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static ListRequest parseFrom(
       byte[] data,
-      gf.j0_2 extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return gf.t0_2.Uv(DEFAULT_INSTANCE, data, extensionRegistry);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static ListRequest parseFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return gf.t0_2.Lv(DEFAULT_INSTANCE, input);
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static ListRequest parseFrom(
       java.io.InputStream input,
-      gf.j0_2 extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return gf.t0_2.Mv(DEFAULT_INSTANCE, input, extensionRegistry);
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static ListRequest parseDelimitedFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return gf.t0_2.Rv(DEFAULT_INSTANCE, input);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static ListRequest parseDelimitedFrom(
       java.io.InputStream input,
-      gf.j0_2 extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return gf.t0_2.Sv(DEFAULT_INSTANCE, input, extensionRegistry);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
 
-  public static ListRequest parseFrom(gf.r_2 input)
+  public static ListRequest parseFrom(com.google.protobuf.CodedInputStream input)
       throws java.io.IOException {
-    return gf.t0_2.Pv(DEFAULT_INSTANCE, input);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static ListRequest parseFrom(
-      gf.r_2 input,
-      gf.j0_2 extensionRegistry)
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return gf.t0_2.Qv(DEFAULT_INSTANCE, input, extensionRegistry);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
-    return DEFAULT_INSTANCE.He();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(ListRequest prototype) {
-    return DEFAULT_INSTANCE.He()
-        .Jv(prototype);
+    return DEFAULT_INSTANCE.toBuilder()
+        .mergeFrom(prototype);
   }
 
   public static final class Builder extends
-      gf.t0_2.b_2<
+      com.google.protobuf.GeneratedMessageLite.Builder<
         ListRequest, Builder> implements
       ListJobsRequestOrBuilder {
     // Construct using app.config2.ListRequest.newBuilder()
@@ -247,109 +247,109 @@ public final class ListRequest extends gf.t0_2<ListRequest, ListRequest.Builder>
 
     @Override
     public String getFilter() {
-      return b.getFilter();
+      return instance.getFilter();
     }
 
     @Override
-    public gf.o_2
+    public com.google.protobuf.ByteString
     getFilterBytes() {
-      return b.getFilterBytes();
+      return instance.getFilterBytes();
     }
 
     public Builder setFilter(
         String value) {
-      Fv();
-      b.setFilter(value);
+      copyOnWrite();
+      instance.setFilter(value);
       return this;
     }
     public Builder clearFilter() {
-      Fv();
-      b.clearFilter();
+      copyOnWrite();
+      instance.clearFilter();
       return this;
     }
     public Builder setFilterBytes(
-        gf.o_2 value) {
-      Fv();
-      b.setFilterBytes(value);
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setFilterBytes(value);
       return this;
     }
 
     @Override
     public String getParent() {
-      return b.getParent();
+      return instance.getParent();
     }
     @Override
-    public gf.o_2
+    public com.google.protobuf.ByteString
         getParentBytes() {
-      return b.getParentBytes();
+      return instance.getParentBytes();
     }
     public Builder setParent(
         String value) {
-      Fv();
-      b.setParent(value);
+      copyOnWrite();
+      instance.setParent(value);
       return this;
     }
     public Builder clearParent() {
-      Fv();
-      b.clearParent();
+      copyOnWrite();
+      instance.clearParent();
       return this;
     }
     public Builder setParentBytes(
-        gf.o_2 value) {
-      Fv();
-      b.setParentBytes(value);
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setParentBytes(value);
       return this;
     }
 
     @Override
     public int getPageSize() {
-      return b.getPageSize();
+      return instance.getPageSize();
     }
     public Builder setPageSize(int value) {
-      Fv();
-      b.setPageSize(value);
+      copyOnWrite();
+      instance.setPageSize(value);
       return this;
     }
     public Builder clearPageSize() {
-      Fv();
-      b.clearPageSize();
+      copyOnWrite();
+      instance.clearPageSize();
       return this;
     }
 
     @Override
     public String getPageToken() {
-      return b.getPageToken();
+      return instance.getPageToken();
     }
     public Builder setOrder(
         String value) {
-      Fv();
-      b.setOrder(value);
+      copyOnWrite();
+      instance.setOrder(value);
       return this;
     }
     public Builder clearOrder() {
-      Fv();
-      b.clearOrder();
+      copyOnWrite();
+      instance.clearOrder();
       return this;
     }
 
     public Builder setOrderBytes(
-        gf.o_2 value) {
-      Fv();
-      b.setOrderBytes(value);
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setOrderBytes(value);
       return this;
     }
 
     @Override
-    public gf.o_2
+    public com.google.protobuf.ByteString
         getPageTokenBytes() {
-      return b.getPageTokenBytes();
+      return instance.getPageTokenBytes();
     }
   }
   // Runtime hook: creates instances and builders, merges, parses and hands out the parser.
   @SuppressWarnings({"unchecked", "fallthrough"})
   @Override
-  public final Object ot(
-      gf.t0_2.l_2 method,
+  public final Object dynamicMethod(
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -365,52 +365,52 @@ public final class ListRequest extends gf.t0_2<ListRequest, ListRequest.Builder>
         return new ListRequest.Builder();
       }
       case VISIT: {
-        gf.t0_2.n_2 visitor = (gf.t0_2.n_2) arg0;
+        com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
         ListRequest other = (ListRequest) arg1;
-        parent_ = visitor.t(
+        parent_ = visitor.visitString(
             !parent_.isEmpty(), parent_,
             !other.parent_.isEmpty(), other.parent_);
         // Presence for pageSize is "non-zero" and for the strings "non-empty", matching the
         // serialization rules.
-        pageSize_ = visitor.s(
+        pageSize_ = visitor.visitInt(
             pageSize_ != 0, pageSize_,
             other.pageSize_ != 0, other.pageSize_);
-        order_ = visitor.t(
+        order_ = visitor.visitString(
             !order_.isEmpty(), order_,
             !other.order_.isEmpty(), other.order_);
-        filter_ = visitor.t(
+        filter_ = visitor.visitString(
             !filter_.isEmpty(), filter_,
             !other.filter_.isEmpty(), other.filter_);
-        if (visitor == gf.t0_2.k_2
-            .a) {
+        if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
+            .INSTANCE) {
 
         }
         return this;
       }
       case MERGE_FROM_STREAM: {
-        gf.r_2 input =
-            (gf.r_2) arg0;
-        gf.j0_2 extensionRegistry =
-            (gf.j0_2) arg1;
+        com.google.protobuf.CodedInputStream input =
+            (com.google.protobuf.CodedInputStream) arg0;
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+            (com.google.protobuf.ExtensionRegistryLite) arg1;
         boolean done = false;
         while (!done) {
           try {
             // Each tag is the field number times 8 plus the wire type: 10 = 1*8+2 (parent), 16 =
             // 2*8+0 (pageSize as a varint), 26 = 3*8+2 (order_), 34 = 4*8+2 (filter).
-            int tag = input.X();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
                 break;
               // Tags not listed below go to g0. When it returns false, reading stops.
               default: {
-                if (!input.g0(tag)) {
+                if (!input.skipField(tag)) {
                   done = true;
                 }
                 break;
               }
               case 10: {
-                String s = input.W();
+                String s = input.readStringRequireUtf8();
 
                 // If the same string field appears more than once, the last value read wins.
                 parent_ = s;
@@ -419,17 +419,17 @@ public final class ListRequest extends gf.t0_2<ListRequest, ListRequest.Builder>
               case 16: {
 
                 // A repeated field 2 also overwrites, so only the last page size read counts.
-                pageSize_ = input.D();
+                pageSize_ = input.readInt32();
                 break;
               }
               case 26: {
-                String s = input.W();
+                String s = input.readStringRequireUtf8();
 
                 order_ = s;
                 break;
               }
               case 34: {
-                String s = input.W();
+                String s = input.readStringRequireUtf8();
                 filter_ = s;
                 break;
               }
@@ -456,7 +456,7 @@ public final class ListRequest extends gf.t0_2<ListRequest, ListRequest.Builder>
         // null or a fully built parser, and only one parser is ever created.
         if (PARSER == null) {    synchronized (ListRequest.class) {
             if (PARSER == null) {
-              PARSER = new gf.t0_2.c_2<>(DEFAULT_INSTANCE);
+              PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             }
           }
         }
@@ -472,15 +472,15 @@ public final class ListRequest extends gf.t0_2<ListRequest, ListRequest.Builder>
   static {
     // Assigned at class initialisation, before any builder, parser or clear method can read it.
     DEFAULT_INSTANCE = new ListRequest();
-    DEFAULT_INSTANCE.xv();
+    DEFAULT_INSTANCE.makeImmutable();
   }
   public static ListRequest getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 
-  public static volatile gf.v1_2<ListRequest> PARSER;
+  public static volatile com.google.protobuf.Parser<ListRequest> PARSER;
 
-  public static gf.v1_2<ListRequest> parser() {
-    return DEFAULT_INSTANCE.Au();
+  public static com.google.protobuf.Parser<ListRequest> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
   }
 }

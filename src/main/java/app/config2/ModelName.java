@@ -3,12 +3,12 @@ package app.config2;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import gf.a_2;
-import gf.j0_2;
-import gf.o_2;
-import gf.r_2;
-import gf.t0_2;
-import gf.v1_2;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -17,10 +17,10 @@ import java.io.InputStream;
  * Message with a single string field, name, numbered 1. An empty name counts as unset, so it is
  * neither written nor counted in the size.
  */
-public final class ModelName extends t0_2<ModelName, ModelName.Builder> implements ModelNameOrBuilder {
+public final class ModelName extends GeneratedMessageLite<ModelName, ModelName.Builder> implements ModelNameOrBuilder {
     public static final ModelName DEFAULT_INSTANCE;
     public static final int NAME_FIELD_NUMBER = 1;
-    public static volatile v1_2<ModelName> PARSER;
+    public static volatile Parser<ModelName> PARSER;
 
     public String name = "";
 
@@ -41,8 +41,8 @@ public final class ModelName extends t0_2<ModelName, ModelName.Builder> implemen
     }
 
     @Override // app.config2.ModelNameOrBuilder
-    public o_2 getNameBytes() {
-        return o_2.u(this.name);
+    public ByteString getNameBytes() {
+        return ByteString.copyFromUtf8(this.name);
     }
 
     /**
@@ -53,12 +53,12 @@ public final class ModelName extends t0_2<ModelName, ModelName.Builder> implemen
     }
 
     /**
-     * The bytes go through a_2.D5 before conversion; if that throws, name keeps its old value.
+     * The bytes go through AbstractMessageLite.D5 before conversion; if that throws, name keeps its old value.
      */
-    public final void setNameBytes(o_2 byteString) {
+    public final void setNameBytes(ByteString byteString) {
         if (byteString != null) {
-            a_2.D5(byteString);
-            this.name = byteString.g0();
+            AbstractMessageLite.checkByteStringIsUtf8(byteString);
+            this.name = byteString.toStringUtf8();
             return;
         }
         throw new NullPointerException();
@@ -72,7 +72,7 @@ public final class ModelName extends t0_2<ModelName, ModelName.Builder> implemen
         modelName.clear();
     }
 
-    public static void setNameBytes(ModelName modelName, o_2 byteString) {
+    public static void setNameBytes(ModelName modelName, ByteString byteString) {
         modelName.setNameBytes(byteString);
     }
 
@@ -80,7 +80,7 @@ public final class ModelName extends t0_2<ModelName, ModelName.Builder> implemen
      * Writes nothing for an empty name, so a default message serializes to zero bytes.
      */
     @Override
-    public void Oo(CodedOutputStream codedOutputStream) throws IOException {
+    public void writeTo(CodedOutputStream codedOutputStream) throws IOException {
         if (!this.name.isEmpty()) {
             codedOutputStream.writeString(1, getName());
         }
@@ -91,8 +91,8 @@ public final class ModelName extends t0_2<ModelName, ModelName.Builder> implemen
      * tag byte, 1 length byte and 3 data bytes, so the size is 5.
      */
     @Override
-    public int Ti() {
-        int memoized = this.c;
+    public int getSerializedSize() {
+        int memoized = this.memoizedSerializedSize;
         if (memoized != -1) {
             return memoized;
         }
@@ -100,59 +100,59 @@ public final class ModelName extends t0_2<ModelName, ModelName.Builder> implemen
         if (!this.name.isEmpty()) {
             size = 0 + CodedOutputStream.computeStringSize(1, getName());
         }
-        this.c = size;
+        this.memoizedSerializedSize = size;
         return size;
     }
 
-    public static ModelName parseFrom(o_2 byteString) throws InvalidProtocolBufferException {
-        return t0_2.Nv(DEFAULT_INSTANCE, byteString);
+    public static ModelName parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static ModelName parseFrom(o_2 byteString, j0_2 extensionRegistry) throws InvalidProtocolBufferException {
-        return t0_2.Ov(DEFAULT_INSTANCE, byteString, extensionRegistry);
+    public static ModelName parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
     public static ModelName parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return t0_2.Tv(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ModelName parseFrom(byte[] data, j0_2 extensionRegistry) throws InvalidProtocolBufferException {
-        return t0_2.Uv(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ModelName parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ModelName parseFrom(InputStream inputStream) throws IOException {
-        return t0_2.Rv(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ModelName parseFrom(InputStream inputStream, j0_2 extensionRegistry) throws IOException {
-        return t0_2.Sv(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static ModelName parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static ModelName parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return t0_2.Lv(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ModelName parseDelimitedFrom(InputStream inputStream, j0_2 extensionRegistry) throws IOException {
-        return t0_2.Mv(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static ModelName parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ModelName parseFrom(r_2 codedInputStream) throws IOException {
-        return t0_2.Pv(DEFAULT_INSTANCE, codedInputStream);
+    public static ModelName parseFrom(CodedInputStream codedInputStream) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ModelName parseFrom(r_2 codedInputStream, j0_2 extensionRegistry) throws IOException {
-        return t0_2.Qv(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
+    public static ModelName parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.He();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     /**
      * Starts from a fresh builder and hands the given message to Jv.
      */
     public static Builder newBuilder(ModelName modelName) {
-        return ((Builder) DEFAULT_INSTANCE.He()).Jv(modelName);
+        return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(modelName);
     }
 
     /**
@@ -160,7 +160,7 @@ public final class ModelName extends t0_2<ModelName, ModelName.Builder> implemen
      * return DEFAULT_INSTANCE.
      */
     @Override
-    public final Object ot(t0_2.l_2 methodToInvoke, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new ModelName();
@@ -171,28 +171,28 @@ public final class ModelName extends t0_2<ModelName, ModelName.Builder> implemen
             case NEW_BUILDER:
                 return new Builder();
             case VISIT:
-                t0_2.n_2 visitor = (t0_2.n_2) arg0;
+                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                 ModelName modelName = (ModelName) arg1;
                 // Each side counts as set only when its name is non-empty.
-                this.name = visitor.t(!this.name.isEmpty(), this.name, !modelName.name.isEmpty(), modelName.name);
-                t0_2.k_2 mergeSource = t0_2.k_2.a;
+                this.name = visitor.visitString(!this.name.isEmpty(), this.name, !modelName.name.isEmpty(), modelName.name);
+                GeneratedMessageLite.MergeFromVisitor mergeSource = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
-                r_2 codedInputStream = (r_2) arg0;
-                j0_2 extensionRegistry = (j0_2) arg1;
+                CodedInputStream codedInputStream = (CodedInputStream) arg0;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 boolean done = false;
                 // Reading stops at tag 0 or when g0 returns false for a tag other than 10.
                 while (!done) {
                     try {
-                        int tag = codedInputStream.X();
+                        int tag = codedInputStream.readTag();
                         if (tag != 0) {
                             if (tag != 10) {
-                                if (codedInputStream.g0(tag)) {
+                                if (codedInputStream.skipField(tag)) {
                                     continue;
                                 }
                             } else {
                                 // Tag 10 is field 1 (name) as a length-delimited string.
-                                this.name = codedInputStream.W();
+                                this.name = codedInputStream.readStringRequireUtf8();
                                 continue;
                             }
                         }
@@ -216,7 +216,7 @@ public final class ModelName extends t0_2<ModelName, ModelName.Builder> implemen
                 if (PARSER == null) {
                     synchronized (ModelName.class) {
                         if (PARSER == null) {
-                            PARSER = new t0_2.c_2<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -235,8 +235,8 @@ public final class ModelName extends t0_2<ModelName, ModelName.Builder> implemen
         return DEFAULT_INSTANCE;
     }
 
-    public static v1_2<ModelName> parser() {
-        return DEFAULT_INSTANCE.Au();
+    public static Parser<ModelName> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     static {
@@ -244,43 +244,43 @@ public final class ModelName extends t0_2<ModelName, ModelName.Builder> implemen
         // read it.
         ModelName modelName = new ModelName();
         DEFAULT_INSTANCE = modelName;
-        modelName.xv();
+        modelName.makeImmutable();
     }
 
     /**
      * Every mutator calls Fv() before changing this.b, then returns the builder so calls can be
      * chained.
      */
-    public static final class Builder extends t0_2.b_2<ModelName, Builder> implements ModelNameOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<ModelName, Builder> implements ModelNameOrBuilder {
         public Builder() {
             super(ModelName.defaultInstance());
         }
 
         @Override // app.config2.ModelNameOrBuilder
         public String getName() {
-            return this.b.getName();
+            return this.instance.getName();
         }
 
         @Override // app.config2.ModelNameOrBuilder
-        public o_2 getNameBytes() {
-            return this.b.getNameBytes();
+        public ByteString getNameBytes() {
+            return this.instance.getNameBytes();
         }
 
         public Builder setName(String str) {
-            Fv();
-            ModelName.setName(this.b, str);
+            copyOnWrite();
+            ModelName.setName(this.instance, str);
             return this;
         }
 
         public Builder clearName() {
-            Fv();
-            ModelName.clearName(this.b);
+            copyOnWrite();
+            ModelName.clearName(this.instance);
             return this;
         }
 
-        public Builder setNameBytes(o_2 byteString) {
-            Fv();
-            ModelName.setNameBytes(this.b, byteString);
+        public Builder setNameBytes(ByteString byteString) {
+            copyOnWrite();
+            ModelName.setNameBytes(this.instance, byteString);
             return this;
         }
     }

@@ -3,14 +3,14 @@ package app.config2;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import gf.v1_2;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
 
 // Protocol buffer message with a single string field (field number 1)
 public final class NameMessage extends
-    gf.t0_2<NameMessage, NameMessage.Builder> implements
+    com.google.protobuf.GeneratedMessageLite<NameMessage, NameMessage.Builder> implements
     NameMessageOrBuilder {
   /**
    * A fresh message returns "" from getName rather than null.
@@ -19,7 +19,7 @@ public final class NameMessage extends
     name_ = "";
   }
   public static final int NAME_FIELD_NUMBER = 1;
-  public static volatile v1_2<NameMessage> PARSER;
+  public static volatile Parser<NameMessage> PARSER;
   public String name_;
 
   @Override
@@ -28,9 +28,9 @@ public final class NameMessage extends
   }
 
   @Override
-  public gf.o_2
+  public com.google.protobuf.ByteString
       getNameBytes() {
-    return gf.o_2.u(name_);
+    return com.google.protobuf.ByteString.copyFromUtf8(name_);
   }
 
   public final void setName(
@@ -48,25 +48,25 @@ public final class NameMessage extends
   }
 
   public final void setNameBytes(
-      gf.o_2 value) {
+      com.google.protobuf.ByteString value) {
     // The same null check, done before anything is assigned.
     value.getClass();
-    gf.a_2.D5(value);
-    name_ = value.g0();
+    com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+    name_ = value.toStringUtf8();
   }
 
   @Override
-  public void Oo(CodedOutputStream output)
+  public void writeTo(CodedOutputStream output)
                       throws IOException {
     // An empty name is the field default and is left off the wire.
     if (!name_.isEmpty()) {
-      output.o1(1, getName());
+      output.writeString(1, getName());
     }
   }
 
   @Override
-  public int Ti() {
-    int size = this.c;
+  public int getSerializedSize() {
+    int size = this.memoizedSerializedSize;
     // -1 means no size is stored yet. Any other value is returned without recounting.
     if (size != -1) return size;
 
@@ -74,75 +74,75 @@ public final class NameMessage extends
     // An empty name adds nothing, matching Oo, which writes nothing for it. The two checks must
     // stay in step or the size will not match the bytes written.
     if (!name_.isEmpty()) {
-      size += CodedOutputStream.Z(1, getName());
+      size += CodedOutputStream.computeStringSize(1, getName());
     }
-    this.c = size;
+    this.memoizedSerializedSize = size;
     return size;
   }
 
   public static NameMessage parseFrom(
-      gf.o_2 data)
+      com.google.protobuf.ByteString data)
       throws InvalidProtocolBufferException {
-    return Nv(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
   public static NameMessage parseFrom(
-      gf.o_2 data,
-      gf.j0_2 extensionRegistry)
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return Ov(DEFAULT_INSTANCE, data, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static NameMessage parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return Tv(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
   public static NameMessage parseFrom(
       byte[] data,
-      gf.j0_2 extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return Uv(DEFAULT_INSTANCE, data, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static NameMessage parseFrom(InputStream input)
       throws IOException {
-    return Lv(DEFAULT_INSTANCE, input);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static NameMessage parseFrom(
       InputStream input,
-      gf.j0_2 extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return Mv(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static NameMessage parseDelimitedFrom(InputStream input)
       throws IOException {
-    return Rv(DEFAULT_INSTANCE, input);
+    return parseFrom(DEFAULT_INSTANCE, input);
   }
   public static NameMessage parseDelimitedFrom(
       InputStream input,
-      gf.j0_2 extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return Sv(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static NameMessage parseFrom(
-      gf.r_2 input)
+      com.google.protobuf.CodedInputStream input)
       throws IOException {
-    return Pv(DEFAULT_INSTANCE, input);
+    return parseFrom(DEFAULT_INSTANCE, input);
   }
   public static NameMessage parseFrom(
-      gf.r_2 input,
-      gf.j0_2 extensionRegistry)
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return Qv(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.He();
+    return (Builder) DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(NameMessage prototype) {
-    return (Builder) DEFAULT_INSTANCE.He()
-        .Jv(prototype);
+    return (Builder) DEFAULT_INSTANCE.toBuilder()
+        .mergeFrom(prototype);
   }
 
   public static final class Builder extends
-      gf.t0_2.b_2<
+      com.google.protobuf.GeneratedMessageLite.Builder<
         NameMessage, Builder> implements
       NameMessageOrBuilder {
     public Builder() {
@@ -152,13 +152,13 @@ public final class NameMessage extends
 
     @Override
     public String getName() {
-      return b.getName();
+      return instance.getName();
     }
 
     @Override
-    public gf.o_2
+    public com.google.protobuf.ByteString
         getNameBytes() {
-      return b.getNameBytes();
+      return instance.getNameBytes();
     }
 
     /**
@@ -166,21 +166,21 @@ public final class NameMessage extends
      */
     public Builder setName(
         String value) {
-      Fv();
-      b.setName(value);
+      copyOnWrite();
+      instance.setName(value);
       return this;
     }
 
     public Builder clearName() {
-      Fv();
-      b.clearName();
+      copyOnWrite();
+      instance.clearName();
       return this;
     }
 
     public Builder setNameBytes(
-        gf.o_2 value) {
-      Fv();
-      b.setNameBytes(value);
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setNameBytes(value);
       return this;
     }
   }
@@ -190,8 +190,8 @@ public final class NameMessage extends
    */
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
-  public final Object ot(
-      gf.t0_2.l_2 method,
+  public final Object dynamicMethod(
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -208,22 +208,22 @@ public final class NameMessage extends
         return null;
       }
       case VISIT: {
-        gf.t0_2.n_2 visitor = (gf.t0_2.n_2) arg0;
+        com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
         NameMessage other = (NameMessage) arg1;
-        name_ = visitor.t(
+        name_ = visitor.visitString(
             !name_.isEmpty(), name_,
             !other.name_.isEmpty(), other.name_);
         // merge visitor; no further state to merge
-        gf.t0_2.k_2 mergeFromVisitor = gf.t0_2.k_2.a;
+        com.google.protobuf.GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
         return this;
       }
       case MERGE_FROM_STREAM: {
-        gf.r_2 input = (gf.r_2) arg0;
-        gf.j0_2 extensionRegistry = (gf.j0_2) arg1;
+        com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
         boolean done = false;
         while (!done) {
           try {
-            int protobufTag = input.X();
+            int protobufTag = input.readTag();
             switch (protobufTag) {
               // Tag 0 means there are no more fields to read.
               case 0:
@@ -232,14 +232,14 @@ public final class NameMessage extends
               // Tag 10 is field 1 with wire type 2 (1 << 3 | 2 = 10). If the tag occurs more than
               // once, each occurrence overwrites name_, so the last one wins.
               case 10: {
-                String s = input.W();
+                String s = input.readStringRequireUtf8();
 
                 name_ = s;
                 break;
               }
               // Other tags are passed to input.g0, and a false result ends the loop.
               default: {
-                if (!input.g0(protobufTag)) {
+                if (!input.skipField(protobufTag)) {
                   done = true;
                 }
                 break;
@@ -267,14 +267,14 @@ public final class NameMessage extends
       case GET_PARSER: {
         // The volatile field is read once into a local. The second read inside the lock makes sure
         // only one parser is created when two threads race here.
-        v1_2<NameMessage> parser = PARSER;
+        Parser<NameMessage> parser = PARSER;
         if (parser == null) {
           synchronized (NameMessage.class) {
             parser = PARSER;
             if (parser == null) {
               PARSER =
                   parser =
-                      new gf.t0_2.c_2<>(DEFAULT_INSTANCE);
+                      new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             }
           }
         }
@@ -289,15 +289,15 @@ public final class NameMessage extends
     // The instance is set up on a local and stored only after xv() returns, so the final field is
     // assigned exactly once.
     NameMessage defaultInstance = new NameMessage();
-    defaultInstance.xv();
+    defaultInstance.makeImmutable();
     DEFAULT_INSTANCE = defaultInstance;
   }
   public static NameMessage defaultInstance() {
     return DEFAULT_INSTANCE;
   }
 
-  public static v1_2<NameMessage> parser() {
-    return DEFAULT_INSTANCE.Au();
+  public static Parser<NameMessage> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
   }
   public static NameMessage getDefaultInstance() {
     return DEFAULT_INSTANCE;

@@ -3,7 +3,7 @@ package app.config2;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import gf.v1_2;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -14,14 +14,14 @@ import java.util.Objects;
  * the fields. getContent reads name_, getDirectory reads value_, hasParent reads enabled_ and
  * hasContent reads hidden_.
  */
-public final class Option extends gf.t0_2<Option, Option.Builder> implements SourceOrBuilder {
+public final class Option extends com.google.protobuf.GeneratedMessageLite<Option, Option.Builder> implements SourceOrBuilder {
 
 	public static final Option DEFAULT_INSTANCE = new Option();
 	/**
 	 * Created on first use in ot(GET_PARSER) under the class lock. It is volatile so the unlocked
 	 * first check sees a fully built parser.
 	 */
-	public static volatile v1_2<Option> PARSER;
+	public static volatile Parser<Option> PARSER;
 	public static final int NAME_FIELD_NUMBER = 1;
 	public static final int VALUE_FIELD_NUMBER = 2;
 	public static final int ENABLED_FIELD_NUMBER = 3;
@@ -35,7 +35,7 @@ public final class Option extends gf.t0_2<Option, Option.Builder> implements Sou
 	public String value_ = "";
 
 	static {
-		DEFAULT_INSTANCE.xv();
+		DEFAULT_INSTANCE.makeImmutable();
 	}
 
 	public Option() {
@@ -46,55 +46,55 @@ public final class Option extends gf.t0_2<Option, Option.Builder> implements Sou
 	}
 
 	public static Option.Builder newBuilder() {
-		return DEFAULT_INSTANCE.He();
+		return DEFAULT_INSTANCE.toBuilder();
 	}
 
 	public static Option.Builder newBuilder(Option message) {
-		return ((Builder) DEFAULT_INSTANCE.He()).Jv(message);
+		return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(message);
 	}
 
-	public static Option parseFrom(gf.o_2 data) throws InvalidProtocolBufferException {
-		return gf.t0_2.Nv(DEFAULT_INSTANCE, data);
+	public static Option parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
+		return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 
-	public static Option parseFrom(gf.o_2 data, gf.j0_2 registry) throws InvalidProtocolBufferException {
-		return gf.t0_2.Ov(DEFAULT_INSTANCE, data, registry);
+	public static Option parseFrom(com.google.protobuf.ByteString data, com.google.protobuf.ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+		return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
 	}
 
 	public static Option parseFrom(byte[] data) throws InvalidProtocolBufferException {
-		return gf.t0_2.Tv(DEFAULT_INSTANCE, data);
+		return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 
-	public static Option parseFrom(byte[] data, gf.j0_2 registry) throws InvalidProtocolBufferException {
-		return gf.t0_2.Uv(DEFAULT_INSTANCE, data, registry);
+	public static Option parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+		return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
 	}
 
 	public static Option parseFrom(InputStream input) throws IOException {
-		return gf.t0_2.Rv(DEFAULT_INSTANCE, input);
+		return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 	}
 
-	public static Option parseFrom(InputStream input, gf.j0_2 er) throws IOException {
-		return gf.t0_2.Sv(DEFAULT_INSTANCE, input, er);
+	public static Option parseFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite er) throws IOException {
+		return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, er);
 	}
 
 	public static Option parseDelimitedFrom(InputStream input) throws IOException {
-		return gf.t0_2.Lv(DEFAULT_INSTANCE, input);
+		return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
 	}
 
-	public static Option parseDelimitedFrom(InputStream input, gf.j0_2 er) throws IOException {
-		return gf.t0_2.Mv(DEFAULT_INSTANCE, input, er);
+	public static Option parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite er) throws IOException {
+		return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, er);
 	}
 
-	public static Option parseFrom(gf.r_2 input) throws IOException {
-		return gf.t0_2.Pv(DEFAULT_INSTANCE, input);
+	public static Option parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
+		return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 	}
 
-	public static Option parseFrom(gf.r_2 input, gf.j0_2 er) throws IOException {
-		return gf.t0_2.Qv(DEFAULT_INSTANCE, input, er);
+	public static Option parseFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite er) throws IOException {
+		return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, er);
 	}
 
-	public static v1_2<Option> parser() {
-		return DEFAULT_INSTANCE.Au();
+	public static Parser<Option> parser() {
+		return DEFAULT_INSTANCE.getParserForType();
 	}
 
 	@Override
@@ -103,8 +103,8 @@ public final class Option extends gf.t0_2<Option, Option.Builder> implements Sou
 	}
 
 	@Override
-	public gf.o_2 getDirectoryBytes() {
-		return gf.o_2.u(this.name_);
+	public com.google.protobuf.ByteString getDirectoryBytes() {
+		return com.google.protobuf.ByteString.copyFromUtf8(this.name_);
 	}
 
 	private void setValue(String value) {
@@ -116,10 +116,10 @@ public final class Option extends gf.t0_2<Option, Option.Builder> implements Sou
 		this.value_ = getDefaultInstance().getDirectory();
 	}
 
-	private void setValueBytes(gf.o_2 value) {
+	private void setValueBytes(com.google.protobuf.ByteString value) {
 		Objects.requireNonNull(value);
-		gf.a_2.D5(value);
-		this.value_ = value.g0();
+		com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+		this.value_ = value.toStringUtf8();
 	}
 
 	@Override
@@ -128,8 +128,8 @@ public final class Option extends gf.t0_2<Option, Option.Builder> implements Sou
 	}
 
 	@Override
-	public gf.o_2 getFilenameBytes() {
-		return gf.o_2.u(this.value_);
+	public com.google.protobuf.ByteString getFilenameBytes() {
+		return com.google.protobuf.ByteString.copyFromUtf8(this.value_);
 	}
 
 	private void setName(String value) {
@@ -141,10 +141,10 @@ public final class Option extends gf.t0_2<Option, Option.Builder> implements Sou
 		this.name_ = getDefaultInstance().getContent();
 	}
 
-	private void setNameBytes(gf.o_2 value) {
+	private void setNameBytes(com.google.protobuf.ByteString value) {
 		Objects.requireNonNull(value);
-		gf.a_2.D5(value);
-		this.name_ = value.g0();
+		com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+		this.name_ = value.toStringUtf8();
 	}
 
 	/**
@@ -180,7 +180,7 @@ public final class Option extends gf.t0_2<Option, Option.Builder> implements Sou
 	}
 
 	@Override
-	public void Oo(CodedOutputStream output) throws IOException {
+	public void writeTo(CodedOutputStream output) throws IOException {
 		// Default values are never written. Empty strings and false flags are omitted, and reading
 		// back yields the same defaults.
 		if (!this.name_.isEmpty()) {
@@ -204,10 +204,10 @@ public final class Option extends gf.t0_2<Option, Option.Builder> implements Sou
 	}
 
 	@Override
-	public int Ti() {
+	public int getSerializedSize() {
 		// this.c caches the computed size. -1 means not yet computed, and any other value is
 		// returned without recounting.
-		int size = this.c;
+		int size = this.memoizedSerializedSize;
 		if (size != -1) {
 			return size;
 		} else {
@@ -226,13 +226,13 @@ public final class Option extends gf.t0_2<Option, Option.Builder> implements Sou
 			if (doReturn) {
 				size += CodedOutputStream.computeBoolSize(4, doReturn);
 			}
-			this.c = size;
+			this.memoizedSerializedSize = size;
 			return size;
 		}
 	}
 
 	@Override
-	public final Object ot(gf.t0_2.l_2 method, Object arg0, Object arg1) {
+	public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
 		switch (method) {
 			case NEW_MUTABLE_INSTANCE:
 				return new Option();
@@ -243,47 +243,47 @@ public final class Option extends gf.t0_2<Option, Option.Builder> implements Sou
 			case NEW_BUILDER:
 				return new Builder();
 			case VISIT: {
-				gf.t0_2.n_2 visitor = (gf.t0_2.n_2) arg0;
+				com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
 				Option other = (Option) arg1;
-				this.name_ = visitor.t(!this.name_.isEmpty(), this.name_, !other.name_.isEmpty(), other.name_);
-				this.value_ = visitor.t(!this.value_.isEmpty(), this.value_, !other.value_.isEmpty(), other.value_);
+				this.name_ = visitor.visitString(!this.name_.isEmpty(), this.name_, !other.name_.isEmpty(), other.name_);
+				this.value_ = visitor.visitString(!this.value_.isEmpty(), this.value_, !other.value_.isEmpty(), other.value_);
 				// Each flag is passed as both its value and its presence argument, matching the
 				// rule that false is never written.
-				this.enabled_ = visitor.f(this.enabled_, this.enabled_, other.enabled_, other.enabled_);
-				this.hidden_ = visitor.f(this.hidden_, this.hidden_, other.hidden_, other.hidden_);
-				gf.t0_2.k_2 visitorInstance = gf.t0_2.k_2.a;
+				this.enabled_ = visitor.visitBoolean(this.enabled_, this.enabled_, other.enabled_, other.enabled_);
+				this.hidden_ = visitor.visitBoolean(this.hidden_, this.hidden_, other.hidden_, other.hidden_);
+				com.google.protobuf.GeneratedMessageLite.MergeFromVisitor visitorInstance = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
 				return this;
 			}
 			case MERGE_FROM_STREAM: {
-				gf.r_2 input = (gf.r_2) arg0;
-				gf.j0_2 registry = (gf.j0_2) arg1;
+				com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+				com.google.protobuf.ExtensionRegistryLite registry = (com.google.protobuf.ExtensionRegistryLite) arg1;
 				boolean done = false;
 				while (!done) {
 					try {
 						// Fields 1 and 2 use length-delimited tags 10 and 18 (1<<3|2, 2<<3|2).
 						// Fields 3 and 4 use varint tags 24 and 32 (3<<3|0, 4<<3|0).
-						int tag = input.X();
+						int tag = input.readTag();
 						// Tag 0 or a tag that cannot be skipped ends the message.
 						if (tag != 0) {
 							if (tag == 10) {
 								// A repeated record for any field overwrites the earlier one, and
 								// nothing is merged.
-								this.name_ = input.W();
+								this.name_ = input.readStringRequireUtf8();
 								continue;
 							}
 							if (tag == 18) {
-								this.value_ = input.W();
+								this.value_ = input.readStringRequireUtf8();
 								continue;
 							}
 							if (tag == 24) {
-								this.enabled_ = input.s();
+								this.enabled_ = input.readBool();
 								continue;
 							}
 							if (tag == 32) {
-								this.hidden_ = input.s();
+								this.hidden_ = input.readBool();
 								continue;
 							}
-							if (input.g0(tag)) {
+							if (input.skipField(tag)) {
 								continue;
 							}
 						}
@@ -305,7 +305,7 @@ public final class Option extends gf.t0_2<Option, Option.Builder> implements Sou
 				if (PARSER == null) {
 					synchronized (Option.class) {
 						if (PARSER == null) {
-							PARSER = new gf.t0_2.c_2<>(DEFAULT_INSTANCE);
+							PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
 						}
 					}
 				}
@@ -322,7 +322,7 @@ public final class Option extends gf.t0_2<Option, Option.Builder> implements Sou
 	 * Every mutator calls Fv() before changing this.b; new mutators should keep that order. Reads
 	 * go straight to this.b.
 	 */
-	public static final class Builder extends gf.t0_2.b_2<Option, Option.Builder> implements SourceOrBuilder {
+	public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<Option, Option.Builder> implements SourceOrBuilder {
 
 		public Builder() {
 			super(Option.DEFAULT_INSTANCE);
@@ -330,91 +330,91 @@ public final class Option extends gf.t0_2<Option, Option.Builder> implements Sou
 
 		@Override
 		public String getDirectory() {
-			return this.b.getDirectory();
+			return this.instance.getDirectory();
 		}
 
 		@Override
-		public gf.o_2 getDirectoryBytes() {
-			return this.b.getDirectoryBytes();
+		public com.google.protobuf.ByteString getDirectoryBytes() {
+			return this.instance.getDirectoryBytes();
 		}
 
 		public Option.Builder setValue(String value) {
-			this.Fv();
-			this.b.setValue(value);
+			this.copyOnWrite();
+			this.instance.setValue(value);
 			return this;
 		}
 
 		public Option.Builder clearValue() {
-			this.Fv();
-			this.b.clearValue();
+			this.copyOnWrite();
+			this.instance.clearValue();
 			return this;
 		}
 
-		public Option.Builder setValueBytes(gf.o_2 value) {
-			this.Fv();
-			this.b.setValueBytes(value);
+		public Option.Builder setValueBytes(com.google.protobuf.ByteString value) {
+			this.copyOnWrite();
+			this.instance.setValueBytes(value);
 			return this;
 		}
 
 		@Override
 		public String getContent() {
-			return this.b.getContent();
+			return this.instance.getContent();
 		}
 
 		@Override
-		public gf.o_2 getFilenameBytes() {
-			return this.b.getFilenameBytes();
+		public com.google.protobuf.ByteString getFilenameBytes() {
+			return this.instance.getFilenameBytes();
 		}
 
 		public Option.Builder setName(String value) {
-			this.Fv();
-			this.b.setName(value);
+			this.copyOnWrite();
+			this.instance.setName(value);
 			return this;
 		}
 
 		public Option.Builder clearName() {
-			this.Fv();
-			this.b.clearName();
+			this.copyOnWrite();
+			this.instance.clearName();
 			return this;
 		}
 
-		public Option.Builder setNameBytes(gf.o_2 value) {
-			this.Fv();
-			this.b.setNameBytes(value);
+		public Option.Builder setNameBytes(com.google.protobuf.ByteString value) {
+			this.copyOnWrite();
+			this.instance.setNameBytes(value);
 			return this;
 		}
 
 		@Override
 		public boolean hasParent() {
-			return this.b.hasParent();
+			return this.instance.hasParent();
 		}
 
 		public Option.Builder setEnabled(boolean value) {
-			this.Fv();
-			this.b.setEnabled(value);
+			this.copyOnWrite();
+			this.instance.setEnabled(value);
 			return this;
 		}
 
 		public Option.Builder clearEnabled() {
-			this.Fv();
-			this.b.clearEnabled();
+			this.copyOnWrite();
+			this.instance.clearEnabled();
 			return this;
 		}
 
 		@Override
 		public boolean hasContent() {
-			return this.b.hasContent();
+			return this.instance.hasContent();
 		}
 
 		public Option.Builder setHidden(boolean value) {
-			this.Fv();
-			this.b.setHidden(value);
+			this.copyOnWrite();
+			this.instance.setHidden(value);
 			return this;
 		}
 
 		public Option.Builder clearHidden() {
-			this.Fv();
-			this.b.clearHidden();
+			this.copyOnWrite();
+			this.instance.clearHidden();
 			return this;
 		}
 	}

@@ -3,7 +3,7 @@ package app.config2;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import gf.v1_2;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -12,7 +12,7 @@ import java.io.InputStream;
  * Message with a string in field 1 and a bool in field 2. A field left at its default (empty text
  * or false) is never written, so parsing zero bytes gives the default field values.
  */
-public final class TextFlagMessage extends gf.t0_2<TextFlagMessage, TextFlagMessage.Builder> implements TextFlagMessageOrBuilder {
+public final class TextFlagMessage extends com.google.protobuf.GeneratedMessageLite<TextFlagMessage, TextFlagMessage.Builder> implements TextFlagMessageOrBuilder {
     public static final int ENABLED_FIELD_NUMBER = 2;
     public static final int TEXT_FIELD_NUMBER = 1;
     public static final TextFlagMessage DEFAULT_INSTANCE = new TextFlagMessage();
@@ -20,18 +20,18 @@ public final class TextFlagMessage extends gf.t0_2<TextFlagMessage, TextFlagMess
      * Volatile so that the double-checked creation in ot(GET_PARSER) hands other threads a fully
      * built parser.
      */
-    public static volatile v1_2<TextFlagMessage> PARSER = null;
+    public static volatile Parser<TextFlagMessage> PARSER = null;
     public boolean enabled_;
     public String text_ = "";
 
     /**
      * A null value throws NullPointerException before any field changes. Otherwise the value goes
-     * through gf.a_2.D5, and its g0() result becomes the text.
+     * through com.google.protobuf.AbstractMessageLite.D5, and its g0() result becomes the text.
      */
-    public final void setTextBytes(gf.o_2 value) {
+    public final void setTextBytes(com.google.protobuf.ByteString value) {
         if (value != null) {
-            gf.a_2.D5(value);
-            this.text_ = value.g0();
+            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+            this.text_ = value.toStringUtf8();
             return;
         }
         throw new NullPointerException();
@@ -42,12 +42,12 @@ public final class TextFlagMessage extends gf.t0_2<TextFlagMessage, TextFlagMess
     }
 
     @Override
-    public gf.o_2 getTextBytes() {
-        return gf.o_2.u(this.text_);
+    public com.google.protobuf.ByteString getTextBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(this.text_);
     }
 
     @Override
-    public void Oo(CodedOutputStream output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         if (!this.text_.isEmpty()) {
             output.writeString(1, getText());
         }
@@ -58,8 +58,8 @@ public final class TextFlagMessage extends gf.t0_2<TextFlagMessage, TextFlagMess
     }
 
     @Override
-    public int Ti() {
-        int size = this.c;
+    public int getSerializedSize() {
+        int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
@@ -71,7 +71,7 @@ public final class TextFlagMessage extends gf.t0_2<TextFlagMessage, TextFlagMess
         if (z) {
             size2 += CodedOutputStream.computeBoolSize(2, z);
         }
-        this.c = size2;
+        this.memoizedSerializedSize = size2;
         return size2;
     }
 
@@ -79,12 +79,12 @@ public final class TextFlagMessage extends gf.t0_2<TextFlagMessage, TextFlagMess
         return DEFAULT_INSTANCE;
     }
 
-    public static v1_2<TextFlagMessage> parser() {
-        return DEFAULT_INSTANCE.Au();
+    public static Parser<TextFlagMessage> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
-    public final Object ot(gf.t0_2.l_2 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new TextFlagMessage();
@@ -95,40 +95,40 @@ public final class TextFlagMessage extends gf.t0_2<TextFlagMessage, TextFlagMess
             case NEW_BUILDER:
                 return new Builder();
             case VISIT:
-                gf.t0_2.n_2 visitor = (gf.t0_2.n_2) arg0;
+                com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                 TextFlagMessage other = (TextFlagMessage) arg1;
                 // Text counts as present only when non-empty, since "" is the default.
-                this.text_ = visitor.t(!this.text_.isEmpty(), this.text_, !other.text_.isEmpty(), other.text_);
+                this.text_ = visitor.visitString(!this.text_.isEmpty(), this.text_, !other.text_.isEmpty(), other.text_);
                 boolean z = this.enabled_;
                 boolean z2 = other.enabled_;
                 // False is the default, so the bool's own value serves as its presence flag and
                 // fills both slots.
-                this.enabled_ = visitor.f(z, z, z2, z2);
-                gf.t0_2.k_2 mergeSource = gf.t0_2.k_2.a;
+                this.enabled_ = visitor.visitBoolean(z, z, z2, z2);
+                com.google.protobuf.GeneratedMessageLite.MergeFromVisitor mergeSource = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
-                gf.r_2 input = (gf.r_2) arg0;
-                gf.j0_2 extensionRegistryLite = (gf.j0_2) arg1;
+                com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistryLite = (com.google.protobuf.ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
                         // A tag of 0 ends the loop.
-                        int tag = input.X();
+                        int tag = input.readTag();
                         if (tag != 0) {
                             // Tag 10 is field 1 with wire type 2 (1 << 3 | 2), the length-prefixed
                             // text.
                             if (tag == 10) {
-                                this.text_ = input.W();
+                                this.text_ = input.readStringRequireUtf8();
                                 continue;
                             }
                             // Tag 16 is field 2 with wire type 0 (2 << 3 | 0), the varint bool.
                             if (tag == 16) {
-                                this.enabled_ = input.s();
+                                this.enabled_ = input.readBool();
                                 continue;
                             }
                             // Any other tag is handed to input.g0. The loop goes on only while
                             // that returns true; otherwise it stops, as it does at tag 0.
-                            if (input.g0(tag)) {
+                            if (input.skipField(tag)) {
                                 continue;
                             }
                         }
@@ -151,7 +151,7 @@ public final class TextFlagMessage extends gf.t0_2<TextFlagMessage, TextFlagMess
                 if (PARSER == null) {
                     synchronized (TextFlagMessage.class) {
                         if (PARSER == null) {
-                            PARSER = new gf.t0_2.c_2<>(DEFAULT_INSTANCE);
+                            PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -191,54 +191,54 @@ public final class TextFlagMessage extends gf.t0_2<TextFlagMessage, TextFlagMess
     /**
      * Every mutator calls Fv() before writing to this.b. Keep that order in any new setter.
      */
-    public static final class Builder extends gf.t0_2.b_2<TextFlagMessage, Builder> implements TextFlagMessageOrBuilder {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<TextFlagMessage, Builder> implements TextFlagMessageOrBuilder {
         public Builder() {
             super(TextFlagMessage.defaultInstance());
         }
 
         public Builder clearText() {
-            Fv();
-            TextFlagMessage.builderClearText(this.b);
+            copyOnWrite();
+            TextFlagMessage.builderClearText(this.instance);
             return this;
         }
 
         public Builder clearEnabled() {
-            Fv();
-            TextFlagMessage.builderClearEnabled(this.b);
+            copyOnWrite();
+            TextFlagMessage.builderClearEnabled(this.instance);
             return this;
         }
 
         public Builder setText(String value) {
-            Fv();
-            TextFlagMessage.builderSetText(this.b, value);
+            copyOnWrite();
+            TextFlagMessage.builderSetText(this.instance, value);
             return this;
         }
 
-        public Builder setTextBytes(gf.o_2 value) {
-            Fv();
-            TextFlagMessage.builderSetTextBytes(this.b, value);
+        public Builder setTextBytes(com.google.protobuf.ByteString value) {
+            copyOnWrite();
+            TextFlagMessage.builderSetTextBytes(this.instance, value);
             return this;
         }
 
         @Override
-        public gf.o_2 getTextBytes() {
-            return this.b.getTextBytes();
+        public com.google.protobuf.ByteString getTextBytes() {
+            return this.instance.getTextBytes();
         }
 
         public Builder setEnabled(boolean value) {
-            Fv();
-            TextFlagMessage.builderSetEnabled(this.b, value);
+            copyOnWrite();
+            TextFlagMessage.builderSetEnabled(this.instance, value);
             return this;
         }
 
         @Override
         public boolean getEnabled() {
-            return this.b.getEnabled();
+            return this.instance.getEnabled();
         }
 
         @Override
         public String getText() {
-            return this.b.getText();
+            return this.instance.getText();
         }
     }
 
@@ -246,11 +246,11 @@ public final class TextFlagMessage extends gf.t0_2<TextFlagMessage, TextFlagMess
      * Starts from a builder made by DEFAULT_INSTANCE, then passes message to Jv.
      */
     public static Builder newBuilderFrom(TextFlagMessage message) {
-        return ((Builder) DEFAULT_INSTANCE.He()).Jv(message);
+        return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(message);
     }
 
     public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.He();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static TextFlagMessage defaultInstance() {
@@ -258,48 +258,48 @@ public final class TextFlagMessage extends gf.t0_2<TextFlagMessage, TextFlagMess
     }
 
     public static TextFlagMessage parseFromBytes(byte[] data) throws InvalidProtocolBufferException {
-        return gf.t0_2.Tv(DEFAULT_INSTANCE, data);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static TextFlagMessage parseFromBytesWithRegistry(byte[] data, gf.j0_2 extensionRegistry) throws InvalidProtocolBufferException {
-        return gf.t0_2.Uv(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static TextFlagMessage parseFromBytesWithRegistry(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static TextFlagMessage parseFromByteString(gf.o_2 data) throws InvalidProtocolBufferException {
-        return gf.t0_2.Nv(DEFAULT_INSTANCE, data);
+    public static TextFlagMessage parseFromByteString(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static TextFlagMessage parseFromByteStringWithRegistry(gf.o_2 data, gf.j0_2 extensionRegistry) throws InvalidProtocolBufferException {
-        return gf.t0_2.Ov(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static TextFlagMessage parseFromByteStringWithRegistry(com.google.protobuf.ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TextFlagMessage parseFromStream(InputStream input) throws IOException {
-        return gf.t0_2.Lv(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static TextFlagMessage parseFromStreamWithRegistry(InputStream input, gf.j0_2 extensionRegistry) throws IOException {
-        return gf.t0_2.Mv(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static TextFlagMessage parseFromStreamWithRegistry(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static TextFlagMessage parseFromCodedStream(gf.r_2 input) throws IOException {
-        return gf.t0_2.Pv(DEFAULT_INSTANCE, input);
+    public static TextFlagMessage parseFromCodedStream(com.google.protobuf.CodedInputStream input) throws IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static TextFlagMessage parseFromCodedStreamWithRegistry(gf.r_2 input, gf.j0_2 extensionRegistry) throws IOException {
-        return gf.t0_2.Qv(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static TextFlagMessage parseFromCodedStreamWithRegistry(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TextFlagMessage parseDelimitedFromStream(InputStream input) throws IOException {
-        return gf.t0_2.Rv(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static TextFlagMessage parseDelimitedFromStreamWithRegistry(InputStream input, gf.j0_2 extensionRegistry) throws IOException {
-        return gf.t0_2.Sv(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static TextFlagMessage parseDelimitedFromStreamWithRegistry(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     static {
         TextFlagMessage textFlagMessage = DEFAULT_INSTANCE;
-        textFlagMessage.xv();
+        textFlagMessage.makeImmutable();
     }
 
     public static void builderSetText(TextFlagMessage instance, String value) {
@@ -310,7 +310,7 @@ public final class TextFlagMessage extends gf.t0_2<TextFlagMessage, TextFlagMess
         instance.resetText();
     }
 
-    public static void builderSetTextBytes(TextFlagMessage instance, gf.o_2 value) {
+    public static void builderSetTextBytes(TextFlagMessage instance, com.google.protobuf.ByteString value) {
         instance.setTextBytes(value);
     }
 

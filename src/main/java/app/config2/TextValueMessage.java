@@ -3,7 +3,7 @@ package app.config2;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import gf.v1_2;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -12,11 +12,11 @@ import java.io.InputStream;
  * Message with a string in field 1 and a float in field 2. Empty text and a zero value are never
  * written, so both read back as defaults after a round trip.
  */
-public final class TextValueMessage extends gf.t0_2<TextValueMessage, TextValueMessage.Builder> implements TextValueMessageOrBuilder {
+public final class TextValueMessage extends com.google.protobuf.GeneratedMessageLite<TextValueMessage, TextValueMessage.Builder> implements TextValueMessageOrBuilder {
     public static final TextValueMessage DEFAULT_INSTANCE = new TextValueMessage();
     public static final int TEXT_FIELD_NUMBER = 1;
     public static final int VALUE_FIELD_NUMBER = 2;
-    public static volatile v1_2<TextValueMessage> PARSER = null;
+    public static volatile Parser<TextValueMessage> PARSER = null;
     public String text_ = "";
     public float value_;
 
@@ -33,12 +33,12 @@ public final class TextValueMessage extends gf.t0_2<TextValueMessage, TextValueM
 
     /**
      * A null value throws NullPointerException before any field changes. Otherwise the value goes
-     * through gf.a_2.D5, and its g0() result becomes the text.
+     * through com.google.protobuf.AbstractMessageLite.D5, and its g0() result becomes the text.
      */
-    private void setTextBytes(gf.o_2 value) {
+    private void setTextBytes(com.google.protobuf.ByteString value) {
         if (value != null) {
-            gf.a_2.D5(value);
-            this.text_ = value.g0();
+            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+            this.text_ = value.toStringUtf8();
             return;
         }
         throw new NullPointerException();
@@ -49,12 +49,12 @@ public final class TextValueMessage extends gf.t0_2<TextValueMessage, TextValueM
     }
 
     @Override
-    public gf.o_2 getTextBytes() {
-        return gf.o_2.u(this.text_);
+    public com.google.protobuf.ByteString getTextBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(this.text_);
     }
 
     @Override
-    public void Oo(CodedOutputStream output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         if (!this.text_.isEmpty()) {
             output.writeString(1, getText());
         }
@@ -67,8 +67,8 @@ public final class TextValueMessage extends gf.t0_2<TextValueMessage, TextValueM
     }
 
     @Override
-    public int Ti() {
-        int size = this.c;
+    public int getSerializedSize() {
+        int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
@@ -80,7 +80,7 @@ public final class TextValueMessage extends gf.t0_2<TextValueMessage, TextValueM
         if (f != 0.0f) {
             size2 += CodedOutputStream.computeFloatSize(2, f);
         }
-        this.c = size2;
+        this.memoizedSerializedSize = size2;
         return size2;
     }
 
@@ -88,12 +88,12 @@ public final class TextValueMessage extends gf.t0_2<TextValueMessage, TextValueM
         return DEFAULT_INSTANCE;
     }
 
-    public static v1_2<TextValueMessage> parser() {
-        return DEFAULT_INSTANCE.Au();
+    public static Parser<TextValueMessage> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
-    public final Object ot(gf.t0_2.l_2 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new TextValueMessage();
@@ -104,39 +104,39 @@ public final class TextValueMessage extends gf.t0_2<TextValueMessage, TextValueM
             case NEW_BUILDER:
                 return new Builder();
             case VISIT:
-                gf.t0_2.n_2 visitor = (gf.t0_2.n_2) arg0;
+                com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                 TextValueMessage other = (TextValueMessage) arg1;
-                this.text_ = visitor.t(!this.text_.isEmpty(), this.text_, !other.text_.isEmpty(), other.text_);
+                this.text_ = visitor.visitString(!this.text_.isEmpty(), this.text_, !other.text_.isEmpty(), other.text_);
                 float f = this.value_;
                 // For merging, a zero value counts as absent, and this includes -0.0f.
                 boolean z = f != 0.0f;
                 float f2 = other.value_;
-                this.value_ = visitor.v(z, f, f2 != 0.0f, f2);
-                gf.t0_2.k_2 mergeSource = gf.t0_2.k_2.a;
+                this.value_ = visitor.visitFloat(z, f, f2 != 0.0f, f2);
+                com.google.protobuf.GeneratedMessageLite.MergeFromVisitor mergeSource = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
-                gf.r_2 input = (gf.r_2) arg0;
-                gf.j0_2 extensionRegistryLite = (gf.j0_2) arg1;
+                com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistryLite = (com.google.protobuf.ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.X();
+                        int tag = input.readTag();
                         if (tag != 0) {
                             // Tag 10 is field 1 with wire type 2 (1 << 3 | 2), the length-prefixed
                             // text.
                             if (tag == 10) {
-                                this.text_ = input.W();
+                                this.text_ = input.readStringRequireUtf8();
                                 continue;
                             }
                             // Tag 21 is field 2 with wire type 5 (2 << 3 | 5), a 4-byte fixed
                             // float.
                             if (tag == 21) {
-                                this.value_ = input.A();
+                                this.value_ = input.readFloat();
                                 continue;
                             }
                             // Any other tag is handed to input.g0. The loop goes on only while
                             // that returns true; a false return or tag 0 stops it.
-                            if (input.g0(tag)) {
+                            if (input.skipField(tag)) {
                                 continue;
                             }
                         }
@@ -159,7 +159,7 @@ public final class TextValueMessage extends gf.t0_2<TextValueMessage, TextValueM
                 if (PARSER == null) {
                     synchronized (TextValueMessage.class) {
                         if (PARSER == null) {
-                            PARSER = new gf.t0_2.c_2<>(DEFAULT_INSTANCE);
+                            PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -191,63 +191,63 @@ public final class TextValueMessage extends gf.t0_2<TextValueMessage, TextValueM
     /**
      * Every mutator calls Fv() before writing to this.b. Keep that order in any new setter.
      */
-    public static final class Builder extends gf.t0_2.b_2<TextValueMessage, Builder> implements TextValueMessageOrBuilder {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<TextValueMessage, Builder> implements TextValueMessageOrBuilder {
         public Builder() {
             super(TextValueMessage.defaultInstance());
         }
 
         public Builder clearValue() {
-            Fv();
-            TextValueMessage.builderClearValue(this.b);
+            copyOnWrite();
+            TextValueMessage.builderClearValue(this.instance);
             return this;
         }
 
         public Builder clearText() {
-            Fv();
-            TextValueMessage.builderClearText(this.b);
+            copyOnWrite();
+            TextValueMessage.builderClearText(this.instance);
             return this;
         }
 
         public Builder setValue(float value) {
-            Fv();
-            TextValueMessage.builderSetValue(this.b, value);
+            copyOnWrite();
+            TextValueMessage.builderSetValue(this.instance, value);
             return this;
         }
 
         public Builder setText(String value) {
-            Fv();
-            TextValueMessage.builderSetText(this.b, value);
+            copyOnWrite();
+            TextValueMessage.builderSetText(this.instance, value);
             return this;
         }
 
-        public Builder setTextBytes(gf.o_2 value) {
-            Fv();
-            TextValueMessage.builderSetTextBytes(this.b, value);
+        public Builder setTextBytes(com.google.protobuf.ByteString value) {
+            copyOnWrite();
+            TextValueMessage.builderSetTextBytes(this.instance, value);
             return this;
         }
 
         @Override
         public float getValue() {
-            return this.b.getValue();
+            return this.instance.getValue();
         }
 
         @Override
-        public gf.o_2 getTextBytes() {
-            return this.b.getTextBytes();
+        public com.google.protobuf.ByteString getTextBytes() {
+            return this.instance.getTextBytes();
         }
 
         @Override
         public String getText() {
-            return this.b.getText();
+            return this.instance.getText();
         }
     }
 
     public static Builder newBuilderFrom(TextValueMessage message) {
-        return ((Builder) DEFAULT_INSTANCE.He()).Jv(message);
+        return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(message);
     }
 
     public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.He();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static TextValueMessage defaultInstance() {
@@ -255,48 +255,48 @@ public final class TextValueMessage extends gf.t0_2<TextValueMessage, TextValueM
     }
 
     public static TextValueMessage parseFromBytes(byte[] data) throws InvalidProtocolBufferException {
-        return gf.t0_2.Tv(DEFAULT_INSTANCE, data);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static TextValueMessage parseFromBytesWithRegistry(byte[] data, gf.j0_2 extensionRegistry) throws InvalidProtocolBufferException {
-        return gf.t0_2.Uv(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static TextValueMessage parseFromBytesWithRegistry(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static TextValueMessage parseFromByteString(gf.o_2 data) throws InvalidProtocolBufferException {
-        return gf.t0_2.Nv(DEFAULT_INSTANCE, data);
+    public static TextValueMessage parseFromByteString(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static TextValueMessage parseFromByteStringWithRegistry(gf.o_2 data, gf.j0_2 extensionRegistry) throws InvalidProtocolBufferException {
-        return gf.t0_2.Ov(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static TextValueMessage parseFromByteStringWithRegistry(com.google.protobuf.ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TextValueMessage parseFromStream(InputStream input) throws IOException {
-        return gf.t0_2.Lv(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static TextValueMessage parseFromStreamWithRegistry(InputStream input, gf.j0_2 extensionRegistry) throws IOException {
-        return gf.t0_2.Mv(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static TextValueMessage parseFromStreamWithRegistry(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static TextValueMessage parseFromCodedStream(gf.r_2 input) throws IOException {
-        return gf.t0_2.Pv(DEFAULT_INSTANCE, input);
+    public static TextValueMessage parseFromCodedStream(com.google.protobuf.CodedInputStream input) throws IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static TextValueMessage parseFromCodedStreamWithRegistry(gf.r_2 input, gf.j0_2 extensionRegistry) throws IOException {
-        return gf.t0_2.Qv(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static TextValueMessage parseFromCodedStreamWithRegistry(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TextValueMessage parseDelimitedFromStream(InputStream input) throws IOException {
-        return gf.t0_2.Rv(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static TextValueMessage parseDelimitedFromStreamWithRegistry(InputStream input, gf.j0_2 extensionRegistry) throws IOException {
-        return gf.t0_2.Sv(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static TextValueMessage parseDelimitedFromStreamWithRegistry(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     static {
         TextValueMessage textValueMessage = DEFAULT_INSTANCE;
-        textValueMessage.xv();
+        textValueMessage.makeImmutable();
     }
 
     public static void builderSetText(TextValueMessage instance, String value) {
@@ -307,7 +307,7 @@ public final class TextValueMessage extends gf.t0_2<TextValueMessage, TextValueM
         instance.resetText();
     }
 
-    public static void builderSetTextBytes(TextValueMessage instance, gf.o_2 value) {
+    public static void builderSetTextBytes(TextValueMessage instance, com.google.protobuf.ByteString value) {
         instance.setTextBytes(value);
     }
 

@@ -1,6 +1,6 @@
 package app.config2;
 
-import gf.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.util.List;
 

@@ -96,7 +96,7 @@ public final class AppConfig extends GeneratedMessageLite<AppConfig, AppConfig.B
 
     @Override
     public ByteString getNameBytes() {
-        return ByteString.u(name);
+        return ByteString.copyFromUtf8(name);
     }
 
     /**
@@ -127,7 +127,7 @@ public final class AppConfig extends GeneratedMessageLite<AppConfig, AppConfig.B
             throw new NullPointerException();
         }
         checkByteStringIsUtf8(value);
-        name = value.g0();
+        name = value.toStringUtf8();
     }
 
     @Override
@@ -137,7 +137,7 @@ public final class AppConfig extends GeneratedMessageLite<AppConfig, AppConfig.B
 
     @Override
     public ByteString getHostBytes() {
-        return ByteString.u(host);
+        return ByteString.copyFromUtf8(host);
     }
 
     /**
@@ -162,7 +162,7 @@ public final class AppConfig extends GeneratedMessageLite<AppConfig, AppConfig.B
             throw new NullPointerException();
         }
         checkByteStringIsUtf8(value);
-        host = value.g0();
+        host = value.toStringUtf8();
     }
 
     @Override
@@ -172,7 +172,7 @@ public final class AppConfig extends GeneratedMessageLite<AppConfig, AppConfig.B
 
     @Override
     public ByteString getPathBytes() {
-        return ByteString.u(path);
+        return ByteString.copyFromUtf8(path);
     }
 
     public final void setPath(String value) {
@@ -193,7 +193,7 @@ public final class AppConfig extends GeneratedMessageLite<AppConfig, AppConfig.B
             throw new NullPointerException();
         }
         checkByteStringIsUtf8(value);
-        path = value.g0();
+        path = value.toStringUtf8();
     }
 
     @Override
@@ -203,7 +203,7 @@ public final class AppConfig extends GeneratedMessageLite<AppConfig, AppConfig.B
 
     @Override
     public ByteString getTokenBytes() {
-        return ByteString.u(token);
+        return ByteString.copyFromUtf8(token);
     }
 
     public final void setToken(String value) {
@@ -224,7 +224,7 @@ public final class AppConfig extends GeneratedMessageLite<AppConfig, AppConfig.B
             throw new NullPointerException();
         }
         checkByteStringIsUtf8(value);
-        token = value.g0();
+        token = value.toStringUtf8();
     }
 
     @Override
@@ -234,7 +234,7 @@ public final class AppConfig extends GeneratedMessageLite<AppConfig, AppConfig.B
 
     @Override
     public ByteString getRegionBytes() {
-        return ByteString.u(region);
+        return ByteString.copyFromUtf8(region);
     }
 
     public final void setRegion(String value) {
@@ -255,7 +255,7 @@ public final class AppConfig extends GeneratedMessageLite<AppConfig, AppConfig.B
             throw new NullPointerException();
         }
         checkByteStringIsUtf8(value);
-        region = value.g0();
+        region = value.toStringUtf8();
     }
 
     @Override
@@ -265,7 +265,7 @@ public final class AppConfig extends GeneratedMessageLite<AppConfig, AppConfig.B
 
     @Override
     public ByteString getVersionBytes() {
-        return ByteString.u(version);
+        return ByteString.copyFromUtf8(version);
     }
 
     public final void setVersion(String value) {
@@ -286,7 +286,7 @@ public final class AppConfig extends GeneratedMessageLite<AppConfig, AppConfig.B
             throw new NullPointerException();
         }
         checkByteStringIsUtf8(value);
-        version = value.g0();
+        version = value.toStringUtf8();
     }
 
     @Override
@@ -296,7 +296,7 @@ public final class AppConfig extends GeneratedMessageLite<AppConfig, AppConfig.B
 
     @Override
     public ByteString getLocaleBytes() {
-        return ByteString.u(locale);
+        return ByteString.copyFromUtf8(locale);
     }
 
     public final void setLocale(String value) {
@@ -317,7 +317,7 @@ public final class AppConfig extends GeneratedMessageLite<AppConfig, AppConfig.B
             throw new NullPointerException();
         }
         checkByteStringIsUtf8(value);
-        locale = value.g0();
+        locale = value.toStringUtf8();
     }
 
     /**
@@ -340,7 +340,7 @@ public final class AppConfig extends GeneratedMessageLite<AppConfig, AppConfig.B
 
     @Override
     public ByteString getTagBytes(int index) {
-        return ByteString.u(tags.get(index));
+        return ByteString.copyFromUtf8(tags.get(index));
     }
 
     /**
@@ -349,8 +349,8 @@ public final class AppConfig extends GeneratedMessageLite<AppConfig, AppConfig.B
      */
     public final void ensureTagsMutable() {
         Internal.ProtobufList<String> tmp = tags;
-        if (!tmp.x1()) {
-            tags = GeneratedMessageLite.Hv(tmp);
+        if (!tmp.isModifiable()) {
+            tags = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
@@ -379,7 +379,7 @@ public final class AppConfig extends GeneratedMessageLite<AppConfig, AppConfig.B
         }
         checkByteStringIsUtf8(value);
         ensureTagsMutable();
-        tags.add(value.g0());
+        tags.add(value.toStringUtf8());
     }
 
     /**
@@ -416,13 +416,13 @@ public final class AppConfig extends GeneratedMessageLite<AppConfig, AppConfig.B
 
     @Override
     public ByteString getValuesBytes(int index) {
-        return ByteString.u(values.get(index));
+        return ByteString.copyFromUtf8(values.get(index));
     }
 
     public final void ensureValuesMutable() {
         Internal.ProtobufList<String> tmp = values;
-        if (!tmp.x1()) {
-            values = GeneratedMessageLite.Hv(tmp);
+        if (!tmp.isModifiable()) {
+            values = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
@@ -448,7 +448,7 @@ public final class AppConfig extends GeneratedMessageLite<AppConfig, AppConfig.B
         }
         checkByteStringIsUtf8(value);
         ensureValuesMutable();
-        values.add(value.g0());
+        values.add(value.toStringUtf8());
     }
 
     /**
@@ -470,7 +470,7 @@ public final class AppConfig extends GeneratedMessageLite<AppConfig, AppConfig.B
 
     @Override
     public ByteString getCommentBytes() {
-        return ByteString.u(comment);
+        return ByteString.copyFromUtf8(comment);
     }
 
     public final void setComment(String value) {
@@ -491,7 +491,7 @@ public final class AppConfig extends GeneratedMessageLite<AppConfig, AppConfig.B
             throw new NullPointerException();
         }
         checkByteStringIsUtf8(value);
-        comment = value.g0();
+        comment = value.toStringUtf8();
     }
 
     @Override
@@ -499,33 +499,33 @@ public final class AppConfig extends GeneratedMessageLite<AppConfig, AppConfig.B
         // A stored result other than -1 is returned unchanged. Otherwise the size is computed and
         // stored at the end. The count must match, byte for byte, what writeTo emits under the
         // same conditions.
-        int size = this.c;
+        int size = this.memoizedSerializedSize;
         if (size != -1) return size;
 
         size = 0;
         if (this.level != 0) {
-            size += CodedOutputStream.C(1, this.level);
+            size += CodedOutputStream.computeInt32Size(1, this.level);
         }
         if (!this.name.isEmpty()) {
-            size += CodedOutputStream.Z(2, getName());
+            size += CodedOutputStream.computeStringSize(2, getName());
         }
         if (!this.host.isEmpty()) {
-            size += CodedOutputStream.Z(3, getHost());
+            size += CodedOutputStream.computeStringSize(3, getHost());
         }
         if (!this.path.isEmpty()) {
-            size += CodedOutputStream.Z(4, getPath());
+            size += CodedOutputStream.computeStringSize(4, getPath());
         }
         if (!this.token.isEmpty()) {
-            size += CodedOutputStream.Z(5, getToken());
+            size += CodedOutputStream.computeStringSize(5, getToken());
         }
         if (!this.region.isEmpty()) {
-            size += CodedOutputStream.Z(6, getRegion());
+            size += CodedOutputStream.computeStringSize(6, getRegion());
         }
         if (!this.version.isEmpty()) {
-            size += CodedOutputStream.Z(7, getVersion());
+            size += CodedOutputStream.computeStringSize(7, getVersion());
         }
         if (!this.locale.isEmpty()) {
-            size += CodedOutputStream.Z(8, getLocale());
+            size += CodedOutputStream.computeStringSize(8, getLocale());
         }
 
         // Repeated strings are counted for every element, empty ones included, unlike the scalar
@@ -534,7 +534,7 @@ public final class AppConfig extends GeneratedMessageLite<AppConfig, AppConfig.B
         // Field 9 uses tag (9 << 3) | 2 = 74. That is below 128 and so fits in one varint byte,
         // which is why the tag cost below is a flat 1 per element.
         for (int i = 0; i < this.tags.size(); i++) {
-            dataSize += CodedOutputStream.a0(this.tags.get(i));
+            dataSize += CodedOutputStream.computeStringSizeNoTag(this.tags.get(i));
         }
         size += dataSize;
         // One tag byte per repeated element.
@@ -542,56 +542,56 @@ public final class AppConfig extends GeneratedMessageLite<AppConfig, AppConfig.B
 
         dataSize = 0;
         for (int i = 0; i < this.values.size(); i++) {
-            dataSize += CodedOutputStream.a0(this.values.get(i));
+            dataSize += CodedOutputStream.computeStringSizeNoTag(this.values.get(i));
         }
         size += dataSize;
         // Field 10 uses tag (10 << 3) | 2 = 82, also a single byte per element.
         size += 1 * getValuesList().size();
 
         if (!this.comment.isEmpty()) {
-            size += CodedOutputStream.Z(11, getComment());
+            size += CodedOutputStream.computeStringSize(11, getComment());
         }
-        this.c = size;
+        this.memoizedSerializedSize = size;
         return size;
     }
 
     @Override
     public void writeTo(CodedOutputStream output) throws IOException {
         if (this.level != 0) {
-            output.O0(1, this.level);
+            output.writeInt32(1, this.level);
         }
         if (!this.name.isEmpty()) {
-            output.o1(2, getName());
+            output.writeString(2, getName());
         }
         if (!this.host.isEmpty()) {
-            output.o1(3, getHost());
+            output.writeString(3, getHost());
         }
         if (!this.path.isEmpty()) {
-            output.o1(4, getPath());
+            output.writeString(4, getPath());
         }
         if (!this.token.isEmpty()) {
-            output.o1(5, getToken());
+            output.writeString(5, getToken());
         }
         if (!this.region.isEmpty()) {
-            output.o1(6, getRegion());
+            output.writeString(6, getRegion());
         }
         if (!this.version.isEmpty()) {
-            output.o1(7, getVersion());
+            output.writeString(7, getVersion());
         }
         if (!this.locale.isEmpty()) {
-            output.o1(8, getLocale());
+            output.writeString(8, getLocale());
         }
         // Every element is written, empty strings included, each with its own tag. List order
         // becomes wire order.
         for (int i = 0; i < this.tags.size(); i++) {
-            output.o1(9, this.tags.get(i));
+            output.writeString(9, this.tags.get(i));
         }
         for (int i = 0; i < this.values.size(); i++) {
-            output.o1(10, this.values.get(i));
+            output.writeString(10, this.values.get(i));
         }
 
         if (!this.comment.isEmpty()) {
-            output.o1(11, getComment());
+            output.writeString(11, getComment());
         }
     }
 
@@ -600,63 +600,63 @@ public final class AppConfig extends GeneratedMessageLite<AppConfig, AppConfig.B
      * take an ExtensionRegistryLite differ only in passing it along.
      */
     public static AppConfig parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Nv(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AppConfig parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ov(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AppConfig parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Tv(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 
     }
 
     public static AppConfig parseFrom(
             byte[] data,
             ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Uv(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AppConfig parseFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.Lv(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AppConfig parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Mv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     /**
      * Expects a varint length prefix before the message bytes, as writeDelimitedTo produces.
      */
     public static AppConfig parseDelimitedFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.Rv(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AppConfig parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Sv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static AppConfig parseFrom(CodedInputStream input) throws IOException {
-        return GeneratedMessageLite.Pv(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AppConfig parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Qv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.He();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilder(AppConfig prototype) {
-        return DEFAULT_INSTANCE.He().Jv(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     @Override
@@ -676,8 +676,8 @@ public final class AppConfig extends GeneratedMessageLite<AppConfig, AppConfig.B
             // Only the two lists are touched. The other fields are an int and Strings, which
             // cannot change in place.
             case MAKE_IMMUTABLE: {
-                tags.c0();
-                values.c0();
+                tags.makeImmutable();
+                values.makeImmutable();
                 return null;
             }
             // Each scalar is passed with a flag telling whether it is non-default on each side.
@@ -686,31 +686,31 @@ public final class AppConfig extends GeneratedMessageLite<AppConfig, AppConfig.B
             case VISIT: {
                 Visitor visitor = (Visitor) arg0;
                 AppConfig other = (AppConfig) arg1;
-                level = visitor.s(level != 0, level,
+                level = visitor.visitInt(level != 0, level,
                         other.level != 0, other.level);
-                name = visitor.t(!name.isEmpty(), name,
+                name = visitor.visitString(!name.isEmpty(), name,
                         !other.name.isEmpty(), other.name);
-                host = visitor.t(!host.isEmpty(), host,
+                host = visitor.visitString(!host.isEmpty(), host,
                         !other.host.isEmpty(), other.host);
-                path = visitor.t(!path.isEmpty(), path,
+                path = visitor.visitString(!path.isEmpty(), path,
                         !other.path.isEmpty(), other.path);
-                token = visitor.t(!token.isEmpty(), token,
+                token = visitor.visitString(!token.isEmpty(), token,
                         !other.token.isEmpty(), other.token);
-                region = visitor.t(!region.isEmpty(), region,
+                region = visitor.visitString(!region.isEmpty(), region,
                         !other.region.isEmpty(), other.region);
-                version = visitor.t(!version.isEmpty(), version,
+                version = visitor.visitString(!version.isEmpty(), version,
                         !other.version.isEmpty(), other.version);
-                locale = visitor.t(!locale.isEmpty(), locale,
+                locale = visitor.visitString(!locale.isEmpty(), locale,
                         !other.locale.isEmpty(), other.locale);
 
-                tags = visitor.B(tags, other.tags);
+                tags = visitor.visitList(tags, other.tags);
 
-                values = visitor.B(values, other.values);
+                values = visitor.visitList(values, other.values);
 
-                comment = visitor.t(!comment.isEmpty(), comment,
+                comment = visitor.visitString(!comment.isEmpty(), comment,
                         !other.comment.isEmpty(), other.comment);
 
-                if (visitor == GeneratedMessageLite.MergeFromVisitor.a) {
+                if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     bitField0 |= other.bitField0;
                 }
                 return this;
@@ -724,7 +724,7 @@ public final class AppConfig extends GeneratedMessageLite<AppConfig, AppConfig.B
                 while (!done) {
                     try {
                         // Each tag is (field number << 3) | wire type.
-                        int tag = input.X();
+                        int tag = input.readTag();
                         switch (tag) {
                             // Tag 0 means the input has no further fields.
                             case 0: {
@@ -733,43 +733,43 @@ public final class AppConfig extends GeneratedMessageLite<AppConfig, AppConfig.B
                             }
                             // 8 = (1 << 3) | 0, meaning field 1 as a varint.
                             case 8: {
-                                level = input.D();
+                                level = input.readInt32();
 
                                 break;
                             }
                             // 18 = (2 << 3) | 2, meaning field 2 as length-delimited. The cases 26
                             // through 90 follow the same pattern for fields 3 through 11.
                             case 18: {
-                                String s = input.W();
+                                String s = input.readStringRequireUtf8();
 
                                 name = s;
                                 break;
                             }
                             case 26: {
-                                String s = input.W();
+                                String s = input.readStringRequireUtf8();
 
                                 host = s;
                                 break;
                             }
                             case 34: {
-                                String s = input.W();
+                                String s = input.readStringRequireUtf8();
 
                                 path = s;
                                 break;
                             }
                             case 42: {
-                                String s = input.W();
+                                String s = input.readStringRequireUtf8();
                                 token = s;
                                 break;
                             }
                             case 50: {
-                                String s = input.W();
+                                String s = input.readStringRequireUtf8();
 
                                 region = s;
                                 break;
                             }
                             case 58: {
-                                String s = input.W();
+                                String s = input.readStringRequireUtf8();
 
 
                                 version = s;
@@ -777,7 +777,7 @@ public final class AppConfig extends GeneratedMessageLite<AppConfig, AppConfig.B
                                 break;
                             }
                             case 66: {
-                                String s = input.W();
+                                String s = input.readStringRequireUtf8();
 
                                 locale = s;
                                 break;
@@ -785,30 +785,30 @@ public final class AppConfig extends GeneratedMessageLite<AppConfig, AppConfig.B
                             // A repeated field can arrive spread across the input. Elements are
                             // appended in input order and never replace earlier ones.
                             case 74: {
-                                String s = input.W();
-                                if (!tags.x1()) {
-                                    tags = GeneratedMessageLite.Hv(tags);
+                                String s = input.readStringRequireUtf8();
+                                if (!tags.isModifiable()) {
+                                    tags = GeneratedMessageLite.mutableCopy(tags);
                                 }
                                 tags.add(s);
                                 break;
                             }
                             case 82: {
-                                String s = input.W();
-                                if (!values.x1()) {
-                                    values = GeneratedMessageLite.Hv(values);
+                                String s = input.readStringRequireUtf8();
+                                if (!values.isModifiable()) {
+                                    values = GeneratedMessageLite.mutableCopy(values);
                                 }
                                 values.add(s);
                                 break;
                             }
                             case 90: {
-                                String s = input.W();
+                                String s = input.readStringRequireUtf8();
                                 comment = s;
                                 break;
                             }
                             // Any other tag is handed back to the input. When that call returns
                             // false, reading stops.
                             default: {
-                                if (!input.g0(tag)) {
+                                if (!input.skipField(tag)) {
                                     done = true;
                                 }
                                 break;
@@ -841,7 +841,7 @@ public final class AppConfig extends GeneratedMessageLite<AppConfig, AppConfig.B
                 if (PARSER == null) {
                     synchronized (AppConfig.class) {
                         if (PARSER == null) {
-                            PARSER = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            PARSER = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -866,106 +866,106 @@ public final class AppConfig extends GeneratedMessageLite<AppConfig, AppConfig.B
 
         @Override
         public ByteString getTokenBytes() {
-            return b.getTokenBytes();
+            return instance.getTokenBytes();
         }
 
         @Override
         public ByteString getNameBytes() {
-            return b.getNameBytes();
+            return instance.getNameBytes();
         }
 
         @Override
         public ByteString getValuesBytes(int key) {
-            return b.getValuesBytes(key);
+            return instance.getValuesBytes(key);
         }
 
         @Override
         public String getToken() {
-            return b.getToken();
+            return instance.getToken();
         }
 
 
         @Override
         public int getLevel() {
-            return b.getLevel();
+            return instance.getLevel();
         }
 
         public Builder setLevel(int value) {
-            Fv();
-            setLevelOf(b, value);
+            copyOnWrite();
+            setLevelOf(instance, value);
             return this;
         }
 
         public Builder clearLevel() {
-            Fv();
-            clearLevelOf(b);
+            copyOnWrite();
+            clearLevelOf(instance);
             return this;
         }
 
         public Builder clearName() {
-            Fv();
-            clearNameOf(b);
+            copyOnWrite();
+            clearNameOf(instance);
             return this;
         }
 
         public String getName() {
-            return b.getName();
+            return instance.getName();
         }
 
         @Override
         public ByteString getHostBytes() {
-            return b.getHostBytes();
+            return instance.getHostBytes();
         }
 
         public Builder setName(String value) {
-            Fv();
-            setNameOf(b, value);
+            copyOnWrite();
+            setNameOf(instance, value);
             return this;
         }
 
         public Builder setNameBytes(ByteString value) {
-            Fv();
-            setNameBytesOf(b, value);
+            copyOnWrite();
+            setNameBytesOf(instance, value);
             return this;
         }
 
         public String getValue(int key) {
-            return b.getValue(key);
+            return instance.getValue(key);
         }
 
         @Override
         public String getTag(int index) {
-            return b.getTag(index);
+            return instance.getTag(index);
         }
 
         public Builder setTagAt(int index, String value) {
-            Fv();
-            setTagAtOf(b, index, value);
+            copyOnWrite();
+            setTagAtOf(instance, index, value);
             return this;
         }
 
         public Builder addTag(String value) {
-            Fv();
-            addTagOf(b, value);
+            copyOnWrite();
+            addTagOf(instance, value);
             return this;
         }
 
         public Builder addTagBytes(ByteString value) {
-            Fv();
-            addTagBytesOf(b, value);
+            copyOnWrite();
+            addTagBytesOf(instance, value);
             return this;
         }
 
         public Builder addAllTags(
                 Iterable<String> values) {
-            Fv();
-            addAllTagsOf(b, values);
+            copyOnWrite();
+            addAllTagsOf(instance, values);
             return this;
         }
 
         public Builder clearTags() {
-            Fv();
-            clearTagsOf(b);
+            copyOnWrite();
+            clearTagsOf(instance);
             return this;
         }
 
@@ -975,254 +975,254 @@ public final class AppConfig extends GeneratedMessageLite<AppConfig, AppConfig.B
          */
         public List<String> getValuesList() {
             return Collections.unmodifiableList(
-                    ((AppConfig) this.b).getValuesList());
+                    ((AppConfig) this.instance).getValuesList());
         }
 
         public int getValuesCount() {
-            return b.getValuesCount();
+            return instance.getValuesCount();
         }
 
         public Builder setValueAt(int index, String value) {
-            Fv();
-            setValueAtOf(b, index, value);
+            copyOnWrite();
+            setValueAtOf(instance, index, value);
             return this;
         }
 
         public Builder addValue(String value) {
-            Fv();
-            addValueOf(b, value);
+            copyOnWrite();
+            addValueOf(instance, value);
             return this;
         }
 
         public Builder addValueBytes(ByteString value) {
-            Fv();
-            addValueBytesOf(b, value);
+            copyOnWrite();
+            addValueBytesOf(instance, value);
             return this;
         }
 
         @Override
         public ByteString getTagBytes(int index) {
-            return b.getTagBytes(index);
+            return instance.getTagBytes(index);
         }
 
         public Builder addAllValues(
                 Iterable<String> values) {
-            Fv();
-            addAllValuesOf(b, values);
+            copyOnWrite();
+            addAllValuesOf(instance, values);
             return this;
         }
 
         public Builder clearValues() {
-            Fv();
-            clearValuesOf(b);
+            copyOnWrite();
+            clearValuesOf(instance);
             return this;
         }
 
         public Builder setToken(
                 String value) {
-            Fv();
-            setTokenOf(b, value);
+            copyOnWrite();
+            setTokenOf(instance, value);
             return this;
         }
 
         public Builder setTokenBytes(
                 ByteString value) {
-            Fv();
-            setTokenBytesOf(b, value);
+            copyOnWrite();
+            setTokenBytesOf(instance, value);
             return this;
         }
 
         public Builder clearToken() {
-            Fv();
-            clearTokenOf(b);
+            copyOnWrite();
+            clearTokenOf(instance);
             return this;
         }
 
         @Override
         public String getRegion() {
-            return b.getRegion();
+            return instance.getRegion();
         }
 
         @Override
         public ByteString getRegionBytes() {
-            return b.getRegionBytes();
+            return instance.getRegionBytes();
         }
 
         public Builder setRegion(
                 String value) {
-            Fv();
-            setRegionOf(b, value);
+            copyOnWrite();
+            setRegionOf(instance, value);
             return this;
         }
 
         public Builder setRegionBytes(
                 ByteString value) {
-            Fv();
-            setRegionBytesOf(b, value);
+            copyOnWrite();
+            setRegionBytesOf(instance, value);
             return this;
         }
 
         public Builder clearRegion() {
-            Fv();
-            clearRegionOf(b);
+            copyOnWrite();
+            clearRegionOf(instance);
             return this;
         }
 
         @Override
         public String getHost() {
-            return b.getHost();
+            return instance.getHost();
         }
 
         public Builder setHost(
                 String value) {
-            Fv();
-            setHostOf(b, value);
+            copyOnWrite();
+            setHostOf(instance, value);
             return this;
         }
 
         public Builder setHostBytes(
                 ByteString value) {
-            Fv();
-            setHostBytesOf(b, value);
+            copyOnWrite();
+            setHostBytesOf(instance, value);
             return this;
         }
 
         public Builder clearHost() {
-            Fv();
-            clearHostOf(b);
+            copyOnWrite();
+            clearHostOf(instance);
             return this;
         }
 
         @Override
         public String getPath() {
-            return b.getPath();
+            return instance.getPath();
         }
 
         @Override
         public ByteString getPathBytes() {
-            return b.getPathBytes();
+            return instance.getPathBytes();
         }
 
         public Builder setPath(
                 String value) {
-            Fv();
-            setPathOf(b, value);
+            copyOnWrite();
+            setPathOf(instance, value);
             return this;
         }
 
         public Builder setPathBytes(
                 ByteString value) {
-            Fv();
-            setPathBytesOf(b, value);
+            copyOnWrite();
+            setPathBytesOf(instance, value);
             return this;
         }
 
         public Builder clearPath() {
-            Fv();
-            clearPathOf(b);
+            copyOnWrite();
+            clearPathOf(instance);
             return this;
         }
 
         @Override
         public String getVersion() {
-            return b.getVersion();
+            return instance.getVersion();
         }
 
         @Override
         public ByteString getVersionBytes() {
-            return b.getVersionBytes();
+            return instance.getVersionBytes();
         }
 
         public Builder setVersion(
                 String value) {
-            Fv();
-            setVersionOf(b, value);
+            copyOnWrite();
+            setVersionOf(instance, value);
             return this;
         }
 
         public Builder setVersionBytes(
                 ByteString value) {
-            Fv();
-            setVersionBytesOf(b, value);
+            copyOnWrite();
+            setVersionBytesOf(instance, value);
             return this;
         }
 
         public Builder clearVersion() {
-            Fv();
-            clearVersionOf(b);
+            copyOnWrite();
+            clearVersionOf(instance);
             return this;
         }
 
 
         @Override
         public String getLocale() {
-            return b.getLocale();
+            return instance.getLocale();
         }
 
         @Override
         public ByteString getLocaleBytes() {
-            return b.getLocaleBytes();
+            return instance.getLocaleBytes();
         }
 
         public Builder setLocale(
                 String value) {
-            Fv();
-            setLocaleOf(b, value);
+            copyOnWrite();
+            setLocaleOf(instance, value);
             return this;
         }
 
         public Builder setLocaleBytes(
                 ByteString value) {
-            Fv();
-            setLocaleBytesOf(b, value);
+            copyOnWrite();
+            setLocaleBytesOf(instance, value);
             return this;
         }
 
         public Builder clearLocale() {
-            Fv();
-            clearLocaleOf(b);
+            copyOnWrite();
+            clearLocaleOf(instance);
             return this;
         }
 
 
         @Override
         public int getTagsCount() {
-            return b.getTagsCount();
+            return instance.getTagsCount();
         }
 
         @Override
         public List<String> getTagsList() {
             // Same wrapping as getValuesList, for the same reason.
             return Collections.unmodifiableList(
-                    ((AppConfig) this.b).getTagsList());
+                    ((AppConfig) this.instance).getTagsList());
         }
 
         public String getComment() {
-            return b.getComment();
+            return instance.getComment();
         }
 
         @Override
         public ByteString getCommentBytes() {
-            return b.getCommentBytes();
+            return instance.getCommentBytes();
         }
 
         public Builder setComment(
                 String value) {
-            Fv();
-            setCommentOf(b, value);
+            copyOnWrite();
+            setCommentOf(instance, value);
             return this;
         }
 
         public Builder setCommentBytes(
                 ByteString value) {
-            Fv();
-            setCommentBytesOf(b, value);
+            copyOnWrite();
+            setCommentBytesOf(instance, value);
             return this;
         }
 
         public Builder clearComment() {
-            Fv();
-            clearCommentOf(b);
+            copyOnWrite();
+            clearCommentOf(instance);
             return this;
         }
     }
@@ -1383,7 +1383,7 @@ public final class AppConfig extends GeneratedMessageLite<AppConfig, AppConfig.B
         // Assigned once, here. It is the template for every parse and newBuilder call, and its
         // values are what the clear methods restore.
         DEFAULT_INSTANCE = new AppConfig();
-        DEFAULT_INSTANCE.xv();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     /**
@@ -1398,7 +1398,7 @@ public final class AppConfig extends GeneratedMessageLite<AppConfig, AppConfig.B
     }
 
     public static Parser<AppConfig> parser() {
-        return DEFAULT_INSTANCE.Au();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
 }

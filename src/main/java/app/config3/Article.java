@@ -3,12 +3,12 @@ package app.config3;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import gf.a_2;
-import gf.j0_2;
-import gf.o_2;
-import gf.r_2;
-import gf.t0_2;
-import gf.v1_2;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -19,7 +19,7 @@ import java.io.InputStream;
  * when writing, sizing and visiting.
  */
 public final class Article extends
-    t0_2<
+    GeneratedMessageLite<
             Article, Article.ArticleBuilder> implements
         ArticleOrBuilder {
   public static final int AUTHOR_FIELD_NUMBER = 1;
@@ -53,18 +53,18 @@ public final class Article extends
   }
 
   @Override
-  public o_2 getAuthorBytes() {
-    return o_2.u(author_);
+  public ByteString getAuthorBytes() {
+    return ByteString.copyFromUtf8(author_);
   }
 
   public final void setAuthorBytes(
-      o_2 value) {
+      ByteString value) {
     if (value == null) {
       throw new NullPointerException();
     }
     // This runs before the assignment, so if it throws, the field keeps its previous value.
-    a_2.D5(value);
-    author_ = value.g0();
+    AbstractMessageLite.checkByteStringIsUtf8(value);
+    author_ = value.toStringUtf8();
   }
 
   public final void clearAuthor() {
@@ -85,17 +85,17 @@ public final class Article extends
   }
 
   @Override
-  public o_2 getTitleBytes() {
-    return o_2.u(title_);
+  public ByteString getTitleBytes() {
+    return ByteString.copyFromUtf8(title_);
   }
 
   private void setTitleBytes(
-      o_2 value) {
+      ByteString value) {
     if (value == null) {
       throw new NullPointerException();
     }
-    a_2.D5(value);
-    title_ = value.g0();
+    AbstractMessageLite.checkByteStringIsUtf8(value);
+    title_ = value.toStringUtf8();
   }
 
   private void clearTitle() {
@@ -115,17 +115,17 @@ public final class Article extends
   }
 
   @Override
-  public o_2 getUrlBytes() {
-    return o_2.u(url_);
+  public ByteString getUrlBytes() {
+    return ByteString.copyFromUtf8(url_);
   }
 
   private void setUrlBytes(
-      o_2 value) {
+      ByteString value) {
     if (value == null) {
       throw new NullPointerException();
     }
-    a_2.D5(value);
-    url_ = value.g0();
+    AbstractMessageLite.checkByteStringIsUtf8(value);
+    url_ = value.toStringUtf8();
   }
 
   private void clearUrl() {
@@ -145,17 +145,17 @@ public final class Article extends
   }
 
   @Override
-  public o_2 getSummaryBytes() {
-    return o_2.u(summary_);
+  public ByteString getSummaryBytes() {
+    return ByteString.copyFromUtf8(summary_);
   }
 
   private void setSummaryBytes(
-      o_2 value) {
+      ByteString value) {
     if (value == null) {
       throw new NullPointerException();
     }
-    a_2.D5(value);
-    summary_ = value.g0();
+    AbstractMessageLite.checkByteStringIsUtf8(value);
+    summary_ = value.toStringUtf8();
   }
 
   private void clearSummary() {
@@ -167,46 +167,46 @@ public final class Article extends
    * and the optional extension registry differ.
    */
   public static Article parseFrom(
-      o_2 data)
+      ByteString data)
       throws InvalidProtocolBufferException {
-    return t0_2.Nv(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Article parseFrom(
-      o_2 data,
-      j0_2 extensionRegistry)
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return t0_2.Ov(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Article parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return t0_2.Tv(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Article parseFrom(
       byte[] data,
-      j0_2 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return t0_2.Uv(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Article parseFrom(InputStream input)
       throws IOException {
-    return t0_2.Rv(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static Article parseFrom(
       InputStream input,
-      j0_2 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return t0_2.Sv(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static Article parseFrom(r_2 input)
+  public static Article parseFrom(CodedInputStream input)
       throws IOException {
-    return t0_2.Pv(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static Article parseFrom(
-      r_2 input,
-      j0_2 extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return t0_2.Qv(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   /**
@@ -214,7 +214,7 @@ public final class Article extends
    * and an unset one produce the same bytes.
    */
   @Override
-  public void Oo(final CodedOutputStream output) throws IOException {
+  public void writeTo(final CodedOutputStream output) throws IOException {
     if (!author_.isEmpty()) {
       output.writeString(1, getAuthor());
     }
@@ -230,9 +230,9 @@ public final class Article extends
   }
 
   @Override
-  public int Ti() {
+  public int getSerializedSize() {
     // The serialized size is cached in c; -1 means not computed yet
-    int size = c;
+    int size = memoizedSerializedSize;
     if (size != -1) {
       return size;
     }
@@ -257,12 +257,12 @@ public final class Article extends
       size += CodedOutputStream
         .computeStringSize(4, getSummary());
     }
-    c = size;
+    memoizedSerializedSize = size;
     return size;
   }
 
   public static final class ArticleBuilder extends
-      t0_2.b_2
+      GeneratedMessageLite.Builder
       <Article, ArticleBuilder> implements
       ArticleOrBuilder {
     public ArticleBuilder() {
@@ -271,12 +271,12 @@ public final class Article extends
 
     @Override
     public String getAuthor() {
-      return b.getAuthor();
+      return instance.getAuthor();
     }
 
     @Override
-    public o_2 getAuthorBytes() {
-      return b.getAuthorBytes();
+    public ByteString getAuthorBytes() {
+      return instance.getAuthorBytes();
     }
 
     /**
@@ -285,119 +285,119 @@ public final class Article extends
      */
     public ArticleBuilder setAuthor(
         String value) {
-      Fv();
-      Article.setAuthorFor(b, value);
+      copyOnWrite();
+      Article.setAuthorFor(instance, value);
       return this;
     }
 
     public ArticleBuilder clearAuthor() {
-      Fv();
-      Article.clearAuthorFor(b);
+      copyOnWrite();
+      Article.clearAuthorFor(instance);
       return this;
     }
 
     public ArticleBuilder setAuthorBytes(
-        o_2 value) {
-      Fv();
-      Article.setAuthorBytesFor(b, value);
+        ByteString value) {
+      copyOnWrite();
+      Article.setAuthorBytesFor(instance, value);
       return this;
     }
 
     @Override
     public String getTitle() {
-      return b.getTitle();
+      return instance.getTitle();
     }
 
     @Override
-    public o_2 getTitleBytes() {
-      return b.getTitleBytes();
+    public ByteString getTitleBytes() {
+      return instance.getTitleBytes();
     }
 
     public ArticleBuilder setTitle(
         String value) {
-      Fv();
-      Article.setTitleFor(b, value);
+      copyOnWrite();
+      Article.setTitleFor(instance, value);
       return this;
     }
 
     public ArticleBuilder clearTitle() {
-      Fv();
-      Article.clearTitleFor(b);
+      copyOnWrite();
+      Article.clearTitleFor(instance);
       return this;
     }
 
     public ArticleBuilder setTitleBytes(
-        o_2 value) {
-      Fv();
-      Article.setTitleBytesFor(b, value);
+        ByteString value) {
+      copyOnWrite();
+      Article.setTitleBytesFor(instance, value);
       return this;
     }
 
     @Override
     public String getUrl() {
-      return b.getUrl();
+      return instance.getUrl();
     }
 
     @Override
-    public o_2 getUrlBytes() {
-      return b.getUrlBytes();
+    public ByteString getUrlBytes() {
+      return instance.getUrlBytes();
     }
 
     public ArticleBuilder setUrl(
         String value) {
-      Fv();
-      Article.setUrlFor(b, value);
+      copyOnWrite();
+      Article.setUrlFor(instance, value);
       return this;
     }
 
     public ArticleBuilder clearUrl() {
-      Fv();
-      Article.clearUrlFor(b);
+      copyOnWrite();
+      Article.clearUrlFor(instance);
       return this;
     }
 
     public ArticleBuilder setUrlBytes(
-        o_2 value) {
-      Fv();
-      Article.setUrlBytesFor(b, value);
+        ByteString value) {
+      copyOnWrite();
+      Article.setUrlBytesFor(instance, value);
       return this;
     }
 
     @Override
     public String getSummary() {
-      return b.getSummary();
+      return instance.getSummary();
     }
 
     @Override
-    public o_2 getSummaryBytes() {
-      return b.getSummaryBytes();
+    public ByteString getSummaryBytes() {
+      return instance.getSummaryBytes();
     }
 
     public ArticleBuilder setSummary(
         String value) {
-      Fv();
-      Article.setSummaryFor(b, value);
+      copyOnWrite();
+      Article.setSummaryFor(instance, value);
       return this;
     }
 
     public ArticleBuilder clearSummary() {
-      Fv();
-      Article.clearSummaryFor(b);
+      copyOnWrite();
+      Article.clearSummaryFor(instance);
       return this;
     }
 
     public ArticleBuilder setSummaryBytes(
-        o_2 value) {
-      Fv();
-      Article.setSummaryBytesFor(b, value);
+        ByteString value) {
+      copyOnWrite();
+      Article.setSummaryBytesFor(instance, value);
       return this;
     }
   }
 
   @SuppressWarnings({"unchecked", "fallthrough"})
   @Override
-  public final Object ot(
-      t0_2.l_2 method,
+  public final Object dynamicMethod(
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -413,41 +413,41 @@ public final class Article extends
         return new ArticleBuilder();
       }
       case VISIT: {
-        t0_2.n_2 visitor = (t0_2.n_2) arg0;
+        GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
         Article other = (Article) arg1;
         // For each field, the visitor gets whether this side and the other side are non-empty,
         // plus both values. The result replaces this side's field.
-        author_ = visitor.t(
+        author_ = visitor.visitString(
             !author_.isEmpty(), author_,
             !other.author_.isEmpty(), other.author_);
-        title_ = visitor.t(
+        title_ = visitor.visitString(
             !title_.isEmpty(), title_,
             !other.title_.isEmpty(), other.title_);
-        url_ = visitor.t(
+        url_ = visitor.visitString(
             !url_.isEmpty(), url_,
             !other.url_.isEmpty(), other.url_);
-        summary_ = visitor.t(
+        summary_ = visitor.visitString(
             !summary_.isEmpty(), summary_,
             !other.summary_.isEmpty(), other.summary_);
-        t0_2.k_2 mergeSourceInstance = t0_2.k_2.a;
+        GeneratedMessageLite.MergeFromVisitor mergeSourceInstance = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
         return this;
       }
       case MERGE_FROM_STREAM: {
-        r_2 input = (r_2) arg0;
-        j0_2 extensionRegistry = (j0_2) arg1;
+        CodedInputStream input = (CodedInputStream) arg0;
+        ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
         boolean done = false;
         while (!done) {
           try {
             // A tag is (field number << 3) | wire type, so 10, 18, 26 and 34 are fields 1 to 4 as
             // length-delimited. Tag 0 ends the loop.
-            int tag = input.X();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
                 break;
               case 10: {
                 String str =
-                    input.W();
+                    input.readStringRequireUtf8();
                 // A repeated tag overwrites the earlier value, so the last occurrence in the
                 // stream wins.
                 author_ = str;
@@ -455,26 +455,26 @@ public final class Article extends
               }
               case 18: {
                 String str =
-                    input.W();
+                    input.readStringRequireUtf8();
                 title_ = str;
                 break;
               }
               case 26: {
                 String str =
-                    input.W();
+                    input.readStringRequireUtf8();
                 url_ = str;
                 break;
               }
               case 34: {
                 String str =
-                    input.W();
+                    input.readStringRequireUtf8();
                 summary_ = str;
                 break;
               }
               // Tags for any other field are not stored in a field here. The loop stops once this
               // call returns false.
               default: {
-                if (!input.g0(tag)) {
+                if (!input.skipField(tag)) {
                   done = true;
                 }
                 break;
@@ -504,7 +504,7 @@ public final class Article extends
         if (PARSER == null) {
           synchronized (Article.class) {
             if (PARSER == null) {
-              PARSER = new t0_2.c_2<>(
+              PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(
                   DEFAULT_INSTANCE);
             }
           }
@@ -521,7 +521,7 @@ public final class Article extends
    */
   public static final Article DEFAULT_INSTANCE = new Article();
   static {
-    DEFAULT_INSTANCE.xv();
+    DEFAULT_INSTANCE.makeImmutable();
   }
 
   /**
@@ -531,7 +531,7 @@ public final class Article extends
     return DEFAULT_INSTANCE;
   }
 
-  public static volatile v1_2<Article> PARSER;
+  public static volatile Parser<Article> PARSER;
 
   // Static accessors used by the builder
   public static void setAuthorFor(Article obj, String value) {
@@ -542,7 +542,7 @@ public final class Article extends
     obj.clearAuthor();
   }
 
-  public static void setAuthorBytesFor(Article obj, o_2 value) {
+  public static void setAuthorBytesFor(Article obj, ByteString value) {
     obj.setAuthorBytes(value);
   }
 
@@ -554,7 +554,7 @@ public final class Article extends
     obj.clearTitle();
   }
 
-  public static void setTitleBytesFor(Article obj, o_2 value) {
+  public static void setTitleBytesFor(Article obj, ByteString value) {
     obj.setTitleBytes(value);
   }
 
@@ -566,7 +566,7 @@ public final class Article extends
     obj.clearUrl();
   }
 
-  public static void setUrlBytesFor(Article obj, o_2 value) {
+  public static void setUrlBytesFor(Article obj, ByteString value) {
     obj.setUrlBytes(value);
   }
 
@@ -578,7 +578,7 @@ public final class Article extends
     obj.clearSummary();
   }
 
-  public static void setSummaryBytesFor(Article obj, o_2 value) {
+  public static void setSummaryBytesFor(Article obj, ByteString value) {
     obj.setSummaryBytes(value);
   }
   public static Article defaultInstance() {
@@ -586,30 +586,30 @@ public final class Article extends
   }
 
   public static ArticleBuilder newBuilder() {
-    return DEFAULT_INSTANCE.He();
+    return DEFAULT_INSTANCE.toBuilder();
   }
 
   public static ArticleBuilder newBuilder(Article prototype) {
-    return ((ArticleBuilder) DEFAULT_INSTANCE.He())
-        .Jv(prototype);
+    return ((ArticleBuilder) DEFAULT_INSTANCE.toBuilder())
+        .mergeFrom(prototype);
   }
 
   public static Article parseDelimitedFrom(InputStream input)
       throws IOException {
-    return t0_2.Lv(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   public static Article parseDelimitedFrom(
       InputStream input,
-      j0_2 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return t0_2.Mv(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   /**
    * Returns the parser for this message type.
    */
-  public static v1_2<Article> parser() {
-    return DEFAULT_INSTANCE.Au();
+  public static Parser<Article> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
   }
 }

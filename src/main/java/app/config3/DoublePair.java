@@ -3,11 +3,11 @@ package app.config3;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import gf.j0_2;
-import gf.o_2;
-import gf.r_2;
-import gf.t0_2;
-import gf.v1_2;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -17,7 +17,7 @@ import java.io.InputStream;
  * is neither written nor sized.
  */
 public final class DoublePair extends
-    t0_2<
+    GeneratedMessageLite<
         DoublePair, DoublePair.DoublePairBuilder> implements
     DoublePairOrBuilder {
   public static final int WIDTH_FIELD_NUMBER = 1;
@@ -55,7 +55,7 @@ public final class DoublePair extends
   }
 
   @Override
-  public void Oo(final CodedOutputStream output) throws IOException {
+  public void writeTo(final CodedOutputStream output) throws IOException {
     // In Java, -0.0 == 0D is true, so negative zero is never written and reads back as 0.0. NaN !=
     // 0D is also true, so NaN is written.
     if (width_ != 0D) {
@@ -67,9 +67,9 @@ public final class DoublePair extends
   }
 
   @Override
-  public int Ti() {
+  public int getSerializedSize() {
     // The serialized size is cached in c; -1 means not computed yet
-    int size = c;
+    int size = memoizedSerializedSize;
     if (size != -1) {
       return size;
     }
@@ -85,12 +85,12 @@ public final class DoublePair extends
       size += CodedOutputStream
         .computeDoubleSize(2, height_);
     }
-    c = size;
+    memoizedSerializedSize = size;
     return size;
   }
 
   public static final class DoublePairBuilder extends
-      t0_2.b_2<
+      GeneratedMessageLite.Builder<
           DoublePair, DoublePairBuilder> implements
       DoublePairOrBuilder {
     public DoublePairBuilder() {
@@ -99,44 +99,44 @@ public final class DoublePair extends
 
     @Override
     public double getWidth() {
-      return b.getWidth();
+      return instance.getWidth();
     }
 
     /**
      * Calls Fv() before changing b, as every mutating builder method here does.
      */
     public DoublePairBuilder setWidth(double value) {
-      Fv();
-      DoublePair.setWidthFor(b, value);
+      copyOnWrite();
+      DoublePair.setWidthFor(instance, value);
       return this;
     }
     public DoublePairBuilder clearWidth() {
-      Fv();
-      DoublePair.clearWidthFor(b);
+      copyOnWrite();
+      DoublePair.clearWidthFor(instance);
       return this;
     }
 
     @Override
     public double getHeight() {
-      return b.getHeight();
+      return instance.getHeight();
     }
 
     public DoublePairBuilder setHeight(double value) {
-      Fv();
-      DoublePair.setHeightFor(b, value);
+      copyOnWrite();
+      DoublePair.setHeightFor(instance, value);
       return this;
     }
     public DoublePairBuilder clearHeight() {
-      Fv();
-      DoublePair.clearHeightFor(b);
+      copyOnWrite();
+      DoublePair.clearHeightFor(instance);
       return this;
     }
   }
 
   @SuppressWarnings({"unchecked", "fallthrough"})
   @Override
-  public final Object ot(
-      t0_2.l_2 method,
+  public final Object dynamicMethod(
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -152,28 +152,28 @@ public final class DoublePair extends
         return new DoublePairBuilder();
       }
       case VISIT: {
-        t0_2.n_2 visitor = (t0_2.n_2) arg0;
+        GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
         DoublePair other = (DoublePair) arg1;
         // For each field, the visitor receives whether each side is non-zero and both values. Its
         // result replaces this side's field.
-        width_ = visitor.z(
+        width_ = visitor.visitDouble(
             width_ != 0D, width_,
             other.width_ != 0D, other.width_);
-        height_ = visitor.z(
+        height_ = visitor.visitDouble(
             height_ != 0D, height_,
             other.height_ != 0D, other.height_);
-        t0_2.k_2 mergeSourceInstance = t0_2.k_2.a;
+        GeneratedMessageLite.MergeFromVisitor mergeSourceInstance = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
         return this;
       }
       case MERGE_FROM_STREAM: {
-        r_2 input = (r_2) arg0;
-        j0_2 extensionRegistry = (j0_2) arg1;
+        CodedInputStream input = (CodedInputStream) arg0;
+        ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
         boolean done = false;
         while (!done) {
           try {
             // Tag 9 is (1 << 3) | 1 and tag 17 is (2 << 3) | 1, the fixed 64-bit wire type. Tag 0
             // ends the loop.
-            int tag = input.X();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
@@ -181,15 +181,15 @@ public final class DoublePair extends
               case 9: {
                 // A repeated tag overwrites the earlier value, so the last value in the stream
                 // wins.
-                width_ = input.w();
+                width_ = input.readDouble();
                 break;
               }
               case 17: {
-                height_ = input.w();
+                height_ = input.readDouble();
                 break;
               }
               default: {
-                if (!input.g0(tag)) {
+                if (!input.skipField(tag)) {
                   done = true;
                 }
                 break;
@@ -217,7 +217,7 @@ public final class DoublePair extends
         if (PARSER == null) {
           synchronized (DoublePair.class) {
             if (PARSER == null) {
-              PARSER = new t0_2.c_2<>(
+              PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(
                   DEFAULT_INSTANCE);
             }
           }
@@ -233,7 +233,7 @@ public final class DoublePair extends
    */
   public static final DoublePair DEFAULT_INSTANCE = new DoublePair();
   static {
-    DEFAULT_INSTANCE.xv();
+    DEFAULT_INSTANCE.makeImmutable();
   }
 
   /**
@@ -243,7 +243,7 @@ public final class DoublePair extends
     return DEFAULT_INSTANCE;
   }
 
-  public static volatile v1_2<DoublePair> PARSER;
+  public static volatile Parser<DoublePair> PARSER;
 
   // Static accessors used by the builder
   public static void setWidthFor(DoublePair obj, double value) {
@@ -266,72 +266,72 @@ public final class DoublePair extends
   }
 
   public static DoublePairBuilder newBuilder() {
-    return DEFAULT_INSTANCE.He();
+    return DEFAULT_INSTANCE.toBuilder();
   }
 
   public static DoublePairBuilder newBuilder(DoublePair prototype) {
-    return ((DoublePairBuilder) DEFAULT_INSTANCE.He())
-        .Jv(prototype);
+    return ((DoublePairBuilder) DEFAULT_INSTANCE.toBuilder())
+        .mergeFrom(prototype);
   }
 
   public static DoublePair parseDelimitedFrom(InputStream input)
       throws IOException {
-    return t0_2.Lv(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   public static DoublePair parseDelimitedFrom(
       InputStream input,
-      j0_2 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return t0_2.Mv(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static DoublePair parseFrom(
-      o_2 data)
+      ByteString data)
       throws InvalidProtocolBufferException {
-    return t0_2.Nv(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static DoublePair parseFrom(
-      o_2 data,
-      j0_2 extensionRegistry)
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return t0_2.Ov(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static DoublePair parseFrom(r_2 input)
+  public static DoublePair parseFrom(CodedInputStream input)
       throws IOException {
-    return t0_2.Pv(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static DoublePair parseFrom(
-      r_2 input,
-      j0_2 extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return t0_2.Qv(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static DoublePair parseFrom(InputStream input)
       throws IOException {
-    return t0_2.Rv(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static DoublePair parseFrom(
       InputStream input,
-      j0_2 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return t0_2.Sv(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static DoublePair parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return t0_2.Tv(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static DoublePair parseFrom(
       byte[] data,
-      j0_2 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return t0_2.Uv(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   /**
    * Returns the parser for this message type.
    */
-  public static v1_2<DoublePair> parser() {
-    return DEFAULT_INSTANCE.Au();
+  public static Parser<DoublePair> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -3,9 +3,9 @@ package app.config3;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import gf.j0_2;
-import gf.t0_2;
-import gf.v1_2;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -14,7 +14,7 @@ import java.io.InputStream;
  * Message with three int fields numbered 1 to 3. Zero counts as absent and is never written, so an
  * all-zero vector serializes to no bytes at all.
  */
-public final class IntVector3 extends t0_2<IntVector3, IntVector3.Builder> implements IntVector3OrBuilder {
+public final class IntVector3 extends GeneratedMessageLite<IntVector3, IntVector3.Builder> implements IntVector3OrBuilder {
 	public IntVector3() {
 	}
 	public static final int X_FIELD_NUMBER = 1;
@@ -82,52 +82,52 @@ public final class IntVector3 extends t0_2<IntVector3, IntVector3.Builder> imple
 			byte[] data
 	)
 			throws InvalidProtocolBufferException {
-		return t0_2.Tv(DEFAULT_INSTANCE, data);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 	public static IntVector3 parseFrom(
 			byte[] data,
-			j0_2 extensionRegistry
+			ExtensionRegistryLite extensionRegistry
 	)
 			throws InvalidProtocolBufferException {
-		return t0_2.Uv(DEFAULT_INSTANCE, data, extensionRegistry);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 	public static IntVector3 parseFrom(java.io.InputStream input)
 			throws java.io.IOException {
-		return t0_2.Rv(DEFAULT_INSTANCE, input);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 	}
 	public static IntVector3 parseFrom(
 			java.io.InputStream input,
-			j0_2 extensionRegistry)
+			ExtensionRegistryLite extensionRegistry)
 			throws java.io.IOException {
-		return t0_2.Sv(DEFAULT_INSTANCE, input, extensionRegistry);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
-	public static IntVector3 parseFrom(gf.o_2 data)
+	public static IntVector3 parseFrom(com.google.protobuf.ByteString data)
 			throws InvalidProtocolBufferException {
-		return t0_2.Nv(DEFAULT_INSTANCE, data);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 	public static IntVector3 parseFrom(
-			gf.o_2 data,
-			j0_2 extensionRegistry) throws InvalidProtocolBufferException {
-		return t0_2.Ov(DEFAULT_INSTANCE, data, extensionRegistry);
+			com.google.protobuf.ByteString data,
+			ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
-	public static IntVector3 parseFrom(gf.r_2 input) throws java.io.IOException {
-		return t0_2.Pv(DEFAULT_INSTANCE, input);
+	public static IntVector3 parseFrom(com.google.protobuf.CodedInputStream input) throws java.io.IOException {
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 	}
-	public static IntVector3 parseFrom(gf.r_2 input, j0_2 extensionRegistry)
+	public static IntVector3 parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 			throws java.io.IOException {
-		return t0_2.Qv(DEFAULT_INSTANCE, input, extensionRegistry);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 	public static IntVector3 parseDelimitedFrom(InputStream input) throws IOException {
-		return t0_2.Lv(DEFAULT_INSTANCE, input);
+		return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
 	}
 	public static IntVector3 parseDelimitedFrom(
 			InputStream input,
-			j0_2 extensionRegistry) throws IOException {
-		return t0_2.Mv(DEFAULT_INSTANCE, input, extensionRegistry);
+			ExtensionRegistryLite extensionRegistry) throws IOException {
+		return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 	@java.lang.Override
-	public int Ti() {
-		int size = c;
+	public int getSerializedSize() {
+		int size = memoizedSerializedSize;
 		// A value in c other than -1 is returned as is, so the sum below runs at most once while c
 		// keeps it.
 		if (size != -1) return size;
@@ -135,35 +135,35 @@ public final class IntVector3 extends t0_2<IntVector3, IntVector3.Builder> imple
 		size = 0;
 		if (x_ != 0) {
 			size += CodedOutputStream
-					.C(X_FIELD_NUMBER, x_);
+					.computeInt32Size(X_FIELD_NUMBER, x_);
 		}
 		if (y_ != 0) {
 			size += CodedOutputStream
-					.C(Y_FIELD_NUMBER, y_);
+					.computeInt32Size(Y_FIELD_NUMBER, y_);
 		}
 		if (z_ != 0) {
 			size += CodedOutputStream
-					.C(Z_FIELD_NUMBER, z_);
+					.computeInt32Size(Z_FIELD_NUMBER, z_);
 		}
-		c = size;
+		memoizedSerializedSize = size;
 		return size;
 	}
 	
 	@java.lang.Override
-	public void Oo(CodedOutputStream output) throws java.io.IOException {
+	public void writeTo(CodedOutputStream output) throws java.io.IOException {
 		
 		// These skip conditions must stay identical to those in Ti(), or the size computed there
 		// will differ from the bytes written here.
 		if (x_ != 0) {
-			output.O0(X_FIELD_NUMBER, x_);}
+			output.writeInt32(X_FIELD_NUMBER, x_);}
 		if (y_ != 0) {
-			output.O0(Y_FIELD_NUMBER, y_);}
+			output.writeInt32(Y_FIELD_NUMBER, y_);}
 		if (z_ != 0) {
-			output.O0(Z_FIELD_NUMBER, z_);}
+			output.writeInt32(Z_FIELD_NUMBER, z_);}
 	}
 	@java.lang.Override
-	public final Object ot(
-			t0_2.l_2 method,
+	public final Object dynamicMethod(
+			GeneratedMessageLite.MethodToInvoke method,
 			Object arg0, Object arg1) {
 		switch (method) {
 			case NEW_MUTABLE_INSTANCE: {
@@ -173,8 +173,8 @@ public final class IntVector3 extends t0_2<IntVector3, IntVector3.Builder> imple
 				return DEFAULT_INSTANCE;
 			}
 			case MERGE_FROM_STREAM: {
-				gf.r_2 input = (gf.r_2) arg0;
-				j0_2 extensionRegistry = (j0_2) arg1;
+				com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+				ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
 				
 				boolean done = false;
 				while(!done) {
@@ -182,7 +182,7 @@ public final class IntVector3 extends t0_2<IntVector3, IntVector3.Builder> imple
 						// Tags 8, 16 and 24 are (field number << 3) | 0, meaning fields 1 to 3 in
 						// varint form. These fields arriving under any other wire type land in the
 						// default branch.
-						int tag = input.X();
+						int tag = input.readTag();
 						switch (tag) {
 							// Tag 0 never names a field, so it ends the loop.
 							case 0: {
@@ -190,22 +190,22 @@ public final class IntVector3 extends t0_2<IntVector3, IntVector3.Builder> imple
 								break;
 							}
 							case 8: {
-								x_ = input.D();
+								x_ = input.readInt32();
 								
 								break;
 							}
 							case 16: {
-								y_ = input.D();
+								y_ = input.readInt32();
 								
 								break;
 							}
 							case 24: {
-								z_ = input.D();
+								z_ = input.readInt32();
 								
 								break;
 							}
 							default: {
-								if (!input.g0(tag)) {
+								if (!input.skipField(tag)) {
 									done = true;
 								}
 								break;
@@ -235,7 +235,7 @@ public final class IntVector3 extends t0_2<IntVector3, IntVector3.Builder> imple
 				if (PARSER == null) {
 					synchronized (IntVector3.class) {
 						if (PARSER == null) {
-							PARSER = new t0_2.c_2<>(
+							PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(
 									DEFAULT_INSTANCE);
 						}
 					}
@@ -243,21 +243,21 @@ public final class IntVector3 extends t0_2<IntVector3, IntVector3.Builder> imple
 				return PARSER;
 			}
 			case VISIT: {
-				t0_2.n_2 visitor =
-						(t0_2.n_2) arg0;
+				GeneratedMessageLite.Visitor visitor =
+						(GeneratedMessageLite.Visitor) arg0;
 				IntVector3 other = (IntVector3) arg1;
 				// An int counts as present only when nonzero, the same rule used for
 				// serialization.
-				x_ = visitor.s(
+				x_ = visitor.visitInt(
 						x_ != 0, x_,
 						other.x_ != 0, other.x_);
-				y_ = visitor.s(
+				y_ = visitor.visitInt(
 						y_ != 0, y_,
 						other.y_ != 0, other.y_);
-				z_ = visitor.s(
+				z_ = visitor.visitInt(
 						z_ != 0, z_,
 						other.z_ != 0, other.z_);
-				t0_2.k_2 mergeVisitor = t0_2.k_2.a;
+				GeneratedMessageLite.MergeFromVisitor mergeVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
 				return this;
 			}
 			case MAKE_IMMUTABLE: {
@@ -271,21 +271,21 @@ public final class IntVector3 extends t0_2<IntVector3, IntVector3.Builder> imple
 		}
 	}
 	
-	public static v1_2<IntVector3> parser() {
-		return DEFAULT_INSTANCE.Au();
+	public static Parser<IntVector3> parser() {
+		return DEFAULT_INSTANCE.getParserForType();
 	}
 	public static IntVector3 defaultInstance() {
 		return DEFAULT_INSTANCE;
 	}
 	public static Builder newBuilder() {
-		return (Builder) DEFAULT_INSTANCE.He();
+		return (Builder) DEFAULT_INSTANCE.toBuilder();
 	}
 	public static Builder newBuilder(IntVector3 prototype) {
-		return (Builder) DEFAULT_INSTANCE.He()
-				.Jv(prototype);
+		return (Builder) DEFAULT_INSTANCE.toBuilder()
+				.mergeFrom(prototype);
 	}
 	public static final class Builder extends
-			t0_2.b_2<IntVector3, Builder> implements
+			GeneratedMessageLite.Builder<IntVector3, Builder> implements
 			IntVector3OrBuilder {
 		/**
 		 * Every mutator below calls Fv() before changing b, and new mutators should keep that
@@ -299,16 +299,16 @@ public final class IntVector3 extends t0_2<IntVector3, IntVector3.Builder> imple
 		 */
 		@java.lang.Override
 		public int getX() {
-			return b.getX();
+			return instance.getX();
 		}
 		public Builder setX(int value) {
-			Fv();
-			b.setX(value);
+			copyOnWrite();
+			instance.setX(value);
 			return this;
 		}
 		public Builder clearX() {
-			Fv();
-			b.clearX();
+			copyOnWrite();
+			instance.clearX();
 			return this;
 		}
 		
@@ -317,16 +317,16 @@ public final class IntVector3 extends t0_2<IntVector3, IntVector3.Builder> imple
 		 */
 		@java.lang.Override
 		public int getY() {
-			return b.getY();
+			return instance.getY();
 		}
 		public Builder setY(int value) {
-			Fv();
-			b.setY(value);
+			copyOnWrite();
+			instance.setY(value);
 			return this;
 		}
 		public Builder clearY() {
-			Fv();
-			b.clearY();
+			copyOnWrite();
+			instance.clearY();
 			return this;
 		}
 		
@@ -335,28 +335,28 @@ public final class IntVector3 extends t0_2<IntVector3, IntVector3.Builder> imple
 		 */
 		@java.lang.Override
 		public int getZ() {
-			return b.getZ();
+			return instance.getZ();
 		}
 		public Builder setZ(int value) {
-			Fv();
-			b.setZ(value);
+			copyOnWrite();
+			instance.setZ(value);
 			return this;
 		}
 		public Builder clearZ() {
-			Fv();
-			b.clearZ();
+			copyOnWrite();
+			instance.clearZ();
 			return this;
 		}
 		
 	}
 	public static final IntVector3 DEFAULT_INSTANCE;
-	public static volatile v1_2<IntVector3> PARSER;
+	public static volatile Parser<IntVector3> PARSER;
 	static {
 		// Every parseFrom overload and the Builder constructor start from DEFAULT_INSTANCE, so it
 		// is set once here, before any of them can run.
 		IntVector3 defaultInstance = new IntVector3();
 		DEFAULT_INSTANCE = defaultInstance;
-		defaultInstance.xv();
+		defaultInstance.makeImmutable();
 	}
 	
 }

@@ -3,11 +3,11 @@ package app.config3;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import gf.j0_2;
-import gf.o_2;
-import gf.r_2;
-import gf.t0_2;
-import gf.v1_2;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -17,7 +17,7 @@ import java.io.InputStream;
  * is neither written nor counted in the size.
  */
 public final class LongPair extends
-    t0_2<
+    GeneratedMessageLite<
         LongPair, LongPair.LongPairBuilder> implements
     LongPairOrBuilder {
   public static final int START_FIELD_NUMBER = 1;
@@ -60,19 +60,19 @@ public final class LongPair extends
    * Writes start before end, and omits any field equal to 0L.
    */
   @Override
-  public void Oo(final CodedOutputStream output) throws IOException {
+  public void writeTo(final CodedOutputStream output) throws IOException {
     if (start_ != 0L) {
-      output.Q0(1, start_);
+      output.writeInt64(1, start_);
     }
     if (end_ != 0L) {
-      output.Q0(2, end_);
+      output.writeInt64(2, end_);
     }
   }
 
   @Override
-  public int Ti() {
+  public int getSerializedSize() {
     // The serialized size is cached in c; -1 means not computed yet
-    int size = c;
+    int size = memoizedSerializedSize;
     if (size != -1) {
       return size;
     }
@@ -82,18 +82,18 @@ public final class LongPair extends
     size = 0;
     if (start_ != 0L) {
       size += CodedOutputStream
-        .E(1, start_);
+        .computeInt64Size(1, start_);
     }
     if (end_ != 0L) {
       size += CodedOutputStream
-        .E(2, end_);
+        .computeInt64Size(2, end_);
     }
-    c = size;
+    memoizedSerializedSize = size;
     return size;
   }
 
   public static final class LongPairBuilder extends
-      t0_2.b_2<
+      GeneratedMessageLite.Builder<
           LongPair, LongPairBuilder> implements
       LongPairOrBuilder {
     public LongPairBuilder() {
@@ -102,44 +102,44 @@ public final class LongPair extends
 
     @Override
     public long getStart() {
-      return b.getStart();
+      return instance.getStart();
     }
 
     /**
      * Calls Fv() before changing b, as every mutating builder method here does.
      */
     public LongPairBuilder setStart(long value) {
-      Fv();
-      LongPair.setStartFor(b, value);
+      copyOnWrite();
+      LongPair.setStartFor(instance, value);
       return this;
     }
     public LongPairBuilder clearStart() {
-      Fv();
-      LongPair.clearStartFor(b);
+      copyOnWrite();
+      LongPair.clearStartFor(instance);
       return this;
     }
 
     @Override
     public long getEnd() {
-      return b.getEnd();
+      return instance.getEnd();
     }
 
     public LongPairBuilder setEnd(long value) {
-      Fv();
-      LongPair.setEndFor(b, value);
+      copyOnWrite();
+      LongPair.setEndFor(instance, value);
       return this;
     }
     public LongPairBuilder clearEnd() {
-      Fv();
-      LongPair.clearEndFor(b);
+      copyOnWrite();
+      LongPair.clearEndFor(instance);
       return this;
     }
   }
 
   @SuppressWarnings({"unchecked", "fallthrough"})
   @Override
-  public final Object ot(
-      t0_2.l_2 method,
+  public final Object dynamicMethod(
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -155,28 +155,28 @@ public final class LongPair extends
         return new LongPairBuilder();
       }
       case VISIT: {
-        t0_2.n_2 visitor = (t0_2.n_2) arg0;
+        GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
         LongPair other = (LongPair) arg1;
         // For each field, the visitor receives whether each side is non-zero and both values. Its
         // result replaces this side's field.
-        start_ = visitor.y(
+        start_ = visitor.visitLong(
             start_ != 0L, start_,
             other.start_ != 0L, other.start_);
-        end_ = visitor.y(
+        end_ = visitor.visitLong(
             end_ != 0L, end_,
             other.end_ != 0L, other.end_);
-        t0_2.k_2 mergeSourceInstance = t0_2.k_2.a;
+        GeneratedMessageLite.MergeFromVisitor mergeSourceInstance = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
         return this;
       }
       case MERGE_FROM_STREAM: {
-        r_2 input = (r_2) arg0;
-        j0_2 extensionRegistry = (j0_2) arg1;
+        CodedInputStream input = (CodedInputStream) arg0;
+        ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
         boolean done = false;
         while (!done) {
           try {
             // Tag 8 is (1 << 3) | 0 and tag 16 is (2 << 3) | 0, both the varint wire type. Tag 0
             // ends the loop.
-            int tag = input.X();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
@@ -184,15 +184,15 @@ public final class LongPair extends
               case 8: {
                 // A repeated tag overwrites the earlier value, so the last value in the stream
                 // wins.
-                start_ = input.E();
+                start_ = input.readInt64();
                 break;
               }
               case 16: {
-                end_ = input.E();
+                end_ = input.readInt64();
                 break;
               }
               default: {
-                if (!input.g0(tag)) {
+                if (!input.skipField(tag)) {
                   done = true;
                 }
                 break;
@@ -219,7 +219,7 @@ public final class LongPair extends
         if (PARSER == null) {
           synchronized (LongPair.class) {
             if (PARSER == null) {
-              PARSER = new t0_2.c_2<>(
+              PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(
                   DEFAULT_INSTANCE);
             }
           }
@@ -235,7 +235,7 @@ public final class LongPair extends
    */
   public static final LongPair DEFAULT_INSTANCE = new LongPair();
   static {
-    DEFAULT_INSTANCE.xv();
+    DEFAULT_INSTANCE.makeImmutable();
   }
 
   /**
@@ -245,7 +245,7 @@ public final class LongPair extends
     return DEFAULT_INSTANCE;
   }
 
-  public static volatile v1_2<LongPair> PARSER;
+  public static volatile Parser<LongPair> PARSER;
 
   // Static accessors used by the builder
   public static void setStartFor(LongPair obj, long value) {
@@ -268,72 +268,72 @@ public final class LongPair extends
   }
 
   public static LongPairBuilder newBuilder() {
-    return DEFAULT_INSTANCE.He();
+    return DEFAULT_INSTANCE.toBuilder();
   }
 
   public static LongPairBuilder newBuilder(LongPair prototype) {
-    return ((LongPairBuilder) DEFAULT_INSTANCE.He())
-        .Jv(prototype);
+    return ((LongPairBuilder) DEFAULT_INSTANCE.toBuilder())
+        .mergeFrom(prototype);
   }
 
   public static LongPair parseDelimitedFrom(InputStream input)
       throws IOException {
-    return t0_2.Lv(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   public static LongPair parseDelimitedFrom(
       InputStream input,
-      j0_2 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return t0_2.Mv(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static LongPair parseFrom(
-      o_2 data)
+      ByteString data)
       throws InvalidProtocolBufferException {
-    return t0_2.Nv(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static LongPair parseFrom(
-      o_2 data,
-      j0_2 extensionRegistry)
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return t0_2.Ov(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static LongPair parseFrom(r_2 input)
+  public static LongPair parseFrom(CodedInputStream input)
       throws IOException {
-    return t0_2.Pv(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static LongPair parseFrom(
-      r_2 input,
-      j0_2 extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return t0_2.Qv(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static LongPair parseFrom(InputStream input)
       throws IOException {
-    return t0_2.Rv(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static LongPair parseFrom(
       InputStream input,
-      j0_2 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return t0_2.Sv(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static LongPair parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return t0_2.Tv(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static LongPair parseFrom(
       byte[] data,
-      j0_2 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return t0_2.Uv(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   /**
    * Returns the parser for this message type.
    */
-  public static v1_2<LongPair> parser() {
-    return DEFAULT_INSTANCE.Au();
+  public static Parser<LongPair> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
   }
 }

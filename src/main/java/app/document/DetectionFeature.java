@@ -10,7 +10,7 @@ import java.io.InputStream;
  * Lite message with three fields: a detection type, a result count and a model name. Zero and
  * empty values count as unset and are never written.
  */
-public final class DetectionFeature extends protobuf.GeneratedMessageLite<DetectionFeature, DetectionFeature.Builder> implements ValueOrBuilder {
+public final class DetectionFeature extends com.google.protobuf.GeneratedMessageLite<DetectionFeature, DetectionFeature.Builder> implements ValueOrBuilder {
     /**
      * Each field number sets the wire tag as (number << 3) | wire type. Field 1 as a varint gives
      * 8, field 2 gives 16, and field 3 as a length-delimited string gives 26.
@@ -19,7 +19,7 @@ public final class DetectionFeature extends protobuf.GeneratedMessageLite<Detect
     public static final int MAX_RESULTS_FIELD_NUMBER = 2;
     public static final int MODEL_FIELD_NUMBER = 3;
     public static final DetectionFeature DEFAULT_INSTANCE;
-    public static volatile protobuf.Parser<DetectionFeature> PARSER;
+    public static volatile com.google.protobuf.Parser<DetectionFeature> PARSER;
     /**
      * The fields start at 0, 0 and "", which is also the state after any clear method.
      */
@@ -31,7 +31,7 @@ public final class DetectionFeature extends protobuf.GeneratedMessageLite<Detect
      * Declaration order differs from number order, because DOCUMENT_TEXT_DETECTION (11) sits
      * between 5 and 6. Code must use getNumber, not ordinal. No constant has number 8.
      */
-    public enum DetectionType implements protobuf.Internal.EnumLite {
+    public enum DetectionType implements com.google.protobuf.Internal.EnumLite {
         TYPE_UNSPECIFIED(0),
         FACE_DETECTION(1),
         LANDMARK_DETECTION(2),
@@ -49,7 +49,7 @@ public final class DetectionFeature extends protobuf.GeneratedMessageLite<Detect
          */
         UNRECOGNIZED(-1);
 
-        public static final protobuf.Internal.EnumLiteMap<DetectionType> internalValueMap = new protobuf.Internal.EnumLiteMap<DetectionType>() {
+        public static final com.google.protobuf.Internal.EnumLiteMap<DetectionType> internalValueMap = new com.google.protobuf.Internal.EnumLiteMap<DetectionType>() {
             @Override
             public DetectionType findValueByNumber(int number) {
                 return DetectionType.forNumber(number);
@@ -100,7 +100,7 @@ public final class DetectionFeature extends protobuf.GeneratedMessageLite<Detect
             }
         }
 
-        public static protobuf.Internal.EnumLiteMap<DetectionType> internalGetValueMap() {
+        public static com.google.protobuf.Internal.EnumLiteMap<DetectionType> internalGetValueMap() {
             return internalValueMap;
         }
 
@@ -123,7 +123,7 @@ public final class DetectionFeature extends protobuf.GeneratedMessageLite<Detect
      * Every setter calls copyOnWrite before changing the instance, so a message already built from
      * this builder is not altered.
      */
-    public static final class Builder extends protobuf.GeneratedMessageLite.Builder<DetectionFeature, Builder> implements ValueOrBuilder {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<DetectionFeature, Builder> implements ValueOrBuilder {
         public Builder() {
             super(DetectionFeature.DEFAULT_INSTANCE);
         }
@@ -183,7 +183,7 @@ public final class DetectionFeature extends protobuf.GeneratedMessageLite<Detect
         }
 
         @Override
-        public protobuf.ByteString getPayload() {
+        public com.google.protobuf.ByteString getPayload() {
             return ((DetectionFeature) this.instance).getPayload();
         }
 
@@ -196,7 +196,7 @@ public final class DetectionFeature extends protobuf.GeneratedMessageLite<Detect
         /**
          * A string that is not valid UTF-8 is rejected before the model changes.
          */
-        public Builder setModelBytes(protobuf.ByteString value) {
+        public Builder setModelBytes(com.google.protobuf.ByteString value) {
             copyOnWrite();
             DetectionFeature.setModelBytes((DetectionFeature) this.instance, value);
             return this;
@@ -210,11 +210,11 @@ public final class DetectionFeature extends protobuf.GeneratedMessageLite<Detect
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.Le();
+        return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilder(DetectionFeature prototype) {
-        return ((Builder) DEFAULT_INSTANCE.Le()).lv(prototype);
+        return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
     }
 
     public DetectionFeature() {
@@ -253,7 +253,7 @@ public final class DetectionFeature extends protobuf.GeneratedMessageLite<Detect
         feature.clearModelValue();
     }
 
-    public static void setModelBytes(DetectionFeature feature, protobuf.ByteString value) {
+    public static void setModelBytes(DetectionFeature feature, com.google.protobuf.ByteString value) {
         feature.setModelBytesValue(value);
     }
 
@@ -325,10 +325,10 @@ public final class DetectionFeature extends protobuf.GeneratedMessageLite<Detect
         this.model_ = getDefaultInstance().getName();
     }
 
-    private void setModelBytesValue(protobuf.ByteString value) {
+    private void setModelBytesValue(com.google.protobuf.ByteString value) {
         if (value != null) {
             // The check runs before the assignment, so a failed check leaves model_ unchanged.
-            protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
             this.model_ = value.toStringUtf8();
             return;
         }
@@ -342,11 +342,11 @@ public final class DetectionFeature extends protobuf.GeneratedMessageLite<Detect
     @Override
     public void writeTo(CodedOutputStream output) throws IOException {
         if (this.type_ != DetectionType.TYPE_UNSPECIFIED.getNumber()) {
-            output.E0(1, this.type_);
+            output.writeEnum(1, this.type_);
         }
         int i = this.maxResults_;
         if (i != 0) {
-            output.O0(2, i);
+            output.writeInt32(2, i);
         }
         if (!this.model_.isEmpty()) {
             output.writeString(3, getName());
@@ -354,9 +354,9 @@ public final class DetectionFeature extends protobuf.GeneratedMessageLite<Detect
     }
 
     @Override
-    public protobuf.ByteString getPayload() {
+    public com.google.protobuf.ByteString getPayload() {
         // Builds a fresh ByteString from the current model on every call.
-        return protobuf.ByteString.copyFromUtf8(this.model_);
+        return com.google.protobuf.ByteString.copyFromUtf8(this.model_);
     }
 
     @Override
@@ -371,11 +371,11 @@ public final class DetectionFeature extends protobuf.GeneratedMessageLite<Detect
         // The skip tests must match writeTo exactly. Otherwise the reported size differs from the
         // bytes actually written.
         if (this.type_ != DetectionType.TYPE_UNSPECIFIED.getNumber()) {
-            total = 0 + CodedOutputStream.s(1, this.type_);
+            total = 0 + CodedOutputStream.computeEnumSize(1, this.type_);
         }
         int i = this.maxResults_;
         if (i != 0) {
-            total += CodedOutputStream.C(2, i);
+            total += CodedOutputStream.computeInt32Size(2, i);
         }
         if (!this.model_.isEmpty()) {
             total += CodedOutputStream.computeStringSize(3, getName());
@@ -384,48 +384,48 @@ public final class DetectionFeature extends protobuf.GeneratedMessageLite<Detect
         return total;
     }
 
-    public static DetectionFeature parseFrom(protobuf.ByteString data) throws InvalidProtocolBufferException {
-        return (DetectionFeature) protobuf.GeneratedMessageLite.sv(DEFAULT_INSTANCE, data);
+    public static DetectionFeature parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
+        return (DetectionFeature) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static DetectionFeature parseFrom(protobuf.ByteString data, protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DetectionFeature) protobuf.GeneratedMessageLite.tv(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static DetectionFeature parseFrom(com.google.protobuf.ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (DetectionFeature) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DetectionFeature parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (DetectionFeature) protobuf.GeneratedMessageLite.wv(DEFAULT_INSTANCE, data);
+        return (DetectionFeature) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static DetectionFeature parseFrom(byte[] data, protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DetectionFeature) protobuf.GeneratedMessageLite.xv(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static DetectionFeature parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (DetectionFeature) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DetectionFeature parseFrom(InputStream input) throws IOException {
-        return (DetectionFeature) protobuf.GeneratedMessageLite.ov(DEFAULT_INSTANCE, input);
+        return (DetectionFeature) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static DetectionFeature parseFrom(InputStream input, protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DetectionFeature) protobuf.GeneratedMessageLite.pv(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static DetectionFeature parseFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (DetectionFeature) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DetectionFeature parseFrom2(InputStream input) throws IOException {
-        return (DetectionFeature) protobuf.GeneratedMessageLite.qv(DEFAULT_INSTANCE, input);
+        return (DetectionFeature) com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static DetectionFeature parseFrom2(InputStream input, protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DetectionFeature) protobuf.GeneratedMessageLite.rv(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static DetectionFeature parseFrom2(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (DetectionFeature) com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static DetectionFeature parseFrom(protobuf.CodedInputStream input) throws IOException {
-        return (DetectionFeature) protobuf.GeneratedMessageLite.uv(DEFAULT_INSTANCE, input);
+    public static DetectionFeature parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
+        return (DetectionFeature) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static DetectionFeature parseFrom(protobuf.CodedInputStream input, protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DetectionFeature) protobuf.GeneratedMessageLite.vv(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static DetectionFeature parseFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (DetectionFeature) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     @Override
-    public final Object dynamicMethod(protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new DetectionFeature();
@@ -434,33 +434,33 @@ public final class DetectionFeature extends protobuf.GeneratedMessageLite<Detect
             case IS_INITIALIZED:
                 return DEFAULT_INSTANCE;
             case VISIT:
-                protobuf.GeneratedMessageLite.Visitor visitor = (protobuf.GeneratedMessageLite.Visitor) arg0;
+                com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                 DetectionFeature other = (DetectionFeature) arg1;
                 // Proto3 scalars have no presence bit, so a non-default value is what counts as
                 // "set" for each field.
                 this.type_ = visitor.visitInt(this.type_ != 0, this.type_, other.type_ != 0, other.type_);
                 this.maxResults_ = visitor.visitInt(this.maxResults_ != 0, this.maxResults_, other.maxResults_ != 0, other.maxResults_);
                 this.model_ = visitor.visitString(!this.model_.isEmpty(), this.model_, !other.model_.isEmpty(), other.model_);
-                protobuf.GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
+                com.google.protobuf.GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
-                protobuf.CodedInputStream input = (protobuf.CodedInputStream) arg0;
-                protobuf.ExtensionRegistryLite extensionRegistryLite = (protobuf.ExtensionRegistryLite) arg1;
+                com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistryLite = (com.google.protobuf.ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
                         // Tag 0 marks the end of input, and 8, 16 and 26 are fields 1 to 3. If a
                         // field repeats, the last value read wins.
-                        int tag = input.X();
+                        int tag = input.readTag();
                         if (tag != 0) {
                             if (tag == 8) {
-                                this.type_ = input.x();
+                                this.type_ = input.readEnum();
                                 continue;
                             } else if (tag == 16) {
-                                this.maxResults_ = input.D();
+                                this.maxResults_ = input.readInt32();
                                 continue;
                             } else if (tag == 26) {
-                                this.model_ = input.W();
+                                this.model_ = input.readStringRequireUtf8();
                                 continue;
                             } else if (input.skipField(tag)) {
                                 continue;
@@ -486,7 +486,7 @@ public final class DetectionFeature extends protobuf.GeneratedMessageLite<Detect
                 if (PARSER == null) {
                     synchronized (DetectionFeature.class) {
                         if (PARSER == null) {
-                            PARSER = new protobuf.GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -512,7 +512,7 @@ public final class DetectionFeature extends protobuf.GeneratedMessageLite<Detect
         return DEFAULT_INSTANCE;
     }
 
-    public static protobuf.Parser<DetectionFeature> parser() {
+    public static com.google.protobuf.Parser<DetectionFeature> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

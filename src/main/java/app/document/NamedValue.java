@@ -86,46 +86,46 @@ public final class NamedValue extends GeneratedMessageLite<NamedValue, NamedValu
     }
 
     public static NamedValueBuilder newBuilder() {
-        return NamedValue.DEFAULT_INSTANCE.Le();
+        return NamedValue.DEFAULT_INSTANCE.toBuilder();
     }
 
     public static NamedValueBuilder newBuilderFrom(final NamedValue prototype) {
-        return NamedValue.DEFAULT_INSTANCE.Le().lv(prototype);
+        return NamedValue.DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public static NamedValue parseFrom(final InputStream input) throws IOException {
-        return GeneratedMessageLite.ov(NamedValue.DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(NamedValue.DEFAULT_INSTANCE, input);
     }
 
     public static NamedValue parseFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.pv(NamedValue.DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(NamedValue.DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static NamedValue parseFrom2(final InputStream input) throws IOException {
-        return GeneratedMessageLite.qv(NamedValue.DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(NamedValue.DEFAULT_INSTANCE, input);
     }
     public static NamedValue parseFrom2(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.rv(NamedValue.DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(NamedValue.DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static NamedValue parseFrom(final ByteString data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.sv(NamedValue.DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(NamedValue.DEFAULT_INSTANCE, data);
     }
     public static NamedValue parseFrom(final ByteString data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.tv(NamedValue.DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(NamedValue.DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static NamedValue parseFrom(final CodedInputStream input) throws IOException {
-        return GeneratedMessageLite.uv(NamedValue.DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(NamedValue.DEFAULT_INSTANCE, input);
     }
 
     public static NamedValue parseFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.vv(NamedValue.DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(NamedValue.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static NamedValue parseFrom(final byte[] data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.wv(NamedValue.DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(NamedValue.DEFAULT_INSTANCE, data);
     }
 
     public static NamedValue parseFrom(final byte[] data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.xv(NamedValue.DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(NamedValue.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<NamedValue> parser() {
@@ -164,7 +164,7 @@ public final class NamedValue extends GeneratedMessageLite<NamedValue, NamedValu
     public int getSerializedSize() {
         // -1 means the size has not been computed yet. Once computed it is stored and returned on
         // later calls.
-        int c = this.c;
+        int c = this.memoizedSerializedSize;
         if (c != -1) {
             return c;
         }
@@ -181,9 +181,9 @@ public final class NamedValue extends GeneratedMessageLite<NamedValue, NamedValu
         int computedSize_t = computedSize_v;
         // Zero is skipped, matching writeTo.
         if (this.timestamp != 0L) {
-            computedSize_t = computedSize_v + CodedOutputStream.e0(3, this.timestamp);
+            computedSize_t = computedSize_v + CodedOutputStream.computeUInt64Size(3, this.timestamp);
         }
-        return this.c = computedSize_t;
+        return this.memoizedSerializedSize = computedSize_t;
     }
 
     @Override
@@ -231,7 +231,7 @@ public final class NamedValue extends GeneratedMessageLite<NamedValue, NamedValu
                 boolean done = false;
                 while (!done) {
                     try {
-                        final int tag = codedInputStream.X();
+                        final int tag = codedInputStream.readTag();
                         // Tag 0 marks the end of the input.
                         if (tag == 0) {
                             done = true;
@@ -240,17 +240,17 @@ public final class NamedValue extends GeneratedMessageLite<NamedValue, NamedValu
                         // 10 is field 1, length-delimited (1 << 3 | 2). A repeated occurrence
                         // overwrites the earlier name, so the last one wins.
                         if (tag == 10) {
-                            this.name = codedInputStream.W();
+                            this.name = codedInputStream.readStringRequireUtf8();
                             continue;
                         }
                         // 18 is field 2 (2 << 3 | 2). The last occurrence wins here too.
                         if (tag == 18) {
-                            this.value = codedInputStream.W();
+                            this.value = codedInputStream.readStringRequireUtf8();
                             continue;
                         }
                         // 24 is field 3 with wire type 0, a varint (3 << 3 | 0).
                         if (tag == 24) {
-                            this.timestamp = codedInputStream.Z();
+                            this.timestamp = codedInputStream.readUInt64();
                             continue;
                         }
                         // Unknown fields are skipped; a group end tag stops parsing.
@@ -314,7 +314,7 @@ public final class NamedValue extends GeneratedMessageLite<NamedValue, NamedValu
             output.writeString(2, this.getValue());
         }
         if (this.timestamp != 0L) {
-            output.t1(3, this.timestamp);
+            output.writeUInt64(3, this.timestamp);
         }
     }
 
@@ -338,74 +338,74 @@ public final class NamedValue extends GeneratedMessageLite<NamedValue, NamedValu
 
         @Override
         public long getTimeMillis() {
-            return ((NamedValue)b).getTimeMillis();
+            return ((NamedValue)instance).getTimeMillis();
         }
 
         @Override
         public ByteString getNameBytes() {
-            return ((NamedValue)b).getNameBytes();
+            return ((NamedValue)instance).getNameBytes();
         }
 
         @Override
         public ByteString getValueBytes() {
-            return ((NamedValue)b).getValueBytes();
+            return ((NamedValue)instance).getValueBytes();
         }
 
         @Override
         public String getName() {
-            return ((NamedValue)b).getName();
+            return ((NamedValue)instance).getName();
         }
 
         @Override
         public String getValue() {
-            return ((NamedValue)b).getValue();
+            return ((NamedValue)instance).getValue();
         }
 
         public NamedValueBuilder clearName() {
-            hv();
-            NamedValue.clearNameOf((NamedValue)b);
+            copyOnWrite();
+            NamedValue.clearNameOf((NamedValue)instance);
             return this;
         }
 
         public NamedValueBuilder clearTimestamp() {
-            this.hv();
-            NamedValue.clearTimestampOf((NamedValue)b);
+            this.copyOnWrite();
+            NamedValue.clearTimestampOf((NamedValue)instance);
             return this;
         }
 
         public NamedValueBuilder clearValue() {
-            hv();
-            NamedValue.clearValueOf((NamedValue)b);
+            copyOnWrite();
+            NamedValue.clearValueOf((NamedValue)instance);
             return this;
         }
 
         public NamedValueBuilder setName(String value) {
-            this.hv();
-            NamedValue.setNameOf((NamedValue)b, value);
+            this.copyOnWrite();
+            NamedValue.setNameOf((NamedValue)instance, value);
             return this;
         }
 
         public NamedValueBuilder setNameBytes(ByteString value) {
-            this.hv();
-            NamedValue.setNameBytesOf((NamedValue)b, value);
+            this.copyOnWrite();
+            NamedValue.setNameBytesOf((NamedValue)instance, value);
             return this;
         }
 
         public NamedValueBuilder setTimestamp(long value) {
-            this.hv();
-            NamedValue.setTimestampOf((NamedValue)b, value);
+            this.copyOnWrite();
+            NamedValue.setTimestampOf((NamedValue)instance, value);
             return this;
         }
 
         public NamedValueBuilder setValue(String value) {
-            this.hv();
-            NamedValue.setValueOf((NamedValue)b, value);
+            this.copyOnWrite();
+            NamedValue.setValueOf((NamedValue)instance, value);
             return this;
         }
 
         public NamedValueBuilder setValueBytes(ByteString value) {
-            this.hv();
-            NamedValue.setValueBytesOf((NamedValue)b, value);
+            this.copyOnWrite();
+            NamedValue.setValueBytesOf((NamedValue)instance, value);
             return this;
         }
     }

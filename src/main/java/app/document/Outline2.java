@@ -1,7 +1,7 @@
 package app.document;
 
 import app.model.DoublePair;
-import protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read accessors only. Changes go through the implementing type's own methods.

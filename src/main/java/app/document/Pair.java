@@ -45,9 +45,9 @@ public final class Pair
             case VISIT: {
                 Visitor visitor = (Visitor) arg0;
                 Pair other = (Pair) arg1;
-                first = visitor.h(first, other.first);
-                second = visitor.h(second, other.second);
-                MergeFromVisitor mergeFromVisitor = MergeFromVisitor.a;
+                first = visitor.visitMessage(first, other.first);
+                second = visitor.visitMessage(second, other.second);
+                MergeFromVisitor mergeFromVisitor = MergeFromVisitor.INSTANCE;
                 return this;
             }
             case MERGE_FROM_STREAM: {
@@ -59,13 +59,13 @@ public final class Pair
                     while (!done) {
                         // Reads tags until a tag of 0 arrives or g0 returns false. Other unknown
                         // tags go to g0.
-                        int tag = input.X();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
                                 break;
                             default: {
-                                if (!input.g0(tag)) {
+                                if (!input.skipField(tag)) {
                                     done = true;
                                 }
                                 break;
@@ -78,15 +78,15 @@ public final class Pair
                                 // through a builder obtained from the old one.
                                 DoublePair.Builder subBuilder = null;
                                 if (first != null) {
-                                    subBuilder = ((DoublePair.Builder) first.Le());
+                                    subBuilder = ((DoublePair.Builder) first.toBuilder());
                                 }
                                 first =
-                                        input.F(
+                                        input.readMessage(
                                                 DoublePair.parser(),
                                                 extensionRegistry);
                                 if (subBuilder != null) {
-                                    subBuilder.lv(first);
-                                    first = subBuilder.Zj();
+                                    subBuilder.mergeFrom(first);
+                                    first = subBuilder.buildPartial();
                                 }
 
                                 break;
@@ -96,15 +96,15 @@ public final class Pair
                             case 18: {
                                 DoublePair.Builder subBuilder = null;
                                 if (second != null) {
-                                    subBuilder = ((DoublePair.Builder) second.Le());
+                                    subBuilder = ((DoublePair.Builder) second.toBuilder());
                                 }
                                 second =
-                                        input.F(
+                                        input.readMessage(
                                                 DoublePair.parser(),
                                                 extensionRegistry);
                                 if (subBuilder != null) {
-                                    subBuilder.lv(second);
-                                    second = subBuilder.Zj();
+                                    subBuilder.mergeFrom(second);
+                                    second = subBuilder.buildPartial();
                                 }
 
                                 break;
@@ -187,10 +187,10 @@ public final class Pair
         // Only set fields are written, field 1 before field 2. A message with neither set writes
         // nothing.
         if (first != null) {
-            output.S0(1, getBounds());
+            output.writeMessage(1, getBounds());
         }
         if (second != null) {
-            output.S0(2, getPosition());
+            output.writeMessage(2, getPosition());
         }
     }
 
@@ -198,19 +198,19 @@ public final class Pair
     public int getSerializedSize() {
         // A value other than -1 in c is returned as is. Otherwise the size is summed over set
         // fields and stored in c.
-        int size = c;
+        int size = memoizedSerializedSize;
         if (size != -1) return size;
 
         size = 0;
         if (first != null) {
             size += CodedOutputStream
-                    .L(1, getBounds());
+                    .computeMessageSize(1, getBounds());
         }
         if (second != null) {
             size += CodedOutputStream
-                    .L(2, getPosition());
+                    .computeMessageSize(2, getPosition());
         }
-        c = size;
+        memoizedSerializedSize = size;
         return size;
     }
 
@@ -220,76 +220,76 @@ public final class Pair
     public static Pair parseFrom(
             ByteString data)
             throws InvalidProtocolBufferException {
-        return sv(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Pair parseFrom(
             ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return tv(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Pair parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return wv(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Pair parseFrom(
             byte[] data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return xv(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Pair parseFrom(InputStream input)
             throws IOException {
-        return ov(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Pair parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return pv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.Le();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilder(Pair prototype) {
-        return ((Builder) DEFAULT_INSTANCE.Le())
-                .lv(prototype);
+        return ((Builder) DEFAULT_INSTANCE.toBuilder())
+                .mergeFrom(prototype);
     }
 
     public static Pair parseDelimitedFrom(InputStream input)
             throws IOException {
-        return qv(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Pair parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return rv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Pair parseFrom(
             CodedInputStream input)
             throws IOException {
-        return uv(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Pair parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return vv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Parser<Pair> parser() {
-        return DEFAULT_INSTANCE.eu();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public static Pair getDefaultInstance() {
@@ -314,7 +314,7 @@ public final class Pair
         if (second != null &&
                 second != DoublePair.getDefaultInstance()) {
             second =
-                    DoublePair.newBuilder(second).lv(value).Zj();
+                    DoublePair.newBuilder(second).mergeFrom(value).buildPartial();
         } else {
             second = value;
         }
@@ -328,7 +328,7 @@ public final class Pair
         if (first != null &&
                 first != DoublePair.getDefaultInstance()) {
             first =
-                    DoublePair.newBuilder(first).lv(value).Zj();
+                    DoublePair.newBuilder(first).mergeFrom(value).buildPartial();
         } else {
             first = value;
         }
@@ -418,53 +418,53 @@ public final class Pair
          * Each mutator calls hv before touching b. New mutators should keep that order.
          */
         public Builder clearSecond() {
-            hv();
-            Pair.builderClearSecond(b);
+            copyOnWrite();
+            Pair.builderClearSecond(instance);
             return this;
         }
 
         public Builder clearFirst() {
-            hv();
-            Pair.builderClearFirst(b);
+            copyOnWrite();
+            Pair.builderClearFirst(instance);
             return this;
         }
 
         public Builder mergeSecond(DoublePair value) {
-            hv();
-            Pair.builderMergeSecond(b, value);
+            copyOnWrite();
+            Pair.builderMergeSecond(instance, value);
             return this;
         }
 
         public Builder mergeFirst(DoublePair value) {
-            hv();
-            Pair.builderMergeFirst(b, value);
+            copyOnWrite();
+            Pair.builderMergeFirst(instance, value);
             return this;
         }
 
         public Builder setSecondBuilder(
                 DoublePair.Builder builderForValue) {
-            hv();
+            copyOnWrite();
             Pair.builderSetSecondBuilder(
-                    b, builderForValue);
+                    instance, builderForValue);
             return this;
         }
 
         public Builder setSecond(DoublePair value) {
-            hv();
-            Pair.builderSetSecond(b, value);
+            copyOnWrite();
+            Pair.builderSetSecond(instance, value);
             return this;
         }
 
         public Builder setFirstBuilder(
                 DoublePair.Builder builderForValue) {
-            hv();
-            Pair.builderSetFirstBuilder(b, builderForValue);
+            copyOnWrite();
+            Pair.builderSetFirstBuilder(instance, builderForValue);
             return this;
         }
 
         public Builder setFirst(DoublePair value) {
-            hv();
-            Pair.builderSetFirst(b, value);
+            copyOnWrite();
+            Pair.builderSetFirst(instance, value);
             return this;
         }
 
@@ -473,22 +473,22 @@ public final class Pair
          */
         @Override
         public boolean isVisible() {
-            return b.isVisible();
+            return instance.isVisible();
         }
 
         @Override
         public DoublePair getBounds() {
-            return b.getBounds();
+            return instance.getBounds();
         }
 
         @Override
         public boolean hasPosition() {
-            return b.hasPosition();
+            return instance.hasPosition();
         }
 
         @Override
         public DoublePair getPosition() {
-            return b.getPosition();
+            return instance.getPosition();
         }
     }
 
@@ -499,7 +499,7 @@ public final class Pair
     public static final Pair DEFAULT_INSTANCE;
     static {
         DEFAULT_INSTANCE = new Pair();
-        DEFAULT_INSTANCE.av();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
 }

@@ -10,7 +10,7 @@ import java.io.InputStream;
  * Message with a single string field, value, numbered 1. The empty string is the initial value and
  * is never written, so after a round trip it reads the same as an unset value.
  */
-public final class TextMessage extends yd.t0_2<TextMessage, TextMessage.TextMessageBuilder> implements TextMessageOrBuilder {
+public final class TextMessage extends com.google.protobuf.GeneratedMessageLite<TextMessage, TextMessage.TextMessageBuilder> implements TextMessageOrBuilder {
     public static final int VALUE_FIELD_NUMBER = 1;
     public String value_ = "";
 
@@ -27,11 +27,11 @@ public final class TextMessage extends yd.t0_2<TextMessage, TextMessage.TextMess
         this.value_ = value;
     }
 
-    private void setValueBytes(yd.o_2 byteString) {
+    private void setValueBytes(com.google.protobuf.ByteString byteString) {
         // Null is rejected the same way as in setValue, before the bytes are read.
         byteString.getClass();
-        yd.a_2.a2(byteString);
-        this.value_ = byteString.m0();
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        this.value_ = byteString.toStringUtf8();
     }
 
     public static final TextMessage DEFAULT_INSTANCE;
@@ -44,56 +44,56 @@ public final class TextMessage extends yd.t0_2<TextMessage, TextMessage.TextMess
         return this.value_;
     }
 
-    public yd.o_2 getValueBytes() {
-        return yd.o_2.v(this.value_);
+    public com.google.protobuf.ByteString getValueBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(this.value_);
     }
 
     /**
      * Every parse entry point starts from DEFAULT_INSTANCE. They differ only in input source and
      * in whether an extension registry is passed.
      */
-    public static TextMessage parseFrom(yd.o_2 byteString) throws InvalidProtocolBufferException {
-        return yd.t0_2.sv(DEFAULT_INSTANCE, byteString);
+    public static TextMessage parseFrom(com.google.protobuf.ByteString byteString) throws InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static TextMessage parseFrom(yd.o_2 byteString, yd.j0 extensionRegistryLite) throws InvalidProtocolBufferException {
-        return yd.t0_2.tv(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    public static TextMessage parseFrom(com.google.protobuf.ByteString byteString, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     static public TextMessage parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return yd.t0_2.wv(DEFAULT_INSTANCE, bytes);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    static public TextMessage parseFrom(byte[] bytes, yd.j0 extensionRegistryLite) throws InvalidProtocolBufferException {
-        return yd.t0_2.xv(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+    static public TextMessage parseFrom(byte[] bytes, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static TextMessage parseFrom(InputStream inputStream) throws IOException {
-        return yd.t0_2.ov(DEFAULT_INSTANCE, inputStream);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static TextMessage parseFrom(InputStream inputStream, yd.j0 extensionRegistryLite) throws IOException {
-        return yd.t0_2.pv(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    public static TextMessage parseFrom(InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static TextMessage parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return yd.t0_2.qv(DEFAULT_INSTANCE, inputStream);
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static TextMessage parseDelimitedFrom(InputStream inputStream, yd.j0 extensionRegistryLite) throws IOException {
-        return yd.t0_2.rv(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    public static TextMessage parseDelimitedFrom(InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static TextMessage parseFrom(yd.r_2 codedInputStream) throws IOException {
-        return yd.t0_2.uv(DEFAULT_INSTANCE, codedInputStream);
+    public static TextMessage parseFrom(com.google.protobuf.CodedInputStream codedInputStream) throws IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static TextMessage parseFrom(yd.r_2 codedInputStream, yd.j0 extensionRegistryLite) throws IOException {
-        return yd.t0_2.vv(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    public static TextMessage parseFrom(com.google.protobuf.CodedInputStream codedInputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     @Override
-    public final Object Mu(yd.t0_2.l_2 methodToInvoke, Object first, Object second) {
+    public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke methodToInvoke, Object first, Object second) {
         // Overrides Mu. The operation in methodToInvoke decides how first and second are cast, and
         // any operation not listed throws UnsupportedOperationException.
         return switch (methodToInvoke) {
@@ -103,29 +103,29 @@ public final class TextMessage extends yd.t0_2<TextMessage, TextMessage.TextMess
             case NEW_BUILDER -> new TextMessageBuilder();
             case GET_DEFAULT_INSTANCE -> DEFAULT_INSTANCE;
             case VISIT -> {
-                yd.t0_2.n_2 visitor = (yd.t0_2.n_2) first;
+                com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) first;
                 TextMessage textMessage = (TextMessage) second;
                 // Each side counts as present only when non-empty, the same rule yo uses to decide
                 // whether to write the field.
-                this.value_ = visitor.w(!(this.value_.isEmpty()), this.value_, !(textMessage.value_.isEmpty()), textMessage.value_);
-                yd.t0_2.k_2 mergeVisitor = yd.t0_2.k_2.a;
+                this.value_ = visitor.visitString(!(this.value_.isEmpty()), this.value_, !(textMessage.value_.isEmpty()), textMessage.value_);
+                com.google.protobuf.GeneratedMessageLite.MergeFromVisitor mergeVisitor = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 yield this;
             }
             case MERGE_FROM_STREAM -> {
-                yd.r_2 codedInputStream = (yd.r_2) first;
-                yd.j0 extensionRegistryLite = (yd.j0) second;
+                com.google.protobuf.CodedInputStream codedInputStream = (com.google.protobuf.CodedInputStream) first;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistryLite = (com.google.protobuf.ExtensionRegistryLite) second;
                 boolean done = false;
                 // Reads tags until tag 0 or until g0 returns false. If field 1 appears more than
                 // once, the last occurrence wins.
                 while (!done) {
                     try {
-                        int tag = codedInputStream.X();
+                        int tag = codedInputStream.readTag();
                         // Zero is never a valid field tag, so it marks the end of input.
                         if (tag == 0) {
                             done = true;
                         } else if (tag == 10) {
-                            this.value_ = codedInputStream.W();
-                        } else if (!codedInputStream.g0(tag)) {
+                            this.value_ = codedInputStream.readStringRequireUtf8();
+                        } else if (!codedInputStream.skipField(tag)) {
                             done = true;
                         }
                     } catch (InvalidProtocolBufferException invalidProtocolBufferException) {
@@ -146,7 +146,7 @@ public final class TextMessage extends yd.t0_2<TextMessage, TextMessage.TextMess
                 if (PARSER == null) {
                     synchronized (TextMessage.class) {
                         if (PARSER == null) {
-                            PARSER = new yd.t0_2.c_2<>(DEFAULT_INSTANCE);
+                            PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -164,7 +164,7 @@ public final class TextMessage extends yd.t0_2<TextMessage, TextMessage.TextMess
         target.clearValue();
     }
 
-    public static final void setValueBytesOn(TextMessage target, yd.o_2 byteString) {
+    public static final void setValueBytesOn(TextMessage target, com.google.protobuf.ByteString byteString) {
         target.setValueBytes(byteString);
     }
 
@@ -172,11 +172,11 @@ public final class TextMessage extends yd.t0_2<TextMessage, TextMessage.TextMess
         // DEFAULT_INSTANCE must be set here, before any parseFrom or newBuilder call, because all
         // of them start from it.
         DEFAULT_INSTANCE = new TextMessage();
-        DEFAULT_INSTANCE.av();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     @Override
-    public final void yo(CodedOutputStream codedOutputStream) throws IOException {
+    public final void writeTo(CodedOutputStream codedOutputStream) throws IOException {
         // Empty strings are skipped, matching Ki, so the written bytes and the computed size
         // agree.
         if (!this.value_.isEmpty()) {
@@ -184,21 +184,21 @@ public final class TextMessage extends yd.t0_2<TextMessage, TextMessage.TextMess
         }
     }
 
-    public static volatile yd.v1_2<TextMessage> PARSER;
+    public static volatile com.google.protobuf.Parser<TextMessage> PARSER;
     @Override
-    public final int Ki() {
+    public final int getSerializedSize() {
         int result;
         // A value of -1 in c means no size is stored yet. The first call stores the total, and
         // later calls return it without recomputing.
-        if (this.c != -1) {
-            result = this.c;
+        if (this.memoizedSerializedSize != -1) {
+            result = this.memoizedSerializedSize;
         } else {
             int size = 0;
             if (!this.value_.isEmpty()) {
                 // For "abc" this adds 5: one tag byte, one length byte and three UTF-8 bytes.
                 size += CodedOutputStream.computeStringSize(1, this.getValue());
             }
-            result = this.c = size;
+            result = this.memoizedSerializedSize = size;
         }
         return result;
     }
@@ -207,48 +207,48 @@ public final class TextMessage extends yd.t0_2<TextMessage, TextMessage.TextMess
      * Each mutator calls hv() before editing the wrapped message b and returns this, so calls can
      * be chained.
      */
-    public static final class TextMessageBuilder extends yd.t0_2.b_2<TextMessage, TextMessageBuilder> implements TextMessageOrBuilder {
+    public static final class TextMessageBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<TextMessage, TextMessageBuilder> implements TextMessageOrBuilder {
         public TextMessageBuilder() {
             super(TextMessage.getDefaultInstance());
         }
 
         public final String getValue() {
-            return b.getValue();
+            return instance.getValue();
         }
 
-        public final yd.o_2 getValueBytes() {
-            return b.getValueBytes();
+        public final com.google.protobuf.ByteString getValueBytes() {
+            return instance.getValueBytes();
         }
 
         public final TextMessageBuilder setValue(String value) {
-            hv();
-            ((TextMessage) b).setValue(value);
+            copyOnWrite();
+            ((TextMessage) instance).setValue(value);
             return this;
         }
 
         public final TextMessageBuilder clearValue() {
-            hv();
-            ((TextMessage) b).clearValue();
+            copyOnWrite();
+            ((TextMessage) instance).clearValue();
             return this;
         }
 
-        public final TextMessageBuilder setValueBytes(yd.o_2 byteString) {
-            hv();
-            ((TextMessage) b).setValueBytes(byteString);
+        public final TextMessageBuilder setValueBytes(com.google.protobuf.ByteString byteString) {
+            copyOnWrite();
+            ((TextMessage) instance).setValueBytes(byteString);
             return this;
         }
     }
 
     public static TextMessageBuilder newBuilder() {
-        return DEFAULT_INSTANCE.Le();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static TextMessageBuilder newBuilder(TextMessage textMessage) {
-        return ((TextMessageBuilder) DEFAULT_INSTANCE.Le()).lv(textMessage);
+        return ((TextMessageBuilder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(textMessage);
     }
 
-    public static yd.v1_2<TextMessage> parser() {
-        return DEFAULT_INSTANCE.eu();
+    public static com.google.protobuf.Parser<TextMessage> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public static TextMessage defaultInstanceOf() {

@@ -1,7 +1,7 @@
 package app.document;
 
-import protobuf.MessageLiteOrBuilder;
-import protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
 
 /**
  * Read accessors only; this interface declares no setters.

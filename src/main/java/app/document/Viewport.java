@@ -6,23 +6,23 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import java.io.InputStream;
 
-import yd.j0;
-import yd.o_2;
-import yd.r_2;
-import yd.t0_2;
-import yd.v1_2;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 /**
  * Message with two int fields. A field equal to 0 counts as unset, so it is neither written nor
  * counted in the size.
  */
-public final class Viewport extends t0_2<Viewport, Viewport.Builder> implements Dimensions {
+public final class Viewport extends GeneratedMessageLite<Viewport, Viewport.Builder> implements Dimensions {
     public static final int WIDTH_FIELD_NUMBER = 1;
     public int width;
     public static final int HEIGHT_FIELD_NUMBER = 2;
     public int height;
     public static final Viewport DEFAULT_INSTANCE;
-    public static volatile v1_2<Viewport> PARSER;
+    public static volatile Parser<Viewport> PARSER;
 
     public Viewport() {
     }
@@ -61,12 +61,12 @@ public final class Viewport extends t0_2<Viewport, Viewport.Builder> implements 
      * writes no bytes and parses back equal to the default.
      */
     @Override
-    public void yo(CodedOutputStream output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         if (this.width != 0) {
-            output.O0(1, this.width);
+            output.writeInt32(1, this.width);
         }
         if (this.height != 0) {
-            output.O0(2, this.height);
+            output.writeInt32(2, this.height);
         }
     }
 
@@ -76,86 +76,86 @@ public final class Viewport extends t0_2<Viewport, Viewport.Builder> implements 
      * under the same zero checks.
      */
     @Override
-    public int Ki() {
-        int size = this.c;
+    public int getSerializedSize() {
+        int size = this.memoizedSerializedSize;
         if (size == -1) {
-            size = 0 + (this.width != 0 ? CodedOutputStream.C(1, this.width) : 0);
+            size = 0 + (this.width != 0 ? CodedOutputStream.computeInt32Size(1, this.width) : 0);
             if (this.height != 0) {
-                size += CodedOutputStream.C(2, this.height);
+                size += CodedOutputStream.computeInt32Size(2, this.height);
             }
-            this.c = size;
+            this.memoizedSerializedSize = size;
         }
         return size;
     }
 
-    public static Viewport parseFrom(o_2 data) throws InvalidProtocolBufferException {
-        return (Viewport) t0_2.sv(DEFAULT_INSTANCE, data);
+    public static Viewport parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return (Viewport) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Viewport parseFrom(o_2 data, j0 extensionRegistry) throws InvalidProtocolBufferException {
-        return (Viewport) t0_2.tv(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static Viewport parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (Viewport) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Viewport parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (Viewport) t0_2.wv(DEFAULT_INSTANCE, data);
+        return (Viewport) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Viewport parseFrom(byte[] data, j0 extensionRegistry) throws InvalidProtocolBufferException {
-        return (Viewport) t0_2.xv(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static Viewport parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (Viewport) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Viewport parseFrom(InputStream input) throws IOException {
-        return (Viewport) t0_2.ov(DEFAULT_INSTANCE, input);
+        return (Viewport) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Viewport parseFrom(InputStream input, j0 extensionRegistry) throws IOException {
-        return (Viewport) t0_2.pv(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static Viewport parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (Viewport) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Viewport parseDelimitedFrom(InputStream input) throws IOException {
-        return (Viewport) t0_2.qv(DEFAULT_INSTANCE, input);
+        return (Viewport) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Viewport parseDelimitedFrom(InputStream input, j0 extensionRegistry) throws IOException {
-        return (Viewport) t0_2.rv(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static Viewport parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (Viewport) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Viewport parseFrom(r_2 input) throws IOException {
-        return (Viewport) t0_2.uv(DEFAULT_INSTANCE, input);
+    public static Viewport parseFrom(CodedInputStream input) throws IOException {
+        return (Viewport) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Viewport parseFrom(r_2 input, j0 extensionRegistry) throws IOException {
-        return (Viewport) t0_2.vv(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static Viewport parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (Viewport) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.Le();
+        return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilder(Viewport prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.Le()).lv(prototype);
+        return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
     }
 
-    public static final class Builder extends t0_2.b_2<Viewport, Builder> implements Dimensions {
+    public static final class Builder extends GeneratedMessageLite.Builder<Viewport, Builder> implements Dimensions {
         public Builder() {
             super(Viewport.DEFAULT_INSTANCE);
         }
 
         public Builder clearWidth() {
-            hv();
-            this.b.clearWidthField();
+            copyOnWrite();
+            this.instance.clearWidthField();
             return this;
         }
 
         public Builder clearHeight() {
-            hv();
-            this.b.clearHeightField();
+            copyOnWrite();
+            this.instance.clearHeightField();
             return this;
         }
 
         @Override // app.document.Dimensions
         public int getWidth() {
-            return this.b.getWidth();
+            return this.instance.getWidth();
         }
 
         /**
@@ -163,25 +163,25 @@ public final class Viewport extends t0_2<Viewport, Viewport.Builder> implements 
          * any setter added here.
          */
         public Builder setWidth(int value) {
-            hv();
-            this.b.setWidthField(value);
+            copyOnWrite();
+            this.instance.setWidthField(value);
             return this;
         }
 
         @Override // app.document.Dimensions
         public int getHeight() {
-            return this.b.getHeight();
+            return this.instance.getHeight();
         }
 
         public Builder setHeight(int value) {
-            hv();
-            this.b.setHeightField(value);
+            copyOnWrite();
+            this.instance.setHeightField(value);
             return this;
         }
     }
 
     @Override
-    public final Object Mu(t0_2.l_2 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new Viewport();
@@ -192,29 +192,29 @@ public final class Viewport extends t0_2<Viewport, Viewport.Builder> implements 
             case NEW_BUILDER:
                 return new Builder();
             case VISIT:
-                t0_2.n_2 visitor = (t0_2.n_2) arg0;
+                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                 Viewport other = (Viewport) arg1;
                 // Zero counts as unset on both sides, matching the rule used when writing.
-                this.width = visitor.v(this.width != 0, this.width, other.width != 0, other.width);
-                this.height = visitor.v(this.height != 0, this.height, other.height != 0, other.height);
-                t0_2.k_2 mergeMode = t0_2.k_2.a;
+                this.width = visitor.visitInt(this.width != 0, this.width, other.width != 0, other.width);
+                this.height = visitor.visitInt(this.height != 0, this.height, other.height != 0, other.height);
+                GeneratedMessageLite.MergeFromVisitor mergeMode = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
-                r_2 input = (r_2) arg0;
-                j0 extensionRegistry = (j0) arg1;
+                CodedInputStream input = (CodedInputStream) arg0;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.X();
+                        int tag = input.readTag();
                         // Tag 8: field 1 (width), tag 16: field 2 (height), both varints.
                         if (tag != 0) {
                             // 8 is 1 << 3 and 16 is 2 << 3, with wire type 0 in the low three
                             // bits.
                             if (tag == 8) {
-                                this.width = input.D();
+                                this.width = input.readInt32();
                             } else if (tag == 16) {
-                                this.height = input.D();
-                            } else if (!input.g0(tag)) {
+                                this.height = input.readInt32();
+                            } else if (!input.skipField(tag)) {
                                 // The loop also stops when the call on an unrecognised tag returns
                                 // false. Otherwise it goes on to the next tag.
                                 done = true;
@@ -242,7 +242,7 @@ public final class Viewport extends t0_2<Viewport, Viewport.Builder> implements 
                 if (PARSER == null) {
                     synchronized (Viewport.class) {
                         if (PARSER == null) {
-                            PARSER = new t0_2.c_2<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -257,14 +257,14 @@ public final class Viewport extends t0_2<Viewport, Viewport.Builder> implements 
         // therefore built here, at class load, before any of them can run.
         Viewport def = new Viewport();
         DEFAULT_INSTANCE = def;
-        def.av();
+        def.makeImmutable();
     }
 
     public static Viewport getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    public static v1_2<Viewport> parser() {
-        return DEFAULT_INSTANCE.eu();
+    public static Parser<Viewport> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 }

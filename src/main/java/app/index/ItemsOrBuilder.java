@@ -1,6 +1,6 @@
 package app.index;
 
-import gf.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.util.List;
 

@@ -77,7 +77,7 @@ public final class Node2 extends
         value.getClass();
         AbstractMessageLite.checkByteStringIsUtf8(value);
 
-        type_ = value.g0();
+        type_ = value.toStringUtf8();
     }
 
 
@@ -85,7 +85,7 @@ public final class Node2 extends
     /**
      * Starts as GeneratedMessageLite.pv(), the same value clearItems restores.
      */
-    public Internal.ProtobufList<Node2> items = GeneratedMessageLite.pv();
+    public Internal.ProtobufList<Node2> items = GeneratedMessageLite.emptyProtobufList();
 
     @Override
     public List<Node2> getItemsList() {
@@ -120,7 +120,7 @@ public final class Node2 extends
      */
     private void ensureItemsMutable() {
         Internal.ProtobufList<Node2> tmp = items;
-        if (!tmp.x1()) {
+        if (!tmp.isModifiable()) {
             items =
                     GeneratedMessageLite.mutableCopy(tmp);
         }
@@ -166,7 +166,7 @@ public final class Node2 extends
     }
 
     private void clearItems() {
-        items = GeneratedMessageLite.pv();
+        items = GeneratedMessageLite.emptyProtobufList();
     }
 
     public final void removeItems(int index) {
@@ -180,35 +180,35 @@ public final class Node2 extends
         // Skipped when 0. Each item is written as its own field-4 entry in list order, and parsing
         // appends them back in that order.
         if (id != 0) {
-            output.O0(1, id);
+            output.writeInt32(1, id);
         }
         if (!type_.isEmpty()) {
             output.writeString(2, getType());
         }
         for (int i = 0; i < items.size(); i++) {
-            output.S0(4, items.get(i));
+            output.writeMessage(4, items.get(i));
         }
     }
 
     @Override
     public int getSerializedSize() {
         // Same caching rule as Envelope: the conditions below must mirror writeTo exactly.
-        int size = this.c;
+        int size = this.memoizedSerializedSize;
         if (size != -1) return size;
 
         size = 0;
         if (id != 0) {
             size += CodedOutputStream
-                    .C(1, id);
+                    .computeInt32Size(1, id);
         }
         if (!type_.isEmpty()) {
             size += CodedOutputStream.computeStringSize(2, getType());
         }
         for (int i = 0; i < items.size(); i++) {
             size += CodedOutputStream
-                    .L(4, items.get(i));
+                    .computeMessageSize(4, items.get(i));
         }
-        this.c = size;
+        this.memoizedSerializedSize = size;
         return size;
     }
 
@@ -227,7 +227,7 @@ public final class Node2 extends
 				return DEFAULT_INSTANCE;
 			}
 			case MAKE_IMMUTABLE: {
-				items.c0();
+				items.makeImmutable();
 				return null;
 			}
 			case VISIT: {
@@ -255,7 +255,7 @@ public final class Node2 extends
 				boolean done = false;
 				while (!done) {
 					try {
-						final int tag = input.X();
+						final int tag = input.readTag();
 						switch (tag) {
 							case 0:
 								done = true;
@@ -264,11 +264,11 @@ public final class Node2 extends
 							// earlier one.
 							case 8: {
 
-								id = input.D();
+								id = input.readInt32();
 								break;
 							}
 							case 18: {
-								String s = input.W();
+								String s = input.readStringRequireUtf8();
 
 
 								type_ = s;
@@ -278,7 +278,7 @@ public final class Node2 extends
 							// with this same parser, after making the list mutable as
 							// ensureItemsMutable does.
 							case 34: {
-								if (!items.x1()) {
+								if (!items.isModifiable()) {
 									items =
 											GeneratedMessageLite.mutableCopy(
 													items);
@@ -291,7 +291,7 @@ public final class Node2 extends
 							// Only exact tags match, so a known field number sent with another
 							// wire type also lands here.
 							default: {
-								if (!input.g0(tag)) {
+								if (!input.skipField(tag)) {
 									done = true;
 								}
 								break;
@@ -352,13 +352,13 @@ public final class Node2 extends
 		 */
 		@Override
 		public String getType() {
-			return b.getType();
+			return instance.getType();
 		}
 
 
 		@Override
 		public ByteString getTypeBytes() {
-			return b.getTypeBytes();
+			return instance.getTypeBytes();
 		}
 
 		/**
@@ -367,8 +367,8 @@ public final class Node2 extends
 		 */
 		public NodeBuilder setType(
 				String value) {
-			Fv();
-			b.setType(
+			copyOnWrite();
+			instance.setType(
 					value);
 			return this;
 		}
@@ -376,8 +376,8 @@ public final class Node2 extends
 		 * @return This builder for chaining.
 		 */
 		public NodeBuilder clearType() {
-			Fv();
-			b.clearType();
+			copyOnWrite();
+			instance.clearType();
 			return this;
 		}
 		/**
@@ -386,8 +386,8 @@ public final class Node2 extends
 		 */
 		public NodeBuilder setTypeBytes(
 				ByteString value) {
-			Fv();
-			b.setTypeBytes(
+			copyOnWrite();
+			instance.setTypeBytes(
 					value);
 			return this;
 		}
@@ -397,7 +397,7 @@ public final class Node2 extends
 			// Read-only view; changes must go through the add, set and remove methods so Fv() runs
 			// first.
 			return Collections.unmodifiableList(
-					b.getItemsList());
+					instance.getItemsList());
 		}
 
 		/**
@@ -405,7 +405,7 @@ public final class Node2 extends
 		 */
 		@Override
 		public int getId() {
-			return b.getId();
+			return instance.getId();
 		}
 
 		/**
@@ -413,8 +413,8 @@ public final class Node2 extends
 		 * @return This builder for chaining.
 		 */
 		public NodeBuilder setId(int value) {
-			Fv();
-			b.setId(
+			copyOnWrite();
+			instance.setId(
 					value);
 			return this;
 		}
@@ -423,37 +423,37 @@ public final class Node2 extends
 		 * @return This builder for chaining.
 		 */
 		public NodeBuilder clearId() {
-			Fv();
-			b.clearId();
+			copyOnWrite();
+			instance.clearId();
 			return this;
 		}
 
 		public NodeBuilder removeItems(int index) {
-			Fv();
-			b.removeItems(index);
+			copyOnWrite();
+			instance.removeItems(index);
 			return this;
 		}
 		@Override
 		public Node2 getItems(int index) {
-			return b.getItems(index);
+			return instance.getItems(index);
 		}
 
 		@Override
 		public int getItemsCount() {
-			return b.getItemsCount();
+			return instance.getItemsCount();
 		}
 		public NodeBuilder setItems(
 				int index, NodeBuilder builderForValue) {
-			Fv();
-			b.setItems(
+			copyOnWrite();
+			instance.setItems(
 					index, builderForValue);
 			return this;
 		}
 
 		public NodeBuilder setItems(
 				int index, Node2 value) {
-			Fv();
-			b.setItems(
+			copyOnWrite();
+			instance.setItems(
 					index, value);
 			return this;
 		}
@@ -462,47 +462,47 @@ public final class Node2 extends
 
 		public NodeBuilder addItems(
 				NodeBuilder builderForValue) {
-			Fv();
-			b.addItems(
+			copyOnWrite();
+			instance.addItems(
 					builderForValue);
 			return this;
 		}
 
 		public NodeBuilder addItems(
 				int index, NodeBuilder builderForValue) {
-			Fv();
-			b.addItems(
+			copyOnWrite();
+			instance.addItems(
 					index, builderForValue);
 			return this;
 		}
 
 		public NodeBuilder addItems(
 				int index, Node2 value) {
-			Fv();
-			b.addItems(
+			copyOnWrite();
+			instance.addItems(
 					index, value);
 			return this;
 		}
 
 		public NodeBuilder addItems(
 				Node2 value) {
-			Fv();
-			b.addItems(
+			copyOnWrite();
+			instance.addItems(
 					value);
 			return this;
 		}
 
 		public NodeBuilder addAllItems(
 				Iterable<? extends Node2> values) {
-			Fv();
-			b.addAllItems(
+			copyOnWrite();
+			instance.addAllItems(
 					values);
 			return this;
 		}
 
 		public NodeBuilder clearItems() {
-			Fv();
-			b.clearItems();
+			copyOnWrite();
+			instance.clearItems();
 			return this;
 		}
 	}
@@ -511,79 +511,79 @@ public final class Node2 extends
 	}
 
 	public static NodeBuilder newBuilder() {
-		return DEFAULT_INSTANCE.He();
+		return DEFAULT_INSTANCE.toBuilder();
 	}
 	public static NodeBuilder newBuilder(Node2 prototype) {
-		return DEFAULT_INSTANCE.He()
+		return DEFAULT_INSTANCE.toBuilder()
 				.mergeFrom(prototype);
 	}
 
 	public static Node2 parseDelimitedFrom(InputStream input)
 			throws IOException {
-		return GeneratedMessageLite.Lv(DEFAULT_INSTANCE, input);
+		return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
 	}
 
 	public static Node2 parseDelimitedFrom(
 			InputStream input,
 			ExtensionRegistryLite extensionRegistry)
 			throws IOException {
-		return GeneratedMessageLite.Mv(
+		return GeneratedMessageLite.parseDelimitedFrom(
 				DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
 	public static Node2 parseFrom(
 			ByteString data)
 			throws InvalidProtocolBufferException {
-		return GeneratedMessageLite.Nv(DEFAULT_INSTANCE, data);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 
 	public static Node2 parseFrom(
 			ByteString data,
 			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return GeneratedMessageLite.Ov(
+		return GeneratedMessageLite.parseFrom(
 				DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
 	public static Node2 parseFrom(CodedInputStream input)
 			throws IOException {
-		return GeneratedMessageLite.Pv(DEFAULT_INSTANCE, input);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 	}
 
 	public static Node2 parseFrom(
 			CodedInputStream input,
 			ExtensionRegistryLite extensionRegistry)
 			throws IOException {
-		return GeneratedMessageLite.Qv(
+		return GeneratedMessageLite.parseFrom(
 				DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
 	public static Node2 parseFrom(InputStream input)
 			throws IOException {
-		return GeneratedMessageLite.Rv(DEFAULT_INSTANCE, input);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 	}
 
 	public static Node2 parseFrom(
 			InputStream input,
 			ExtensionRegistryLite extensionRegistry)
 			throws IOException {
-		return GeneratedMessageLite.Sv(
+		return GeneratedMessageLite.parseFrom(
 				DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 	public static Node2 parseFrom(byte[] data)
 			throws InvalidProtocolBufferException {
-		return GeneratedMessageLite.Tv(DEFAULT_INSTANCE, data);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 	public static Node2 parseFrom(
 			byte[] data,
 			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return GeneratedMessageLite.Uv(
+		return GeneratedMessageLite.parseFrom(
 				DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
 	public static Parser<Node2> parser() {
-		return DEFAULT_INSTANCE.Au();
+		return DEFAULT_INSTANCE.getParserForType();
 	}
 
 	/**
@@ -592,7 +592,7 @@ public final class Node2 extends
 	public static final Node2 DEFAULT_INSTANCE = new Node2();
 
 	static {
-		DEFAULT_INSTANCE.xv();
+		DEFAULT_INSTANCE.makeImmutable();
 	}
 
 	public static volatile Parser<Node2> PARSER;

@@ -3,11 +3,11 @@ package app.index;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import gf.ByteString;
-import gf.CodedInputStream;
-import gf.ExtensionRegistryLite;
-import gf.GeneratedMessageLite;
-import gf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -30,7 +30,7 @@ public final class Stamp extends
 
     static {
         DEFAULT_INSTANCE = new Stamp();
-        DEFAULT_INSTANCE.xv();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     public static Stamp builderDefaultInstance() {
@@ -47,11 +47,11 @@ public final class Stamp extends
     }
 
     public static StampBuilder newBuilder() {
-        return DEFAULT_INSTANCE.He();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static StampBuilder newBuilderFrom(Stamp prototype) {
-        return ((StampBuilder) DEFAULT_INSTANCE.He()).Jv(
+        return ((StampBuilder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(
                 prototype);
     }
 
@@ -76,9 +76,9 @@ public final class Stamp extends
                 Stamp other = (Stamp) arg1;
                 // The presence flags passed are id_ != 0, so a zero id is given to the visitor as
                 // not present.
-                this.id_ = visitor.s(this.id_ != 0, this.id_,
+                this.id_ = visitor.visitInt(this.id_ != 0, this.id_,
                         other.id_ != 0, other.id_);
-                if (visitor == GeneratedMessageLite.MergeFromVisitor.a) {
+                if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     // no presence bits to merge
                 }
                 return this;
@@ -89,7 +89,7 @@ public final class Stamp extends
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.X();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
@@ -97,13 +97,13 @@ public final class Stamp extends
                             // 8 = 1 << 3 | 0, meaning field 1 as a varint. A later record
                             // overwrites an earlier one.
                             case 8: {
-                                this.id_ = input.D();
+                                this.id_ = input.readInt32();
                                 break;
                             }
                             // Any other tag is passed to g0. When g0 returns false, parsing stops
                             // without an error.
                             default:
-                                if (!input.g0(tag)) {
+                                if (!input.skipField(tag)) {
                                     done = true;
                                 }
                                 break;
@@ -129,7 +129,7 @@ public final class Stamp extends
                 if (PARSER == null)
                     synchronized (Stamp.class) {
                         if (PARSER == null) {
-                            PARSER = new GeneratedMessageLite.DefaultInstanceParser<>(
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(
                                     DEFAULT_INSTANCE);
                         }
                     }
@@ -160,7 +160,7 @@ public final class Stamp extends
         // Zero is skipped, which matches clearId and the parsing default. A Stamp with id 0
         // therefore writes no bytes.
         if (this.id_ != 0) {
-            output.O0(1, this.id_);
+            output.writeInt32(1, this.id_);
         }
     }
 
@@ -168,78 +168,78 @@ public final class Stamp extends
     public int getSerializedSize() {
         // The size stored in c is reused unless it is -1. The id_ != 0 test must stay identical to
         // the one in writeTo.
-        int size = this.c;
+        int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
         size = 0;
         if (this.id_ != 0) {
-            size = CodedOutputStream.C(1, this.id_);
+            size = CodedOutputStream.computeInt32Size(1, this.id_);
         }
-        this.c = size;
+        this.memoizedSerializedSize = size;
         return size;
     }
 
     public static Stamp parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Nv(DEFAULT_INSTANCE,
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 data);
     }
 
     public static Stamp parseFrom(ByteString data,
                                   ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ov(DEFAULT_INSTANCE,
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 data, extensionRegistry);
     }
 
     public static Stamp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Tv(DEFAULT_INSTANCE,
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 data);
     }
 
     public static Stamp parseFrom(byte[] data,
                                   ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Uv(DEFAULT_INSTANCE,
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 data, extensionRegistry);
     }
 
     public static Stamp parseFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.Lv(DEFAULT_INSTANCE,
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE,
                 input);
     }
 
     public static Stamp parseFrom(InputStream input,
                                   ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.Mv(DEFAULT_INSTANCE,
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE,
                 input, extensionRegistry);
     }
 
     public static Stamp parseDelimitedFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.Rv(DEFAULT_INSTANCE,
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 input);
     }
 
     public static Stamp parseDelimitedFrom(InputStream input,
                                            ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Sv(DEFAULT_INSTANCE,
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 input, extensionRegistry);
     }
 
     public static Stamp parseFrom(CodedInputStream input) throws IOException {
-        return GeneratedMessageLite.Pv(DEFAULT_INSTANCE,
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 input);
     }
 
     public static Stamp parseFrom(CodedInputStream input,
                                   ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.Qv(DEFAULT_INSTANCE,
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 input, extensionRegistry);
     }
 
     public static Parser<Stamp> parser() {
-        return DEFAULT_INSTANCE.Au();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public static final class StampBuilder
@@ -251,21 +251,21 @@ public final class Stamp extends
 
         @Override
         public int getId() {
-            return this.b.getId();
+            return this.instance.getId();
         }
 
         /**
          * Builder mutators call Fv() before changing b, the same order Report's builder keeps.
          */
         public Stamp.StampBuilder setId(int value) {
-            Fv();
-            Stamp.applySetId(this.b, value);
+            copyOnWrite();
+            Stamp.applySetId(this.instance, value);
             return this;
         }
 
         public Stamp.StampBuilder clearId() {
-            Fv();
-            Stamp.applyClearId(this.b);
+            copyOnWrite();
+            Stamp.applyClearId(this.instance);
             return this;
         }
     }

@@ -3,12 +3,12 @@ package app.index;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import gf.AbstractMessageLite;
-import gf.ByteString;
-import gf.CodedInputStream;
-import gf.ExtensionRegistryLite;
-import gf.GeneratedMessageLite;
-import gf.Parser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -43,35 +43,35 @@ public final class TextSpan extends GeneratedMessageLite<TextSpan, TextSpan.Buil
         // clearText all start from it.
         TextSpan textSpan = new TextSpan();
         DEFAULT_INSTANCE = textSpan;
-        textSpan.xv();
+        textSpan.makeImmutable();
     }
 
     public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.He();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilderFrom(TextSpan textSpan) {
-        return ((Builder) DEFAULT_INSTANCE.He()).Jv(textSpan);
+        return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(textSpan);
     }
 
     public static TextSpan parse(InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.Rv(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static TextSpan parse(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.Sv(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static TextSpan parse(byte[] bytes) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Tv(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static TextSpan parse(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Uv(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static Parser<TextSpan> parser() {
-        return DEFAULT_INSTANCE.Au();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     private void clearText() {
@@ -99,8 +99,8 @@ public final class TextSpan extends GeneratedMessageLite<TextSpan, TextSpan.Buil
         // Same null guard as setText. D5 runs before the conversion, and text_ changes only if
         // both calls return normally.
         byteString.getClass();
-        AbstractMessageLite.D5(byteString);
-        this.text_ = byteString.g0();
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        this.text_ = byteString.toStringUtf8();
     }
 
     public static void setTextBytesInternal(TextSpan textSpan, ByteString byteString) {
@@ -172,7 +172,7 @@ public final class TextSpan extends GeneratedMessageLite<TextSpan, TextSpan.Buil
 
     @Override
     public ByteString getTextBytes() {
-        return ByteString.u(this.text_);
+        return ByteString.copyFromUtf8(this.text_);
     }
 
     @Override
@@ -196,16 +196,16 @@ public final class TextSpan extends GeneratedMessageLite<TextSpan, TextSpan.Buil
                 TextSpan textSpan = (TextSpan) arg1;
                 // The presence flags are "non-empty" and "non-zero", so an explicit "" or 0 on
                 // either side cannot be told apart from unset.
-                this.text_ = visitor.t(!this.text_.isEmpty(), this.text_, !textSpan.text_.isEmpty(), textSpan.text_);
+                this.text_ = visitor.visitString(!this.text_.isEmpty(), this.text_, !textSpan.text_.isEmpty(), textSpan.text_);
                 int offset = this.offset_;
                 int otherOffset = textSpan.offset_;
-                this.offset_ = visitor.s(offset != 0, offset, otherOffset != 0, otherOffset);
+                this.offset_ = visitor.visitInt(offset != 0, offset, otherOffset != 0, otherOffset);
                 int start = this.start_;
                 int otherStart = textSpan.start_;
-                this.start_ = visitor.s(start != 0, start, otherStart != 0, otherStart);
+                this.start_ = visitor.visitInt(start != 0, start, otherStart != 0, otherStart);
                 int end = this.end_;
                 int otherEnd = textSpan.end_;
-                this.end_ = visitor.s(end != 0, end, otherEnd != 0, otherEnd);
+                this.end_ = visitor.visitInt(end != 0, end, otherEnd != 0, otherEnd);
                 GeneratedMessageLite.MergeFromVisitor mergeSource = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             }
@@ -217,20 +217,20 @@ public final class TextSpan extends GeneratedMessageLite<TextSpan, TextSpan.Buil
                     try {
                         // A tag is (field << 3) | wire type: 10 is field 1 length-delimited, and
                         // 16, 24 and 32 are fields 2, 3 and 4 as varints. Tag 0 ends the loop.
-                        int tag = codedInputStream.X();
+                        int tag = codedInputStream.readTag();
                         if (tag == 0) {
                             done = true;
                         } else if (tag == 10) {
                             // If a field appears more than once in the input, each occurrence
                             // overwrites the last, so the final value wins.
-                            this.text_ = codedInputStream.W();
+                            this.text_ = codedInputStream.readStringRequireUtf8();
                         } else if (tag == 16) {
-                            this.offset_ = codedInputStream.D();
+                            this.offset_ = codedInputStream.readInt32();
                         } else if (tag == 24) {
-                            this.start_ = codedInputStream.D();
+                            this.start_ = codedInputStream.readInt32();
                         } else if (tag == 32) {
-                            this.end_ = codedInputStream.D();
-                        } else if (!codedInputStream.g0(tag)) {
+                            this.end_ = codedInputStream.readInt32();
+                        } else if (!codedInputStream.skipField(tag)) {
                             done = true;
                         }
                     } catch (InvalidProtocolBufferException e) {
@@ -267,27 +267,27 @@ public final class TextSpan extends GeneratedMessageLite<TextSpan, TextSpan.Buil
     @Override
     public int getSerializedSize() {
         // The size is computed once and stored; -1 means it has not been computed yet.
-        int i = this.c;
+        int i = this.memoizedSerializedSize;
         if (i != -1) {
             return i;
         }
         // Each term must match a branch in writeTo, or the bytes written would differ from the
         // size reported here. On the wire, text "ab" alone takes 1 tag byte + 1 length byte + 2 =
         // 4.
-        int size = this.text_.isEmpty() ? 0 : CodedOutputStream.Z(1, getText()) + 0;
+        int size = this.text_.isEmpty() ? 0 : CodedOutputStream.computeStringSize(1, getText()) + 0;
         int offset = this.offset_;
         if (offset != 0) {
-            size += CodedOutputStream.C(2, offset);
+            size += CodedOutputStream.computeInt32Size(2, offset);
         }
         int start = this.start_;
         if (start != 0) {
-            size += CodedOutputStream.C(3, start);
+            size += CodedOutputStream.computeInt32Size(3, start);
         }
         int end = this.end_;
         if (end != 0) {
-            size += CodedOutputStream.C(4, end);
+            size += CodedOutputStream.computeInt32Size(4, end);
         }
-        this.c = size;
+        this.memoizedSerializedSize = size;
         return size;
     }
 
@@ -295,19 +295,19 @@ public final class TextSpan extends GeneratedMessageLite<TextSpan, TextSpan.Buil
     public void writeTo(CodedOutputStream codedOutputStream) throws IOException {
         // Fields are written in field-number order, and only when non-empty or non-zero.
         if (!this.text_.isEmpty()) {
-            codedOutputStream.o1(1, getText());
+            codedOutputStream.writeString(1, getText());
         }
         int i = this.offset_;
         if (i != 0) {
-            codedOutputStream.O0(2, i);
+            codedOutputStream.writeInt32(2, i);
         }
         int i2 = this.start_;
         if (i2 != 0) {
-            codedOutputStream.O0(3, i2);
+            codedOutputStream.writeInt32(3, i2);
         }
         int i3 = this.end_;
         if (i3 != 0) {
-            codedOutputStream.O0(4, i3);
+            codedOutputStream.writeInt32(4, i3);
         }
     }
 
@@ -316,27 +316,27 @@ public final class TextSpan extends GeneratedMessageLite<TextSpan, TextSpan.Buil
     }
 
     public static TextSpan parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.Lv(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static TextSpan parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.Mv(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static TextSpan parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Nv(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static TextSpan parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ov(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static TextSpan parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return GeneratedMessageLite.Pv(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static TextSpan parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.Qv(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     /**
@@ -350,80 +350,80 @@ public final class TextSpan extends GeneratedMessageLite<TextSpan, TextSpan.Buil
 
         @Override
         public int getEnd() {
-            return this.b.getEnd();
+            return this.instance.getEnd();
         }
 
         @Override
         public int getStart() {
-            return this.b.getStart();
+            return this.instance.getStart();
         }
 
         @Override
         public String getText() {
-            return this.b.getText();
+            return this.instance.getText();
         }
 
         @Override
         public ByteString getTextBytes() {
-            return this.b.getTextBytes();
+            return this.instance.getTextBytes();
         }
 
         @Override
         public int getOffset() {
-            return this.b.getOffset();
+            return this.instance.getOffset();
         }
 
         public Builder setText(String str) {
-            Fv();
-            TextSpan.setTextInternal(this.b, str);
+            copyOnWrite();
+            TextSpan.setTextInternal(this.instance, str);
             return this;
         }
 
         public Builder clearText() {
-            Fv();
-            TextSpan.clearTextInternal(this.b);
+            copyOnWrite();
+            TextSpan.clearTextInternal(this.instance);
             return this;
         }
 
         public Builder setTextBytes(ByteString byteString) {
-            Fv();
-            TextSpan.setTextBytesInternal(this.b, byteString);
+            copyOnWrite();
+            TextSpan.setTextBytesInternal(this.instance, byteString);
             return this;
         }
 
         public Builder setOffset(int i) {
-            Fv();
-            TextSpan.setOffsetInternal(this.b, i);
+            copyOnWrite();
+            TextSpan.setOffsetInternal(this.instance, i);
             return this;
         }
 
         public Builder clearOffset() {
-            Fv();
-            TextSpan.clearOffsetInternal(this.b);
+            copyOnWrite();
+            TextSpan.clearOffsetInternal(this.instance);
             return this;
         }
 
         public Builder setStart(int i) {
-            Fv();
-            TextSpan.setStartInternal(this.b, i);
+            copyOnWrite();
+            TextSpan.setStartInternal(this.instance, i);
             return this;
         }
 
         public Builder clearStart() {
-            Fv();
-            TextSpan.clearStartInternal(this.b);
+            copyOnWrite();
+            TextSpan.clearStartInternal(this.instance);
             return this;
         }
 
         public Builder setEnd(int i) {
-            Fv();
-            TextSpan.setEndInternal(this.b, i);
+            copyOnWrite();
+            TextSpan.setEndInternal(this.instance, i);
             return this;
         }
 
         public Builder clearEnd() {
-            Fv();
-            TextSpan.clearEndInternal(this.b);
+            copyOnWrite();
+            TextSpan.clearEndInternal(this.instance);
             return this;
         }
     }

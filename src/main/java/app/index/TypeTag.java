@@ -6,71 +6,71 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import java.io.InputStream;
 
-import yd.a_2;
-import yd.j0;
-import yd.o_2;
-import yd.r_2;
-import yd.t0_2;
-import yd.v1_2;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 /**
  * Message with a string in field 1 and an int in field 2. An empty string and zero count as unset
  * and are never written, so setting a field back to its default looks the same as never setting
  * it.
  */
-public final class TypeTag extends t0_2<TypeTag, TypeTag.Builder> implements TypeTagOrBuilder {
+public final class TypeTag extends GeneratedMessageLite<TypeTag, TypeTag.Builder> implements TypeTagOrBuilder {
 
     /**
      * Every mutator calls hv() before it touches this.b, and new setters should keep that order.
      * The getters read straight from this.b.
      */
-    public static final class Builder extends t0_2.b_2<TypeTag, TypeTag.Builder> implements TypeTagOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<TypeTag, TypeTag.Builder> implements TypeTagOrBuilder {
         public Builder() {
             super(TypeTag.getDefaultInstance());
         }
 
         @Override // app.index.TypeTagOrBuilder
         public String getType() {
-            return this.b.getType();
+            return this.instance.getType();
         }
 
         @Override // app.index.TypeTagOrBuilder
         public int getValue() {
-            return this.b.getValue();
+            return this.instance.getValue();
         }
 
         public Builder setType(String str) {
-            hv();
-            accessSetType(this.b, str);
+            copyOnWrite();
+            accessSetType(this.instance, str);
             return this;
         }
 
         @Override // app.index.TypeTagOrBuilder
-        public o_2 getTypeBytes() {
-            return this.b.getTypeBytes();
+        public ByteString getTypeBytes() {
+            return this.instance.getTypeBytes();
         }
 
-        public Builder setTypeBytes(o_2 byteString) {
-            hv();
-            accessSetTypeBytes(this.b, byteString);
+        public Builder setTypeBytes(ByteString byteString) {
+            copyOnWrite();
+            accessSetTypeBytes(this.instance, byteString);
             return this;
         }
 
         public Builder clearType() {
-            hv();
-            accessResetType(this.b);
+            copyOnWrite();
+            accessResetType(this.instance);
             return this;
         }
 
         public Builder clearValue() {
-            hv();
-            accessResetValue(this.b);
+            copyOnWrite();
+            accessResetValue(this.instance);
             return this;
         }
 
         public Builder setValue(int i) {
-            hv();
-            accessSetValue(this.b, i);
+            copyOnWrite();
+            accessSetValue(this.instance, i);
             return this;
         }
     }
@@ -87,7 +87,7 @@ public final class TypeTag extends t0_2<TypeTag, TypeTag.Builder> implements Typ
      * volatile lets the double-checked creation in GET_PARSER publish a fully built parser to
      * other threads.
      */
-    public static volatile v1_2<TypeTag> PARSER;
+    public static volatile Parser<TypeTag> PARSER;
     public int value_;
     /**
      * Never null, because both this initializer and setType rule it out.
@@ -95,7 +95,7 @@ public final class TypeTag extends t0_2<TypeTag, TypeTag.Builder> implements Typ
     public String type_ = "";
 
     static {
-        DEFAULT_INSTANCE.av();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     public static TypeTag getDefaultInstance() {
@@ -110,7 +110,7 @@ public final class TypeTag extends t0_2<TypeTag, TypeTag.Builder> implements Typ
         typeTag.resetType();
     }
 
-    public static void accessSetTypeBytes(TypeTag typeTag, o_2 byteString) {
+    public static void accessSetTypeBytes(TypeTag typeTag, ByteString byteString) {
         typeTag.setTypeBytes(byteString);
     }
 
@@ -139,55 +139,55 @@ public final class TypeTag extends t0_2<TypeTag, TypeTag.Builder> implements Typ
     }
 
     public static TypeTag.Builder newBuilder() {
-        return DEFAULT_INSTANCE.Le();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static TypeTag.Builder newBuilder(TypeTag typeTag) {
-        return ((TypeTag.Builder) DEFAULT_INSTANCE.Le()).lv(typeTag);
+        return ((TypeTag.Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(typeTag);
     }
 
     public static TypeTag parseFrom(InputStream inputStream) throws IOException {
-        return t0_2.ov(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static TypeTag parseFrom(InputStream inputStream, j0 extensionRegistryLite) throws IOException {
-        return t0_2.pv(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    public static TypeTag parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static TypeTag parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return t0_2.qv(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static TypeTag parseDelimitedFrom(InputStream inputStream, j0 extensionRegistryLite) throws IOException {
-        return t0_2.rv(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    public static TypeTag parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static TypeTag parseFrom(o_2 byteString) throws InvalidProtocolBufferException {
-        return t0_2.sv(DEFAULT_INSTANCE, byteString);
+    public static TypeTag parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static TypeTag parseFrom(o_2 byteString, j0 extensionRegistryLite) throws InvalidProtocolBufferException {
-        return t0_2.tv(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    public static TypeTag parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static TypeTag parseFrom(r_2 codedInputStream) throws IOException {
-        return t0_2.uv(DEFAULT_INSTANCE, codedInputStream);
+    public static TypeTag parseFrom(CodedInputStream codedInputStream) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static TypeTag parseFrom(r_2 codedInputStream, j0 extensionRegistryLite) throws IOException {
-        return t0_2.vv(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    public static TypeTag parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static TypeTag parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return t0_2.wv(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static TypeTag parseFrom(byte[] bytes, j0 extensionRegistryLite) throws InvalidProtocolBufferException {
-        return t0_2.xv(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+    public static TypeTag parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static v1_2<TypeTag> parser() {
-        return DEFAULT_INSTANCE.eu();
+    public static Parser<TypeTag> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     private void setType(String str) {
@@ -197,16 +197,16 @@ public final class TypeTag extends t0_2<TypeTag, TypeTag.Builder> implements Typ
         this.type_ = str;
     }
 
-    private void setTypeBytes(o_2 byteString) {
+    private void setTypeBytes(ByteString byteString) {
         // Same null rule as setType.
         byteString.getClass();
-        a_2.a2(byteString);
-        this.type_ = byteString.m0();
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        this.type_ = byteString.toStringUtf8();
     }
 
     @Override
-    public final Object Mu(
-            t0_2.l_2 methodToInvoke,
+    public final Object dynamicMethod(
+            GeneratedMessageLite.MethodToInvoke methodToInvoke,
             Object arg0, Object arg1) {
 
         // Cases that break instead of returning fall through to the final return of
@@ -221,26 +221,26 @@ public final class TypeTag extends t0_2<TypeTag, TypeTag.Builder> implements Typ
             case NEW_BUILDER:
                 return new TypeTag.Builder();
             case VISIT: {
-                t0_2.n_2 visitor = (t0_2.n_2) arg0;
+                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                 TypeTag typeTag = (TypeTag) arg1;
                 // Presence is passed as non-empty for the string and non-zero for the int, which
                 // matches the rule that defaults count as unset.
-                this.type_ = visitor.w(!this.type_.isEmpty(), this.type_, !typeTag.type_.isEmpty(), typeTag.type_);
+                this.type_ = visitor.visitString(!this.type_.isEmpty(), this.type_, !typeTag.type_.isEmpty(), typeTag.type_);
                 int thisValue = this.value_;
                 boolean hasThisValue = thisValue != 0;
                 int otherValue = typeTag.value_;
-                this.value_ = visitor.v(hasThisValue, thisValue, otherValue != 0, otherValue);
-                t0_2.k_2 mergeVisitor = t0_2.k_2.a;
+                this.value_ = visitor.visitInt(hasThisValue, thisValue, otherValue != 0, otherValue);
+                GeneratedMessageLite.MergeFromVisitor mergeVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             }
             case MERGE_FROM_STREAM: {
-                r_2 codedInputStream = (r_2) arg0;
-                j0 extensionRegistryLite = (j0) arg1;
+                CodedInputStream codedInputStream = (CodedInputStream) arg0;
+                ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) arg1;
                 boolean done = false;
                 // reads tagged fields until the input ends
                 while (!done) {
                     try {
-                        int tag = codedInputStream.X();
+                        int tag = codedInputStream.readTag();
                         // A zero tag ends the loop. So does a false result from g0 for any tag not
                         // handled below.
                         if (tag != 0) {
@@ -248,14 +248,14 @@ public final class TypeTag extends t0_2<TypeTag, TypeTag.Builder> implements Typ
                             // type. Field 1 length-delimited is 1<<3|2 = 10, and field 2 varint is
                             // 2<<3|0 = 16.
                             if (tag == 10) {
-                                this.type_ = codedInputStream.W();
+                                this.type_ = codedInputStream.readStringRequireUtf8();
                                 continue;
                             }
                             if (tag == 16) {
-                                this.value_ = codedInputStream.D();
+                                this.value_ = codedInputStream.readInt32();
                                 continue;
                             }
-                            if (codedInputStream.g0(tag)) {
+                            if (codedInputStream.skipField(tag)) {
                                 continue;
                             }
                         }
@@ -284,7 +284,7 @@ public final class TypeTag extends t0_2<TypeTag, TypeTag.Builder> implements Typ
                 if (PARSER == null) {
                     synchronized (TypeTag.class) {
                         if (PARSER == null) {
-                            PARSER = new t0_2.c_2<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -305,8 +305,8 @@ public final class TypeTag extends t0_2<TypeTag, TypeTag.Builder> implements Typ
     }
 
     @Override // app.index.TypeTagOrBuilder
-    public o_2 getTypeBytes() {
-        return o_2.v(this.type_);
+    public ByteString getTypeBytes() {
+        return ByteString.copyFromUtf8(this.type_);
     }
 
     @Override // app.index.TypeTagOrBuilder
@@ -315,7 +315,7 @@ public final class TypeTag extends t0_2<TypeTag, TypeTag.Builder> implements Typ
     }
 
     @Override
-    public void yo(CodedOutputStream codedOutputStream) throws IOException {
+    public void writeTo(CodedOutputStream codedOutputStream) throws IOException {
         // Ki must apply the same empty and zero tests as this method, or the memoized size would
         // disagree with the bytes written.
         if (!this.type_.isEmpty()) {
@@ -323,14 +323,14 @@ public final class TypeTag extends t0_2<TypeTag, TypeTag.Builder> implements Typ
         }
         int value = this.value_;
         if (value != 0) {
-            codedOutputStream.O0(2, value);
+            codedOutputStream.writeInt32(2, value);
         }
     }
 
     @Override
-    public int Ki() {
+    public int getSerializedSize() {
         // -1 marks the size as not yet computed. Any other value is returned unchanged.
-        int memoized = this.c;
+        int memoized = this.memoizedSerializedSize;
         if (memoized != -1) {
             return memoized;
         }
@@ -340,9 +340,9 @@ public final class TypeTag extends t0_2<TypeTag, TypeTag.Builder> implements Typ
         }
         int value = this.value_;
         if (value != 0) {
-            size += CodedOutputStream.C(2, value);
+            size += CodedOutputStream.computeInt32Size(2, value);
         }
-        this.c = size;
+        this.memoizedSerializedSize = size;
         return size;
     }
 }

@@ -3,13 +3,13 @@ package app.measurement;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import gf.AbstractMessageLite;
-import gf.ByteString;
-import gf.CodedInputStream;
-import gf.ExtensionRegistryLite;
-import gf.GeneratedMessageLite;
-import gf.Internal;
-import gf.Parser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -28,7 +28,7 @@ public final class Sample extends GeneratedMessageLite<Sample, Sample.Builder> i
    * Every in-place change first passes through ensureSamplesIsMutable or through the same inline
    * check in the parse loop.
    */
-  public Internal.ProtobufList<String> samples_ = GeneratedMessageLite.pv();
+  public Internal.ProtobufList<String> samples_ = GeneratedMessageLite.emptyProtobufList();
   
   public float weight_;
   
@@ -39,51 +39,51 @@ public final class Sample extends GeneratedMessageLite<Sample, Sample.Builder> i
   public static final int WEIGHT_FIELD_NUMBER = 4;
   
   public static Sample parseFrom(ByteString data) throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Nv(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   
   public static Sample parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Ov(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   
   public static Sample parseFrom(byte[] data) throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Tv(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   
   public static Sample parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Uv(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   
   public static Sample parseFrom(InputStream input) throws IOException {
-    return GeneratedMessageLite.Lv(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   
   public static Sample parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return GeneratedMessageLite.Mv(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   
   public static Sample parseDelimitedFrom(InputStream input) throws IOException {
-    return GeneratedMessageLite.Rv(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   
   public static Sample parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return GeneratedMessageLite.Sv(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   
   public static Sample parseFrom(CodedInputStream input) throws IOException {
-    return GeneratedMessageLite.Pv(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   
   public static Sample parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return GeneratedMessageLite.Qv(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   
   public static Builder newBuilder() {
-    return DEFAULT_INSTANCE.He();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   
   public static Builder newBuilder(Sample prototype) {
-    return ((Builder)DEFAULT_INSTANCE.He()).Jv(prototype);
+    return ((Builder)DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
   }
   
   // Static entry points through which the Builder mutates its message.
@@ -135,7 +135,7 @@ public final class Sample extends GeneratedMessageLite<Sample, Sample.Builder> i
   
   @Override
   public ByteString getSamplesBytes(int index) {
-    return ByteString.u(this.samples_.get(index));
+    return ByteString.copyFromUtf8(this.samples_.get(index));
   }
   
   /**
@@ -143,8 +143,8 @@ public final class Sample extends GeneratedMessageLite<Sample, Sample.Builder> i
    * always act on that result.
    */
   public final void ensureSamplesIsMutable() {
-    if (!this.samples_.x1())
-      this.samples_ = GeneratedMessageLite.Hv(this.samples_); 
+    if (!this.samples_.isModifiable())
+      this.samples_ = GeneratedMessageLite.mutableCopy(this.samples_); 
   }
   
   public final void setSamples(int index, String value) {
@@ -162,7 +162,7 @@ public final class Sample extends GeneratedMessageLite<Sample, Sample.Builder> i
   
   public final void addAllSamples(Iterable<String> values) {
     ensureSamplesIsMutable();
-    AbstractMessageLite.P1(values, this.samples_);
+    AbstractMessageLite.addAll(values, this.samples_);
   }
   
   /**
@@ -170,14 +170,14 @@ public final class Sample extends GeneratedMessageLite<Sample, Sample.Builder> i
    * getSamplesList keeps its elements.
    */
   public final void clearSamples() {
-    this.samples_ = GeneratedMessageLite.pv();
+    this.samples_ = GeneratedMessageLite.emptyProtobufList();
   }
   
   public final void addSamplesBytes(ByteString value) {
     value.getClass();
-    AbstractMessageLite.D5(value);
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     ensureSamplesIsMutable();
-    this.samples_.add(value.g0());
+    this.samples_.add(value.toStringUtf8());
   }
   
   @Override
@@ -198,46 +198,46 @@ public final class Sample extends GeneratedMessageLite<Sample, Sample.Builder> i
    * because -0.0F == 0.0F a negative zero is skipped too, while NaN is written.
    */
   @Override
-  public void Oo(CodedOutputStream output) throws IOException {
+  public void writeTo(CodedOutputStream output) throws IOException {
     for (int i = 0; i < this.samples_.size(); i++)
-      output.o1(1, this.samples_.get(i)); 
+      output.writeString(1, this.samples_.get(i)); 
     if (this.weight_ != 0.0F)
-      output.K0(4, this.weight_); 
+      output.writeFloat(4, this.weight_); 
   }
   
   /**
    * Returns the cached size in c unless it is -1, and must match what Oo writes.
    */
   @Override
-  public int Ti() {
-    int size = this.c;
+  public int getSerializedSize() {
+    int size = this.memoizedSerializedSize;
     if (size != -1)
       return size; 
     size = 0;
     for (int i = 0; i < this.samples_.size(); i++) {
       String element = this.samples_.get(i);
       size += 
-        CodedOutputStream.a0(element);
+        CodedOutputStream.computeStringSizeNoTag(element);
     } 
     // Adds one byte per element because tag 10 fits in one byte. On the wire, "a" and "bc" take
     // (1+1+1) + (1+1+2) = 7 bytes, and a nonzero weight adds 1 + 4 = 5.
     size += getSamplesList().size();
     if (this.weight_ != 0.0F)
       size += 
-        CodedOutputStream.y(4, this.weight_); 
-    this.c = size;
+        CodedOutputStream.computeFloatSize(4, this.weight_); 
+    this.memoizedSerializedSize = size;
     return size;
   }
   
   @Override
-  public final Object ot(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE:
         return new Sample();
       case IS_INITIALIZED:
         return DEFAULT_INSTANCE;
       case MAKE_IMMUTABLE:
-        this.samples_.c0();
+        this.samples_.makeImmutable();
         return null;
       case NEW_BUILDER:
         return new Builder();
@@ -246,10 +246,10 @@ public final class Sample extends GeneratedMessageLite<Sample, Sample.Builder> i
         Sample other = (Sample)arg1;
         // Weight uses != 0.0F as its presence flag, so both 0 and -0 count as absent. bitField0 is
         // OR-ed only under MergeFromVisitor.a.
-        this.samples_ = visitor.B(this.samples_, other.samples_);
-        this.weight_ = visitor.v((this.weight_ != 0.0F), this.weight_, (other
+        this.samples_ = visitor.visitList(this.samples_, other.samples_);
+        this.weight_ = visitor.visitFloat((this.weight_ != 0.0F), this.weight_, (other
             .weight_ != 0.0F), other.weight_);
-        if (visitor == GeneratedMessageLite.MergeFromVisitor.a)
+        if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE)
           this.bitField0 |= other.bitField0; 
         return this;
       case MERGE_FROM_STREAM:
@@ -260,23 +260,23 @@ public final class Sample extends GeneratedMessageLite<Sample, Sample.Builder> i
         // Any other tag goes to g0, and a false result stops the loop.
         while (!loop) {
           try {
-            int tag = input.X();
+            int tag = input.readTag();
             if (tag != 0) {
               if (tag != 10) {
                 if (tag != 37) {
-                  if (input.g0(tag))
+                  if (input.skipField(tag))
                     continue; 
                   loop = true;
                   continue;
                 } 
-                this.weight_ = input.A();
+                this.weight_ = input.readFloat();
                 continue;
               } 
               // Each occurrence is appended, so repeated field-1 entries accumulate instead of
               // replacing one another.
-              String s = input.W();
-              if (!this.samples_.x1())
-                this.samples_ = GeneratedMessageLite.Hv(this.samples_); 
+              String s = input.readStringRequireUtf8();
+              if (!this.samples_.isModifiable())
+                this.samples_ = GeneratedMessageLite.mutableCopy(this.samples_); 
               this.samples_.add(s);
               continue;
             } 
@@ -296,7 +296,7 @@ public final class Sample extends GeneratedMessageLite<Sample, Sample.Builder> i
         if (PARSER == null)
           synchronized (Sample.class) {
             if (PARSER == null)
-              PARSER = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+              PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
           }  
         return PARSER;
     } 
@@ -305,11 +305,11 @@ public final class Sample extends GeneratedMessageLite<Sample, Sample.Builder> i
   
   static {
     DEFAULT_INSTANCE = new Sample();
-    DEFAULT_INSTANCE.xv();
+    DEFAULT_INSTANCE.makeImmutable();
   }
   
   public static Parser<Sample> parser() {
-    return DEFAULT_INSTANCE.Au();
+    return DEFAULT_INSTANCE.getParserForType();
   }
   
   public static Sample getDefaultInstance() {
@@ -331,69 +331,69 @@ public final class Sample extends GeneratedMessageLite<Sample, Sample.Builder> i
     
     @Override
     public List<String> getSamplesList() {
-      return Collections.unmodifiableList(((Sample)this.b)
+      return Collections.unmodifiableList(((Sample)this.instance)
           .getSamplesList());
     }
     
     @Override
     public int getSamplesCount() {
-      return this.b.getSamplesCount();
+      return this.instance.getSamplesCount();
     }
     
     @Override
     public String getSamples(int index) {
-      return this.b.getSamples(index);
+      return this.instance.getSamples(index);
     }
     
     @Override
     public ByteString getSamplesBytes(int index) {
-      return this.b.getSamplesBytes(index);
+      return this.instance.getSamplesBytes(index);
     }
     
     public Builder setSamples(int index, String value) {
-      Fv();
-      Sample.accessSetSamples(this.b, index, value);
+      copyOnWrite();
+      Sample.accessSetSamples(this.instance, index, value);
       return this;
     }
     
     public Builder addSamples(String value) {
-      Fv();
-      Sample.accessAddSamples(this.b, value);
+      copyOnWrite();
+      Sample.accessAddSamples(this.instance, value);
       return this;
     }
     
     public Builder addAllSamples(Iterable<String> values) {
-      Fv();
-      Sample.accessAddAllSamples(this.b, values);
+      copyOnWrite();
+      Sample.accessAddAllSamples(this.instance, values);
       return this;
     }
     
     public Builder clearSamples() {
-      Fv();
-      Sample.accessClearSamples(this.b);
+      copyOnWrite();
+      Sample.accessClearSamples(this.instance);
       return this;
     }
     
     public Builder addSamplesBytes(ByteString value) {
-      Fv();
-      Sample.accessAddSamplesBytes(this.b, value);
+      copyOnWrite();
+      Sample.accessAddSamplesBytes(this.instance, value);
       return this;
     }
     
     @Override
     public float getWeight() {
-      return this.b.getWeight();
+      return this.instance.getWeight();
     }
     
     public Builder setWeight(float value) {
-      Fv();
-      Sample.accessSetWeight(this.b, value);
+      copyOnWrite();
+      Sample.accessSetWeight(this.instance, value);
       return this;
     }
     
     public Builder clearWeight() {
-      Fv();
-      Sample.accessClearWeight(this.b);
+      copyOnWrite();
+      Sample.accessClearWeight(this.instance);
       return this;
     }
   }

@@ -3,11 +3,11 @@ package app.measurement;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import gf.ByteString;
-import gf.CodedInputStream;
-import gf.ExtensionRegistryLite;
-import gf.GeneratedMessageLite;
-import gf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -38,51 +38,51 @@ public final class Settings2 extends GeneratedMessageLite<Settings2, Settings2.B
   public static final int LEVEL_FIELD_NUMBER = 3;
   
   public static Settings2 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Nv(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   
   public static Settings2 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Ov(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   
   public static Settings2 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Tv(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   
   public static Settings2 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Uv(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   
   public static Settings2 parseFrom(InputStream input) throws IOException {
-    return GeneratedMessageLite.Lv(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   
   public static Settings2 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return GeneratedMessageLite.Mv(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   
   public static Settings2 parseDelimitedFrom(InputStream input) throws IOException {
-    return GeneratedMessageLite.Rv(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   
   public static Settings2 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return GeneratedMessageLite.Sv(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   
   public static Settings2 parseFrom(CodedInputStream input) throws IOException {
-    return GeneratedMessageLite.Pv(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   
   public static Settings2 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return GeneratedMessageLite.Qv(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   
   public static Builder newBuilder() {
-    return DEFAULT_INSTANCE.He();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   
   public static Builder newBuilder(Settings2 prototype) {
-    return ((Builder)DEFAULT_INSTANCE.He()).Jv(prototype);
+    return ((Builder)DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
   }
   
   // Static entry points through which the Builder mutates its message.
@@ -154,13 +154,13 @@ public final class Settings2 extends GeneratedMessageLite<Settings2, Settings2.B
    * bytes.
    */
   @Override
-  public void Oo(CodedOutputStream output) throws IOException {
+  public void writeTo(CodedOutputStream output) throws IOException {
     if (this.enabled_)
-      output.t0(1, this.enabled_); 
+      output.writeBool(1, this.enabled_); 
     if (this.count_ != 0)
-      output.O0(2, this.count_); 
+      output.writeInt32(2, this.count_); 
     if (this.level_ != 0)
-      output.O0(3, this.level_); 
+      output.writeInt32(3, this.level_); 
   }
   
   /**
@@ -168,26 +168,26 @@ public final class Settings2 extends GeneratedMessageLite<Settings2, Settings2.B
    * under the same conditions. On the wire, enabled true and count 5 take (1+1) + (1+1) = 4 bytes.
    */
   @Override
-  public int Ti() {
-    int size = this.c;
+  public int getSerializedSize() {
+    int size = this.memoizedSerializedSize;
     if (size != -1)
       return size; 
     size = 0;
     if (this.enabled_)
-      size += CodedOutputStream.i(
+      size += CodedOutputStream.computeBoolSize(
           1, this.enabled_); 
     if (this.count_ != 0)
       size += 
-        CodedOutputStream.C(2, this.count_); 
+        CodedOutputStream.computeInt32Size(2, this.count_); 
     if (this.level_ != 0)
       size += 
-        CodedOutputStream.C(3, this.level_); 
-    this.c = size;
+        CodedOutputStream.computeInt32Size(3, this.level_); 
+    this.memoizedSerializedSize = size;
     return size;
   }
   
   @Override
-  public final Object ot(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     GeneratedMessageLite.MergeFromVisitor mergeSource;
     switch (method) {
       case NEW_MUTABLE_INSTANCE:
@@ -203,11 +203,11 @@ public final class Settings2 extends GeneratedMessageLite<Settings2, Settings2.B
       case VISIT:
         GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor)arg0;
         Settings2 other = (Settings2)arg1;
-        this.enabled_ = visitor.f(this.enabled_, this.enabled_, other
+        this.enabled_ = visitor.visitBoolean(this.enabled_, this.enabled_, other
             .enabled_, other.enabled_);
-        this.count_ = visitor.s((this.count_ != 0), this.count_, (other.count_ != 0), other.count_);
-        this.level_ = visitor.s((this.level_ != 0), this.level_, (other.level_ != 0), other.level_);
-        mergeSource = GeneratedMessageLite.MergeFromVisitor.a;
+        this.count_ = visitor.visitInt((this.count_ != 0), this.count_, (other.count_ != 0), other.count_);
+        this.level_ = visitor.visitInt((this.level_ != 0), this.level_, (other.level_ != 0), other.level_);
+        mergeSource = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
         return this;
       case MERGE_FROM_STREAM:
         CodedInputStream input = (CodedInputStream)arg0;
@@ -217,23 +217,23 @@ public final class Settings2 extends GeneratedMessageLite<Settings2, Settings2.B
         // number times 8 plus the wire type, so 8, 16 and 24 are fields 1, 2 and 3 as varints.
         while (!loop) {
           try {
-            int tag = input.X();
+            int tag = input.readTag();
             if (tag != 0) {
               if (tag != 8) {
                 if (tag != 16) {
                   if (tag != 24) {
-                    if (input.g0(tag))
+                    if (input.skipField(tag))
                       continue; 
                     loop = true;
                     continue;
                   } 
-                  this.level_ = input.D();
+                  this.level_ = input.readInt32();
                   continue;
                 } 
-                this.count_ = input.D();
+                this.count_ = input.readInt32();
                 continue;
               } 
-              this.enabled_ = input.s();
+              this.enabled_ = input.readBool();
               continue;
             } 
             loop = true;
@@ -255,7 +255,7 @@ public final class Settings2 extends GeneratedMessageLite<Settings2, Settings2.B
         if (PARSER == null)
           synchronized (Settings2.class) {
             if (PARSER == null)
-              PARSER = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+              PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
           }  
         return PARSER;
     } 
@@ -266,11 +266,11 @@ public final class Settings2 extends GeneratedMessageLite<Settings2, Settings2.B
   static {
     // Built once at class load. Every parseFrom and newBuilder above starts from this instance.
     DEFAULT_INSTANCE = new Settings2();
-    DEFAULT_INSTANCE.xv();
+    DEFAULT_INSTANCE.makeImmutable();
   }
   
   public static Parser<Settings2> parser() {
-    return DEFAULT_INSTANCE.Au();
+    return DEFAULT_INSTANCE.getParserForType();
   }
   
   public static Settings2 getDefaultInstance() {
@@ -291,52 +291,52 @@ public final class Settings2 extends GeneratedMessageLite<Settings2, Settings2.B
     
     @Override
     public boolean getEnabled() {
-      return this.b.getEnabled();
+      return this.instance.getEnabled();
     }
     
     public Builder setEnabled(boolean value) {
-      Fv();
-      Settings2.accessSetEnabled(this.b, value);
+      copyOnWrite();
+      Settings2.accessSetEnabled(this.instance, value);
       return this;
     }
     
     public Builder clearEnabled() {
-      Fv();
-      Settings2.accessClearEnabled(this.b);
+      copyOnWrite();
+      Settings2.accessClearEnabled(this.instance);
       return this;
     }
     
     @Override
     public int getCount() {
-      return this.b.getCount();
+      return this.instance.getCount();
     }
     
     public Builder setCount(int value) {
-      Fv();
-      Settings2.accessSetCount(this.b, value);
+      copyOnWrite();
+      Settings2.accessSetCount(this.instance, value);
       return this;
     }
     
     public Builder clearCount() {
-      Fv();
-      Settings2.accessClearCount(this.b);
+      copyOnWrite();
+      Settings2.accessClearCount(this.instance);
       return this;
     }
     
     @Override
     public int getLevel() {
-      return this.b.getLevel();
+      return this.instance.getLevel();
     }
     
     public Builder setLevel(int value) {
-      Fv();
-      Settings2.accessSetLevel(this.b, value);
+      copyOnWrite();
+      Settings2.accessSetLevel(this.instance, value);
       return this;
     }
     
     public Builder clearLevel() {
-      Fv();
-      Settings2.accessClearLevel(this.b);
+      copyOnWrite();
+      Settings2.accessClearLevel(this.instance);
       return this;
     }
   }

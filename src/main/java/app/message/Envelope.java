@@ -30,7 +30,7 @@ import java.io.InputStream;
    * Content starts as ByteString.e. VISIT decides presence by comparing against that same constant
    * with !=, so keep the two in step.
    */
-  public ByteString content_ = ByteString.e;
+  public ByteString content_ = ByteString.EMPTY;
   public static void setContentOf(Envelope _$me, ByteString value) {
     _$me.setContent(value);
   }
@@ -82,54 +82,54 @@ import java.io.InputStream;
 
     public Builder clearContent() {
       // Each mutator calls Fv() before it touches b. Keep that order in any mutator added here.
-      Fv();
-      clearContentOf(b);
+      copyOnWrite();
+      clearContentOf(instance);
       return this;
     }
 
     public Builder clearHeader() {
-      Fv();
-      clearHeaderOf(b);
+      copyOnWrite();
+      clearHeaderOf(instance);
       return this;
     }
 
     @Override
     public boolean hasHeader() {
-      return b.hasHeader();
+      return instance.hasHeader();
     }
 
     public Builder mergeHeader(TextValue value) {
-      Fv();
-      mergeHeaderOf(b, value);
+      copyOnWrite();
+      mergeHeaderOf(instance, value);
       return this;
     }
 
     public Builder setContent(ByteString value) {
-      Fv();
-      setContentOf(b, value);
+      copyOnWrite();
+      setContentOf(instance, value);
       return this;
     }
 
     public Builder setHeaderBuilder(TextValue.Builder _$bldrVal) {
-      Fv();
-      setHeaderBuilderOf(b, _$bldrVal);
+      copyOnWrite();
+      setHeaderBuilderOf(instance, _$bldrVal);
       return this;
     }
 
     public Builder setHeader(TextValue value) {
-      Fv();
-      setHeaderOf(b, value);
+      copyOnWrite();
+      setHeaderOf(instance, value);
       return this;
     }
 
     @Override
     public ByteString getContent() {
-      return b.getContent();
+      return instance.getContent();
     }
 
     @Override
     public TextValue getHeader() {
-      return b.getHeader();
+      return instance.getHeader();
     }
   }
 
@@ -187,7 +187,7 @@ import java.io.InputStream;
       if (header_ != null &&
           header_ != TextValue.getDefaultInstance()) {
         header_ =
-          TextValue.newBuilder(header_).Jv(value).ok();
+          TextValue.newBuilder(header_).mergeFrom(value).buildPartial();
       } else {
         header_ = value;
       }
@@ -198,7 +198,7 @@ import java.io.InputStream;
     }
 
     public static Parser<Envelope> parser() {
-      return DEFAULT_INSTANCE.Au();
+      return DEFAULT_INSTANCE.getParserForType();
     }
   @Override
     public void writeTo(CodedOutputStream output)
@@ -206,10 +206,10 @@ import java.io.InputStream;
       // These conditions must match getSerializedSize exactly. Empty content and a null header add
       // no bytes in either place, so empty content reads back the same as unset.
       if (!content_.isEmpty()) {
-        output.A0(1, content_);
+        output.writeBytes(1, content_);
       }
       if (header_ != null) {
-        output.S0(2, getHeader());
+        output.writeMessage(2, getHeader());
       }
       }
 
@@ -218,19 +218,19 @@ import java.io.InputStream;
     public int getSerializedSize() {
       // The value in c is returned whenever it is not -1. Otherwise the size is recomputed and
       // stored back into c.
-      int size = this.c;
+      int size = this.memoizedSerializedSize;
       if (size != -1) return size;
 
       size = 0;
       if (!content_.isEmpty()) {
         size += CodedOutputStream
-          .o(1, content_);
+          .computeBytesSize(1, content_);
       }
       if (header_ != null) {
         size += CodedOutputStream
-          .L(2, getHeader());
+          .computeMessageSize(2, getHeader());
       }
-      this.c = size;
+      this.memoizedSerializedSize = size;
       return size;
     }
 
@@ -239,62 +239,62 @@ import java.io.InputStream;
     }
 
     public static Builder newBuilder() {
-      return DEFAULT_INSTANCE.He();
+      return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(Envelope prototype) {
-      return DEFAULT_INSTANCE.He()
-          .Jv(prototype);
+      return DEFAULT_INSTANCE.toBuilder()
+          .mergeFrom(prototype);
 }
     public static Envelope parseFrom(InputStream input)
                                           throws IOException {
-      return Lv(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static Envelope parseFrom(InputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return Mv(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Envelope parseFrom(
         ByteString data)
         throws InvalidProtocolBufferException {
-      return Nv(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Envelope parseFrom(
         ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return Ov(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Envelope parseFrom(CodedInputStream input)
                                           throws IOException {
-      return Pv(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
     }
     public static Envelope parseFrom(CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return Qv(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Envelope parseDelimitedFrom(InputStream input)
         throws IOException {
-      return Rv(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
     }
     public static Envelope parseDelimitedFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return Sv(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
   public static Envelope parseFrom(byte[] data)
               throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Tv(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Envelope parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return
-      Uv(DEFAULT_INSTANCE, data, extensionRegistry);
+      parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
     public static final Envelope DEFAULT_INSTANCE;
@@ -302,7 +302,7 @@ import java.io.InputStream;
       // DEFAULT_INSTANCE is assigned once, after xv() has run on it. Builders, parsers and
       // resetContent all start from it.
       Envelope defaultInstance = new Envelope();
-      defaultInstance.xv();
+      defaultInstance.makeImmutable();
 
       DEFAULT_INSTANCE = defaultInstance;
     }
@@ -330,14 +330,14 @@ import java.io.InputStream;
         app.message.Envelope other = (app.message.Envelope) arg1;
         // Presence of content is judged by reference against ByteString.e, not by isEmpty as in
         // writeTo.
-        content_ = visitor.o(
-            content_ != ByteString.e,
+        content_ = visitor.visitByteString(
+            content_ != ByteString.EMPTY,
             content_,
-            other.content_ != ByteString.e,
+            other.content_ != ByteString.EMPTY,
             other.content_);
-        header_ = visitor.k(header_, other.header_);
+        header_ = visitor.visitMessage(header_, other.header_);
          if (visitor == GeneratedMessageLite.MergeFromVisitor
-             .a) {
+             .INSTANCE) {
         }
         return this;
       }
@@ -350,13 +350,13 @@ import java.io.InputStream;
           while (!done) {
             // Tag 0 ends the message. Unlisted tags go to input.g0, and a false result ends the
             // loop.
-            int tag = input.X();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
                 break;
               default: {
-                if (!input.g0(tag)) {
+                if (!input.skipField(tag)) {
                   done = true;
                 }
                 break;
@@ -365,7 +365,7 @@ import java.io.InputStream;
               // overwrites an earlier one.
               case 10: {
 
-                content_ = input.v();
+                content_ = input.readBytes();
                 break;
               }
               // Tag 18 is field 2 with wire type 2 (2 << 3 | 2 = 18). A repeated field 2 is merged
@@ -374,14 +374,14 @@ import java.io.InputStream;
               case 18: {
                 app.message.TextValue.Builder subBuilder = null;
                 if (header_ != null) {
-                  subBuilder = (app.message.TextValue.Builder) header_.He();
+                  subBuilder = (app.message.TextValue.Builder) header_.toBuilder();
                 }
                 header_ =
-                    input.F(
+                    input.readMessage(
                         app.message.TextValue.parser(), extensionRegistry);
                 if (subBuilder != null) {
-                  subBuilder.Jv(header_);
-                  header_ = subBuilder.ok();
+                  subBuilder.mergeFrom(header_);
+                  header_ = subBuilder.buildPartial();
                 }
 
                 break;
@@ -411,7 +411,7 @@ import java.io.InputStream;
         if (PARSER == null) {
           synchronized (Envelope.class) {
             if (PARSER == null) {
-              PARSER = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+              PARSER = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             }
           }
         }

@@ -52,7 +52,7 @@ public final class PageInfo extends
   @Override
   public ByteString
       getTitleBytes() {
-    return ByteString.u(title_);
+    return ByteString.copyFromUtf8(title_);
   }
   /**
    * <code>string title = 1;</code>
@@ -82,8 +82,8 @@ public final class PageInfo extends
       ByteString value) {
     // The null check comes first, so D5 is never handed null.
     value.getClass();
-    AbstractMessageLite.D5(value);
-    title_ = value.g0();
+    AbstractMessageLite.checkByteStringIsUtf8(value);
+    title_ = value.toStringUtf8();
   }
 
   public static final int CONTENT_FIELD_NUMBER = 2;
@@ -103,7 +103,7 @@ public final class PageInfo extends
   @Override
   public ByteString
       getContentBytes() {
-    return ByteString.u(content_);
+    return ByteString.copyFromUtf8(content_);
   }
   /**
    * <code>string content = 2;</code>
@@ -130,8 +130,8 @@ public final class PageInfo extends
   private void setContentBytes(
       ByteString value) {
     value.getClass();
-    AbstractMessageLite.D5(value);
-    content_ = value.g0();
+    AbstractMessageLite.checkByteStringIsUtf8(value);
+    content_ = value.toStringUtf8();
   }
 
   public static final int SUMMARY_FIELD_NUMBER = 3;
@@ -151,7 +151,7 @@ public final class PageInfo extends
   @Override
   public ByteString
       getSummaryBytes() {
-    return ByteString.u(summary_);
+    return ByteString.copyFromUtf8(summary_);
   }
   /**
    * <code>string summary = 3;</code>
@@ -178,8 +178,8 @@ public final class PageInfo extends
   private void setSummaryBytes(
       ByteString value) {
     value.getClass();
-    AbstractMessageLite.D5(value);
-    summary_ = value.g0();
+    AbstractMessageLite.checkByteStringIsUtf8(value);
+    summary_ = value.toStringUtf8();
   }
 
   public static final int ENABLED_FIELD_NUMBER = 4;
@@ -226,7 +226,7 @@ public final class PageInfo extends
   @Override
   public ByteString
       getNotesBytes() {
-    return ByteString.u(notes_);
+    return ByteString.copyFromUtf8(notes_);
   }
   /**
    * <code>string notes = 5;</code>
@@ -253,59 +253,59 @@ public final class PageInfo extends
   public final void setNotesBytes(
       ByteString value) {
     value.getClass();
-    AbstractMessageLite.D5(value);
-    notes_ = value.g0();
+    AbstractMessageLite.checkByteStringIsUtf8(value);
+    notes_ = value.toStringUtf8();
   }
 
   // Writes every field that differs from its default value.
   @Override
-  public void Oo(CodedOutputStream output)
+  public void writeTo(CodedOutputStream output)
                       throws IOException {
     // Fields go out in ascending number order. Empty strings and false are skipped, so a message
     // with every field at its default serializes to zero bytes.
     if (!title_.isEmpty()) {
-      output.o1(1, getTitle());
+      output.writeString(1, getTitle());
     }
     if (!content_.isEmpty()) {
-      output.o1(2, getContent());
+      output.writeString(2, getContent());
     }
     if (!summary_.isEmpty()) {
-      output.o1(3, getSummary());
+      output.writeString(3, getSummary());
     }
     // false is never written. A reader that finds no field 4 keeps enabled at false.
     if (enabled_) {
-      output.t0(4, enabled_);
+      output.writeBool(4, enabled_);
     }
     if (!notes_.isEmpty()) {
-      output.o1(5, getNotes());
+      output.writeString(5, getNotes());
     }
   }
 
   @Override
-  public int Ti() {
+  public int getSerializedSize() {
     // Serialized size is computed once and cached; -1 means not computed yet.
-    int size = c;
+    int size = memoizedSerializedSize;
     if (size != -1) return size;
 
     size = 0;
     // Each field adds to the size only under the same condition Oo uses to write it. Keep the two
     // methods identical, or the cached size will disagree with the bytes written.
     if (!title_.isEmpty()) {
-      size += CodedOutputStream.Z(1, getTitle());
+      size += CodedOutputStream.computeStringSize(1, getTitle());
     }
     if (!content_.isEmpty()) {
-      size += CodedOutputStream.Z(2, getContent());
+      size += CodedOutputStream.computeStringSize(2, getContent());
     }
     if (!summary_.isEmpty()) {
-      size += CodedOutputStream.Z(3, getSummary());
+      size += CodedOutputStream.computeStringSize(3, getSummary());
     }
     if (enabled_) {
-      size += CodedOutputStream.i(4, enabled_);
+      size += CodedOutputStream.computeBoolSize(4, enabled_);
     }
     if (!notes_.isEmpty()) {
-      size += CodedOutputStream.Z(5, getNotes());
+      size += CodedOutputStream.computeStringSize(5, getNotes());
     }
-    c = size;
+    memoizedSerializedSize = size;
     return size;
   }
 
@@ -314,72 +314,72 @@ public final class PageInfo extends
       throws InvalidProtocolBufferException {
     // Every parseFrom and parseDelimitedFrom overload passes DEFAULT_INSTANCE as the prototype for
     // the result.
-    return GeneratedMessageLite.Nv(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static PageInfo parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Ov(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static PageInfo parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Tv(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static PageInfo parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Uv(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static PageInfo parseFrom(InputStream input)
       throws IOException {
-    return GeneratedMessageLite.Lv(
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input);
   }
   public static PageInfo parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.Mv(
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static PageInfo parseDelimitedFrom(InputStream input)
       throws IOException {
-    return GeneratedMessageLite.Rv(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static PageInfo parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.Sv(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static PageInfo parseFrom(
       CodedInputStream input)
       throws IOException {
-    return GeneratedMessageLite.Pv(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static PageInfo parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.Qv(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.He();
+    return (Builder) DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(PageInfo prototype) {
-    return (Builder) DEFAULT_INSTANCE.He()
-        .Jv(prototype);
+    return (Builder) DEFAULT_INSTANCE.toBuilder()
+        .mergeFrom(prototype);
   }
 
   public static final class Builder extends
@@ -400,7 +400,7 @@ public final class PageInfo extends
      */
     @Override
     public String getTitle() {
-      return b.getTitle();
+      return instance.getTitle();
     }
     /**
      * <code>string title = 1;</code>
@@ -409,7 +409,7 @@ public final class PageInfo extends
     @Override
     public ByteString
         getTitleBytes() {
-      return b.getTitleBytes();
+      return instance.getTitleBytes();
     }
     /**
      * <code>string title = 1;</code>
@@ -420,8 +420,8 @@ public final class PageInfo extends
         String value) {
       // Every mutating Builder method calls Fv() before changing b. New setters should keep that
       // order.
-      Fv();
-      b.setTitle(value);
+      copyOnWrite();
+      instance.setTitle(value);
       return this;
     }
     /**
@@ -429,8 +429,8 @@ public final class PageInfo extends
      * @return This builder for chaining.
      */
     public Builder clearTitle() {
-      Fv();
-      b.clearTitle();
+      copyOnWrite();
+      instance.clearTitle();
       return this;
     }
     /**
@@ -440,8 +440,8 @@ public final class PageInfo extends
      */
     public Builder setTitleBytes(
         ByteString value) {
-      Fv();
-      b.setTitleBytes(value);
+      copyOnWrite();
+      instance.setTitleBytes(value);
       return this;
     }
 
@@ -451,7 +451,7 @@ public final class PageInfo extends
      */
     @Override
     public String getContent() {
-      return b.getContent();
+      return instance.getContent();
     }
     /**
      * <code>string content = 2;</code>
@@ -460,7 +460,7 @@ public final class PageInfo extends
     @Override
     public ByteString
         getContentBytes() {
-      return b.getContentBytes();
+      return instance.getContentBytes();
     }
     /**
      * <code>string content = 2;</code>
@@ -469,8 +469,8 @@ public final class PageInfo extends
      */
     public Builder setContent(
         String value) {
-      Fv();
-      b.setContent(value);
+      copyOnWrite();
+      instance.setContent(value);
       return this;
     }
     /**
@@ -478,8 +478,8 @@ public final class PageInfo extends
      * @return This builder for chaining.
      */
     public Builder clearContent() {
-      Fv();
-      b.clearContent();
+      copyOnWrite();
+      instance.clearContent();
       return this;
     }
     /**
@@ -489,8 +489,8 @@ public final class PageInfo extends
      */
     public Builder setContentBytes(
         ByteString value) {
-      Fv();
-      b.setContentBytes(value);
+      copyOnWrite();
+      instance.setContentBytes(value);
       return this;
     }
 
@@ -500,7 +500,7 @@ public final class PageInfo extends
      */
     @Override
     public String getSummary() {
-      return b.getSummary();
+      return instance.getSummary();
     }
     /**
      * <code>string summary = 3;</code>
@@ -509,7 +509,7 @@ public final class PageInfo extends
     @Override
     public ByteString
         getSummaryBytes() {
-      return b.getSummaryBytes();
+      return instance.getSummaryBytes();
     }
     /**
      * <code>string summary = 3;</code>
@@ -518,8 +518,8 @@ public final class PageInfo extends
      */
     public Builder setSummary(
         String value) {
-      Fv();
-      b.setSummary(value);
+      copyOnWrite();
+      instance.setSummary(value);
       return this;
     }
     /**
@@ -527,8 +527,8 @@ public final class PageInfo extends
      * @return This builder for chaining.
      */
     public Builder clearSummary() {
-      Fv();
-      b.clearSummary();
+      copyOnWrite();
+      instance.clearSummary();
       return this;
     }
     /**
@@ -538,8 +538,8 @@ public final class PageInfo extends
      */
     public Builder setSummaryBytes(
         ByteString value) {
-      Fv();
-      b.setSummaryBytes(value);
+      copyOnWrite();
+      instance.setSummaryBytes(value);
       return this;
     }
 
@@ -549,7 +549,7 @@ public final class PageInfo extends
      */
     @Override
     public boolean getEnabled() {
-      return b.getEnabled();
+      return instance.getEnabled();
     }
     /**
      * <code>bool enabled = 4;</code>
@@ -557,8 +557,8 @@ public final class PageInfo extends
      * @return This builder for chaining.
      */
     public Builder setEnabled(boolean value) {
-      Fv();
-      b.setEnabled(value);
+      copyOnWrite();
+      instance.setEnabled(value);
       return this;
     }
     /**
@@ -566,8 +566,8 @@ public final class PageInfo extends
      * @return This builder for chaining.
      */
     public Builder clearEnabled() {
-      Fv();
-      b.clearEnabled();
+      copyOnWrite();
+      instance.clearEnabled();
       return this;
     }
 
@@ -577,7 +577,7 @@ public final class PageInfo extends
      */
     @Override
     public String getNotes() {
-      return b.getNotes();
+      return instance.getNotes();
     }
     /**
      * <code>string notes = 5;</code>
@@ -586,7 +586,7 @@ public final class PageInfo extends
     @Override
     public ByteString
         getNotesBytes() {
-      return b.getNotesBytes();
+      return instance.getNotesBytes();
     }
     /**
      * <code>string notes = 5;</code>
@@ -595,8 +595,8 @@ public final class PageInfo extends
      */
     public Builder setNotes(
         String value) {
-      Fv();
-      b.setNotes(value);
+      copyOnWrite();
+      instance.setNotes(value);
       return this;
     }
     /**
@@ -604,8 +604,8 @@ public final class PageInfo extends
      * @return This builder for chaining.
      */
     public Builder clearNotes() {
-      Fv();
-      b.clearNotes();
+      copyOnWrite();
+      instance.clearNotes();
       return this;
     }
     /**
@@ -615,8 +615,8 @@ public final class PageInfo extends
      */
     public Builder setNotesBytes(
         ByteString value) {
-      Fv();
-      b.setNotesBytes(value);
+      copyOnWrite();
+      instance.setNotesBytes(value);
       return this;
     }
 
@@ -627,7 +627,7 @@ public final class PageInfo extends
    */
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
-  public final Object ot(
+  public final Object dynamicMethod(
       GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
@@ -649,18 +649,18 @@ public final class PageInfo extends
         PageInfo other = (PageInfo) arg1;
         // For strings, a non-empty value counts as set. For enabled, the value itself is passed as
         // the set flag, so false counts as unset.
-        title_ = visitor.t(!title_.isEmpty(), title_,
+        title_ = visitor.visitString(!title_.isEmpty(), title_,
             !other.title_.isEmpty(), other.title_);
-        content_ = visitor.t(!content_.isEmpty(), content_,
+        content_ = visitor.visitString(!content_.isEmpty(), content_,
             !other.content_.isEmpty(), other.content_);
-        summary_ = visitor.t(!summary_.isEmpty(), summary_,
+        summary_ = visitor.visitString(!summary_.isEmpty(), summary_,
             !other.summary_.isEmpty(), other.summary_);
-        enabled_ = visitor.f(enabled_, enabled_,
+        enabled_ = visitor.visitBoolean(enabled_, enabled_,
             other.enabled_, other.enabled_);
-        notes_ = visitor.t(!notes_.isEmpty(), notes_,
+        notes_ = visitor.visitString(!notes_.isEmpty(), notes_,
             !other.notes_.isEmpty(), other.notes_);
         GeneratedMessageLite.MergeFromVisitor mergeFromVisitor =
-            GeneratedMessageLite.MergeFromVisitor.a;
+            GeneratedMessageLite.MergeFromVisitor.INSTANCE;
         return this;
       }
       case MERGE_FROM_STREAM: {
@@ -672,7 +672,7 @@ public final class PageInfo extends
             // Each key is the field number shifted left three bits, plus the wire type. For
             // example, 10 = 1<<3|2 (length-delimited title), 32 = 4<<3|0 (varint bool) and 42 =
             // 5<<3|2 (notes).
-            int tag = input.X();
+            int tag = input.readTag();
             switch (tag) {
               // Field numbers start at 1, so 0 is never a field key and ends the loop.
               case 0:
@@ -681,28 +681,28 @@ public final class PageInfo extends
               // A key that appears more than once overwrites the earlier value, so the last
               // occurrence wins.
               case 10: {
-                title_ = input.W();
+                title_ = input.readStringRequireUtf8();
                 break;
               }
               case 18: {
-                content_ = input.W();
+                content_ = input.readStringRequireUtf8();
                 break;
               }
               case 26: {
-                summary_ = input.W();
+                summary_ = input.readStringRequireUtf8();
                 break;
               }
               case 32: {
-                enabled_ = input.s();
+                enabled_ = input.readBool();
                 break;
               }
               case 42: {
-                notes_ = input.W();
+                notes_ = input.readStringRequireUtf8();
                 break;
               }
               default: {
                 // Unknown fields are skipped; stop when one can't be skipped.
-                if (!input.g0(tag)) {
+                if (!input.skipField(tag)) {
                   done = true;
                 }
                 break;
@@ -736,7 +736,7 @@ public final class PageInfo extends
             parser = PARSER;
             if (parser == null) {
               PARSER = parser =
-                  new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             }
           }
         }
@@ -754,7 +754,7 @@ public final class PageInfo extends
   static {
     PageInfo defaultInstance = new PageInfo();
     DEFAULT_INSTANCE = defaultInstance;
-    DEFAULT_INSTANCE.xv();
+    DEFAULT_INSTANCE.makeImmutable();
   }
 
   public static PageInfo getDefaultInstance() {
@@ -767,6 +767,6 @@ public final class PageInfo extends
   public static volatile Parser<PageInfo> PARSER;
 
   public static Parser<PageInfo> parser() {
-    return DEFAULT_INSTANCE.Au();
+    return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -58,31 +58,31 @@ import java.io.InputStream;
 
     public Builder clearValue() {
       // Each mutator calls Fv() before it touches b. Keep that order in any mutator added here.
-      Fv();
-      clearValueOf(b);
+      copyOnWrite();
+      clearValueOf(instance);
       return this;
     }
 
     public Builder setValue(String value) {
-      Fv();
-      setValueOf(b, value);
+      copyOnWrite();
+      setValueOf(instance, value);
       return this;
     }
 
     public Builder setValueBytes(ByteString value) {
-      Fv();
-      setValueBytesOf(b, value);
+      copyOnWrite();
+      setValueBytesOf(instance, value);
       return this;
     }
 
     @Override
     public String getValue() {
-      return b.getValue();
+      return instance.getValue();
     }
 
     @Override
     public ByteString getValueBytes() {
-      return b.getValueBytes();
+      return instance.getValueBytes();
     }
   }
 
@@ -101,7 +101,7 @@ import java.io.InputStream;
      */
     @Override
     public ByteString getValueBytes() {
-      return ByteString.u(value_);
+      return ByteString.copyFromUtf8(value_);
     }
 
     /**
@@ -133,7 +133,7 @@ import java.io.InputStream;
                   // The UTF-8 check runs before the assignment, so invalid bytes throw
                   // IllegalArgumentException and leave value_ unchanged.
                   AbstractMessageLite.checkByteStringIsUtf8(value);
-                    value_ = value.g0();
+                    value_ = value.toStringUtf8();
            }
 
     public static TextValue getDefaultInstance() {
@@ -141,7 +141,7 @@ import java.io.InputStream;
     }
 
     public static Parser<TextValue> parser() {
-      return DEFAULT_INSTANCE.Au();
+      return DEFAULT_INSTANCE.getParserForType();
     }
   @Override
     public void writeTo(CodedOutputStream output)
@@ -149,7 +149,7 @@ import java.io.InputStream;
       // An empty string is neither written nor counted, so empty and unset look the same on the
       // wire. Keep this test equal to the one in getSerializedSize.
       if (!value_.isEmpty()) {
-        output.o1(2, getValue());
+        output.writeString(2, getValue());
       }
       }
 
@@ -158,15 +158,15 @@ import java.io.InputStream;
     public int getSerializedSize() {
       // The value in c is returned whenever it is not -1. Otherwise the size is recomputed and
       // stored back into c.
-      int size = this.c;
+      int size = this.memoizedSerializedSize;
       if (size != -1) return size;
 
       size = 0;
       if (!value_.isEmpty()) {
         size += CodedOutputStream
-          .Z(2, getValue());
+          .computeStringSize(2, getValue());
       }
-      this.c = size;
+      this.memoizedSerializedSize = size;
       return size;
     }
 
@@ -175,62 +175,62 @@ import java.io.InputStream;
     }
 
     public static Builder newBuilder() {
-      return DEFAULT_INSTANCE.He();
+      return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(TextValue prototype) {
-      return DEFAULT_INSTANCE.He()
-          .Jv(prototype);
+      return DEFAULT_INSTANCE.toBuilder()
+          .mergeFrom(prototype);
 }
     public static TextValue parseFrom(InputStream input)
                                           throws IOException {
-      return Lv(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static TextValue parseFrom(InputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return Mv(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static TextValue parseFrom(
         ByteString data)
         throws InvalidProtocolBufferException {
-      return Nv(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
     }
     public static TextValue parseFrom(
         ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return Ov(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TextValue parseFrom(CodedInputStream input)
                                           throws IOException {
-      return Pv(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
     }
     public static TextValue parseFrom(CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return Qv(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static TextValue parseDelimitedFrom(InputStream input)
         throws IOException {
-      return Rv(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
     }
     public static TextValue parseDelimitedFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return Sv(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
   public static TextValue parseFrom(byte[] data)
               throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Tv(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static TextValue parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return
-      Uv(DEFAULT_INSTANCE, data, extensionRegistry);
+      parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
     public static final TextValue DEFAULT_INSTANCE;
@@ -238,7 +238,7 @@ import java.io.InputStream;
       // DEFAULT_INSTANCE is assigned once, after xv() has run on it. Builders, parsers and
       // resetValue all rely on it.
       TextValue defaultInstance = new TextValue();
-      defaultInstance.xv();
+      defaultInstance.makeImmutable();
 
       DEFAULT_INSTANCE = defaultInstance;
     }
@@ -265,11 +265,11 @@ import java.io.InputStream;
         Visitor visitor = (Visitor) arg0;
         app.message.TextValue other = (app.message.TextValue) arg1;
         // Presence is judged by isEmpty on both sides.
-        value_ = visitor.t(
+        value_ = visitor.visitString(
             !value_.isEmpty(), value_,
             !other.value_.isEmpty(), other.value_);
          if (visitor == GeneratedMessageLite.MergeFromVisitor
-             .a) {
+             .INSTANCE) {
         }
         return this;
       }
@@ -282,20 +282,20 @@ import java.io.InputStream;
           while (!done) {
             // Tag 0 ends the message. Unlisted tags go to input.g0, and a false result ends the
             // loop.
-            int tag = input.X();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
                 break;
               default: {
-                if (!input.g0(tag)) {
+                if (!input.skipField(tag)) {
                   done = true;
                 }
                 break;
               }
               // Tag 18 carries field 2. A repeated occurrence replaces the earlier string.
               case 18: {
-                String s = input.W();
+                String s = input.readStringRequireUtf8();
 
                 value_ = s;
                 break;
@@ -323,7 +323,7 @@ import java.io.InputStream;
         if (PARSER == null) {
           synchronized (TextValue.class) {
             if (PARSER == null) {
-              PARSER = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+              PARSER = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             }
           }
         }

@@ -3,7 +3,7 @@ package app.messages;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import gf.v1_2;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -12,7 +12,7 @@ import java.io.InputStream;
  * Message with two string fields, {@code first} (1) and {@code second} (2).
  */
 public  final class AltPair extends
-    gf.t0_2<
+    com.google.protobuf.GeneratedMessageLite<
         AltPair, AltPair.Builder> implements
     AltPairOrBuilder {
   public static final int FIRST_FIELD_NUMBER = 1;
@@ -30,9 +30,9 @@ public  final class AltPair extends
    * @return The bytes for first.
    */
   @Override
-  public gf.o_2
+  public com.google.protobuf.ByteString
       getFirstBytes() {
-    return gf.o_2.u(first_);
+    return com.google.protobuf.ByteString.copyFromUtf8(first_);
   }
   /**
    * <code>string first = 1;</code>
@@ -58,12 +58,12 @@ public  final class AltPair extends
    * @param value The bytes for first to set.
    */
   private void setFirstBytes(
-      gf.o_2 value) {
+      com.google.protobuf.ByteString value) {
     // The null check and D5 both run before the assignment, so if either throws, first_ keeps its
     // previous value.
     value.getClass();
-    gf.a_2.D5(value);
-    first_ = value.g0();
+    com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+    first_ = value.toStringUtf8();
 
   }
 
@@ -82,9 +82,9 @@ public  final class AltPair extends
    * @return The bytes for second.
    */
   @Override
-  public gf.o_2
+  public com.google.protobuf.ByteString
       getSecondBytes() {
-    return gf.o_2.u(second_);
+    return com.google.protobuf.ByteString.copyFromUtf8(second_);
   }
   /**
    * <code>string second = 2;</code>
@@ -109,16 +109,16 @@ public  final class AltPair extends
    * @param value The bytes for second to set.
    */
   private void setSecondBytes(
-      gf.o_2 value) {
+      com.google.protobuf.ByteString value) {
     // Same ordering as setFirstBytes: both checks come first, then the field is assigned.
     value.getClass();
-    gf.a_2.D5(value);
-    second_ = value.g0();
+    com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+    second_ = value.toStringUtf8();
 
   }
 
   @Override
-  public void Oo(CodedOutputStream output) throws IOException {
+  public void writeTo(CodedOutputStream output) throws IOException {
     // Empty strings are skipped, so an empty field and an unset one encode alike. Field 1 always
     // precedes field 2.
     if (!first_.isEmpty()) {
@@ -130,9 +130,9 @@ public  final class AltPair extends
   }
 
   @Override
-  public int Ti() {
+  public int getSerializedSize() {
     // c holds the cached serialized size, -1 until computed
-    int size = this.c;
+    int size = this.memoizedSerializedSize;
     if (size != -1) {
       return size;
     }
@@ -146,7 +146,7 @@ public  final class AltPair extends
       size += CodedOutputStream.computeStringSize(2, getSecond());
     }
     // Cached, so later calls return without recomputing.
-    this.c = size;
+    this.memoizedSerializedSize = size;
     return size;
   }
 
@@ -154,80 +154,80 @@ public  final class AltPair extends
    * Each parse overload hands DEFAULT_INSTANCE to a t0_2 helper as the prototype.
    */
   public static AltPair parseFrom(
-      gf.o_2 data)
+      com.google.protobuf.ByteString data)
       throws InvalidProtocolBufferException {
-    return gf.t0_2.Nv(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static AltPair parseFrom(
-      gf.o_2 data,
-      gf.j0_2 extensionRegistry)
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return gf.t0_2.Ov(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static AltPair parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return gf.t0_2.Tv(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static AltPair parseFrom(
       byte[] data,
-      gf.j0_2 extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return gf.t0_2.Uv(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static AltPair parseFrom(InputStream input) throws IOException {
-    return gf.t0_2.Rv(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static AltPair parseFrom(
       InputStream input,
-      gf.j0_2 extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return gf.t0_2.Sv(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static AltPair parseDelimitedFrom(InputStream input)
       throws IOException {
-    return gf.t0_2.Lv(DEFAULT_INSTANCE, input);
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static AltPair parseDelimitedFrom(
       InputStream input,
-      gf.j0_2 extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return gf.t0_2.Mv(
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static AltPair parseFrom(
-      gf.r_2 input)
+      com.google.protobuf.CodedInputStream input)
       throws IOException {
-    return gf.t0_2.Pv(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static AltPair parseFrom(
-      gf.r_2 input,
-      gf.j0_2 extensionRegistry)
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return gf.t0_2.Qv(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
-    return DEFAULT_INSTANCE.He();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static AltPair getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
   public static Builder newBuilder(AltPair prototype) {
-    return ((Builder) DEFAULT_INSTANCE.He()).Jv(prototype);
+    return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
   }
   /**
    * Builder for {@link AltPair}.
    */
   public static final class Builder extends
-      gf.t0_2.b_2<
+      com.google.protobuf.GeneratedMessageLite.Builder<
           AltPair, Builder> implements
       AltPairOrBuilder {
     public Builder() {
@@ -239,16 +239,16 @@ public  final class AltPair extends
      */
     @Override
     public String getFirst() {
-      return b.getFirst();
+      return instance.getFirst();
     }
     /**
      * <code>string first = 1;</code>
      * @return The bytes for first.
      */
     @Override
-    public gf.o_2
+    public com.google.protobuf.ByteString
         getFirstBytes() {
-      return b.getFirstBytes();
+      return instance.getFirstBytes();
     }
     /**
      * <code>string first = 1;</code>
@@ -256,9 +256,9 @@ public  final class AltPair extends
      */
     public Builder clearFirst() {
       // Fv() always runs before b is changed. Keep that order in new mutators.
-      Fv();
+      copyOnWrite();
       // This calls a private AltPair method, which Java allows from a nested class.
-      b.clearFirst();
+      instance.clearFirst();
       return this;
     }
     /**
@@ -268,8 +268,8 @@ public  final class AltPair extends
      */
     public Builder setFirst(
         String value) {
-      Fv();
-      b.setFirst(value);
+      copyOnWrite();
+      instance.setFirst(value);
       return this;
     }
     /**
@@ -278,9 +278,9 @@ public  final class AltPair extends
      * @return This builder for chaining.
      */
     public Builder setFirstBytes(
-        gf.o_2 value) {
-      Fv();
-      b.setFirstBytes(value);
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setFirstBytes(value);
       return this;
     }
 
@@ -290,24 +290,24 @@ public  final class AltPair extends
      */
     @Override
     public String getSecond() {
-      return b.getSecond();
+      return instance.getSecond();
     }
     /**
      * <code>string second = 2;</code>
      * @return The bytes for second.
      */
     @Override
-    public gf.o_2
+    public com.google.protobuf.ByteString
         getSecondBytes() {
-      return b.getSecondBytes();
+      return instance.getSecondBytes();
     }
     /**
      * <code>string second = 2;</code>
      * @return This builder for chaining.
      */
     public Builder clearSecond() {
-      Fv();
-      b.clearSecond();
+      copyOnWrite();
+      instance.clearSecond();
       return this;
     }
     /**
@@ -317,8 +317,8 @@ public  final class AltPair extends
      */
     public Builder setSecond(
         String value) {
-      Fv();
-      b.setSecond(value);
+      copyOnWrite();
+      instance.setSecond(value);
       return this;
     }
     /**
@@ -327,17 +327,17 @@ public  final class AltPair extends
      * @return This builder for chaining.
      */
     public Builder setSecondBytes(
-        gf.o_2 value) {
-      Fv();
-      b.setSecondBytes(value);
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setSecondBytes(value);
       return this;
     }
 
   }
   @Override
   @SuppressWarnings("unchecked")
-  public final Object ot(
-      gf.t0_2.l_2 method,
+  public final Object dynamicMethod(
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -354,38 +354,38 @@ public  final class AltPair extends
       }
       // Presence per field is non-emptiness. The visitor's result replaces the field.
       case VISIT: {
-        gf.t0_2.n_2 visitor = (gf.t0_2.n_2) arg0;
+        com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
         AltPair other = (AltPair) arg1;
-        first_ = visitor.t(!first_.isEmpty(), first_,
+        first_ = visitor.visitString(!first_.isEmpty(), first_,
             !other.first_.isEmpty(), other.first_);
-        second_ = visitor.t(!second_.isEmpty(), second_,
+        second_ = visitor.visitString(!second_.isEmpty(), second_,
             !other.second_.isEmpty(), other.second_);
         // loads the merge visitor singleton; the value is not used
-        gf.t0_2.k_2 mergeVisitor = gf.t0_2.k_2.a;
+        com.google.protobuf.GeneratedMessageLite.MergeFromVisitor mergeVisitor = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
         return this;
       }
       // Loops until tag 0, or until g0 returns false for an unhandled tag.
       case MERGE_FROM_STREAM: {
-        gf.r_2 input = (gf.r_2) arg0;
-        gf.j0_2 extensionRegistry = (gf.j0_2) arg1;
+        com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
         boolean done = false;
         while (!done) {
           try {
-            int tag = input.X();
+            int tag = input.readTag();
             if (tag != 0) {
               // tag 10: field 1, length-delimited
               if (tag == 10) {
                 // A repeated field 1 overwrites the earlier value, so the last one wins.
-                first_ = input.W();
+                first_ = input.readStringRequireUtf8();
                 continue;
               }
               // tag 18: field 2, length-delimited
               if (tag == 18) {
-                second_ = input.W();
+                second_ = input.readStringRequireUtf8();
                 continue;
               }
               // Every other tag goes to g0, including field 2 with another wire type (tag 16).
-              if (input.g0(tag)) {
+              if (input.skipField(tag)) {
                 continue;
               }
             }
@@ -409,14 +409,14 @@ public  final class AltPair extends
       case GET_PARSER: {
         // Double-checked locking. The second read under the lock ensures only one parser is ever
         // stored.
-        v1_2<AltPair> parser = PARSER;
+        Parser<AltPair> parser = PARSER;
         if (parser == null) {
           synchronized (AltPair.class) {
             parser = PARSER;
             if (parser == null) {
               PARSER =
                   parser =
-                      new gf.t0_2.c_2<AltPair>(
+                      new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<AltPair>(
                           DEFAULT_INSTANCE);
             }
           }
@@ -433,12 +433,12 @@ public  final class AltPair extends
   /**
    * Volatile, so the unlocked read sees a fully constructed parser.
    */
-  public static volatile v1_2<AltPair> PARSER;
+  public static volatile Parser<AltPair> PARSER;
   public static final AltPair DEFAULT_INSTANCE;
   static {
     // Created once at class load and used as the prototype everywhere.
     DEFAULT_INSTANCE = new AltPair();
-    DEFAULT_INSTANCE.xv();
+    DEFAULT_INSTANCE.makeImmutable();
   }
 
    public static AltPair defaultInstanceForBuilder(){
@@ -456,7 +456,7 @@ public  final class AltPair extends
     m.clearFirst();
    }
 
-   public static void applySetFirstBytes(AltPair m, gf.o_2 x){
+   public static void applySetFirstBytes(AltPair m, com.google.protobuf.ByteString x){
     m.setFirstBytes(x);
    }
 
@@ -468,12 +468,12 @@ public  final class AltPair extends
     m.clearSecond();
    }
 
-   public static void applySetSecondBytes(AltPair m, gf.o_2 x){
+   public static void applySetSecondBytes(AltPair m, com.google.protobuf.ByteString x){
     m.setSecondBytes(x);
    }
 
-  public static v1_2<AltPair> parser() {
-    return DEFAULT_INSTANCE.Au();
+  public static Parser<AltPair> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
   }
 
 }

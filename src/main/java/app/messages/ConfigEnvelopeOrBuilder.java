@@ -1,6 +1,6 @@
 package app.messages;
 
-import gf.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read access to the single config field. hasConfig separates unset from a default value.

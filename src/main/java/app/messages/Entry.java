@@ -3,7 +3,7 @@ package app.messages;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import gf.v1_2;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -14,7 +14,7 @@ import java.io.InputStream;
  * Empty strings count as unset and are not written.
  */
 public final class Entry extends
-        gf.t0_2<Entry, Entry.EntryBuilder> implements
+        com.google.protobuf.GeneratedMessageLite<Entry, Entry.EntryBuilder> implements
         ThirdPairOrBuilder {
     /**
      * Both fields start empty rather than null, because Oo, Ti and VISIT call isEmpty on them.
@@ -38,9 +38,9 @@ public final class Entry extends
      * @return The bytes for name.
      */
     @Override
-    public gf.o_2
+    public com.google.protobuf.ByteString
     getFirstBytes() {
-        return gf.o_2.u(name);
+        return com.google.protobuf.ByteString.copyFromUtf8(name);
     }
 
     /**
@@ -64,12 +64,12 @@ public final class Entry extends
      * @param value The bytes for name to set.
      */
     private void setNameBytes(
-            gf.o_2 value) {
+            com.google.protobuf.ByteString value) {
         // The null check comes first, so a null argument fails before D5 or g0 is reached.
         value.getClass();
-        gf.a_2.D5(value);
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 
-        name = value.g0();
+        name = value.toStringUtf8();
     }
 
     public static final int VALUE_FIELD_NUMBER = 3;
@@ -87,9 +87,9 @@ public final class Entry extends
      * @return The bytes for value.
      */
     @Override
-    public gf.o_2
+    public com.google.protobuf.ByteString
     getSecondBytes() {
-        return gf.o_2.u(value);
+        return com.google.protobuf.ByteString.copyFromUtf8(value);
     }
 
     /**
@@ -113,11 +113,11 @@ public final class Entry extends
      * @param value The bytes for value to set.
      */
     private void setValueBytes(
-            gf.o_2 value) {
+            com.google.protobuf.ByteString value) {
         value.getClass();
-        gf.a_2.D5(value);
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 
-        this.value = value.g0();
+        this.value = value.toStringUtf8();
     }
 
     public static Entry getInstance() {
@@ -133,7 +133,7 @@ public final class Entry extends
         entry.clearName();
     }
 
-    public static void setNameBytes(Entry entry, gf.o_2 value) {
+    public static void setNameBytes(Entry entry, com.google.protobuf.ByteString value) {
         entry.setNameBytes(value);
     }
 
@@ -145,70 +145,70 @@ public final class Entry extends
         entry.clearValue();
     }
 
-    public static void setValueBytes(Entry entry, gf.o_2 value) {
+    public static void setValueBytes(Entry entry, com.google.protobuf.ByteString value) {
         entry.setValueBytes(value);
     }
 
     public static EntryBuilder newBuilder() {
-        return DEFAULT_INSTANCE.He();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static EntryBuilder newBuilder(Entry prototype) {
-        return ((EntryBuilder) DEFAULT_INSTANCE.He()).Jv(prototype);
+        return ((EntryBuilder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
     }
 
     public static Entry parseFrom(
-            gf.o_2 data)
+            com.google.protobuf.ByteString data)
             throws InvalidProtocolBufferException {
-        return Nv(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Entry parseFrom(
-            gf.o_2 data,
-            gf.j0_2 extensionRegistry)
+            com.google.protobuf.ByteString data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return Ov(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Entry parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return Tv(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Entry parseFrom(
             byte[] data,
-            gf.j0_2 extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return Uv(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Entry parseDelimitedFrom(InputStream input)
             throws IOException {
-        return Lv(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static Entry parseDelimitedFrom(
             InputStream input,
-            gf.j0_2 extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return Mv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Entry parseFrom(InputStream input)
             throws IOException {
-        return Rv(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
     public static Entry parseFrom(
             InputStream input,
-            gf.j0_2 extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return Sv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Entry parseFrom(gf.r_2 input)
+    public static Entry parseFrom(com.google.protobuf.CodedInputStream input)
             throws IOException {
-        return Pv(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Entry parseFrom(
-            gf.r_2 input,
-            gf.j0_2 extensionRegistry)
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return gf.t0_2.Qv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     /**
@@ -216,12 +216,12 @@ public final class Entry extends
      * fields empty writes nothing.
      */
     @Override
-    public void Oo(CodedOutputStream output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         if (!name.isEmpty()) {
-            output.o1(2, getFirst());
+            output.writeString(2, getFirst());
         }
         if (!value.isEmpty()) {
-            output.o1(3, getSecond());
+            output.writeString(3, getSecond());
         }
     }
 
@@ -230,18 +230,18 @@ public final class Entry extends
      * Oo's, or the size and the written bytes disagree.
      */
     @Override
-    public int Ti() {
-        int size = c;
+    public int getSerializedSize() {
+        int size = memoizedSerializedSize;
         if (size != -1) return size;
 
         size = 0;
         if (!name.isEmpty()) {
-            size += CodedOutputStream.Z(2, getFirst());
+            size += CodedOutputStream.computeStringSize(2, getFirst());
         }
         if (!value.isEmpty()) {
-            size += CodedOutputStream.Z(3, getSecond());
+            size += CodedOutputStream.computeStringSize(3, getSecond());
         }
-        c = size;
+        memoizedSerializedSize = size;
         return size;
     }
 
@@ -250,7 +250,7 @@ public final class Entry extends
      * the pair names getFirst and getSecond, as Entry does.
      */
     public static final class EntryBuilder extends
-            gf.t0_2.b_2<
+            com.google.protobuf.GeneratedMessageLite.Builder<
                     Entry, EntryBuilder> implements
             ThirdPairOrBuilder {
 
@@ -263,16 +263,16 @@ public final class Entry extends
          */
         @Override
         public String getFirst() {
-            return b.getFirst();
+            return instance.getFirst();
         }
 
         /**
          * @return The bytes for name.
          */
         @Override
-        public gf.o_2
+        public com.google.protobuf.ByteString
         getFirstBytes() {
-            return b.getFirstBytes();
+            return instance.getFirstBytes();
         }
 
         /**
@@ -282,8 +282,8 @@ public final class Entry extends
         public EntryBuilder setName(
                 String value) {
             // Fv() runs before each edit of b, as in every mutator here.
-            Fv();
-            Entry.setName(b, value);
+            copyOnWrite();
+            Entry.setName(instance, value);
             return this;
         }
 
@@ -291,8 +291,8 @@ public final class Entry extends
          * @return This builder for chaining.
          */
         public EntryBuilder clearName() {
-            Fv();
-            Entry.clearName(b);
+            copyOnWrite();
+            Entry.clearName(instance);
             return this;
         }
 
@@ -301,9 +301,9 @@ public final class Entry extends
          * @return This builder for chaining.
          */
         public EntryBuilder setNameBytes(
-                gf.o_2 value) {
-            Fv();
-            Entry.setNameBytes(b, value);
+                com.google.protobuf.ByteString value) {
+            copyOnWrite();
+            Entry.setNameBytes(instance, value);
             return this;
         }
 
@@ -312,16 +312,16 @@ public final class Entry extends
          */
         @Override
         public String getSecond() {
-            return b.getSecond();
+            return instance.getSecond();
         }
 
         /**
          * @return The bytes for value.
          */
         @Override
-        public gf.o_2
+        public com.google.protobuf.ByteString
         getSecondBytes() {
-            return b.getSecondBytes();
+            return instance.getSecondBytes();
         }
 
         /**
@@ -330,8 +330,8 @@ public final class Entry extends
          */
         public EntryBuilder setValue(
                 String value) {
-            Fv();
-            Entry.setValue(b, value);
+            copyOnWrite();
+            Entry.setValue(instance, value);
             return this;
         }
 
@@ -339,8 +339,8 @@ public final class Entry extends
          * @return This builder for chaining.
          */
         public EntryBuilder clearValue() {
-            Fv();
-            Entry.clearValue(b);
+            copyOnWrite();
+            Entry.clearValue(instance);
             return this;
         }
 
@@ -349,17 +349,17 @@ public final class Entry extends
          * @return This builder for chaining.
          */
         public EntryBuilder setValueBytes(
-                gf.o_2 value) {
-            Fv();
-            Entry.setValueBytes(b, value);
+                com.google.protobuf.ByteString value) {
+            copyOnWrite();
+            Entry.setValueBytes(instance, value);
             return this;
         }
     }
 
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
-    public final Object ot(
-            gf.t0_2.l_2 method,
+    public final Object dynamicMethod(
+            com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -375,50 +375,50 @@ public final class Entry extends
                 return new EntryBuilder();
             }
             case VISIT: {
-                gf.t0_2.n_2 visitor = (gf.t0_2.n_2) arg0;
+                com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                 Entry other = (Entry) arg1;
                 // Each field becomes the visitor's result, given whether each side is non-empty
                 // and both values.
-                name = visitor.t(
+                name = visitor.visitString(
                         !name.isEmpty(), name,
                         !other.name.isEmpty(), other.name);
-                value = visitor.t(
+                value = visitor.visitString(
                         !value.isEmpty(), value,
                         !other.value.isEmpty(), other.value);
-                gf.t0_2.k_2 mergeSource = gf.t0_2.k_2.a;
+                com.google.protobuf.GeneratedMessageLite.MergeFromVisitor mergeSource = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             }
             case MERGE_FROM_STREAM: {
-                gf.r_2 input =
-                        (gf.r_2) arg0;
-                gf.j0_2 extensionRegistry =
-                        (gf.j0_2) arg1;
+                com.google.protobuf.CodedInputStream input =
+                        (com.google.protobuf.CodedInputStream) arg0;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+                        (com.google.protobuf.ExtensionRegistryLite) arg1;
                     // Tag 18 = 2*8+2 is name and tag 26 = 3*8+2 is value, both length-delimited
                     // strings. Tag 10, which would be field 1, is not listed, so it goes to g0
                     // like any other unknown tag.
                     boolean done = false;
                     try {
                     while (!done) {
-                        int tag = input.X();
+                        int tag = input.readTag();
                         switch (tag) {
                             // No field uses number 0, so tag 0 ends the loop.
                             case 0:
                                 done = true;
                                 break;
                             case 18: {
-                                String s = input.W();
+                                String s = input.readStringRequireUtf8();
 
                                 name = s;
                                 break;
                             }
                             case 26: {
-                                String s = input.W();
+                                String s = input.readStringRequireUtf8();
 
                                 value = s;
                                 break;
                             }
                             default: {
-                                if (!input.g0(tag)) {
+                                if (!input.skipField(tag)) {
                                     done = true;
                                 }
                                 break;
@@ -446,7 +446,7 @@ public final class Entry extends
                 // readers never see it half made.
                 if (PARSER == null) {    synchronized (Entry.class) {
                         if (PARSER == null) {
-                            PARSER = new gf.t0_2.c_2<>(DEFAULT_INSTANCE);
+                            PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -467,16 +467,16 @@ public final class Entry extends
 
     static {
         DEFAULT_INSTANCE = new Entry();
-        DEFAULT_INSTANCE.xv();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     public static Entry getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    public static volatile v1_2<Entry> PARSER;
+    public static volatile Parser<Entry> PARSER;
 
-    public static v1_2<Entry> getParser() {
-        return DEFAULT_INSTANCE.Au();
+    public static Parser<Entry> getParser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -3,7 +3,7 @@ package app.messages;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import gf.v1_2;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.util.Objects;
@@ -13,7 +13,7 @@ import java.util.Objects;
  * Builder sets it with setKey and reads it with getName.
  */
 public final class KeyMessage extends
-        gf.t0_2<KeyMessage, KeyMessage.Builder> implements
+        com.google.protobuf.GeneratedMessageLite<KeyMessage, KeyMessage.Builder> implements
         NameValueOrBuilder {
     public KeyMessage() {
         key_ = "";
@@ -31,8 +31,8 @@ public final class KeyMessage extends
     }
 
     @Override
-    public gf.o_2 getNameBytes() {
-        return gf.o_2.u(key_);
+    public com.google.protobuf.ByteString getNameBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(key_);
     }
 
     private void setKey(String value) {
@@ -48,15 +48,15 @@ public final class KeyMessage extends
         key_ = defaultInstance().getName();
     }
 
-    private void setKeyBytes(gf.o_2 value) {
+    private void setKeyBytes(com.google.protobuf.ByteString value) {
         Objects.requireNonNull(value);
         // D5 precedes the assignment, so if it throws, key_ is left as it was.
-        gf.a_2.D5(value);
-        key_ = value.g0();
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        key_ = value.toStringUtf8();
     }
 
     @Override
-    public void Oo(CodedOutputStream output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         // An empty key is omitted, so an all-default message serializes to zero bytes.
         if (!key_.isEmpty()) {
             output.writeString(1, getName());
@@ -64,9 +64,9 @@ public final class KeyMessage extends
     }
 
     @Override
-    public int Ti() {
+    public int getSerializedSize() {
         // Computed only while c is -1. The condition and field number must match those used in Oo.
-        int size = c;
+        int size = memoizedSerializedSize;
         if (size != -1) return size;
 
         size = 0;
@@ -76,76 +76,76 @@ public final class KeyMessage extends
             size += CodedOutputStream
                     .computeStringSize(1, getName());
         }
-        return c = size;
+        return memoizedSerializedSize = size;
     }
 
     public static KeyMessage parseFrom(
-            gf.o_2 data)
+            com.google.protobuf.ByteString data)
             throws InvalidProtocolBufferException {
-        return gf.t0_2.Nv(DEFAULT_INSTANCE, data);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static KeyMessage parseFrom(
-            gf.o_2 data,
-            gf.j0_2 extensionRegistry)
+            com.google.protobuf.ByteString data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return gf.t0_2.Ov(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static KeyMessage parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return gf.t0_2.Tv(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static KeyMessage parseFrom(
             byte[] data,
-            gf.j0_2 extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return gf.t0_2.Uv(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static KeyMessage parseFrom(java.io.InputStream input)
             throws IOException {
-        return gf.t0_2.Lv(
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static KeyMessage parseFrom(
             java.io.InputStream input,
-            gf.j0_2 extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return gf.t0_2.Mv(
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static KeyMessage parseDelimitedFrom(java.io.InputStream input)
             throws IOException {
-        return gf.t0_2.Rv(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static KeyMessage parseDelimitedFrom(
             java.io.InputStream input,
-            gf.j0_2 extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return gf.t0_2.Sv(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static KeyMessage parseFrom(
-            gf.r_2 input)
+            com.google.protobuf.CodedInputStream input)
             throws IOException {
-        return gf.t0_2.Pv( DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom( DEFAULT_INSTANCE, input);
     }
     public static KeyMessage parseFrom(
-            gf.r_2 input,
-            gf.j0_2 extensionRegistry)
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return gf.t0_2.Qv(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
 
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.He();
+        return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilderFrom(KeyMessage prototype) {
-        return DEFAULT_INSTANCE.He().Jv(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**
@@ -153,7 +153,7 @@ public final class KeyMessage extends
      * through getName.
      */
     public static final class Builder extends
-                    gf.t0_2.b_2<
+                    com.google.protobuf.GeneratedMessageLite.Builder<
                                 KeyMessage, Builder> implements
                     NameValueOrBuilder {
         public Builder() {
@@ -161,31 +161,31 @@ public final class KeyMessage extends
         }
 
         public Builder clearKey() {
-            Fv();
-            KeyMessage.clearKeyOn(b);
+            copyOnWrite();
+            KeyMessage.clearKeyOn(instance);
             return this;
         }
 
         public Builder setKey(String v) {
-            Fv();
-            KeyMessage.setKeyOn(b, v);
+            copyOnWrite();
+            KeyMessage.setKeyOn(instance, v);
             return this;
         }
 
-        public Builder setKeyBytes(gf.o_2 v) {
-            Fv();
-            KeyMessage.setKeyBytesOn(b, v);
+        public Builder setKeyBytes(com.google.protobuf.ByteString v) {
+            copyOnWrite();
+            KeyMessage.setKeyBytesOn(instance, v);
             return this;
         }
 
         @Override
-        public gf.o_2 getNameBytes() {
-            return b.getNameBytes();
+        public com.google.protobuf.ByteString getNameBytes() {
+            return instance.getNameBytes();
         }
 
         @Override
         public String getName() {
-            return b.getName();
+            return instance.getName();
         }
     }
 
@@ -204,7 +204,7 @@ public final class KeyMessage extends
         instance.clearKey();
     }
 
-    public static void setKeyBytesOn(KeyMessage instance, gf.o_2 b) {
+    public static void setKeyBytesOn(KeyMessage instance, com.google.protobuf.ByteString b) {
         instance.setKeyBytes(b);
     }
 
@@ -212,7 +212,7 @@ public final class KeyMessage extends
     static {
         KeyMessage defaultInstance = new KeyMessage();
         // xv() runs before the instance becomes DEFAULT_INSTANCE.
-        defaultInstance.xv();
+        defaultInstance.makeImmutable();
         DEFAULT_INSTANCE = defaultInstance;
     }
 
@@ -221,8 +221,8 @@ public final class KeyMessage extends
     }
 
     @Override
-    public final Object ot(
-            gf.t0_2.l_2 method,
+    public final Object dynamicMethod(
+            com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -241,16 +241,16 @@ public final class KeyMessage extends
                 return DEFAULT_INSTANCE;
             }
             case MERGE_FROM_STREAM: {
-                gf.r_2 input =
-                        (gf.r_2) arg0;
-                gf.j0_2 extensionRegistry = (gf.j0_2) arg1;
+                com.google.protobuf.CodedInputStream input =
+                        (com.google.protobuf.CodedInputStream) arg0;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
 
                         // Only tag 10 is read, which is field 1 with wire type 2, (1 << 3) | 2.
                         // Tag 0 ends the loop.
-                        int tag = input.X();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
@@ -258,7 +258,7 @@ public final class KeyMessage extends
                             // Every tag other than 0 and 10 comes here. A false result from input
                             // stops reading.
                             default: {
-                                if (!input.g0(tag)) {
+                                if (!input.skipField(tag)) {
                                     done = true;
                                 }
                                 break;
@@ -266,7 +266,7 @@ public final class KeyMessage extends
                             case 10: {
                                 // A repeated field 1 replaces the previous value, so the last one
                                 // wins.
-                                key_ = input.W();
+                                key_ = input.readStringRequireUtf8();
                                 break;
                             }
                         }
@@ -285,12 +285,12 @@ public final class KeyMessage extends
             case GET_PARSER: {
                 // PARSER is volatile and is re-read under the class lock, so concurrent first
                 // calls install one parser here.
-                v1_2<KeyMessage> parser = PARSER;
+                Parser<KeyMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (KeyMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new gf.t0_2.c_2<>(
+                            parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(
                                     DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
@@ -299,17 +299,17 @@ public final class KeyMessage extends
                 return parser;
             }
             case VISIT: {
-                gf.t0_2.n_2 visitor =
-                        (gf.t0_2.n_2) arg0;
+                com.google.protobuf.GeneratedMessageLite.Visitor visitor =
+                        (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                 KeyMessage other =
                         (KeyMessage) arg1;
                 // Non-empty stands for present on each side.
-                key_ = visitor.t(
+                key_ = visitor.visitString(
                         !this.key_.isEmpty(),
                         this.key_ ,
                         !other.key_.isEmpty(),
                         other.key_);
-                if (visitor == gf.t0_2.k_2.a) {
+                if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
 
                 }
                 return this;
@@ -319,9 +319,9 @@ public final class KeyMessage extends
         }
     }
 
-    public static volatile v1_2<KeyMessage> PARSER;
+    public static volatile Parser<KeyMessage> PARSER;
 
-    public static v1_2<KeyMessage> parser() {
-        return DEFAULT_INSTANCE.Au();
+    public static Parser<KeyMessage> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 }

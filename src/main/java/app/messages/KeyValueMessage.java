@@ -3,7 +3,7 @@ package app.messages;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import gf.v1_2;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.util.Objects;
@@ -13,7 +13,7 @@ import java.util.Objects;
  * Builder both implement KeyValueHolder.
  */
 public final class KeyValueMessage extends
-        gf.t0_2<KeyValueMessage, KeyValueMessage.Builder> implements
+        com.google.protobuf.GeneratedMessageLite<KeyValueMessage, KeyValueMessage.Builder> implements
         KeyValueHolder {
     public KeyValueMessage() {
         key_ = "";
@@ -32,8 +32,8 @@ public final class KeyValueMessage extends
     }
 
     @Override
-    public gf.o_2 getKeyBytes() {
-        return gf.o_2.u(key_);
+    public com.google.protobuf.ByteString getKeyBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(key_);
     }
 
     private void setKey(String value) {
@@ -49,11 +49,11 @@ public final class KeyValueMessage extends
         key_ = getDefaultInstance().getKey();
     }
 
-    private void setKeyBytes(gf.o_2 value) {
+    private void setKeyBytes(com.google.protobuf.ByteString value) {
         Objects.requireNonNull(value);
         // D5 runs before the assignment, so if it throws, key_ keeps its previous value.
-        gf.a_2.D5(value);
-        key_ = value.g0();
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        key_ = value.toStringUtf8();
     }
 
     public static final int VALUE_FIELD_NUMBER = 2;
@@ -64,8 +64,8 @@ public final class KeyValueMessage extends
     }
 
     @Override
-    public gf.o_2 getValueBytes() {
-        return gf.o_2.u(value_);
+    public com.google.protobuf.ByteString getValueBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(value_);
     }
 
     public final void setValue(String value) {
@@ -79,14 +79,14 @@ public final class KeyValueMessage extends
         value_ = getDefaultInstance().getValue();
     }
 
-    public final void setValueBytes(gf.o_2 value) {
+    public final void setValueBytes(com.google.protobuf.ByteString value) {
         Objects.requireNonNull(value);
-        gf.a_2.D5(value);
-        value_ = value.g0();
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        value_ = value.toStringUtf8();
     }
 
     @Override
-    public void Oo(CodedOutputStream output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         // An empty string is left off the wire, so a parsed message cannot tell "" from an absent
         // field.
         if (!key_.isEmpty()) {
@@ -102,9 +102,9 @@ public final class KeyValueMessage extends
      * reported size disagrees with the bytes written.
      */
     @Override
-    public int Ti() {
+    public int getSerializedSize() {
         // The size is computed only while c is -1. After that the stored result is returned.
-        int size = c;
+        int size = memoizedSerializedSize;
         if (size != -1) return size;
 
         size = 0;
@@ -118,80 +118,80 @@ public final class KeyValueMessage extends
             size += CodedOutputStream
                     .computeStringSize(2, getValue());
         }
-        return c = size;
+        return memoizedSerializedSize = size;
     }
 
     /**
-     * Every parseFrom and parseDelimitedFrom overload passes DEFAULT_INSTANCE to gf.t0_2 as the
+     * Every parseFrom and parseDelimitedFrom overload passes DEFAULT_INSTANCE to com.google.protobuf.GeneratedMessageLite as the
      * prototype of the result.
      */
     public static KeyValueMessage parseFrom(
-            gf.o_2 data)
+            com.google.protobuf.ByteString data)
             throws InvalidProtocolBufferException {
-        return gf.t0_2.Nv(DEFAULT_INSTANCE, data);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static KeyValueMessage parseFrom(
-            gf.o_2 data,
-            gf.j0_2 extensionRegistry)
+            com.google.protobuf.ByteString data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return gf.t0_2.Ov(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static KeyValueMessage parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return gf.t0_2.Tv(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static KeyValueMessage parseFrom(
             byte[] data,
-            gf.j0_2 extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return gf.t0_2.Uv(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static KeyValueMessage parseFrom(java.io.InputStream input)
             throws IOException {
-        return gf.t0_2.Lv(
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static KeyValueMessage parseFrom(
             java.io.InputStream input,
-            gf.j0_2 extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return gf.t0_2.Mv(
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static KeyValueMessage parseDelimitedFrom(java.io.InputStream input)
             throws IOException {
-        return gf.t0_2.Rv(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static KeyValueMessage parseDelimitedFrom(
             java.io.InputStream input,
-            gf.j0_2 extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return gf.t0_2.Sv(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static KeyValueMessage parseFrom(
-            gf.r_2 input)
+            com.google.protobuf.CodedInputStream input)
             throws IOException {
-        return gf.t0_2.Pv( DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom( DEFAULT_INSTANCE, input);
     }
     public static KeyValueMessage parseFrom(
-            gf.r_2 input,
-            gf.j0_2 extensionRegistry)
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return gf.t0_2.Qv(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
 
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.He();
+        return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilderFrom(KeyValueMessage prototype) {
-        return DEFAULT_INSTANCE.He().Jv(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**
@@ -199,7 +199,7 @@ public final class KeyValueMessage extends
      * getters read from b.
      */
     public static final class Builder extends
-                gf.t0_2.b_2<
+                com.google.protobuf.GeneratedMessageLite.Builder<
                 KeyValueMessage, Builder> implements
                 KeyValueHolder {
         public Builder() {
@@ -207,59 +207,59 @@ public final class KeyValueMessage extends
         }
 
         public Builder clearValue() {
-            Fv();
-            KeyValueMessage.clearValueOn(b);
+            copyOnWrite();
+            KeyValueMessage.clearValueOn(instance);
             return this;
         }
 
         public Builder clearKey() {
-            Fv();
-            KeyValueMessage.clearKeyOn(b);
+            copyOnWrite();
+            KeyValueMessage.clearKeyOn(instance);
             return this;
         }
 
         public Builder setValue(String v) {
-            Fv();
-            KeyValueMessage.setValueOn(b, v);
+            copyOnWrite();
+            KeyValueMessage.setValueOn(instance, v);
             return this;
         }
 
-        public Builder setValueBytes(gf.o_2 v) {
-            Fv();
-            KeyValueMessage.setValueBytesOn(b, v);
+        public Builder setValueBytes(com.google.protobuf.ByteString v) {
+            copyOnWrite();
+            KeyValueMessage.setValueBytesOn(instance, v);
             return this;
         }
 
         public Builder setKey(String v) {
-            Fv();
-            KeyValueMessage.setKeyOn(b, v);
+            copyOnWrite();
+            KeyValueMessage.setKeyOn(instance, v);
             return this;
         }
 
-        public Builder setKeyBytes(gf.o_2 v) {
-            Fv();
-            KeyValueMessage.setKeyBytesOn(b, v);
+        public Builder setKeyBytes(com.google.protobuf.ByteString v) {
+            copyOnWrite();
+            KeyValueMessage.setKeyBytesOn(instance, v);
             return this;
         }
 
         @Override
-        public gf.o_2 getValueBytes() {
-            return b.getValueBytes();
+        public com.google.protobuf.ByteString getValueBytes() {
+            return instance.getValueBytes();
         }
 
         @Override
         public String getValue() {
-            return b.getValue();
+            return instance.getValue();
         }
 
         @Override
-        public gf.o_2 getKeyBytes() {
-            return b.getKeyBytes();
+        public com.google.protobuf.ByteString getKeyBytes() {
+            return instance.getKeyBytes();
         }
 
         @Override
         public String getKey() {
-            return b.getKey();
+            return instance.getKey();
         }
     }
 
@@ -278,7 +278,7 @@ public final class KeyValueMessage extends
         instance.clearValue();
     }
 
-    public static void setKeyBytesOn(KeyValueMessage instance, gf.o_2 b) {
+    public static void setKeyBytesOn(KeyValueMessage instance, com.google.protobuf.ByteString b) {
         instance.setKeyBytes(b);
     }
 
@@ -290,7 +290,7 @@ public final class KeyValueMessage extends
         instance.clearKey();
     }
 
-    public static void setValueBytesOn(KeyValueMessage instance, gf.o_2 b) {
+    public static void setValueBytesOn(KeyValueMessage instance, com.google.protobuf.ByteString b) {
         instance.setValueBytes(b);
     }
 
@@ -299,7 +299,7 @@ public final class KeyValueMessage extends
         // xv() is applied before the assignment, so DEFAULT_INSTANCE never holds the instance
         // before that call.
         KeyValueMessage defaultInstance = new KeyValueMessage();
-        defaultInstance.xv();
+        defaultInstance.makeImmutable();
         DEFAULT_INSTANCE = defaultInstance;
     }
 
@@ -308,8 +308,8 @@ public final class KeyValueMessage extends
     }
 
     @Override
-    public final Object ot(
-            gf.t0_2.l_2 method,
+    public final Object dynamicMethod(
+            com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -328,16 +328,16 @@ public final class KeyValueMessage extends
                 return DEFAULT_INSTANCE;
             }
             case MERGE_FROM_STREAM: {
-                gf.r_2 input =
-                        (gf.r_2) arg0;
-                gf.j0_2 extensionRegistry = (gf.j0_2) arg1;
+                com.google.protobuf.CodedInputStream input =
+                        (com.google.protobuf.CodedInputStream) arg0;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
 
                         // Tag 10 is field 1 and tag 18 is field 2, each with wire type 2: (1 << 3)
                         // | 2 = 10 and (2 << 3) | 2 = 18. Tag 0 ends the loop.
-                        int tag = input.X();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
@@ -345,7 +345,7 @@ public final class KeyValueMessage extends
                             // Switch order does not affect matching, so only tags other than 0, 10
                             // and 18 reach this branch. A false result from input ends the loop.
                             default: {
-                                if (!input.g0(tag)) {
+                                if (!input.skipField(tag)) {
                                     done = true;
                                 }
                                 break;
@@ -353,11 +353,11 @@ public final class KeyValueMessage extends
                             case 10: {
                                 // A repeated field 1 overwrites the earlier value, so the last
                                 // occurrence wins.
-                                key_ = input.W();
+                                key_ = input.readStringRequireUtf8();
                                 break;
                             }
                             case 18: {
-                                value_ = input.W();
+                                value_ = input.readStringRequireUtf8();
                                 break;
                             }
                         }
@@ -379,12 +379,12 @@ public final class KeyValueMessage extends
             case GET_PARSER: {
                 // PARSER is volatile and is re-read under the class lock, so threads racing past
                 // the first null check create one parser here between them.
-                v1_2<KeyValueMessage> parser = PARSER;
+                Parser<KeyValueMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (KeyValueMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new gf.t0_2.c_2<>(
+                            parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(
                                     DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
@@ -393,23 +393,23 @@ public final class KeyValueMessage extends
                 return parser;
             }
             case VISIT: {
-                gf.t0_2.n_2 visitor =
-                        (gf.t0_2.n_2) arg0;
+                com.google.protobuf.GeneratedMessageLite.Visitor visitor =
+                        (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                 KeyValueMessage other =
                         (KeyValueMessage) arg1;
                 // Presence on each side is expressed as non-empty, since these string fields carry
                 // no separate presence flag.
-                key_ = visitor.t(
+                key_ = visitor.visitString(
                         !this.key_.isEmpty(),
                         this.key_ ,
                         !other.key_.isEmpty(),
                         other.key_);
-                value_ = visitor.t(
+                value_ = visitor.visitString(
                         !this.value_.isEmpty(),
                         this.value_ ,
                         !other.value_.isEmpty(),
                         other.value_);
-                if (visitor == gf.t0_2.k_2.a) {
+                if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
 
                 }
                 return this;
@@ -419,9 +419,9 @@ public final class KeyValueMessage extends
         }
     }
 
-    public static volatile v1_2<KeyValueMessage> PARSER;
+    public static volatile Parser<KeyValueMessage> PARSER;
 
-    public static v1_2<KeyValueMessage> parser() {
-        return DEFAULT_INSTANCE.Au();
+    public static Parser<KeyValueMessage> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -127,7 +127,7 @@ public final class Label2 extends
             output.writeString(2, getValue());
         }
         if (weight_ != 0) {
-            output.O0(3, weight_);
+            output.writeInt32(3, weight_);
         }
     }
 
@@ -150,7 +150,7 @@ public final class Label2 extends
         }
         if (weight_ != 0) {
             size += CodedOutputStream
-                    .C(3, weight_);
+                    .computeInt32Size(3, weight_);
         }
         memoizedSerializedSize = size;
         return size;
@@ -159,68 +159,68 @@ public final class Label2 extends
     public static Label2 parseFrom(
             ByteString data)
             throws InvalidProtocolBufferException {
-        return Nv(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Label2 parseFrom(
             ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return Ov(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Label2 parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return Tv(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Label2 parseFrom(
             byte[] data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return Uv(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Label2 parseFrom(InputStream input) throws IOException {
-        return Lv(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Label2 parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return Mv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Label2 parseDelimitedFrom(InputStream input)
             throws IOException {
-        return Rv(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Label2 parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return Sv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Label2 parseFrom(CodedInputStream input) throws IOException {
-        return Pv(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Label2 parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return Qv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static LabelBuilder newBuilder() {
-        return DEFAULT_INSTANCE.He();
+        return DEFAULT_INSTANCE.toBuilder();
     }
     public static LabelBuilder newBuilder(Label2 prototype) {
-        return DEFAULT_INSTANCE.He()
-                .Jv(prototype);
+        return DEFAULT_INSTANCE.toBuilder()
+                .mergeFrom(prototype);
     }
 
 
@@ -365,7 +365,7 @@ public final class Label2 extends
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.X();
+                        int tag = input.readTag();
                         // A tag is (field number << 3) | wire type. Tag 0 marks the end of the
                         // input.
                         switch (tag) {
@@ -374,14 +374,14 @@ public final class Label2 extends
                                 break;
                             // 10 = (1 << 3) | 2: field 1, length-delimited.
                             case 10: {
-                                String s = input.W();
+                                String s = input.readStringRequireUtf8();
 
                                 name_ = s;
                                 break;
                             }
                             // 18 = (2 << 3) | 2: field 2, length-delimited.
                             case 18: {
-                                String s = input.W();
+                                String s = input.readStringRequireUtf8();
 
                                 value_ = s;
                                 break;
@@ -389,7 +389,7 @@ public final class Label2 extends
                             // 24 = (3 << 3) | 0: field 3, varint.
                             case 24: {
 
-                                weight_ = input.D();
+                                weight_ = input.readInt32();
                                 break;
                             }
                             // Unknown fields are skipped. A false return from skipField ends the

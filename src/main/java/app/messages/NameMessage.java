@@ -3,7 +3,7 @@ package app.messages;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import gf.v1_2;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.util.Objects;
@@ -13,7 +13,7 @@ import java.util.Objects;
  * NameHolder.
  */
 public final class NameMessage extends
-        gf.t0_2<NameMessage, NameMessage.Builder> implements
+        com.google.protobuf.GeneratedMessageLite<NameMessage, NameMessage.Builder> implements
         NameHolder {
     public NameMessage() {
         name_ = "";
@@ -30,8 +30,8 @@ public final class NameMessage extends
     }
 
     @Override
-    public gf.o_2 getNameBytes() {
-        return gf.o_2.u(name_);
+    public com.google.protobuf.ByteString getNameBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(name_);
     }
 
     private void setName(String value) {
@@ -47,15 +47,15 @@ public final class NameMessage extends
         name_ = getDefaultInstance().getName();
     }
 
-    private void setNameBytes(gf.o_2 value) {
+    private void setNameBytes(com.google.protobuf.ByteString value) {
         Objects.requireNonNull(value);
         // D5 is called before the assignment, so if it throws, name_ is unchanged.
-        gf.a_2.D5(value);
-        name_ = value.g0();
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        name_ = value.toStringUtf8();
     }
 
     @Override
-    public void Oo(CodedOutputStream output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         // An empty name is skipped, so writing "" and leaving name unset both give zero bytes.
         if (!name_.isEmpty()) {
             output.writeString(1, getName());
@@ -63,10 +63,10 @@ public final class NameMessage extends
     }
 
     @Override
-    public int Ti() {
+    public int getSerializedSize() {
         // Must agree with Oo on when field 1 is counted. The size is computed only while c is -1,
         // then stored and reused.
-        int size = c;
+        int size = memoizedSerializedSize;
         if (size != -1) return size;
 
         size = 0;
@@ -76,76 +76,76 @@ public final class NameMessage extends
             size += CodedOutputStream
                     .computeStringSize(1, getName());
         }
-        return c = size;
+        return memoizedSerializedSize = size;
     }
 
     public static NameMessage parseFrom(
-            gf.o_2 data)
+            com.google.protobuf.ByteString data)
             throws InvalidProtocolBufferException {
-        return gf.t0_2.Nv(DEFAULT_INSTANCE, data);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static NameMessage parseFrom(
-            gf.o_2 data,
-            gf.j0_2 extensionRegistry)
+            com.google.protobuf.ByteString data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return gf.t0_2.Ov(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static NameMessage parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return gf.t0_2.Tv(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static NameMessage parseFrom(
             byte[] data,
-            gf.j0_2 extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return gf.t0_2.Uv(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static NameMessage parseFrom(java.io.InputStream input)
             throws IOException {
-        return gf.t0_2.Lv(
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static NameMessage parseFrom(
             java.io.InputStream input,
-            gf.j0_2 extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return gf.t0_2.Mv(
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static NameMessage parseDelimitedFrom(java.io.InputStream input)
             throws IOException {
-        return gf.t0_2.Rv(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static NameMessage parseDelimitedFrom(
             java.io.InputStream input,
-            gf.j0_2 extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return gf.t0_2.Sv(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static NameMessage parseFrom(
-            gf.r_2 input)
+            com.google.protobuf.CodedInputStream input)
             throws IOException {
-        return gf.t0_2.Pv( DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom( DEFAULT_INSTANCE, input);
     }
     public static NameMessage parseFrom(
-            gf.r_2 input,
-            gf.j0_2 extensionRegistry)
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return gf.t0_2.Qv(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
 
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.He();
+        return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilderFrom(NameMessage prototype) {
-        return DEFAULT_INSTANCE.He().Jv(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
 
@@ -153,7 +153,7 @@ public final class NameMessage extends
      * Each mutator calls Fv() first, then changes b through the static helpers, and returns this.
      */
     public static final class Builder extends
-            gf.t0_2.b_2<
+            com.google.protobuf.GeneratedMessageLite.Builder<
                     NameMessage, Builder> implements
             NameHolder {
         public Builder() {
@@ -161,31 +161,31 @@ public final class NameMessage extends
         }
 
         public Builder clearName() {
-            Fv();
-            NameMessage.clearNameOn(b);
+            copyOnWrite();
+            NameMessage.clearNameOn(instance);
             return this;
         }
 
         public Builder setName(String v) {
-            Fv();
-            NameMessage.setNameOn(b, v);
+            copyOnWrite();
+            NameMessage.setNameOn(instance, v);
             return this;
         }
 
-        public Builder setNameBytes(gf.o_2 v) {
-            Fv();
-            NameMessage.setNameBytesOn(b, v);
+        public Builder setNameBytes(com.google.protobuf.ByteString v) {
+            copyOnWrite();
+            NameMessage.setNameBytesOn(instance, v);
             return this;
         }
 
         @Override
-        public gf.o_2 getNameBytes() {
-            return b.getNameBytes();
+        public com.google.protobuf.ByteString getNameBytes() {
+            return instance.getNameBytes();
         }
 
         @Override
         public String getName() {
-            return b.getName();
+            return instance.getName();
         }
     }
 
@@ -204,7 +204,7 @@ public final class NameMessage extends
         instance.clearName();
     }
 
-    public static void setNameBytesOn(NameMessage instance, gf.o_2 b) {
+    public static void setNameBytesOn(NameMessage instance, com.google.protobuf.ByteString b) {
         instance.setNameBytes(b);
     }
 
@@ -212,7 +212,7 @@ public final class NameMessage extends
     static {
         NameMessage defaultInstance = new NameMessage();
         // xv() is applied before DEFAULT_INSTANCE is assigned.
-        defaultInstance.xv();
+        defaultInstance.makeImmutable();
         DEFAULT_INSTANCE = defaultInstance;
     }
 
@@ -221,8 +221,8 @@ public final class NameMessage extends
     }
 
     @Override
-    public final Object ot(
-            gf.t0_2.l_2 method,
+    public final Object dynamicMethod(
+            com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -241,15 +241,15 @@ public final class NameMessage extends
                 return DEFAULT_INSTANCE;
             }
             case MERGE_FROM_STREAM: {
-                gf.r_2 input =
-                        (gf.r_2) arg0;
-                gf.j0_2 extensionRegistry = (gf.j0_2) arg1;
+                com.google.protobuf.CodedInputStream input =
+                        (com.google.protobuf.CodedInputStream) arg0;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
 
                         // Tag 10 is field 1 with wire type 2, (1 << 3) | 2. Tag 0 stops reading.
-                        int tag = input.X();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
@@ -257,14 +257,14 @@ public final class NameMessage extends
                             // Reached for every tag except 0 and 10, regardless of its place in
                             // the switch. A false result from input stops the loop.
                             default: {
-                                if (!input.g0(tag)) {
+                                if (!input.skipField(tag)) {
                                     done = true;
                                 }
                                 break;
                             }
                             case 10: {
                                 // A later occurrence of field 1 replaces the earlier one.
-                                name_ = input.W();
+                                name_ = input.readStringRequireUtf8();
                                 break;
                             }
                         }
@@ -284,12 +284,12 @@ public final class NameMessage extends
             case GET_PARSER: {
                 // PARSER is volatile and is checked again under the class lock, so racing first
                 // calls install a single parser here.
-                v1_2<NameMessage> parser = PARSER;
+                Parser<NameMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (NameMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new gf.t0_2.c_2<>(
+                            parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(
                                     DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
@@ -298,17 +298,17 @@ public final class NameMessage extends
                 return parser;
             }
             case VISIT: {
-                gf.t0_2.n_2 visitor =
-                        (gf.t0_2.n_2) arg0;
+                com.google.protobuf.GeneratedMessageLite.Visitor visitor =
+                        (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                 NameMessage other =
                         (NameMessage) arg1;
                 // Presence is taken as non-empty on each side, as there is no separate flag.
-                name_ = visitor.t(
+                name_ = visitor.visitString(
                         !this.name_.isEmpty(),
                         this.name_ ,
                         !other.name_.isEmpty(),
                         other.name_);
-                if (visitor == gf.t0_2.k_2.a) {
+                if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
 
                 }
                 return this;
@@ -318,9 +318,9 @@ public final class NameMessage extends
         }
     }
 
-    public static volatile v1_2<NameMessage> PARSER;
+    public static volatile Parser<NameMessage> PARSER;
 
-    public static v1_2<NameMessage> parser() {
-        return DEFAULT_INSTANCE.Au();
+    public static Parser<NameMessage> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 }

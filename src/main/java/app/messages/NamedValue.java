@@ -7,7 +7,7 @@ import java.io.IOException;
 import java.io.InputStream;
 
 public final class NamedValue extends
-    yd.t0_2<NamedValue, NamedValue.Builder> implements
+    com.google.protobuf.GeneratedMessageLite<NamedValue, NamedValue.Builder> implements
     NamedValueOrBuilder {
   /**
    * Tags follow from these numbers: name 1<<3|2 = 10, value 2<<3|2 = 18, description 3<<3|2 = 26.
@@ -30,7 +30,7 @@ public final class NamedValue extends
    * Reads go straight to the message b. Every mutator calls hv first, then changes b only through
    * the static forwarders on NamedValue.
    */
-  public static final class Builder extends yd.t0_2.b_2<
+  public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<
       NamedValue, Builder> implements
       NamedValueOrBuilder {
     public Builder() {
@@ -42,16 +42,16 @@ public final class NamedValue extends
      */
     @Override
     public String getName() {
-      return b.getName();
+      return instance.getName();
     }
 
     /**
      * <code>string name = 1;</code>
      */
     @Override
-    public yd.o_2
+    public com.google.protobuf.ByteString
         getNameBytes() {
-      return b.getNameBytes();
+      return instance.getNameBytes();
     }
 
     /**
@@ -62,8 +62,8 @@ public final class NamedValue extends
      */
     public Builder setName(
         String value) {
-      hv();
-      NamedValue.setNameOf(b, value);
+      copyOnWrite();
+      NamedValue.setNameOf(instance, value);
       return this;
     }
 
@@ -73,8 +73,8 @@ public final class NamedValue extends
      * @return This builder for chaining.
      */
     public Builder clearName() {
-      hv();
-      NamedValue.clearNameOf(b);
+      copyOnWrite();
+      NamedValue.clearNameOf(instance);
       return this;
     }
 
@@ -85,9 +85,9 @@ public final class NamedValue extends
      * @return This builder for chaining.
      */
     public Builder setNameBytes(
-        yd.o_2 value) {
-      hv();
-      NamedValue.setNameBytesOf(b, value);
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      NamedValue.setNameBytesOf(instance, value);
       return this;
     }
 
@@ -96,16 +96,16 @@ public final class NamedValue extends
      */
     @Override
     public String getValue() {
-      return b.getValue();
+      return instance.getValue();
     }
 
     /**
      * <code>string value = 2;</code>
      */
     @Override
-    public yd.o_2
+    public com.google.protobuf.ByteString
         getValueBytes() {
-      return b.getValueBytes();
+      return instance.getValueBytes();
     }
 
     /**
@@ -116,8 +116,8 @@ public final class NamedValue extends
      */
     public Builder setValue(
         String value) {
-      hv();
-      NamedValue.setValueOf(b, value);
+      copyOnWrite();
+      NamedValue.setValueOf(instance, value);
       return this;
     }
 
@@ -127,8 +127,8 @@ public final class NamedValue extends
      * @return This builder for chaining.
      */
     public Builder clearValue() {
-      hv();
-      NamedValue.clearValueOf(b);
+      copyOnWrite();
+      NamedValue.clearValueOf(instance);
       return this;
     }
 
@@ -139,9 +139,9 @@ public final class NamedValue extends
      * @return This builder for chaining.
      */
     public Builder setValueBytes(
-        yd.o_2 value) {
-      hv();
-      NamedValue.setValueBytesOf(b, value);
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      NamedValue.setValueBytesOf(instance, value);
       return this;
     }
 
@@ -150,16 +150,16 @@ public final class NamedValue extends
      */
     @Override
     public String getDescription() {
-      return b.getDescription();
+      return instance.getDescription();
     }
 
     /**
      * <code>string description = 3;</code>
      */
     @Override
-    public yd.o_2
+    public com.google.protobuf.ByteString
         getDescriptionBytes() {
-      return b.getDescriptionBytes();
+      return instance.getDescriptionBytes();
     }
 
     /**
@@ -170,8 +170,8 @@ public final class NamedValue extends
      */
     public Builder setDescription(
         String value) {
-      hv();
-      NamedValue.setDescriptionOf(b, value);
+      copyOnWrite();
+      NamedValue.setDescriptionOf(instance, value);
       return this;
     }
 
@@ -181,8 +181,8 @@ public final class NamedValue extends
      * @return This builder for chaining.
      */
     public Builder clearDescription() {
-      hv();
-      NamedValue.clearDescriptionOf(b);
+      copyOnWrite();
+      NamedValue.clearDescriptionOf(instance);
       return this;
     }
 
@@ -193,9 +193,9 @@ public final class NamedValue extends
      * @return This builder for chaining.
      */
     public Builder setDescriptionBytes(
-        yd.o_2 value) {
-      hv();
-      NamedValue.setDescriptionBytesOf(b, value);
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      NamedValue.setDescriptionBytesOf(instance, value);
       return this;
     }
   }
@@ -216,9 +216,9 @@ public final class NamedValue extends
    * <code>string name = 1;</code>
    */
   @Override
-  public yd.o_2
+  public com.google.protobuf.ByteString
       getNameBytes() {
-    return yd.o_2.v(name_);
+    return com.google.protobuf.ByteString.copyFromUtf8(name_);
   }
 
   /**
@@ -249,11 +249,11 @@ public final class NamedValue extends
    * @param b The bytes of the name to set.
    */
   private void setNameBytes(
-      yd.o_2 b) {
+      com.google.protobuf.ByteString b) {
     b.getClass();
     // Runs before name_ is assigned, so if it throws, the old name stays.
-    yd.a_2.a2(b);
-    name_ = b.m0();
+    com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(b);
+    name_ = b.toStringUtf8();
   }
 
   /**
@@ -272,9 +272,9 @@ public final class NamedValue extends
    * <code>string value = 2;</code>
    */
   @Override
-  public yd.o_2
+  public com.google.protobuf.ByteString
       getValueBytes() {
-    return yd.o_2.v(value_);
+    return com.google.protobuf.ByteString.copyFromUtf8(value_);
   }
 
   /**
@@ -304,11 +304,11 @@ public final class NamedValue extends
    * @param b The bytes of the value to set.
    */
   public final void setValueBytes(
-      yd.o_2 b) {
+      com.google.protobuf.ByteString b) {
     b.getClass();
     // Runs before value_ is assigned, so if it throws, the old value stays.
-    yd.a_2.a2(b);
-    value_ = b.m0();
+    com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(b);
+    value_ = b.toStringUtf8();
   }
 
   /**
@@ -327,9 +327,9 @@ public final class NamedValue extends
    * <code>string description = 3;</code>
    */
   @Override
-  public yd.o_2
+  public com.google.protobuf.ByteString
       getDescriptionBytes() {
-    return yd.o_2.v(description_);
+    return com.google.protobuf.ByteString.copyFromUtf8(description_);
   }
 
   /**
@@ -359,10 +359,10 @@ public final class NamedValue extends
    * @param b The bytes of the description to set.
    */
   public final void setDescriptionBytes(
-      yd.o_2 b) {
+      com.google.protobuf.ByteString b) {
     b.getClass();
-    yd.a_2.a2(b);
-    description_ = b.m0();
+    com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(b);
+    description_ = b.toStringUtf8();
   }
 
   public static NamedValue defaultInstanceForBuilder() {
@@ -380,7 +380,7 @@ public final class NamedValue extends
     message.resetName();
   }
 
-  public static void setNameBytesOf(NamedValue message, yd.o_2 value) {
+  public static void setNameBytesOf(NamedValue message, com.google.protobuf.ByteString value) {
     message.setNameBytes(value);
   }
 
@@ -392,7 +392,7 @@ public final class NamedValue extends
     message.resetValue();
   }
 
-  public static void setValueBytesOf(NamedValue message, yd.o_2 value) {
+  public static void setValueBytesOf(NamedValue message, com.google.protobuf.ByteString value) {
     message.setValueBytes(value);
   }
 
@@ -404,7 +404,7 @@ public final class NamedValue extends
     message.resetDescription();
   }
 
-  public static void setDescriptionBytesOf(NamedValue message, yd.o_2 value) {
+  public static void setDescriptionBytesOf(NamedValue message, com.google.protobuf.ByteString value) {
     message.setDescriptionBytes(value);
   }
 
@@ -412,128 +412,128 @@ public final class NamedValue extends
    * Every parse overload uses DEFAULT_INSTANCE as the template for the result.
    */
   public static NamedValue parseFrom(
-      yd.o_2 data)
+      com.google.protobuf.ByteString data)
       throws InvalidProtocolBufferException {
-    return yd.t0_2.sv(DEFAULT_INSTANCE, data);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static NamedValue parseFrom(
-      yd.o_2 data,
-      yd.j0 extensionRegistry)
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return yd.t0_2.tv(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static NamedValue parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return yd.t0_2.wv(DEFAULT_INSTANCE, data);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static NamedValue parseFrom(
       byte[] data,
-      yd.j0 extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return yd.t0_2.xv(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static NamedValue parseFrom(InputStream input) throws IOException {
-    return yd.t0_2.ov(DEFAULT_INSTANCE, input);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static NamedValue parseFrom(
       InputStream input,
-      yd.j0 extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return yd.t0_2.pv(NamedValue.DEFAULT_INSTANCE, input, extensionRegistry);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(NamedValue.DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static NamedValue parseDelimitedFrom(InputStream input) throws IOException {
-    return yd.t0_2.qv(DEFAULT_INSTANCE, input);
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   public static NamedValue parseDelimitedFrom(
       InputStream input,
-      yd.j0 extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return yd.t0_2.rv(NamedValue.DEFAULT_INSTANCE, input, extensionRegistry);
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(NamedValue.DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static NamedValue parseFrom(
-      yd.r_2 input)
+      com.google.protobuf.CodedInputStream input)
       throws IOException {
-    return yd.t0_2.uv(DEFAULT_INSTANCE, input);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static NamedValue parseFrom(
-      yd.r_2 input,
-      yd.j0 extensionRegistry)
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return yd.t0_2.vv(NamedValue.DEFAULT_INSTANCE, input, extensionRegistry);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(NamedValue.DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
-    return DEFAULT_INSTANCE.Le();
+    return DEFAULT_INSTANCE.toBuilder();
   }
 
   public static Builder newBuilder(NamedValue prototype) {
-    return ((Builder) DEFAULT_INSTANCE.Le())
-        .lv(prototype);
+    return ((Builder) DEFAULT_INSTANCE.toBuilder())
+        .mergeFrom(prototype);
   }
 
   public static NamedValue getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 
-  public static yd.v1_2<NamedValue> parser() {
-    return DEFAULT_INSTANCE.eu();
+  public static com.google.protobuf.Parser<NamedValue> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
   }
 
   @Override
-  public void yo(CodedOutputStream output)
+  public void writeTo(CodedOutputStream output)
       throws IOException {
     // Empty strings are skipped, so an all-empty NamedValue writes zero bytes. Fields go out in
     // field-number order.
     if (!name_.isEmpty()) {
-      output.o1(1, getName());
+      output.writeString(1, getName());
     }
     if (!value_.isEmpty()) {
-      output.o1(2, getValue());
+      output.writeString(2, getValue());
     }
     if (!description_.isEmpty()) {
-      output.o1(3, getDescription());
+      output.writeString(3, getDescription());
     }
   }
 
   @Override
-  public int Ki() {
+  public int getSerializedSize() {
     // c caches the size, and -1 means not yet computed. The checks below must match yo exactly, or
     // the cached size disagrees with the bytes written.
-    int size = c;
+    int size = memoizedSerializedSize;
     if (size != -1) return size;
 
     size = 0;
     if (!name_.isEmpty()) {
       size += CodedOutputStream
-          .Z(1, getName());
+          .computeStringSize(1, getName());
     }
     if (!value_.isEmpty()) {
       size += CodedOutputStream
-          .Z(2, getValue());
+          .computeStringSize(2, getValue());
     }
     if (!description_.isEmpty()) {
       size += CodedOutputStream
-          .Z(3, getDescription());
+          .computeStringSize(3, getDescription());
     }
-    c = size;
+    memoizedSerializedSize = size;
     return size;
   }
 
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
-  public final Object Mu(
-      yd.t0_2.l_2 method,
+  public final Object dynamicMethod(
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     // Single entry point the runtime calls per operation. A method with no case here throws
     // UnsupportedOperationException at the end.
@@ -551,44 +551,44 @@ public final class NamedValue extends
         return null;
       }
       case VISIT: {
-        yd.t0_2.n_2 visitor = (yd.t0_2.n_2) arg0;
+        com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
         NamedValue other = (NamedValue) arg1;
         // A string counts as present only when non-empty, matching the skip rule in yo.
-        name_ = visitor.w(!name_.isEmpty(), name_,
+        name_ = visitor.visitString(!name_.isEmpty(), name_,
             !other.name_.isEmpty(), other.name_);
-        value_ = visitor.w(!value_.isEmpty(), value_,
+        value_ = visitor.visitString(!value_.isEmpty(), value_,
             !other.value_.isEmpty(), other.value_);
-        description_ = visitor.w(!description_.isEmpty(), description_,
+        description_ = visitor.visitString(!description_.isEmpty(), description_,
             !other.description_.isEmpty(), other.description_);
-        yd.t0_2.k_2 merge = yd.t0_2.k_2.a;
+        com.google.protobuf.GeneratedMessageLite.MergeFromVisitor merge = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
         return this;
       }
       case MERGE_FROM_STREAM: {
-        yd.r_2 input = (yd.r_2) arg0;
-        yd.j0 extensionRegistry = (yd.j0) arg1;
+        com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
         boolean done = false;
         while (!done) {
           try {
             // Tag 0 ends the loop, as at end of input.
-            int tag = input.X();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
                 break;
               case 10: {
-                String s = input.W();
+                String s = input.readStringRequireUtf8();
 
                 name_ = s;
                 break;
               }
               case 18: {
-                String s = input.W();
+                String s = input.readStringRequireUtf8();
 
                 value_ = s;
                 break;
               }
               case 26: {
-                String s = input.W();
+                String s = input.readStringRequireUtf8();
 
                 description_ = s;
                 break;
@@ -596,7 +596,7 @@ public final class NamedValue extends
               // Unrecognized tags go to g0; when it returns false, parsing stops with the fields
               // read so far.
               default: {
-                if (!input.g0(tag)) {
+                if (!input.skipField(tag)) {
                   done = true;
                 }
                 break;
@@ -621,13 +621,13 @@ public final class NamedValue extends
       case GET_PARSER: {
         // PARSER is volatile, and the second read inside the lock keeps two threads from each
         // creating a parser.
-        yd.v1_2<NamedValue> parser = PARSER;
+        com.google.protobuf.Parser<NamedValue> parser = PARSER;
         if (parser == null) {
           synchronized (NamedValue.class) {
             parser = PARSER;
             if (parser == null) {
               PARSER = parser =
-                  new yd.t0_2.c_2<NamedValue>(
+                  new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<NamedValue>(
                       DEFAULT_INSTANCE);
             }
           }
@@ -646,8 +646,8 @@ public final class NamedValue extends
     // DEFAULT_INSTANCE.
     NamedValue defaultInstance = new NamedValue();
     DEFAULT_INSTANCE = defaultInstance;
-    DEFAULT_INSTANCE.av();
+    DEFAULT_INSTANCE.makeImmutable();
   }
 
-  public static volatile yd.v1_2<NamedValue> PARSER;
+  public static volatile com.google.protobuf.Parser<NamedValue> PARSER;
 }

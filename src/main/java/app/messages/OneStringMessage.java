@@ -5,17 +5,17 @@ import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
 import java.io.InputStream;
-import yd.a_2;
-import yd.j0;
-import yd.o_2;
-import yd.r_2;
-import yd.t0_2;
-import yd.v1_2;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 /**
  * Message with one string field, number 1. An empty string counts as unset and is never written.
  */
-public final class OneStringMessage extends t0_2<OneStringMessage, OneStringMessage.Builder>
+public final class OneStringMessage extends GeneratedMessageLite<OneStringMessage, OneStringMessage.Builder>
 implements OneStringMessageOrBuilder {
     /**
      * Starts empty, never null, because serialization, sizing and merging call isEmpty on value_.
@@ -31,8 +31,8 @@ implements OneStringMessageOrBuilder {
     public String getValue() {
         return value_;
     }
-    public o_2 getValueBytes() {
-        return o_2.v(value_);
+    public ByteString getValueBytes() {
+        return ByteString.copyFromUtf8(value_);
     }
     public final void resetValue() {
         value_ = getDefaultInstance().getValue();
@@ -43,14 +43,14 @@ implements OneStringMessageOrBuilder {
         s.getClass();
         value_ = s;
     }
-    public final void assignValueBytes(o_2 byteString) {
+    public final void assignValueBytes(ByteString byteString) {
         byteString.getClass();
         // Runs before the assignment, so if it throws, value_ keeps its old value.
-        a_2.a2(byteString);
-        value_ = byteString.m0();
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        value_ = byteString.toStringUtf8();
     }
 
-    public void yo(CodedOutputStream output)
+    public void writeTo(CodedOutputStream output)
                             throws IOException {
         // The skip condition must match the one in Ki, or the cached size will not match the bytes
         // written.
@@ -59,9 +59,9 @@ implements OneStringMessageOrBuilder {
         }
     }
 
-    public int Ki() {
+    public int getSerializedSize() {
         // c caches the computed size; -1 means it has not been computed yet.
-        int size = c;
+        int size = memoizedSerializedSize;
         if (size != -1) return size;
 
         size = 0;
@@ -70,87 +70,87 @@ implements OneStringMessageOrBuilder {
             size += CodedOutputStream
                 .computeStringSize(1, getValue());
         }
-        c = size;
+        memoizedSerializedSize = size;
         return size;
     }
 
     public static OneStringMessage parseFrom(
-            o_2 data)
+            ByteString data)
             throws InvalidProtocolBufferException {
-        // Every parse and read overload delegates to t0_2 with DEFAULT_INSTANCE as the prototype.
-        return t0_2.sv(
+        // Every parse and read overload delegates to GeneratedMessageLite with DEFAULT_INSTANCE as the prototype.
+        return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
     }
     public static OneStringMessage parseFrom(
-            o_2 data,
-            j0 extensionRegistry)
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return t0_2.tv(
+        return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static OneStringMessage parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return t0_2.wv(
+        return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
     }
     public static OneStringMessage parseFrom(
             byte[] data,
-            j0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return t0_2.xv(
+        return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static OneStringMessage parseFrom(InputStream input)
             throws IOException {
-        return t0_2.ov(
+        return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input);
     }
     public static OneStringMessage parseFrom(
             InputStream input,
-            j0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return t0_2.pv(
+        return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static OneStringMessage readFrom(InputStream input)
             throws IOException {
-        return t0_2.qv(
+        return GeneratedMessageLite.parseDelimitedFrom(
                     DEFAULT_INSTANCE, input);
     }
     public static OneStringMessage readFrom(
             InputStream input,
-            j0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return t0_2.rv(
+        return GeneratedMessageLite.parseDelimitedFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static OneStringMessage parseFrom(
-            r_2 input)
+            CodedInputStream input)
             throws IOException {
-        return t0_2.uv(
+        return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input);
     }
     public static OneStringMessage parseFrom(
-            r_2 input,
-            j0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return t0_2.vv(
+        return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.Le();
+        return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(OneStringMessage prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.Le()).lv(prototype);
+        return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
     }
 
-    public static v1_2<OneStringMessage> parser() {
-        return DEFAULT_INSTANCE.eu();
+    public static Parser<OneStringMessage> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public static final class Builder extends
-            t0_2.b_2<
+            GeneratedMessageLite.Builder<
                 OneStringMessage, Builder>
             implements
             OneStringMessageOrBuilder {
@@ -161,27 +161,27 @@ implements OneStringMessageOrBuilder {
         }
 
         public String getValue() {
-            return b.getValue();
+            return instance.getValue();
         }
-        public o_2 getValueBytes() {
-            return b.getValueBytes();
+        public ByteString getValueBytes() {
+            return instance.getValueBytes();
         }
         public Builder setValue(
                 String value) {
             // hv() runs before every change to b; keep that order in any new setter.
-            hv();
-            b.assignValue(value);
+            copyOnWrite();
+            instance.assignValue(value);
             return this;
         }
         public Builder setValueBytes(
-                o_2 value) {
-            hv();
-            b.assignValueBytes(value);
+                ByteString value) {
+            copyOnWrite();
+            instance.assignValueBytes(value);
             return this;
         }
         public Builder clearValue() {
-            hv();
-            b.resetValue();
+            copyOnWrite();
+            instance.resetValue();
             return this;
         }
     }
@@ -192,7 +192,7 @@ implements OneStringMessageOrBuilder {
     public static final OneStringMessage DEFAULT_INSTANCE;
     static {
         DEFAULT_INSTANCE = new OneStringMessage();
-        DEFAULT_INSTANCE.av();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     public static OneStringMessage defaultInstance() {
@@ -200,42 +200,42 @@ implements OneStringMessageOrBuilder {
     }
 
     // Runtime hook: creates, merges, parses and describes instances on request.
-    public final Object Mu(t0_2.l_2 methodToInvoke,
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke,
             Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;
             }
             case VISIT: {
-                t0_2.n_2 visitor = (t0_2.n_2) arg0;
+                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                 OneStringMessage other = (OneStringMessage) arg1;
                 // Presence is passed to the visitor as non-emptiness, matching the test in yo.
-                value_ = visitor.w(!value_.isEmpty(),
+                value_ = visitor.visitString(!value_.isEmpty(),
                     value_, !other.value_.isEmpty(), other.value_);
-                t0_2.k_2 mergeMode = t0_2.k_2.a;
+                GeneratedMessageLite.MergeFromVisitor mergeMode = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             }
             case MERGE_FROM_STREAM: {
-                r_2 input = (r_2) arg0;
-                j0 extensionRegistry =
-                    (j0) arg1;
+                CodedInputStream input = (CodedInputStream) arg0;
+                ExtensionRegistryLite extensionRegistry =
+                    (ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
                         // Field 1 with wire type 2 gives tag (1 << 3) | 2 = 10. Tag 0 ends the
                         // input.
-                        int tag = input.X();
+                        int tag = input.readTag();
                         if (tag == 0) {
                             done = true;
                         } else if (tag == 10) {
-                                String s = input.W();
+                                String s = input.readStringRequireUtf8();
 
                                 // A field seen twice overwrites the earlier value, so the last one
                                 // read wins.
                                 value_ = s;
                         } else {
                             // Other tags are handed to g0, and a false result ends the loop.
-                            if (!input.g0(tag)) {
+                            if (!input.skipField(tag)) {
                                 done = true;
                             }
                         }
@@ -263,7 +263,7 @@ implements OneStringMessageOrBuilder {
                             synchronized (OneStringMessage.class) {
                 if (PARSER == null) {
                     PARSER =
-                        new t0_2.c_2<>(
+                        new GeneratedMessageLite.DefaultInstanceBasedParser<>(
                             DEFAULT_INSTANCE);
                 }
                             }
@@ -286,6 +286,6 @@ implements OneStringMessageOrBuilder {
         throw new UnsupportedOperationException();
     }
 
-    public static volatile v1_2<OneStringMessage> PARSER;
+    public static volatile Parser<OneStringMessage> PARSER;
 
 }

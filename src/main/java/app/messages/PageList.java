@@ -3,7 +3,7 @@ package app.messages;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import gf.Parser;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -15,15 +15,15 @@ import java.util.List;
  * getName. Entries keep wire order; the title keeps the last value read.
  */
 public final class PageList extends
-    gf.GeneratedMessageLite<
+    com.google.protobuf.GeneratedMessageLite<
         PageList, PageList.PageListBuilder> implements
     ReportGroupOrBuilder {
   public PageList() {
-    entries_ = gf.GeneratedMessageLite.pv();
+    entries_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
     title_ = "";
   }
   public static final int ENTRIES_FIELD_NUMBER = 1;
-  public gf.Internal.ProtobufList<Entry> entries_;
+  public com.google.protobuf.Internal.ProtobufList<Entry> entries_;
   @Override
   public List<Entry> getEntriesList() {
     // Returns entries_ itself, not a wrapper, so later changes to this message show through it.
@@ -50,10 +50,10 @@ public final class PageList extends
    * Hv(tmp) before anything is changed.
    */
   public final void ensureEntriesIsMutable() {
-    gf.Internal.ProtobufList<Entry> tmp = entries_;
-    if (!tmp.x1()) {
+    com.google.protobuf.Internal.ProtobufList<Entry> tmp = entries_;
+    if (!tmp.isModifiable()) {
       entries_ =
-          gf.GeneratedMessageLite.Hv(tmp);
+          com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
      }
   }
 
@@ -94,13 +94,13 @@ public final class PageList extends
   public final void addAllEntries(
       Iterable<? extends Entry> values) {
     ensureEntriesIsMutable();
-    gf.AbstractMessageLite.P1(
+    com.google.protobuf.AbstractMessageLite.addAll(
         values, entries_);
   }
   public final void clearEntries() {
     // Replaces the list rather than clearing it, so anyone still holding the old list keeps its
     // entries, and no mutability check is needed.
-    entries_ = gf.GeneratedMessageLite.pv();
+    entries_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
   }
   public final void removeEntries(int index) {
     ensureEntriesIsMutable();
@@ -117,9 +117,9 @@ public final class PageList extends
     return title_;
   }
   @Override
-  public gf.ByteString
+  public com.google.protobuf.ByteString
       getNameBytes() {
-    return gf.ByteString.u(title_);
+    return com.google.protobuf.ByteString.copyFromUtf8(title_);
   }
   private void setTitle(
       String value) {
@@ -130,81 +130,81 @@ public final class PageList extends
     title_ = getDefaultInstance().getName();
   }
   private void setTitleBytes(
-      gf.ByteString value) {
+      com.google.protobuf.ByteString value) {
     value.getClass();
-    gf.AbstractMessageLite.D5(value);
-    title_ = value.g0();
+    com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+    title_ = value.toStringUtf8();
   }
 
   public static PageList parseFrom(
-      gf.ByteString data)
+      com.google.protobuf.ByteString data)
       throws InvalidProtocolBufferException {
-    return gf.GeneratedMessageLite.Nv(DEFAULT_INSTANCE, data);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static PageList parseFrom(
-      gf.ByteString data,
-      gf.ExtensionRegistryLite extensionRegistry)
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return gf.GeneratedMessageLite.Ov(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static PageList parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return gf.GeneratedMessageLite.Tv(DEFAULT_INSTANCE, data);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static PageList parseFrom(
       byte[] data,
-      gf.ExtensionRegistryLite extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return gf.GeneratedMessageLite.Uv(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static PageList parseFrom(InputStream input)
       throws IOException {
-    return gf.GeneratedMessageLite.Lv(
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input);
   }
   public static PageList parseFrom(
       InputStream input,
-      gf.ExtensionRegistryLite extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return gf.GeneratedMessageLite.Mv(
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static PageList parseDelimitedFrom(InputStream input)
       throws IOException {
-    return gf.GeneratedMessageLite.Rv(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static PageList parseDelimitedFrom(
       InputStream input,
-      gf.ExtensionRegistryLite extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return gf.GeneratedMessageLite.Sv(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static PageList parseFrom(gf.CodedInputStream input)
+  public static PageList parseFrom(com.google.protobuf.CodedInputStream input)
       throws IOException {
-    return gf.GeneratedMessageLite.Pv(DEFAULT_INSTANCE, input);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static PageList parseFrom(
-      gf.CodedInputStream input,
-      gf.ExtensionRegistryLite extensionRegistry)
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return gf.GeneratedMessageLite.Qv(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static PageListBuilder newBuilder() {
-    return (PageListBuilder) DEFAULT_INSTANCE.He();
+    return (PageListBuilder) DEFAULT_INSTANCE.toBuilder();
   }
   public static PageListBuilder newBuilder(PageList prototype) {
-    return ((PageListBuilder) DEFAULT_INSTANCE.He())
-        .Jv(prototype);
+    return ((PageListBuilder) DEFAULT_INSTANCE.toBuilder())
+        .mergeFrom(prototype);
   }
 
   public static final class PageListBuilder extends
-      gf.GeneratedMessageLite.Builder<
+      com.google.protobuf.GeneratedMessageLite.Builder<
         PageList, PageListBuilder> implements
       ReportGroupOrBuilder {
     public PageListBuilder() {
@@ -216,94 +216,94 @@ public final class PageList extends
     public List<Entry> getEntriesList() {
       // Read-only view, so changes must go through the builder methods, which run Fv() first.
       return Collections.unmodifiableList(
-          b.getEntriesList());
+          instance.getEntriesList());
     }
     @Override
     public int getEntriesCount() {
-      return b.getEntriesCount();
+      return instance.getEntriesCount();
     }
     @Override
     public Entry getEntries(int index) {
-      return b.getEntries(index);
+      return instance.getEntries(index);
     }
     public PageListBuilder setEntry(
         int index, Entry value) {
       // Fv() runs before every change to b, in each mutator below.
-      Fv();
-      setEntryStatic(b, index, value);
+      copyOnWrite();
+      setEntryStatic(instance, index, value);
       return this;
     }
     public PageListBuilder setEntry(
         int index,
         Entry.EntryBuilder builderForValue) {
-      Fv();
-      setEntryBuilderStatic(b, index, builderForValue);
+      copyOnWrite();
+      setEntryBuilderStatic(instance, index, builderForValue);
       return this;
     }
     public PageListBuilder addEntry(Entry value) {
-      Fv();
-      addEntryStatic(b, value);
+      copyOnWrite();
+      addEntryStatic(instance, value);
       return this;
     }
     public PageListBuilder addEntry(
         int index, Entry value) {
-      Fv();
-      addEntryAtStatic(b, index, value);
+      copyOnWrite();
+      addEntryAtStatic(instance, index, value);
       return this;
     }
     public PageListBuilder addEntry(
         Entry.EntryBuilder builderForValue) {
-      Fv();
-      addEntryBuilderStatic(b, builderForValue);
+      copyOnWrite();
+      addEntryBuilderStatic(instance, builderForValue);
       return this;
     }
     public PageListBuilder addEntry(
         int index, Entry.EntryBuilder builderForValue) {
-      Fv();
-      addEntryBuilderAtStatic(b, index, builderForValue);
+      copyOnWrite();
+      addEntryBuilderAtStatic(instance, index, builderForValue);
       return this;
     }
     public PageListBuilder addAllEntries(
         Iterable<? extends Entry> values) {
-      Fv();
-      addAllEntriesStatic(b, values);
+      copyOnWrite();
+      addAllEntriesStatic(instance, values);
       return this;
     }
     public PageListBuilder clearEntries() {
-      Fv();
-      clearEntriesStatic(b);
+      copyOnWrite();
+      clearEntriesStatic(instance);
       return this;
     }
     public PageListBuilder removeEntries(int index) {
-      Fv();
-      removeEntriesStatic(b, index);
+      copyOnWrite();
+      removeEntriesStatic(instance, index);
       return this;
     }
 
     @Override
     public String getName() {
-      return b.getName();
+      return instance.getName();
     }
     @Override
-    public gf.ByteString
+    public com.google.protobuf.ByteString
         getNameBytes() {
-      return b.getNameBytes();
+      return instance.getNameBytes();
     }
     public PageListBuilder setTitle(
         String value) {
-      Fv();
-      setTitleStatic(b, value);
+      copyOnWrite();
+      setTitleStatic(instance, value);
       return this;
     }
     public PageListBuilder clearTitle() {
-      Fv();
-      clearTitleStatic(b);
+      copyOnWrite();
+      clearTitleStatic(instance);
       return this;
     }
     public PageListBuilder setTitleBytes(
-        gf.ByteString value) {
-      Fv();
-      setTitleBytesStatic(b, value);
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      setTitleBytesStatic(instance, value);
       return this;
     }
 
@@ -311,8 +311,8 @@ public final class PageList extends
   // Handles the lite runtime's per-message operations.
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
-  public final Object ot(
-      gf.GeneratedMessageLite.MethodToInvoke method,
+  public final Object dynamicMethod(
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -323,39 +323,39 @@ public final class PageList extends
       }
       case MAKE_IMMUTABLE: {
         // Only the list needs c0(); title_ is a String and cannot change in place.
-        entries_.c0();
+        entries_.makeImmutable();
         return null;
       }
       case NEW_BUILDER: {
         return new PageListBuilder();
       }
       case VISIT: {
-        gf.GeneratedMessageLite.Visitor visitor = (gf.GeneratedMessageLite.Visitor) arg0;
+        com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
         PageList other = (PageList) arg1;
         // Both entry lists go to visitor.B together; the title follows the same non-empty rule as
         // in TextMessage.
-        entries_= visitor.B(
+        entries_= visitor.visitList(
             entries_, other.entries_);
-        title_ = visitor.t(
+        title_ = visitor.visitString(
             !title_.isEmpty(), title_,
             !other.title_.isEmpty(), other.title_);
         // bitField0 is ORed in only when the visitor is exactly MergeFromVisitor.a; any other
         // visitor leaves it unchanged.
-        if (visitor == gf.GeneratedMessageLite.MergeFromVisitor.a) {
+        if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
           bitField0 |= other.bitField0;
         }
         return this;
       }
       case MERGE_FROM_STREAM: {
-        gf.CodedInputStream input =
-            (gf.CodedInputStream) arg0;
-        gf.ExtensionRegistryLite extensionRegistry =
-            (gf.ExtensionRegistryLite) arg1;
+        com.google.protobuf.CodedInputStream input =
+            (com.google.protobuf.CodedInputStream) arg0;
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+            (com.google.protobuf.ExtensionRegistryLite) arg1;
         boolean done = false;
         while (!done) {
           try {
             // A tag is (field number << 3) | wire type; 0 marks the end of input.
-            int tag = input.X();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
@@ -363,23 +363,23 @@ public final class PageList extends
               // 10 = (1 << 3) | 2: one Entry per tag, appended in order. The list is made
               // changeable first, by the same check as ensureEntriesIsMutable.
               case 10: {
-                if (!entries_.x1()) {
-                  entries_ = gf.GeneratedMessageLite.Hv(entries_);
+                if (!entries_.isModifiable()) {
+                  entries_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(entries_);
                 }
                 entries_.add(
-                    input.F(Entry.getParser(), extensionRegistry));
+                    input.readMessage(Entry.getParser(), extensionRegistry));
                 break;
               }
               // 18 = (2 << 3) | 2: the title; a later one overwrites an earlier one.
               case 18: {
-                String s = input.W();
+                String s = input.readStringRequireUtf8();
 
                 title_ = s;
                 break;
               }
               default: {
                 // Any other tag goes to g0; a false result also ends the loop.
-                if (!input.g0(tag)) {
+                if (!input.skipField(tag)) {
                   done = true;
                 }
                 break;
@@ -408,7 +408,7 @@ public final class PageList extends
         if (PARSER == null) {
           synchronized (PageList.class) {
             if (PARSER == null) {
-              PARSER = new gf.GeneratedMessageLite.DefaultInstanceParser<>(
+              PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(
                   DEFAULT_INSTANCE);
             }
           }
@@ -421,34 +421,34 @@ public final class PageList extends
 
   public int bitField0;
   @Override
-  public void Oo(CodedOutputStream output) throws IOException {
+  public void writeTo(CodedOutputStream output) throws IOException {
     // Each entry is written as its own field-1 record in list order, and an empty list writes
     // nothing. Fields go 1 then 2, and Ti must count exactly what is written here.
     for (int i = 0; i < entries_.size(); i++) {
-      output.S0(1, entries_.get(i));
+      output.writeMessage(1, entries_.get(i));
     }
     if (!title_.isEmpty()) {
-      output.o1(2, getName());
+      output.writeString(2, getName());
     }
   }
 
   @Override
-  public int Ti() {
+  public int getSerializedSize() {
     // A stored c other than -1 is returned as is; only -1 triggers a new computation, whose result
     // is stored in c.
-    int size = c;
+    int size = memoizedSerializedSize;
     if (size != -1) return size;
     size = 0;
     // Sums each entry's field-1 size, mirroring the loop in Oo.
     for (int i = 0; i < entries_.size(); i++) {
       size += CodedOutputStream
-        .L(1, entries_.get(i));
+        .computeMessageSize(1, entries_.get(i));
     }
     if (!title_.isEmpty()) {
       size += CodedOutputStream
-        .Z(2, getName());
+        .computeStringSize(2, getName());
     }
-    c = size;
+    memoizedSerializedSize = size;
     return size;
   }
 
@@ -461,7 +461,7 @@ public final class PageList extends
   }
 
   public static Parser<PageList> parser() {
-    return DEFAULT_INSTANCE.Au();
+    return DEFAULT_INSTANCE.getParserForType();
   }
   public static void addAllEntriesStatic(PageList message, java.lang.Iterable<? extends Entry> values) {
     message.addAllEntries(values);
@@ -490,7 +490,7 @@ public final class PageList extends
   public static void addEntryBuilderAtStatic(PageList message, int index, Entry.EntryBuilder value) {
     message.addEntry(index,value);
   }
-  public static void setTitleBytesStatic(PageList message, gf.ByteString value) {
+  public static void setTitleBytesStatic(PageList message, com.google.protobuf.ByteString value) {
     message.setTitleBytes( value);
   }
   public static void setTitleStatic(PageList message, java.lang.String value) {
@@ -503,7 +503,7 @@ public final class PageList extends
     // Class initialization runs before any static method, so DEFAULT_INSTANCE exists and has had
     // xv() called before any parse or builder method uses it.
     DEFAULT_INSTANCE = new PageList();
-    PageList.DEFAULT_INSTANCE.xv();
+    PageList.DEFAULT_INSTANCE.makeImmutable();
   }
 
   public static final PageList DEFAULT_INSTANCE;

@@ -1,6 +1,6 @@
 package app.messages;
 
-import gf.k1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.util.List;
 
@@ -8,7 +8,7 @@ import java.util.List;
  * Read accessors for a name and an ordered list of Entry items.
  */
 public interface ReportGroupOrBuilder extends
-        k1_2 {
+        MessageLiteOrBuilder {
 
     /**
      * @return The name.
@@ -17,7 +17,7 @@ public interface ReportGroupOrBuilder extends
     /**
      * @return The bytes for name.
      */
-    gf.o_2
+    com.google.protobuf.ByteString
     getNameBytes();
 
     List<Entry>

@@ -3,7 +3,7 @@ package app.messages;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import gf.v1_2;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -12,7 +12,7 @@ import java.io.InputStream;
  * Message with two string fields, {@code first} (1) and {@code second} (2).
  */
 public  final class StringPair extends
-    gf.t0_2<
+    com.google.protobuf.GeneratedMessageLite<
         StringPair, StringPair.Builder> implements
     StringPairOrBuilder {
   public static final int FIRST_FIELD_NUMBER = 1;
@@ -30,9 +30,9 @@ public  final class StringPair extends
    * @return The bytes for first.
    */
   @Override
-  public gf.o_2
+  public com.google.protobuf.ByteString
       getFirstBytes() {
-    return gf.o_2.u(first_);
+    return com.google.protobuf.ByteString.copyFromUtf8(first_);
   }
   /**
    * <code>string first = 1;</code>
@@ -59,12 +59,12 @@ public  final class StringPair extends
    * @param value The bytes for first to set.
    */
   private void setFirstBytes(
-      gf.o_2 value) {
+      com.google.protobuf.ByteString value) {
     // The null check and D5 both run before the assignment, so if either throws, first_ keeps its
     // previous value.
     value.getClass();
-    gf.a_2.D5(value);
-    first_ = value.g0();
+    com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+    first_ = value.toStringUtf8();
 
   }
 
@@ -83,9 +83,9 @@ public  final class StringPair extends
    * @return The bytes for second.
    */
   @Override
-  public gf.o_2
+  public com.google.protobuf.ByteString
       getSecondBytes() {
-    return gf.o_2.u(second_);
+    return com.google.protobuf.ByteString.copyFromUtf8(second_);
   }
   /**
    * <code>string second = 2;</code>
@@ -110,16 +110,16 @@ public  final class StringPair extends
    * @param value The bytes for second to set.
    */
   private void setSecondBytes(
-      gf.o_2 value) {
+      com.google.protobuf.ByteString value) {
     // Same ordering as setFirstBytes: both checks come first, then the field is assigned.
     value.getClass();
-    gf.a_2.D5(value);
-    second_ = value.g0();
+    com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+    second_ = value.toStringUtf8();
 
   }
 
   @Override
-  public void Oo(CodedOutputStream output) throws IOException {
+  public void writeTo(CodedOutputStream output) throws IOException {
     // An empty string is never written, so after a round trip an empty field and an unset one look
     // the same. Field 1 is always written before field 2.
     if (!first_.isEmpty()) {
@@ -131,9 +131,9 @@ public  final class StringPair extends
   }
 
   @Override
-  public int Ti() {
+  public int getSerializedSize() {
     // c holds the cached serialized size, -1 until computed
-    int size = this.c;
+    int size = this.memoizedSerializedSize;
     if (size != -1) {
       return size;
     }
@@ -147,7 +147,7 @@ public  final class StringPair extends
       size += CodedOutputStream.computeStringSize(2, getSecond());
     }
     // Later calls return this cached value without recomputing it.
-    this.c = size;
+    this.memoizedSerializedSize = size;
     return size;
   }
 
@@ -155,80 +155,80 @@ public  final class StringPair extends
    * Every parse overload passes DEFAULT_INSTANCE to a t0_2 helper as the prototype for the result.
    */
   public static StringPair parseFrom(
-      gf.o_2 data)
+      com.google.protobuf.ByteString data)
       throws InvalidProtocolBufferException {
-    return gf.t0_2.Nv(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static StringPair parseFrom(
-      gf.o_2 data,
-      gf.j0_2 extensionRegistry)
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return gf.t0_2.Ov(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static StringPair parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return gf.t0_2.Tv(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static StringPair parseFrom(
       byte[] data,
-      gf.j0_2 extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return gf.t0_2.Uv(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static StringPair parseFrom(InputStream input) throws IOException {
-    return gf.t0_2.Rv(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static StringPair parseFrom(
       InputStream input,
-      gf.j0_2 extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return gf.t0_2.Sv(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static StringPair parseDelimitedFrom(InputStream input)
       throws IOException {
-    return gf.t0_2.Lv(DEFAULT_INSTANCE, input);
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static StringPair parseDelimitedFrom(
       InputStream input,
-      gf.j0_2 extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return gf.t0_2.Mv(
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static StringPair parseFrom(
-      gf.r_2 input)
+      com.google.protobuf.CodedInputStream input)
       throws IOException {
-    return gf.t0_2.Pv(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static StringPair parseFrom(
-      gf.r_2 input,
-      gf.j0_2 extensionRegistry)
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return gf.t0_2.Qv(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
-    return DEFAULT_INSTANCE.He();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static StringPair getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
   public static Builder newBuilder(StringPair prototype) {
-    return ((Builder) DEFAULT_INSTANCE.He()).Jv(prototype);
+    return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
   }
   /**
    * Builder for {@link StringPair}.
    */
   public static final class Builder extends
-      gf.t0_2.b_2<
+      com.google.protobuf.GeneratedMessageLite.Builder<
           StringPair, Builder> implements
       StringPairOrBuilder {
     /**
@@ -243,16 +243,16 @@ public  final class StringPair extends
      */
     @Override
     public String getFirst() {
-      return b.getFirst();
+      return instance.getFirst();
     }
     /**
      * <code>string first = 1;</code>
      * @return The bytes for first.
      */
     @Override
-    public gf.o_2
+    public com.google.protobuf.ByteString
         getFirstBytes() {
-      return b.getFirstBytes();
+      return instance.getFirstBytes();
     }
     /**
      * <code>string first = 1;</code>
@@ -260,9 +260,9 @@ public  final class StringPair extends
      */
     public Builder clearFirst() {
       // Every Builder mutator calls Fv() before touching b. Keep that order in any new mutator.
-      Fv();
+      copyOnWrite();
       // This calls the private StringPair method, which Java allows from a nested class.
-      b.clearFirst();
+      instance.clearFirst();
       return this;
     }
     /**
@@ -272,8 +272,8 @@ public  final class StringPair extends
      */
     public Builder setFirst(
         String value) {
-      Fv();
-      b.setFirst(value);
+      copyOnWrite();
+      instance.setFirst(value);
       return this;
     }
     /**
@@ -282,9 +282,9 @@ public  final class StringPair extends
      * @return This builder for chaining.
      */
     public Builder setFirstBytes(
-        gf.o_2 value) {
-      Fv();
-      b.setFirstBytes(value);
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setFirstBytes(value);
       return this;
     }
 
@@ -294,24 +294,24 @@ public  final class StringPair extends
      */
     @Override
     public String getSecond() {
-      return b.getSecond();
+      return instance.getSecond();
     }
     /**
      * <code>string second = 2;</code>
      * @return The bytes for second.
      */
     @Override
-    public gf.o_2
+    public com.google.protobuf.ByteString
         getSecondBytes() {
-      return b.getSecondBytes();
+      return instance.getSecondBytes();
     }
     /**
      * <code>string second = 2;</code>
      * @return This builder for chaining.
      */
     public Builder clearSecond() {
-      Fv();
-      b.clearSecond();
+      copyOnWrite();
+      instance.clearSecond();
       return this;
     }
     /**
@@ -321,8 +321,8 @@ public  final class StringPair extends
      */
     public Builder setSecond(
         String value) {
-      Fv();
-      b.setSecond(value);
+      copyOnWrite();
+      instance.setSecond(value);
       return this;
     }
     /**
@@ -331,17 +331,17 @@ public  final class StringPair extends
      * @return This builder for chaining.
      */
     public Builder setSecondBytes(
-        gf.o_2 value) {
-      Fv();
-      b.setSecondBytes(value);
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setSecondBytes(value);
       return this;
     }
 
   }
   @Override
   @SuppressWarnings("unchecked")
-  public final Object ot(
-      gf.t0_2.l_2 method,
+  public final Object dynamicMethod(
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -358,38 +358,38 @@ public  final class StringPair extends
       }
       // For each field, presence means non-empty. The visitor's result replaces the field.
       case VISIT: {
-        gf.t0_2.n_2 visitor = (gf.t0_2.n_2) arg0;
+        com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
         StringPair other = (StringPair) arg1;
-        first_ = visitor.t(!first_.isEmpty(), first_,
+        first_ = visitor.visitString(!first_.isEmpty(), first_,
             !other.first_.isEmpty(), other.first_);
-        second_ = visitor.t(!second_.isEmpty(), second_,
+        second_ = visitor.visitString(!second_.isEmpty(), second_,
             !other.second_.isEmpty(), other.second_);
         // loads the merge visitor singleton; the value is not used
-        gf.t0_2.k_2 mergeVisitor = gf.t0_2.k_2.a;
+        com.google.protobuf.GeneratedMessageLite.MergeFromVisitor mergeVisitor = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
         return this;
       }
       // Reads tags until tag 0, or until g0 returns false for a tag not handled here.
       case MERGE_FROM_STREAM: {
-        gf.r_2 input = (gf.r_2) arg0;
-        gf.j0_2 extensionRegistry = (gf.j0_2) arg1;
+        com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
         boolean done = false;
         while (!done) {
           try {
-            int tag = input.X();
+            int tag = input.readTag();
             if (tag != 0) {
               // tag 10: field 1, length-delimited
               if (tag == 10) {
                 // A repeated field 1 overwrites the earlier value, so the last occurrence wins.
-                first_ = input.W();
+                first_ = input.readStringRequireUtf8();
                 continue;
               }
               // tag 18: field 2, length-delimited
               if (tag == 18) {
-                second_ = input.W();
+                second_ = input.readStringRequireUtf8();
                 continue;
               }
               // Every other tag goes to g0, including field 1 with another wire type (tag 8).
-              if (input.g0(tag)) {
+              if (input.skipField(tag)) {
                 continue;
               }
             }
@@ -415,14 +415,14 @@ public  final class StringPair extends
       case GET_PARSER: {
         // Double-checked locking. The unlocked read skips the lock once PARSER is set, and the
         // second read under the lock stops two threads from each creating a parser.
-        v1_2<StringPair> parser = PARSER;
+        Parser<StringPair> parser = PARSER;
         if (parser == null) {
           synchronized (StringPair.class) {
             parser = PARSER;
             if (parser == null) {
               PARSER =
                   parser =
-                      new gf.t0_2.c_2<StringPair>(
+                      new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<StringPair>(
                           DEFAULT_INSTANCE);
             }
           }
@@ -440,12 +440,12 @@ public  final class StringPair extends
   /**
    * Volatile, so the unlocked read in GET_PARSER sees a fully built parser.
    */
-  public static volatile v1_2<StringPair> PARSER;
+  public static volatile Parser<StringPair> PARSER;
   public static final StringPair DEFAULT_INSTANCE;
   static {
     // Built once at class load. The parse methods, newBuilder and Builder all start from it.
     DEFAULT_INSTANCE = new StringPair();
-    DEFAULT_INSTANCE.xv();
+    DEFAULT_INSTANCE.makeImmutable();
   }
 
    public static StringPair defaultInstanceForBuilder(){
@@ -464,7 +464,7 @@ public  final class StringPair extends
     m.clearFirst();
    }
 
-   public static void applySetFirstBytes(StringPair m, gf.o_2 x){
+   public static void applySetFirstBytes(StringPair m, com.google.protobuf.ByteString x){
     m.setFirstBytes(x);
    }
 
@@ -476,12 +476,12 @@ public  final class StringPair extends
     m.clearSecond();
    }
 
-   public static void applySetSecondBytes(StringPair m, gf.o_2 x){
+   public static void applySetSecondBytes(StringPair m, com.google.protobuf.ByteString x){
     m.setSecondBytes(x);
    }
 
-  public static v1_2<StringPair> parser() {
-    return DEFAULT_INSTANCE.Au();
+  public static Parser<StringPair> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
   }
 
 }

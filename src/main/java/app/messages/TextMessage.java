@@ -3,7 +3,7 @@ package app.messages;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import gf.Parser;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -13,7 +13,7 @@ import java.io.InputStream;
  * value and an absent field read back the same.
  */
 public final class TextMessage extends
-    gf.GeneratedMessageLite<
+    com.google.protobuf.GeneratedMessageLite<
         TextMessage, TextMessage.TextBuilder> implements
     TextMessageOrBuilder {
   public TextMessage() {
@@ -27,9 +27,9 @@ public final class TextMessage extends
     return text_;
   }
   @Override
-  public gf.ByteString
+  public com.google.protobuf.ByteString
       getTextBytes() {
-    return gf.ByteString.u(text_);
+    return com.google.protobuf.ByteString.copyFromUtf8(text_);
   }
   private void setText(
       String value) {
@@ -41,11 +41,11 @@ public final class TextMessage extends
     text_ = getDefaultInstance().getText();
   }
   private void setTextBytes(
-      gf.ByteString value) {
+      com.google.protobuf.ByteString value) {
     value.getClass();
     // If D5 throws, the next line never runs and text_ keeps its old value.
-    gf.AbstractMessageLite.D5(value);
-    text_ = value.g0();
+    com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+    text_ = value.toStringUtf8();
   }
 
   /**
@@ -53,77 +53,77 @@ public final class TextMessage extends
    * type and the optional extension registry differ.
    */
   public static TextMessage parseFrom(
-      gf.ByteString data)
+      com.google.protobuf.ByteString data)
       throws InvalidProtocolBufferException {
-    return gf.GeneratedMessageLite.Nv(DEFAULT_INSTANCE, data);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static TextMessage parseFrom(
-      gf.ByteString data,
-      gf.ExtensionRegistryLite extensionRegistry)
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return gf.GeneratedMessageLite.Ov(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static TextMessage parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return gf.GeneratedMessageLite.Tv(DEFAULT_INSTANCE, data);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static TextMessage parseFrom(
       byte[] data,
-      gf.ExtensionRegistryLite extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return gf.GeneratedMessageLite.Uv(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static TextMessage parseFrom(InputStream input)
       throws IOException {
-    return gf.GeneratedMessageLite.Lv(
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input);
   }
   public static TextMessage parseFrom(
       InputStream input,
-      gf.ExtensionRegistryLite extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return gf.GeneratedMessageLite.Mv(
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static TextMessage parseDelimitedFrom(InputStream input)
       throws IOException {
-    return gf.GeneratedMessageLite.Rv(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static TextMessage parseDelimitedFrom(
       InputStream input,
-      gf.ExtensionRegistryLite extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return gf.GeneratedMessageLite.Sv(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static TextMessage parseFrom(gf.CodedInputStream input)
+  public static TextMessage parseFrom(com.google.protobuf.CodedInputStream input)
       throws IOException {
-    return gf.GeneratedMessageLite.Pv(DEFAULT_INSTANCE, input);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static TextMessage parseFrom(
-      gf.CodedInputStream input,
-      gf.ExtensionRegistryLite extensionRegistry)
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return gf.GeneratedMessageLite.Qv(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static TextBuilder newBuilder() {
-    return (TextBuilder) DEFAULT_INSTANCE.He();
+    return (TextBuilder) DEFAULT_INSTANCE.toBuilder();
   }
   /**
    * Starts from a fresh builder taken from DEFAULT_INSTANCE, then applies Jv(prototype).
    */
   public static TextBuilder newBuilder(TextMessage prototype) {
-    return ((TextBuilder) DEFAULT_INSTANCE.He())
-        .Jv(prototype);
+    return ((TextBuilder) DEFAULT_INSTANCE.toBuilder())
+        .mergeFrom(prototype);
   }
 
   public static final class TextBuilder extends
-      gf.GeneratedMessageLite.Builder<
+      com.google.protobuf.GeneratedMessageLite.Builder<
         TextMessage, TextBuilder> implements
       TextMessageOrBuilder {
     public TextBuilder() {
@@ -133,29 +133,29 @@ public final class TextMessage extends
 
     @Override
     public String getText() {
-      return b.getText();
+      return instance.getText();
     }
     @Override
-    public gf.ByteString
+    public com.google.protobuf.ByteString
         getTextBytes() {
-      return b.getTextBytes();
+      return instance.getTextBytes();
     }
     public TextBuilder setText(
         String value) {
       // Fv() always runs before b is changed; every builder mutator keeps this order.
-      Fv();
-      setTextStatic(b, value);
+      copyOnWrite();
+      setTextStatic(instance, value);
       return this;
     }
     public TextBuilder clearText() {
-      Fv();
-      clearTextStatic(b);
+      copyOnWrite();
+      clearTextStatic(instance);
       return this;
     }
     public TextBuilder setTextBytes(
-        gf.ByteString value) {
-      Fv();
-      setTextBytesStatic(b, value);
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      setTextBytesStatic(instance, value);
       return this;
     }
 
@@ -163,8 +163,8 @@ public final class TextMessage extends
   // Handles the lite runtime's per-message operations.
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
-  public final Object ot(
-      gf.GeneratedMessageLite.MethodToInvoke method,
+  public final Object dynamicMethod(
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -180,25 +180,25 @@ public final class TextMessage extends
         return new TextBuilder();
       }
       case VISIT: {
-        gf.GeneratedMessageLite.Visitor visitor = (gf.GeneratedMessageLite.Visitor) arg0;
+        com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
         TextMessage other = (TextMessage) arg1;
         // Each side's flag is true only for a non-empty string, so an empty text counts as unset.
-        text_ = visitor.t(
+        text_ = visitor.visitString(
             !text_.isEmpty(), text_,
             !other.text_.isEmpty(), other.text_);
-        gf.GeneratedMessageLite.MergeFromVisitor mergeSource = gf.GeneratedMessageLite.MergeFromVisitor.a;
+        com.google.protobuf.GeneratedMessageLite.MergeFromVisitor mergeSource = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
         return this;
       }
       case MERGE_FROM_STREAM: {
-        gf.CodedInputStream input =
-            (gf.CodedInputStream) arg0;
-        gf.ExtensionRegistryLite extensionRegistry =
-            (gf.ExtensionRegistryLite) arg1;
+        com.google.protobuf.CodedInputStream input =
+            (com.google.protobuf.CodedInputStream) arg0;
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+            (com.google.protobuf.ExtensionRegistryLite) arg1;
         boolean done = false;
         while (!done) {
           try {
             // A tag is (field number << 3) | wire type; 0 marks the end of input.
-            int tag = input.X();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
@@ -206,14 +206,14 @@ public final class TextMessage extends
               // 10 = (1 << 3) | 2: field 1, length-delimited. A repeated field 1 overwrites, so
               // the last value read wins.
               case 10: {
-                String s = input.W();
+                String s = input.readStringRequireUtf8();
 
                 text_ = s;
                 break;
               }
               default: {
                 // Any other tag goes to g0; a false result also ends the loop.
-                if (!input.g0(tag)) {
+                if (!input.skipField(tag)) {
                   done = true;
                 }
                 break;
@@ -242,7 +242,7 @@ public final class TextMessage extends
         if (PARSER == null) {
           synchronized (TextMessage.class) {
             if (PARSER == null) {
-              PARSER = new gf.GeneratedMessageLite.DefaultInstanceParser<>(
+              PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(
                   DEFAULT_INSTANCE);
             }
           }
@@ -255,26 +255,26 @@ public final class TextMessage extends
   }
 
   @Override
-  public void Oo(CodedOutputStream output) throws IOException {
+  public void writeTo(CodedOutputStream output) throws IOException {
     // Must use the same emptiness check as Ti, or the computed size would disagree with the bytes
     // written.
     if (!text_.isEmpty()) {
-      output.o1(1, getText());
+      output.writeString(1, getText());
     }
   }
 
   @Override
-  public int Ti() {
+  public int getSerializedSize() {
     // A stored c other than -1 is returned as is; only -1 triggers a new computation, whose result
     // is stored in c.
-    int size = c;
+    int size = memoizedSerializedSize;
     if (size != -1) return size;
     size = 0;
     if (!text_.isEmpty()) {
       size += CodedOutputStream
-        .Z(1, getText());
+        .computeStringSize(1, getText());
     }
-    c = size;
+    memoizedSerializedSize = size;
     return size;
   }
 
@@ -287,9 +287,9 @@ public final class TextMessage extends
   }
 
   public static Parser<TextMessage> parser() {
-    return DEFAULT_INSTANCE.Au();
+    return DEFAULT_INSTANCE.getParserForType();
   }
-  public static void setTextBytesStatic(TextMessage message, gf.ByteString value) {
+  public static void setTextBytesStatic(TextMessage message, com.google.protobuf.ByteString value) {
     message.setTextBytes( value);
   }
   public static void setTextStatic(TextMessage message, java.lang.String value) {
@@ -302,7 +302,7 @@ public final class TextMessage extends
     // Class initialization runs before any static method, so DEFAULT_INSTANCE exists and has had
     // xv() called by the time any parse or builder method uses it.
     DEFAULT_INSTANCE = new TextMessage();
-    TextMessage.DEFAULT_INSTANCE.xv();
+    TextMessage.DEFAULT_INSTANCE.makeImmutable();
   }
 
   public static final TextMessage DEFAULT_INSTANCE;

@@ -5,18 +5,18 @@ import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
 import java.io.InputStream;
-import yd.a_2;
-import yd.j0;
-import yd.o_2;
-import yd.r_2;
-import yd.t0_2;
-import yd.v1_2;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 /**
  * Message with two string fields, numbers 1 and 2. An empty string counts as unset and is never
  * written.
  */
-public final class TwoStringMessage extends t0_2<TwoStringMessage, TwoStringMessage.Builder>
+public final class TwoStringMessage extends GeneratedMessageLite<TwoStringMessage, TwoStringMessage.Builder>
 implements TwoStringMessageOrBuilder {
     /**
      * Fields start empty, never null, because serialization, sizing and merging all call isEmpty
@@ -31,8 +31,8 @@ implements TwoStringMessageOrBuilder {
     public String getFirst() {
         return first_;
     }
-    public o_2 getFirstBytes() {
-        return o_2.v(first_);
+    public ByteString getFirstBytes() {
+        return ByteString.copyFromUtf8(first_);
     }
     public final void resetFirst() {
         first_ = getDefaultInstance().getFirst();
@@ -43,11 +43,11 @@ implements TwoStringMessageOrBuilder {
         s.getClass();
         first_ = s;
     }
-    public final void assignFirstBytes(o_2 byteString) {
+    public final void assignFirstBytes(ByteString byteString) {
         byteString.getClass();
         // Runs before the assignment, so if it throws, first_ keeps its old value.
-        a_2.a2(byteString);
-        first_ = byteString.m0();
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        first_ = byteString.toStringUtf8();
     }
 
     public static final int SECOND_FIELD_NUMBER = 2;
@@ -55,8 +55,8 @@ implements TwoStringMessageOrBuilder {
     public String getSecond() {
         return second_;
     }
-    public o_2 getSecondBytes() {
-        return o_2.v(second_);
+    public ByteString getSecondBytes() {
+        return ByteString.copyFromUtf8(second_);
     }
     private void resetSecond() {
         second_ = getDefaultInstance().getSecond();
@@ -65,17 +65,17 @@ implements TwoStringMessageOrBuilder {
         s.getClass();
         second_ = s;
     }
-    private void assignSecondBytes(o_2 byteString) {
+    private void assignSecondBytes(ByteString byteString) {
         byteString.getClass();
-        a_2.a2(byteString);
-        second_ = byteString.m0();
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        second_ = byteString.toStringUtf8();
     }
 
     /**
      * Fields go out in ascending field-number order. The skip conditions must stay identical to
      * those in Ki, or the cached size will not match the bytes written.
      */
-    public void yo(CodedOutputStream output)
+    public void writeTo(CodedOutputStream output)
                             throws IOException {
         if (!first_.isEmpty()) {
             output.writeString(1, getFirst());
@@ -85,9 +85,9 @@ implements TwoStringMessageOrBuilder {
         }
     }
 
-    public int Ki() {
+    public int getSerializedSize() {
         // c caches the computed size; -1 means it has not been computed yet.
-        int size = c;
+        int size = memoizedSerializedSize;
         if (size != -1) return size;
 
         size = 0;
@@ -101,89 +101,89 @@ implements TwoStringMessageOrBuilder {
             size += CodedOutputStream
                 .computeStringSize(2, getSecond());
         }
-        c = size;
+        memoizedSerializedSize = size;
         return size;
     }
 
     public static TwoStringMessage parseFrom(
-            o_2 data)
+            ByteString data)
             throws InvalidProtocolBufferException {
-        // Every parse and read overload delegates to t0_2, passing DEFAULT_INSTANCE as the
+        // Every parse and read overload delegates to GeneratedMessageLite, passing DEFAULT_INSTANCE as the
         // prototype of the result type.
-        return t0_2.sv(
+        return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
     }
     public static TwoStringMessage parseFrom(
-            o_2 data,
-            j0 extensionRegistry)
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return t0_2.tv(
+        return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static TwoStringMessage parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return t0_2.wv(
+        return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
     }
     public static TwoStringMessage parseFrom(
             byte[] data,
-            j0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return t0_2.xv(
+        return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static TwoStringMessage parseFrom(InputStream input)
             throws IOException {
-        return t0_2.ov(
+        return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input);
     }
     public static TwoStringMessage parseFrom(
             InputStream input,
-            j0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return t0_2.pv(
+        return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static TwoStringMessage readFrom(InputStream input)
             throws IOException {
-        return t0_2.qv(
+        return GeneratedMessageLite.parseDelimitedFrom(
                     DEFAULT_INSTANCE, input);
     }
     public static TwoStringMessage readFrom(
             InputStream input,
-            j0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return t0_2.rv(
+        return GeneratedMessageLite.parseDelimitedFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static TwoStringMessage parseFrom(
-            r_2 input)
+            CodedInputStream input)
             throws IOException {
-        return t0_2.uv(
+        return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input);
     }
     public static TwoStringMessage parseFrom(
-            r_2 input,
-            j0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return t0_2.vv(
+        return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
         // Builders start from the default instance rather than from an empty object.
-        return (Builder) DEFAULT_INSTANCE.Le();
+        return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(TwoStringMessage prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.Le()).lv(prototype);
+        return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
     }
 
-    public static v1_2<TwoStringMessage> parser() {
-        return DEFAULT_INSTANCE.eu();
+    public static Parser<TwoStringMessage> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public static final class Builder extends
-            t0_2.b_2<
+            GeneratedMessageLite.Builder<
                 TwoStringMessage, Builder>
             implements
             TwoStringMessageOrBuilder {
@@ -196,51 +196,51 @@ implements TwoStringMessageOrBuilder {
         }
 
         public String getFirst() {
-            return b.getFirst();
+            return instance.getFirst();
         }
-        public o_2 getFirstBytes() {
-            return b.getFirstBytes();
+        public ByteString getFirstBytes() {
+            return instance.getFirstBytes();
         }
         public Builder setFirst(
                 String value) {
             // hv() runs before every change to b; keep that order in any new setter.
-            hv();
-            b.assignFirst(value);
+            copyOnWrite();
+            instance.assignFirst(value);
             return this;
         }
         public Builder setFirstBytes(
-                o_2 value) {
-            hv();
-            b.assignFirstBytes(value);
+                ByteString value) {
+            copyOnWrite();
+            instance.assignFirstBytes(value);
             return this;
         }
         public Builder clearFirst() {
-            hv();
-            b.resetFirst();
+            copyOnWrite();
+            instance.resetFirst();
             return this;
         }
 
         public String getSecond() {
-            return b.getSecond();
+            return instance.getSecond();
         }
-        public o_2 getSecondBytes() {
-            return b.getSecondBytes();
+        public ByteString getSecondBytes() {
+            return instance.getSecondBytes();
         }
         public Builder setSecond(
                 String value) {
-            hv();
-            b.assignSecond(value);
+            copyOnWrite();
+            instance.assignSecond(value);
             return this;
         }
         public Builder setSecondBytes(
-                o_2 value) {
-            hv();
-            b.assignSecondBytes(value);
+                ByteString value) {
+            copyOnWrite();
+            instance.assignSecondBytes(value);
             return this;
         }
         public Builder clearSecond() {
-            hv();
-            b.resetSecond();
+            copyOnWrite();
+            instance.resetSecond();
             return this;
         }
     }
@@ -252,7 +252,7 @@ implements TwoStringMessageOrBuilder {
     static {
         // Built through the constructor, so both fields of the default start empty.
         DEFAULT_INSTANCE = new TwoStringMessage();
-        DEFAULT_INSTANCE.av();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     public static TwoStringMessage defaultInstance() {
@@ -260,49 +260,49 @@ implements TwoStringMessageOrBuilder {
     }
 
     // Runtime hook: creates, merges, parses and describes instances on request.
-    public final Object Mu(t0_2.l_2 methodToInvoke,
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke,
             Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;
             }
             case VISIT: {
-                t0_2.n_2 visitor = (t0_2.n_2) arg0;
+                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                 TwoStringMessage other = (TwoStringMessage) arg1;
                 // Presence is passed to the visitor as non-emptiness, the same test yo uses to
                 // decide what to write.
-                first_ = visitor.w(!first_.isEmpty(),
+                first_ = visitor.visitString(!first_.isEmpty(),
                     first_, !other.first_.isEmpty(), other.first_);
-                second_ = visitor.w(!second_.isEmpty(),
+                second_ = visitor.visitString(!second_.isEmpty(),
                     second_, !other.second_.isEmpty(), other.second_);
-                t0_2.k_2 mergeMode = t0_2.k_2.a;
+                GeneratedMessageLite.MergeFromVisitor mergeMode = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             }
             case MERGE_FROM_STREAM: {
-                r_2 input = (r_2) arg0;
-                j0 extensionRegistry =
-                    (j0) arg1;
+                CodedInputStream input = (CodedInputStream) arg0;
+                ExtensionRegistryLite extensionRegistry =
+                    (ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
                         // A tag is the field number shifted left by 3, plus wire type 2: field 1
                         // gives 10 and field 2 gives 18. Tag 0 ends the input.
-                        int tag = input.X();
+                        int tag = input.readTag();
                         if (tag == 0) {
                             done = true;
                         } else if (tag == 10) {
-                                String s = input.W();
+                                String s = input.readStringRequireUtf8();
 
                                 // A field seen twice overwrites the earlier value, so the last one
                                 // read wins.
                                 first_ = s;
                         } else if (tag == 18) {
-                                String s = input.W();
+                                String s = input.readStringRequireUtf8();
 
                                 second_ = s;
                         } else {
                             // Other tags are handed to g0, and a false result ends the loop.
-                            if (!input.g0(tag)) {
+                            if (!input.skipField(tag)) {
                                 done = true;
                             }
                         }
@@ -330,7 +330,7 @@ implements TwoStringMessageOrBuilder {
                             synchronized (TwoStringMessage.class) {
                 if (PARSER == null) {
                     PARSER =
-                        new t0_2.c_2<>(
+                        new GeneratedMessageLite.DefaultInstanceBasedParser<>(
                             DEFAULT_INSTANCE);
                 }
                             }
@@ -354,6 +354,6 @@ implements TwoStringMessageOrBuilder {
         throw new UnsupportedOperationException();
     }
 
-    public static volatile v1_2<TwoStringMessage> PARSER;
+    public static volatile Parser<TwoStringMessage> PARSER;
 
 }

@@ -4,11 +4,11 @@ import app.config3.DoublePair;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import gf.j0_2;
-import gf.o_2;
-import gf.r_2;
-import gf.t0_2;
-import gf.v1_2;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -18,7 +18,7 @@ import java.io.InputStream;
  * shared with Bounds.Builder through BoundsOrBuilder.
  */
 public final class Bounds extends
-    t0_2<Bounds, Bounds.Builder> implements
+    GeneratedMessageLite<Bounds, Bounds.Builder> implements
     BoundsOrBuilder {
   public static final int START_FIELD_NUMBER = 1;
   public DoublePair start;
@@ -49,7 +49,7 @@ public final class Bounds extends
   if (start != null &&
         start != DoublePair.defaultInstance()) {
       this.start =
-        DoublePair.newBuilder(this.start).Jv(value).ok();
+        DoublePair.newBuilder(this.start).mergeFrom(value).buildPartial();
     } else {
       this.start = value;
     }
@@ -86,7 +86,7 @@ public final class Bounds extends
   if (end != null &&
         end != DoublePair.defaultInstance()) {
       this.end =
-        DoublePair.newBuilder(this.end).Jv(value).ok();
+        DoublePair.newBuilder(this.end).mergeFrom(value).buildPartial();
     } else {
       this.end = value;
     }
@@ -97,78 +97,78 @@ public final class Bounds extends
   }
 
   @java.lang.Override
-  public void Oo(CodedOutputStream output) throws IOException {
+  public void writeTo(CodedOutputStream output) throws IOException {
     // Fields go out in field-number order, 1 then 2; unset ones write nothing here.
     if (start != null) {
-      output.S0(1, getStart());
+      output.writeMessage(1, getStart());
     }
     if (end != null) {
-      output.S0(2, getEnd());
+      output.writeMessage(2, getEnd());
     }
   }
 
   // Serialized size, cached in the inherited field once computed.
   @java.lang.Override
-  public int Ti() {
-    int memoizedSize = this.c;
+  public int getSerializedSize() {
+    int memoizedSize = this.memoizedSerializedSize;
     if (memoizedSize != -1) {
       return memoizedSize;
     }
     int size;
     // Must stay in step with Oo, field for field; with neither field set the size is 0.
     if (start != null) {
-      size = CodedOutputStream.L(1, getStart());
+      size = CodedOutputStream.computeMessageSize(1, getStart());
     } else {
       size = 0;
     }
     if (end != null) {
-      size += CodedOutputStream.L(2, getEnd());
+      size += CodedOutputStream.computeMessageSize(2, getEnd());
     }
-    this.c = size;
+    this.memoizedSerializedSize = size;
     return size;
   }
 
   public static Bounds parseFrom(
-      o_2 data)
+      ByteString data)
       throws InvalidProtocolBufferException {
-    return t0_2.Nv(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Bounds parseFrom(
       byte[] data)
       throws InvalidProtocolBufferException {
-    return t0_2.Tv(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static Bounds parseFrom(InputStream input) throws IOException {
-    return t0_2.Rv(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static Bounds parseFrom(
       InputStream input,
-      j0_2 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return t0_2.Sv(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static Bounds parseFrom(r_2 input)
+  public static Bounds parseFrom(CodedInputStream input)
       throws IOException {
-    return t0_2.Pv(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static Bounds parseFrom(r_2 input, j0_2 extensionRegistry)
+  public static Bounds parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return t0_2.Qv(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.He();
+    return (Builder) DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(Bounds prototype) {
-    return ((Builder) DEFAULT_INSTANCE.He()).Jv(prototype);
+    return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
   }
 
 
   public static final class Builder extends
-      t0_2.b_2<
+      GeneratedMessageLite.Builder<
         Bounds, Builder> implements
       BoundsOrBuilder {
     public Builder() {
@@ -178,70 +178,70 @@ public final class Bounds extends
 
     @java.lang.Override
     public boolean hasStart() {
-      return b.hasStart();
+      return instance.hasStart();
     }
     @java.lang.Override
     public DoublePair getStart() {
-      return b.getStart();
+      return instance.getStart();
     }
     /**
      * Every mutator calls Fv() before touching b; keep that order in new mutators.
      */
     public Builder setStart(DoublePair value) {
-      Fv();
-      internalSetStart(b, value);
+      copyOnWrite();
+      internalSetStart(instance, value);
       return this;
     }
     public Builder setStart(
         DoublePair.DoublePairBuilder builderForValue) {
-      Fv();
-      internalSetStart(b, builderForValue);
+      copyOnWrite();
+      internalSetStart(instance, builderForValue);
       return this;
     }
     public Builder mergeStart(DoublePair value) {
-      Fv();
-      internalMergeStart(b, value);
+      copyOnWrite();
+      internalMergeStart(instance, value);
       return this;
     }
-    public Builder clearStart() {      Fv();
-      internalClearStart(b);
+    public Builder clearStart() {      copyOnWrite();
+      internalClearStart(instance);
       return this;
     }
 
     @java.lang.Override
     public boolean hasEnd() {
-      return b.hasEnd();
+      return instance.hasEnd();
     }
     @java.lang.Override
     public DoublePair getEnd() {
-      return b.getEnd();
+      return instance.getEnd();
     }
     public Builder setEnd(DoublePair value) {
-      Fv();
-      internalSetEnd(b, value);
+      copyOnWrite();
+      internalSetEnd(instance, value);
       return this;
     }
     public Builder setEnd(
         DoublePair.DoublePairBuilder builderForValue) {
-      Fv();
-      internalSetEnd(b, builderForValue);
+      copyOnWrite();
+      internalSetEnd(instance, builderForValue);
       return this;
     }
     public Builder mergeEnd(DoublePair value) {
-      Fv();
-      internalMergeEnd(b, value);
+      copyOnWrite();
+      internalMergeEnd(instance, value);
       return this;
     }
-    public Builder clearEnd() {      Fv();
-      internalClearEnd(b);
+    public Builder clearEnd() {      copyOnWrite();
+      internalClearEnd(instance);
       return this;
     }
 
   }
   @java.lang.Override
   @SuppressWarnings({"unchecked", "fallthrough"})
-  public final Object ot(
-      t0_2.l_2 method,
+  public final Object dynamicMethod(
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -255,23 +255,23 @@ public final class Bounds extends
         return new Builder();
       }
       case VISIT: {
-        t0_2.n_2 visitor = (t0_2.n_2) arg0;
+        GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
         Bounds other = (Bounds) arg1;
-        start= visitor.k(this.start, other.start);
-        end= visitor.k(this.end, other.end);
+        start= visitor.visitMessage(this.start, other.start);
+        end= visitor.visitMessage(this.end, other.end);
         // The merge visitor instance is looked up but not used.
-        t0_2.k_2 mergeVisitor = t0_2.k_2.a;
+        GeneratedMessageLite.MergeFromVisitor mergeVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
         return this;
       }
       case MERGE_FROM_STREAM: {
-        r_2 input = (r_2) arg0;
-        j0_2 extensionRegistry = (j0_2) arg1;
+        CodedInputStream input = (CodedInputStream) arg0;
+        ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
         boolean done = false;
         while (!done) {
           try {
             // Tag is field number shifted left 3, OR wire type 2: field 1 gives 10, field 2 gives
             // 18; 0 is never a valid tag and ends the loop.
-            int tag = input.X();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
@@ -282,34 +282,34 @@ public final class Bounds extends
                 // when it was present, the stored result comes from that builder after the new
                 // value is passed to it.
                 if (start != null) {
-                   builder = (DoublePair.DoublePairBuilder) start.He();
+                   builder = (DoublePair.DoublePairBuilder) start.toBuilder();
                 } else {
                   builder = null;
                 }
-               start = input.F(DoublePair.parser(), extensionRegistry);
+               start = input.readMessage(DoublePair.parser(), extensionRegistry);
                 if (builder != null) {
-                  builder.Jv(this.start);
-                  this.start = (DoublePair) builder.ok();
+                  builder.mergeFrom(this.start);
+                  this.start = (DoublePair) builder.buildPartial();
                 }
                 break;
               }
               case 18: {
                DoublePair.DoublePairBuilder builder;
                 if (end != null) {
-                   builder = (DoublePair.DoublePairBuilder) end.He();
+                   builder = (DoublePair.DoublePairBuilder) end.toBuilder();
                 } else {
                   builder = null;
                 }
-               end = input.F(DoublePair.parser(), extensionRegistry);
+               end = input.readMessage(DoublePair.parser(), extensionRegistry);
                 if (builder != null) {
-                  builder.Jv(this.end);
-                  this.end = (DoublePair) builder.ok();
+                  builder.mergeFrom(this.end);
+                  this.end = (DoublePair) builder.buildPartial();
                 }
                 break;
               }
               default: {
                 // When g0 returns false for an unrecognised tag, reading stops.
-                if (!input.g0(tag)) {
+                if (!input.skipField(tag)) {
                   done = true;
                 }
                 break;
@@ -336,13 +336,13 @@ public final class Bounds extends
       case GET_PARSER: {
         // Double-checked creation: the volatile field is read once into a local, and under the
         // class lock at most one parser is created.
-        v1_2<Bounds> PARSER = PARSER1;
+        Parser<Bounds> PARSER = PARSER1;
         if (PARSER == null) {
           synchronized (Bounds.class) {
           PARSER = PARSER1;
           if (PARSER == null) {
               PARSER1 = PARSER =
-                  new t0_2.c_2<
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<
                       Bounds>(DEFAULT_INSTANCE);
             }
           }
@@ -363,24 +363,24 @@ public final class Bounds extends
     // Must run before parser(), newBuilder() or any parseFrom, since all of them go through
     // DEFAULT_INSTANCE.
     DEFAULT_INSTANCE = new Bounds();
-    DEFAULT_INSTANCE.xv();
+    DEFAULT_INSTANCE.makeImmutable();
   }
 
   public static Bounds getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 
-  public static volatile v1_2<Bounds> PARSER1;
+  public static volatile Parser<Bounds> PARSER1;
 
-  public static v1_2<Bounds> parser() {
-    return DEFAULT_INSTANCE.Au();
+  public static Parser<Bounds> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
   }
 
   public static Bounds parseDelimitedFrom(
           InputStream in,
-          j0_2 extensionRegistry)
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
-    return t0_2.Mv(DEFAULT_INSTANCE, in, extensionRegistry);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in, extensionRegistry);
   }
 
   public static Bounds instance() {
@@ -391,16 +391,16 @@ public final class Bounds extends
 
   public static Bounds parseFrom(
           byte[] data,
-          j0_2 extensionRegistry)
+          ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
-    return t0_2.Uv(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static Bounds parseFrom(
-          o_2 data,
-          j0_2 extensionRegistry)
+          ByteString data,
+          ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
-    return t0_2.Ov(
+    return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
@@ -408,7 +408,7 @@ public final class Bounds extends
 
   public static Bounds parseDelimitedFrom(InputStream in)
           throws IOException {
-    return t0_2.Lv(DEFAULT_INSTANCE, in);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in);
   }
 
 

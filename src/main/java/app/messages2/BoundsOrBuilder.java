@@ -1,13 +1,13 @@
 package app.messages2;
 
 import app.config3.DoublePair;
-import gf.k1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Implemented by both Bounds and Bounds.Builder, so readers can accept either.
  */
 public interface BoundsOrBuilder extends
-    k1_2 {
+    MessageLiteOrBuilder {
 
   boolean hasStart();
   DoublePair getStart();

@@ -3,7 +3,7 @@ package app.messages2;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import gf.v1_2;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -12,7 +12,7 @@ import java.io.InputStream;
  * Protobuf message with one boolean at field number 2. Only true is written, so false and
  * never-set read back identically.
  */
-public final class Flag extends gf.t0_2<
+public final class Flag extends com.google.protobuf.GeneratedMessageLite<
     Flag, Flag.Builder> implements
     FlagOrBuilder {
   public Flag() {
@@ -38,26 +38,26 @@ public final class Flag extends gf.t0_2<
 
   // Writes the flag only when it is set.
   @Override
-  public void Oo(CodedOutputStream output) throws IOException {
+  public void writeTo(CodedOutputStream output) throws IOException {
     if (flag_) {
-      output.t0(2, flag_);
+      output.writeBool(2, flag_);
     }
   }
 
   // Computes the serialized size once and caches it.
   @Override
-  public int Ti() {
+  public int getSerializedSize() {
     // A value of -1 in c means no size is cached yet.
-    int size = c;
+    int size = memoizedSerializedSize;
     if (size != -1) {
       return size;
     }
     size = 0;
     // This is the same condition as in Oo, so the counted size matches what is written.
     if (flag_) {
-      size += CodedOutputStream.i(2, flag_);
+      size += CodedOutputStream.computeBoolSize(2, flag_);
     }
-    c = size;
+    memoizedSerializedSize = size;
     return size;
   }
 
@@ -65,77 +65,77 @@ public final class Flag extends gf.t0_2<
     return DEFAULT_INSTANCE;
   }
 
-  public static v1_2<Flag> parser() {
-    return DEFAULT_INSTANCE.Au();
+  public static Parser<Flag> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
   }
   public static Flag parseFrom(
-      gf.o_2 data)
+      com.google.protobuf.ByteString data)
       throws InvalidProtocolBufferException {
-    return gf.t0_2.Nv(DEFAULT_INSTANCE, data);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Flag parseFrom(
-      gf.o_2 data,
-      gf.j0_2 extensionRegistry)
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return gf.t0_2.Ov(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Flag parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return gf.t0_2.Tv(DEFAULT_INSTANCE, data);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Flag parseFrom(
       byte[] data,
-      gf.j0_2 extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return gf.t0_2.Uv(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Flag parseFrom(InputStream input)
       throws IOException {
-    return gf.t0_2.Lv(DEFAULT_INSTANCE, input);
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static Flag parseFrom(
       InputStream input,
-      gf.j0_2 extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return gf.t0_2.Mv(
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Flag parseDelimitedFrom(InputStream input)
       throws IOException {
-    return gf.t0_2.Rv(DEFAULT_INSTANCE, input);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static Flag parseDelimitedFrom(
       InputStream input,
-      gf.j0_2 extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return gf.t0_2.Sv(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Flag parseFrom(
-      gf.r_2 input)
+      com.google.protobuf.CodedInputStream input)
       throws IOException {
-    return gf.t0_2.Pv(DEFAULT_INSTANCE, input);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static Flag parseFrom(
-      gf.r_2 input,
-      gf.j0_2 extensionRegistry)
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return gf.t0_2.Qv(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.He();
+    return (Builder) DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(Flag prototype) {
-    return (Builder) DEFAULT_INSTANCE.He()
-        .Jv(prototype);
+    return (Builder) DEFAULT_INSTANCE.toBuilder()
+        .mergeFrom(prototype);
   }
 
   public static final class Builder extends
-      gf.t0_2.b_2<
+      com.google.protobuf.GeneratedMessageLite.Builder<
         Flag, Builder> implements
       FlagOrBuilder {
     // Construct using app.messages2.Flag.newBuilder()
@@ -149,31 +149,31 @@ public final class Flag extends gf.t0_2<
      */
     @Override
     public boolean getFlag() {
-      return b.getFlag();
+      return instance.getFlag();
     }
     /**
      * <code>bool flag = 2;</code>
      */
     public Builder setFlag(boolean value) {
       // As in every Builder mutator, Fv is called before b changes.
-      Fv();
-      b.setFlag(value);
+      copyOnWrite();
+      instance.setFlag(value);
       return this;
     }
     /**
      * <code>bool flag = 2;</code>
      */
     public Builder clearFlag() {
-      Fv();
-      b.clearFlag();
+      copyOnWrite();
+      instance.clearFlag();
       return this;
     }
 
   }
 
   @Override
-  public final Object ot(
-      gf.t0_2.l_2 method,
+  public final Object dynamicMethod(
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -189,32 +189,32 @@ public final class Flag extends gf.t0_2<
         return new Builder();
       }
       case VISIT: {
-        gf.t0_2.n_2 visitor =
-            (gf.t0_2.n_2) arg0;
+        com.google.protobuf.GeneratedMessageLite.Visitor visitor =
+            (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
         Flag other = (Flag) arg1;
         // Each side counts as present only when true, matching the serialization rule.
-        flag_ = visitor.f(
+        flag_ = visitor.visitBoolean(
             flag_ != false, flag_,
             other.flag_ != false, other.flag_);
-        gf.t0_2.k_2 mergeVisitor =
-            gf.t0_2.k_2.a;
+        com.google.protobuf.GeneratedMessageLite.MergeFromVisitor mergeVisitor =
+            com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
         return this;
       }
       case MERGE_FROM_STREAM: {
-        gf.r_2 input =
-            (gf.r_2) arg0;
-        gf.j0_2 extensionRegistry =
-            (gf.j0_2) arg1;
+        com.google.protobuf.CodedInputStream input =
+            (com.google.protobuf.CodedInputStream) arg0;
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+            (com.google.protobuf.ExtensionRegistryLite) arg1;
         boolean done = false;
         while (!done) {
           try {
-            int tag = input.X();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
                 break;
               default: {
-                if (!input.g0(tag)) {
+                if (!input.skipField(tag)) {
                   done = true;
                 }
                 break;
@@ -223,7 +223,7 @@ public final class Flag extends gf.t0_2<
               // here and goes to the default branch.
               case 16: {
 
-                flag_ = input.s();
+                flag_ = input.readBool();
                 break;
               }
             }
@@ -248,7 +248,7 @@ public final class Flag extends gf.t0_2<
         if (PARSER == null) {
           synchronized (Flag.class) {
             if (PARSER == null) {
-              PARSER = new gf.t0_2.c_2<Flag>(DEFAULT_INSTANCE);
+              PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<Flag>(DEFAULT_INSTANCE);
             }
           }
         }
@@ -266,9 +266,9 @@ public final class Flag extends gf.t0_2<
   }
   static {
     // This runs after the previous static block, so DEFAULT_INSTANCE is already assigned.
-    DEFAULT_INSTANCE.xv();
+    DEFAULT_INSTANCE.makeImmutable();
   }
-  public static volatile v1_2<Flag> PARSER;
+  public static volatile Parser<Flag> PARSER;
   /**
    * Static access to the private mutators for code outside the class.
    */

@@ -2,13 +2,13 @@ package app.messages2;
 
 import java.util.List;
 
-import yd.k1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Implemented by ItemBatch and its Builder, so reads work on either.
  */
 public interface ItemBatchOrBuilder extends
-    k1_2 {
+    MessageLiteOrBuilder {
 
   List<Profile2> getItemsList();
 

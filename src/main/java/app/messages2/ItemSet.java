@@ -8,31 +8,31 @@ import java.io.InputStream;
 import java.util.Collections;
 import java.util.List;
 
-import yd.a_2;
-import yd.j0;
-import yd.o_2;
-import yd.r_2;
-import yd.t0_2;
-import yd.v1_2;
-import yd.z0_2;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
 
 /**
  * Message holding a repeated list of {@link StringFloatMessage} entries in field 1.
  */
-@SuppressWarnings("unchecked") public final class ItemSet extends t0_2<ItemSet, ItemSet.Builder> implements ItemSetOrBuilder {
+@SuppressWarnings("unchecked") public final class ItemSet extends GeneratedMessageLite<ItemSet, ItemSet.Builder> implements ItemSetOrBuilder {
   /**
-   * Each new instance, DEFAULT_INSTANCE included, starts with the list from t0_2.Su(). items_
+   * Each new instance, DEFAULT_INSTANCE included, starts with the list from GeneratedMessageLite.Su(). items_
    * keeps that list until a mutator swaps it out.
    */
   public ItemSet() {
-    items_ = t0_2.Su();
+    items_ = GeneratedMessageLite.emptyProtobufList();
   }
 
   /**
    * Must match the field number used by yo and Ki and the tag 10 handled in the merge loop.
    */
   public static final int ITEMS_FIELD_NUMBER = 1;
-  public z0_2.j_2<StringFloatMessage> items_;
+  public Internal.ProtobufList<StringFloatMessage> items_;
 
   @Override
   public List<StringFloatMessage> getItemsList() {
@@ -59,12 +59,12 @@ import yd.z0_2;
     return items_.get(index);
   }
   /**
-   * Every write path calls this first. When Z0() is false, items_ is replaced by t0_2.kv(items_)
+   * Every write path calls this first. When Z0() is false, items_ is replaced by GeneratedMessageLite.kv(items_)
    * and the write lands on the replacement, so the list that failed the check is never written to.
    */
   private void ensureItemsMutable() {
-    if (!items_.Z0()) {
-      items_ = t0_2.kv(items_);
+    if (!items_.isModifiable()) {
+      items_ = GeneratedMessageLite.mutableCopy(items_);
     }
   }
 
@@ -113,7 +113,7 @@ import yd.z0_2;
   private void addAllItems(
       Iterable<? extends StringFloatMessage> values) {
     ensureItemsMutable();
-    a_2.N1(
+    AbstractMessageLite.addAll(
         values, items_);
   }
 
@@ -122,7 +122,7 @@ import yd.z0_2;
    * getItemsList keeps its entries.
    */
   private void clearItems() {
-    items_ = t0_2.Su();
+    items_ = GeneratedMessageLite.emptyProtobufList();
   }
 
   private void removeItem(int index) {
@@ -168,59 +168,59 @@ import yd.z0_2;
   }
 
   public static ItemSet parseFrom(
-      o_2 data)
+      ByteString data)
           throws InvalidProtocolBufferException {
-    return t0_2.sv(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static ItemSet parseFrom(
-      o_2 data,
-      j0 extensionRegistry)
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
-    return t0_2.tv(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static ItemSet parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return t0_2.wv(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static ItemSet parseFrom(
       byte[] data,
-      j0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return t0_2.xv(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static ItemSet parseFrom(InputStream input)
       throws IOException {
-    return t0_2.ov(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static ItemSet parseFrom(
       InputStream input,
-      j0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return t0_2.pv(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static ItemSet parseDelimitedFrom(InputStream input)
       throws IOException {
-    return t0_2.qv(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static ItemSet parseDelimitedFrom(
       InputStream input,
-      j0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return t0_2.rv(
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static ItemSet parseFrom(r_2 input)
+  public static ItemSet parseFrom(CodedInputStream input)
       throws IOException {
-    return t0_2.uv(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static ItemSet parseFrom(
-      r_2 input,
-      j0 extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return t0_2.vv(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -229,18 +229,18 @@ import yd.z0_2;
    * message to lv.
    */
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.Le();
+    return (Builder) DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(ItemSet prototype) {
-    return ((Builder) DEFAULT_INSTANCE.Le())
-        .lv(prototype);
+    return ((Builder) DEFAULT_INSTANCE.toBuilder())
+        .mergeFrom(prototype);
   }
 
   /**
    * Builder for {@link ItemSet}.
    */
   public static final class Builder extends
-      t0_2.b_2<
+      GeneratedMessageLite.Builder<
         ItemSet, Builder> implements
       ItemSetOrBuilder {
     /**
@@ -257,77 +257,77 @@ import yd.z0_2;
       // Read-only view over the wrapped message's live list. Writing through it throws
       // UnsupportedOperationException, so use the Builder methods instead.
       return Collections.unmodifiableList(
-          ((ItemSet) b).getItemsList());
+          ((ItemSet) instance).getItemsList());
     }
 
     @Override
     public int getItemsCount() {
-      return b.getItemsCount();
+      return instance.getItemsCount();
     }
 
     @Override
     public StringFloatMessage getItems(int index) {
-      return b.getItems(index);
+      return instance.getItems(index);
     }
 
     public Builder setItem(
         int index, StringFloatMessage value) {
       // Every Builder mutator calls hv() before writing to b. Keep that order in any new mutator.
-      hv();
-      ItemSet.setItemOf(b, index, value);
+      copyOnWrite();
+      ItemSet.setItemOf(instance, index, value);
       return this;
     }
 
     public Builder setItem(
         int index, StringFloatMessage.Builder builderForValue) {
-      hv();
-      ItemSet.setItemBuilderOf(b, index, builderForValue);
+      copyOnWrite();
+      ItemSet.setItemBuilderOf(instance, index, builderForValue);
       return this;
     }
 
     public Builder addItem(StringFloatMessage value) {
-      hv();
-      ItemSet.addItemOf(b, value);
+      copyOnWrite();
+      ItemSet.addItemOf(instance, value);
       return this;
     }
 
     public Builder addItem(
         int index, StringFloatMessage value) {
-      hv();
-      ItemSet.insertItemOf(b, index, value);
+      copyOnWrite();
+      ItemSet.insertItemOf(instance, index, value);
       return this;
     }
 
     public Builder addItem(
         StringFloatMessage.Builder builderForValue) {
-      hv();
-      ItemSet.addItemBuilderOf(b, builderForValue);
+      copyOnWrite();
+      ItemSet.addItemBuilderOf(instance, builderForValue);
       return this;
     }
 
     public Builder addItem(
         int index, StringFloatMessage.Builder builderForValue) {
-      hv();
-      ItemSet.insertItemBuilderOf(b, index, builderForValue);
+      copyOnWrite();
+      ItemSet.insertItemBuilderOf(instance, index, builderForValue);
       return this;
     }
 
     public Builder addAllItems(
         Iterable<? extends StringFloatMessage> values) {
-      hv();
-      ItemSet.addAllItemsOf(b, values);
+      copyOnWrite();
+      ItemSet.addAllItemsOf(instance, values);
       return this;
     }
 
     public Builder clearItems() {
-      hv();
-      ItemSet.clearItemsOf(b);
+      copyOnWrite();
+      ItemSet.clearItemsOf(instance);
       return this;
     }
 
     public Builder removeItem(int index) {
-      hv();
-      ItemSet.removeItemOf(b, index);
+      copyOnWrite();
+      ItemSet.removeItemOf(instance, index);
       return this;
     }
 
@@ -337,8 +337,8 @@ import yd.z0_2;
    */
   @SuppressWarnings("unchecked")
   @Override
-  public final Object Mu(
-      t0_2.l_2 method,
+  public final Object dynamicMethod(
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -348,26 +348,26 @@ import yd.z0_2;
         return DEFAULT_INSTANCE;
       }
       case MAKE_IMMUTABLE: {
-        items_.L();
+        items_.makeImmutable();
         return null;
       }
       case NEW_BUILDER: {
         return new Builder();
       }
       case VISIT: {
-        t0_2.n_2 visitor = (t0_2.n_2) arg0;
+        GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
         ItemSet other = (ItemSet) arg1;
-        items_= visitor.q(items_, other.items_);
-        t0_2.k_2 mergeMode = t0_2.k_2.a;
+        items_= visitor.visitList(items_, other.items_);
+        GeneratedMessageLite.MergeFromVisitor mergeMode = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
         return this;
       }
       case MERGE_FROM_STREAM: {
-        r_2 input = (r_2) arg0;
-        j0 extensionRegistry = (j0) arg1;
+        CodedInputStream input = (CodedInputStream) arg0;
+        ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
         try {
           boolean done = false;
           while (!done) {
-            int tag = input.X();
+            int tag = input.readTag();
             // Field 1 with wire type 2 (length-delimited) gives tag (1 << 3) | 2 = 10. Tag 0 ends
             // the loop.
             switch (tag) {
@@ -378,18 +378,18 @@ import yd.z0_2;
               case 10: {
                 // Same swap as ensureItemsMutable. Each parsed entry is appended, so repeated
                 // field-1 occurrences accumulate in wire order.
-                if (!items_.Z0()) {
-                  items_ = t0_2.kv(items_);
+                if (!items_.isModifiable()) {
+                  items_ = GeneratedMessageLite.mutableCopy(items_);
                 }
                 items_.add(
-                    (StringFloatMessage) input.F(
+                    (StringFloatMessage) input.readMessage(
                         StringFloatMessage.parser(), extensionRegistry));
                 break;
               }
               default: {
                 // Any other tag is passed to g0. A false result stops the loop and keeps the
                 // entries already appended.
-                if (!input.g0(tag)) {
+                if (!input.skipField(tag)) {
                   done = true;
                 }
                 break;
@@ -418,7 +418,7 @@ import yd.z0_2;
         // keeps two threads from each creating one.
         if (PARSER == null) {    synchronized (ItemSet.class) {
             if (PARSER == null) {
-              PARSER = new t0_2.c_2<>(DEFAULT_INSTANCE);
+              PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             }
           }
         }
@@ -434,7 +434,7 @@ import yd.z0_2;
     DEFAULT_INSTANCE = new ItemSet();
     // Class initialization finishes av() on the shared default before other code can reach
     // DEFAULT_INSTANCE.
-    DEFAULT_INSTANCE.av();
+    DEFAULT_INSTANCE.makeImmutable();
   }
 
   public static ItemSet defaultInstance() {
@@ -445,38 +445,38 @@ import yd.z0_2;
     return DEFAULT_INSTANCE;
   }
 
-  public static volatile v1_2<ItemSet> PARSER;
+  public static volatile Parser<ItemSet> PARSER;
 
   /**
    * Goes through DEFAULT_INSTANCE.eu() rather than reading the PARSER field.
    */
-  public static v1_2<ItemSet> parser() {
-    return DEFAULT_INSTANCE.eu();
+  public static Parser<ItemSet> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
   }
 
   @Override
-  public void yo(CodedOutputStream output)
+  public void writeTo(CodedOutputStream output)
                       throws IOException {
     // Emits one field-1 entry per item, in list order. An empty list emits nothing.
     for (int i = 0; i < items_.size(); i++) {
-      output.S0(1, items_.get(i));
+      output.writeMessage(1, items_.get(i));
     }
   }
 
   @Override
-  public int Ki() {
+  public int getSerializedSize() {
     // c caches the size, and -1 means not yet computed. A computed 0 for an empty list is cached
     // as well, since only -1 triggers the loop.
-    int size = this.c;
+    int size = this.memoizedSerializedSize;
     if (size != -1) return size;
 
     size = 0;
     for (int i = 0; i < items_.size(); i++) {
       size += CodedOutputStream
-        .L(1, items_.get(i));
+        .computeMessageSize(1, items_.get(i));
     }
     // Stored so later calls return without walking the list.
-    this.c = size;
+    this.memoizedSerializedSize = size;
     return size;
   }
 

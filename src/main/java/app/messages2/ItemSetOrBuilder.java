@@ -2,13 +2,13 @@ package app.messages2;
 
 import java.util.List;
 
-import yd.k1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Implemented by ItemSet and its Builder, so reads work on either.
  */
 public interface ItemSetOrBuilder extends
-    k1_2 {
+    MessageLiteOrBuilder {
 
   List<StringFloatMessage> getItemsList();
 

@@ -1,7 +1,7 @@
 package app.messages2;
 
 import app.config3.DoublePair;
-import gf.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public interface MetaOrBuilder extends MessageLiteOrBuilder {
    /**

@@ -3,7 +3,7 @@ package app.messages2;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import gf.v1_2;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -13,7 +13,7 @@ import java.io.InputStream;
  * written, so after a round trip they read the same as unset ones.
  */
 public final class NamedValue extends
-        gf.t0_2<NamedValue, NamedValue.Builder> implements
+        com.google.protobuf.GeneratedMessageLite<NamedValue, NamedValue.Builder> implements
         NamedValueOrBuilder {
   /**
    * Strings start as "" rather than null because serialization, size and merge all call isEmpty()
@@ -38,9 +38,9 @@ public final class NamedValue extends
    * @return The bytes for name.
    */
   @java.lang.Override
-  public gf.o_2
+  public com.google.protobuf.ByteString
       getNameBytes() {
-    return gf.o_2.u(name_);
+    return com.google.protobuf.ByteString.copyFromUtf8(name_);
   }
   /**
    * <code>string name = 1;</code>
@@ -66,12 +66,12 @@ public final class NamedValue extends
    * @param value The bytes for name to set.
    */
   private void setNameBytesInternal(
-      gf.o_2 value) {
+      com.google.protobuf.ByteString value) {
     // Same null check as setNameInternal; the bytes are turned into a String before being stored.
     value.getClass();
-    gf.a_2.D5(value);
+    com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 
-    name_ = value.g0();
+    name_ = value.toStringUtf8();
   }
 
   public static final int VALUE_FIELD_NUMBER = 2;
@@ -89,9 +89,9 @@ public final class NamedValue extends
    * @return The bytes for value.
    */
   @java.lang.Override
-  public gf.o_2
+  public com.google.protobuf.ByteString
       getValueBytes() {
-    return gf.o_2.u(value_);
+    return com.google.protobuf.ByteString.copyFromUtf8(value_);
   }
   /**
    * <code>string value = 2;</code>
@@ -116,11 +116,11 @@ public final class NamedValue extends
    * @param value The bytes for value to set.
    */
   private void setValueBytesInternal(
-      gf.o_2 value) {
+      com.google.protobuf.ByteString value) {
     value.getClass();
-    gf.a_2.D5(value);
+    com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 
-    value_ = value.g0();
+    value_ = value.toStringUtf8();
   }
 
   public static final int NUMBER_FIELD_NUMBER = 3;
@@ -146,7 +146,7 @@ public final class NamedValue extends
   }
 
   @java.lang.Override
-  public void Oo(CodedOutputStream output) throws IOException {
+  public void writeTo(CodedOutputStream output) throws IOException {
     // Fields are written in field-number order and only when non-default, so an all-default
     // message encodes to zero bytes.
     if (!name_.isEmpty()) {
@@ -157,15 +157,15 @@ public final class NamedValue extends
     }
     if (number_ != 0L) {
       // Field 3 is written as a varint under tag 24.
-      output.t1(3, number_);
+      output.writeUInt64(3, number_);
     }
   }
 
   @java.lang.Override
-  public int Ti() {
+  public int getSerializedSize() {
     // c caches the encoded size, and -1 means not yet computed. Nothing here resets it, so fields
     // must not change once the size has been taken.
-    int size = c;
+    int size = memoizedSerializedSize;
     if (size != -1) {
       return size;
     }
@@ -179,28 +179,28 @@ public final class NamedValue extends
       size += CodedOutputStream.computeStringSize(2, getValue());
     }
     if (number_ != 0L) {
-      size += CodedOutputStream.e0(3, number_);
+      size += CodedOutputStream.computeUInt64Size(3, number_);
     }
-    c = size;
+    memoizedSerializedSize = size;
     return size;
   }
 
-  public static v1_2<NamedValue> parser() {
-    return DEFAULT_INSTANCE.Au();
+  public static Parser<NamedValue> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
   }
 
   public static Builder newBuilder() {
-    return DEFAULT_INSTANCE.He();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(NamedValue prototype) {
-    return DEFAULT_INSTANCE.He().Jv(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   /**
    * Every setter and clearer calls Fv() before changing b; keep that order in any new mutator.
    */
   public static final class Builder extends
-      gf.t0_2.b_2<
+      com.google.protobuf.GeneratedMessageLite.Builder<
           NamedValue, Builder> implements
       NamedValueOrBuilder {
     // Construct using app.messages2.NamedValue.newBuilder()
@@ -215,16 +215,16 @@ public final class NamedValue extends
      */
     @java.lang.Override
     public String getName() {
-      return b.getName();
+      return instance.getName();
     }
     /**
      * <code>string name = 1;</code>
      * @return The bytes for name.
      */
     @java.lang.Override
-    public gf.o_2
+    public com.google.protobuf.ByteString
         getNameBytes() {
-      return b.getNameBytes();
+      return instance.getNameBytes();
     }
     /**
      * <code>string name = 1;</code>
@@ -233,8 +233,8 @@ public final class NamedValue extends
      */
     public Builder setName(
         String value) {
-      Fv();
-      b.setNameInternal(value);
+      copyOnWrite();
+      instance.setNameInternal(value);
       return this;
     }
     /**
@@ -242,8 +242,8 @@ public final class NamedValue extends
      * @return This builder for chaining.
      */
     public Builder clearName() {
-      Fv();
-      b.clearName();
+      copyOnWrite();
+      instance.clearName();
       return this;
     }
     /**
@@ -252,9 +252,9 @@ public final class NamedValue extends
      * @return This builder for chaining.
      */
     public Builder setNameBytes(
-        gf.o_2 value) {
-      Fv();
-      b.setNameBytesInternal(value);
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setNameBytesInternal(value);
       return this;
     }
 
@@ -264,16 +264,16 @@ public final class NamedValue extends
      */
     @java.lang.Override
     public String getValue() {
-      return b.getValue();
+      return instance.getValue();
     }
     /**
      * <code>string value = 2;</code>
      * @return The bytes for value.
      */
     @java.lang.Override
-    public gf.o_2
+    public com.google.protobuf.ByteString
         getValueBytes() {
-      return b.getValueBytes();
+      return instance.getValueBytes();
     }
     /**
      * <code>string value = 2;</code>
@@ -282,8 +282,8 @@ public final class NamedValue extends
      */
     public Builder setValue(
         String value) {
-      Fv();
-      b.setValueInternal(value);
+      copyOnWrite();
+      instance.setValueInternal(value);
       return this;
     }
     /**
@@ -291,8 +291,8 @@ public final class NamedValue extends
      * @return This builder for chaining.
      */
     public Builder clearValue() {
-      Fv();
-      b.clearValue();
+      copyOnWrite();
+      instance.clearValue();
       return this;
     }
     /**
@@ -301,9 +301,9 @@ public final class NamedValue extends
      * @return This builder for chaining.
      */
     public Builder setValueBytes(
-        gf.o_2 value) {
-      Fv();
-      b.setValueBytesInternal(value);
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setValueBytesInternal(value);
       return this;
     }
 
@@ -312,29 +312,29 @@ public final class NamedValue extends
      */
     @java.lang.Override
     public long getNumber() {
-      return b.getNumber();
+      return instance.getNumber();
     }
     /**
      * @param value The number to set.
      * @return This builder for chaining.
      */
     public Builder setNumber(long value) {
-      Fv();
-      b.setNumberInternal(value);
+      copyOnWrite();
+      instance.setNumberInternal(value);
       return this;
     }
     /**
      * @return This builder for chaining.
      */
     public Builder clearNumber() {
-      Fv();
-      b.clearNumber();
+      copyOnWrite();
+      instance.clearNumber();
       return this;
     }
   }
   @java.lang.Override
-  public final Object ot(
-      gf.t0_2.l_2 method,
+  public final Object dynamicMethod(
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -350,48 +350,48 @@ public final class NamedValue extends
         return new Builder();
       }
       case VISIT: {
-        gf.t0_2.n_2 visitor = (gf.t0_2.n_2) arg0;
+        com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
         NamedValue other = (NamedValue) arg1;
         // A field counts as present when it is non-empty or non-zero, matching the rule Oo uses
         // when writing.
-        name_ = visitor.t(!name_.isEmpty(), name_,
+        name_ = visitor.visitString(!name_.isEmpty(), name_,
             !other.name_.isEmpty(), other.name_);
-        value_ = visitor.t(!value_.isEmpty(), value_,
+        value_ = visitor.visitString(!value_.isEmpty(), value_,
             !other.value_.isEmpty(), other.value_);
-        number_ = visitor.y(number_ != 0L, number_,
+        number_ = visitor.visitLong(number_ != 0L, number_,
             other.number_ != 0L, other.number_);
-        gf.t0_2.k_2 mergeFromVisitor = gf.t0_2.k_2.a;
+        com.google.protobuf.GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
         return this;
       }
       case MERGE_FROM_STREAM: {
-        gf.r_2 input = (gf.r_2) arg0;
-        gf.j0_2 extensionRegistry = (gf.j0_2) arg1;
+        com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
         boolean done = false;
         while (!done) {
           try {
             // Tags are (field << 3) | wire type. 10 is field 1 and 18 is field 2, both
             // length-delimited; 24 is field 3 as a varint. 0 ends the input.
-            int tag = input.X();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
                 break;
               case 10: {
                 // If field 1 appears more than once, the later value overwrites the earlier one.
-                name_ = input.W();
+                name_ = input.readStringRequireUtf8();
                 break;
               }
               case 18: {
-                value_ = input.W();
+                value_ = input.readStringRequireUtf8();
                 break;
               }
               case 24: {
-                number_ = input.Z();
+                number_ = input.readUInt64();
                 break;
               }
               // Unknown tags fall through here, and a false result from g0 ends the loop.
               default: {
-                if (!input.g0(tag)) {
+                if (!input.skipField(tag)) {
                   done = true;
                 }
                 break;
@@ -414,7 +414,7 @@ public final class NamedValue extends
         break;
       }
       case GET_PARSER: {
-        v1_2<NamedValue> parser = PARSER;
+        Parser<NamedValue> parser = PARSER;
         // Double-checked locking: PARSER is volatile, so the unlocked read sees a fully built
         // parser, and only one parser is ever created.
         if (parser == null) {
@@ -422,7 +422,7 @@ public final class NamedValue extends
             parser = PARSER;
             if (parser == null) {
               PARSER =
-                  parser = new gf.t0_2.c_2<
+                  parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<
                       NamedValue>(DEFAULT_INSTANCE);
             }
           }
@@ -441,60 +441,60 @@ public final class NamedValue extends
   static {
     NamedValue defaultInstance = new NamedValue();
     DEFAULT_INSTANCE = defaultInstance;
-    defaultInstance.xv();
+    defaultInstance.makeImmutable();
   }
 
   public static NamedValue getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 
-  public static volatile v1_2<NamedValue> PARSER;
+  public static volatile Parser<NamedValue> PARSER;
 
   public static NamedValue parseFrom(
       byte[] data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return gf.t0_2.Tv(DEFAULT_INSTANCE, data);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static NamedValue parseFrom(
       byte[] data,
-      gf.j0_2 extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return gf.t0_2.Uv(DEFAULT_INSTANCE, data, extensionRegistry);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static NamedValue parseFrom(InputStream input) throws IOException {
-    return gf.t0_2.Lv(DEFAULT_INSTANCE, input);
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static NamedValue parseFrom(
       InputStream input,
-      gf.j0_2 extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return gf.t0_2.Mv(DEFAULT_INSTANCE, input, extensionRegistry);
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static NamedValue parseFrom(gf.o_2 data) throws InvalidProtocolBufferException {
-    return gf.t0_2.Nv(DEFAULT_INSTANCE, data);
+  public static NamedValue parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static NamedValue parseFrom(
-      gf.o_2 data,
-      gf.j0_2 extensionRegistry)
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return gf.t0_2.Ov(DEFAULT_INSTANCE, data, extensionRegistry);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static NamedValue parseFrom(gf.r_2 input) throws IOException {
-    return gf.t0_2.Pv(DEFAULT_INSTANCE, input);
+  public static NamedValue parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static NamedValue parseFrom(
-      gf.r_2 input,
-      gf.j0_2 extensionRegistry)
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return gf.t0_2.Qv(DEFAULT_INSTANCE, input, extensionRegistry);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static NamedValue parseDelimitedFrom(InputStream input) throws IOException {
-    return gf.t0_2.Rv(DEFAULT_INSTANCE, input);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static NamedValue parseDelimitedFrom(
       InputStream input,
-      gf.j0_2 extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return gf.t0_2.Sv(DEFAULT_INSTANCE, input, extensionRegistry);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 }

@@ -3,7 +3,7 @@ package app.messages2;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import gf.v1_2;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -12,9 +12,9 @@ import java.io.InputStream;
  * Three float coordinates. A coordinate equal to 0.0f is treated as unset: it is neither counted
  * nor written, and it reads back as 0.0f.
  */
-public final class Point3 extends gf.t0_2<Point3, Point3.Builder> implements PointOrBuilder {
+public final class Point3 extends com.google.protobuf.GeneratedMessageLite<Point3, Point3.Builder> implements PointOrBuilder {
     public static final Point3 DEFAULT_INSTANCE = new Point3();
-    public static volatile v1_2<Point3> PARSER = null;
+    public static volatile Parser<Point3> PARSER = null;
     /**
      * Field numbers 1 to 3 correspond to parse tags 13, 21 and 29, computed as (n << 3) | 5, the
      * 32-bit fixed wire type for floats. For example, field 2 gives 16 + 5 = 21.
@@ -29,63 +29,63 @@ public final class Point3 extends gf.t0_2<Point3, Point3.Builder> implements Poi
     static {
         // This block must stay below the DEFAULT_INSTANCE declaration, because static initializers
         // run top to bottom.
-        DEFAULT_INSTANCE.xv();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
-    public static final class Builder extends gf.t0_2.b_2<Point3, Builder> implements PointOrBuilder {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<Point3, Builder> implements PointOrBuilder {
         public Builder() {
             super(Point3.accessDefaultInstance());
         }
 
         @Override
         public float getX() {
-            return this.b.getX();
+            return this.instance.getX();
         }
 
         @Override
         public float getY() {
-            return this.b.getY();
+            return this.instance.getY();
         }
 
         @Override
         public float getZ() {
-            return this.b.getZ();
+            return this.instance.getZ();
         }
 
         public Builder clearX() {
             // Like every builder mutator, this calls Fv before reaching this.b.
-            Fv();
-            Point3.accessClearX(this.b);
+            copyOnWrite();
+            Point3.accessClearX(this.instance);
             return this;
         }
 
         public Builder clearY() {
-            Fv();
-            Point3.accessClearY(this.b);
+            copyOnWrite();
+            Point3.accessClearY(this.instance);
             return this;
         }
 
         public Builder clearZ() {
-            Fv();
-            Point3.accessClearZ(this.b);
+            copyOnWrite();
+            Point3.accessClearZ(this.instance);
             return this;
         }
 
         public Builder setX(float value) {
-            Fv();
-            Point3.accessSetX(this.b, value);
+            copyOnWrite();
+            Point3.accessSetX(this.instance, value);
             return this;
         }
 
         public Builder setY(float value) {
-            Fv();
-            Point3.accessSetY(this.b, value);
+            copyOnWrite();
+            Point3.accessSetY(this.instance, value);
             return this;
         }
 
         public Builder setZ(float value) {
-            Fv();
-            Point3.accessSetZ(this.b, value);
+            copyOnWrite();
+            Point3.accessSetZ(this.instance, value);
             return this;
         }
     }
@@ -139,55 +139,55 @@ public final class Point3 extends gf.t0_2<Point3, Point3.Builder> implements Poi
     }
 
     public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.He();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilder(Point3 prototype) {
-        return ((Builder) DEFAULT_INSTANCE.He()).Jv(prototype);
+        return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
     }
 
     public static Point3 parseDelimitedFrom(InputStream input) throws IOException {
-        return gf.t0_2.Lv(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Point3 parseDelimitedFrom(InputStream input, gf.j0_2 extensionRegistry) throws IOException {
-        return gf.t0_2.Mv(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static Point3 parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Point3 parseFrom(gf.o_2 data) throws InvalidProtocolBufferException {
-        return gf.t0_2.Nv(DEFAULT_INSTANCE, data);
+    public static Point3 parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Point3 parseFrom(gf.o_2 data, gf.j0_2 extensionRegistry) throws InvalidProtocolBufferException {
-        return gf.t0_2.Ov(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static Point3 parseFrom(com.google.protobuf.ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Point3 parseFrom(gf.r_2 input) throws IOException {
-        return gf.t0_2.Pv(DEFAULT_INSTANCE, input);
+    public static Point3 parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Point3 parseFrom(gf.r_2 input, gf.j0_2 extensionRegistry) throws IOException {
-        return gf.t0_2.Qv(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static Point3 parseFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Point3 parseFrom(InputStream input) throws IOException {
-        return gf.t0_2.Rv(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Point3 parseFrom(InputStream input, gf.j0_2 extensionRegistry) throws IOException {
-        return gf.t0_2.Sv(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static Point3 parseFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Point3 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return gf.t0_2.Tv(DEFAULT_INSTANCE, data);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Point3 parseFrom(byte[] data, gf.j0_2 extensionRegistry) throws InvalidProtocolBufferException {
-        return gf.t0_2.Uv(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static Point3 parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static v1_2<Point3> parser() {
-        return DEFAULT_INSTANCE.Au();
+    public static Parser<Point3> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     private void setX(float value) {
@@ -203,7 +203,7 @@ public final class Point3 extends gf.t0_2<Point3, Point3.Builder> implements Poi
     }
 
     @Override
-    public final Object ot(gf.t0_2.l_2 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new Point3();
@@ -215,32 +215,32 @@ public final class Point3 extends gf.t0_2<Point3, Point3.Builder> implements Poi
             case NEW_BUILDER:
                 return new Builder();
             case VISIT:
-                gf.t0_2.n_2 visitor = (gf.t0_2.n_2) arg0;
+                com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                 Point3 other = (Point3) arg1;
                 // A coordinate counts as present only when it is nonzero. In Java, -0.0f != 0.0f
                 // is false, so -0.0f also counts as absent.
-                this.x_ = visitor.v(this.x_ != 0.0f, this.x_, other.x_ != 0.0f, other.x_);
-                this.y_ = visitor.v(this.y_ != 0.0f, this.y_, other.y_ != 0.0f, other.y_);
-                this.z_ = visitor.v(this.z_ != 0.0f, this.z_, other.z_ != 0.0f, other.z_);
-                gf.t0_2.k_2 mergeSource = gf.t0_2.k_2.a;
+                this.x_ = visitor.visitFloat(this.x_ != 0.0f, this.x_, other.x_ != 0.0f, other.x_);
+                this.y_ = visitor.visitFloat(this.y_ != 0.0f, this.y_, other.y_ != 0.0f, other.y_);
+                this.z_ = visitor.visitFloat(this.z_ != 0.0f, this.z_, other.z_ != 0.0f, other.z_);
+                com.google.protobuf.GeneratedMessageLite.MergeFromVisitor mergeSource = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
-                gf.r_2 input = (gf.r_2) arg0;
-                gf.j0_2 extensionRegistryLite = (gf.j0_2) arg1;
+                com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistryLite = (com.google.protobuf.ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.X();
+                        int tag = input.readTag();
                         if (tag != 0) {
                             // A repeated tag overwrites the earlier value, so the last occurrence
                             // in the stream wins.
                             if (tag == 13) {
-                                this.x_ = input.A();
+                                this.x_ = input.readFloat();
                             } else if (tag == 21) {
-                                this.y_ = input.A();
+                                this.y_ = input.readFloat();
                             } else if (tag == 29) {
-                                this.z_ = input.A();
-                            } else if (!input.g0(tag)) {
+                                this.z_ = input.readFloat();
+                            } else if (!input.skipField(tag)) {
                                 done = true;
                             }
                         } else {
@@ -261,7 +261,7 @@ public final class Point3 extends gf.t0_2<Point3, Point3.Builder> implements Poi
                 if (PARSER == null) {
                     synchronized (Point3.class) {
                         if (PARSER == null) {
-                            PARSER = new gf.t0_2.c_2<>(DEFAULT_INSTANCE);
+                            PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -273,10 +273,10 @@ public final class Point3 extends gf.t0_2<Point3, Point3.Builder> implements Poi
     }
 
     @Override
-    public int Ti() {
+    public int getSerializedSize() {
         // Any value other than -1 in c is returned as is. Writes to x_, y_ or z_ made after the
         // size was stored are not reflected.
-        int size = this.c;
+        int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
@@ -293,7 +293,7 @@ public final class Point3 extends gf.t0_2<Point3, Point3.Builder> implements Poi
         if (this.z_ != 0.0f) {
             size += CodedOutputStream.computeFloatSize(3, this.z_);
         }
-        this.c = size;
+        this.memoizedSerializedSize = size;
         return size;
     }
 
@@ -313,7 +313,7 @@ public final class Point3 extends gf.t0_2<Point3, Point3.Builder> implements Poi
     }
 
     @Override
-    public void Oo(CodedOutputStream output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         // These conditions must match those in Ti exactly, or the written length and the computed
         // size disagree. -0.0f is skipped, so it reads back as 0.0f without its sign.
         if (this.x_ != 0.0f) {

@@ -6,37 +6,37 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import java.io.InputStream;
 
-import yd.a_2;
-import yd.j0;
-import yd.o_2;
-import yd.r_2;
-import yd.t0_2;
-import yd.v1_2;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 /**
  * Message with two string fields and two boolean fields. The wire form leaves out every field
  * still at its default, so an empty string or false is never written.
  */
-public final class Profile2 extends t0_2<Profile2, Profile2.ProfileBuilder>
+public final class Profile2 extends GeneratedMessageLite<Profile2, Profile2.ProfileBuilder>
 		implements
 		ProfileOrBuilder {
 	public static ProfileBuilder newBuilder() {
 		return (ProfileBuilder) DEFAULT_INSTANCE
-				.Le();
+				.toBuilder();
 	}
 
 	public static ProfileBuilder newBuilderFrom(Profile2 prototype) {
 		return (ProfileBuilder) DEFAULT_INSTANCE
-				.Le()
-				.lv(prototype);
+				.toBuilder()
+				.mergeFrom(prototype);
 	}
 
 	public static Profile2 defaultInstance() {
 		return DEFAULT_INSTANCE;
 	}
 
-	public static v1_2<Profile2> parser() {
-		return DEFAULT_INSTANCE.eu();
+	public static Parser<Profile2> parser() {
+		return DEFAULT_INSTANCE.getParserForType();
 	}
 
 	/**
@@ -55,7 +55,7 @@ public final class Profile2 extends t0_2<Profile2, Profile2.ProfileBuilder>
 		profile.clearName();
 	}
 
-	public static void setNameBytesOf(Profile2 profile, o_2 value) {
+	public static void setNameBytesOf(Profile2 profile, ByteString value) {
 		profile.setNameBytes(value);
 	}
 
@@ -67,7 +67,7 @@ public final class Profile2 extends t0_2<Profile2, Profile2.ProfileBuilder>
 		profile.clearAlias();
 	}
 
-	public static void setAliasBytesOf(Profile2 profile, o_2 value) {
+	public static void setAliasBytesOf(Profile2 profile, ByteString value) {
 		profile.setAliasBytes(value);
 	}
 
@@ -99,8 +99,8 @@ public final class Profile2 extends t0_2<Profile2, Profile2.ProfileBuilder>
 	 * @return The bytes for name.
 	 */
 	@Override
-	public o_2 getNameBytes() {
-		return o_2.v(name_);
+	public ByteString getNameBytes() {
+		return ByteString.copyFromUtf8(name_);
 	}
 
 	/*
@@ -126,13 +126,13 @@ public final class Profile2 extends t0_2<Profile2, Profile2.ProfileBuilder>
 	 * @param value The bytes for name to set.
 	 */
 	private void setNameBytes(
-			o_2 value) {
-		// Null is rejected first, and a_2.a2 runs before the assignment, so name_ changes only
+			ByteString value) {
+		// Null is rejected first, and AbstractMessageLite.a2 runs before the assignment, so name_ changes only
 		// after both calls return.
 		value.getClass();
-		a_2.a2(value);
+		AbstractMessageLite.checkByteStringIsUtf8(value);
 
-		name_ = value.m0();
+		name_ = value.toStringUtf8();
 	}
 
 	public static final int ALIAS_FIELD_NUMBER = 2;
@@ -150,8 +150,8 @@ public final class Profile2 extends t0_2<Profile2, Profile2.ProfileBuilder>
 	 * @return The bytes for alias.
 	 */
 	@Override
-	public o_2 getAliasBytes() {
-		return o_2.v(alias_);
+	public ByteString getAliasBytes() {
+		return ByteString.copyFromUtf8(alias_);
 	}
 
 	/*
@@ -173,11 +173,11 @@ public final class Profile2 extends t0_2<Profile2, Profile2.ProfileBuilder>
 	 * @param value The bytes for alias to set.
 	 */
 	private void setAliasBytes(
-			o_2 value) {
+			ByteString value) {
 		value.getClass();
-		a_2.a2(value);
+		AbstractMessageLite.checkByteStringIsUtf8(value);
 
-		alias_ = value.m0();
+		alias_ = value.toStringUtf8();
 	}
 
 	public static final int ENABLED_FIELD_NUMBER = 3;
@@ -235,75 +235,75 @@ public final class Profile2 extends t0_2<Profile2, Profile2.ProfileBuilder>
 	}
 
 	public static Profile2 parseFromStream(InputStream in) throws IOException {
-		return t0_2.ov(DEFAULT_INSTANCE, in);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in);
 	}
 
 	public static Profile2 parseFromStreamExtensions(
 			InputStream in,
-			j0 extensionRegistry)
+			ExtensionRegistryLite extensionRegistry)
 			throws IOException {
-		return t0_2.pv(DEFAULT_INSTANCE, in,
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in,
 				extensionRegistry);
 	}
 
 	public static Profile2 parseDelimitedFromStream(InputStream in)
 			throws IOException {
-		return t0_2.qv(DEFAULT_INSTANCE, in);
+		return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in);
 	}
 
 	public static Profile2 parseDelimitedFromStreamExtensions(
 			InputStream in,
-			j0 extensionRegistry)
+			ExtensionRegistryLite extensionRegistry)
 			throws IOException {
-		return t0_2.rv(DEFAULT_INSTANCE, in,
+		return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in,
 				extensionRegistry);
 	}
 
 	public static Profile2 parseFromByteString(
-			o_2 data)
+			ByteString data)
 			throws InvalidProtocolBufferException {
-		return t0_2.sv(DEFAULT_INSTANCE, data);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 
 	public static Profile2 parseFromByteStringExtensions(
-			o_2 data,
-			j0 extensionRegistry)
+			ByteString data,
+			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return t0_2.tv(DEFAULT_INSTANCE, data,
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data,
 				extensionRegistry);
 	}
 
-	public static Profile2 parseFromCodedInput(r_2 input)
+	public static Profile2 parseFromCodedInput(CodedInputStream input)
 			throws IOException {
-		return t0_2.uv(DEFAULT_INSTANCE, input);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 	}
 
 	public static Profile2 parseFromCodedInputExtensions(
-			r_2 input,
-			j0 extensionRegistry)
+			CodedInputStream input,
+			ExtensionRegistryLite extensionRegistry)
 			throws IOException {
-		return t0_2.vv(DEFAULT_INSTANCE, input,
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input,
 				extensionRegistry);
 	}
 
 	public static Profile2 parseFromBytes(
 			byte[] data)
 			throws InvalidProtocolBufferException {
-		return t0_2.wv(DEFAULT_INSTANCE, data);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 
 	public static Profile2 parseFromBytesExtensions(
 			byte[] data,
-			j0 extensionRegistry)
+			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return t0_2.xv(DEFAULT_INSTANCE, data,
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data,
 				extensionRegistry);
 	}
 
 	@Override
-	public int Ki() {
+	public int getSerializedSize() {
 		// c caches the computed size; -1 means it has not been computed yet
-		int size = this.c;
+		int size = this.memoizedSerializedSize;
 		if (size != -1)
 			return size;
 
@@ -311,47 +311,47 @@ public final class Profile2 extends t0_2<Profile2, Profile2.ProfileBuilder>
 		// bytes actually written.
 		size = 0;
 		if (!name_.isEmpty()) {
-			size += CodedOutputStream.Z(1, getName());
+			size += CodedOutputStream.computeStringSize(1, getName());
 		}
 		if (!alias_.isEmpty()) {
-			size += CodedOutputStream.Z(2, getAlias());
+			size += CodedOutputStream.computeStringSize(2, getAlias());
 		}
 		// A boolean counts only when true, because false is the default and is not sent.
 		if (enabled_ != false) {
 			size += CodedOutputStream
-					.i(3, enabled_);
+					.computeBoolSize(3, enabled_);
 		}
 		if (hidden_ != false) {
 			size += CodedOutputStream
-					.i(4, hidden_);
+					.computeBoolSize(4, hidden_);
 		}
-		this.c = size;
+		this.memoizedSerializedSize = size;
 		return size;
 	}
 
 	@Override
-	public void yo(CodedOutputStream output) throws IOException {
+	public void writeTo(CodedOutputStream output) throws IOException {
 		// Fields go out in ascending field number order, 1 to 4, skipping defaults exactly as Ki
 		// does.
 		if (!name_.isEmpty()) {
-			output.o1(1, getName());
+			output.writeString(1, getName());
 		}
 		if (!alias_.isEmpty()) {
-			output.o1(2, getAlias());
+			output.writeString(2, getAlias());
 		}
 		if (enabled_ != false) {
-			output.t0(3, enabled_);
+			output.writeBool(3, enabled_);
 		}
 		if (hidden_ != false) {
-			output.t0(4, hidden_);
+			output.writeBool(4, hidden_);
 		}
 	}
 
 	// Handles the runtime's requests for instances, builders, merging and parsing
 	@Override
 	@SuppressWarnings({ "unchecked", "fallthrough" })
-	public final Object Mu(
-			t0_2.l_2 method,
+	public final Object dynamicMethod(
+			GeneratedMessageLite.MethodToInvoke method,
 			Object arg0, Object arg1) {
 		switch (method) {
 		case NEW_MUTABLE_INSTANCE: {
@@ -369,23 +369,23 @@ public final class Profile2 extends t0_2<Profile2, Profile2.ProfileBuilder>
 			return null;
 		}
 		case VISIT: {
-			t0_2.n_2 visitor = (t0_2.n_2) arg0;
+			GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
 			Profile2 other = (Profile2) arg1;
 			// Each call passes whether this side holds a non-default value, whether the other side
 			// does, and both values.
-			name_ = visitor.w(!name_.isEmpty(), name_,
+			name_ = visitor.visitString(!name_.isEmpty(), name_,
 					!other.name_.isEmpty(), other.name_);
-			alias_ = visitor.w(!alias_.isEmpty(), alias_,
+			alias_ = visitor.visitString(!alias_.isEmpty(), alias_,
 					!other.alias_.isEmpty(), other.alias_);
-			enabled_ = visitor.n(enabled_ != false, enabled_,
+			enabled_ = visitor.visitBoolean(enabled_ != false, enabled_,
 					other.enabled_ != false, other.enabled_);
-			hidden_ = visitor.n(hidden_ != false, hidden_,
+			hidden_ = visitor.visitBoolean(hidden_ != false, hidden_,
 					other.hidden_ != false, other.hidden_);
 			return this;
 		}
 		case MERGE_FROM_STREAM: {
-			r_2 input = (r_2) arg0;
-			j0 extensionRegistryLite = (j0) arg1;
+			CodedInputStream input = (CodedInputStream) arg0;
+			ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) arg1;
 			boolean done = false;
 			// Reads tags until tag 0 arrives or until g0 returns false for a tag not handled
 			// below.
@@ -393,7 +393,7 @@ public final class Profile2 extends t0_2<Profile2, Profile2.ProfileBuilder>
 				int tag;
 				boolean og;
 				try {
-					tag = input.X();
+					tag = input.readTag();
 					switch (tag) {
 					case 0:
 						done = true;
@@ -402,29 +402,29 @@ public final class Profile2 extends t0_2<Profile2, Profile2.ProfileBuilder>
 					// length-delimited, and 18 is field 2.
 					case 10: {
 
-						name_ = input.W();
+						name_ = input.readStringRequireUtf8();
 						break;
 					}
 					case 18: {
 
-						alias_ = input.W();
+						alias_ = input.readStringRequireUtf8();
 						break;
 					}
 					// 3 << 3 | 0 = 24 is field 3 as a varint, and 32 is field 4.
 					case 24: {
 
-						enabled_ = input.s();
+						enabled_ = input.readBool();
 						break;
 					}
 					case 32: {
 
-						hidden_ = input.s();
+						hidden_ = input.readBool();
 						break;
 					}
 					// Any other tag goes to g0, including fields 1 to 4 sent with an unexpected
 					// wire type, such as tag 8.
 					default: {
-						og = input.g0(tag);
+						og = input.skipField(tag);
 						if (!og) {
 							done = true;
 						}
@@ -452,12 +452,12 @@ public final class Profile2 extends t0_2<Profile2, Profile2.ProfileBuilder>
 		case GET_PARSER: {
 			// Double-checked locking on the volatile PARSER. Re-reading it under the class lock
 			// means only one parser is ever stored, even when threads race.
-			v1_2<Profile2> PARSER = Profile2.PARSER;
+			Parser<Profile2> PARSER = Profile2.PARSER;
 			if (PARSER == null) {
 				synchronized (Profile2.class) {
 					PARSER = Profile2.PARSER;
 					if (PARSER == null) {
-						PARSER = new t0_2.c_2<Profile2>(
+						PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<Profile2>(
 								DEFAULT_INSTANCE);
 						Profile2.PARSER = PARSER;
 					}
@@ -471,17 +471,17 @@ public final class Profile2 extends t0_2<Profile2, Profile2.ProfileBuilder>
 
 	public static final Profile2 DEFAULT_INSTANCE;
 
-	public static volatile v1_2<Profile2> PARSER;
+	public static volatile Parser<Profile2> PARSER;
 	static {
 		// DEFAULT_INSTANCE must be assigned before av() runs and before any builder exists,
 		// because builders and the clear methods read it.
 		Profile2 defaultInstance = new Profile2();
 		DEFAULT_INSTANCE = defaultInstance;
-		DEFAULT_INSTANCE.av();
+		DEFAULT_INSTANCE.makeImmutable();
 	}
 
 	public static final class ProfileBuilder extends
-			t0_2.b_2<Profile2, ProfileBuilder>
+			GeneratedMessageLite.Builder<Profile2, ProfileBuilder>
 			implements
 			ProfileOrBuilder {
 		public ProfileBuilder() {
@@ -493,7 +493,7 @@ public final class Profile2 extends t0_2<Profile2, Profile2.ProfileBuilder>
 		 */
 		@Override
 		public String getName() {
-			return b.getName();
+			return instance.getName();
 		}
 
 		/*
@@ -504,8 +504,8 @@ public final class Profile2 extends t0_2<Profile2, Profile2.ProfileBuilder>
 		public ProfileBuilder setName(
 				String value) {
 			// hv() runs before every change to b. Keep that order in any new mutator.
-			hv();
-			Profile2.setNameOf(b, value);
+			copyOnWrite();
+			Profile2.setNameOf(instance, value);
 			return this;
 		}
 
@@ -513,8 +513,8 @@ public final class Profile2 extends t0_2<Profile2, Profile2.ProfileBuilder>
 		 * @return This builder for chaining.
 		 */
 		public ProfileBuilder clearName() {
-			hv();
-			Profile2.clearNameOf(b);
+			copyOnWrite();
+			Profile2.clearNameOf(instance);
 			return this;
 		}
 
@@ -522,8 +522,8 @@ public final class Profile2 extends t0_2<Profile2, Profile2.ProfileBuilder>
 		 * @return The bytes for name.
 		 */
 		@Override
-		public o_2 getNameBytes() {
-			return b.getNameBytes();
+		public ByteString getNameBytes() {
+			return instance.getNameBytes();
 		}
 
 		/*
@@ -532,9 +532,9 @@ public final class Profile2 extends t0_2<Profile2, Profile2.ProfileBuilder>
 		 * @return This builder for chaining.
 		 */
 		public ProfileBuilder setNameBytes(
-				o_2 value) {
-			hv();
-			Profile2.setNameBytesOf(b, value);
+				ByteString value) {
+			copyOnWrite();
+			Profile2.setNameBytesOf(instance, value);
 			return this;
 		}
 
@@ -543,7 +543,7 @@ public final class Profile2 extends t0_2<Profile2, Profile2.ProfileBuilder>
 		 */
 		@Override
 		public String getAlias() {
-			return b.getAlias();
+			return instance.getAlias();
 		}
 
 		/*
@@ -553,8 +553,8 @@ public final class Profile2 extends t0_2<Profile2, Profile2.ProfileBuilder>
 		 */
 		public ProfileBuilder setAlias(
 				String value) {
-			hv();
-			Profile2.setAliasOf(b, value);
+			copyOnWrite();
+			Profile2.setAliasOf(instance, value);
 			return this;
 		}
 
@@ -562,8 +562,8 @@ public final class Profile2 extends t0_2<Profile2, Profile2.ProfileBuilder>
 		 * @return This builder for chaining.
 		 */
 		public ProfileBuilder clearAlias() {
-			hv();
-			Profile2.clearAliasOf(b);
+			copyOnWrite();
+			Profile2.clearAliasOf(instance);
 			return this;
 		}
 
@@ -571,8 +571,8 @@ public final class Profile2 extends t0_2<Profile2, Profile2.ProfileBuilder>
 		 * @return The bytes for alias.
 		 */
 		@Override
-		public o_2 getAliasBytes() {
-			return b.getAliasBytes();
+		public ByteString getAliasBytes() {
+			return instance.getAliasBytes();
 		}
 
 		/*
@@ -581,9 +581,9 @@ public final class Profile2 extends t0_2<Profile2, Profile2.ProfileBuilder>
 		 * @return This builder for chaining.
 		 */
 		public ProfileBuilder setAliasBytes(
-				o_2 value) {
-			hv();
-			Profile2.setAliasBytesOf(b, value);
+				ByteString value) {
+			copyOnWrite();
+			Profile2.setAliasBytesOf(instance, value);
 			return this;
 		}
 
@@ -592,7 +592,7 @@ public final class Profile2 extends t0_2<Profile2, Profile2.ProfileBuilder>
 		 */
 		@Override
 		public boolean isEnabled() {
-			return b.isEnabled();
+			return instance.isEnabled();
 		}
 
 		/*
@@ -602,8 +602,8 @@ public final class Profile2 extends t0_2<Profile2, Profile2.ProfileBuilder>
 		 */
 		public ProfileBuilder setEnabled(
 				boolean value) {
-			hv();
-			Profile2.setEnabledOf(b, value);
+			copyOnWrite();
+			Profile2.setEnabledOf(instance, value);
 			return this;
 		}
 
@@ -611,8 +611,8 @@ public final class Profile2 extends t0_2<Profile2, Profile2.ProfileBuilder>
 		 * @return This builder for chaining.
 		 */
 		public ProfileBuilder clearEnabled() {
-			hv();
-			Profile2.clearEnabledOf(b);
+			copyOnWrite();
+			Profile2.clearEnabledOf(instance);
 			return this;
 		}
 
@@ -621,7 +621,7 @@ public final class Profile2 extends t0_2<Profile2, Profile2.ProfileBuilder>
 		 */
 		@Override
 		public boolean isHidden() {
-			return b.isHidden();
+			return instance.isHidden();
 		}
 
 		/*
@@ -631,8 +631,8 @@ public final class Profile2 extends t0_2<Profile2, Profile2.ProfileBuilder>
 		 */
 		public ProfileBuilder setHidden(
 				boolean value) {
-			hv();
-			Profile2.setHiddenOf(b, value);
+			copyOnWrite();
+			Profile2.setHiddenOf(instance, value);
 			return this;
 		}
 
@@ -640,8 +640,8 @@ public final class Profile2 extends t0_2<Profile2, Profile2.ProfileBuilder>
 		 * @return This builder for chaining.
 		 */
 		public ProfileBuilder clearHidden() {
-			hv();
-			Profile2.clearHiddenOf(b);
+			copyOnWrite();
+			Profile2.clearHiddenOf(instance);
 			return this;
 		}
 	}

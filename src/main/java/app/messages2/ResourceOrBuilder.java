@@ -1,23 +1,23 @@
 package app.messages2;
 
-import yd.k1_2;
-import yd.o_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
 
 /**
- * Read-only accessors; each text field has a String and an o_2 form.
+ * Read-only accessors; each text field has a String and an ByteString form.
  */
-public interface ResourceOrBuilder extends k1_2 {
+public interface ResourceOrBuilder extends MessageLiteOrBuilder {
     String getUri();
 
-    o_2 getUriBytes();
+    ByteString getUriBytes();
 
     String getTitle();
 
-    o_2 getTitleBytes();
+    ByteString getTitleBytes();
 
     String getDescription();
 
-    o_2 getDescriptionBytes();
+    ByteString getDescriptionBytes();
 
     boolean hasSettings();
 

@@ -6,45 +6,45 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import java.io.InputStream;
 
-import yd.a_2;
-import yd.j0;
-import yd.o_2;
-import yd.r_2;
-import yd.t0_2;
-import yd.v1_2;
-import yd.z0_2;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
 
 /**
  * Message with one single-member choice (content, field 1) and three plain strings numbered 3, 4
  * and 5. No field 2 is read or written.
  */
-public final class Source extends t0_2<Source, Source.SourceBuilder>
+public final class Source extends GeneratedMessageLite<Source, Source.SourceBuilder>
 		implements
 		SourceOrBuilder2 {
 	public static SourceBuilder newBuilder() {
 		return (SourceBuilder) DEFAULT_INSTANCE
-				.Le();
+				.toBuilder();
 	}
 
 	public static SourceBuilder newBuilderFrom(Source prototype) {
 		return (SourceBuilder) DEFAULT_INSTANCE
-				.Le()
-				.lv(prototype);
+				.toBuilder()
+				.mergeFrom(prototype);
 	}
 
 	public static Source defaultInstance() {
 		return DEFAULT_INSTANCE;
 	}
 
-	public static v1_2<Source> parser() {
-		return DEFAULT_INSTANCE.eu();
+	public static Parser<Source> parser() {
+		return DEFAULT_INSTANCE.getParserForType();
 	}
 
 	public static void clearContentOf(Source source) {
 		source.clearContent();
 	}
 
-	public static void setContentBytesOf(Source source, o_2 value) {
+	public static void setContentBytesOf(Source source, ByteString value) {
 		source.setContentBytes(value);
 	}
 
@@ -56,7 +56,7 @@ public final class Source extends t0_2<Source, Source.SourceBuilder>
 		source.clearLabel();
 	}
 
-	public static void setLabelBytesOf(Source source, o_2 value) {
+	public static void setLabelBytesOf(Source source, ByteString value) {
 		source.setLabelBytes(value);
 	}
 
@@ -68,7 +68,7 @@ public final class Source extends t0_2<Source, Source.SourceBuilder>
 		source.clearParent();
 	}
 
-	public static void setParentBytesOf(Source source, o_2 value) {
+	public static void setParentBytesOf(Source source, ByteString value) {
 		source.setParentBytes(value);
 	}
 
@@ -80,7 +80,7 @@ public final class Source extends t0_2<Source, Source.SourceBuilder>
 		source.clearGroup();
 	}
 
-	public static void setGroupBytesOf(Source source, o_2 value) {
+	public static void setGroupBytesOf(Source source, ByteString value) {
 		source.setGroupBytes(value);
 	}
 
@@ -99,7 +99,7 @@ public final class Source extends t0_2<Source, Source.SourceBuilder>
 	public int contentCase_ = 0;
 	public Object content;
 
-	public enum SourceContentCase implements z0_2.c_2 {
+	public enum SourceContentCase implements Internal.EnumLite {
 		CONTENT(1),
 		SOURCE_NOT_SET(0);
 		public final int number;
@@ -177,12 +177,12 @@ public final class Source extends t0_2<Source, Source.SourceBuilder>
 	 * @return The bytes for content.
 	 */
 	@Override
-	public o_2 getContentBytes() {
+	public ByteString getContentBytes() {
 		String ref = "";
 		if (contentCase_ == 1) {
 			ref = (String) content;
 		}
-		return o_2.v(ref);
+		return ByteString.copyFromUtf8(ref);
 	}
 
 	/*
@@ -208,12 +208,12 @@ public final class Source extends t0_2<Source, Source.SourceBuilder>
 	 * @param value The bytes for content to set.
 	 */
 	private void setContentBytes(
-			o_2 value) {
-		// The case and the value change only after the null check and a_2.a2 both return.
+			ByteString value) {
+		// The case and the value change only after the null check and AbstractMessageLite.a2 both return.
 		value.getClass();
-		a_2.a2(value);
+		AbstractMessageLite.checkByteStringIsUtf8(value);
 		contentCase_ = 1;
-		content = value.m0();
+		content = value.toStringUtf8();
 	}
 
 	public static final int PARENT_FIELD_NUMBER = 5;
@@ -231,8 +231,8 @@ public final class Source extends t0_2<Source, Source.SourceBuilder>
 	 * @return The bytes for parent.
 	 */
 	@Override
-	public o_2 getParentBytes() {
-		return o_2.v(parent_);
+	public ByteString getParentBytes() {
+		return ByteString.copyFromUtf8(parent_);
 	}
 
 	/*
@@ -256,11 +256,11 @@ public final class Source extends t0_2<Source, Source.SourceBuilder>
 	 * @param value The bytes for parent to set.
 	 */
 	private void setParentBytes(
-			o_2 value) {
+			ByteString value) {
 		value.getClass();
-		a_2.a2(value);
+		AbstractMessageLite.checkByteStringIsUtf8(value);
 
-		parent_ = value.m0();
+		parent_ = value.toStringUtf8();
 	}
 
 	public static final int GROUP_FIELD_NUMBER = 4;
@@ -278,8 +278,8 @@ public final class Source extends t0_2<Source, Source.SourceBuilder>
 	 * @return The bytes for group.
 	 */
 	@Override
-	public o_2 getGroupBytes() {
-		return o_2.v(group_);
+	public ByteString getGroupBytes() {
+		return ByteString.copyFromUtf8(group_);
 	}
 
 	/*
@@ -301,11 +301,11 @@ public final class Source extends t0_2<Source, Source.SourceBuilder>
 	 * @param value The bytes for group to set.
 	 */
 	private void setGroupBytes(
-			o_2 value) {
+			ByteString value) {
 		value.getClass();
-		a_2.a2(value);
+		AbstractMessageLite.checkByteStringIsUtf8(value);
 
-		group_ = value.m0();
+		group_ = value.toStringUtf8();
 	}
 
 	public static final int LABEL_FIELD_NUMBER = 3;
@@ -323,8 +323,8 @@ public final class Source extends t0_2<Source, Source.SourceBuilder>
 	 * @return The bytes for label.
 	 */
 	@Override
-	public o_2 getLabelBytes() {
-		return o_2.v(label_);
+	public ByteString getLabelBytes() {
+		return ByteString.copyFromUtf8(label_);
 	}
 
 	/*
@@ -346,11 +346,11 @@ public final class Source extends t0_2<Source, Source.SourceBuilder>
 	 * @param value The bytes for label to set.
 	 */
 	private void setLabelBytes(
-			o_2 value) {
+			ByteString value) {
 		value.getClass();
-		a_2.a2(value);
+		AbstractMessageLite.checkByteStringIsUtf8(value);
 
-		label_ = value.m0();
+		label_ = value.toStringUtf8();
 	}
 
 	public static Source getDefaultInstance() {
@@ -358,75 +358,75 @@ public final class Source extends t0_2<Source, Source.SourceBuilder>
 	}
 
 	public static Source parseFromStream(InputStream in) throws IOException {
-		return t0_2.ov(DEFAULT_INSTANCE, in);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in);
 	}
 
 	public static Source parseFromStreamExtensions(
 			InputStream in,
-			j0 extensionRegistry)
+			ExtensionRegistryLite extensionRegistry)
 			throws IOException {
-		return t0_2.pv(DEFAULT_INSTANCE, in,
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in,
 				extensionRegistry);
 	}
 
 	public static Source parseDelimitedFromStream(InputStream in)
 			throws IOException {
-		return t0_2.qv(DEFAULT_INSTANCE, in);
+		return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in);
 	}
 
 	public static Source parseDelimitedFromStreamExtensions(
 			InputStream in,
-			j0 extensionRegistry)
+			ExtensionRegistryLite extensionRegistry)
 			throws IOException {
-		return t0_2.rv(DEFAULT_INSTANCE, in,
+		return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in,
 				extensionRegistry);
 	}
 
 	public static Source parseFromByteString(
-			o_2 data)
+			ByteString data)
 			throws InvalidProtocolBufferException {
-		return t0_2.sv(DEFAULT_INSTANCE, data);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 
 	public static Source parseFromByteStringExtensions(
-			o_2 data,
-			j0 extensionRegistry)
+			ByteString data,
+			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return t0_2.tv(DEFAULT_INSTANCE, data,
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data,
 				extensionRegistry);
 	}
 
-	public static Source parseFromCodedInput(r_2 input)
+	public static Source parseFromCodedInput(CodedInputStream input)
 			throws IOException {
-		return t0_2.uv(DEFAULT_INSTANCE, input);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 	}
 
 	public static Source parseFromCodedInputExtensions(
-			r_2 input,
-			j0 extensionRegistry)
+			CodedInputStream input,
+			ExtensionRegistryLite extensionRegistry)
 			throws IOException {
-		return t0_2.vv(DEFAULT_INSTANCE, input,
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input,
 				extensionRegistry);
 	}
 
 	public static Source parseFromBytes(
 			byte[] data)
 			throws InvalidProtocolBufferException {
-		return t0_2.wv(DEFAULT_INSTANCE, data);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 
 	public static Source parseFromBytesExtensions(
 			byte[] data,
-			j0 extensionRegistry)
+			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return t0_2.xv(DEFAULT_INSTANCE, data,
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data,
 				extensionRegistry);
 	}
 
 	@Override
-	public int Ki() {
+	public int getSerializedSize() {
 		// c caches the computed size; -1 means it has not been computed yet
-		int size = this.c;
+		int size = this.memoizedSerializedSize;
 		if (size != -1)
 			return size;
 
@@ -434,44 +434,44 @@ public final class Source extends t0_2<Source, Source.SourceBuilder>
 		// content counts whenever its case is 1, even if it holds an empty string. The plain
 		// strings are skipped when empty.
 		if (contentCase_ == 1) {
-			size += CodedOutputStream.Z(1, getContent());
+			size += CodedOutputStream.computeStringSize(1, getContent());
 		}
 		if (!label_.isEmpty()) {
-			size += CodedOutputStream.Z(3, getLabel());
+			size += CodedOutputStream.computeStringSize(3, getLabel());
 		}
 		if (!group_.isEmpty()) {
-			size += CodedOutputStream.Z(4, getGroup());
+			size += CodedOutputStream.computeStringSize(4, getGroup());
 		}
 		if (!parent_.isEmpty()) {
-			size += CodedOutputStream.Z(5, getParent());
+			size += CodedOutputStream.computeStringSize(5, getParent());
 		}
-		this.c = size;
+		this.memoizedSerializedSize = size;
 		return size;
 	}
 
 	@Override
-	public void yo(CodedOutputStream output) throws IOException {
+	public void writeTo(CodedOutputStream output) throws IOException {
 		// Written in field number order 1, 3, 4, 5, which is not the declaration order. Each test
 		// must match Ki.
 		if (contentCase_ == 1) {
-			output.o1(1, getContent());
+			output.writeString(1, getContent());
 		}
 		if (!label_.isEmpty()) {
-			output.o1(3, getLabel());
+			output.writeString(3, getLabel());
 		}
 		if (!group_.isEmpty()) {
-			output.o1(4, getGroup());
+			output.writeString(4, getGroup());
 		}
 		if (!parent_.isEmpty()) {
-			output.o1(5, getParent());
+			output.writeString(5, getParent());
 		}
 	}
 
 	// Handles the runtime's requests for instances, builders, merging and parsing
 	@Override
 	@SuppressWarnings({ "unchecked", "fallthrough" })
-	public final Object Mu(
-			t0_2.l_2 method,
+	public final Object dynamicMethod(
+			GeneratedMessageLite.MethodToInvoke method,
 			Object arg0, Object arg1) {
 		switch (method) {
 		case NEW_MUTABLE_INSTANCE: {
@@ -487,30 +487,30 @@ public final class Source extends t0_2<Source, Source.SourceBuilder>
 			return null;
 		}
 		case VISIT: {
-			t0_2.n_2 visitor = (t0_2.n_2) arg0;
+			GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
 			Source other = (Source) arg1;
 			// Each plain string passes whether each side is non-empty, along with both values.
-			parent_ = visitor.w(!parent_.isEmpty(), parent_,
+			parent_ = visitor.visitString(!parent_.isEmpty(), parent_,
 					!other.parent_.isEmpty(), other.parent_);
-			group_ = visitor.w(!group_.isEmpty(), group_,
+			group_ = visitor.visitString(!group_.isEmpty(), group_,
 					!other.group_.isEmpty(), other.group_);
-			label_ = visitor.w(!label_.isEmpty(), label_,
+			label_ = visitor.visitString(!label_.isEmpty(), label_,
 					!other.label_.isEmpty(), other.label_);
 			// Only the other side's case selects the branch. This side's case is passed as a flag.
 			switch (other.getContentCase()) {
 			case CONTENT: {
-				content = visitor.l(contentCase_ == 1, content,
+				content = visitor.visitOneofString(contentCase_ == 1, content,
 						other.content);
 				break;
 			}
 			case SOURCE_NOT_SET: {
-				visitor.b(contentCase_ != 0);
+				visitor.visitOneofNotSet(contentCase_ != 0);
 				break;
 			}
 			}
-			// Only for visitor t0_2.k_2.a is the other case number copied, and only when it is
+			// Only for visitor GeneratedMessageLite.MergeFromVisitor.a is the other case number copied, and only when it is
 			// nonzero, so merging an unset other keeps this side's case.
-			if (visitor == t0_2.k_2.a) {
+			if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
 				int value = other.contentCase_;
 				if (value != 0) {
 					this.contentCase_ = value;
@@ -519,14 +519,14 @@ public final class Source extends t0_2<Source, Source.SourceBuilder>
 			return this;
 		}
 		case MERGE_FROM_STREAM: {
-			r_2 input = (r_2) arg0;
-			j0 extensionRegistryLite = (j0) arg1;
+			CodedInputStream input = (CodedInputStream) arg0;
+			ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) arg1;
 			boolean done = false;
 			while (!done) {
 				int tag;
 				boolean og;
 				try {
-					tag = input.X();
+					tag = input.readTag();
 					switch (tag) {
 					case 0:
 						done = true;
@@ -534,7 +534,7 @@ public final class Source extends t0_2<Source, Source.SourceBuilder>
 					// 1 << 3 | 2 = 10. Reading field 1 also sets the case, and a later tag 10
 					// replaces the earlier value.
 					case 10: {
-						String s = input.W();
+						String s = input.readStringRequireUtf8();
 						contentCase_ = 1;
 						content = s;
 						break;
@@ -542,19 +542,19 @@ public final class Source extends t0_2<Source, Source.SourceBuilder>
 					// 3 << 3 | 2 = 26, 4 << 3 | 2 = 34 and 5 << 3 | 2 = 42. Tag 18, for field 2,
 					// goes to default.
 					case 26: {
-						label_ = input.W();
+						label_ = input.readStringRequireUtf8();
 						break;
 					}
 					case 34: {
-						group_ = input.W();
+						group_ = input.readStringRequireUtf8();
 						break;
 					}
 					case 42: {
-						parent_ = input.W();
+						parent_ = input.readStringRequireUtf8();
 						break;
 					}
 					default: {
-						og = input.g0(tag);
+						og = input.skipField(tag);
 						if (!og) {
 							done = true;
 						}
@@ -581,12 +581,12 @@ public final class Source extends t0_2<Source, Source.SourceBuilder>
 		case GET_PARSER: {
 			// PARSER is volatile and re-read under the class lock, so only one parser is ever
 			// created.
-			v1_2<Source> PARSER = Source.PARSER;
+			Parser<Source> PARSER = Source.PARSER;
 			if (PARSER == null) {
 				synchronized (Source.class) {
 					PARSER = Source.PARSER;
 					if (PARSER == null) {
-						PARSER = new t0_2.c_2<Source>(
+						PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<Source>(
 								DEFAULT_INSTANCE);
 						Source.PARSER = PARSER;
 					}
@@ -600,17 +600,17 @@ public final class Source extends t0_2<Source, Source.SourceBuilder>
 
 	public static final Source DEFAULT_INSTANCE;
 
-	public static volatile v1_2<Source> PARSER;
+	public static volatile Parser<Source> PARSER;
 	static {
 		// DEFAULT_INSTANCE must be set before any builder is made or any clear method runs,
 		// because both read it.
 		Source defaultInstance = new Source();
 		DEFAULT_INSTANCE = defaultInstance;
-		DEFAULT_INSTANCE.av();
+		DEFAULT_INSTANCE.makeImmutable();
 	}
 
 	public static final class SourceBuilder extends
-			t0_2.b_2<Source, SourceBuilder>
+			GeneratedMessageLite.Builder<Source, SourceBuilder>
 			implements
 			SourceOrBuilder2 {
 		public SourceBuilder() {
@@ -620,7 +620,7 @@ public final class Source extends t0_2<Source, Source.SourceBuilder>
 		@Override
 		public SourceContentCase
 				getContentCase() {
-			return b.getContentCase();
+			return instance.getContentCase();
 		}
 
 		/**
@@ -628,8 +628,8 @@ public final class Source extends t0_2<Source, Source.SourceBuilder>
 		 * With only one member, the result is identical.
 		 */
 		public SourceBuilder clearContent() {
-			hv();
-			Source.clearContentIfSetOf(b);
+			copyOnWrite();
+			Source.clearContentIfSetOf(instance);
 			return this;
 		}
 
@@ -638,7 +638,7 @@ public final class Source extends t0_2<Source, Source.SourceBuilder>
 		 */
 		@Override
 		public String getContent() {
-			return b.getContent();
+			return instance.getContent();
 		}
 
 		/*
@@ -649,8 +649,8 @@ public final class Source extends t0_2<Source, Source.SourceBuilder>
 		public SourceBuilder setContent(
 				String value) {
 			// hv() comes before every change to b, so keep that order in new mutators.
-			hv();
-			Source.setContentOf(b, value);
+			copyOnWrite();
+			Source.setContentOf(instance, value);
 			return this;
 		}
 
@@ -658,8 +658,8 @@ public final class Source extends t0_2<Source, Source.SourceBuilder>
 		 * @return This builder for chaining.
 		 */
 		public SourceBuilder clearContentCase() {
-			hv();
-			Source.clearContentOf(b);
+			copyOnWrite();
+			Source.clearContentOf(instance);
 			return this;
 		}
 
@@ -667,8 +667,8 @@ public final class Source extends t0_2<Source, Source.SourceBuilder>
 		 * @return The bytes for content.
 		 */
 		@Override
-		public o_2 getContentBytes() {
-			return b.getContentBytes();
+		public ByteString getContentBytes() {
+			return instance.getContentBytes();
 		}
 
 		/*
@@ -677,9 +677,9 @@ public final class Source extends t0_2<Source, Source.SourceBuilder>
 		 * @return This builder for chaining.
 		 */
 		public SourceBuilder setContentBytes(
-				o_2 value) {
-			hv();
-			Source.setContentBytesOf(b, value);
+				ByteString value) {
+			copyOnWrite();
+			Source.setContentBytesOf(instance, value);
 			return this;
 		}
 
@@ -688,7 +688,7 @@ public final class Source extends t0_2<Source, Source.SourceBuilder>
 		 */
 		@Override
 		public String getParent() {
-			return b.getParent();
+			return instance.getParent();
 		}
 
 		/*
@@ -698,8 +698,8 @@ public final class Source extends t0_2<Source, Source.SourceBuilder>
 		 */
 		public SourceBuilder setParent(
 				String value) {
-			hv();
-			Source.setParentOf(b, value);
+			copyOnWrite();
+			Source.setParentOf(instance, value);
 			return this;
 		}
 
@@ -707,8 +707,8 @@ public final class Source extends t0_2<Source, Source.SourceBuilder>
 		 * @return This builder for chaining.
 		 */
 		public SourceBuilder clearParent() {
-			hv();
-			Source.clearParentOf(b);
+			copyOnWrite();
+			Source.clearParentOf(instance);
 			return this;
 		}
 
@@ -716,8 +716,8 @@ public final class Source extends t0_2<Source, Source.SourceBuilder>
 		 * @return The bytes for parent.
 		 */
 		@Override
-		public o_2 getParentBytes() {
-			return b.getParentBytes();
+		public ByteString getParentBytes() {
+			return instance.getParentBytes();
 		}
 
 		/*
@@ -726,9 +726,9 @@ public final class Source extends t0_2<Source, Source.SourceBuilder>
 		 * @return This builder for chaining.
 		 */
 		public SourceBuilder setParentBytes(
-				o_2 value) {
-			hv();
-			Source.setParentBytesOf(b, value);
+				ByteString value) {
+			copyOnWrite();
+			Source.setParentBytesOf(instance, value);
 			return this;
 		}
 
@@ -737,7 +737,7 @@ public final class Source extends t0_2<Source, Source.SourceBuilder>
 		 */
 		@Override
 		public String getGroup() {
-			return b.getGroup();
+			return instance.getGroup();
 		}
 
 		/*
@@ -747,8 +747,8 @@ public final class Source extends t0_2<Source, Source.SourceBuilder>
 		 */
 		public SourceBuilder setGroup(
 				String value) {
-			hv();
-			Source.setGroupOf(b, value);
+			copyOnWrite();
+			Source.setGroupOf(instance, value);
 			return this;
 		}
 
@@ -756,8 +756,8 @@ public final class Source extends t0_2<Source, Source.SourceBuilder>
 		 * @return This builder for chaining.
 		 */
 		public SourceBuilder clearGroup() {
-			hv();
-			Source.clearGroupOf(b);
+			copyOnWrite();
+			Source.clearGroupOf(instance);
 			return this;
 		}
 
@@ -765,8 +765,8 @@ public final class Source extends t0_2<Source, Source.SourceBuilder>
 		 * @return The bytes for group.
 		 */
 		@Override
-		public o_2 getGroupBytes() {
-			return b.getGroupBytes();
+		public ByteString getGroupBytes() {
+			return instance.getGroupBytes();
 		}
 
 		/*
@@ -775,9 +775,9 @@ public final class Source extends t0_2<Source, Source.SourceBuilder>
 		 * @return This builder for chaining.
 		 */
 		public SourceBuilder setGroupBytes(
-				o_2 value) {
-			hv();
-			Source.setGroupBytesOf(b, value);
+				ByteString value) {
+			copyOnWrite();
+			Source.setGroupBytesOf(instance, value);
 			return this;
 		}
 
@@ -786,7 +786,7 @@ public final class Source extends t0_2<Source, Source.SourceBuilder>
 		 */
 		@Override
 		public String getLabel() {
-			return b.getLabel();
+			return instance.getLabel();
 		}
 
 		/*
@@ -796,8 +796,8 @@ public final class Source extends t0_2<Source, Source.SourceBuilder>
 		 */
 		public SourceBuilder setLabel(
 				String value) {
-			hv();
-			Source.setLabelOf(b, value);
+			copyOnWrite();
+			Source.setLabelOf(instance, value);
 			return this;
 		}
 
@@ -805,8 +805,8 @@ public final class Source extends t0_2<Source, Source.SourceBuilder>
 		 * @return This builder for chaining.
 		 */
 		public SourceBuilder clearLabel() {
-			hv();
-			Source.clearLabelOf(b);
+			copyOnWrite();
+			Source.clearLabelOf(instance);
 			return this;
 		}
 
@@ -814,8 +814,8 @@ public final class Source extends t0_2<Source, Source.SourceBuilder>
 		 * @return The bytes for label.
 		 */
 		@Override
-		public o_2 getLabelBytes() {
-			return b.getLabelBytes();
+		public ByteString getLabelBytes() {
+			return instance.getLabelBytes();
 		}
 
 		/*
@@ -824,9 +824,9 @@ public final class Source extends t0_2<Source, Source.SourceBuilder>
 		 * @return This builder for chaining.
 		 */
 		public SourceBuilder setLabelBytes(
-				o_2 value) {
-			hv();
-			Source.setLabelBytesOf(b, value);
+				ByteString value) {
+			copyOnWrite();
+			Source.setLabelBytesOf(instance, value);
 			return this;
 		}
 	}

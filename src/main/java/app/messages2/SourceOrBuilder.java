@@ -1,6 +1,6 @@
 package app.messages2;
 
-import protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read view implemented by both StorageSource and its Builder.

@@ -1,13 +1,13 @@
 package app.messages2;
 
-import yd.k1_2;
-import yd.o_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
 
 /**
  * Read-only view implemented by both Source and SourceBuilder.
  */
 public interface SourceOrBuilder2 extends
-		k1_2 {
+		MessageLiteOrBuilder {
 
 	/*
 	 * @return The label.
@@ -17,7 +17,7 @@ public interface SourceOrBuilder2 extends
 	/*
 	 * @return The bytes for label.
 	 */
-	o_2
+	ByteString
 			getLabelBytes();
 
 	/*
@@ -28,7 +28,7 @@ public interface SourceOrBuilder2 extends
 	/*
 	 * @return The bytes for content.
 	 */
-	o_2
+	ByteString
 			getContentBytes();
 
 	/*
@@ -39,7 +39,7 @@ public interface SourceOrBuilder2 extends
 	/*
 	 * @return The bytes for group.
 	 */
-	o_2
+	ByteString
 			getGroupBytes();
 
 	/*
@@ -50,7 +50,7 @@ public interface SourceOrBuilder2 extends
 	/*
 	 * @return The bytes for parent.
 	 */
-	o_2
+	ByteString
 			getParentBytes();
 
 	/**

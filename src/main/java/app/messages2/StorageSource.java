@@ -5,12 +5,12 @@ import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
 
-import protobuf.ByteString;
-import protobuf.CodedInputStream;
-import protobuf.ExtensionRegistryLite;
-import protobuf.GeneratedMessageLite;
-import protobuf.Internal;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Parser;
 
 /**
  * A message holding one oneof, source, whose only case is gcs_source (field 1, a Name2).
@@ -107,7 +107,7 @@ public final class StorageSource extends
         if (sourceCase_ == 1
                 && source != Name2.getDefaultInstance()) {
             source = Name2.newBuilder((Name2) source)
-                    .lv(value).Zj();
+                    .mergeFrom(value).buildPartial();
         } else {
             source = value;
         }
@@ -146,23 +146,23 @@ public final class StorageSource extends
             throws IOException {
         // An unset oneof writes nothing. Field 1 is written only while case 1 is active.
         if (sourceCase_ == 1) {
-            output.S0(1, (Name2) source);
+            output.writeMessage(1, (Name2) source);
         }
     }
 
     public int getSerializedSize() {
         // A value other than -1 in c is returned as is. Otherwise the size is computed once and
         // stored there.
-        int size = c;
+        int size = memoizedSerializedSize;
         if (size != -1) return size;
 
         size = 0;
         // Must skip exactly what writeTo skips, or the size will not match the bytes written.
         if (sourceCase_ == 1) {
             size += CodedOutputStream
-                    .L(1, (Name2) source);
+                    .computeMessageSize(1, (Name2) source);
         }
-        c = size;
+        memoizedSerializedSize = size;
         return size;
     }
 
@@ -171,67 +171,67 @@ public final class StorageSource extends
             throws InvalidProtocolBufferException {
         // Every parse overload starts from DEFAULT_INSTANCE, so it must be set before any of them
         // runs.
-        return GeneratedMessageLite.sv(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static StorageSource parseFrom(
             ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.tv(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static StorageSource parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.wv(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static StorageSource parseFrom(
             byte[] data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.xv(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static StorageSource parseFrom(java.io.InputStream input)
             throws IOException {
-        return GeneratedMessageLite.ov(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static StorageSource parseFrom(
             java.io.InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.pv(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static StorageSource parseDelimitedFrom(java.io.InputStream input)
             throws IOException {
-        return GeneratedMessageLite.qv(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static StorageSource parseDelimitedFrom(
             java.io.InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.rv(
+        return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static StorageSource parseFrom(
             CodedInputStream input)
             throws IOException {
-        return GeneratedMessageLite.uv(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static StorageSource parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.vv(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.Le();
+        return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(StorageSource prototype) {
-        return (Builder) DEFAULT_INSTANCE.Le()
-                .lv(prototype);
+        return (Builder) DEFAULT_INSTANCE.toBuilder()
+                .mergeFrom(prototype);
     }
 
     public static StorageSource getDefaultInstance() {
@@ -246,7 +246,7 @@ public final class StorageSource extends
     }
 
     public static Parser<StorageSource> parser() {
-        return DEFAULT_INSTANCE.eu();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     /**
@@ -266,7 +266,7 @@ public final class StorageSource extends
         }
 
         public Builder clearSource() {
-            hv();
+            copyOnWrite();
             StorageSource.clearSource(instance);
             return this;
         }
@@ -279,23 +279,23 @@ public final class StorageSource extends
             return instance.getGcsSource();
         }
         public Builder setGcsSource(Name2 value) {
-            hv();
+            copyOnWrite();
             StorageSource.setGcsSourceStatic(instance, value);
             return this;
         }
         public Builder setGcsSource(
                 Name2.Builder builderForValue) {
-            hv();
+            copyOnWrite();
             StorageSource.setGcsSourceBuilderStatic(instance, builderForValue);
             return this;
         }
         public Builder mergeGcsSource(Name2 value) {
-            hv();
+            copyOnWrite();
             StorageSource.mergeGcsSourceStatic(instance, value);
             return this;
         }
         public Builder clearGcsSource() {
-            hv();
+            copyOnWrite();
             StorageSource.clearGcsSourceStatic(instance);
             return this;
         }
@@ -322,17 +322,17 @@ public final class StorageSource extends
                 // For an unset other, only whether this side has any case is passed.
                 switch (other.getSourceCase()) {
                     case GCS_SOURCE:
-                        source = visitor.B(
+                        source = visitor.visitOneofMessage(
                                 sourceCase_ == 1, source, other.source);
                         break;
                     case SOURCE_NOT_SET:
-                        visitor.b(
+                        visitor.visitOneofNotSet(
                                 sourceCase_ != 0);
                         break;
                 }
                 // On a merge, the case is taken from other only when other has one set, so merging
                 // an empty message keeps this case.
-                if (visitor == MergeFromVisitor.a) {
+                if (visitor == MergeFromVisitor.INSTANCE) {
                     int finalSourceOneof_ = other.sourceCase_;
                     if (finalSourceOneof_ != 0) {
                         this.sourceCase_ = finalSourceOneof_;
@@ -354,7 +354,7 @@ public final class StorageSource extends
                     boolean done = false;
                     while (!done) {
                         // Tag 0 ends input. Tag 10 is field 1 with wire type 2 (1 << 3 | 2 = 10).
-                        int tag = input.X();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
@@ -365,21 +365,21 @@ public final class StorageSource extends
                                 // than replaced.
                                 if (sourceCase_ == 1) {
                                     subBuilder = (Name2.Builder) (
-                                            (Name2) source).Le();
+                                            (Name2) source).toBuilder();
                                 }
                                 source =
-                                        input.F(
+                                        input.readMessage(
                                                 Name2.parser(), extensionRegistry);
                                 if (subBuilder != null) {
-                                    subBuilder.lv((Name2) source);
-                                    source = subBuilder.Zj();
+                                    subBuilder.mergeFrom((Name2) source);
+                                    source = subBuilder.buildPartial();
                                 }
                                 sourceCase_ = 1;
                                 break;
                             }
                             default: {
                                 // When g0 returns false for an unmatched tag, parsing stops.
-                                if (!input.g0(tag)) {
+                                if (!input.skipField(tag)) {
                                     done = true;
                                 }
                                 break;
@@ -421,6 +421,6 @@ public final class StorageSource extends
         // Must be assigned before av() and before any newBuilder or parse call, since all of them
         // read it.
         DEFAULT_INSTANCE = new StorageSource();
-        DEFAULT_INSTANCE.av();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 }

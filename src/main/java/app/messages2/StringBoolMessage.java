@@ -7,7 +7,7 @@ import java.io.IOException;
 import java.io.InputStream;
 
 public final class StringBoolMessage extends
-        yd.t0_2<StringBoolMessage, StringBoolMessage.Builder> implements
+        com.google.protobuf.GeneratedMessageLite<StringBoolMessage, StringBoolMessage.Builder> implements
         StringBoolMessageOrBuilder {
     /**
      * The constructor sets name_ to the empty string, so name_ is not null after construction. The
@@ -37,9 +37,9 @@ public final class StringBoolMessage extends
      * @return The bytes for name.
      */
     @Override
-    public yd.o_2
+    public com.google.protobuf.ByteString
     getNameBytes() {
-        return yd.o_2.v(name_);
+        return com.google.protobuf.ByteString.copyFromUtf8(name_);
     }
     /**
      * @param value The name to set.
@@ -56,10 +56,10 @@ public final class StringBoolMessage extends
      * @param value The bytes for name to set.
      */
     private void setNameBytes(
-            yd.o_2 value) {
+            com.google.protobuf.ByteString value) {
         value.getClass();
-        yd.a_2.a2(value);
-        name_ = value.m0();
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        name_ = value.toStringUtf8();
     }
 
     /**
@@ -75,7 +75,7 @@ public final class StringBoolMessage extends
      * Every mutator calls hv() before it acts on b. New setters should keep that order.
      */
     public static final class Builder extends
-            yd.t0_2.b_2<
+            com.google.protobuf.GeneratedMessageLite.Builder<
                     StringBoolMessage, Builder> implements
             StringBoolMessageOrBuilder {
         public Builder() {
@@ -88,15 +88,15 @@ public final class StringBoolMessage extends
          */
         @Override
         public String getName() {
-            return b.getName();
+            return instance.getName();
         }
         /**
          * @return The bytes for name.
          */
         @Override
-        public yd.o_2
+        public com.google.protobuf.ByteString
         getNameBytes() {
-            return b.getNameBytes();
+            return instance.getNameBytes();
         }
         /**
          * @param value The name to set.
@@ -104,16 +104,16 @@ public final class StringBoolMessage extends
          */
         public Builder setName(
                 String value) {
-            hv();
-            b.setName(value);
+            copyOnWrite();
+            instance.setName(value);
             return this;
         }
         /**
          * @return This builder for chaining.
          */
         public Builder clearName() {
-            hv();
-            b.clearName();
+            copyOnWrite();
+            instance.clearName();
             return this;
         }
         /**
@@ -121,9 +121,9 @@ public final class StringBoolMessage extends
          * @return This builder for chaining.
          */
         public Builder setNameBytes(
-                yd.o_2 value) {
-            hv();
-            b.setNameBytes(value);
+                com.google.protobuf.ByteString value) {
+            copyOnWrite();
+            instance.setNameBytes(value);
             return this;
         }
 
@@ -132,33 +132,33 @@ public final class StringBoolMessage extends
          */
         @Override
         public boolean getActive() {
-            return b.getActive();
+            return instance.getActive();
         }
         /**
          * @param value The active to set.
          * @return This builder for chaining.
          */
         public Builder setActive(boolean value) {
-            hv();
-            b.setActive(value);
+            copyOnWrite();
+            instance.setActive(value);
             return this;
         }
         /**
          * @return This builder for chaining.
          */
         public Builder clearActive() {
-            hv();
-            b.clearActive();
+            copyOnWrite();
+            instance.clearActive();
             return this;
         }
 
     }
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
-    public final Object Mu(
-            yd.t0_2.l_2 method,
+    public final Object dynamicMethod(
+            com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
-        // This is the single dispatch point for the operations in yd.t0_2.l_2. Any operation not
+        // This is the single dispatch point for the operations in com.google.protobuf.GeneratedMessageLite.MethodToInvoke. Any operation not
         // listed here throws UnsupportedOperationException.
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -176,18 +176,18 @@ public final class StringBoolMessage extends
                 return new StringBoolMessage.Builder();
             }
             case VISIT: {
-                yd.t0_2.n_2 visitor = (yd.t0_2.n_2) arg0;
+                com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                 StringBoolMessage other = (StringBoolMessage) arg1;
                 // A non-empty name counts as present. active_ is passed as its own presence flag,
                 // so false counts as unset.
-                name_ = visitor.w(
+                name_ = visitor.visitString(
                         !name_.isEmpty(), name_,
                         !other.name_.isEmpty(), other.name_);
-                active_ = visitor.n(
+                active_ = visitor.visitBoolean(
                         active_, active_,
                         other.active_, other.active_);
-                if (visitor == yd.t0_2.k_2
-                        .a) {
+                if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
+                        .INSTANCE) {
 
                 }
                 return this;
@@ -195,13 +195,13 @@ public final class StringBoolMessage extends
             // Reads fields into this instance. When a tag appears more than once, the last value
             // wins, because each case simply assigns.
             case MERGE_FROM_STREAM: {
-                yd.r_2 input = (yd.r_2) arg0;
-                yd.j0 extensionRegistry =
-                        (yd.j0) arg1;
+                com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+                        (com.google.protobuf.ExtensionRegistryLite) arg1;
                 boolean done = false;
                 try {
                     while (!done) {
-                        int tag = input.X();
+                        int tag = input.readTag();
                         switch (tag) {
                             // Tag 0 is never a valid field tag in the protobuf wire format, so it
                             // ends the loop.
@@ -210,7 +210,7 @@ public final class StringBoolMessage extends
                                 break;
                             // 10 = (field 1 << 3) | wire type 2, which is length-delimited.
                             case 10: {
-                                String s = input.W();
+                                String s = input.readStringRequireUtf8();
 
                                 name_ = s;
                                 break;
@@ -220,13 +220,13 @@ public final class StringBoolMessage extends
                             // instead.
                             case 16: {
 
-                                active_ = input.s();
+                                active_ = input.readBool();
                                 break;
                             }
                             // Any other tag is passed to g0. The loop stops early only when g0
                             // returns false.
                             default: {
-                                if (!input.g0(tag)) {
+                                if (!input.skipField(tag)) {
                                     done = true;
                                 }
                                 break;
@@ -257,7 +257,7 @@ public final class StringBoolMessage extends
                 // one.
                 if (PARSER == null) {    synchronized (StringBoolMessage.class) {
                     if (PARSER == null) {
-                        PARSER = new yd.t0_2.c_2<
+                        PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<
                                 StringBoolMessage>(
                                 DEFAULT_INSTANCE);
                     }
@@ -270,21 +270,21 @@ public final class StringBoolMessage extends
             }
         }
     }
-    public static volatile yd.v1_2<StringBoolMessage> PARSER;
+    public static volatile com.google.protobuf.Parser<StringBoolMessage> PARSER;
     public static final StringBoolMessage DEFAULT_INSTANCE;
     static {
         // The Builder constructor and every static parse method read DEFAULT_INSTANCE. It is
         // assigned here, in class initialisation, before any of them can run.
         StringBoolMessage defaultInstance = new StringBoolMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        defaultInstance.av();
+        defaultInstance.makeImmutable();
     }
     @Override
-    public int Ki() {
+    public int getSerializedSize() {
 
         // c holds a previously computed size, and -1 means it must be computed now. Any other
         // value is returned as is.
-        int size = c;
+        int size = memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
@@ -294,26 +294,26 @@ public final class StringBoolMessage extends
         // bytes written. With an empty name and active false, the size is 0.
         if (!name_.isEmpty()) {
             size += CodedOutputStream
-                    .Z(1, getName());
+                    .computeStringSize(1, getName());
         }
         if (active_ != false) {
             size += CodedOutputStream
-                    .i(2, active_);
+                    .computeBoolSize(2, active_);
         }
-        c = size;
+        memoizedSerializedSize = size;
         return size;
     }
 
     @Override
-    public void yo(CodedOutputStream output)
+    public void writeTo(CodedOutputStream output)
             throws IOException {
 
         // Fields are written in field-number order, 1 and then 2.
         if (!name_.isEmpty()) {
-            output.o1(1, getName());
+            output.writeString(1, getName());
         }
         if (active_ != false) {
-            output.t0(2, active_);
+            output.writeBool(2, active_);
         }
     }
 
@@ -343,72 +343,72 @@ public final class StringBoolMessage extends
     }
 
     public static StringBoolMessage.Builder newBuilder() {
-        return DEFAULT_INSTANCE.Le();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static StringBoolMessage.Builder newBuilder(StringBoolMessage prototype) {
-        return DEFAULT_INSTANCE.Le()
-                .lv(prototype);
+        return DEFAULT_INSTANCE.toBuilder()
+                .mergeFrom(prototype);
     }
 
     public static StringBoolMessage parseFrom(
             InputStream input)
             throws IOException {
-        return yd.t0_2.ov(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static StringBoolMessage parseFrom(
             InputStream input,
-            yd.j0 extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return yd.t0_2.pv(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static StringBoolMessage parseDelimitedFrom(InputStream input)
             throws IOException {
-        return yd.t0_2.qv(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static StringBoolMessage parseDelimitedFrom(
             InputStream input,
-            yd.j0 extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return yd.t0_2.rv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static StringBoolMessage parseFrom(
-            yd.o_2 data)
+            com.google.protobuf.ByteString data)
             throws InvalidProtocolBufferException {
-        return yd.t0_2.sv(DEFAULT_INSTANCE, data);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static StringBoolMessage parseFrom(
-            yd.o_2 data,
-            yd.j0 extensionRegistry)
+            com.google.protobuf.ByteString data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return yd.t0_2.tv(DEFAULT_INSTANCE, data, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static StringBoolMessage parseFrom(
-            yd.r_2 input)
+            com.google.protobuf.CodedInputStream input)
             throws IOException {
-        return yd.t0_2.uv(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static StringBoolMessage parseFrom(
-            yd.r_2 input,
-            yd.j0 extensionRegistry)
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return yd.t0_2.vv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static StringBoolMessage parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return yd.t0_2.wv(DEFAULT_INSTANCE, data);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static StringBoolMessage parseFrom(
             byte[] data,
-            yd.j0 extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return yd.t0_2.xv(DEFAULT_INSTANCE, data, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static yd.v1_2<StringBoolMessage> parser() {
-        return DEFAULT_INSTANCE.eu();
+    public static com.google.protobuf.Parser<StringBoolMessage> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -7,7 +7,7 @@ import java.io.IOException;
 import java.io.InputStream;
 
 public final class StringFloatMessage extends
-        yd.t0_2<
+        com.google.protobuf.GeneratedMessageLite<
                 StringFloatMessage, StringFloatMessage.Builder> implements
         StringFloatMessageOrBuilder {
     /**
@@ -43,9 +43,9 @@ public final class StringFloatMessage extends
      * @return The bytes for name.
      */
     @Override
-    public yd.o_2
+    public com.google.protobuf.ByteString
     getNameBytes() {
-        return yd.o_2.v(name_);
+        return com.google.protobuf.ByteString.copyFromUtf8(name_);
     }
     /**
      * @param value The name to set.
@@ -62,10 +62,10 @@ public final class StringFloatMessage extends
      * @param value The bytes for name to set.
      */
     private void setNameBytes(
-            yd.o_2 value) {
+            com.google.protobuf.ByteString value) {
         value.getClass();
-        yd.a_2.a2(value);
-        name_ = value.m0();
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        name_ = value.toStringUtf8();
     }
 
     /**
@@ -81,7 +81,7 @@ public final class StringFloatMessage extends
      * Every mutator calls hv() before it acts on b. New setters should keep that order.
      */
     public static final class Builder extends
-            yd.t0_2.b_2<
+            com.google.protobuf.GeneratedMessageLite.Builder<
                     StringFloatMessage, StringFloatMessage.Builder> implements
             StringFloatMessageOrBuilder {
         public Builder() {
@@ -94,23 +94,23 @@ public final class StringFloatMessage extends
          */
         @Override
         public float getValue() {
-            return b.getValue();
+            return instance.getValue();
         }
         /**
          * @param value The value to set.
          * @return This builder for chaining.
          */
         public Builder setValue(float value) {
-            hv();
-            b.setValue(value);
+            copyOnWrite();
+            instance.setValue(value);
             return this;
         }
         /**
          * @return This builder for chaining.
          */
         public Builder clearValue() {
-            hv();
-            b.clearValue();
+            copyOnWrite();
+            instance.clearValue();
             return this;
         }
 
@@ -119,15 +119,15 @@ public final class StringFloatMessage extends
          */
         @Override
         public String getName() {
-            return b.getName();
+            return instance.getName();
         }
         /**
          * @return The bytes for name.
          */
         @Override
-        public yd.o_2
+        public com.google.protobuf.ByteString
         getNameBytes() {
-            return b.getNameBytes();
+            return instance.getNameBytes();
         }
         /**
          * @param value The name to set.
@@ -135,16 +135,16 @@ public final class StringFloatMessage extends
          */
         public Builder setName(
                 String value) {
-            hv();
-            b.setName(value);
+            copyOnWrite();
+            instance.setName(value);
             return this;
         }
         /**
          * @return This builder for chaining.
          */
         public Builder clearName() {
-            hv();
-            b.clearName();
+            copyOnWrite();
+            instance.clearName();
             return this;
         }
         /**
@@ -152,19 +152,19 @@ public final class StringFloatMessage extends
          * @return This builder for chaining.
          */
         public Builder setNameBytes(
-                yd.o_2 value) {
-            hv();
-            b.setNameBytes(value);
+                com.google.protobuf.ByteString value) {
+            copyOnWrite();
+            instance.setNameBytes(value);
             return this;
         }
 
     }
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
-    public final Object Mu(
-            yd.t0_2.l_2 method,
+    public final Object dynamicMethod(
+            com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
-        // This is the single dispatch point for the operations in yd.t0_2.l_2. Any operation not
+        // This is the single dispatch point for the operations in com.google.protobuf.GeneratedMessageLite.MethodToInvoke. Any operation not
         // listed here throws UnsupportedOperationException.
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -182,18 +182,18 @@ public final class StringFloatMessage extends
                 return new StringFloatMessage.Builder();
             }
             case VISIT: {
-                yd.t0_2.n_2 visitor = (yd.t0_2.n_2) arg0;
+                com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                 StringFloatMessage other = (StringFloatMessage) arg1;
-                name_ = visitor.w(
+                name_ = visitor.visitString(
                         !name_.isEmpty(), name_,
                         !other.name_.isEmpty(), other.name_);
                 // Presence is value_ != 0F. Because -0.0F == 0F in Java, negative zero counts as
                 // unset, while NaN counts as set.
-                value_ = visitor.x(
+                value_ = visitor.visitFloat(
                         value_ != 0F, value_,
                         other.value_ != 0F, other.value_);
-                if (visitor == yd.t0_2.k_2
-                        .a) {
+                if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
+                        .INSTANCE) {
 
                 }
                 return this;
@@ -201,13 +201,13 @@ public final class StringFloatMessage extends
             // Reads fields into this instance. When a tag appears more than once, the last value
             // wins, because each case simply assigns.
             case MERGE_FROM_STREAM: {
-                yd.r_2 input = (yd.r_2) arg0;
-                yd.j0 extensionRegistry =
-                        (yd.j0) arg1;
+                com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+                        (com.google.protobuf.ExtensionRegistryLite) arg1;
                 boolean done = false;
                 try {
                     while (!done) {
-                        int tag = input.X();
+                        int tag = input.readTag();
                         switch (tag) {
                             // Tag 0 is never a valid field tag in the protobuf wire format, so it
                             // ends the loop.
@@ -216,7 +216,7 @@ public final class StringFloatMessage extends
                                 break;
                             // 10 = (field 1 << 3) | wire type 2, which is length-delimited.
                             case 10: {
-                                String s = input.W();
+                                String s = input.readStringRequireUtf8();
 
                                 name_ = s;
                                 break;
@@ -226,13 +226,13 @@ public final class StringFloatMessage extends
                             // instead.
                             case 21: {
 
-                                value_ = input.A();
+                                value_ = input.readFloat();
                                 break;
                             }
                             // Any other tag is passed to g0. The loop stops early only when g0
                             // returns false.
                             default: {
-                                if (!input.g0(tag)) {
+                                if (!input.skipField(tag)) {
                                     done = true;
                                 }
                                 break;
@@ -263,7 +263,7 @@ public final class StringFloatMessage extends
                 // one.
                 if (PARSER == null) {    synchronized (StringFloatMessage.class) {
                     if (PARSER == null) {
-                        PARSER = new yd.t0_2.c_2<
+                        PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<
                                 StringFloatMessage>(
                                 DEFAULT_INSTANCE);
                     }
@@ -282,16 +282,16 @@ public final class StringFloatMessage extends
         // assigned here, in class initialisation, before any of them can run.
         StringFloatMessage defaultInstance = new StringFloatMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        defaultInstance.av();
+        defaultInstance.makeImmutable();
     }
-    public static volatile yd.v1_2<
+    public static volatile com.google.protobuf.Parser<
             StringFloatMessage> PARSER;
     @Override
-    public int Ki() {
+    public int getSerializedSize() {
 
         // c holds a previously computed size, and -1 means it must be computed now. Any other
         // value is returned as is.
-        int size = c;
+        int size = memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
@@ -301,28 +301,28 @@ public final class StringFloatMessage extends
         // bytes written. With an empty name and value 0F, the size is 0.
         if (!name_.isEmpty()) {
             size += CodedOutputStream
-                    .Z(1, getName());
+                    .computeStringSize(1, getName());
         }
         if (value_ != 0F) {
             size += CodedOutputStream
-                    .y(2, value_);
+                    .computeFloatSize(2, value_);
         }
-        c = size;
+        memoizedSerializedSize = size;
         return size;
     }
 
     @Override
-    public void yo(CodedOutputStream output)
+    public void writeTo(CodedOutputStream output)
             throws IOException {
 
         // Fields are written in field-number order, 1 and then 2.
         if (!name_.isEmpty()) {
-            output.o1(1, getName());
+            output.writeString(1, getName());
         }
         // -0.0F passes this check as zero and is not written, so it reads back as 0F. NaN is
         // written.
         if (value_ != 0F) {
-            output.K0(2, value_);
+            output.writeFloat(2, value_);
         }
     }
 
@@ -347,72 +347,72 @@ public final class StringFloatMessage extends
     }
 
     public static StringFloatMessage.Builder newBuilder() {
-        return DEFAULT_INSTANCE.Le();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static StringFloatMessage.Builder newBuilder(StringFloatMessage prototype) {
-        return DEFAULT_INSTANCE.Le()
-                .lv(prototype);
+        return DEFAULT_INSTANCE.toBuilder()
+                .mergeFrom(prototype);
     }
 
     public static StringFloatMessage parseFrom(
             InputStream input)
             throws IOException {
-        return yd.t0_2.ov(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static StringFloatMessage parseFrom(
             InputStream input,
-            yd.j0 extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return yd.t0_2.pv(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static StringFloatMessage parseDelimitedFrom(InputStream input)
             throws IOException {
-        return yd.t0_2.qv(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static StringFloatMessage parseDelimitedFrom(
             InputStream input,
-            yd.j0 extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return yd.t0_2.rv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static StringFloatMessage parseFrom(
-            yd.o_2 data)
+            com.google.protobuf.ByteString data)
             throws InvalidProtocolBufferException {
-        return yd.t0_2.sv(DEFAULT_INSTANCE, data);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static StringFloatMessage parseFrom(
-            yd.o_2 data,
-            yd.j0 extensionRegistry)
+            com.google.protobuf.ByteString data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return yd.t0_2.tv(DEFAULT_INSTANCE, data, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static StringFloatMessage parseFrom(
-            yd.r_2 input)
+            com.google.protobuf.CodedInputStream input)
             throws IOException {
-        return yd.t0_2.uv(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static StringFloatMessage parseFrom(
-            yd.r_2 input,
-            yd.j0 extensionRegistry)
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return yd.t0_2.vv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static StringFloatMessage parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return yd.t0_2.wv(DEFAULT_INSTANCE, data);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static StringFloatMessage parseFrom(
             byte[] data,
-            yd.j0 extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return yd.t0_2.xv(DEFAULT_INSTANCE, data, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static yd.v1_2<StringFloatMessage> parser() {
-        return DEFAULT_INSTANCE.eu();
+    public static com.google.protobuf.Parser<StringFloatMessage> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 }

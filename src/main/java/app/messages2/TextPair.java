@@ -3,7 +3,7 @@ package app.messages2;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import gf.v1_2;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -12,7 +12,7 @@ import java.io.InputStream;
  * Protobuf message with two string fields. An empty string counts as absent: it is neither written
  * nor counted, so after a round trip "" and never-set cannot be told apart.
  */
-public final class TextPair extends gf.t0_2<
+public final class TextPair extends com.google.protobuf.GeneratedMessageLite<
     TextPair, TextPair.Builder> implements
     TextPairOrBuilder {
   /**
@@ -45,18 +45,18 @@ public final class TextPair extends gf.t0_2<
     label_ = getDefault().getLabel();
   }
   @Override
-  public gf.o_2
+  public com.google.protobuf.ByteString
       getLabelBytes() {
-    return gf.o_2.u(label_);
+    return com.google.protobuf.ByteString.copyFromUtf8(label_);
   }
   private void setLabelBytes(
-      gf.o_2 value) {
+      com.google.protobuf.ByteString value) {
     // The null check runs before D5, so a null argument fails here with a NullPointerException.
     if (value == null) {
         throw new NullPointerException();
     }
-  gf.a_2.D5(value);
-    label_ = value.g0();
+  com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+    label_ = value.toStringUtf8();
 
   }
 
@@ -79,37 +79,37 @@ public final class TextPair extends gf.t0_2<
     value_ = getDefault().getValue();
   }
   @Override
-  public gf.o_2
+  public com.google.protobuf.ByteString
       getValueBytes() {
-    return gf.o_2.u(value_);
+    return com.google.protobuf.ByteString.copyFromUtf8(value_);
   }
   private void setValueBytes(
-      gf.o_2 value) {
+      com.google.protobuf.ByteString value) {
     if (value == null) {
         throw new NullPointerException();
     }
-  gf.a_2.D5(value);
-    value_ = value.g0();
+  com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+    value_ = value.toStringUtf8();
 
   }
 
   // Writes only the fields that are not empty.
   @Override
-  public void Oo(CodedOutputStream output) throws IOException {
+  public void writeTo(CodedOutputStream output) throws IOException {
     if (!label_.isEmpty()) {
-      output.o1(1, getLabel());
+      output.writeString(1, getLabel());
     }
     if (!value_.isEmpty()) {
-      output.o1(2, getValue());
+      output.writeString(2, getValue());
     }
   }
 
   // Computes the serialized size once and caches it.
   @Override
-  public int Ti() {
+  public int getSerializedSize() {
     // A value of -1 in c means no size is cached yet. Any other value is returned without looking
     // at the fields again.
-    int size = c;
+    int size = memoizedSerializedSize;
     if (size != -1) {
       return size;
     }
@@ -117,12 +117,12 @@ public final class TextPair extends gf.t0_2<
     // These tests match the ones in Oo field for field, so the counted size covers exactly the
     // fields written there.
     if (!label_.isEmpty()) {
-      size += CodedOutputStream.Z(1, getLabel());
+      size += CodedOutputStream.computeStringSize(1, getLabel());
     }
     if (!value_.isEmpty()) {
-      size += CodedOutputStream.Z(2, getValue());
+      size += CodedOutputStream.computeStringSize(2, getValue());
     }
-    c = size;
+    memoizedSerializedSize = size;
     return size;
   }
 
@@ -130,77 +130,77 @@ public final class TextPair extends gf.t0_2<
     return DEFAULT_INSTANCE;
   }
 
-  public static v1_2<TextPair> parser() {
-    return DEFAULT_INSTANCE.Au();
+  public static Parser<TextPair> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
   }
   public static TextPair parseFrom(
-      gf.o_2 data)
+      com.google.protobuf.ByteString data)
       throws InvalidProtocolBufferException {
-    return gf.t0_2.Nv(DEFAULT_INSTANCE, data);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static TextPair parseFrom(
-      gf.o_2 data,
-      gf.j0_2 extensionRegistry)
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return gf.t0_2.Ov(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static TextPair parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return gf.t0_2.Tv(DEFAULT_INSTANCE, data);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static TextPair parseFrom(
       byte[] data,
-      gf.j0_2 extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return gf.t0_2.Uv(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static TextPair parseFrom(InputStream input)
       throws IOException {
-    return gf.t0_2.Lv(DEFAULT_INSTANCE, input);
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static TextPair parseFrom(
       InputStream input,
-      gf.j0_2 extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return gf.t0_2.Mv(
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static TextPair parseDelimitedFrom(InputStream input)
       throws IOException {
-    return gf.t0_2.Rv(DEFAULT_INSTANCE, input);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static TextPair parseDelimitedFrom(
       InputStream input,
-      gf.j0_2 extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return gf.t0_2.Sv(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static TextPair parseFrom(
-      gf.r_2 input)
+      com.google.protobuf.CodedInputStream input)
       throws IOException {
-    return gf.t0_2.Pv(DEFAULT_INSTANCE, input);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static TextPair parseFrom(
-      gf.r_2 input,
-      gf.j0_2 extensionRegistry)
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return gf.t0_2.Qv(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.He();
+    return (Builder) DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(TextPair prototype) {
-    return (Builder) DEFAULT_INSTANCE.He()
-        .Jv(prototype);
+    return (Builder) DEFAULT_INSTANCE.toBuilder()
+        .mergeFrom(prototype);
   }
 
   public static final class Builder extends
-      gf.t0_2.b_2<
+      com.google.protobuf.GeneratedMessageLite.Builder<
         TextPair, Builder> implements
       TextPairOrBuilder {
     // Construct using app.messages2.TextPair.newBuilder()
@@ -214,15 +214,15 @@ public final class TextPair extends gf.t0_2<
      */
     @Override
     public String getLabel() {
-      return b.getLabel();
+      return instance.getLabel();
     }
     /**
      * <code>string label = 1;</code>
      */
     @Override
-    public gf.o_2
+    public com.google.protobuf.ByteString
         getLabelBytes() {
-      return b.getLabelBytes();
+      return instance.getLabelBytes();
     }
     /**
      * <code>string label = 1;</code>
@@ -230,25 +230,25 @@ public final class TextPair extends gf.t0_2<
     public Builder setLabel(
         String value) {
       // Every Builder mutator calls Fv before changing b. New mutators should keep that order.
-      Fv();
-      b.setLabel(value);
+      copyOnWrite();
+      instance.setLabel(value);
       return this;
     }
     /**
      * <code>string label = 1;</code>
      */
     public Builder clearLabel() {
-      Fv();
-      b.clearLabel();
+      copyOnWrite();
+      instance.clearLabel();
       return this;
     }
     /**
      * <code>string label = 1;</code>
      */
     public Builder setLabelBytes(
-        gf.o_2 value) {
-      Fv();
-      b.setLabelBytes(value);
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setLabelBytes(value);
       return this;
     }
 
@@ -257,48 +257,48 @@ public final class TextPair extends gf.t0_2<
      */
     @Override
     public String getValue() {
-      return b.getValue();
+      return instance.getValue();
     }
     /**
      * <code>string value = 2;</code>
      */
     @Override
-    public gf.o_2
+    public com.google.protobuf.ByteString
         getValueBytes() {
-      return b.getValueBytes();
+      return instance.getValueBytes();
     }
     /**
      * <code>string value = 2;</code>
      */
     public Builder setValue(
         String value) {
-      Fv();
-      b.setValue(value);
+      copyOnWrite();
+      instance.setValue(value);
       return this;
     }
     /**
      * <code>string value = 2;</code>
      */
     public Builder clearValue() {
-      Fv();
-      b.clearValue();
+      copyOnWrite();
+      instance.clearValue();
       return this;
     }
     /**
      * <code>string value = 2;</code>
      */
     public Builder setValueBytes(
-        gf.o_2 value) {
-      Fv();
-      b.setValueBytes(value);
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setValueBytes(value);
       return this;
     }
 
   }
 
   @Override
-  public final Object ot(
-      gf.t0_2.l_2 method,
+  public final Object dynamicMethod(
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -314,36 +314,36 @@ public final class TextPair extends gf.t0_2<
         return new Builder();
       }
       case VISIT: {
-        gf.t0_2.n_2 visitor =
-            (gf.t0_2.n_2) arg0;
+        com.google.protobuf.GeneratedMessageLite.Visitor visitor =
+            (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
         TextPair other = (TextPair) arg1;
         // Each side's presence is judged by non-emptiness, the same rule serialization uses.
-        label_ = visitor.t(
+        label_ = visitor.visitString(
             !label_.isEmpty(), label_,
             !other.label_.isEmpty(), other.label_);
-        value_ = visitor.t(
+        value_ = visitor.visitString(
             !value_.isEmpty(), value_,
             !other.value_.isEmpty(), other.value_);
-        gf.t0_2.k_2 mergeVisitor =
-            gf.t0_2.k_2.a;
+        com.google.protobuf.GeneratedMessageLite.MergeFromVisitor mergeVisitor =
+            com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
         return this;
       }
       case MERGE_FROM_STREAM: {
-        gf.r_2 input =
-            (gf.r_2) arg0;
-        gf.j0_2 extensionRegistry =
-            (gf.j0_2) arg1;
+        com.google.protobuf.CodedInputStream input =
+            (com.google.protobuf.CodedInputStream) arg0;
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+            (com.google.protobuf.ExtensionRegistryLite) arg1;
         // The loop ends on tag 0, or when g0 returns false for an unmatched tag.
         boolean done = false;
         while (!done) {
           try {
-            int tag = input.X();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
                 break;
               default: {
-                if (!input.g0(tag)) {
+                if (!input.skipField(tag)) {
                   done = true;
                 }
                 break;
@@ -351,13 +351,13 @@ public final class TextPair extends gf.t0_2<
               // Tag 10 is field 1 with wire type 2 (length-delimited): 1 × 8 + 2. Tag 18 below is
               // field 2: 2 × 8 + 2. Changing a field number changes these tags.
               case 10: {
-                String s = input.W();
+                String s = input.readStringRequireUtf8();
 
                 label_ = s;
                 break;
               }
               case 18: {
-                String s = input.W();
+                String s = input.readStringRequireUtf8();
 
                 value_ = s;
                 break;
@@ -386,7 +386,7 @@ public final class TextPair extends gf.t0_2<
         if (PARSER == null) {
           synchronized (TextPair.class) {
             if (PARSER == null) {
-              PARSER = new gf.t0_2.c_2<TextPair>(DEFAULT_INSTANCE);
+              PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<TextPair>(DEFAULT_INSTANCE);
             }
           }
         }
@@ -405,9 +405,9 @@ public final class TextPair extends gf.t0_2<
   static {
     // Static initializers run in textual order, so DEFAULT_INSTANCE is already assigned when xv is
     // called on it.
-    DEFAULT_INSTANCE.xv();
+    DEFAULT_INSTANCE.makeImmutable();
   }
-  public static volatile v1_2<TextPair> PARSER;
+  public static volatile Parser<TextPair> PARSER;
   /**
    * These static helpers give code outside the class access to the private mutators. The same null
    * checks apply.
@@ -418,7 +418,7 @@ public final class TextPair extends gf.t0_2<
   public static void clearLabelOn(TextPair object) {
     object.clearLabel();
   }
-  public static void setLabelBytesOn(TextPair object, gf.o_2 value) {
+  public static void setLabelBytesOn(TextPair object, com.google.protobuf.ByteString value) {
     object.setLabelBytes(value);
   }
   public static void setValueOn(TextPair object, String value) {
@@ -427,7 +427,7 @@ public final class TextPair extends gf.t0_2<
   public static void clearValueOn(TextPair object) {
     object.clearValue();
   }
-  public static void setValueBytesOn(TextPair object, gf.o_2 value) {
+  public static void setValueBytesOn(TextPair object, com.google.protobuf.ByteString value) {
     object.setValueBytes(value);
   }
 }

@@ -5,11 +5,11 @@ import com.google.protobuf.InvalidProtocolBufferException;
 
 import app.config3.DoublePair;
 
-import gf.ByteString;
-import gf.CodedInputStream;
-import gf.ExtensionRegistryLite;
-import gf.GeneratedMessageLite;
-import gf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -48,7 +48,7 @@ public final  class Wrapper extends
     if (value_ != null &&
             value_ != DoublePair.defaultInstance()) {
       value_ =
-              DoublePair.newBuilder(value_).Jv(value).ok();
+              DoublePair.newBuilder(value_).mergeFrom(value).buildPartial();
     } else {
       value_ = value;
     }
@@ -71,23 +71,23 @@ public final  class Wrapper extends
   public void writeTo(CodedOutputStream output) throws IOException {
     // getOptions() returns value_ itself here, so the shared default is never written.
     if (value_ != null) {
-      output.S0(1, getOptions());
+      output.writeMessage(1, getOptions());
     }
   }
 
   @Override
   public int getSerializedSize() {
     // c caches the serialized size; -1 means it has not been computed yet
-    int size = c;
+    int size = memoizedSerializedSize;
     if (size != -1) {
       return size;
     }
     size = 0;
     if (value_ != null) {
       // Plain assignment is enough because field 1 is the only field counted.
-      size = CodedOutputStream.L(1, getOptions());
+      size = CodedOutputStream.computeMessageSize(1, getOptions());
     }
-    c = size;
+    memoizedSerializedSize = size;
     return size;
   }
 
@@ -97,72 +97,72 @@ public final  class Wrapper extends
     // This is set in the static block before any Builder can exist, because Builder() passes
     // DEFAULT_INSTANCE to its superclass.
     DEFAULT_INSTANCE = new Wrapper();
-    DEFAULT_INSTANCE.xv();
+    DEFAULT_INSTANCE.makeImmutable();
   }
   public static Wrapper getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
   public static Builder newBuilder() {
-    return DEFAULT_INSTANCE.He();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(Wrapper prototype) {
-    return DEFAULT_INSTANCE.He().Jv(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   // Parsing
 
   public static Wrapper parseDelimitedFrom(InputStream input)
           throws IOException {
-    return Lv(DEFAULT_INSTANCE, input);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static Wrapper parseDelimitedFrom(
           InputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws IOException {
-    return Mv(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Wrapper parseFrom(ByteString data)
           throws InvalidProtocolBufferException {
-    return Nv(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Wrapper parseFrom(ByteString data,
                                             ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
-    return Ov(DEFAULT_INSTANCE, data, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Wrapper parseFrom(CodedInputStream input)
           throws IOException {
-    return Pv(DEFAULT_INSTANCE, input);
+    return parseFrom(DEFAULT_INSTANCE, input);
   }
   public static Wrapper parseFrom(
           CodedInputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws IOException {
-    return Qv(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Wrapper parseFrom(InputStream input)
           throws IOException {
-    return Rv(DEFAULT_INSTANCE, input);
+    return parseFrom(DEFAULT_INSTANCE, input);
   }
   public static Wrapper parseFrom(
           InputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws IOException {
-    return Sv(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Wrapper parseFrom(byte[] data)
           throws InvalidProtocolBufferException {
-    return Tv(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Wrapper parseFrom(
           byte[] data,
           ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
-    return Uv(DEFAULT_INSTANCE, data, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static Parser<Wrapper> parser() {
-    return DEFAULT_INSTANCE.Au();
+    return DEFAULT_INSTANCE.getParserForType();
   }
 
   public static final class Builder extends
@@ -177,36 +177,36 @@ public final  class Wrapper extends
 
     @Override
     public DoublePair getOptions() {
-      return b.getOptions();
+      return instance.getOptions();
     }
     /**
      * Setters are private on Wrapper, so changes go through this Builder. Each calls Fv() before
      * touching b.
      */
     public Builder setValue(DoublePair value) {
-      Fv();
-      b.setValue(value);
+      copyOnWrite();
+      instance.setValue(value);
       return this;
     }
     public Builder setValue(
             DoublePair.DoublePairBuilder builderForValue) {
-      Fv();
-      b.setValue(builderForValue);
+      copyOnWrite();
+      instance.setValue(builderForValue);
       return this;
     }
     public Builder mergeValue(DoublePair value) {
-      Fv();
-      b.mergeValue(value);
+      copyOnWrite();
+      instance.mergeValue(value);
       return this;
     }
     public Builder clearValue() {
-      Fv(); b.clearValue();
+      copyOnWrite(); instance.clearValue();
       return this;
     }
 
     @Override
     public boolean hasOptions() {
-      return b.hasOptions();
+      return instance.hasOptions();
     }
   }
   @Override
@@ -229,10 +229,10 @@ public final  class Wrapper extends
       case VISIT: {
         Visitor visitor = (Visitor) arg0;
         Wrapper other = (Wrapper) arg1;
-        value_ = visitor.k(value_, other.value_);
+        value_ = visitor.visitMessage(value_, other.value_);
         if (visitor ==
                 MergeFromVisitor
-                        .a) {}
+                        .INSTANCE) {}
         return this;
       }
       case MERGE_FROM_STREAM: {
@@ -243,7 +243,7 @@ public final  class Wrapper extends
         boolean done = false;
         while (!done) {
           try {
-            int tag = input.X();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
@@ -253,20 +253,20 @@ public final  class Wrapper extends
               case 10: {
                 DoublePair.DoublePairBuilder subBuilder = null;
                 if (value_ != null) {
-                  subBuilder = value_.He();
+                  subBuilder = value_.toBuilder();
                 }
-                value_ = input.F(
+                value_ = input.readMessage(
                         DoublePair.parser(), extensionRegistry);
                 if (subBuilder != null) {
-                  subBuilder.Jv(value_);
-                  value_ = subBuilder.ok();
+                  subBuilder.mergeFrom(value_);
+                  value_ = subBuilder.buildPartial();
                 }
 
                 break;
               }
               // Every other tag lands here, and nothing from it is stored in value_.
               default: {
-                if (!input.g0(tag)) {
+                if (!input.skipField(tag)) {
                   done = true;
                 }
                 break;
@@ -295,7 +295,7 @@ public final  class Wrapper extends
         if (PARSER == null) {    synchronized (Wrapper.class) {
           if (PARSER == null) {
             PARSER =
-                    new DefaultInstanceParser<>(
+                    new DefaultInstanceBasedParser<>(
                             DEFAULT_INSTANCE);
           }
         }

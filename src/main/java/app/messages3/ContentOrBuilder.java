@@ -4,11 +4,11 @@ package app.messages3;
  * hasNamePair reports presence separately from the value getNamePair returns.
  */
 public interface ContentOrBuilder extends
-        gf.MessageLiteOrBuilder {
+        com.google.protobuf.MessageLiteOrBuilder {
 
     boolean hasNamePair ();
 
-    gf.ByteString getContent ();
+    com.google.protobuf.ByteString getContent ();
 
     NamePair getNamePair ();
 }

@@ -3,11 +3,11 @@ package app.messages3;
 import app.config3.DoublePair;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
-import gf.j0_2;
-import gf.o_2;
-import gf.r_2;
-import gf.t0_2;
-import gf.v1_2;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -16,13 +16,13 @@ import java.io.InputStream;
  * Message with one optional field, number 1, holding a DoublePair. A null profile_ means the field
  * is unset, and reads then see the DoublePair default instance.
  */
-public final class Envelope extends t0_2<Envelope, Envelope.EnvelopeBuilder> implements EnvelopeOrBuilder {
+public final class Envelope extends GeneratedMessageLite<Envelope, Envelope.EnvelopeBuilder> implements EnvelopeOrBuilder {
     public static final int ENVELOPE_FIELD_NUMBER = 1;
     /**
      * Created on the first GET_PARSER request. It is volatile so the double-checked lock in ot
      * hands a fully built parser to other threads.
      */
-    public static volatile v1_2<Envelope> PARSER;
+    public static volatile Parser<Envelope> PARSER;
     public static final Envelope DEFAULT_INSTANCE = new Envelope();
     public DoublePair profile_;
 
@@ -61,62 +61,62 @@ public final class Envelope extends t0_2<Envelope, Envelope.EnvelopeBuilder> imp
      */
     private void mergeProfile(DoublePair value) {
         if (this.profile_ != null && this.profile_ != DoublePair.defaultInstance()) {
-            this.profile_ = DoublePair.newBuilder(this.profile_).Jv(value).ok();
+            this.profile_ = DoublePair.newBuilder(this.profile_).mergeFrom(value).buildPartial();
         } else {
             this.profile_ = value;
         }
     }
 
     public static EnvelopeBuilder createBuilder() {
-        return DEFAULT_INSTANCE.He();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static EnvelopeBuilder createBuilderFrom(Envelope prototype) {
-        return DEFAULT_INSTANCE.He().Jv(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public static Envelope parseEnvelopeFrom(InputStream input) throws IOException {
-        return t0_2.Lv(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Envelope parseEnvelopeFrom(InputStream input, j0_2 extensionRegistry) throws IOException {
-        return t0_2.Mv(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static Envelope parseEnvelopeFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Envelope parseEnvelopeFrom(o_2 data) throws InvalidProtocolBufferException {
-        return t0_2.Nv(DEFAULT_INSTANCE, data);
+    public static Envelope parseEnvelopeFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Envelope parseEnvelopeFrom(o_2 data, j0_2 extensionRegistry) throws InvalidProtocolBufferException {
-        return t0_2.Ov(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static Envelope parseEnvelopeFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Envelope parseEnvelopeFrom(r_2 input) throws IOException {
-        return t0_2.Pv(DEFAULT_INSTANCE, input);
+    public static Envelope parseEnvelopeFrom(CodedInputStream input) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Envelope parseEnvelopeFrom(r_2 input, j0_2 extensionRegistry) throws IOException {
-        return t0_2.Qv(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static Envelope parseEnvelopeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Envelope parseEnvelopeDelimitedFrom(InputStream input) throws IOException {
-        return t0_2.Rv(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Envelope parseEnvelopeDelimitedFrom(InputStream input, j0_2 extensionRegistry) throws IOException {
-        return t0_2.Sv(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static Envelope parseEnvelopeDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Envelope parseEnvelopeFrom(byte[] input) throws InvalidProtocolBufferException {
-        return t0_2.Tv(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Envelope parseEnvelopeFrom(byte[] input, j0_2 extensionRegistry) throws InvalidProtocolBufferException {
-        return t0_2.Uv(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static Envelope parseEnvelopeFrom(byte[] input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static v1_2<Envelope> parser() {
-        return DEFAULT_INSTANCE.Au();
+    public static Parser<Envelope> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     private void setProfileBuilder(DoublePair.DoublePairBuilder builderForValue) {
@@ -140,73 +140,73 @@ public final class Envelope extends t0_2<Envelope, Envelope.EnvelopeBuilder> imp
     }
 
     @Override
-    public void Oo(CodedOutputStream output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         // Field 1 is written only when set; an unset profile adds no bytes.
         if (this.profile_ != null) {
-            output.S0(1, getProfile());
+            output.writeMessage(1, getProfile());
         }
     }
 
     @Override
-    public int Ti() {
+    public int getSerializedSize() {
         // A stored size other than -1 is returned as is. Otherwise the size is computed once and
         // stored for later calls.
-        int size = this.c;
+        int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
         int size2 = 0;
         if (this.profile_ != null) {
             // With no profile the size stays 0, matching the empty output of Oo.
-            size2 = 0 + CodedOutputStream.L(1, getProfile());
+            size2 = 0 + CodedOutputStream.computeMessageSize(1, getProfile());
         }
-        this.c = size2;
+        this.memoizedSerializedSize = size2;
         return size2;
     }
 
     @Override
-    public final Object ot(t0_2.l_2 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_BUILDER:
                 return new EnvelopeBuilder();
             case VISIT:
-                t0_2.n_2 visitor = (t0_2.n_2) arg0;
+                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                 Envelope other = (Envelope) arg1;
-                this.profile_ = (DoublePair) visitor.k(this.profile_, other.profile_);
-                if (visitor == t0_2.k_2.a) {
+                this.profile_ = (DoublePair) visitor.visitMessage(this.profile_, other.profile_);
+                if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     return this;
                 }
                 return this;
             case MERGE_FROM_STREAM:
-                r_2 input = (r_2) arg0;
-                j0_2 extensionRegistry = (j0_2) arg1;
+                CodedInputStream input = (CodedInputStream) arg0;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
                         // A tag of 0 ends the loop.
-                        int tag = input.X();
+                        int tag = input.readTag();
                         if (tag != 0) {
                             // Tag 10 is field 1 with the length-delimited wire type: (1 << 3) | 2
                             // = 10.
                             if (tag == 10) {
                                 // Field 1: merge the parsed value into any value already present
                                 DoublePair.DoublePairBuilder builder = this.profile_ != null
-                                        ? (DoublePair.DoublePairBuilder) this.profile_.He()
+                                        ? (DoublePair.DoublePairBuilder) this.profile_.toBuilder()
                                         : null;
-                                DoublePair doublePair = (DoublePair) input.F(DoublePair.parser(), extensionRegistry);
+                                DoublePair doublePair = (DoublePair) input.readMessage(DoublePair.parser(), extensionRegistry);
                                 // The builder was taken from the old value before this assignment.
                                 // In the other order the earlier profile would be lost instead of
                                 // combined.
                                 this.profile_ = doublePair;
                                 if (builder != null) {
-                                    builder.Jv(doublePair);
-                                    this.profile_ = (DoublePair) builder.ok();
+                                    builder.mergeFrom(doublePair);
+                                    this.profile_ = (DoublePair) builder.buildPartial();
                                 }
                                 continue;
                             }
                             // Any other tag goes to this call. The loop goes on while it returns
                             // true and stops on false.
-                            if (input.g0(tag)) {
+                            if (input.skipField(tag)) {
                                 continue;
                             }
                         }
@@ -238,7 +238,7 @@ public final class Envelope extends t0_2<Envelope, Envelope.EnvelopeBuilder> imp
                 if (PARSER == null) {
                     synchronized (Envelope.class) {
                         if (PARSER == null) {
-                            PARSER = new t0_2.c_2<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -257,47 +257,47 @@ public final class Envelope extends t0_2<Envelope, Envelope.EnvelopeBuilder> imp
      * Each change goes through the static helpers of Envelope, because the setters on Envelope
      * itself are private.
      */
-    public static final class EnvelopeBuilder extends t0_2.b_2<Envelope, Envelope.EnvelopeBuilder> implements EnvelopeOrBuilder {
+    public static final class EnvelopeBuilder extends GeneratedMessageLite.Builder<Envelope, Envelope.EnvelopeBuilder> implements EnvelopeOrBuilder {
         public EnvelopeBuilder() {
             super(Envelope.defaultInstance());
         }
 
         @Override
         public DoublePair getProfile() {
-            return ((Envelope) this.b).getProfile();
+            return ((Envelope) this.instance).getProfile();
         }
 
         public EnvelopeBuilder clearProfile() {
-            Fv();
-            Envelope.clearProfileOf((Envelope) this.b);
+            copyOnWrite();
+            Envelope.clearProfileOf((Envelope) this.instance);
             return this;
         }
 
         public EnvelopeBuilder setProfile(DoublePair value) {
-            Fv();
-            Envelope.setProfileOf((Envelope) this.b, value);
+            copyOnWrite();
+            Envelope.setProfileOf((Envelope) this.instance, value);
             return this;
         }
 
         public EnvelopeBuilder setProfileBuilder(DoublePair.DoublePairBuilder builderForValue) {
-            Fv();
-            Envelope.setProfileBuilderOf((Envelope) this.b, builderForValue);
+            copyOnWrite();
+            Envelope.setProfileBuilderOf((Envelope) this.instance, builderForValue);
             return this;
         }
 
         public EnvelopeBuilder mergeProfile(DoublePair value) {
-            Fv();
-            Envelope.mergeProfileOf((Envelope) this.b, value);
+            copyOnWrite();
+            Envelope.mergeProfileOf((Envelope) this.instance, value);
             return this;
         }
 
         @Override
         public boolean hasProfile() {
-            return ((Envelope) this.b).hasProfile();
+            return ((Envelope) this.instance).hasProfile();
         }
     }
 
     static {
-        DEFAULT_INSTANCE.xv();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 }

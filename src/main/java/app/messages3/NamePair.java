@@ -11,7 +11,7 @@ import java.io.InputStream;
  * counts as unset: it is never written, and merging treats it as absent.
  */
 public  final class NamePair extends
-        gf.t0_2<
+        com.google.protobuf.GeneratedMessageLite<
                 NamePair, NamePair.Builder> implements
         NamePairOrBuilder {
   /**
@@ -37,9 +37,9 @@ public  final class NamePair extends
    * @return The bytes for first.
    */
   @Override
-  public gf.o_2
+  public com.google.protobuf.ByteString
       getFirstBytes() {
-    return gf.o_2.u(first_);
+    return com.google.protobuf.ByteString.copyFromUtf8(first_);
   }
   /**
    * string first = 1;
@@ -65,10 +65,10 @@ public  final class NamePair extends
    * @param value The bytes for first to set.
    */
   private void setFirstBytes(
-      gf.o_2 value) {
+      com.google.protobuf.ByteString value) {
     value.getClass();
-    gf.a_2.D5(value);
-    first_ = value.g0();
+    com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+    first_ = value.toStringUtf8();
   }
 
   public static final int SECOND_FIELD_NUMBER = 2;
@@ -86,9 +86,9 @@ public  final class NamePair extends
    * @return The bytes for second.
    */
   @Override
-  public gf.o_2
+  public com.google.protobuf.ByteString
       getSecondBytes() {
-    return gf.o_2.u(second_);
+    return com.google.protobuf.ByteString.copyFromUtf8(second_);
   }
   /**
    * string second = 2;
@@ -111,10 +111,10 @@ public  final class NamePair extends
    * @param value The bytes for second to set.
    */
   private void setSecondBytes(
-      gf.o_2 value) {
+      com.google.protobuf.ByteString value) {
     value.getClass();
-    gf.a_2.D5(value);
-    second_ = value.g0();
+    com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+    second_ = value.toStringUtf8();
   }
 
   /**
@@ -134,7 +134,7 @@ public  final class NamePair extends
   /**
    * Sets first from bytes on the given message.
    */
-  public static void setFirstBytes(NamePair message, gf.o_2 value) {
+  public static void setFirstBytes(NamePair message, com.google.protobuf.ByteString value) {
     message.setFirstBytes(value);
   }
   /**
@@ -152,12 +152,12 @@ public  final class NamePair extends
   /**
    * Sets second from bytes on the given message.
    */
-  public static void setSecondBytes(NamePair message, gf.o_2 value) {
+  public static void setSecondBytes(NamePair message, com.google.protobuf.ByteString value) {
     message.setSecondBytes(value);
   }
 
   @Override
-  public void Oo(CodedOutputStream output)
+  public void writeTo(CodedOutputStream output)
                       throws IOException {
     // Empty strings are omitted, so a message with both fields empty serializes to zero bytes.
     // Field 1 is always written before field 2.
@@ -170,9 +170,9 @@ public  final class NamePair extends
   }
 
   @Override
-  public int Ti() {
+  public int getSerializedSize() {
     // A stored size is reused. It is computed and stored only while the stored value is -1.
-    int size = this.c;
+    int size = this.memoizedSerializedSize;
     if (size != -1) return size;
 
     size = 0;
@@ -183,7 +183,7 @@ public  final class NamePair extends
     if (!second_.isEmpty()) {
       size += CodedOutputStream.computeStringSize(2, getSecond());
     }
-    this.c = size;
+    this.memoizedSerializedSize = size;
     return size;
   }
 
@@ -191,68 +191,68 @@ public  final class NamePair extends
     return DEFAULT_INSTANCE;
   }
 
-  public static gf.v1_2<NamePair> parser() {
-    return DEFAULT_INSTANCE.Au();
+  public static com.google.protobuf.Parser<NamePair> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
   }
 
   public static Builder newBuilder() {
-    return DEFAULT_INSTANCE.He();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(NamePair prototype) {
-    return DEFAULT_INSTANCE.He().Jv(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   public static NamePair parseDelimitedFrom(InputStream input)
       throws IOException {
-    return gf.t0_2.Lv(DEFAULT_INSTANCE, input);
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static NamePair parseDelimitedFrom(
       InputStream input,
-      gf.j0_2 extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return gf.t0_2.Mv(DEFAULT_INSTANCE, input, extensionRegistry);
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static NamePair parseFrom(
-      gf.o_2 data)
+      com.google.protobuf.ByteString data)
       throws InvalidProtocolBufferException {
-    return gf.t0_2.Nv(DEFAULT_INSTANCE, data);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static NamePair parseFrom(
-      gf.o_2 data,
-      gf.j0_2 extensionRegistry)
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return gf.t0_2.Ov(DEFAULT_INSTANCE, data, extensionRegistry);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static NamePair parseFrom(
-      gf.r_2 input)
+      com.google.protobuf.CodedInputStream input)
       throws IOException {
-    return gf.t0_2.Pv(DEFAULT_INSTANCE, input);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static NamePair parseFrom(
-      gf.r_2 input,
-      gf.j0_2 extensionRegistry)
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return gf.t0_2.Qv(DEFAULT_INSTANCE, input, extensionRegistry);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static NamePair parseFrom(InputStream input)
       throws IOException {
-    return gf.t0_2.Rv(DEFAULT_INSTANCE, input);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static NamePair parseFrom(
       InputStream input,
-      gf.j0_2 extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return gf.t0_2.Sv(DEFAULT_INSTANCE, input, extensionRegistry);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static NamePair parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return gf.t0_2.Tv(DEFAULT_INSTANCE, data);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static NamePair parseFrom(
       byte[] data,
-      gf.j0_2 extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return gf.t0_2.Uv(DEFAULT_INSTANCE, data, extensionRegistry);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   /**
@@ -260,7 +260,7 @@ public  final class NamePair extends
    * and returns this for chaining. Getters read without that call.
    */
   public static final class Builder extends
-      gf.t0_2.b_2<
+      com.google.protobuf.GeneratedMessageLite.Builder<
         NamePair, Builder> implements
       NamePairOrBuilder {
     public Builder() {
@@ -274,16 +274,16 @@ public  final class NamePair extends
      */
     @Override
     public java.lang.String getFirst() {
-      return b.getFirst();
+      return instance.getFirst();
     }
     /**
      * string first = 1;
      * @return The bytes for first.
      */
     @Override
-    public gf.o_2
+    public com.google.protobuf.ByteString
         getFirstBytes() {
-      return b.getFirstBytes();
+      return instance.getFirstBytes();
     }
     /**
      * string first = 1;
@@ -292,8 +292,8 @@ public  final class NamePair extends
      */
     public Builder setFirst(
         java.lang.String value) {
-      Fv();
-      NamePair.setFirst(b, value);
+      copyOnWrite();
+      NamePair.setFirst(instance, value);
       return this;
     }
     /**
@@ -301,8 +301,8 @@ public  final class NamePair extends
      * @return This builder for chaining.
      */
     public Builder clearFirst() {
-      Fv();
-      NamePair.clearFirst(b);
+      copyOnWrite();
+      NamePair.clearFirst(instance);
       return this;
     }
     /**
@@ -311,9 +311,9 @@ public  final class NamePair extends
      * @return This builder for chaining.
      */
     public Builder setFirstBytes(
-        gf.o_2 value) {
-      Fv();
-      NamePair.setFirstBytes(b, value);
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      NamePair.setFirstBytes(instance, value);
       return this;
     }
 
@@ -323,16 +323,16 @@ public  final class NamePair extends
      */
     @Override
     public java.lang.String getSecond() {
-      return b.getSecond();
+      return instance.getSecond();
     }
     /**
      * string second = 2;
      * @return The bytes for second.
      */
     @Override
-    public gf.o_2
+    public com.google.protobuf.ByteString
         getSecondBytes() {
-      return b.getSecondBytes();
+      return instance.getSecondBytes();
     }
     /**
      * string second = 2;
@@ -341,8 +341,8 @@ public  final class NamePair extends
      */
     public Builder setSecond(
         java.lang.String value) {
-      Fv();
-      NamePair.setSecond(b, value);
+      copyOnWrite();
+      NamePair.setSecond(instance, value);
       return this;
     }
     /**
@@ -350,8 +350,8 @@ public  final class NamePair extends
      * @return This builder for chaining.
      */
     public Builder clearSecond() {
-      Fv();
-      NamePair.clearSecond(b);
+      copyOnWrite();
+      NamePair.clearSecond(instance);
       return this;
     }
     /**
@@ -360,9 +360,9 @@ public  final class NamePair extends
      * @return This builder for chaining.
      */
     public Builder setSecondBytes(
-        gf.o_2 value) {
-      Fv();
-      NamePair.setSecondBytes(b, value);
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      NamePair.setSecondBytes(instance, value);
       return this;
     }
   }
@@ -372,8 +372,8 @@ public  final class NamePair extends
    */
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
-  public final Object ot(
-      gf.t0_2.l_2 method,
+  public final Object dynamicMethod(
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -389,40 +389,40 @@ public  final class NamePair extends
         return new Builder();
       }
       case VISIT: {
-        gf.t0_2.n_2 visitor = (gf.t0_2.n_2) arg0;
+        com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
         NamePair other = (NamePair) arg1;
         // Presence is passed as non-emptiness, because a proto3 string has no separate set flag.
-        first_ = visitor.t(!first_.isEmpty(), first_,
+        first_ = visitor.visitString(!first_.isEmpty(), first_,
             !other.first_.isEmpty(), other.first_);
-        second_ = visitor.t(!second_.isEmpty(), second_,
+        second_ = visitor.visitString(!second_.isEmpty(), second_,
             !other.second_.isEmpty(), other.second_);
-        gf.t0_2.k_2 mergeVisitor = gf.t0_2.k_2.a;
+        com.google.protobuf.GeneratedMessageLite.MergeFromVisitor mergeVisitor = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
         return this;
       }
       case MERGE_FROM_STREAM: {
-        gf.r_2 input = (gf.r_2) arg0;
-        gf.j0_2 extensionRegistry = (gf.j0_2) arg1;
+        com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
         boolean done = false;
         while (!done) {
           try {
             // A tag is (number << 3) | wire type, so 10 is field 1 and 18 is field 2, both
             // length-delimited. Tag 0 ends the loop.
-            int tag = input.X();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
                 break;
               case 10: {
-                first_ = input.W();
+                first_ = input.readStringRequireUtf8();
                 break;
               }
               case 18: {
-                second_ = input.W();
+                second_ = input.readStringRequireUtf8();
                 break;
               }
               default: {
                 // An unrecognized tag stops the loop only when g0 returns false.
-                if (!input.g0(tag)) {
+                if (!input.skipField(tag)) {
                   done = true;
                 }
                 break;
@@ -448,13 +448,13 @@ public  final class NamePair extends
       case GET_PARSER: {
         // Double-checked locking: the volatile PARSER is read into a local, and only the first
         // thread to take the class lock creates it.
-        gf.v1_2<NamePair> parser = PARSER;
+        com.google.protobuf.Parser<NamePair> parser = PARSER;
         if (parser == null) {
           synchronized (NamePair.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new gf.t0_2.c_2<NamePair>(DEFAULT_INSTANCE);
+                  new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<NamePair>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -468,12 +468,12 @@ public  final class NamePair extends
 
   public static final NamePair DEFAULT_INSTANCE = new NamePair();
   static {
-    DEFAULT_INSTANCE.xv();
+    DEFAULT_INSTANCE.makeImmutable();
   }
 
   public static NamePair getDefaultInstanceValue() {
     return DEFAULT_INSTANCE;
   }
 
-  public static volatile gf.v1_2<NamePair> PARSER;
+  public static volatile com.google.protobuf.Parser<NamePair> PARSER;
 }

@@ -3,11 +3,11 @@ package app.messages3;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import protobuf.ByteString;
-import protobuf.CodedInputStream;
-import protobuf.ExtensionRegistryLite;
-import protobuf.GeneratedMessageLite;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -29,38 +29,38 @@ public static final class Builder extends
       super(defaultInstance());
     }
 @Override
-public int getX() { return b.getX(); }
+public int getX() { return instance.getX(); }
 public Builder clearX() {
-  Fv();
-  Point2.clearX(b);
+  copyOnWrite();
+  Point2.clearX(instance);
   return this;
 }
 /**
  * Every setter and clear calls Fv() before changing b.
  */
 public Builder clearY() {
-  Fv();
-  Point2.clearY(b);
+  copyOnWrite();
+  Point2.clearY(instance);
   return this;
 }
 public Builder setX(int value) {
-  Fv();
-  Point2.setX(b, value);
+  copyOnWrite();
+  Point2.setX(instance, value);
   return this;
 }
 public Builder setY(int value) {
-  Fv();
-  Point2.setY(b, value);
+  copyOnWrite();
+  Point2.setY(instance, value);
   return this;
 }@Override
-public int getY() { return b.getY(); }}
+public int getY() { return instance.getY(); }}
   // ---
   public static final Point2 DEFAULT_INSTANCE;
   static {
     // Built once, when the class loads. Every builder and parse method starts from this instance,
     // whose fields are all 0.
     Point2 defaultInstance = new Point2();
-    defaultInstance.xv();
+    defaultInstance.makeImmutable();
     DEFAULT_INSTANCE = defaultInstance;
   }
   public static Point2 getDefaultInstance() { return DEFAULT_INSTANCE; }
@@ -77,68 +77,68 @@ private void clearXValue() {
   // ---
   public static Point2 defaultInstance() { return DEFAULT_INSTANCE; }
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.He();
+    return (Builder) DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilderFrom(Point2 prototype) {
-    return (Builder) DEFAULT_INSTANCE.He().Jv(prototype);
+    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
   // ---
   public static Point2 parseFromStream(InputStream input) throws IOException {
     // All parse methods pass DEFAULT_INSTANCE as the prototype for the message being built.
-    return GeneratedMessageLite.Lv(
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input);
   }
   public static Point2 parseFromStreamExtensions(
       InputStream input,
       ExtensionRegistryLite extensionRegistry) throws IOException {
-    return GeneratedMessageLite.Mv(
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   // ---
   public static Point2 parseFromByteString(ByteString data) throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Nv(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static Point2 parseFromByteStringExtensions(
       ByteString data,
       ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Ov(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   // ---
   public static Point2 parseFromCodedStream(CodedInputStream input) throws IOException {
-    return GeneratedMessageLite.Pv(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static Point2 parseFromCodedStreamExtensions(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry) throws IOException {
-    return GeneratedMessageLite.Qv(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   // ---
   public static Point2 parseFromDelimitedStream(InputStream input) throws IOException {
-    return GeneratedMessageLite.Rv(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static Point2 parseFromDelimitedStreamExtensions(
       InputStream input,
       ExtensionRegistryLite extensionRegistry) throws IOException {
-    return GeneratedMessageLite.Sv(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   // ---
   public static Point2 parseFromByteArray(byte[] data) throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Tv(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static Point2 parseFromByteArrayExtensions(
       byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Uv(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Parser<Point2> parser() {
-    return  DEFAULT_INSTANCE.Au();
+    return  DEFAULT_INSTANCE.getParserForType();
   }
 /**
  * The numbers 1 and 2 also appear literally in writeTo, getSerializedSize and the tag cases 8 and
@@ -160,17 +160,17 @@ private void setYValue(int y) { this.y = y; }
     // fields holding 0 are not written
     if (x != 0) {
       // Field 1 here must match X_FIELD_NUMBER, and field 2 below must match Y_FIELD_NUMBER.
-      output.O0(1, x);
+      output.writeInt32(1, x);
     }
     if (y != 0) {
-      output.O0(2, y);
+      output.writeInt32(2, y);
     }
 
   }
   @Override
   public int getSerializedSize() {
     // c caches the computed size, -1 while not yet computed
-    int size = c;
+    int size = memoizedSerializedSize;
     // A size of -1 means not yet computed. Any other value is returned as is, without counting the
     // fields again.
     if (size != -1) return size;
@@ -180,13 +180,13 @@ private void setYValue(int y) { this.y = y; }
     size = 0;
     if (x != 0) {
       size += CodedOutputStream
-        .C(1, x);
+        .computeInt32Size(1, x);
     }
     if (y != 0) {
       size += CodedOutputStream
-        .C(2, y);
+        .computeInt32Size(2, y);
     }
-    c = size;
+    memoizedSerializedSize = size;
     return size;
   }
   // ---
@@ -218,11 +218,11 @@ private void setYValue(int y) { this.y = y; }
         Point2 other = (Point2) arg1;
         // The visitor is told whether each side holds a nonzero value, because 0 is the value that
         // is never written.
-        x = visitor.s(x != 0, x,
+        x = visitor.visitInt(x != 0, x,
             other.x != 0, other.x);
-        y = visitor.s(y != 0, y,
+        y = visitor.visitInt(y != 0, y,
             other.y != 0, other.y);
-        GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.a;
+        GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
         return this;
       }
       // ---
@@ -233,15 +233,15 @@ private void setYValue(int y) { this.y = y; }
           boolean done= false;
             while (!done)  {
             try {
-              tag=input.X();
+              tag=input.readTag();
               if (tag!=0) switch (tag) {
                 // A tag is the field number shifted left by 3, or-ed with the wire type. Field 1
                 // as a varint (type 0) gives 1 << 3 = 8, and field 2 gives 16.
-                case 8: x=input.D(); break;
-                case 16: y=input.D(); break;
+                case 8: x=input.readInt32(); break;
+                case 16: y=input.readInt32(); break;
                 default:
                   // other tags go to g0; reading stops when it returns false
-                  if (!input.g0(tag))
+                  if (!input.skipField(tag))
                   done=true;
                   break;
               } else done=true; // tag 0 ends the input
@@ -273,7 +273,7 @@ private void setYValue(int y) { this.y = y; }
           synchronized (Point2.class) {
             if (PARSER == null) {
               PARSER =
-                  new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             }
           }
         }

@@ -2,11 +2,11 @@ package app.messages3;
 
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
-import gf.j0_2;
-import gf.o_2;
-import gf.r_2;
-import gf.t0_2;
-import gf.v1_2;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -14,9 +14,9 @@ import java.io.InputStream;
 /**
  * Message with one bool field, number 2. False is its default value and is never written.
  */
-public final class Toggle extends t0_2<Toggle, Toggle.ToggleBuilder> implements Flagged {
+public final class Toggle extends GeneratedMessageLite<Toggle, Toggle.ToggleBuilder> implements Flagged {
     public static final int ENABLED_FIELD_NUMBER = 2;
-    public static volatile v1_2<Toggle> PARSER;
+    public static volatile Parser<Toggle> PARSER;
     public static final Toggle DEFAULT_INSTANCE = new Toggle();
     /**
      * Stays false until set.
@@ -47,55 +47,55 @@ public final class Toggle extends t0_2<Toggle, Toggle.ToggleBuilder> implements 
     }
 
     public static ToggleBuilder createBuilder() {
-        return DEFAULT_INSTANCE.He();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static ToggleBuilder createBuilderFrom(Toggle prototype) {
-        return DEFAULT_INSTANCE.He().Jv(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public static Toggle parseToggleFrom(InputStream input) throws IOException {
-        return t0_2.Lv(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Toggle parseToggleFrom(InputStream input, j0_2 extensionRegistry) throws IOException {
-        return t0_2.Mv(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static Toggle parseToggleFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Toggle parseToggleFrom(o_2 data) throws InvalidProtocolBufferException {
-        return t0_2.Nv(DEFAULT_INSTANCE, data);
+    public static Toggle parseToggleFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Toggle parseToggleFrom(o_2 data, j0_2 extensionRegistry) throws InvalidProtocolBufferException {
-        return t0_2.Ov(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static Toggle parseToggleFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Toggle parseToggleFrom(r_2 input) throws IOException {
-        return t0_2.Pv(DEFAULT_INSTANCE, input);
+    public static Toggle parseToggleFrom(CodedInputStream input) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Toggle parseToggleFrom(r_2 input, j0_2 extensionRegistry) throws IOException {
-        return t0_2.Qv(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static Toggle parseToggleFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Toggle parseToggleDelimitedFrom(InputStream input) throws IOException {
-        return t0_2.Rv(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Toggle parseToggleDelimitedFrom(InputStream input, j0_2 extensionRegistry) throws IOException {
-        return t0_2.Sv(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static Toggle parseToggleDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Toggle parseToggleFrom(byte[] input) throws InvalidProtocolBufferException {
-        return t0_2.Tv(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Toggle parseToggleFrom(byte[] input, j0_2 extensionRegistry) throws InvalidProtocolBufferException {
-        return t0_2.Uv(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static Toggle parseToggleFrom(byte[] input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static v1_2<Toggle> parser() {
-        return DEFAULT_INSTANCE.Au();
+    public static Parser<Toggle> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     private void setEnabled(boolean value) {
@@ -103,18 +103,18 @@ public final class Toggle extends t0_2<Toggle, Toggle.ToggleBuilder> implements 
     }
 
     @Override
-    public void Oo(CodedOutputStream output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         boolean z = this.enabled_;
         // Only true is written. A false value produces no bytes, so clearEnabled and
         // setEnabled(false) give the same output.
         if (z) {
-            output.t0(2, z);
+            output.writeBool(2, z);
         }
     }
 
     @Override
-    public int Ti() {
-        int size = this.c;
+    public int getSerializedSize() {
+        int size = this.memoizedSerializedSize;
         // A stored size other than -1 is returned directly. Otherwise it is computed and kept for
         // later calls.
         if (size != -1) {
@@ -124,45 +124,45 @@ public final class Toggle extends t0_2<Toggle, Toggle.ToggleBuilder> implements 
         boolean z = this.enabled_;
         if (z) {
             // Field 2 set to true encodes as tag byte 16 then value byte 1, two bytes in all.
-            size2 = 0 + CodedOutputStream.i(2, z);
+            size2 = 0 + CodedOutputStream.computeBoolSize(2, z);
         }
-        this.c = size2;
+        this.memoizedSerializedSize = size2;
         return size2;
     }
 
     @Override
-    public final Object ot(t0_2.l_2 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_BUILDER:
                 return new ToggleBuilder();
             case VISIT:
-                t0_2.n_2 visitor = (t0_2.n_2) arg0;
+                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                 Toggle other = (Toggle) arg1;
                 boolean z = this.enabled_;
-                this.enabled_ = visitor.f(z, z, other.enabled_, other.enabled_);
-                if (visitor == t0_2.k_2.a) {
+                this.enabled_ = visitor.visitBoolean(z, z, other.enabled_, other.enabled_);
+                if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     return this;
                 }
                 return this;
             case MERGE_FROM_STREAM:
-                r_2 input = (r_2) arg0;
-                j0_2 extensionRegistry = (j0_2) arg1;
+                CodedInputStream input = (CodedInputStream) arg0;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
                         // A tag of 0 ends parsing.
-                        int tag = input.X();
+                        int tag = input.readTag();
                         if (tag != 0) {
                             // Tag 16 is field 2 with the varint wire type: (2 << 3) | 0 = 16.
                             if (tag == 16) {
                                 // If field 2 appears more than once, each read overwrites the
                                 // last, so the final value wins.
-                                this.enabled_ = input.s();
+                                this.enabled_ = input.readBool();
                                 continue;
                             }
                             // Unmatched tags go to this call. The loop continues on true and stops
                             // on false.
-                            if (input.g0(tag)) {
+                            if (input.skipField(tag)) {
                                 continue;
                             }
                         }
@@ -194,7 +194,7 @@ public final class Toggle extends t0_2<Toggle, Toggle.ToggleBuilder> implements 
                 if (PARSER == null) {
                     synchronized (Toggle.class) {
                         if (PARSER == null) {
-                            PARSER = new t0_2.c_2<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -210,30 +210,30 @@ public final class Toggle extends t0_2<Toggle, Toggle.ToggleBuilder> implements 
         return this.enabled_;
     }
 
-    public static final class ToggleBuilder extends t0_2.b_2<Toggle, Toggle.ToggleBuilder> implements Flagged {
+    public static final class ToggleBuilder extends GeneratedMessageLite.Builder<Toggle, Toggle.ToggleBuilder> implements Flagged {
         public ToggleBuilder() {
             super(Toggle.defaultInstance());
         }
 
         public ToggleBuilder clearEnabled() {
-            Fv();
-            Toggle.clearEnabledOf(this.b);
+            copyOnWrite();
+            Toggle.clearEnabledOf(this.instance);
             return this;
         }
 
         public ToggleBuilder setEnabled(boolean value) {
-            Fv();
-            Toggle.setEnabledOf(this.b, value);
+            copyOnWrite();
+            Toggle.setEnabledOf(this.instance, value);
             return this;
         }
 
         @Override
         public boolean hasFlag() {
-            return this.b.hasFlag();
+            return this.instance.hasFlag();
         }
     }
 
     static {
-        DEFAULT_INSTANCE.xv();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 }

@@ -3,12 +3,12 @@ package app.messages3;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import gf.AbstractMessageLite;
-import gf.ByteString;
-import gf.CodedInputStream;
-import gf.ExtensionRegistryLite;
-import gf.GeneratedMessageLite;
-import gf.Parser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -41,7 +41,7 @@ public final class UriMessage extends
      */
     @Override
     public ByteString getUriBytes() {
-        return ByteString.u(uri);
+        return ByteString.copyFromUtf8(uri);
     }
 
     /**
@@ -66,8 +66,8 @@ public final class UriMessage extends
             ByteString value) {
         value.getClass();
         // Runs before the assignment, so if it throws, uri keeps its old value.
-        AbstractMessageLite.D5(value);
-        uri = value.g0();
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        uri = value.toStringUtf8();
     }
 
     @Override
@@ -76,24 +76,24 @@ public final class UriMessage extends
         // An empty uri writes no bytes at all. getSerializedSize applies the same test so the two
         // stay equal.
         if (!uri.isEmpty()) {
-            output.o1(1, getUri());
+            output.writeString(1, getUri());
         }
     }
 
     @Override
     public int getSerializedSize() {
         // A cached value other than -1 is returned as is; -1 means not computed yet.
-        int size = this.c;
+        int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
 
         size = 0;
         if (!uri.isEmpty()) {
-            size += CodedOutputStream.Z(1, getUri());
+            size += CodedOutputStream.computeStringSize(1, getUri());
         }
         // Kept for later calls; it must match what writeTo emits.
-        this.c = size;
+        this.memoizedSerializedSize = size;
         return size;
     }
 
@@ -104,43 +104,43 @@ public final class UriMessage extends
     public static UriMessage parseFrom(
             ByteString data)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Nv(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UriMessage parseFrom(
             ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ov(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UriMessage parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Tv(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UriMessage parseFrom(
             byte[] data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Uv(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UriMessage parseFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.Rv(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UriMessage parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.Mv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UriMessage parseDelimitedFrom(InputStream input)
             throws IOException {
         return GeneratedMessageLite
-                .Lv(DEFAULT_INSTANCE, input);
+                .parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UriMessage parseDelimitedFrom(
@@ -148,14 +148,14 @@ public final class UriMessage extends
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageLite
-                .Sv(DEFAULT_INSTANCE, input, extensionRegistry);
+                .parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UriMessage parseFrom(
             CodedInputStream input)
             throws IOException {
         return GeneratedMessageLite
-                .Pv(DEFAULT_INSTANCE, input);
+                .parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UriMessage parseFrom(
@@ -163,21 +163,21 @@ public final class UriMessage extends
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageLite
-                .Qv(DEFAULT_INSTANCE, input, extensionRegistry);
+                .parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UriMessageBuilder newBuilder() {
-        return (UriMessageBuilder) DEFAULT_INSTANCE.He();
+        return (UriMessageBuilder) DEFAULT_INSTANCE.toBuilder();
     }
 
     public static UriMessageBuilder newBuilder(UriMessage prototype) {
         return (UriMessageBuilder) DEFAULT_INSTANCE
-                .He()
-                .Jv(prototype);
+                .toBuilder()
+                .mergeFrom(prototype);
     }
 
     public static Parser<UriMessage> parser() {
-        return DEFAULT_INSTANCE.Au();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     /**
@@ -257,10 +257,10 @@ public final class UriMessage extends
             case VISIT: {
                 Visitor visitor = (Visitor) arg0;
                 UriMessage other = (UriMessage) arg1;
-                uri = visitor.t(!uri.isEmpty(), uri,
+                uri = visitor.visitString(!uri.isEmpty(), uri,
                         !other.uri.isEmpty(), other.uri);
                 if (visitor == GeneratedMessageLite.MergeFromVisitor
-                        .a) {
+                        .INSTANCE) {
                 }
                 return this;
             }
@@ -270,7 +270,7 @@ public final class UriMessage extends
                 boolean done = false;
                 try {
                     while (!done) {
-                        int tag = input.X();
+                        int tag = input.readTag();
                         // Tag 0 ends the loop and tag 10 is the uri field. Any other tag goes to
                         // g0, and the loop stops once that returns false.
                         switch (tag) {
@@ -278,7 +278,7 @@ public final class UriMessage extends
                                 done = true;
                                 break;
                             default: {
-                                if (!input.g0(tag)) {
+                                if (!input.skipField(tag)) {
                                     done = true;
                                 }
                                 break;
@@ -286,7 +286,7 @@ public final class UriMessage extends
                             case 10: {
                                 // A repeated tag 10 overwrites the earlier value, so the last one
                                 // read wins.
-                                uri = input.W();
+                                uri = input.readStringRequireUtf8();
                                 break;
                             }
                         }
@@ -318,7 +318,7 @@ public final class UriMessage extends
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new GeneratedMessageLite.DefaultInstanceParser<>(
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser<>(
                                             DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
@@ -338,7 +338,7 @@ public final class UriMessage extends
     static {
         // Set once at class load; parser(), newBuilder() and every parseFrom rely on it.
         DEFAULT_INSTANCE = new UriMessage();
-        DEFAULT_INSTANCE.xv();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     /**

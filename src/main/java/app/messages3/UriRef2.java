@@ -10,13 +10,13 @@ import java.io.InputStream;
  * Message with a string uri (field 1) and an int type (field 2). Their defaults, "" and 0, are
  * never written.
  */
-public final class UriRef2 extends gf.GeneratedMessageLite<UriRef2, UriRef2.Builder> implements Picture {
+public final class UriRef2 extends com.google.protobuf.GeneratedMessageLite<UriRef2, UriRef2.Builder> implements Picture {
    public static final int URI_FIELD_NUMBER = 1;
    public static final int TYPE_FIELD_NUMBER = 2;
    public String uri = "";
    public int type;
    public static final UriRef2 DEFAULT_INSTANCE;
-   public static volatile gf.Parser<UriRef2> PARSER;
+   public static volatile com.google.protobuf.Parser<UriRef2> PARSER;
 
    public UriRef2() {
    }
@@ -36,12 +36,12 @@ public final class UriRef2 extends gf.GeneratedMessageLite<UriRef2, UriRef2.Buil
     * The null check runs before D5 and g0, so a null value fails with NullPointerException before
     * either call.
     */
-   private void setUriBytes(gf.ByteString value) {
+   private void setUriBytes(com.google.protobuf.ByteString value) {
       if (value == null) {
          throw new NullPointerException();
       } else {
-         gf.AbstractMessageLite.D5(value);
-         this.uri = value.g0();
+         com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+         this.uri = value.toStringUtf8();
       }
    }
 
@@ -57,7 +57,7 @@ public final class UriRef2 extends gf.GeneratedMessageLite<UriRef2, UriRef2.Buil
       message.resetUri();
    }
 
-   public static void assignUriBytes(UriRef2 message, gf.ByteString value) {
+   public static void assignUriBytes(UriRef2 message, com.google.protobuf.ByteString value) {
       message.setUriBytes(value);
    }
 
@@ -86,55 +86,55 @@ public final class UriRef2 extends gf.GeneratedMessageLite<UriRef2, UriRef2.Buil
    }
 
    public static Builder newBuilder() {
-      return (Builder)DEFAULT_INSTANCE.He();
+      return (Builder)DEFAULT_INSTANCE.toBuilder();
    }
 
    public static Builder newBuilderFrom(UriRef2 prototype) {
-      return (Builder)((Builder)DEFAULT_INSTANCE.He()).Jv(prototype);
+      return (Builder)((Builder)DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
    }
 
    public static UriRef2 parseDelimitedFrom(InputStream input) throws IOException {
-      return (UriRef2)gf.GeneratedMessageLite.Lv(DEFAULT_INSTANCE, input);
+      return (UriRef2)com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static UriRef2 parseDelimitedFrom(InputStream input, gf.ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (UriRef2)gf.GeneratedMessageLite.Mv(DEFAULT_INSTANCE, input, extensionRegistry);
+   public static UriRef2 parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+      return (UriRef2)com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static UriRef2 parseFrom(gf.ByteString data) throws InvalidProtocolBufferException {
-      return (UriRef2)gf.GeneratedMessageLite.Nv(DEFAULT_INSTANCE, data);
+   public static UriRef2 parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
+      return (UriRef2)com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static UriRef2 parseFrom(gf.ByteString data, gf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (UriRef2)gf.GeneratedMessageLite.Ov(DEFAULT_INSTANCE, data, extensionRegistry);
+   public static UriRef2 parseFrom(com.google.protobuf.ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return (UriRef2)com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static UriRef2 parseFrom(gf.CodedInputStream input) throws IOException {
-      return (UriRef2)gf.GeneratedMessageLite.Pv(DEFAULT_INSTANCE, input);
+   public static UriRef2 parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
+      return (UriRef2)com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static UriRef2 parseFrom(gf.CodedInputStream input, gf.ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (UriRef2)gf.GeneratedMessageLite.Qv(DEFAULT_INSTANCE, input, extensionRegistry);
+   public static UriRef2 parseFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+      return (UriRef2)com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static UriRef2 parseFrom(InputStream input) throws IOException {
-      return (UriRef2)gf.GeneratedMessageLite.Rv(DEFAULT_INSTANCE, input);
+      return (UriRef2)com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static UriRef2 parseFrom(InputStream input, gf.ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (UriRef2)gf.GeneratedMessageLite.Sv(DEFAULT_INSTANCE, input, extensionRegistry);
+   public static UriRef2 parseFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+      return (UriRef2)com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static UriRef2 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (UriRef2)gf.GeneratedMessageLite.Tv(DEFAULT_INSTANCE, data);
+      return (UriRef2)com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static UriRef2 parseFrom(byte[] data, gf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (UriRef2)gf.GeneratedMessageLite.Uv(DEFAULT_INSTANCE, data, extensionRegistry);
+   public static UriRef2 parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return (UriRef2)com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static gf.Parser<UriRef2> parser() {
-      return DEFAULT_INSTANCE.Au();
+   public static com.google.protobuf.Parser<UriRef2> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
    }
 
    private void setType(int value) {
@@ -145,21 +145,21 @@ public final class UriRef2 extends gf.GeneratedMessageLite<UriRef2, UriRef2.Buil
     * Worked out from uri on every call rather than stored.
     */
    @Override
-   public gf.ByteString getData() {
-      return gf.ByteString.u(this.uri);
+   public com.google.protobuf.ByteString getData() {
+      return com.google.protobuf.ByteString.copyFromUtf8(this.uri);
    }
 
    @Override
    public void writeTo(CodedOutputStream output) throws IOException {
       // Field 1 is written only when uri is non-empty, so "" and an unset uri give the same bytes.
       if (!this.uri.isEmpty()) {
-         output.o1(URI_FIELD_NUMBER, this.getUri());
+         output.writeString(URI_FIELD_NUMBER, this.getUri());
       }
 
       // Field 2 is written only when it is non-zero, so setType(0) and clearType give the same
       // bytes.
       if (this.type != 0) {
-         output.O0(TYPE_FIELD_NUMBER, this.type);
+         output.writeInt32(TYPE_FIELD_NUMBER, this.type);
       }
 
    }
@@ -176,20 +176,20 @@ public final class UriRef2 extends gf.GeneratedMessageLite<UriRef2, UriRef2.Buil
    public int getSerializedSize() {
       // Uses the same stored-size rule as Header. The two conditions here must stay in step with
       // writeTo.
-      int size = this.c;
+      int size = this.memoizedSerializedSize;
       if (size != -1) {
          return size;
       } else {
          size = 0;
          if (!this.uri.isEmpty()) {
-            size = CodedOutputStream.Z(URI_FIELD_NUMBER, this.getUri());
+            size = CodedOutputStream.computeStringSize(URI_FIELD_NUMBER, this.getUri());
          }
 
          if (this.type != 0) {
-            size += CodedOutputStream.C(TYPE_FIELD_NUMBER, this.type);
+            size += CodedOutputStream.computeInt32Size(TYPE_FIELD_NUMBER, this.type);
          }
 
-         this.c = size;
+         this.memoizedSerializedSize = size;
          return size;
       }
    }
@@ -200,7 +200,7 @@ public final class UriRef2 extends gf.GeneratedMessageLite<UriRef2, UriRef2.Buil
    }
 
    @Override
-   public final Object dynamicMethod(gf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch (method) {
          case NEW_MUTABLE_INSTANCE:
             return new UriRef2();
@@ -211,33 +211,33 @@ public final class UriRef2 extends gf.GeneratedMessageLite<UriRef2, UriRef2.Buil
          case NEW_BUILDER:
             return new Builder();
          case VISIT:
-            gf.GeneratedMessageLite.Visitor visitor = (gf.GeneratedMessageLite.Visitor)arg0;
+            com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor)arg0;
             UriRef2 other = (UriRef2)arg1;
-            this.uri = visitor.t(!this.uri.isEmpty(), this.uri, !other.uri.isEmpty(), other.uri);
-            this.type = visitor.s(this.type != 0, this.type, other.type != 0, other.type);
-            gf.GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = gf.GeneratedMessageLite.MergeFromVisitor.a;
+            this.uri = visitor.visitString(!this.uri.isEmpty(), this.uri, !other.uri.isEmpty(), other.uri);
+            this.type = visitor.visitInt(this.type != 0, this.type, other.type != 0, other.type);
+            com.google.protobuf.GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
             return this;
          case MERGE_FROM_STREAM:
-            gf.CodedInputStream input = (gf.CodedInputStream)arg0;
-            gf.ExtensionRegistryLite extensionRegistry = (gf.ExtensionRegistryLite)arg1;
+            com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream)arg0;
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite)arg1;
             boolean done = false;
 
             while(!done) {
                try {
                   // A tag of 0 ends the loop. An unrecognised tag goes to g0, and a false result
                   // also ends the loop.
-                  int tag = input.X();
+                  int tag = input.readTag();
                   if (tag == 0) {
                      done = true;
                   } else if (tag == 10) {
                      // Tag 10 is field 1 with wire type 2 (length-delimited): (1 << 3) | 2 = 10. A
                      // later occurrence overwrites an earlier one.
-                     this.uri = input.W();
+                     this.uri = input.readStringRequireUtf8();
                   } else if (tag == 16) {
                      // Tag 16 is field 2 with wire type 0 (varint): (2 << 3) | 0 = 16. The last
                      // value wins.
-                     this.type = input.D();
-                  } else if (!input.g0(tag)) {
+                     this.type = input.readInt32();
+                  } else if (!input.skipField(tag)) {
                      done = true;
                   }
                } catch (InvalidProtocolBufferException e) {
@@ -258,7 +258,7 @@ public final class UriRef2 extends gf.GeneratedMessageLite<UriRef2, UriRef2.Buil
             if (PARSER == null) {
                synchronized(UriRef2.class) {
                   if (PARSER == null) {
-                     PARSER = new gf.GeneratedMessageLite.DefaultInstanceParser(DEFAULT_INSTANCE);
+                     PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   }
                }
             }
@@ -273,48 +273,48 @@ public final class UriRef2 extends gf.GeneratedMessageLite<UriRef2, UriRef2.Buil
 
    static {
       DEFAULT_INSTANCE = new UriRef2();
-      DEFAULT_INSTANCE.xv();
+      DEFAULT_INSTANCE.makeImmutable();
    }
 
    /**
     * Every setter and clear calls Fv before passing b to the static UriRef2 helpers. Keep that
     * order in any new method.
     */
-   public static final class Builder extends gf.GeneratedMessageLite.Builder<UriRef2, Builder> implements Picture {
+   public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<UriRef2, Builder> implements Picture {
       public Builder() {
          super(UriRef2.defaultInstance());
       }
 
       @Override
-      public gf.ByteString getData() {
-         return ((UriRef2)this.b).getData();
+      public com.google.protobuf.ByteString getData() {
+         return ((UriRef2)this.instance).getData();
       }
 
       @Override
       public int getWidth() {
-         return ((UriRef2)this.b).getWidth();
+         return ((UriRef2)this.instance).getWidth();
       }
 
       @Override
       public String getUri() {
-         return ((UriRef2)this.b).getUri();
+         return ((UriRef2)this.instance).getUri();
       }
 
       public Builder clearType() {
-         this.Fv();
-         UriRef2.clearType((UriRef2)this.b);
+         this.copyOnWrite();
+         UriRef2.clearType((UriRef2)this.instance);
          return this;
       }
 
       public Builder clearUri() {
-         this.Fv();
-         UriRef2.clearUri((UriRef2)this.b);
+         this.copyOnWrite();
+         UriRef2.clearUri((UriRef2)this.instance);
          return this;
       }
 
       public Builder setType(int value) {
-         this.Fv();
-         UriRef2.assignType((UriRef2)this.b, value);
+         this.copyOnWrite();
+         UriRef2.assignType((UriRef2)this.instance, value);
          return this;
       }
 
@@ -322,14 +322,14 @@ public final class UriRef2 extends gf.GeneratedMessageLite<UriRef2, UriRef2.Buil
        * A null value throws NullPointerException inside setUri.
        */
       public Builder setUri(String value) {
-         this.Fv();
-         UriRef2.assignUri((UriRef2)this.b, value);
+         this.copyOnWrite();
+         UriRef2.assignUri((UriRef2)this.instance, value);
          return this;
       }
 
-      public Builder setUriBytes(gf.ByteString value) {
-         this.Fv();
-         UriRef2.assignUriBytes((UriRef2)this.b, value);
+      public Builder setUriBytes(com.google.protobuf.ByteString value) {
+         this.copyOnWrite();
+         UriRef2.assignUriBytes((UriRef2)this.instance, value);
          return this;
       }
    }

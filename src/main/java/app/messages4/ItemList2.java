@@ -75,8 +75,8 @@ public final class ItemList2 extends
      * list instead and does not need it.
      */
     public final void ensureItemsIsMutable() {
-        if (!items.x1()) {
-            items = Hv(items);
+        if (!items.isModifiable()) {
+            items = mutableCopy(items);
         }
     }
     /**
@@ -169,7 +169,7 @@ public final class ItemList2 extends
     public final void addAllItems(
             Iterable<? extends Batch> values) {
         ensureItemsIsMutable();
-        AbstractMessageLite.P1(
+        AbstractMessageLite.addAll(
                 values, items);
     }
     public static void addAllItemsOf(
@@ -206,7 +206,7 @@ public final class ItemList2 extends
         // Items go out in list order, each as field 1; getSerializedSize must count exactly the
         // same entries.
         for (int i = 0; i < items.size(); i++) {
-            output.S0(1, items.get(i));
+            output.writeMessage(1, items.get(i));
         }
     }
 
@@ -214,15 +214,15 @@ public final class ItemList2 extends
     public int getSerializedSize() {
         // A stored size other than -1 is returned as is; otherwise the loop result is stored in c
         // for later calls.
-        int size = c;
+        int size = memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
         size = 0;
         for (int i = 0; i < items.size(); i++) {
-            size += CodedOutputStream.L(1, items.get(i));
+            size += CodedOutputStream.computeMessageSize(1, items.get(i));
         }
-        c = size;
+        memoizedSerializedSize = size;
         return size;
     }
 
@@ -230,63 +230,63 @@ public final class ItemList2 extends
             throws InvalidProtocolBufferException {
         // All parse overloads start from DEFAULT_INSTANCE; the registry variants pass
         // extensionRegistry on.
-        return GeneratedMessageLite.Nv(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ItemList2 parseFrom(
             ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ov(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ItemList2 parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Tv(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ItemList2 parseFrom(
             byte[] data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Uv(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ItemList2 parseFrom(InputStream input)
             throws IOException {
-        return GeneratedMessageLite.Rv(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static ItemList2 parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.Sv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ItemList2 parseDelimitedFrom(InputStream input)
             throws IOException {
         // Delimited variants read a length prefix before the message body.
-        return GeneratedMessageLite.Lv(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static ItemList2 parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.Mv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ItemList2 parseFrom(
             CodedInputStream input)
             throws IOException {
-        return GeneratedMessageLite.Pv(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static ItemList2 parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.Qv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.He();
+        return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(ItemList2 prototype) {
-        return DEFAULT_INSTANCE.He()
-                .Jv(prototype);
+        return DEFAULT_INSTANCE.toBuilder()
+                .mergeFrom(prototype);
     }
 
     /**
@@ -310,21 +310,21 @@ public final class ItemList2 extends
         public List<Batch> getItemsList() {
             // Callers get a read-only view; changes must go through the builder methods.
             return Collections.unmodifiableList(
-                    b.getItemsList());
+                    instance.getItemsList());
         }
         /**
          * <code>repeated .app.bundle.Batch items = 1;</code>
          */
         @Override
         public int getItemsCount() {
-            return b.getItemsCount();
+            return instance.getItemsCount();
         }
         /**
          * <code>repeated .app.bundle.Batch items = 1;</code>
          */
         @Override
         public Batch getItem(int index) {
-            return b.getItem(index);
+            return instance.getItem(index);
         }
         /**
          * <code>repeated .app.bundle.Batch items = 1;</code>
@@ -332,8 +332,8 @@ public final class ItemList2 extends
         public Builder setItem(
                 int index, Batch value) {
             // Fv() runs before every change to b; new mutators should keep that order.
-            Fv();
-            ItemList2.setItemOf(b, index, value);
+            copyOnWrite();
+            ItemList2.setItemOf(instance, index, value);
             return this;
         }
         /**
@@ -341,8 +341,8 @@ public final class ItemList2 extends
          */
         public Builder setItem(
                 int index, Batch.BatchBuilder builderForValue) {
-            Fv();
-            ItemList2.setItemBuilderOf(b, index,
+            copyOnWrite();
+            ItemList2.setItemBuilderOf(instance, index,
                     builderForValue);
             return this;
         }
@@ -350,8 +350,8 @@ public final class ItemList2 extends
          * <code>repeated .app.bundle.Batch items = 1;</code>
          */
         public Builder addItem(Batch value) {
-            Fv();
-            ItemList2.addItemOf(b, value);
+            copyOnWrite();
+            ItemList2.addItemOf(instance, value);
             return this;
         }
         /**
@@ -359,8 +359,8 @@ public final class ItemList2 extends
          */
         public Builder addItem(
                 int index, Batch value) {
-            Fv();
-            ItemList2.addItemAt(b, index, value);
+            copyOnWrite();
+            ItemList2.addItemAt(instance, index, value);
             return this;
         }
         /**
@@ -368,9 +368,9 @@ public final class ItemList2 extends
          */
         public Builder addItem(
                 Batch.BatchBuilder builderForValue) {
-            Fv();
+            copyOnWrite();
             ItemList2.addItemBuilderOf(
-                    b, builderForValue);
+                    instance, builderForValue);
             return this;
         }
         /**
@@ -378,8 +378,8 @@ public final class ItemList2 extends
          */
         public Builder addItem(
                 int index, Batch.BatchBuilder builderForValue) {
-            Fv();
-            ItemList2.addItemBuilderAt(b, index,
+            copyOnWrite();
+            ItemList2.addItemBuilderAt(instance, index,
                     builderForValue);
             return this;
         }
@@ -388,24 +388,24 @@ public final class ItemList2 extends
          */
         public Builder addAllItems(
                 Iterable<? extends Batch> values) {
-            Fv();
-            ItemList2.addAllItemsOf(b, values);
+            copyOnWrite();
+            ItemList2.addAllItemsOf(instance, values);
             return this;
         }
         /**
          * <code>repeated .app.bundle.Batch items = 1;</code>
          */
         public Builder clearItems() {
-            Fv();
-            ItemList2.clearItemsOf(b);
+            copyOnWrite();
+            ItemList2.clearItemsOf(instance);
             return this;
         }
         /**
          * <code>repeated .app.bundle.Batch items = 1;</code>
          */
         public Builder removeItem(int index) {
-            Fv();
-            ItemList2.removeItemOf(b, index);
+            copyOnWrite();
+            ItemList2.removeItemOf(instance, index);
             return this;
         }
 
@@ -427,7 +427,7 @@ public final class ItemList2 extends
             }
             case MAKE_IMMUTABLE: {
                 // The item list is the only field that needs freezing.
-                items.c0();
+                items.makeImmutable();
                 return null;
             }
             case NEW_BUILDER: {
@@ -436,9 +436,9 @@ public final class ItemList2 extends
             case VISIT: {
                 Visitor visitor = (Visitor) arg0;
                 ItemList2 other = (ItemList2) arg1;
-                items = visitor.B(
+                items = visitor.visitList(
                         items, other.items);
-                MergeFromVisitor mergeFromVisitor = MergeFromVisitor.a;
+                MergeFromVisitor mergeFromVisitor = MergeFromVisitor.INSTANCE;
                 return this;
             }
             case MERGE_FROM_STREAM: {
@@ -450,14 +450,14 @@ public final class ItemList2 extends
                     while (!done) {
                         // Tag 0 ends the loop; tag 10 is field 1 with wire type 2, since (1 << 3)
                         // | 2 = 10, one length-delimited Batch.
-                        int tag = input.X();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
                                 break;
                             default: {
                                 // Any other tag is handed to g0; a false result ends the loop.
-                                if (!input.g0(tag)) {
+                                if (!input.skipField(tag)) {
                                     done = true;
                                 }
                                 break;
@@ -465,12 +465,12 @@ public final class ItemList2 extends
                             case 10: {
                                 // Each occurrence appends, so entries keep their order on the
                                 // wire.
-                                if (!items.x1()) {
-                                    items = Hv(
+                                if (!items.isModifiable()) {
+                                    items = mutableCopy(
                                             items);
                                 }
                                 items.add(
-                                        input.F(Batch.parser(), extensionRegistry));
+                                        input.readMessage(Batch.parser(), extensionRegistry));
                                 break;
                             }
                         }
@@ -501,7 +501,7 @@ public final class ItemList2 extends
                     synchronized (ItemList2.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(
+                            parser = new DefaultInstanceBasedParser(
                                     DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
@@ -520,7 +520,7 @@ public final class ItemList2 extends
         // Built once at class load; every parseFrom and newBuilder starts from it, and Builder()
         // passes it to super.
         DEFAULT_INSTANCE = new ItemList2();
-        DEFAULT_INSTANCE.xv();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     public static ItemList2 getDefaultInstance() {
@@ -536,6 +536,6 @@ public final class ItemList2 extends
     public static volatile Parser<ItemList2> PARSER;
 
     public static Parser<ItemList2> parser() {
-        return DEFAULT_INSTANCE.Au();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -142,13 +142,13 @@ public final class Token extends
       output.writeString(1, getText());
     }
     if (offset_ != 0) {
-      output.O0(2, offset_);
+      output.writeInt32(2, offset_);
     }
     if (length_ != 0) {
-      output.O0(3, length_);
+      output.writeInt32(3, length_);
     }
     if (flags_ != 0) {
-      output.O0(4, flags_);
+      output.writeInt32(4, flags_);
     }
   }
 
@@ -167,15 +167,15 @@ public final class Token extends
     }
     if (offset_ != 0) {
       size += CodedOutputStream
-          .C(2, offset_);
+          .computeInt32Size(2, offset_);
     }
     if (length_ != 0) {
       size += CodedOutputStream
-          .C(3, length_);
+          .computeInt32Size(3, length_);
     }
     if (flags_ != 0) {
       size += CodedOutputStream
-          .C(4, flags_);
+          .computeInt32Size(4, flags_);
     }
     memoizedSerializedSize = size;
     return size;
@@ -207,13 +207,13 @@ public final class Token extends
   }
   public static Token parseFrom(java.io.InputStream input)
       throws IOException {
-    return GeneratedMessageLite.Lv(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static Token parseFrom(
       java.io.InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.Mv(
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -227,13 +227,13 @@ public final class Token extends
 
   public static Token parseDelimitedFrom(java.io.InputStream input)
       throws IOException {
-    return GeneratedMessageLite.Rv(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static Token parseDelimitedFrom(
       java.io.InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.Sv(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -301,7 +301,7 @@ public final class Token extends
               // Tag 10 is field 1 with wire type 2 (1 << 3 | 2); a later text record replaces an
               // earlier one.
               case 10: {
-                String s = input.W();
+                String s = input.readStringRequireUtf8();
 
                 text_ = s;
                 break;
@@ -309,19 +309,19 @@ public final class Token extends
               // Tag 16 is field 2 with wire type 0 (2 << 3 | 0); the last occurrence wins.
               case 16: {
 
-                offset_ = input.D();
+                offset_ = input.readInt32();
                 break;
               }
               // Tag 24 is field 3 with wire type 0 (3 << 3 | 0).
               case 24: {
 
-                length_ = input.D();
+                length_ = input.readInt32();
                 break;
               }
               // Tag 32 is field 4 with wire type 0 (4 << 3 | 0).
               case 32: {
 
-                flags_ = input.D();
+                flags_ = input.readInt32();
                 break;
               }
               default: {
@@ -352,7 +352,7 @@ public final class Token extends
         // fully built parser.
         if (PARSER == null) {    synchronized (Token.class) {
             if (PARSER == null) {
-              PARSER = new GeneratedMessageLite.DefaultInstanceParser<
+              PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<
                       Token>(DEFAULT_INSTANCE);
             }
           }

@@ -6,18 +6,18 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import java.io.InputStream;
 
-import yd.j0;
-import yd.o_2;
-import yd.r_2;
-import yd.t0_2;
-import yd.v1_2;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 /**
  * Message with four int fields numbered 1 to 4. A field equal to 0 counts as unset: it is not
  * sized, not written, and counts as absent when visiting.
  */
 public final class Bounds extends
-        t0_2<Bounds, Bounds.Builder> implements
+        GeneratedMessageLite<Bounds, Bounds.Builder> implements
         BoundsOrBuilder {
 
     public static final int LEFT_FIELD_NUMBER = 1;
@@ -89,9 +89,9 @@ public final class Bounds extends
     }
 
     @Override
-    public int Ki() {
+    public int getSerializedSize() {
         // The computed size is cached in c; -1 means not yet computed.
-        int size = c;
+        int size = memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
@@ -99,114 +99,114 @@ public final class Bounds extends
         // bytes actually written.
         size = 0;
         if (left_ != 0) {
-            size += CodedOutputStream.C(1, left_);
+            size += CodedOutputStream.computeInt32Size(1, left_);
         }
         if (top_ != 0) {
-            size += CodedOutputStream.C(2, top_);
+            size += CodedOutputStream.computeInt32Size(2, top_);
         }
         if (right_ != 0) {
-            size += CodedOutputStream.C(3, right_);
+            size += CodedOutputStream.computeInt32Size(3, right_);
         }
         if (bottom_ != 0) {
-            size += CodedOutputStream.C(4, bottom_);
+            size += CodedOutputStream.computeInt32Size(4, bottom_);
         }
-        c = size;
+        memoizedSerializedSize = size;
         return size;
     }
 
     @Override
-    public void yo(CodedOutputStream output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         // Fields holding the default value 0 are not written.
         if (left_ != 0) {
-            output.O0(1, left_);
+            output.writeInt32(1, left_);
         }
         if (top_ != 0) {
-            output.O0(2, top_);
+            output.writeInt32(2, top_);
         }
         if (right_ != 0) {
-            output.O0(3, right_);
+            output.writeInt32(3, right_);
         }
         if (bottom_ != 0) {
-            output.O0(4, bottom_);
+            output.writeInt32(4, bottom_);
         }
     }
 
     /**
      * Every parse entry point starts from DEFAULT_INSTANCE. The overloads differ only in input
-     * type and in whether a j0 is passed.
+     * type and in whether a ExtensionRegistryLite is passed.
      */
     public static Bounds parseFrom(
-            o_2 data)
+            ByteString data)
             throws InvalidProtocolBufferException {
-        return t0_2.sv(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Bounds parseFrom(
-            o_2 data,
-            j0 extensionRegistry)
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return t0_2.tv(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Bounds parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return t0_2.wv(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Bounds parseFrom(
             byte[] data,
-            j0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return t0_2.xv(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Bounds parseFrom(InputStream input) throws IOException {
-        return t0_2.qv(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Bounds parseFrom(
             InputStream input,
-            j0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return t0_2.rv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Bounds parseDelimitedFrom(InputStream input)
             throws IOException {
-        return t0_2.ov(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Bounds parseDelimitedFrom(
             InputStream input,
-            j0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return t0_2.pv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Bounds parseFrom(
-            r_2 input)
+            CodedInputStream input)
             throws IOException {
-        return t0_2.uv(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Bounds parseFrom(
-            r_2 input,
-            j0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return t0_2.vv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static v1_2<Bounds> parser() {
-        return DEFAULT_INSTANCE.eu();
+    public static Parser<Bounds> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.Le();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilder(Bounds prototype) {
-        return ((Builder) DEFAULT_INSTANCE.Le()).lv(prototype);
+        return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
     }
 
     /**
@@ -214,7 +214,7 @@ public final class Bounds extends
      * setters should keep that order.
      */
     public static final class Builder extends
-            t0_2.b_2<Bounds, Builder> implements
+            GeneratedMessageLite.Builder<Bounds, Builder> implements
             BoundsOrBuilder {
         public Builder() {
             super(Bounds.defaultInstance());
@@ -222,69 +222,69 @@ public final class Bounds extends
 
         @Override
         public int getLeft() {
-            return b.getLeft();
+            return instance.getLeft();
         }
 
         public Builder setLeft(int value) {
-            hv();
-            setLeftOf(b, value);
+            copyOnWrite();
+            setLeftOf(instance, value);
             return this;
         }
 
         public Builder clearLeft() {
-            hv();
-            clearLeftOf(b);
+            copyOnWrite();
+            clearLeftOf(instance);
             return this;
         }
 
         @Override
         public int getTop() {
-            return b.getTop();
+            return instance.getTop();
         }
 
         public Builder setTop(int value) {
-            hv();
-            setTopOf(b, value);
+            copyOnWrite();
+            setTopOf(instance, value);
             return this;
         }
 
         public Builder clearTop() {
-            hv();
-            clearTopOf(b);
+            copyOnWrite();
+            clearTopOf(instance);
             return this;
         }
 
         @Override
         public int getRight() {
-            return b.getRight();
+            return instance.getRight();
         }
 
         public Builder setRight(int value) {
-            hv();
-            setRightOf(b, value);
+            copyOnWrite();
+            setRightOf(instance, value);
             return this;
         }
 
         public Builder clearRight() {
-            hv();
-            clearRightOf(b);
+            copyOnWrite();
+            clearRightOf(instance);
             return this;
         }
 
         @Override
         public int getBottom() {
-            return b.getBottom();
+            return instance.getBottom();
         }
 
         public Builder setBottom(int value) {
-            hv();
-            setBottomOf(b, value);
+            copyOnWrite();
+            setBottomOf(instance, value);
             return this;
         }
 
         public Builder clearBottom() {
-            hv();
-            clearBottomOf(b);
+            copyOnWrite();
+            clearBottomOf(instance);
             return this;
         }
     }
@@ -326,8 +326,8 @@ public final class Bounds extends
     }
 
     @Override
-    public final Object Mu(
-            t0_2.l_2 method,
+    public final Object dynamicMethod(
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
@@ -339,26 +339,26 @@ public final class Bounds extends
             case NEW_BUILDER:
                 return new Builder();
             case VISIT: {
-                t0_2.n_2 visitor = (t0_2.n_2) arg0;
+                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                 Bounds other = (Bounds) arg1;
                 // The boolean before each value marks whether that side holds a non-zero value, so
                 // zero on either side counts as unset.
-                left_ = visitor.v(left_ != 0, left_, other.left_ != 0, other.left_);
-                top_ = visitor.v(top_ != 0, top_, other.top_ != 0, other.top_);
-                right_ = visitor.v(right_ != 0, right_, other.right_ != 0, other.right_);
-                bottom_ = visitor.v(bottom_ != 0, bottom_, other.bottom_ != 0, other.bottom_);
-                t0_2.k_2 mergeVisitor = t0_2.k_2.a;
+                left_ = visitor.visitInt(left_ != 0, left_, other.left_ != 0, other.left_);
+                top_ = visitor.visitInt(top_ != 0, top_, other.top_ != 0, other.top_);
+                right_ = visitor.visitInt(right_ != 0, right_, other.right_ != 0, other.right_);
+                bottom_ = visitor.visitInt(bottom_ != 0, bottom_, other.bottom_ != 0, other.bottom_);
+                GeneratedMessageLite.MergeFromVisitor mergeVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             }
             case MERGE_FROM_STREAM: {
-                r_2 input = (r_2) arg0;
-                j0 extensionRegistry = (j0) arg1;
+                CodedInputStream input = (CodedInputStream) arg0;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 boolean done = false;
                 // Reads until tag 0, or until input.g0 returns false for an unrecognised tag. A
                 // field seen more than once keeps the value read last.
                 while (!done) {
                     try {
-                        int tag = input.X();
+                        int tag = input.readTag();
                         // Tags are (field number << 3) | wire type; 0 ends the input.
                         switch (tag) {
                             case 0:
@@ -367,19 +367,19 @@ public final class Bounds extends
                             // 8 = (1 << 3) | 0: field 1 (left) with the varint wire type. 16, 24
                             // and 32 are fields 2 to 4 the same way.
                             case 8:
-                                left_ = input.D();
+                                left_ = input.readInt32();
                                 break;
                             case 16:
-                                top_ = input.D();
+                                top_ = input.readInt32();
                                 break;
                             case 24:
-                                right_ = input.D();
+                                right_ = input.readInt32();
                                 break;
                             case 32:
-                                bottom_ = input.D();
+                                bottom_ = input.readInt32();
                                 break;
                             default:
-                                if (!input.g0(tag)) {
+                                if (!input.skipField(tag)) {
                                     done = true;
                                 }
                                 break;
@@ -400,7 +400,7 @@ public final class Bounds extends
             case GET_DEFAULT_INSTANCE:
                 break;
             case GET_PARSER: {
-                v1_2<Bounds> parser = PARSER;
+                Parser<Bounds> parser = PARSER;
                 // Double-checked lazy creation: the second read inside the lock stops two threads
                 // from each building a parser. volatile on PARSER makes the stored parser visible
                 // to every thread.
@@ -409,7 +409,7 @@ public final class Bounds extends
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new t0_2.c_2<Bounds>(DEFAULT_INSTANCE);
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser<Bounds>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -429,7 +429,7 @@ public final class Bounds extends
     static {
         Bounds defaultInstance = new Bounds();
         DEFAULT_INSTANCE = defaultInstance;
-        defaultInstance.av();
+        defaultInstance.makeImmutable();
     }
 
     public static Bounds defaultInstance() {
@@ -440,5 +440,5 @@ public final class Bounds extends
         return DEFAULT_INSTANCE;
     }
 
-    public static volatile v1_2<Bounds> PARSER;
+    public static volatile Parser<Bounds> PARSER;
 }

@@ -3,12 +3,12 @@ package app.model;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import protobuf.AbstractMessageLite;
-import protobuf.ByteString;
-import protobuf.CodedInputStream;
-import protobuf.ExtensionRegistryLite;
-import protobuf.GeneratedMessageLite;
-import protobuf.Parser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -189,67 +189,67 @@ public final class Cursor2 extends
   public static Cursor2 parseFrom(
       ByteString data)
       throws InvalidProtocolBufferException {
-    return Nv(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Cursor2 parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return Ov(
+    return parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Cursor2 parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return Tv(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Cursor2 parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return Uv(
+    return parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Cursor2 parseFrom(InputStream input)
       throws IOException {
-    return Lv(DEFAULT_INSTANCE, input);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static Cursor2 parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return Mv(
+    return parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Cursor2 parseDelimitedFrom(InputStream input)
       throws IOException {
-    return Rv(DEFAULT_INSTANCE, input);
+    return parseFrom(DEFAULT_INSTANCE, input);
   }
   public static Cursor2 parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return Sv(
+    return parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Cursor2 parseFrom(
       CodedInputStream input)
       throws IOException {
-    return Pv(DEFAULT_INSTANCE, input);
+    return parseFrom(DEFAULT_INSTANCE, input);
   }
   public static Cursor2 parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return Qv(
+    return parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Cursor2.Builder newBuilder() {
-    return DEFAULT_INSTANCE.He();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Cursor2.Builder newBuilder(Cursor2 prototype) {
-    return ((Cursor2.Builder) DEFAULT_INSTANCE.He())
-        .Jv(prototype);
+    return ((Cursor2.Builder) DEFAULT_INSTANCE.toBuilder())
+        .mergeFrom(prototype);
   }
 
   public static final class Builder extends
@@ -268,7 +268,7 @@ public final class Cursor2 extends
      */
     @Override
     public String getId() {
-      return b.getId();
+      return instance.getId();
     }
     /**
      * <code>string id = 1;</code>
@@ -277,7 +277,7 @@ public final class Cursor2 extends
     @Override
     public ByteString
         getIdBytes() {
-      return b.getIdBytes();
+      return instance.getIdBytes();
     }
     /**
      * <code>string id = 1;</code>
@@ -288,8 +288,8 @@ public final class Cursor2 extends
         String value) {
       // Each builder setter and clear calls Fv() before touching b; keep that order in any new
       // one.
-      Fv();
-      Cursor2.setIdOf(b, value);
+      copyOnWrite();
+      Cursor2.setIdOf(instance, value);
       return this;
     }
     /**
@@ -297,8 +297,8 @@ public final class Cursor2 extends
      * @return This builder for chaining.
      */
     public Cursor2.Builder clearId() {
-      Fv();
-      Cursor2.clearIdOf(b);
+      copyOnWrite();
+      Cursor2.clearIdOf(instance);
       return this;
     }
     /**
@@ -308,8 +308,8 @@ public final class Cursor2 extends
      */
     public Cursor2.Builder setIdBytes(
         ByteString value) {
-      Fv();
-      Cursor2.setIdBytesOf(b,
+      copyOnWrite();
+      Cursor2.setIdBytesOf(instance,
           value);
       return this;
     }
@@ -320,7 +320,7 @@ public final class Cursor2 extends
      */
     @Override
     public String getLabel() {
-      return b.getLabel();
+      return instance.getLabel();
     }
     /**
      * <code>string label = 2;</code>
@@ -329,7 +329,7 @@ public final class Cursor2 extends
     @Override
     public ByteString
         getLabelBytes() {
-      return b.getLabelBytes();
+      return instance.getLabelBytes();
     }
     /**
      * <code>string label = 2;</code>
@@ -338,8 +338,8 @@ public final class Cursor2 extends
      */
     public Cursor2.Builder setLabel(
         String value) {
-      Fv();
-      Cursor2.setLabelOf(b, value);
+      copyOnWrite();
+      Cursor2.setLabelOf(instance, value);
       return this;
     }
     /**
@@ -347,8 +347,8 @@ public final class Cursor2 extends
      * @return This builder for chaining.
      */
     public Cursor2.Builder clearLabel() {
-      Fv();
-      Cursor2.clearLabelOf(b);
+      copyOnWrite();
+      Cursor2.clearLabelOf(instance);
       return this;
     }
     /**
@@ -358,8 +358,8 @@ public final class Cursor2 extends
      */
     public Cursor2.Builder setLabelBytes(
         ByteString value) {
-      Fv();
-      Cursor2.setLabelBytesOf(b,
+      copyOnWrite();
+      Cursor2.setLabelBytesOf(instance,
           value);
       return this;
     }
@@ -370,7 +370,7 @@ public final class Cursor2 extends
      */
     @Override
     public boolean getFirst() {
-      return b.getFirst();
+      return instance.getFirst();
     }
     /**
      * <code>bool first = 3;</code>
@@ -378,8 +378,8 @@ public final class Cursor2 extends
      * @return This builder for chaining.
      */
     public Cursor2.Builder setFirst(boolean value) {
-      Fv();
-      Cursor2.setFirstOf(b, value);
+      copyOnWrite();
+      Cursor2.setFirstOf(instance, value);
       return this;
     }
     /**
@@ -387,8 +387,8 @@ public final class Cursor2 extends
      * @return This builder for chaining.
      */
     public Cursor2.Builder clearFirst() {
-      Fv();
-      Cursor2.clearFirstOf(b);
+      copyOnWrite();
+      Cursor2.clearFirstOf(instance);
       return this;
     }
 
@@ -398,7 +398,7 @@ public final class Cursor2 extends
      */
     @Override
     public boolean getLast() {
-      return b.getLast();
+      return instance.getLast();
     }
     /**
      * <code>bool last = 4;</code>
@@ -406,8 +406,8 @@ public final class Cursor2 extends
      * @return This builder for chaining.
      */
     public Cursor2.Builder setLast(boolean value) {
-      Fv();
-      Cursor2.setLastOf(b, value);
+      copyOnWrite();
+      Cursor2.setLastOf(instance, value);
       return this;
     }
     /**
@@ -415,8 +415,8 @@ public final class Cursor2 extends
      * @return This builder for chaining.
      */
     public Cursor2.Builder clearLast() {
-      Fv();
-      Cursor2.clearLastOf(b);
+      copyOnWrite();
+      Cursor2.clearLastOf(instance);
       return this;
     }
 
@@ -448,7 +448,7 @@ public final class Cursor2 extends
             !other.label_.isEmpty(), other.label_);
         this.first_ = visitor.visitBoolean(this.first_,this.first_, other.first_, other.first_);
         this.last_ = visitor.visitBoolean(this.last_,this.last_, other.last_, other.last_);
-        MergeFromVisitor mergeFromVisitor = MergeFromVisitor.a;
+        MergeFromVisitor mergeFromVisitor = MergeFromVisitor.INSTANCE;
         return this;
       }
       case MERGE_FROM_STREAM: {
@@ -458,32 +458,32 @@ public final class Cursor2 extends
         boolean done = false;
         while (!done) {
           try {
-            final int tag = input.X();
+            final int tag = input.readTag();
             // A tag of 0 ends the loop.
             if (tag == 0) {
               done = true;
             } else if (tag == 10) {
                 // Tag 10 is field 1 with wire type 2, length-delimited: (1 << 3) | 2 = 10. A
                 // repeated field overwrites, so the last value wins.
-                String s = input.W();
+                String s = input.readStringRequireUtf8();
 
                 id_ = s;
 
             } else if (tag == 18) {
                 // Tag 18 is field 2, length-delimited: (2 << 3) | 2 = 18.
-                String s = input.W();
+                String s = input.readStringRequireUtf8();
 
                 this.label_ = s;
 
             } else if (tag == 24) {
 
                 // Tag 24 is field 3 with wire type 0, varint: (3 << 3) | 0 = 24.
-                this.first_ = input.s();
+                this.first_ = input.readBool();
 
             } else if (tag == 32) {
 
                 // Tag 32 is field 4, varint: (4 << 3) | 0 = 32.
-                this.last_ = input.s();
+                this.last_ = input.readBool();
 
             } else {
               // Any other field is skipped. A false result stops the loop without error and keeps
@@ -552,7 +552,7 @@ public final class Cursor2 extends
 
   @Override
   public int getSerializedSize() {
-    int size = this.c;
+    int size = this.memoizedSerializedSize;
     // -1 means not yet computed; any other value is returned as stored.
     if (size != -1) return size;
 
@@ -575,7 +575,7 @@ public final class Cursor2 extends
       size += CodedOutputStream
         .computeBoolSize(4, this.last_);
     }
-    this.c = size;
+    this.memoizedSerializedSize = size;
     return size;
   }
 
@@ -590,7 +590,7 @@ public final class Cursor2 extends
    */
   public static final Cursor2 DEFAULT_INSTANCE = new Cursor2();
   static {
-    DEFAULT_INSTANCE.xv();
+    DEFAULT_INSTANCE.makeImmutable();
   }
 
   public static Cursor2 defaultInstance() {
@@ -598,7 +598,7 @@ public final class Cursor2 extends
   }
 
   public static Parser<Cursor2> parser() {
-    return DEFAULT_INSTANCE.Au();
+    return DEFAULT_INSTANCE.getParserForType();
   }
 
     // Static accessors used by the builder

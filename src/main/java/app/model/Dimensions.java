@@ -6,10 +6,10 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import java.io.InputStream;
 
-import protobuf.CodedInputStream;
-import protobuf.ExtensionRegistryLite;
-import protobuf.GeneratedMessageLite;
-import protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 /**
  * Message with three int fields numbered 1 to 3. A field holding 0 counts as unset: it is not
@@ -34,7 +34,7 @@ public final class Dimensions extends GeneratedMessageLite<Dimensions, Dimension
 	public static volatile Parser<Dimensions> PARSER;
 
 	static {
-		DEFAULT_INSTANCE.av();
+		DEFAULT_INSTANCE.makeImmutable();
 	}
 
 	public final void setWidthValue(int value) {
@@ -118,55 +118,55 @@ public final class Dimensions extends GeneratedMessageLite<Dimensions, Dimension
 	}
 
 	public static DimensionsBuilder newBuilder() {
-		return DEFAULT_INSTANCE.Le();
+		return DEFAULT_INSTANCE.toBuilder();
 	}
 
 	public static DimensionsBuilder newBuilder(Dimensions prototype) {
-		return ((DimensionsBuilder) DEFAULT_INSTANCE.Le()).lv(prototype);
+		return ((DimensionsBuilder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
 	}
 
 	public static  Dimensions parseFrom(InputStream inputv) throws IOException {
-		return ov(DEFAULT_INSTANCE, inputv);
+		return parseFrom(DEFAULT_INSTANCE, inputv);
 	}
 
 	public static  Dimensions parseFrom(InputStream inputv, ExtensionRegistryLite extensionRegistry) throws IOException {
-		return pv(DEFAULT_INSTANCE, inputv, extensionRegistry);
+		return parseFrom(DEFAULT_INSTANCE, inputv, extensionRegistry);
 	}
 
 	public static  Dimensions parseDelimitedFrom(InputStream inputv) throws IOException {
-		return qv(DEFAULT_INSTANCE, inputv);
+		return parseDelimitedFrom(DEFAULT_INSTANCE, inputv);
 	}
 
 	public static  Dimensions parseDelimitedFrom(InputStream inputv, ExtensionRegistryLite extensionRegistry) throws IOException {
-		return rv(DEFAULT_INSTANCE, inputv, extensionRegistry);
+		return parseDelimitedFrom(DEFAULT_INSTANCE, inputv, extensionRegistry);
 	}
 
-	public static  Dimensions parseFrom(protobuf.ByteString data) throws InvalidProtocolBufferException {
-		return sv(DEFAULT_INSTANCE, data);
+	public static  Dimensions parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
+		return parseFrom(DEFAULT_INSTANCE, data);
 	}
 
-	public static  Dimensions parseFrom(protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-		return tv(DEFAULT_INSTANCE, data, extensionRegistry);
+	public static  Dimensions parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+		return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
-	public static  Dimensions parseFrom(protobuf.CodedInputStream inputv) throws IOException {
-		return uv(DEFAULT_INSTANCE, inputv);
+	public static  Dimensions parseFrom(com.google.protobuf.CodedInputStream inputv) throws IOException {
+		return parseFrom(DEFAULT_INSTANCE, inputv);
 	}
 
-	public static  Dimensions parseFrom(protobuf.CodedInputStream inputv, ExtensionRegistryLite extensionRegistry) throws IOException {
-		return vv(DEFAULT_INSTANCE, inputv, extensionRegistry);
+	public static  Dimensions parseFrom(com.google.protobuf.CodedInputStream inputv, ExtensionRegistryLite extensionRegistry) throws IOException {
+		return parseFrom(DEFAULT_INSTANCE, inputv, extensionRegistry);
 	}
 
 	public static  Dimensions parseFrom(byte[] data) throws InvalidProtocolBufferException {
-		return wv(DEFAULT_INSTANCE, data);
+		return parseFrom(DEFAULT_INSTANCE, data);
 	}
 
 	public static  Dimensions parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-		return xv(DEFAULT_INSTANCE, data, extensionRegistry);
+		return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
 	public static Parser<Dimensions> parser() {
-		return DEFAULT_INSTANCE.eu();
+		return DEFAULT_INSTANCE.getParserForType();
 	}
 
 	@Override
@@ -186,10 +186,10 @@ public final class Dimensions extends GeneratedMessageLite<Dimensions, Dimension
 				Dimensions other = (Dimensions) arg1;
 				// Presence is judged by a non-zero test, so a 0 in either message is passed as
 				// absent.
-				width_ = visitorvisitor.v(width_ != 0, width_, other.width_ != 0, other.width_);
-				height_ = visitorvisitor.v(height_ != 0, height_, other.height_ != 0, other.height_);
-				depth_ = visitorvisitor.v(depth_ != 0, depth_, other.depth_ != 0, other.depth_);
-				MergeFromVisitor mergeFromVisitor = MergeFromVisitor.a;
+				width_ = visitorvisitor.visitInt(width_ != 0, width_, other.width_ != 0, other.width_);
+				height_ = visitorvisitor.visitInt(height_ != 0, height_, other.height_ != 0, other.height_);
+				depth_ = visitorvisitor.visitInt(depth_ != 0, depth_, other.depth_ != 0, other.depth_);
+				MergeFromVisitor mergeFromVisitor = MergeFromVisitor.INSTANCE;
 				return this;
 			case MERGE_FROM_STREAM:
 				CodedInputStream inputstream = (CodedInputStream) arg0;
@@ -198,7 +198,7 @@ public final class Dimensions extends GeneratedMessageLite<Dimensions, Dimension
 				while (!done) {
 
 					try {
-						int tag = inputstream.X();
+						int tag = inputstream.readTag();
 						// A tag is the field number shifted left 3 bits plus the wire type. 8 is
 						// field 1 as a varint (1 << 3 | 0), 16 is field 2, and 24 is field 3.
 						switch (tag) {
@@ -207,21 +207,21 @@ public final class Dimensions extends GeneratedMessageLite<Dimensions, Dimension
 								done = true;
 								break;
 							case 8: {
-								this.width_ = inputstream.D();
+								this.width_ = inputstream.readInt32();
 								break;
 							}
 							case 16: {
-								this.height_ = inputstream.D();
+								this.height_ = inputstream.readInt32();
 								break;
 							}
 							case 24: {
-								this.depth_ = inputstream.D();
+								this.depth_ = inputstream.readInt32();
 								break;
 							}
 							default: {
 								// Tags other than the three fields go to g0. The loop stops once
 								// g0 returns false.
-								if (!inputstream.g0(tag)) {
+								if (!inputstream.skipField(tag)) {
 									done = true;
 								}
 								break;
@@ -265,13 +265,13 @@ public final class Dimensions extends GeneratedMessageLite<Dimensions, Dimension
 		// These tests and their order must match getSerializedSize, or the computed size will not
 		// match the bytes written.
 		if (width_ != 0) {
-			output.O0(1, width_);
+			output.writeInt32(1, width_);
 		}
 		if (height_ != 0) {
-			output.O0(2, height_);
+			output.writeInt32(2, height_);
 		}
 		if (depth_ != 0) {
-			output.O0(3, depth_);
+			output.writeInt32(3, depth_);
 		}
 	}
 
@@ -279,23 +279,23 @@ public final class Dimensions extends GeneratedMessageLite<Dimensions, Dimension
 	public int getSerializedSize() {
 		// While c is not -1, its value is returned without recounting. The sum below is stored
 		// there.
-		int size = c;
+		int size = memoizedSerializedSize;
 		if (size != -1)
 			return size;
 		size = 0;
 		if (width_ != 0) {
 			size += CodedOutputStream
-					.C(1, width_);
+					.computeInt32Size(1, width_);
 		}
 		if (height_ != 0) {
 			size += CodedOutputStream
-					.C(2, height_);
+					.computeInt32Size(2, height_);
 		}
 		if (depth_ != 0) {
 			size += CodedOutputStream
-					.C(3, depth_);
+					.computeInt32Size(3, depth_);
 		}
-		c = size;
+		memoizedSerializedSize = size;
 		return size;
 	}
 
@@ -307,53 +307,53 @@ public final class Dimensions extends GeneratedMessageLite<Dimensions, Dimension
 
 		@Override
 		public int getWidth() {
-			return b.getWidth();
+			return instance.getWidth();
 		}
 
 		public DimensionsBuilder setWidth(int value) {
 			// hv() runs before every change to b. New setters should keep that order.
-			hv();
-			Dimensions.setWidth(b, value);
+			copyOnWrite();
+			Dimensions.setWidth(instance, value);
 			return this;
 		}
 
 		public DimensionsBuilder clearWidth() {
-			hv();
-			Dimensions.clearWidth(b);
+			copyOnWrite();
+			Dimensions.clearWidth(instance);
 			return this;
 		}
 
 		@Override
 		public int getHeight() {
-			return b.getHeight();
+			return instance.getHeight();
 		}
 
 		public DimensionsBuilder setHeight(int value) {
-			hv();
-			Dimensions.setHeight(b, value);
+			copyOnWrite();
+			Dimensions.setHeight(instance, value);
 			return this;
 		}
 
 		public DimensionsBuilder clearHeight() {
-			hv();
-			Dimensions.clearHeight(b);
+			copyOnWrite();
+			Dimensions.clearHeight(instance);
 			return this;
 		}
 
 		@Override
 		public int getDepth() {
-			return b.getDepth();
+			return instance.getDepth();
 		}
 
 		public DimensionsBuilder setDepth(int value) {
-			hv();
-			Dimensions.setDepth(b, value);
+			copyOnWrite();
+			Dimensions.setDepth(instance, value);
 			return this;
 		}
 
 		public DimensionsBuilder clearDepth() {
-			hv();
-			Dimensions.clearDepth(b);
+			copyOnWrite();
+			Dimensions.clearDepth(instance);
 			return this;
 		}
 	}

@@ -6,11 +6,11 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import java.io.InputStream;
 
-import protobuf.ByteString;
-import protobuf.CodedInputStream;
-import protobuf.ExtensionRegistryLite;
-import protobuf.GeneratedMessageLite;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 /**
  * Message with two double fields, numbered 1 and 2. A field equal to 0.0 is never written, so 0.0
@@ -61,18 +61,18 @@ public final class DoublePair extends GeneratedMessageLite<DoublePair, DoublePai
     // not equal to 0D, so it is written.
     double e = first_;
     if (e != 0D) {
-      output.C0(1, first_);
+      output.writeDouble(1, first_);
     }
     double e2 = second_;
     if (e2 != 0D) {
-      output.C0(2, second_);
+      output.writeDouble(2, second_);
     }
   }
 
   @Override
   public int getSerializedSize() {
     // -1 marks the size as not yet computed. Any other value is returned as is.
-    int size = c;
+    int size = memoizedSerializedSize;
     if (size != -1) return size;
 
     // The size must use the same skip-zero tests as writeTo, or the cached value drifts from the
@@ -81,85 +81,85 @@ public final class DoublePair extends GeneratedMessageLite<DoublePair, DoublePai
     double e = first_;
     if (e != 0D) {
       size += CodedOutputStream
-        .q(1, first_);
+        .computeDoubleSize(1, first_);
     }
     double e2 = second_;
     if (e2 != 0D) {
       size += CodedOutputStream
-        .q(2, second_);
+        .computeDoubleSize(2, second_);
     }
-    c = size;
+    memoizedSerializedSize = size;
     return size;
   }
 
   public static DoublePair parseFrom(
       ByteString data)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.sv(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static DoublePair parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.tv(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static DoublePair parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.wv(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static DoublePair parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.xv(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static DoublePair parseFrom(InputStream input)
       throws IOException {
-    return GeneratedMessageLite.ov(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static DoublePair parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.pv(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static DoublePair parseDelimitedFrom(InputStream input)
       throws IOException {
-    return GeneratedMessageLite.qv(
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input);
   }
   public static DoublePair parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.rv(
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static DoublePair parseFrom(CodedInputStream input)
       throws IOException {
-    return GeneratedMessageLite.uv(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static DoublePair parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.vv(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
-    return DEFAULT_INSTANCE.Le();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(DoublePair prototype) {
-    return ((Builder) DEFAULT_INSTANCE.Le())
-        .lv(prototype);
+    return ((Builder) DEFAULT_INSTANCE.toBuilder())
+        .mergeFrom(prototype);
   }
 
   /**
@@ -176,31 +176,31 @@ public final class DoublePair extends GeneratedMessageLite<DoublePair, DoublePai
 
     @Override
     public double getFirst() {
-      return b.getFirst();
+      return instance.getFirst();
     }
     public Builder clearFirst() {
-      hv();
-      b.clearFirst();
+      copyOnWrite();
+      instance.clearFirst();
       return this;
     }
     public Builder setFirst(double value) {
-      hv();
-      b.setFirst(value);
+      copyOnWrite();
+      instance.setFirst(value);
       return this;
     }
 
     @Override
     public double getSecond() {
-      return b.getSecond();
+      return instance.getSecond();
     }
     public Builder clearSecond() {
-      hv();
-      b.clearSecond();
+      copyOnWrite();
+      instance.clearSecond();
       return this;
     }
     public Builder setSecond(double value) {
-      hv();
-      b.setSecond(value);
+      copyOnWrite();
+      instance.setSecond(value);
       return this;
     }
   }
@@ -228,11 +228,11 @@ public final class DoublePair extends GeneratedMessageLite<DoublePair, DoublePai
       case VISIT: {
         Visitor visitor = (Visitor) arg0;
         DoublePair other = (DoublePair) arg1;
-        first_ = visitor.A(first_ != 0D, first_,
+        first_ = visitor.visitDouble(first_ != 0D, first_,
             other.first_ != 0D, other.first_);
-        second_ = visitor.A(second_ != 0D, second_,
+        second_ = visitor.visitDouble(second_ != 0D, second_,
             other.second_ != 0D, other.second_);
-        MergeFromVisitor mergeMode = MergeFromVisitor.a;
+        MergeFromVisitor mergeMode = MergeFromVisitor.INSTANCE;
         return this;
       }
       case MERGE_FROM_STREAM: {
@@ -243,7 +243,7 @@ public final class DoublePair extends GeneratedMessageLite<DoublePair, DoublePai
         while (!done) {
           try {
             // tag = (field number << 3) | wire type
-            int tag = input.X();
+            int tag = input.readTag();
             switch (tag) {
               // Field numbers start at 1, so tag 0 is never a field and ends the loop.
               case 0: {
@@ -253,19 +253,19 @@ public final class DoublePair extends GeneratedMessageLite<DoublePair, DoublePai
               // 9 = (1 << 3) | 1: field 1, 64-bit fixed wire type.
               case 9: {
 
-                first_ = input.w();
+                first_ = input.readDouble();
                 break;
               }
               // 17 = (2 << 3) | 1: field 2, 64-bit fixed wire type.
               case 17: {
 
-                second_ = input.w();
+                second_ = input.readDouble();
                 break;
               }
               // Any other tag goes here, including field 1 or 2 sent as a varint (tag 8 or 16). A
               // false result stops the loop.
               default: {
-                if (!input.g0(tag)) {
+                if (!input.skipField(tag)) {
                   done = true;
                 }
                 break;
@@ -294,7 +294,7 @@ public final class DoublePair extends GeneratedMessageLite<DoublePair, DoublePai
         if (PARSER == null) {
           synchronized (DoublePair.class) {
             if (PARSER == null) {
-              PARSER = new DefaultInstanceParser<>(
+              PARSER = new DefaultInstanceBasedParser<>(
                   DEFAULT_INSTANCE);
             }
           }
@@ -308,12 +308,12 @@ public final class DoublePair extends GeneratedMessageLite<DoublePair, DoublePai
 
   static {
     // Static initializers run in textual order, so DEFAULT_INSTANCE is already set when this runs.
-    DEFAULT_INSTANCE.av();
+    DEFAULT_INSTANCE.makeImmutable();
   }
   public static DoublePair getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
   public static Parser<DoublePair> parser() {
-    return DEFAULT_INSTANCE.eu();
+    return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -3,11 +3,11 @@ package app.model;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import protobuf.ByteString;
-import protobuf.CodedInputStream;
-import protobuf.ExtensionRegistryLite;
-import protobuf.GeneratedMessageLite;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -31,67 +31,67 @@ public final class Empty extends
   public static Empty parseFrom(
       ByteString data)
       throws InvalidProtocolBufferException {
-    return Nv(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Empty parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return Ov(
+    return parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Empty parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return Tv(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Empty parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return Uv(
+    return parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Empty parseFrom(InputStream input)
       throws IOException {
-    return Lv(DEFAULT_INSTANCE, input);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static Empty parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return Mv(
+    return parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Empty parseDelimitedFrom(InputStream input)
       throws IOException {
-    return Rv(DEFAULT_INSTANCE, input);
+    return parseFrom(DEFAULT_INSTANCE, input);
   }
   public static Empty parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return Sv(
+    return parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Empty parseFrom(
       CodedInputStream input)
       throws IOException {
-    return Pv(DEFAULT_INSTANCE, input);
+    return parseFrom(DEFAULT_INSTANCE, input);
   }
   public static Empty parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return Qv(
+    return parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Empty.Builder newBuilder() {
-    return DEFAULT_INSTANCE.He();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Empty.Builder newBuilder(Empty prototype) {
-    return ((Empty.Builder) DEFAULT_INSTANCE.He())
-        .Jv(prototype);
+    return ((Empty.Builder) DEFAULT_INSTANCE.toBuilder())
+        .mergeFrom(prototype);
   }
 
   public static final class Builder extends
@@ -126,7 +126,7 @@ public final class Empty extends
         Visitor visitor = (Visitor) arg0;
         // There is nothing to merge, so the visit returns this unchanged.
         Empty other = (Empty) arg1;
-        MergeFromVisitor mergeFromVisitor = MergeFromVisitor.a;
+        MergeFromVisitor mergeFromVisitor = MergeFromVisitor.INSTANCE;
         return this;
       }
       case MERGE_FROM_STREAM: {
@@ -136,7 +136,7 @@ public final class Empty extends
         boolean done = false;
         while (!done) {
           try {
-            final int tag = input.X();
+            final int tag = input.readTag();
             // A tag of 0 ends the loop.
             if (tag == 0) {
               done = true;
@@ -196,12 +196,12 @@ public final class Empty extends
 
   @Override
   public int getSerializedSize() {
-    int size = this.c;
+    int size = this.memoizedSerializedSize;
     // -1 means not yet computed; once computed, the stored size is 0.
     if (size != -1) return size;
 
     size = 0;
-    this.c = size;
+    this.memoizedSerializedSize = size;
     return size;
   }
 
@@ -213,7 +213,7 @@ public final class Empty extends
 
   public static final Empty DEFAULT_INSTANCE = new Empty();
   static {
-    DEFAULT_INSTANCE.xv();
+    DEFAULT_INSTANCE.makeImmutable();
   }
 
   /**
@@ -224,6 +224,6 @@ public final class Empty extends
   }
 
   public static Parser<Empty> parser() {
-    return DEFAULT_INSTANCE.Au();
+    return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -11,7 +11,7 @@ import java.io.InputStream;
  * int). An empty string or a kind of 0 counts as unset and is never written out.
  */
 public final class FileLocation extends
-        gf.t0_2<
+        com.google.protobuf.GeneratedMessageLite<
                 FileLocation, FileLocation.FileLocationBuilder>
         implements FileLocationOrBuilder {
     public FileLocation() {
@@ -23,15 +23,15 @@ public final class FileLocation extends
     public String parent_;
 
     @Override public String getParent() { return parent_; }
-    @Override public gf.o_2 getParentBytes() { return gf.o_2.u(parent_); }
+    @Override public com.google.protobuf.ByteString getParentBytes() { return com.google.protobuf.ByteString.copyFromUtf8(parent_); }
     /**
      * getClass() throws NullPointerException on null, so a null never reaches the field.
      */
     private void setParent(String v) { v.getClass(); parent_ = v; }
-    private void setParentBytes(gf.o_2 v) {
-        // The same null check applies here. gf.a_2.D5 runs before the assignment, so if it throws,
+    private void setParentBytes(com.google.protobuf.ByteString v) {
+        // The same null check applies here. com.google.protobuf.AbstractMessageLite.D5 runs before the assignment, so if it throws,
         // parent_ keeps its old value.
-        v.getClass(); gf.a_2.D5(v); parent_ = v.g0();
+        v.getClass(); com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(v); parent_ = v.toStringUtf8();
     }
     /**
      * Resets to the default instance's value, which is the empty string set by the constructor.
@@ -42,11 +42,11 @@ public final class FileLocation extends
     public String name_;
 
     @Override public String getName() { return name_; }
-    @Override public gf.o_2 getNameBytes() { return gf.o_2.u(name_); }
+    @Override public com.google.protobuf.ByteString getNameBytes() { return com.google.protobuf.ByteString.copyFromUtf8(name_); }
     private void setName(String v) { v.getClass(); name_ = v; }
-    private void setNameBytes(gf.o_2 v) {
-        // The null check and gf.a_2.D5 both run before name_ is assigned, as in setParentBytes.
-        v.getClass(); gf.a_2.D5(v); name_ = v.g0();
+    private void setNameBytes(com.google.protobuf.ByteString v) {
+        // The null check and com.google.protobuf.AbstractMessageLite.D5 both run before name_ is assigned, as in setParentBytes.
+        v.getClass(); com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(v); name_ = v.toStringUtf8();
     }
     private void clearName() { name_ = getDefaultInstance().getName(); }
 
@@ -59,12 +59,12 @@ public final class FileLocation extends
 
     public static FileLocation getDefaultInstance() { return DEFAULT_INSTANCE; }
 
-    public static gf.v1_2<FileLocation> parser() {
-        return DEFAULT_INSTANCE.Au();
+    public static com.google.protobuf.Parser<FileLocation> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
-    public final Object ot(gf.t0_2.l_2 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: return new FileLocation();
             case IS_INITIALIZED:       return DEFAULT_INSTANCE;
@@ -72,19 +72,19 @@ public final class FileLocation extends
             case NEW_BUILDER:          return new FileLocationBuilder();
 
             case VISIT: {
-                gf.t0_2.n_2 v = (gf.t0_2.n_2) arg0;
+                com.google.protobuf.GeneratedMessageLite.Visitor v = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                 FileLocation o = (FileLocation) arg1;
                 // The flags passed here are "non-empty" for strings and "non-zero" for kind. They
                 // follow the same unset rule as writing.
-                parent_ = v.t(!parent_.isEmpty(), parent_, !o.parent_.isEmpty(), o.parent_);
-                name_   = v.t(!name_.isEmpty(),   name_,   !o.name_.isEmpty(),   o.name_);
-                kind_   = v.s(kind_ != 0, kind_, o.kind_ != 0, o.kind_);
+                parent_ = v.visitString(!parent_.isEmpty(), parent_, !o.parent_.isEmpty(), o.parent_);
+                name_   = v.visitString(!name_.isEmpty(),   name_,   !o.name_.isEmpty(),   o.name_);
+                kind_   = v.visitInt(kind_ != 0, kind_, o.kind_ != 0, o.kind_);
                 return this;
             }
 
             case MERGE_FROM_STREAM: {
-                gf.r_2 in = (gf.r_2) arg0;
-                gf.j0_2 r = (gf.j0_2) arg1;
+                com.google.protobuf.CodedInputStream in = (com.google.protobuf.CodedInputStream) arg0;
+                com.google.protobuf.ExtensionRegistryLite r = (com.google.protobuf.ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
@@ -92,12 +92,12 @@ public final class FileLocation extends
                         // = 2<<3|2 are length-delimited strings, and 24 = 3<<3|0 is a varint. Tag
                         // 0 stops the loop. A repeated tag overwrites the field, so the last value
                         // wins.
-                        int tag = in.X();
+                        int tag = in.readTag();
                         if      (tag == 0)  done = true;
-                        else if (tag == 10) parent_ = in.W();
-                        else if (tag == 18) name_   = in.W();
-                        else if (tag == 24) kind_   = in.D();
-                        else if (!in.g0(tag)) done = true;
+                        else if (tag == 10) parent_ = in.readStringRequireUtf8();
+                        else if (tag == 18) name_   = in.readStringRequireUtf8();
+                        else if (tag == 24) kind_   = in.readInt32();
+                        else if (!in.skipField(tag)) done = true;
                     } catch (InvalidProtocolBufferException e) {
                         // Errors leave the loop as unchecked exceptions that carry this partly
                         // filled message. An IOException is first turned into
@@ -116,7 +116,7 @@ public final class FileLocation extends
                 return DEFAULT_INSTANCE;
 
             case GET_PARSER: {
-                gf.v1_2<FileLocation> p = PARSER;
+                com.google.protobuf.Parser<FileLocation> p = PARSER;
                 if (p == null) {
                     // The second read under the lock keeps two threads from both creating a
                     // parser. PARSER is volatile, so threads that skip the lock see a fully built
@@ -124,7 +124,7 @@ public final class FileLocation extends
                     synchronized (FileLocation.class) {
                         p = PARSER;
                         if (p == null) {
-                            p = new gf.t0_2.c_2<>(DEFAULT_INSTANCE);
+                            p = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = p;
                         }
                     }
@@ -136,68 +136,68 @@ public final class FileLocation extends
     }
 
     @Override
-    public void Oo(CodedOutputStream out) throws IOException {
+    public void writeTo(CodedOutputStream out) throws IOException {
         // Fields go out in ascending field-number order. The reading loop above accepts them in
         // any order.
-        if (!parent_.isEmpty()) out.o1(1, getParent());
-        if (!name_.isEmpty())   out.o1(2, getName());
-        if (kind_ != 0)         out.O0(3, kind_);
+        if (!parent_.isEmpty()) out.writeString(1, getParent());
+        if (!name_.isEmpty())   out.writeString(2, getName());
+        if (kind_ != 0)         out.writeInt32(3, kind_);
     }
 
     @Override
-    public int Ti() {
+    public int getSerializedSize() {
         // Any stored value other than -1 is returned unchanged. Fields changed after the first
         // call are not counted until c is -1 again.
-        int size = c;
+        int size = memoizedSerializedSize;
         if (size != -1) return size;
         size = 0;
         // This skips exactly the fields that Oo skips. Keep both sets of conditions in step.
-        if (!parent_.isEmpty()) size += CodedOutputStream.Z(1, getParent());
-        if (!name_.isEmpty())   size += CodedOutputStream.Z(2, getName());
-        if (kind_ != 0)         size += CodedOutputStream.C(3, kind_);
-        return c = size;
+        if (!parent_.isEmpty()) size += CodedOutputStream.computeStringSize(1, getParent());
+        if (!name_.isEmpty())   size += CodedOutputStream.computeStringSize(2, getName());
+        if (kind_ != 0)         size += CodedOutputStream.computeInt32Size(3, kind_);
+        return memoizedSerializedSize = size;
     }
 
-    public static FileLocation parseFrom(gf.o_2 d)
+    public static FileLocation parseFrom(com.google.protobuf.ByteString d)
             throws InvalidProtocolBufferException {
-        return gf.t0_2.Nv(DEFAULT_INSTANCE, d);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, d);
     }
-    public static FileLocation parseFrom(gf.o_2 d, gf.j0_2 registry)
+    public static FileLocation parseFrom(com.google.protobuf.ByteString d, com.google.protobuf.ExtensionRegistryLite registry)
             throws InvalidProtocolBufferException {
-        return gf.t0_2.Ov(DEFAULT_INSTANCE, d, registry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, d, registry);
     }
     public static FileLocation parseFrom(byte[] d)
             throws InvalidProtocolBufferException {
-        return gf.t0_2.Tv(DEFAULT_INSTANCE, d);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, d);
     }
-    public static FileLocation parseFrom(byte[] d, gf.j0_2 registry)
+    public static FileLocation parseFrom(byte[] d, com.google.protobuf.ExtensionRegistryLite registry)
             throws InvalidProtocolBufferException {
-        return gf.t0_2.Uv(DEFAULT_INSTANCE, d, registry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, d, registry);
     }
     public static FileLocation parseFrom(InputStream in) throws IOException {
-        return gf.t0_2.Rv(DEFAULT_INSTANCE, in);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in);
     }
-    public static FileLocation parseFrom(InputStream in, gf.j0_2 registry) throws IOException {
-        return gf.t0_2.Sv(DEFAULT_INSTANCE, in, registry);
+    public static FileLocation parseFrom(InputStream in, com.google.protobuf.ExtensionRegistryLite registry) throws IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in, registry);
     }
     public static FileLocation parseDelimitedFrom(InputStream in) throws IOException {
-        return gf.t0_2.Lv(DEFAULT_INSTANCE, in);
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in);
     }
-    public static FileLocation parseDelimitedFrom(InputStream in, gf.j0_2 registry) throws IOException {
-        return gf.t0_2.Mv(DEFAULT_INSTANCE, in, registry);
+    public static FileLocation parseDelimitedFrom(InputStream in, com.google.protobuf.ExtensionRegistryLite registry) throws IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in, registry);
     }
-    public static FileLocation parseFrom(gf.r_2 in) throws IOException {
-        return gf.t0_2.Pv(DEFAULT_INSTANCE, in);
+    public static FileLocation parseFrom(com.google.protobuf.CodedInputStream in) throws IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in);
     }
-    public static FileLocation parseFrom(gf.r_2 in, gf.j0_2 registry) throws IOException {
-        return gf.t0_2.Qv(DEFAULT_INSTANCE, in, registry);
+    public static FileLocation parseFrom(com.google.protobuf.CodedInputStream in, com.google.protobuf.ExtensionRegistryLite registry) throws IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in, registry);
     }
 
     public static FileLocationBuilder newBuilder() {
-        return DEFAULT_INSTANCE.He();
+        return DEFAULT_INSTANCE.toBuilder();
     }
     public static FileLocationBuilder newBuilderFrom(FileLocation o) {
-        return DEFAULT_INSTANCE.He().Jv(o);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(o);
     }
 
     /**
@@ -206,51 +206,51 @@ public final class FileLocation extends
      */
     public static final FileLocation DEFAULT_INSTANCE = new FileLocation();
     static {
-        DEFAULT_INSTANCE.xv();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     /**
      * No initializer, so it stays null until the first GET_PARSER request.
      */
-    public static volatile gf.v1_2<FileLocation> PARSER;
+    public static volatile com.google.protobuf.Parser<FileLocation> PARSER;
 
     public static final class FileLocationBuilder
-            extends gf.t0_2.b_2<FileLocation, FileLocationBuilder>
+            extends com.google.protobuf.GeneratedMessageLite.Builder<FileLocation, FileLocationBuilder>
             implements FileLocationOrBuilder {
         public FileLocationBuilder() { super(FileLocation.getDefaultInstance()); }
 
-        @Override public String getParent() { return b.getParent(); }
-        @Override public gf.o_2 getParentBytes() { return b.getParentBytes(); }
+        @Override public String getParent() { return instance.getParent(); }
+        @Override public com.google.protobuf.ByteString getParentBytes() { return instance.getParentBytes(); }
         public FileLocationBuilder setParent(String v) {
             // Every builder mutator calls Fv() before changing b. New setters should keep that
             // order.
-            Fv(); b.setParent(v); return this;
+            copyOnWrite(); instance.setParent(v); return this;
         }
-        public FileLocationBuilder setParentBytes(gf.o_2 v) {
-            Fv(); b.setParentBytes(v); return this;
+        public FileLocationBuilder setParentBytes(com.google.protobuf.ByteString v) {
+            copyOnWrite(); instance.setParentBytes(v); return this;
         }
         public FileLocationBuilder clearParent() {
-            Fv(); b.clearParent(); return this;
+            copyOnWrite(); instance.clearParent(); return this;
         }
 
-        @Override public String getName() { return b.getName(); }
-        @Override public gf.o_2 getNameBytes() { return b.getNameBytes(); }
+        @Override public String getName() { return instance.getName(); }
+        @Override public com.google.protobuf.ByteString getNameBytes() { return instance.getNameBytes(); }
         public FileLocationBuilder setName(String v) {
-            Fv(); b.setName(v); return this;
+            copyOnWrite(); instance.setName(v); return this;
         }
-        public FileLocationBuilder setNameBytes(gf.o_2 v) {
-            Fv(); b.setNameBytes(v); return this;
+        public FileLocationBuilder setNameBytes(com.google.protobuf.ByteString v) {
+            copyOnWrite(); instance.setNameBytes(v); return this;
         }
         public FileLocationBuilder clearName() {
-            Fv(); b.clearName(); return this;
+            copyOnWrite(); instance.clearName(); return this;
         }
 
-        @Override public int getKind() { return b.getKind(); }
+        @Override public int getKind() { return instance.getKind(); }
         public FileLocationBuilder setKind(int v) {
-            Fv(); b.setKind(v); return this;
+            copyOnWrite(); instance.setKind(v); return this;
         }
         public FileLocationBuilder clearKind() {
-            Fv(); b.clearKind(); return this;
+            copyOnWrite(); instance.clearKind(); return this;
         }
     }
 }

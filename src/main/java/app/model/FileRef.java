@@ -11,7 +11,7 @@ import java.io.InputStream;
  * field at its default, the empty string or 0, is never written and reads back as that default.
  */
 public final class FileRef extends
-        gf.t0_2<FileRef, FileRef.Builder> implements
+        com.google.protobuf.GeneratedMessageLite<FileRef, FileRef.Builder> implements
         FileRefOrBuilder {
   /**
    * Strings start empty rather than null, and every isEmpty() check below depends on that.
@@ -37,9 +37,9 @@ public final class FileRef extends
    * <code>string parent = 1;</code>
    */
   @Override
-  public gf.o_2
+  public com.google.protobuf.ByteString
       getParentBytes() {
-    return gf.o_2.u(parent_);
+    return com.google.protobuf.ByteString.copyFromUtf8(parent_);
   }
   /**
    * <code>string parent = 1;</code>
@@ -56,11 +56,11 @@ public final class FileRef extends
    * <code>string parent = 1;</code>
    */
   private void setParentBytes(
-          gf.o_2 value) {
+          com.google.protobuf.ByteString value) {
     value.getClass();
     // The assignment comes last, so if D5 throws, parent_ keeps its old value.
-    gf.a_2.D5(value);
-    parent_ = value.g0();
+    com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+    parent_ = value.toStringUtf8();
   }
   /**
    * <code>string name = 3;</code>
@@ -73,9 +73,9 @@ public final class FileRef extends
    * <code>string name = 3;</code>
    */
   @Override
-  public gf.o_2
+  public com.google.protobuf.ByteString
       getNameBytes() {
-    return gf.o_2.u(name_);
+    return com.google.protobuf.ByteString.copyFromUtf8(name_);
   }
   /**
    * <code>string name = 3;</code>
@@ -90,10 +90,10 @@ public final class FileRef extends
    * <code>string name = 3;</code>
    */
   private void setNameBytes(
-          gf.o_2 value) {
+          com.google.protobuf.ByteString value) {
     value.getClass();
-    gf.a_2.D5(value);
-    name_ = value.g0();
+    com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+    name_ = value.toStringUtf8();
   }
 
   public static final int MODE_FIELD_NUMBER = 2;
@@ -120,66 +120,66 @@ public final class FileRef extends
   public static final FileRef DEFAULT_INSTANCE;
   static {
     DEFAULT_INSTANCE = new FileRef();
-    DEFAULT_INSTANCE.xv();
+    DEFAULT_INSTANCE.makeImmutable();
   }
 
   public static FileRef parseFrom(
       byte[] data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return gf.t0_2.Tv(DEFAULT_INSTANCE, data);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static FileRef parseFrom(
       byte[] data,
-      gf.j0_2 extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return gf.t0_2.Uv(DEFAULT_INSTANCE, data, extensionRegistry);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static FileRef parseDelimitedFrom(InputStream input)
       throws IOException {
-    return gf.t0_2.Lv(DEFAULT_INSTANCE, input);
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static FileRef parseDelimitedFrom(
       InputStream input,
-      gf.j0_2 extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return gf.t0_2.Mv(DEFAULT_INSTANCE, input, extensionRegistry);
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static FileRef parseFrom(
-      gf.o_2 data)
+      com.google.protobuf.ByteString data)
       throws InvalidProtocolBufferException {
-    return gf.t0_2.Nv(DEFAULT_INSTANCE, data);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static FileRef parseFrom(
-      gf.o_2 data,
-      gf.j0_2 extensionRegistry)
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return gf.t0_2.Ov(DEFAULT_INSTANCE, data, extensionRegistry);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static FileRef parseFrom(
-      gf.r_2 input)
+      com.google.protobuf.CodedInputStream input)
       throws IOException {
-    return gf.t0_2.Pv(DEFAULT_INSTANCE, input);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static FileRef parseFrom(
-      gf.r_2 input,
-      gf.j0_2 extensionRegistry)
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return gf.t0_2.Qv(DEFAULT_INSTANCE, input, extensionRegistry);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static FileRef parseFrom(InputStream input)
       throws IOException {
-    return gf.t0_2.Rv(DEFAULT_INSTANCE, input);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static FileRef parseFrom(
       InputStream input,
-      gf.j0_2 extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return gf.t0_2.Sv(DEFAULT_INSTANCE, input, extensionRegistry);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static gf.v1_2<FileRef> parser() {
-    return DEFAULT_INSTANCE.Au();
+  public static com.google.protobuf.Parser<FileRef> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
   }
 
   public static FileRef getDefaultInstance() {
@@ -194,7 +194,7 @@ public final class FileRef extends
     instance.clearParent();
   }
 
-  public static void builderSetParentBytes(FileRef instance, gf.o_2 value) {
+  public static void builderSetParentBytes(FileRef instance, com.google.protobuf.ByteString value) {
     instance.setParentBytes(value);
   }
 
@@ -214,7 +214,7 @@ public final class FileRef extends
     instance.clearName();
   }
 
-  public static void builderSetNameBytes(FileRef instance, gf.o_2 value) {
+  public static void builderSetNameBytes(FileRef instance, com.google.protobuf.ByteString value) {
     instance.setNameBytes(value);
   }
 
@@ -239,15 +239,15 @@ public final class FileRef extends
   }
 
   public static Builder newBuilder() {
-    return DEFAULT_INSTANCE.He();
+    return DEFAULT_INSTANCE.toBuilder();
   }
 
   public static Builder newBuilder(FileRef prototype) {
-    return ((Builder) DEFAULT_INSTANCE.He()).Jv(prototype);
+    return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
   }
 
   public static final class Builder extends
-          gf.t0_2.b_2<
+          com.google.protobuf.GeneratedMessageLite.Builder<
         FileRef, Builder> implements
           FileRefOrBuilder {
 
@@ -260,15 +260,15 @@ public final class FileRef extends
      */
     @Override
     public String getParent() {
-      return b.getParent();
+      return instance.getParent();
     }
     /**
      * <code>string parent = 1;</code>
      */
     @Override
-    public gf.o_2
+    public com.google.protobuf.ByteString
         getParentBytes() {
-      return b.getParentBytes();
+      return instance.getParentBytes();
     }
     /**
      * <code>string parent = 1;</code>
@@ -276,25 +276,25 @@ public final class FileRef extends
     public Builder setParent(
         String value) {
       // Each builder mutator calls Fv() before changing b. Keep that order in new mutators.
-      Fv();
-      ((FileRef) this.b).setParent(value);
+      copyOnWrite();
+      ((FileRef) this.instance).setParent(value);
       return this;
     }
     /**
      * <code>string parent = 1;</code>
      */
     public Builder clearParent() {
-      Fv();
-      ((FileRef) this.b).clearParent();
+      copyOnWrite();
+      ((FileRef) this.instance).clearParent();
       return this;
     }
     /**
      * <code>string parent = 1;</code>
      */
     public Builder setParentBytes(
-            gf.o_2 value) {
-      Fv();
-      ((FileRef) this.b).setParentBytes(value);
+            com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      ((FileRef) this.instance).setParentBytes(value);
       return this;
     }
 
@@ -303,22 +303,22 @@ public final class FileRef extends
      */
     @Override
     public int getMode() {
-      return b.getMode();
+      return instance.getMode();
     }
     /**
      * <code>int32 mode = 2;</code>
      */
     public Builder setMode(int value) {
-      Fv();
-      ((FileRef) this.b).setMode(value);
+      copyOnWrite();
+      ((FileRef) this.instance).setMode(value);
       return this;
     }
     /**
      * <code>int32 mode = 2;</code>
      */
     public Builder clearMode() {
-      Fv();
-      ((FileRef) this.b).clearMode();
+      copyOnWrite();
+      ((FileRef) this.instance).clearMode();
       return this;
     }
 
@@ -327,48 +327,48 @@ public final class FileRef extends
      */
     @Override
     public String getName() {
-      return b.getName();
+      return instance.getName();
     }
     /**
      * <code>string name = 3;</code>
      */
     @Override
-    public gf.o_2
+    public com.google.protobuf.ByteString
         getNameBytes() {
-      return b.getNameBytes();
+      return instance.getNameBytes();
     }
     /**
      * <code>string name = 3;</code>
      */
     public Builder setName(
             String value) {
-      Fv();
-      ((FileRef) this.b).setName(value);
+      copyOnWrite();
+      ((FileRef) this.instance).setName(value);
       return this;
     }
     /**
      * <code>string name = 3;</code>
      */
     public Builder clearName() {
-      Fv();
-      ((FileRef) this.b).clearName();
+      copyOnWrite();
+      ((FileRef) this.instance).clearName();
       return this;
     }
     /**
      * <code>string name = 3;</code>
      */
     public Builder setNameBytes(
-            gf.o_2 value) {
-      Fv();
-      ((FileRef) this.b).setNameBytes(value);
+            com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      ((FileRef) this.instance).setNameBytes(value);
       return this;
     }
 
   }
   // Dispatches the runtime's per-message operations (create, merge, parse, parser).
   @Override
-  public final Object ot(
-      gf.t0_2.l_2 method,
+  public final Object dynamicMethod(
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -384,36 +384,36 @@ public final class FileRef extends
         return null;
       }
       case VISIT: {
-        gf.t0_2.n_2 visitor = (gf.t0_2.n_2) arg0;
+        com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
         FileRef other = (FileRef) arg1;
         // For merging, presence means non-empty or non-zero, so an explicit empty string or 0
         // counts as unset.
-        parent_ = visitor.t(!parent_.isEmpty(),
-            parent_, !other.parent_.isEmpty(), other.parent_);        mode_ = visitor.s(mode_ != 0, mode_,
+        parent_ = visitor.visitString(!parent_.isEmpty(),
+            parent_, !other.parent_.isEmpty(), other.parent_);        mode_ = visitor.visitInt(mode_ != 0, mode_,
             other.mode_ != 0, other.mode_);
-        name_ = visitor.t(!name_.isEmpty(),
+        name_ = visitor.visitString(!name_.isEmpty(),
             name_, !other.name_.isEmpty(), other.name_);
-        if (visitor == gf.t0_2.k_2.a) {
+        if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
 
         }
         return this;
       }
       case MERGE_FROM_STREAM: {
-        gf.r_2 input = (gf.r_2) arg0;
-        gf.j0_2 extensionRegistry = (gf.j0_2) arg1;
+        com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
         boolean done = false;
         while (!done) {
           try {
             // A tag is the field number shifted left by 3, ORed with the wire type. So parent
             // 1<<3|2 = 10, mode 2<<3|0 = 16, and name 3<<3|2 = 26.
-            int tag = input.X();
+            int tag = input.readTag();
             switch (tag) {
               // Tag 0 ends the loop. No valid field uses it, since field numbers start at 1.
               case 0:
                 done = true;
                 break;
               case 10: {
-                String s = input.W();
+                String s = input.readStringRequireUtf8();
 
                 // A repeated occurrence of a scalar field overwrites the earlier one, so the last
                 // occurrence in the input wins.
@@ -422,11 +422,11 @@ public final class FileRef extends
               }
               case 16: {
 
-                mode_ = input.D();
+                mode_ = input.readInt32();
                 break;
               }
               case 26: {
-                String s = input.W();
+                String s = input.readStringRequireUtf8();
 
                 name_ = s;
                 break;
@@ -434,7 +434,7 @@ public final class FileRef extends
               // Any other tag lands here, including a known field in an unexpected wire type, such
               // as mode arriving as tag 18.
               default: {
-                if (!input.g0(tag)) {
+                if (!input.skipField(tag)) {
                   done = true;
                 }
                 break;
@@ -464,7 +464,7 @@ public final class FileRef extends
         // half-built parser.
         if (PARSER == null) {    synchronized (FileRef.class) {
             if (PARSER == null) {
-              PARSER = new gf.t0_2.c_2<>(DEFAULT_INSTANCE);
+              PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             }
           }
         }
@@ -475,48 +475,48 @@ public final class FileRef extends
   }
 
   @Override
-  public void Oo(CodedOutputStream output)
+  public void writeTo(CodedOutputStream output)
                       throws java.io.IOException {
     // Fields are written in field-number order and skipped at their default. Ti must count exactly
     // what this writes.
     if (!parent_.isEmpty()) {
-      output.o1(1, getParent());
+      output.writeString(1, getParent());
     }
     if (mode_ != 0) {
-      output.O0(2, mode_);
+      output.writeInt32(2, mode_);
     }
     if (!name_.isEmpty()) {
-      output.o1(3, getName());
+      output.writeString(3, getName());
     }
   }
 
   @Override
-  public int Ti() {
+  public int getSerializedSize() {
     // c caches the result, and any value other than -1 is returned without recounting.
-    int size = c;
+    int size = memoizedSerializedSize;
     if (size != -1) return size;
 
     size = 0;
     if (!parent_.isEmpty()) {
       size += CodedOutputStream
-        .Z(1, getParent());
+        .computeStringSize(1, getParent());
     }
     if (mode_ != 0) {
       size += CodedOutputStream
-        .C(2, mode_);
+        .computeInt32Size(2, mode_);
     }
     if (!name_.isEmpty()) {
       size += CodedOutputStream
-        .Z(3, getName());
+        .computeStringSize(3, getName());
     }
 
-    c = size;
+    memoizedSerializedSize = size;
     return size;
   }
 
   public static final int NAME_FIELD_NUMBER = 3;
   public String name_;
 
-  public static volatile gf.v1_2<FileRef> PARSER;
+  public static volatile com.google.protobuf.Parser<FileRef> PARSER;
 
 }

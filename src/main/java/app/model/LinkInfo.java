@@ -6,11 +6,11 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import java.io.InputStream;
 
-import protobuf.AbstractMessageLite;
-import protobuf.CodedInputStream;
-import protobuf.ExtensionRegistryLite;
-import protobuf.GeneratedMessageLite;
-import protobuf.Parser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 /**
  * Message with four string fields numbered 1 to 4. An empty string counts as unset: it is not
@@ -33,7 +33,7 @@ public final class LinkInfo extends GeneratedMessageLite<LinkInfo, LinkInfo.Link
 	public static volatile Parser<LinkInfo> PARSER;
 
 	static {
-		DEFAULT_INSTANCE.av();
+		DEFAULT_INSTANCE.makeImmutable();
 	}
 
 	/**
@@ -55,12 +55,12 @@ public final class LinkInfo extends GeneratedMessageLite<LinkInfo, LinkInfo.Link
 		url_ = value;
 	}
 
-	public final void setUrlBytesValue(protobuf.ByteString value) {
+	public final void setUrlBytesValue(com.google.protobuf.ByteString value) {
 		value.getClass();
 		// url_ is replaced only after this call returns, so if it throws, the field keeps its old
 		// value.
-		AbstractMessageLite.a2(value);
-		url_ = value.m0();
+		AbstractMessageLite.checkByteStringIsUtf8(value);
+		url_ = value.toStringUtf8();
 	}
 
 	public final void clearUrlField() {
@@ -75,10 +75,10 @@ public final class LinkInfo extends GeneratedMessageLite<LinkInfo, LinkInfo.Link
 		title_ = value;
 	}
 
-	private void setTitleBytesValue(protobuf.ByteString value) {
+	private void setTitleBytesValue(com.google.protobuf.ByteString value) {
 		value.getClass();
-		AbstractMessageLite.a2(value);
-		title_ = value.m0();
+		AbstractMessageLite.checkByteStringIsUtf8(value);
+		title_ = value.toStringUtf8();
 	}
 
 	private void clearTitleField() {
@@ -92,10 +92,10 @@ public final class LinkInfo extends GeneratedMessageLite<LinkInfo, LinkInfo.Link
 		author_ = value;
 	}
 
-	private void setAuthorBytesValue(protobuf.ByteString value) {
+	private void setAuthorBytesValue(com.google.protobuf.ByteString value) {
 		value.getClass();
-		AbstractMessageLite.a2(value);
-		author_ = value.m0();
+		AbstractMessageLite.checkByteStringIsUtf8(value);
+		author_ = value.toStringUtf8();
 	}
 
 	private void clearAuthorField() {
@@ -109,10 +109,10 @@ public final class LinkInfo extends GeneratedMessageLite<LinkInfo, LinkInfo.Link
 		summary_ = value;
 	}
 
-	private void setSummaryBytesValue(protobuf.ByteString value) {
+	private void setSummaryBytesValue(com.google.protobuf.ByteString value) {
 		value.getClass();
-		AbstractMessageLite.a2(value);
-		summary_ = value.m0();
+		AbstractMessageLite.checkByteStringIsUtf8(value);
+		summary_ = value.toStringUtf8();
 	}
 
 	private void clearSummaryField() {
@@ -130,8 +130,8 @@ public final class LinkInfo extends GeneratedMessageLite<LinkInfo, LinkInfo.Link
 	}
 
 	@Override
-	public protobuf.ByteString getUrlBytes() {
-		return protobuf.ByteString.v(url_);
+	public com.google.protobuf.ByteString getUrlBytes() {
+		return com.google.protobuf.ByteString.copyFromUtf8(url_);
 	}
 
 	/**
@@ -145,7 +145,7 @@ public final class LinkInfo extends GeneratedMessageLite<LinkInfo, LinkInfo.Link
 		message.clearUrlField();
 	}
 
-	public static void setUrlBytes(LinkInfo message, protobuf.ByteString value) {
+	public static void setUrlBytes(LinkInfo message, com.google.protobuf.ByteString value) {
 		message.setUrlBytesValue(value);
 	}
 
@@ -155,8 +155,8 @@ public final class LinkInfo extends GeneratedMessageLite<LinkInfo, LinkInfo.Link
 	}
 
 	@Override
-	public protobuf.ByteString getTitleBytes() {
-		return protobuf.ByteString.v(title_);
+	public com.google.protobuf.ByteString getTitleBytes() {
+		return com.google.protobuf.ByteString.copyFromUtf8(title_);
 	}
 
 	public static void setTitle(LinkInfo message, String value) {
@@ -167,7 +167,7 @@ public final class LinkInfo extends GeneratedMessageLite<LinkInfo, LinkInfo.Link
 		message.clearTitleField();
 	}
 
-	public static void setTitleBytes(LinkInfo message, protobuf.ByteString value) {
+	public static void setTitleBytes(LinkInfo message, com.google.protobuf.ByteString value) {
 		message.setTitleBytesValue(value);
 	}
 
@@ -177,8 +177,8 @@ public final class LinkInfo extends GeneratedMessageLite<LinkInfo, LinkInfo.Link
 	}
 
 	@Override
-	public protobuf.ByteString getAuthorBytes() {
-		return protobuf.ByteString.v(author_);
+	public com.google.protobuf.ByteString getAuthorBytes() {
+		return com.google.protobuf.ByteString.copyFromUtf8(author_);
 	}
 
 	public static void setAuthor(LinkInfo message, String value) {
@@ -189,7 +189,7 @@ public final class LinkInfo extends GeneratedMessageLite<LinkInfo, LinkInfo.Link
 		message.clearAuthorField();
 	}
 
-	public static void setAuthorBytes(LinkInfo message, protobuf.ByteString value) {
+	public static void setAuthorBytes(LinkInfo message, com.google.protobuf.ByteString value) {
 		message.setAuthorBytesValue(value);
 	}
 
@@ -199,8 +199,8 @@ public final class LinkInfo extends GeneratedMessageLite<LinkInfo, LinkInfo.Link
 	}
 
 	@Override
-	public protobuf.ByteString getSummaryBytes() {
-		return protobuf.ByteString.v(summary_);
+	public com.google.protobuf.ByteString getSummaryBytes() {
+		return com.google.protobuf.ByteString.copyFromUtf8(summary_);
 	}
 
 	public static void setSummary(LinkInfo message, String value) {
@@ -211,7 +211,7 @@ public final class LinkInfo extends GeneratedMessageLite<LinkInfo, LinkInfo.Link
 		message.clearSummaryField();
 	}
 
-	public static void setSummaryBytes(LinkInfo message, protobuf.ByteString value) {
+	public static void setSummaryBytes(LinkInfo message, com.google.protobuf.ByteString value) {
 		message.setSummaryBytesValue(value);
 	}
 
@@ -220,56 +220,56 @@ public final class LinkInfo extends GeneratedMessageLite<LinkInfo, LinkInfo.Link
 	}
 
 	public static LinkInfoBuilder newBuilder() {
-		return DEFAULT_INSTANCE.Le();
+		return DEFAULT_INSTANCE.toBuilder();
 	}
 
 	public static LinkInfoBuilder newBuilder(LinkInfo prototype) {
-		return ((LinkInfoBuilder) DEFAULT_INSTANCE.Le())
-				.lv(prototype);
+		return ((LinkInfoBuilder) DEFAULT_INSTANCE.toBuilder())
+				.mergeFrom(prototype);
 	}
 
 	public static  LinkInfo parseFrom(InputStream inputv) throws IOException {
-		return ov(DEFAULT_INSTANCE, inputv);
+		return parseFrom(DEFAULT_INSTANCE, inputv);
 	}
 
 	public static  LinkInfo parseFrom(InputStream inputv, ExtensionRegistryLite extensionRegistry) throws IOException {
-		return pv(DEFAULT_INSTANCE, inputv, extensionRegistry);
+		return parseFrom(DEFAULT_INSTANCE, inputv, extensionRegistry);
 	}
 
 	public static  LinkInfo parseDelimitedFrom(InputStream inputv) throws IOException {
-		return qv(DEFAULT_INSTANCE, inputv);
+		return parseDelimitedFrom(DEFAULT_INSTANCE, inputv);
 	}
 
 	public static  LinkInfo parseDelimitedFrom(InputStream inputv, ExtensionRegistryLite extensionRegistry) throws IOException {
-		return rv(DEFAULT_INSTANCE, inputv, extensionRegistry);
+		return parseDelimitedFrom(DEFAULT_INSTANCE, inputv, extensionRegistry);
 	}
 
-	public static  LinkInfo parseFrom(protobuf.ByteString data) throws InvalidProtocolBufferException {
-		return sv(DEFAULT_INSTANCE, data);
+	public static  LinkInfo parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
+		return parseFrom(DEFAULT_INSTANCE, data);
 	}
 
-	public static  LinkInfo parseFrom(protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-		return tv(DEFAULT_INSTANCE, data, extensionRegistry);
+	public static  LinkInfo parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+		return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
-	public static  LinkInfo parseFrom(protobuf.CodedInputStream inputv) throws IOException {
-		return uv(DEFAULT_INSTANCE, inputv);
+	public static  LinkInfo parseFrom(com.google.protobuf.CodedInputStream inputv) throws IOException {
+		return parseFrom(DEFAULT_INSTANCE, inputv);
 	}
 
-	public static  LinkInfo parseFrom(protobuf.CodedInputStream inputv, ExtensionRegistryLite extensionRegistry) throws IOException {
-		return vv(DEFAULT_INSTANCE, inputv, extensionRegistry);
+	public static  LinkInfo parseFrom(com.google.protobuf.CodedInputStream inputv, ExtensionRegistryLite extensionRegistry) throws IOException {
+		return parseFrom(DEFAULT_INSTANCE, inputv, extensionRegistry);
 	}
 
 	public static  LinkInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-		return wv(DEFAULT_INSTANCE, data);
+		return parseFrom(DEFAULT_INSTANCE, data);
 	}
 
 	public static  LinkInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-		return xv(DEFAULT_INSTANCE, data, extensionRegistry);
+		return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
 	public static Parser<LinkInfo> parser() {
-		return DEFAULT_INSTANCE.eu();
+		return DEFAULT_INSTANCE.getParserForType();
 	}
 
 	@Override
@@ -289,11 +289,11 @@ public final class LinkInfo extends GeneratedMessageLite<LinkInfo, LinkInfo.Link
 				LinkInfo other = (LinkInfo) arg1;
 				// Presence is judged by isEmpty(), so an empty string in either message is passed
 				// as absent.
-				url_ = visitorvisitor.w(!url_.isEmpty(), url_, !other.url_.isEmpty(), other.url_);
-				title_ = visitorvisitor.w(!title_.isEmpty(), title_, !other.title_.isEmpty(), other.title_);
-				author_ = visitorvisitor.w(!author_.isEmpty(), author_, !other.author_.isEmpty(), other.author_);
-				summary_ = visitorvisitor.w(!summary_.isEmpty(), summary_, !other.summary_.isEmpty(), other.summary_);
-				MergeFromVisitor mergeFromVisitor = MergeFromVisitor.a;
+				url_ = visitorvisitor.visitString(!url_.isEmpty(), url_, !other.url_.isEmpty(), other.url_);
+				title_ = visitorvisitor.visitString(!title_.isEmpty(), title_, !other.title_.isEmpty(), other.title_);
+				author_ = visitorvisitor.visitString(!author_.isEmpty(), author_, !other.author_.isEmpty(), other.author_);
+				summary_ = visitorvisitor.visitString(!summary_.isEmpty(), summary_, !other.summary_.isEmpty(), other.summary_);
+				MergeFromVisitor mergeFromVisitor = MergeFromVisitor.INSTANCE;
 				return this;
 			case MERGE_FROM_STREAM:
 				CodedInputStream inputstream = (CodedInputStream) arg0;
@@ -302,7 +302,7 @@ public final class LinkInfo extends GeneratedMessageLite<LinkInfo, LinkInfo.Link
 				while (!done) {
 
 					try {
-						int tag = inputstream.X();
+						int tag = inputstream.readTag();
 						// A tag is the field number shifted left 3 bits plus the wire type.
 						// Strings use wire type 2, so 10 is field 1 (1 << 3 | 2), 18 is field 2,
 						// 26 is field 3, and 34 is field 4.
@@ -312,25 +312,25 @@ public final class LinkInfo extends GeneratedMessageLite<LinkInfo, LinkInfo.Link
 								done = true;
 								break;
 							case 10: {
-								this.url_ = inputstream.W();
+								this.url_ = inputstream.readStringRequireUtf8();
 								break;
 							}
 							case 18: {
-								this.title_ = inputstream.W();
+								this.title_ = inputstream.readStringRequireUtf8();
 								break;
 							}
 							case 26: {
-								this.author_ = inputstream.W();
+								this.author_ = inputstream.readStringRequireUtf8();
 								break;
 							}
 							case 34: {
-								this.summary_ = inputstream.W();
+								this.summary_ = inputstream.readStringRequireUtf8();
 								break;
 							}
 							default: {
 								// Unmatched tags go to g0. This includes a known field number sent
 								// with another wire type. The loop stops once g0 returns false.
-								if (!inputstream.g0(tag)) {
+								if (!inputstream.skipField(tag)) {
 									done = true;
 								}
 								break;
@@ -374,16 +374,16 @@ public final class LinkInfo extends GeneratedMessageLite<LinkInfo, LinkInfo.Link
 		// Keep these tests and their order in step with getSerializedSize, or the size will not
 		// match what is written.
 		if (!url_.isEmpty()) {
-			output.o1(1, getUrl());
+			output.writeString(1, getUrl());
 		}
 		if (!title_.isEmpty()) {
-			output.o1(2, getTitle());
+			output.writeString(2, getTitle());
 		}
 		if (!author_.isEmpty()) {
-			output.o1(3, getAuthor());
+			output.writeString(3, getAuthor());
 		}
 		if (!summary_.isEmpty()) {
-			output.o1(4, getSummary());
+			output.writeString(4, getSummary());
 		}
 	}
 
@@ -391,27 +391,27 @@ public final class LinkInfo extends GeneratedMessageLite<LinkInfo, LinkInfo.Link
 	public int getSerializedSize() {
 		// A c other than -1 is returned without recounting. The sum below is stored there for
 		// later calls.
-		int size = c;
+		int size = memoizedSerializedSize;
 		if (size != -1)
 			return size;
 		size = 0;
 		if (!url_.isEmpty()) {
 			size += CodedOutputStream
-					.Z(1, getUrl());
+					.computeStringSize(1, getUrl());
 		}
 		if (!title_.isEmpty()) {
 			size += CodedOutputStream
-					.Z(2, getTitle());
+					.computeStringSize(2, getTitle());
 		}
 		if (!author_.isEmpty()) {
 			size += CodedOutputStream
-					.Z(3, getAuthor());
+					.computeStringSize(3, getAuthor());
 		}
 		if (!summary_.isEmpty()) {
 			size += CodedOutputStream
-					.Z(4, getSummary());
+					.computeStringSize(4, getSummary());
 		}
-		c = size;
+		memoizedSerializedSize = size;
 		return size;
 	}
 
@@ -423,114 +423,114 @@ public final class LinkInfo extends GeneratedMessageLite<LinkInfo, LinkInfo.Link
 
 		@Override
 		public String getUrl() {
-			return b.getUrl();
+			return instance.getUrl();
 		}
 
 		@Override
-		public protobuf.ByteString getUrlBytes() {
-			return b.getUrlBytes();
+		public com.google.protobuf.ByteString getUrlBytes() {
+			return instance.getUrlBytes();
 		}
 
 		public LinkInfoBuilder setUrl(String value) {
 			// hv() runs before each change to b. New setters should keep that order.
-			hv();
-			LinkInfo.setUrl(b, value);
+			copyOnWrite();
+			LinkInfo.setUrl(instance, value);
 			return this;
 		}
 
 		public LinkInfoBuilder clearUrl() {
-			hv();
-			LinkInfo.clearUrl(b);
+			copyOnWrite();
+			LinkInfo.clearUrl(instance);
 			return this;
 		}
 
-		public LinkInfoBuilder setUrlBytes(protobuf.ByteString value) {
-			hv();
-			LinkInfo.setUrlBytes(b, value);
+		public LinkInfoBuilder setUrlBytes(com.google.protobuf.ByteString value) {
+			copyOnWrite();
+			LinkInfo.setUrlBytes(instance, value);
 			return this;
 		}
 
 		@Override
 		public String getTitle() {
-			return b.getTitle();
+			return instance.getTitle();
 		}
 
 		@Override
-		public protobuf.ByteString getTitleBytes() {
-			return b.getTitleBytes();
+		public com.google.protobuf.ByteString getTitleBytes() {
+			return instance.getTitleBytes();
 		}
 
 		public LinkInfoBuilder setTitle(String value) {
-			hv();
-			LinkInfo.setTitle(b, value);
+			copyOnWrite();
+			LinkInfo.setTitle(instance, value);
 			return this;
 		}
 
 		public LinkInfoBuilder clearTitle() {
-			hv();
-			LinkInfo.clearTitle(b);
+			copyOnWrite();
+			LinkInfo.clearTitle(instance);
 			return this;
 		}
 
-		public LinkInfoBuilder setTitleBytes(protobuf.ByteString value) {
-			hv();
-			LinkInfo.setTitleBytes(b, value);
+		public LinkInfoBuilder setTitleBytes(com.google.protobuf.ByteString value) {
+			copyOnWrite();
+			LinkInfo.setTitleBytes(instance, value);
 			return this;
 		}
 
 		@Override
 		public String getAuthor() {
-			return b.getAuthor();
+			return instance.getAuthor();
 		}
 
 		@Override
-		public protobuf.ByteString getAuthorBytes() {
-			return b.getAuthorBytes();
+		public com.google.protobuf.ByteString getAuthorBytes() {
+			return instance.getAuthorBytes();
 		}
 
 		public LinkInfoBuilder setAuthor(String value) {
-			hv();
-			LinkInfo.setAuthor(b, value);
+			copyOnWrite();
+			LinkInfo.setAuthor(instance, value);
 			return this;
 		}
 
 		public LinkInfoBuilder clearAuthor() {
-			hv();
-			LinkInfo.clearAuthor(b);
+			copyOnWrite();
+			LinkInfo.clearAuthor(instance);
 			return this;
 		}
 
-		public LinkInfoBuilder setAuthorBytes(protobuf.ByteString value) {
-			hv();
-			LinkInfo.setAuthorBytes(b, value);
+		public LinkInfoBuilder setAuthorBytes(com.google.protobuf.ByteString value) {
+			copyOnWrite();
+			LinkInfo.setAuthorBytes(instance, value);
 			return this;
 		}
 
 		@Override
 		public String getSummary() {
-			return b.getSummary();
+			return instance.getSummary();
 		}
 
 		@Override
-		public protobuf.ByteString getSummaryBytes() {
-			return b.getSummaryBytes();
+		public com.google.protobuf.ByteString getSummaryBytes() {
+			return instance.getSummaryBytes();
 		}
 
 		public LinkInfoBuilder setSummary(String value) {
-			hv();
-			LinkInfo.setSummary(b, value);
+			copyOnWrite();
+			LinkInfo.setSummary(instance, value);
 			return this;
 		}
 
 		public LinkInfoBuilder clearSummary() {
-			hv();
-			LinkInfo.clearSummary(b);
+			copyOnWrite();
+			LinkInfo.clearSummary(instance);
 			return this;
 		}
 
-		public LinkInfoBuilder setSummaryBytes(protobuf.ByteString value) {
-			hv();
-			LinkInfo.setSummaryBytes(b, value);
+		public LinkInfoBuilder setSummaryBytes(com.google.protobuf.ByteString value) {
+			copyOnWrite();
+			LinkInfo.setSummaryBytes(instance, value);
 			return this;
 		}
 	}

@@ -6,11 +6,11 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import java.io.InputStream;
 
-import protobuf.ByteString;
-import protobuf.CodedInputStream;
-import protobuf.ExtensionRegistryLite;
-import protobuf.GeneratedMessageLite;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 /**
  * Message with two 64-bit integer fields, numbered 1 and 2. A field holding 0 is never written, so
@@ -61,104 +61,104 @@ public final class LongPair extends GeneratedMessageLite<LongPair, LongPair.Buil
     // will not match the bytes written.
     long e = first_;
     if (e != 0L) {
-      output.Q0(1, first_);
+      output.writeInt64(1, first_);
     }
     long e2 = second_;
     if (e2 != 0L) {
-      output.Q0(2, second_);
+      output.writeInt64(2, second_);
     }
   }
 
   @Override
   public int getSerializedSize() {
     // -1 marks the size as not yet computed. Any other value is returned as is.
-    int size = c;
+    int size = memoizedSerializedSize;
     if (size != -1) return size;
 
     size = 0;
     long e = first_;
     if (e != 0L) {
       size += CodedOutputStream
-        .E(1, first_);
+        .computeInt64Size(1, first_);
     }
     long e2 = second_;
     if (e2 != 0L) {
       size += CodedOutputStream
-        .E(2, second_);
+        .computeInt64Size(2, second_);
     }
     // The result is cached so later calls skip the recount.
-    c = size;
+    memoizedSerializedSize = size;
     return size;
   }
 
   public static LongPair parseFrom(
       ByteString data)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.sv(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static LongPair parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.tv(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static LongPair parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.wv(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static LongPair parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.xv(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static LongPair parseFrom(InputStream input)
       throws IOException {
-    return GeneratedMessageLite.ov(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static LongPair parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.pv(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static LongPair parseDelimitedFrom(InputStream input)
       throws IOException {
-    return GeneratedMessageLite.qv(
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input);
   }
   public static LongPair parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.rv(
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static LongPair parseFrom(CodedInputStream input)
       throws IOException {
-    return GeneratedMessageLite.uv(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static LongPair parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.vv(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
-    return DEFAULT_INSTANCE.Le();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(LongPair prototype) {
-    return ((Builder) DEFAULT_INSTANCE.Le())
-        .lv(prototype);
+    return ((Builder) DEFAULT_INSTANCE.toBuilder())
+        .mergeFrom(prototype);
   }
 
   /**
@@ -175,31 +175,31 @@ public final class LongPair extends GeneratedMessageLite<LongPair, LongPair.Buil
 
     @Override
     public long getFirst() {
-      return b.getFirst();
+      return instance.getFirst();
     }
     public Builder clearFirst() {
-      hv();
-      b.clearFirst();
+      copyOnWrite();
+      instance.clearFirst();
       return this;
     }
     public Builder setFirst(long value) {
-      hv();
-      b.setFirst(value);
+      copyOnWrite();
+      instance.setFirst(value);
       return this;
     }
 
     @Override
     public long getSecond() {
-      return b.getSecond();
+      return instance.getSecond();
     }
     public Builder clearSecond() {
-      hv();
-      b.clearSecond();
+      copyOnWrite();
+      instance.clearSecond();
       return this;
     }
     public Builder setSecond(long value) {
-      hv();
-      b.setSecond(value);
+      copyOnWrite();
+      instance.setSecond(value);
       return this;
     }
   }
@@ -227,11 +227,11 @@ public final class LongPair extends GeneratedMessageLite<LongPair, LongPair.Buil
       case VISIT: {
         Visitor visitor = (Visitor) arg0;
         LongPair other = (LongPair) arg1;
-        first_ = visitor.z(first_ != 0L, first_,
+        first_ = visitor.visitLong(first_ != 0L, first_,
             other.first_ != 0L, other.first_);
-        second_ = visitor.z(second_ != 0L, second_,
+        second_ = visitor.visitLong(second_ != 0L, second_,
             other.second_ != 0L, other.second_);
-        MergeFromVisitor mergeMode = MergeFromVisitor.a;
+        MergeFromVisitor mergeMode = MergeFromVisitor.INSTANCE;
         return this;
       }
       case MERGE_FROM_STREAM: {
@@ -242,7 +242,7 @@ public final class LongPair extends GeneratedMessageLite<LongPair, LongPair.Buil
         while (!done) {
           try {
             // tag = (field number << 3) | wire type
-            int tag = input.X();
+            int tag = input.readTag();
             switch (tag) {
               // Field numbers start at 1, so tag 0 is never a field and ends the loop.
               case 0: {
@@ -252,19 +252,19 @@ public final class LongPair extends GeneratedMessageLite<LongPair, LongPair.Buil
               // 8 = (1 << 3) | 0: field 1, varint wire type.
               case 8: {
 
-                first_ = input.E();
+                first_ = input.readInt64();
                 break;
               }
               // 16 = (2 << 3) | 0: field 2, varint wire type.
               case 16: {
 
-                second_ = input.E();
+                second_ = input.readInt64();
                 break;
               }
               // Any other tag goes here, including field 1 or 2 sent with another wire type. A
               // false result stops the loop.
               default: {
-                if (!input.g0(tag)) {
+                if (!input.skipField(tag)) {
                   done = true;
                 }
                 break;
@@ -293,7 +293,7 @@ public final class LongPair extends GeneratedMessageLite<LongPair, LongPair.Buil
         if (PARSER == null) {
           synchronized (LongPair.class) {
             if (PARSER == null) {
-              PARSER = new DefaultInstanceParser<>(
+              PARSER = new DefaultInstanceBasedParser<>(
                   DEFAULT_INSTANCE);
             }
           }
@@ -307,12 +307,12 @@ public final class LongPair extends GeneratedMessageLite<LongPair, LongPair.Buil
 
   static {
     // Static initializers run in textual order, so DEFAULT_INSTANCE is already set when this runs.
-    DEFAULT_INSTANCE.av();
+    DEFAULT_INSTANCE.makeImmutable();
   }
   public static LongPair getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
   public static Parser<LongPair> parser() {
-    return DEFAULT_INSTANCE.eu();
+    return DEFAULT_INSTANCE.getParserForType();
   }
 }

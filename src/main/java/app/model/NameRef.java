@@ -10,7 +10,7 @@ import java.io.InputStream;
  * the empty string.
  */
 public final class NameRef extends
-        gf.t0_2<NameRef, NameRef.Builder> implements
+        com.google.protobuf.GeneratedMessageLite<NameRef, NameRef.Builder> implements
         NameRefOrBuilder {
   public NameRef() {
     name_ = "";
@@ -32,9 +32,9 @@ public final class NameRef extends
    * <code>string name = 1;</code>
    */
   @Override
-  public gf.o_2
+  public com.google.protobuf.ByteString
       getNameBytes() {
-    return gf.o_2.u(name_);
+    return com.google.protobuf.ByteString.copyFromUtf8(name_);
   }
   /**
    * <code>string name = 1;</code>
@@ -50,17 +50,17 @@ public final class NameRef extends
    * <code>string name = 1;</code>
    */
   private void setNameBytes(
-          gf.o_2 value) {
+          com.google.protobuf.ByteString value) {
     value.getClass();
     // The assignment comes last, so if D5 throws, name_ keeps its old value.
-    gf.a_2.D5(value);
-    name_ = value.g0();
+    com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+    name_ = value.toStringUtf8();
   }
 
   public static final NameRef DEFAULT_INSTANCE;
   static {
     DEFAULT_INSTANCE = new NameRef();
-    DEFAULT_INSTANCE.xv();
+    DEFAULT_INSTANCE.makeImmutable();
   }
 
   public static NameRef getDefaultInstance() {
@@ -75,7 +75,7 @@ public final class NameRef extends
     instance.clearName();
   }
 
-  public static void builderSetNameBytes(NameRef instance, gf.o_2 value) {
+  public static void builderSetNameBytes(NameRef instance, com.google.protobuf.ByteString value) {
     instance.setNameBytes(value);
   }
 
@@ -90,15 +90,15 @@ public final class NameRef extends
   }
 
   public static Builder newBuilder() {
-    return DEFAULT_INSTANCE.He();
+    return DEFAULT_INSTANCE.toBuilder();
   }
 
   public static Builder newBuilder(NameRef prototype) {
-    return ((Builder) DEFAULT_INSTANCE.He()).Jv(prototype);
+    return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
   }
 
   public static final class Builder extends
-      gf.t0_2.b_2<
+      com.google.protobuf.GeneratedMessageLite.Builder<
         NameRef, Builder> implements
           NameRefOrBuilder {
 
@@ -111,15 +111,15 @@ public final class NameRef extends
      */
     @Override
     public String getName() {
-      return b.getName();
+      return instance.getName();
     }
     /**
      * <code>string name = 1;</code>
      */
     @Override
-    public gf.o_2
+    public com.google.protobuf.ByteString
         getNameBytes() {
-      return b.getNameBytes();
+      return instance.getNameBytes();
     }
     /**
      * <code>string name = 1;</code>
@@ -127,33 +127,33 @@ public final class NameRef extends
     public Builder setName(
           String value) {
       // Fv() runs before each change to b. Keep that order in new mutators.
-      Fv();
-      ((NameRef) this.b).setName(value);
+      copyOnWrite();
+      ((NameRef) this.instance).setName(value);
       return this;
     }
     /**
      * <code>string name = 1;</code>
      */
     public Builder clearName() {
-      Fv();
-      ((NameRef) this.b).clearName();
+      copyOnWrite();
+      ((NameRef) this.instance).clearName();
       return this;
     }
     /**
      * <code>string name = 1;</code>
      */
     public Builder setNameBytes(
-            gf.o_2 value) {
-      Fv();
-      ((NameRef) this.b).setNameBytes(value);
+            com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      ((NameRef) this.instance).setNameBytes(value);
       return this;
     }
 
   }
   // Dispatches the runtime's per-message operations (create, merge, parse, parser).
   @Override
-  public final Object ot(
-      gf.t0_2.l_2 method,
+  public final Object dynamicMethod(
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -169,30 +169,30 @@ public final class NameRef extends
         return null;
       }
       case VISIT: {
-        gf.t0_2.n_2 visitor = (gf.t0_2.n_2) arg0;
+        com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
         NameRef other = (NameRef) arg1;
         // When merging, an empty name counts as unset.
-        name_ = visitor.t(!name_.isEmpty(),
+        name_ = visitor.visitString(!name_.isEmpty(),
             name_, !other.name_.isEmpty(), other.name_);
-        if (visitor == gf.t0_2.k_2.a) {
+        if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
 
         }
         return this;
       }
       case MERGE_FROM_STREAM: {
-        gf.r_2 input = (gf.r_2) arg0;
-        gf.j0_2 extensionRegistry = (gf.j0_2) arg1;
+        com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
         boolean done = false;
         while (!done) {
           try {
-            int tag = input.X();
+            int tag = input.readTag();
             switch (tag) {
               // Tag 0 ends the loop, since no field number is 0.
               case 0:
                 done = true;
                 break;
               case 10: {
-                String s = input.W();
+                String s = input.readStringRequireUtf8();
 
                 // If name appears more than once, the last value read wins.
                 name_ = s;
@@ -200,7 +200,7 @@ public final class NameRef extends
               }
               // Any other tag lands here, including name in an unexpected wire type.
               default: {
-                if (!input.g0(tag)) {
+                if (!input.skipField(tag)) {
                   done = true;
                 }
                 break;
@@ -226,7 +226,7 @@ public final class NameRef extends
         // This double-checked locking relies on PARSER being volatile.
         if (PARSER == null) {    synchronized (NameRef.class) {
             if (PARSER == null) {
-              PARSER = new gf.t0_2.c_2<>(DEFAULT_INSTANCE);
+              PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             }
           }
         }
@@ -237,89 +237,89 @@ public final class NameRef extends
   }
 
   @Override
-  public void Oo(CodedOutputStream output)
+  public void writeTo(CodedOutputStream output)
                       throws java.io.IOException {
     // Ti must count exactly the bytes written here.
     if (!name_.isEmpty()) {
-      output.o1(1, getName());
+      output.writeString(1, getName());
     }
   }
 
   @Override
-  public int Ti() {
+  public int getSerializedSize() {
     // c caches the size, and any value other than -1 is returned without recounting.
-    int size = c;
+    int size = memoizedSerializedSize;
     if (size != -1) return size;
 
     size = 0;
     if (!name_.isEmpty()) {
       size += CodedOutputStream
-        .Z(1, getName());
+        .computeStringSize(1, getName());
     }
 
-    c = size;
+    memoizedSerializedSize = size;
     return size;
   }
 
   public static NameRef parseDelimitedFrom(InputStream input)
       throws java.io.IOException {
-    return gf.t0_2.Lv(DEFAULT_INSTANCE, input);
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static NameRef parseDelimitedFrom(
       InputStream input,
-      gf.j0_2 extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return gf.t0_2.Mv(DEFAULT_INSTANCE, input, extensionRegistry);
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static NameRef parseFrom(
-      gf.o_2 data)
+      com.google.protobuf.ByteString data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return gf.t0_2.Nv(DEFAULT_INSTANCE, data);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static NameRef parseFrom(
-      gf.o_2 data,
-      gf.j0_2 extensionRegistry)
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return gf.t0_2.Ov(DEFAULT_INSTANCE, data, extensionRegistry);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static NameRef parseFrom(
-      gf.r_2 input)
+      com.google.protobuf.CodedInputStream input)
       throws java.io.IOException {
-    return gf.t0_2.Pv(DEFAULT_INSTANCE, input);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static NameRef parseFrom(
-      gf.r_2 input,
-      gf.j0_2 extensionRegistry)
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return gf.t0_2.Qv(DEFAULT_INSTANCE, input, extensionRegistry);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static NameRef parseFrom(InputStream input)
       throws IOException {
-    return gf.t0_2.Rv(DEFAULT_INSTANCE, input);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static NameRef parseFrom(
       InputStream input,
-      gf.j0_2 extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return gf.t0_2.Sv(DEFAULT_INSTANCE, input, extensionRegistry);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static NameRef parseFrom(
       byte[] data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return gf.t0_2.Tv(DEFAULT_INSTANCE, data);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static NameRef parseFrom(
       byte[] data,
-      gf.j0_2 extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return gf.t0_2.Uv(DEFAULT_INSTANCE, data, extensionRegistry);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static gf.v1_2<NameRef> parser() {
-    return DEFAULT_INSTANCE.Au();
+  public static com.google.protobuf.Parser<NameRef> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
   }
 
-  public static volatile gf.v1_2<NameRef> PARSER;
+  public static volatile com.google.protobuf.Parser<NameRef> PARSER;
 
 }

@@ -9,7 +9,7 @@ import java.io.IOException;
  * Message with one string field, value, number 1. A field at its default (the empty string) is
  * neither written by Oo nor counted by Ti.
  */
-public final class Note extends gf.t0_2<app.model.Note, app.model.Note.Builder> implements app.model.Textual {
+public final class Note extends com.google.protobuf.GeneratedMessageLite<app.model.Note, app.model.Note.Builder> implements app.model.Textual {
 
 	public Note()
 	{
@@ -24,9 +24,9 @@ public final class Note extends gf.t0_2<app.model.Note, app.model.Note.Builder> 
 	}
 
 	@java.lang.Override
-	public gf.o_2 getValueBytes() {
-		return gf.o_2
-		        .u(value_);
+	public com.google.protobuf.ByteString getValueBytes() {
+		return com.google.protobuf.ByteString
+		        .copyFromUtf8(value_);
 	}
 
 	public final void setValue(java.lang.String value) {
@@ -44,12 +44,12 @@ public final class Note extends gf.t0_2<app.model.Note, app.model.Note.Builder> 
 	}
 
 	public final void setValueBytes(
-	        gf.o_2 value) {
+	        com.google.protobuf.ByteString value) {
 		// Null is rejected here in the same way as in setValue.
 		value.getClass();
-		gf.a_2.D5(value);
+		com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 
-		value_ = value.g0();
+		value_ = value.toStringUtf8();
 	}
 
 	// Static accessors through which the builder changes its message.
@@ -61,7 +61,7 @@ public final class Note extends gf.t0_2<app.model.Note, app.model.Note.Builder> 
 		note.clearValueField();
 	}
 
-	public static void setValueBytes(app.model.Note note, gf.o_2 value) {
+	public static void setValueBytes(app.model.Note note, com.google.protobuf.ByteString value) {
 		note.setValueBytes(value);
 	}
 
@@ -69,78 +69,78 @@ public final class Note extends gf.t0_2<app.model.Note, app.model.Note.Builder> 
 		return DEFAULT_INSTANCE;
 	}
 
-	public static gf.v1_2<app.model.Note> parser() {
-		return DEFAULT_INSTANCE.Au();
+	public static com.google.protobuf.Parser<app.model.Note> parser() {
+		return DEFAULT_INSTANCE.getParserForType();
 	}
 	public static app.model.Note defaultInstance() {
 		return DEFAULT_INSTANCE;
 	}
-	public static app.model.Note parseFrom(gf.o_2 data)
+	public static app.model.Note parseFrom(com.google.protobuf.ByteString data)
 			throws InvalidProtocolBufferException {
-		return gf.t0_2.Nv(DEFAULT_INSTANCE, data);
+		return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 	public static app.model.Note parseFrom(
-	        gf.o_2 data,
-	        gf.j0_2 extensionRegistry)
+	        com.google.protobuf.ByteString data,
+	        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 	        throws InvalidProtocolBufferException {
-		return gf.t0_2.Ov(DEFAULT_INSTANCE, data, extensionRegistry);
+		return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 	public static app.model.Note parseFrom(byte[] data)
 			throws InvalidProtocolBufferException {
-		return gf.t0_2.Tv(DEFAULT_INSTANCE, data);
+		return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 	public static app.model.Note parseFrom(
 	        byte[] data,
-	        gf.j0_2 extensionRegistry)
+	        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 	        throws InvalidProtocolBufferException {
-		return gf.t0_2.Uv(DEFAULT_INSTANCE, data, extensionRegistry);
+		return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 	public static app.model.Note parseFrom(java.io.InputStream input)
 			throws java.io.IOException {
-		return gf.t0_2.Rv(DEFAULT_INSTANCE, input);
+		return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 	}
 	public static app.model.Note parseFrom(
 	        java.io.InputStream input,
-	        gf.j0_2 extensionRegistry)
+	        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 	        throws java.io.IOException {
-		return gf.t0_2.Sv(DEFAULT_INSTANCE, input, extensionRegistry);
+		return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
 
 	public static app.model.Note parseDelimitedFrom(java.io.InputStream input)
 			throws java.io.IOException {
-		return gf.t0_2.Lv(DEFAULT_INSTANCE, input);
+		return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
 	}
 
-	public static app.model.Note parseDelimitedFrom(java.io.InputStream input, gf.j0_2 extensionRegistry)
+	public static app.model.Note parseDelimitedFrom(java.io.InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 			throws java.io.IOException {
-		return gf.t0_2.Mv(DEFAULT_INSTANCE, input, extensionRegistry);
+		return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
 	public static app.model.Note parseFrom(
-	        gf.r_2 input)
+	        com.google.protobuf.CodedInputStream input)
 	        throws
 	        java.io.IOException {
-		return gf.t0_2.Pv(DEFAULT_INSTANCE, input);
+		return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 	}
 	public static app.model.Note parseFrom(
-	        gf.r_2 input,
-	        gf.j0_2 extensionRegistry)
+	        com.google.protobuf.CodedInputStream input,
+	        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 	        throws
 	        java.io.IOException {
-		return gf.t0_2.Qv(DEFAULT_INSTANCE, input, extensionRegistry);
+		return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
 	public static app.model.Note.Builder newBuilder() {
-		return DEFAULT_INSTANCE.He();
+		return DEFAULT_INSTANCE.toBuilder();
 	}
 	public static app.model.Note.Builder newBuilder(app.model.Note prototype) {
-		return DEFAULT_INSTANCE.He()
-				.Jv(prototype);
+		return DEFAULT_INSTANCE.toBuilder()
+				.mergeFrom(prototype);
 	}
 
 	public static final class Builder extends
-			gf.t0_2.b_2<
+			com.google.protobuf.GeneratedMessageLite.Builder<
 					app.model.Note, app.model.Note.Builder> implements
 			app.model.Textual {
 	/**
@@ -153,16 +153,16 @@ public final class Note extends gf.t0_2<app.model.Note, app.model.Note.Builder> 
 
 		@java.lang.Override
 		public java.lang.String getValue() {
-			return b.getValue();
+			return instance.getValue();
 		}
 		/**
 		 * <code>string value = 1;</code>
 		 * @return The bytes for value.
 		 */
 		@java.lang.Override
-		public gf.o_2
+		public com.google.protobuf.ByteString
 				getValueBytes() {
-			return b.getValueBytes();
+			return instance.getValueBytes();
 		}
 		/**
 		 * <code>string value = 1;</code>
@@ -173,8 +173,8 @@ public final class Note extends gf.t0_2<app.model.Note, app.model.Note.Builder> 
 				java.lang.String value) {
 			// Every builder mutator calls Fv() before handing b to the static setter. Keep that
 			// order in any setter you add.
-			Fv();
-			app.model.Note.setValue(b, value);
+			copyOnWrite();
+			app.model.Note.setValue(instance, value);
 			return this;
 		}
 		/**
@@ -182,8 +182,8 @@ public final class Note extends gf.t0_2<app.model.Note, app.model.Note.Builder> 
 		 * @return This builder for chaining.
 		 */
 		public Builder clearValue() {
-			Fv();
-			app.model.Note.clearValue(b);
+			copyOnWrite();
+			app.model.Note.clearValue(instance);
 			return this;
 		}
 		/**
@@ -192,16 +192,16 @@ public final class Note extends gf.t0_2<app.model.Note, app.model.Note.Builder> 
 		 * @return This builder for chaining.
 		 */
 		public Builder setValueBytes(
-		        gf.o_2 value) {
-			Fv();
-			app.model.Note.setValueBytes(b, value);
+		        com.google.protobuf.ByteString value) {
+			copyOnWrite();
+			app.model.Note.setValueBytes(instance, value);
 			return this;
 		}
 	}
 	@java.lang.Override
 	@SuppressWarnings({"unchecked", "fallthrough"})
-	public final Object ot(
-	        gf.t0_2.l_2 method,
+	public final Object dynamicMethod(
+	        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
 	        Object arg0, Object arg1) {
 		// Dispatches on method. Any operation without a case here reaches the throw at the end.
 		switch (method) {
@@ -219,29 +219,29 @@ public final class Note extends gf.t0_2<app.model.Note, app.model.Note.Builder> 
 			return new app.model.Note.Builder();
 		}
 		case VISIT: {
-			gf.t0_2.n_2 visitor =
-					(gf.t0_2.n_2) arg0;
+			com.google.protobuf.GeneratedMessageLite.Visitor visitor =
+					(com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
 			app.model.Note other = (app.model.Note) arg1;
 			// A string counts as present only when non-empty, so an empty value on either side is
 			// treated as unset.
-			value_ = visitor.t(
+			value_ = visitor.visitString(
 					!value_.isEmpty(), value_,
 					!other.value_.isEmpty(), other.value_);
-			gf.t0_2.k_2 mergeSource =
-					gf.t0_2.k_2.a;
+			com.google.protobuf.GeneratedMessageLite.MergeFromVisitor mergeSource =
+					com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
 			return this;
 		}
 		case MERGE_FROM_STREAM: {
-			gf.r_2 input =
-					(gf.r_2) arg0;
-			gf.j0_2 extensionRegistry =
-					(gf.j0_2) arg1;
+			com.google.protobuf.CodedInputStream input =
+					(com.google.protobuf.CodedInputStream) arg0;
+			com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+					(com.google.protobuf.ExtensionRegistryLite) arg1;
 			try {
 				boolean done = false;
 				while (!done) {
 					// A tag is the field number shifted left 3, plus the wire type. Tag 0 ends the
 					// loop.
-					int tag = input.X();
+					int tag = input.readTag();
 					switch (tag) {
 					case 0:
 						done = true;
@@ -249,7 +249,7 @@ public final class Note extends gf.t0_2<app.model.Note, app.model.Note.Builder> 
 					default: {
 						// Any other tag goes to g0. A false result also ends the loop, so an
 						// unknown field stops parsing only when g0 returns false.
-						if (!input.g0(tag)) {
+						if (!input.skipField(tag)) {
 							done = true;
 						}
 						break;
@@ -257,7 +257,7 @@ public final class Note extends gf.t0_2<app.model.Note, app.model.Note.Builder> 
 					// 10 = (1 << 3) | 2, which is field 1, length-delimited. If field 1 appears
 					// again, it overwrites, so the last occurrence wins.
 					case 10: {
-						java.lang.String s = input.W();
+						java.lang.String s = input.readStringRequireUtf8();
 
 						value_ = s;
 						break;
@@ -284,13 +284,13 @@ public final class Note extends gf.t0_2<app.model.Note, app.model.Note.Builder> 
 		case GET_PARSER: {
 			// Double-checked creation. PARSER is volatile, so the unlocked read sees a fully built
 			// parser. The second read under the lock keeps two threads from each creating one.
-			gf.v1_2<app.model.Note> parser = PARSER;
+			com.google.protobuf.Parser<app.model.Note> parser = PARSER;
 			if (parser == null) {
 				synchronized (app.model.Note.class) {
 					parser = PARSER;
 					if (parser == null) {
 						parser =
-								new gf.t0_2.c_2<>(
+								new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(
 										DEFAULT_INSTANCE);
 						PARSER = parser;
 					}
@@ -303,27 +303,27 @@ public final class Note extends gf.t0_2<app.model.Note, app.model.Note.Builder> 
 	}
 
 	@java.lang.Override
-	public void Oo(CodedOutputStream output)
+	public void writeTo(CodedOutputStream output)
 			throws IOException {
 		// An empty value is skipped. Ti must skip exactly the same fields, or the counted size
 		// won't match the bytes written.
 		if (!value_.isEmpty()) {
-			output.o1(1, getValue());
+			output.writeString(1, getValue());
 		}
 	}
 
 	@java.lang.Override
-	public int Ti() {
+	public int getSerializedSize() {
 		// The size stored in c is reused; -1 there means none is stored yet. After the first
 		// count, later calls return the stored sum without recounting.
-		int size = this.c;
+		int size = this.memoizedSerializedSize;
 		if (size != -1) return size;
 
 		size = 0;
 		if (!value_.isEmpty()) {
-			size += CodedOutputStream.Z(1, getValue());
+			size += CodedOutputStream.computeStringSize(1, getValue());
 		}
-		this.c = size;
+		this.memoizedSerializedSize = size;
 		return size;
 	}
 	public static final app.model.Note DEFAULT_INSTANCE;
@@ -333,7 +333,7 @@ public final class Note extends gf.t0_2<app.model.Note, app.model.Note.Builder> 
 		// this instance.
 		Note defaultInstance = new Note();
 		DEFAULT_INSTANCE = defaultInstance;
-		DEFAULT_INSTANCE.xv();
+		DEFAULT_INSTANCE.makeImmutable();
 	}
-	public static volatile gf.v1_2<app.model.Note> PARSER;
+	public static volatile com.google.protobuf.Parser<app.model.Note> PARSER;
 }

@@ -11,7 +11,7 @@ import java.io.InputStream;
  * default ("" or 0) counts as absent when writing, sizing and merging.
  */
 public  final class Record extends
-        gf.t0_2<Record, Record.Builder> implements
+        com.google.protobuf.GeneratedMessageLite<Record, Record.Builder> implements
         RecordOrBuilder {
     /**
      * Strings start as "" rather than null, since every write, size and merge step calls isEmpty
@@ -28,9 +28,9 @@ public  final class Record extends
         return label_;
     }
     @Override
-    public gf.o_2
+    public com.google.protobuf.ByteString
             getLabelBytes() {
-        return gf.o_2.u(label_);
+        return com.google.protobuf.ByteString.copyFromUtf8(label_);
     }
     public final void setLabel(
             String value) {
@@ -46,13 +46,13 @@ public  final class Record extends
         label_ = getDefaultInstance().getLabel();
     }
     public final void setLabelBytes(
-            gf.o_2 value) {
+            com.google.protobuf.ByteString value) {
         if (value == null) {
             throw new NullPointerException();
         }
-        gf.a_2.D5(value);
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 
-        label_ = value.g0();
+        label_ = value.toStringUtf8();
     }
 
     public static final int UPDATED_AT_FIELD_NUMBER = 2;
@@ -77,9 +77,9 @@ public  final class Record extends
         return content_;
     }
     @Override
-    public gf.o_2
+    public com.google.protobuf.ByteString
             getContentBytes() {
-        return gf.o_2.u(content_);
+        return com.google.protobuf.ByteString.copyFromUtf8(content_);
     }
     /**
      * Private, so content can only be changed through Builder.
@@ -97,18 +97,18 @@ public  final class Record extends
         content_ = getDefaultInstance().getContent();
     }
     private void setContentBytes(
-            gf.o_2 value) {
+            com.google.protobuf.ByteString value) {
         if (value == null) {
             throw new NullPointerException();
         }
-        gf.a_2.D5(value);
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 
-        content_ = value.g0();
+        content_ = value.toStringUtf8();
     }
 
     // Fields holding their default value are not written.
     @Override
-    public void Oo(CodedOutputStream output)
+    public void writeTo(CodedOutputStream output)
             throws IOException {
         // Fields are written in field-number order. Ti must test the same conditions, or its
         // cached size will not match the bytes written here.
@@ -117,7 +117,7 @@ public  final class Record extends
         }
         // An updatedAt of 0 is not written, so it reads back the same as one never set.
         if (updatedAt_ != 0L) {
-            output.Q0(2, updatedAt_);
+            output.writeInt64(2, updatedAt_);
         }
         if (!content_.isEmpty()) {
             output.writeString(3, getContent());
@@ -126,8 +126,8 @@ public  final class Record extends
 
     // The size is cached in c, which holds -1 until it has been computed.
     @Override
-    public int Ti() {
-        int size = c;
+    public int getSerializedSize() {
+        int size = memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
@@ -137,49 +137,49 @@ public  final class Record extends
             size += CodedOutputStream.computeStringSize(1, getLabel());
         }
         if (updatedAt_ != 0L) {
-            size += CodedOutputStream.E(2, updatedAt_);
+            size += CodedOutputStream.computeInt64Size(2, updatedAt_);
         }
         if (!content_.isEmpty()) {
             size += CodedOutputStream.computeStringSize(3, getContent());
         }
-        c = size;
+        memoizedSerializedSize = size;
         return size;
     }
 
     public static Record parseFrom(
-            gf.o_2 data)
+            com.google.protobuf.ByteString data)
             throws InvalidProtocolBufferException {
-        return gf.t0_2.Nv(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static Record parseFrom(
-            gf.o_2 data,
-            gf.j0_2 extensionRegistry)
+            com.google.protobuf.ByteString data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return gf.t0_2.Ov(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Record parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return gf.t0_2.Tv(DEFAULT_INSTANCE, data);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Record parseFrom(
             byte[] data,
-            gf.j0_2 extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return gf.t0_2.Uv(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Record parseFrom(InputStream input)
             throws IOException {
-        return gf.t0_2.Lv(
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static Record parseFrom(
             InputStream input,
-            gf.j0_2 extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return gf.t0_2.Mv(
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     /**
@@ -187,40 +187,40 @@ public  final class Record extends
      */
     public static Record parseDelimitedFrom(InputStream input)
             throws IOException {
-        return gf.t0_2.Rv(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static Record parseDelimitedFrom(
             InputStream input,
-            gf.j0_2 extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return gf.t0_2.Sv(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Record parseFrom(
-            gf.r_2 input)
+            com.google.protobuf.CodedInputStream input)
             throws IOException {
-        return gf.t0_2.Pv(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static Record parseFrom(
-            gf.r_2 input,
-            gf.j0_2 extensionRegistry)
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return gf.t0_2.Qv(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.He();
+        return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(Record prototype) {
-        return ((Builder) DEFAULT_INSTANCE.He())
-                .Jv(prototype);
+        return ((Builder) DEFAULT_INSTANCE.toBuilder())
+                .mergeFrom(prototype);
     }
 
     public static final class Builder extends
-            gf.t0_2.b_2<
+            com.google.protobuf.GeneratedMessageLite.Builder<
                     Record, Builder> implements
             RecordOrBuilder {
         public Builder() {
@@ -229,79 +229,79 @@ public  final class Record extends
 
         @Override
         public String getLabel() {
-            return b.getLabel();
+            return instance.getLabel();
         }
         @Override
-        public gf.o_2
+        public com.google.protobuf.ByteString
                 getLabelBytes() {
-            return b.getLabelBytes();
+            return instance.getLabelBytes();
         }
         /**
          * Every Builder mutator calls Fv() before changing b; keep that order in new setters.
          */
         public Builder setLabel(
                 String value) {
-            Fv();
-            b.setLabel(value);
+            copyOnWrite();
+            instance.setLabel(value);
             return this;
         }
         public Builder clearLabel() {
-            Fv();
-            b.clearLabel();
+            copyOnWrite();
+            instance.clearLabel();
             return this;
         }
         public Builder setLabelBytes(
-                gf.o_2 value) {
-            Fv();
-            b.setLabelBytes(value);
+                com.google.protobuf.ByteString value) {
+            copyOnWrite();
+            instance.setLabelBytes(value);
             return this;
         }
 
         @Override
         public long getUpdatedAt() {
-            return b.getUpdatedAt();
+            return instance.getUpdatedAt();
         }
         public Builder setUpdatedAt(long value) {
-            Fv();
-            b.setUpdatedAt(value);
+            copyOnWrite();
+            instance.setUpdatedAt(value);
             return this;
         }
         public Builder clearUpdatedAt() {
-            Fv();
-            b.clearUpdatedAt();
+            copyOnWrite();
+            instance.clearUpdatedAt();
             return this;
         }
 
         @Override
         public String getContent() {
-            return b.getContent();
+            return instance.getContent();
         }
         @Override
-        public gf.o_2
+        public com.google.protobuf.ByteString
                 getContentBytes() {
-            return b.getContentBytes();
+            return instance.getContentBytes();
         }
         public Builder setContent(
                 String value) {
-            Fv();
-            b.setContent(value);
+            copyOnWrite();
+            instance.setContent(value);
             return this;
         }
         public Builder clearContent() {
-            Fv();
-            b.clearContent();
+            copyOnWrite();
+            instance.clearContent();
             return this;
         }
         public Builder setContentBytes(
-                gf.o_2 value) {
-            Fv();
-            b.setContentBytes(value);
+                com.google.protobuf.ByteString value) {
+            copyOnWrite();
+            instance.setContentBytes(value);
             return this;
         }
     }
     @Override
-    public final Object ot(
-            gf.t0_2.l_2 method,
+    public final Object dynamicMethod(
+            com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -318,35 +318,35 @@ public  final class Record extends
                 return new Builder();
             }
             case VISIT: {
-                gf.t0_2.n_2 visitor = (gf.t0_2.n_2) arg0;
+                com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                 Record other = (Record) arg1;
                 // Each field is passed with a flag on both sides saying whether it differs from
                 // its default.
-                label_ = visitor.t(
+                label_ = visitor.visitString(
                         !label_.isEmpty(), label_,
                         !other.label_.isEmpty(), other.label_);
-                updatedAt_ = visitor.y(
+                updatedAt_ = visitor.visitLong(
                         updatedAt_ != 0L, updatedAt_,
                         other.updatedAt_ != 0L, other.updatedAt_);
-                content_ = visitor.t(
+                content_ = visitor.visitString(
                         !content_.isEmpty(), content_,
                         !other.content_.isEmpty(), other.content_);
-                if (visitor == gf.t0_2.k_2
-                        .a) {
+                if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
+                        .INSTANCE) {
 
                 }
                 return this;
             }
             case MERGE_FROM_STREAM: {
-                gf.r_2 input =
-                        (gf.r_2) arg0;
-                gf.j0_2 extensionRegistry =
-                        (gf.j0_2) arg1;
+                com.google.protobuf.CodedInputStream input =
+                        (com.google.protobuf.CodedInputStream) arg0;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+                        (com.google.protobuf.ExtensionRegistryLite) arg1;
                 boolean done = false;
                 try {
                     while (!done) {
                         // A tag packs field number and wire type as (number << 3) | type.
-                        int tag = input.X();
+                        int tag = input.readTag();
                         switch (tag) {
                             // Tag 0 ends the loop.
                             case 0:
@@ -354,14 +354,14 @@ public  final class Record extends
                                 break;
                             // Tags not listed land here; a false result ends the loop.
                             default: {
-                                if (!input.g0(tag)) {
+                                if (!input.skipField(tag)) {
                                     done = true;
                                 }
                                 break;
                             }
                             // 1 << 3 | 2 = 10: label, length-delimited.
                             case 10: {
-                                String s = input.W();
+                                String s = input.readStringRequireUtf8();
 
                                 // A repeated tag overwrites, so the last value in the input wins.
                                 label_ = s;
@@ -370,12 +370,12 @@ public  final class Record extends
                             // 2 << 3 | 0 = 16: updatedAt as a varint.
                             case 16: {
 
-                                updatedAt_ = input.E();
+                                updatedAt_ = input.readInt64();
                                 break;
                             }
                             // 3 << 3 | 2 = 26: content, length-delimited.
                             case 26: {
-                                String s = input.W();
+                                String s = input.readStringRequireUtf8();
 
                                 content_ = s;
                                 break;
@@ -402,7 +402,7 @@ public  final class Record extends
                 if (PARSER == null) {
                     synchronized (Record.class) {
                         if (PARSER == null) {
-                            PARSER = new gf.t0_2.c_2<>(
+                            PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(
                                     DEFAULT_INSTANCE);
                         }
                     }
@@ -421,16 +421,16 @@ public  final class Record extends
     public static final Record DEFAULT_INSTANCE;
     static {
         DEFAULT_INSTANCE = new Record();
-        DEFAULT_INSTANCE.xv();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     public static Record getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    public static volatile gf.v1_2<Record> PARSER;
+    public static volatile com.google.protobuf.Parser<Record> PARSER;
 
-    public static gf.v1_2<Record> parser() {
-        return DEFAULT_INSTANCE.Au();
+    public static com.google.protobuf.Parser<Record> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 }

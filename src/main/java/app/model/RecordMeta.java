@@ -85,7 +85,7 @@ public final class RecordMeta extends
         // Bytes that are not valid UTF-8 are rejected here, before anything is stored, so
         // getParent always returns decoded text.
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        parent_ = value.g0();
+        parent_ = value.toStringUtf8();
     }
 
     public static final int NAME_FIELD_NUMBER = 2;
@@ -139,7 +139,7 @@ public final class RecordMeta extends
             ByteString value) {
         value.getClass();
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        name_ = value.g0();
+        name_ = value.toStringUtf8();
     }
 
     /**
@@ -183,39 +183,39 @@ public final class RecordMeta extends
     public static RecordMeta parseFrom(
             ByteString data)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Nv(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RecordMeta parseFrom(
             ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ov(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RecordMeta parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Tv(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RecordMeta parseFrom(
             byte[] data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Uv(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RecordMeta parseFrom(
             InputStream input)
             throws IOException {
-        return GeneratedMessageLite.Lv(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RecordMeta parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.Mv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     /**
@@ -224,27 +224,27 @@ public final class RecordMeta extends
      */
     public static RecordMeta parseDelimitedFrom(InputStream input)
             throws IOException {
-        return GeneratedMessageLite.Rv(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RecordMeta parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.Sv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RecordMeta parseFrom(
             CodedInputStream input)
             throws IOException {
-        return GeneratedMessageLite.Pv(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RecordMeta parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.Qv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     /**
@@ -261,7 +261,7 @@ public final class RecordMeta extends
             output.writeString(2, getName());
         }
         if (level_ != 0) {
-            output.O0(3, level_);
+            output.writeInt32(3, level_);
         }
     }
 
@@ -269,7 +269,7 @@ public final class RecordMeta extends
     public int getSerializedSize() {
         // A stored value other than -1 is returned as is. Otherwise the size is computed below and
         // stored for the next call.
-        int size = this.c;
+        int size = this.memoizedSerializedSize;
         if (size != -1) return size;
 
         size = 0;
@@ -285,9 +285,9 @@ public final class RecordMeta extends
         }
         if (level_ != 0) {
             size += CodedOutputStream
-                    .C(3, level_);
+                    .computeInt32Size(3, level_);
         }
-        this.c = size;
+        this.memoizedSerializedSize = size;
         return size;
     }
 
@@ -296,12 +296,12 @@ public final class RecordMeta extends
      * defaults.
      */
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.He();
+        return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilder(RecordMeta prototype) {
-        return (Builder) DEFAULT_INSTANCE.He()
-                .Jv(prototype);
+        return (Builder) DEFAULT_INSTANCE.toBuilder()
+                .mergeFrom(prototype);
     }
 
     /**
@@ -324,7 +324,7 @@ public final class RecordMeta extends
          */
         @Override
         public String getParent() {
-            return b.getParent();
+            return instance.getParent();
         }
 
         /**
@@ -335,7 +335,7 @@ public final class RecordMeta extends
         @Override
         public ByteString
         getParentBytes() {
-            return b.getParentBytes();
+            return instance.getParentBytes();
         }
 
         /**
@@ -346,8 +346,8 @@ public final class RecordMeta extends
          */
         public Builder setParent(
                 String value) {
-            Fv();
-            b.setParent(value);
+            copyOnWrite();
+            instance.setParent(value);
             return this;
         }
 
@@ -357,8 +357,8 @@ public final class RecordMeta extends
          * @return This builder for chaining.
          */
         public Builder clearParent() {
-            Fv();
-            b.clearParent();
+            copyOnWrite();
+            instance.clearParent();
             return this;
         }
 
@@ -370,8 +370,8 @@ public final class RecordMeta extends
          */
         public Builder setParentBytes(
                 ByteString value) {
-            Fv();
-            b.setParentBytes(value);
+            copyOnWrite();
+            instance.setParentBytes(value);
             return this;
         }
 
@@ -382,7 +382,7 @@ public final class RecordMeta extends
          */
         @Override
         public String getName() {
-            return b.getName();
+            return instance.getName();
         }
 
         /**
@@ -393,7 +393,7 @@ public final class RecordMeta extends
         @Override
         public ByteString
         getNameBytes() {
-            return b.getNameBytes();
+            return instance.getNameBytes();
         }
 
         /**
@@ -404,8 +404,8 @@ public final class RecordMeta extends
          */
         public Builder setName(
                 String value) {
-            Fv();
-            b.setName(value);
+            copyOnWrite();
+            instance.setName(value);
             return this;
         }
 
@@ -415,8 +415,8 @@ public final class RecordMeta extends
          * @return This builder for chaining.
          */
         public Builder clearName() {
-            Fv();
-            b.clearName();
+            copyOnWrite();
+            instance.clearName();
             return this;
         }
 
@@ -428,8 +428,8 @@ public final class RecordMeta extends
          */
         public Builder setNameBytes(
                 ByteString value) {
-            Fv();
-            b.setNameBytes(value);
+            copyOnWrite();
+            instance.setNameBytes(value);
             return this;
         }
 
@@ -440,7 +440,7 @@ public final class RecordMeta extends
          */
         @Override
         public int getLevel() {
-            return b.getLevel();
+            return instance.getLevel();
         }
 
         /**
@@ -450,8 +450,8 @@ public final class RecordMeta extends
          * @return This builder for chaining.
          */
         public Builder setLevel(int value) {
-            Fv();
-            b.setLevel(value);
+            copyOnWrite();
+            instance.setLevel(value);
             return this;
         }
 
@@ -461,8 +461,8 @@ public final class RecordMeta extends
          * @return This builder for chaining.
          */
         public Builder clearLevel() {
-            Fv();
-            b.clearLevel();
+            copyOnWrite();
+            instance.clearLevel();
             return this;
         }
     }
@@ -491,7 +491,7 @@ public final class RecordMeta extends
                             parser = PARSER;
                             if (parser == null) {
                                 PARSER = parser =
-                                        new DefaultInstanceParser<>(
+                                        new DefaultInstanceBasedParser<>(
                                                 DEFAULT_INSTANCE);
                             }
                         }
@@ -533,7 +533,7 @@ public final class RecordMeta extends
                     // Reads tag by tag until the input ends or a group end is reached. A field
                     // seen twice keeps the last value read.
                     while (!done) {
-                        int tag = input.X();
+                        int tag = input.readTag();
                         switch (tag) {
                             // Field numbers start at 1, so a tag of 0 cannot be a real field and
                             // ends the loop.
@@ -543,19 +543,19 @@ public final class RecordMeta extends
                             // Tag 10 is field 1 with wire type 2, that is (1 << 3) | 2; tag 18
                             // below is (2 << 3) | 2 for field 2.
                             case 10: {
-                                String s = input.W();
+                                String s = input.readStringRequireUtf8();
 
                                 parent_ = s;
                                 break;
                             }
                             case 18: {
-                                String s = input.W();
+                                String s = input.readStringRequireUtf8();
 
                                 name_ = s;
                                 break;
                             }
                             case 24: {
-                                level_ = input.D();
+                                level_ = input.readInt32();
                                 break;
                             }
                             default: {
@@ -597,7 +597,7 @@ public final class RecordMeta extends
 
     static {
         DEFAULT_INSTANCE = new RecordMeta();
-        DEFAULT_INSTANCE.xv();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     public static RecordMeta getDefaultInstance() {
@@ -607,6 +607,6 @@ public final class RecordMeta extends
     public static volatile Parser<RecordMeta> PARSER;
 
     public static Parser<RecordMeta> parser() {
-        return DEFAULT_INSTANCE.Au();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 }

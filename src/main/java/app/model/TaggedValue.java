@@ -7,12 +7,12 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.Objects;
 
-import protobuf.AbstractMessageLite;
-import protobuf.ByteString;
-import protobuf.CodedInputStream;
-import protobuf.ExtensionRegistryLite;
-import protobuf.GeneratedMessageLite;
-import protobuf.Parser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 /**
  * Message with a string label (1), a 64-bit count (2) and an int level (3). An empty label and
@@ -42,7 +42,7 @@ public final class TaggedValue extends GeneratedMessageLite<TaggedValue, TaggedV
   }
   @Override
   public ByteString getLabelBytes() {
-    return ByteString.v(label_);
+    return ByteString.copyFromUtf8(label_);
   }
    public final void clearLabel()  {
 
@@ -59,8 +59,8 @@ public final class TaggedValue extends GeneratedMessageLite<TaggedValue, TaggedV
    public final void setLabelBytes(ByteString value) {
     // Null is rejected before a2 runs, and label_ is assigned only after a2 returns.
     Objects.requireNonNull(value);
-    AbstractMessageLite.a2(value);
-    label_ = value.m0();
+    AbstractMessageLite.checkByteStringIsUtf8(value);
+    label_ = value.toStringUtf8();
   }
 
   @Override
@@ -98,112 +98,112 @@ public final class TaggedValue extends GeneratedMessageLite<TaggedValue, TaggedV
                       throws IOException {
     // An empty label is skipped like a zero number. getSerializedSize must mirror all three tests.
     if (!label_.isEmpty()) {
-      output.o1(1, getLabel());
+      output.writeString(1, getLabel());
     }
     long e = count_;
     if (e != 0L) {
-      output.Q0(2, count_);
+      output.writeInt64(2, count_);
     }
     int e2 = level_;
     if (e2 != 0) {
-      output.O0(3, e2);
+      output.writeInt32(3, e2);
     }
   }
 
   @Override
   public int getSerializedSize() {
     // -1 marks the size as not yet computed. Any other value is returned as is.
-    int size = c;
+    int size = memoizedSerializedSize;
     if (size != -1) return size;
 
     size = 0;
     if (!label_.isEmpty()) {
       size += CodedOutputStream
-        .Z(1, getLabel());
+        .computeStringSize(1, getLabel());
     }
     long e = count_;
     if (e != 0L) {
       size += CodedOutputStream
-        .E(2, count_);
+        .computeInt64Size(2, count_);
     }
     int e2 = level_;
     if (e2 != 0) {
       size += CodedOutputStream
-        .C(3, e2);
+        .computeInt32Size(3, e2);
     }
     // The result is cached so later calls skip the recount.
-    c = size;
+    memoizedSerializedSize = size;
     return size;
   }
 
   public static TaggedValue parseFrom(
       ByteString data)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.sv(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static TaggedValue parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.tv(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static TaggedValue parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.wv(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static TaggedValue parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.xv(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static TaggedValue parseFrom(InputStream input)
       throws IOException {
-    return GeneratedMessageLite.ov(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static TaggedValue parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.pv(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static TaggedValue parseDelimitedFrom(InputStream input)
       throws IOException {
-    return GeneratedMessageLite.qv(
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input);
   }
   public static TaggedValue parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.rv(
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static TaggedValue parseFrom(CodedInputStream input)
       throws IOException {
-    return GeneratedMessageLite.uv(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static TaggedValue parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.vv(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
-    return DEFAULT_INSTANCE.Le();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(TaggedValue prototype) {
-    return ((Builder) DEFAULT_INSTANCE.Le())
-        .lv(prototype);
+    return ((Builder) DEFAULT_INSTANCE.toBuilder())
+        .mergeFrom(prototype);
   }
 
   /**
@@ -220,25 +220,25 @@ public final class TaggedValue extends GeneratedMessageLite<TaggedValue, TaggedV
 
     @Override
     public String getLabel() {
-      return b.getLabel();
+      return instance.getLabel();
     }
     @Override
     public ByteString getLabelBytes() {
-      return b.getLabelBytes();
+      return instance.getLabelBytes();
     }
     public Builder clearLabel() {
-      hv();
-      b.clearLabel();
+      copyOnWrite();
+      instance.clearLabel();
       return this;
     }
     public Builder setLabel(String value) {
-      hv();
-      b.setLabel(value);
+      copyOnWrite();
+      instance.setLabel(value);
       return this;
     }
     public Builder setLabelBytes(ByteString value) {
-      hv();
-      b.setLabelBytes(value);
+      copyOnWrite();
+      instance.setLabelBytes(value);
       return this;
     }
 
@@ -246,31 +246,31 @@ public final class TaggedValue extends GeneratedMessageLite<TaggedValue, TaggedV
 
     @Override
     public long getCount() {
-      return b.getCount();
+      return instance.getCount();
     }
     public Builder clearCount() {
-      hv();
-      b.clearCount();
+      copyOnWrite();
+      instance.clearCount();
       return this;
     }
     public Builder setCount(long value) {
-      hv();
-      b.setCount(value);
+      copyOnWrite();
+      instance.setCount(value);
       return this;
     }
 
     @Override
     public int getLevel() {
-      return b.getLevel();
+      return instance.getLevel();
     }
     public Builder clearLevel() {
-      hv();
-      b.clearLevel();
+      copyOnWrite();
+      instance.clearLevel();
       return this;
     }
     public Builder setLevel(int value) {
-      hv();
-      b.setLevel(value);
+      copyOnWrite();
+      instance.setLevel(value);
       return this;
     }
   }
@@ -297,13 +297,13 @@ public final class TaggedValue extends GeneratedMessageLite<TaggedValue, TaggedV
       case VISIT: {
         Visitor visitor = (Visitor) arg0;
         TaggedValue other = (TaggedValue) arg1;
-        label_ = visitor.w(!label_.isEmpty(), label_,
+        label_ = visitor.visitString(!label_.isEmpty(), label_,
             !other.label_.isEmpty(), other.label_);
-        count_ = visitor.z(count_ != 0L, count_,
+        count_ = visitor.visitLong(count_ != 0L, count_,
             other.count_ != 0L, other.count_);
-        level_ = visitor.v(level_ != 0, level_,
+        level_ = visitor.visitInt(level_ != 0, level_,
             other.level_ != 0, other.level_);
-        MergeFromVisitor mergeMode = MergeFromVisitor.a;
+        MergeFromVisitor mergeMode = MergeFromVisitor.INSTANCE;
         return this;
       }
       case MERGE_FROM_STREAM: {
@@ -314,7 +314,7 @@ public final class TaggedValue extends GeneratedMessageLite<TaggedValue, TaggedV
         while (!done) {
           try {
             // tag = (field number << 3) | wire type
-            int tag = input.X();
+            int tag = input.readTag();
             switch (tag) {
               // Field numbers start at 1, so tag 0 is never a field and ends the loop.
               case 0: {
@@ -323,7 +323,7 @@ public final class TaggedValue extends GeneratedMessageLite<TaggedValue, TaggedV
               }
               // 10 = (1 << 3) | 2: field 1, length-delimited wire type.
               case 10: {
-                String s = input.W();
+                String s = input.readStringRequireUtf8();
 
                 label_ = s;
                 break;
@@ -331,19 +331,19 @@ public final class TaggedValue extends GeneratedMessageLite<TaggedValue, TaggedV
               // 16 = (2 << 3) | 0: field 2, varint wire type.
               case 16: {
 
-                count_ = input.E();
+                count_ = input.readInt64();
                 break;
               }
               // 24 = (3 << 3) | 0: field 3, varint wire type.
               case 24: {
 
-                level_ = input.D();
+                level_ = input.readInt32();
                 break;
               }
               // Any other tag goes here, including a known field sent with another wire type. A
               // false result stops the loop.
               default: {
-                if (!input.g0(tag)) {
+                if (!input.skipField(tag)) {
                   done = true;
                 }
                 break;
@@ -372,7 +372,7 @@ public final class TaggedValue extends GeneratedMessageLite<TaggedValue, TaggedV
         if (PARSER == null) {
           synchronized (TaggedValue.class) {
             if (PARSER == null) {
-              PARSER = new DefaultInstanceParser<>(
+              PARSER = new DefaultInstanceBasedParser<>(
                   DEFAULT_INSTANCE);
             }
           }
@@ -386,12 +386,12 @@ public final class TaggedValue extends GeneratedMessageLite<TaggedValue, TaggedV
 
   static {
     // Static initializers run in textual order, so DEFAULT_INSTANCE is already set when this runs.
-    DEFAULT_INSTANCE.av();
+    DEFAULT_INSTANCE.makeImmutable();
   }
   public static TaggedValue getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
   public static Parser<TaggedValue> parser() {
-    return DEFAULT_INSTANCE.eu();
+    return DEFAULT_INSTANCE.getParserForType();
   }
 }

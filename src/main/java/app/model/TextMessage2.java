@@ -10,7 +10,7 @@ import java.io.InputStream;
  * Holds one string field, number 1. Empty text counts as unset, so it is neither written nor
  * counted in the size.
  */
-public final class TextMessage2 extends gf.t0_2<TextMessage2, TextMessage2.Builder> implements TextMessageOrBuilder {
+public final class TextMessage2 extends com.google.protobuf.GeneratedMessageLite<TextMessage2, TextMessage2.Builder> implements TextMessageOrBuilder {
   public TextMessage2() {
   }
 
@@ -24,8 +24,8 @@ public final class TextMessage2 extends gf.t0_2<TextMessage2, TextMessage2.Build
   }
 
   @Override
-  public gf.o_2 getTextBytes() {
-    return gf.o_2.u(text);
+  public com.google.protobuf.ByteString getTextBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(text);
   }
 
     /**
@@ -40,40 +40,40 @@ public final class TextMessage2 extends gf.t0_2<TextMessage2, TextMessage2.Build
         instance.assignText(value);
     }
     /**
-     * The null check runs first, then gf.a_2.D5 receives the bytes before they are converted and
+     * The null check runs first, then com.google.protobuf.AbstractMessageLite.D5 receives the bytes before they are converted and
      * stored.
      */
-    private void assignTextBytes(gf.o_2 value) {
+    private void assignTextBytes(com.google.protobuf.ByteString value) {
         value.getClass();
-        gf.a_2.D5(value);
-        this.text = value.g0();
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.text = value.toStringUtf8();
     }
-    public static void setTextBytes(TextMessage2 instance, gf.o_2 value) {
+    public static void setTextBytes(TextMessage2 instance, com.google.protobuf.ByteString value) {
         instance.assignTextBytes(value);
     }
 
   @Override
-  public void Oo(CodedOutputStream output) throws IOException {
+  public void writeTo(CodedOutputStream output) throws IOException {
         // Leaving out empty text keeps it off the wire. Ti must use the same test so the computed
         // size matches what is written.
         if (!text.isEmpty()) {
-            output.o1(1, getText());
+            output.writeString(1, getText());
         }
     }
 
   @Override
-  public int Ti() {
+  public int getSerializedSize() {
     // The first computed size is stored in c; -1 means it has not been computed yet.
-    int size = this.c;
+    int size = this.memoizedSerializedSize;
     if (size != -1) return size;
 
     int s = 0;
     if (!text.isEmpty()) {
-      s += CodedOutputStream.Z(1, getText());
+      s += CodedOutputStream.computeStringSize(1, getText());
     }
 
 
-    this.c = s;
+    this.memoizedSerializedSize = s;
     return s;
   }
 
@@ -89,12 +89,12 @@ public final class TextMessage2 extends gf.t0_2<TextMessage2, TextMessage2.Build
     return DEFAULT_INSTANCE;
   }
 
-  public static gf.v1_2<TextMessage2> parser() {
-    return DEFAULT_INSTANCE.Au();
+  public static com.google.protobuf.Parser<TextMessage2> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
   }
 
   @Override
-  public final Object ot(gf.t0_2.l_2 method, Object arg0, Object arg1) {
+  public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
         return new TextMessage2();
@@ -109,24 +109,24 @@ public final class TextMessage2 extends gf.t0_2<TextMessage2, TextMessage2.Build
         return null;
       }
       case VISIT: {
-        gf.t0_2.n_2 visitor = (gf.t0_2.n_2) arg0;
+        com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
         TextMessage2 o = (TextMessage2) arg1;
         // Presence on both sides means non-empty text, the same rule Oo uses to decide what to
         // write.
-        text = visitor.t(!this.text.isEmpty(), text,
+        text = visitor.visitString(!this.text.isEmpty(), text,
                 !o.text.isEmpty(), o.text);
-          gf.t0_2.k_2 mergeSource = gf.t0_2.k_2.a;
+          com.google.protobuf.GeneratedMessageLite.MergeFromVisitor mergeSource = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
         return this;
       }
       case MERGE_FROM_STREAM: {
-        gf.r_2 input = (gf.r_2) arg0;
-        gf.j0_2 extensionRegistry = (gf.j0_2) arg1;
+        com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
         boolean done = false;
 
         while (!done) {
           try {
             // A tag of 0 marks the end of input and stops the loop.
-            int tag = input.X();
+            int tag = input.readTag();
             switch (tag) {
               case 0: {
                 done = true;
@@ -136,13 +136,13 @@ public final class TextMessage2 extends gf.t0_2<TextMessage2, TextMessage2.Build
               case 10: {
                 // Tag 10 is (1 << 3) | 2, field 1 with wire type 2. A repeated field 1 overwrites
                 // the earlier value, so the last one wins.
-                text = input.W();
+                text = input.readStringRequireUtf8();
 
                 break;
               }
               default: {
                 // Any other tag goes to g0; a false result stops parsing.
-                if (!input.g0(tag)) {
+                if (!input.skipField(tag)) {
                   done = true;
                 }
               }
@@ -167,7 +167,7 @@ public final class TextMessage2 extends gf.t0_2<TextMessage2, TextMessage2.Build
         if (PARSER == null) {
           synchronized (TextMessage2.class) {
             if (PARSER == null) {
-              PARSER = new gf.t0_2.c_2<>(DEFAULT_INSTANCE);
+              PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             }
           }
         }
@@ -189,83 +189,83 @@ public final class TextMessage2 extends gf.t0_2<TextMessage2, TextMessage2.Build
     // instance(), every parseFrom and each new Builder use DEFAULT_INSTANCE, so it must be set in
     // this static block.
     DEFAULT_INSTANCE = new TextMessage2();
-    DEFAULT_INSTANCE.xv();
+    DEFAULT_INSTANCE.makeImmutable();
   }
 
-  public static volatile gf.v1_2<TextMessage2> PARSER;
+  public static volatile com.google.protobuf.Parser<TextMessage2> PARSER;
 
   public static Builder newBuilder() {
-    return DEFAULT_INSTANCE.He();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilderFrom(TextMessage2 instace) {
-    return ((Builder) DEFAULT_INSTANCE.He())
-            .Jv(instace);
+    return ((Builder) DEFAULT_INSTANCE.toBuilder())
+            .mergeFrom(instace);
   }
 
-  public static TextMessage2 parseFrom(gf.o_2 data)
+  public static TextMessage2 parseFrom(com.google.protobuf.ByteString data)
           throws InvalidProtocolBufferException {
-    return Nv(instance(), data);
+    return parseFrom(instance(), data);
   }
 
   public static TextMessage2 parseFrom(
-          gf.o_2 data,
-          gf.j0_2 extensionRegistry)
+          com.google.protobuf.ByteString data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
-    return Ov(instance(), data, extensionRegistry);
+    return parseFrom(instance(), data, extensionRegistry);
   }
   public static TextMessage2 parseFrom(byte[] data)
           throws InvalidProtocolBufferException {
-    return Tv(instance(), data);
+    return parseFrom(instance(), data);
   }
   public static TextMessage2 parseFrom(
           byte[] data,
-          gf.j0_2 extensionRegistry)
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
-    return Uv(instance(), data, extensionRegistry);
+    return parseFrom(instance(), data, extensionRegistry);
   }
 
 
   public static TextMessage2 parseFrom(InputStream input)
           throws IOException {
-    return Lv(instance(), input);
+    return parseDelimitedFrom(instance(), input);
   }
 
 
   public static TextMessage2 parseFrom(
           InputStream input,
-          gf.j0_2 extensionRegistry)
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws IOException {
-    return Mv(instance(), input, extensionRegistry);
+    return parseDelimitedFrom(instance(), input, extensionRegistry);
   }
   public static TextMessage2 parseFrom2(InputStream input)
           throws IOException {
-    return Rv(instance(), input);
+    return parseFrom(instance(), input);
   }
 
 
   public static TextMessage2 parseFrom2(
           InputStream input,
-          gf.j0_2 extensionRegistry)
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws IOException {
-    return Sv(instance(), input, extensionRegistry);
+    return parseFrom(instance(), input, extensionRegistry);
   }
 
-  public static TextMessage2 parseFrom(gf.r_2 input)
+  public static TextMessage2 parseFrom(com.google.protobuf.CodedInputStream input)
           throws IOException {
-    return Pv(instance(), input);
+    return parseFrom(instance(), input);
   }
   public static TextMessage2 parseFrom(
-          gf.r_2 input,
-          gf.j0_2 extensionRegistry)
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws IOException {
-    return Qv(instance(), input, extensionRegistry);
+    return parseFrom(instance(), input, extensionRegistry);
   }
 
   /**
    * Every setter calls Fv() before changing b; new setters should keep that order.
    */
   public static final class Builder extends
-          gf.t0_2.b_2<
+          com.google.protobuf.GeneratedMessageLite.Builder<
                   TextMessage2, Builder> implements
           TextMessageOrBuilder {
     public Builder() {
@@ -274,30 +274,30 @@ public final class TextMessage2 extends gf.t0_2<TextMessage2, TextMessage2.Build
 
     @Override
     public String getText() {
-      return b.getText();
+      return instance.getText();
     }
 
     @Override
-    public gf.o_2 getTextBytes() {
-      return b.getTextBytes();
+    public com.google.protobuf.ByteString getTextBytes() {
+      return instance.getTextBytes();
     }
 
     public Builder setText(String value) {
-      Fv();
-      TextMessage2.setText(b, value);
+      copyOnWrite();
+      TextMessage2.setText(instance, value);
       return this;
     }
 
     public Builder clearText() {
-      Fv();
-      TextMessage2.clearText(b);
+      copyOnWrite();
+      TextMessage2.clearText(instance);
       return this;
     }
 
     public Builder setTextBytes(
-            gf.o_2 value) {
-      Fv();
-      TextMessage2.setTextBytes(b, value);
+            com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      TextMessage2.setTextBytes(instance, value);
       return this;
     }
   }

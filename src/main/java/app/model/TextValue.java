@@ -3,12 +3,12 @@ package app.model;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import protobuf.AbstractMessageLite;
-import protobuf.ByteString;
-import protobuf.CodedInputStream;
-import protobuf.ExtensionRegistryLite;
-import protobuf.GeneratedMessageLite;
-import protobuf.Parser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -85,67 +85,67 @@ public final class TextValue extends
   public static TextValue parseFrom(
       ByteString data)
       throws InvalidProtocolBufferException {
-    return Nv(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
   public static TextValue parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return Ov(
+    return parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static TextValue parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return Tv(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
   public static TextValue parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return Uv(
+    return parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static TextValue parseFrom(InputStream input)
       throws IOException {
-    return Lv(DEFAULT_INSTANCE, input);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static TextValue parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return Mv(
+    return parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static TextValue parseDelimitedFrom(InputStream input)
       throws IOException {
-    return Rv(DEFAULT_INSTANCE, input);
+    return parseFrom(DEFAULT_INSTANCE, input);
   }
   public static TextValue parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return Sv(
+    return parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static TextValue parseFrom(
       CodedInputStream input)
       throws IOException {
-    return Pv(DEFAULT_INSTANCE, input);
+    return parseFrom(DEFAULT_INSTANCE, input);
   }
   public static TextValue parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return Qv(
+    return parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static TextValue.Builder newBuilder() {
-    return DEFAULT_INSTANCE.He();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static TextValue.Builder newBuilder(TextValue prototype) {
-    return ((TextValue.Builder) DEFAULT_INSTANCE.He())
-        .Jv(prototype);
+    return ((TextValue.Builder) DEFAULT_INSTANCE.toBuilder())
+        .mergeFrom(prototype);
   }
 
   public static final class Builder extends
@@ -164,7 +164,7 @@ public final class TextValue extends
      */
     @Override
     public String getText() {
-      return b.getText();
+      return instance.getText();
     }
     /**
      * <code>string text = 1;</code>
@@ -173,7 +173,7 @@ public final class TextValue extends
     @Override
     public ByteString
         getTextBytes() {
-      return b.getTextBytes();
+      return instance.getTextBytes();
     }
     /**
      * <code>string text = 1;</code>
@@ -184,8 +184,8 @@ public final class TextValue extends
         String value) {
       // Each builder setter and clear calls Fv() before touching b; keep that order in any new
       // one.
-      Fv();
-      TextValue.setTextOf(b, value);
+      copyOnWrite();
+      TextValue.setTextOf(instance, value);
       return this;
     }
     /**
@@ -193,8 +193,8 @@ public final class TextValue extends
      * @return This builder for chaining.
      */
     public TextValue.Builder clearText() {
-      Fv();
-      TextValue.clearTextOf(b);
+      copyOnWrite();
+      TextValue.clearTextOf(instance);
       return this;
     }
     /**
@@ -204,8 +204,8 @@ public final class TextValue extends
      */
     public TextValue.Builder setTextBytes(
         ByteString value) {
-      Fv();
-      TextValue.setTextBytesOf(b,
+      copyOnWrite();
+      TextValue.setTextBytesOf(instance,
           value);
       return this;
     }
@@ -234,7 +234,7 @@ public final class TextValue extends
         // An empty string counts as not present, on this side and on the other.
         text_ = visitor.visitString(!text_.isEmpty(), text_,
             !other.text_.isEmpty(), other.text_);
-        MergeFromVisitor mergeFromVisitor = MergeFromVisitor.a;
+        MergeFromVisitor mergeFromVisitor = MergeFromVisitor.INSTANCE;
         return this;
       }
       case MERGE_FROM_STREAM: {
@@ -244,14 +244,14 @@ public final class TextValue extends
         boolean done = false;
         while (!done) {
           try {
-            final int tag = input.X();
+            final int tag = input.readTag();
             // A tag of 0 ends the loop.
             if (tag == 0) {
               done = true;
             } else if (tag == 10) {
                 // Tag 10 is field 1 with wire type 2, length-delimited: (1 << 3) | 2 = 10. A
                 // repeated field 1 overwrites, so the last value in the input wins.
-                String s = input.W();
+                String s = input.readStringRequireUtf8();
 
                 text_ = s;
 
@@ -313,7 +313,7 @@ public final class TextValue extends
 
   @Override
   public int getSerializedSize() {
-    int size = this.c;
+    int size = this.memoizedSerializedSize;
     // -1 means not yet computed; any other value is returned as stored.
     if (size != -1) return size;
     size = 0;
@@ -322,7 +322,7 @@ public final class TextValue extends
       size += CodedOutputStream
         .computeStringSize(1, getText());
     }
-    this.c = size;
+    this.memoizedSerializedSize = size;
     return size;
   }
 
@@ -335,7 +335,7 @@ public final class TextValue extends
   public static final TextValue DEFAULT_INSTANCE = new TextValue();
   static {
     // Builders start from this instance, as the Builder constructor shows.
-    DEFAULT_INSTANCE.xv();
+    DEFAULT_INSTANCE.makeImmutable();
   }
 
   /**
@@ -346,7 +346,7 @@ public final class TextValue extends
   }
 
   public static Parser<TextValue> parser() {
-    return DEFAULT_INSTANCE.Au();
+    return DEFAULT_INSTANCE.getParserForType();
   }
 
     // Static accessors used by the builder

@@ -5,16 +5,16 @@ package app.model2;
  */
 public
 interface Document2 extends
-    gf.k1_2 {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   boolean hasHeader();
   Uri2 getHeader();
 
   String getTitle();
 
-  gf.o_2
+  com.google.protobuf.ByteString
       getContent();
 
-  gf.o_2
+  com.google.protobuf.ByteString
   getHeaderBytes();
 }

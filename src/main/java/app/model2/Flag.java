@@ -10,14 +10,14 @@ import java.io.InputStream;
  * Message with a single boolean at field number 2; field number 1 is not used here. false counts
  * as unset and is never written.
  */
-public final class Flag extends gf.t0_2<Flag, Flag.Builder> implements VisibilityInfo {
+public final class Flag extends com.google.protobuf.GeneratedMessageLite<Flag, Flag.Builder> implements VisibilityInfo {
     public static final Flag DEFAULT_INSTANCE = new Flag();
-    public static volatile gf.v1_2<Flag> PARSER;
+    public static volatile com.google.protobuf.Parser<Flag> PARSER;
     public boolean enabled_;
     public static final int ENABLED_FIELD_NUMBER = 2;
 
     static {
-        DEFAULT_INSTANCE.xv();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     /**
@@ -45,38 +45,38 @@ public final class Flag extends gf.t0_2<Flag, Flag.Builder> implements Visibilit
     }
 
     public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.He();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilderFrom(Flag prototype) {
-        return ((Builder) DEFAULT_INSTANCE.He()).Jv(prototype);
+        return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
     }
 
-    public static final class Builder extends gf.t0_2.b_2<Flag, Flag.Builder> implements VisibilityInfo {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<Flag, Flag.Builder> implements VisibilityInfo {
         public Builder() {
             super(Flag.defaultInstance());
         }
 
         @Override // app.model2.VisibilityInfo
         public boolean isVisible() {
-            return b.isVisible();
+            return instance.isVisible();
         }
 
         public Builder setEnabled(boolean value) {
-            Fv();
-            Flag.setEnabledOf(b, value);
+            copyOnWrite();
+            Flag.setEnabledOf(instance, value);
             return this;
         }
 
         public Builder clearEnabled() {
-            Fv();
-            Flag.clearEnabledOf(b);
+            copyOnWrite();
+            Flag.clearEnabledOf(instance);
             return this;
         }
     }
 
     @Override
-    public final Object ot(gf.t0_2.l_2 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new Flag();
@@ -87,27 +87,27 @@ public final class Flag extends gf.t0_2<Flag, Flag.Builder> implements Visibilit
             case NEW_BUILDER:
                 return new Builder();
             case VISIT:
-                gf.t0_2.n_2 visitor = (gf.t0_2.n_2) arg0;
+                com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                 Flag other = (Flag) arg1;
                 // enabled_ is passed both as its own presence flag and as the value, since for a
                 // boolean true is the only set state.
-                this.enabled_ = visitor.f(this.enabled_, this.enabled_, other.enabled_, other.enabled_);
-                gf.t0_2.k_2 mergeVisitor = gf.t0_2.k_2.a;
+                this.enabled_ = visitor.visitBoolean(this.enabled_, this.enabled_, other.enabled_, other.enabled_);
+                com.google.protobuf.GeneratedMessageLite.MergeFromVisitor mergeVisitor = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
-                gf.r_2 input = (gf.r_2) arg0;
-                gf.j0_2 extensionRegistry = (gf.j0_2) arg1;
+                com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
                         // Tag 16 is field 2 with varint wire type: (2 << 3) | 0. Tag 0 ends the
                         // input.
-                        int tag = input.X();
+                        int tag = input.readTag();
                         if (tag == 0) {
                             done = true;
                         } else if (tag == 16) {
-                            this.enabled_ = input.s();
-                        } else if (!input.g0(tag)) {
+                            this.enabled_ = input.readBool();
+                        } else if (!input.skipField(tag)) {
                             done = true;
                         }
                     } catch (InvalidProtocolBufferException e) {
@@ -125,7 +125,7 @@ public final class Flag extends gf.t0_2<Flag, Flag.Builder> implements Visibilit
                 if (PARSER == null) {
                     synchronized (Flag.class) {
                         if (PARSER == null) {
-                            PARSER = new gf.t0_2.c_2<>(DEFAULT_INSTANCE);
+                            PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -144,48 +144,48 @@ public final class Flag extends gf.t0_2<Flag, Flag.Builder> implements Visibilit
         instance.clearEnabled();
     }
 
-    public static Flag parseFrom(gf.o_2 data) throws InvalidProtocolBufferException {
-        return gf.t0_2.Nv(DEFAULT_INSTANCE, data);
+    public static Flag parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Flag parseFromStreamWith(gf.o_2 data, gf.j0_2 extensionRegistry) throws InvalidProtocolBufferException {
-        return gf.t0_2.Ov(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static Flag parseFromStreamWith(com.google.protobuf.ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Flag parseFromCodedInput(byte[] data) throws InvalidProtocolBufferException {
-        return gf.t0_2.Tv(DEFAULT_INSTANCE, data);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Flag parseFromCodedInputWith(byte[] data, gf.j0_2 extensionRegistry) throws InvalidProtocolBufferException {
-        return gf.t0_2.Uv(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static Flag parseFromCodedInputWith(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Flag parseFrom(InputStream input) throws IOException {
-        return gf.t0_2.Lv(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Flag parseFromStreamWith(InputStream input, gf.j0_2 extensionRegistry) throws IOException {
-        return gf.t0_2.Mv(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static Flag parseFromStreamWith(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Flag parseFromInput(gf.r_2 input) throws IOException {
-        return gf.t0_2.Pv(DEFAULT_INSTANCE, input);
+    public static Flag parseFromInput(com.google.protobuf.CodedInputStream input) throws IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Flag parseFromInputWith(gf.r_2 input, gf.j0_2 extensionRegistry) throws IOException {
-        return gf.t0_2.Qv(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static Flag parseFromInputWith(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Flag parseDelimitedFrom(InputStream input) throws IOException {
-        return gf.t0_2.Rv(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Flag parseDelimitedFromWith(InputStream input, gf.j0_2 extensionRegistry) throws IOException {
-        return gf.t0_2.Sv(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static Flag parseDelimitedFromWith(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static gf.v1_2<Flag> parser() {
-        return DEFAULT_INSTANCE.Au();
+    public static com.google.protobuf.Parser<Flag> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -199,7 +199,7 @@ public final class Flag extends gf.t0_2<Flag, Flag.Builder> implements Visibilit
 
     @Override
     public int getSerializedSize() {
-        int size = this.c;
+        int size = this.memoizedSerializedSize;
         // A value other than -1 is returned without recomputing; the first computed size is stored
         // in c.
         if (size != -1) {
@@ -212,7 +212,7 @@ public final class Flag extends gf.t0_2<Flag, Flag.Builder> implements Visibilit
             // leaves the message empty, size 0.
             size2 = 0 + CodedOutputStream.computeBoolSize(2, enabled);
         }
-        this.c = size2;
+        this.memoizedSerializedSize = size2;
         return size2;
     }
 }

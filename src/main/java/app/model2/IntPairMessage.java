@@ -10,13 +10,13 @@ import java.io.InputStream;
  * Message with two int fields, x as field 1 and y as field 2. A value of zero counts as unset when
  * writing and when merging.
  */
-public final class IntPairMessage extends gf.t0_2<IntPairMessage, IntPairMessage.Builder> implements PairOrBuilder {
+public final class IntPairMessage extends com.google.protobuf.GeneratedMessageLite<IntPairMessage, IntPairMessage.Builder> implements PairOrBuilder {
     public static final IntPairMessage DEFAULT_INSTANCE;
     /**
      * Created on the first GET_PARSER request. It is volatile so that a parser published under the
      * lock is visible to threads that skip the lock.
      */
-    public static volatile gf.v1_2<IntPairMessage> PARSER = null;
+    public static volatile com.google.protobuf.Parser<IntPairMessage> PARSER = null;
     public static final int X_FIELD_NUMBER = 1;
     public static final int Y_FIELD_NUMBER = 2;
     public int x;
@@ -70,14 +70,14 @@ public final class IntPairMessage extends gf.t0_2<IntPairMessage, IntPairMessage
      * always written before field 2.
      */
     @Override
-    public void Oo(CodedOutputStream output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         int x = this.x;
         if (x != 0) {
-            output.O0(1, x);
+            output.writeInt32(1, x);
         }
         int y = this.y;
         if (y != 0) {
-            output.O0(2, y);
+            output.writeInt32(2, y);
         }
     }
 
@@ -86,74 +86,74 @@ public final class IntPairMessage extends gf.t0_2<IntPairMessage, IntPairMessage
      * Zero fields add nothing, so x = 0, y = 0 gives 0.
      */
     @Override
-    public int Ti() {
-        int size = this.c;
+    public int getSerializedSize() {
+        int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
         int s = 0;
         int x = this.x;
         if (x != 0) {
-            s = CodedOutputStream.C(1, x);
+            s = CodedOutputStream.computeInt32Size(1, x);
         }
         int y = this.y;
         if (y != 0) {
-            s += CodedOutputStream.C(2, y);
+            s += CodedOutputStream.computeInt32Size(2, y);
         }
-        this.c = s;
+        this.memoizedSerializedSize = s;
         return s;
     }
 
-    public static IntPairMessage parseFrom(gf.o_2 data) throws InvalidProtocolBufferException {
-        return gf.t0_2.Nv(DEFAULT_INSTANCE, data);
+    public static IntPairMessage parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static IntPairMessage parseFrom(gf.o_2 data, gf.j0_2 extensionRegistry) throws InvalidProtocolBufferException {
-        return gf.t0_2.Ov(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static IntPairMessage parseFrom(com.google.protobuf.ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static IntPairMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return gf.t0_2.Tv(DEFAULT_INSTANCE, data);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static IntPairMessage parseFrom(byte[] data, gf.j0_2 extensionRegistry) throws InvalidProtocolBufferException {
-        return gf.t0_2.Uv(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static IntPairMessage parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static IntPairMessage parseFrom(InputStream input) throws IOException {
-        return gf.t0_2.Lv(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static IntPairMessage parseFrom(InputStream input, gf.j0_2 extensionRegistry) throws IOException {
-        return gf.t0_2.Mv(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static IntPairMessage parseFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static IntPairMessage parseDelimitedFrom(InputStream input) throws IOException {
-        return gf.t0_2.Rv(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static IntPairMessage parseDelimitedFrom(InputStream input, gf.j0_2 extensionRegistry) throws IOException {
-        return gf.t0_2.Sv(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static IntPairMessage parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static IntPairMessage parseFrom(gf.r_2 input) throws IOException {
-        return gf.t0_2.Pv(DEFAULT_INSTANCE, input);
+    public static IntPairMessage parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static IntPairMessage parseFrom(gf.r_2 input, gf.j0_2 extensionRegistry) throws IOException {
-        return gf.t0_2.Qv(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static IntPairMessage parseFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.He();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilder(IntPairMessage prototype) {
-        return ((Builder) DEFAULT_INSTANCE.He()).Jv(prototype);
+        return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
     }
 
     @Override
-    public final Object ot(gf.t0_2.l_2 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new IntPairMessage();
@@ -166,32 +166,32 @@ public final class IntPairMessage extends gf.t0_2<IntPairMessage, IntPairMessage
             // A field counts as present only when it is nonzero, so a zero on either side is
             // treated as absent.
             case VISIT:
-                gf.t0_2.n_2 visitor = (gf.t0_2.n_2) arg0;
+                com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                 IntPairMessage other = (IntPairMessage) arg1;
-                this.x = visitor.s(this.x != 0, this.x, other.x != 0, other.x);
-                this.y = visitor.s(this.y != 0, this.y, other.y != 0, other.y);
-                gf.t0_2.k_2 mergeSource = gf.t0_2.k_2.a;
+                this.x = visitor.visitInt(this.x != 0, this.x, other.x != 0, other.x);
+                this.y = visitor.visitInt(this.y != 0, this.y, other.y != 0, other.y);
+                com.google.protobuf.GeneratedMessageLite.MergeFromVisitor mergeSource = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
-                gf.r_2 input = (gf.r_2) arg0;
-                gf.j0_2 extensionRegistryLite = (gf.j0_2) arg1;
+                com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistryLite = (com.google.protobuf.ExtensionRegistryLite) arg1;
                 boolean done = false;
                 // Reads until the tag is 0 or g0 returns false for a tag not handled here. A field
                 // number that appears again overwrites the earlier value, so the last x and y win.
                 while (!done) {
                     try {
-                        int tag = input.X();
+                        int tag = input.readTag();
                         if (tag != 0) {
                             // Tag 8: field 1 (x), tag 16: field 2 (y), both varints.
                             if (tag == 8) {
-                                this.x = input.D();
+                                this.x = input.readInt32();
                                 continue;
                             }
                             if (tag == 16) {
-                                this.y = input.D();
+                                this.y = input.readInt32();
                                 continue;
                             }
-                            if (input.g0(tag)) {
+                            if (input.skipField(tag)) {
                                 continue;
                             }
                         }
@@ -211,7 +211,7 @@ public final class IntPairMessage extends gf.t0_2<IntPairMessage, IntPairMessage
                 if (PARSER == null) {
                     synchronized (IntPairMessage.class) {
                         if (PARSER == null) {
-                            PARSER = new gf.t0_2.c_2<>(DEFAULT_INSTANCE);
+                            PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -226,7 +226,7 @@ public final class IntPairMessage extends gf.t0_2<IntPairMessage, IntPairMessage
         // object.
         IntPairMessage defaultInstance = new IntPairMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        defaultInstance.xv();
+        defaultInstance.makeImmutable();
     }
 
     public static IntPairMessage getDefaultInstance() {
@@ -238,42 +238,42 @@ public final class IntPairMessage extends gf.t0_2<IntPairMessage, IntPairMessage
      * chaining. New setters should keep that order. A fresh builder starts from the default
      * instance, so both getters read 0.
      */
-    public static final class Builder extends gf.t0_2.b_2<IntPairMessage, Builder> implements PairOrBuilder {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<IntPairMessage, Builder> implements PairOrBuilder {
         public Builder() {
             super(IntPairMessage.getDefaultInstance());
         }
 
         @Override
         public int getX() {
-            return this.b.getX();
+            return this.instance.getX();
         }
 
         public Builder setX(int value) {
-            Fv();
-            this.b.setX(value);
+            copyOnWrite();
+            this.instance.setX(value);
             return this;
         }
 
         public Builder clearX() {
-            Fv();
-            this.b.clearX();
+            copyOnWrite();
+            this.instance.clearX();
             return this;
         }
 
         @Override
         public int getY() {
-            return this.b.getY();
+            return this.instance.getY();
         }
 
         public Builder setY(int value) {
-            Fv();
-            this.b.setY(value);
+            copyOnWrite();
+            this.instance.setY(value);
             return this;
         }
 
         public Builder clearY() {
-            Fv();
-            this.b.clearY();
+            copyOnWrite();
+            this.instance.clearY();
             return this;
         }
     }
@@ -282,7 +282,7 @@ public final class IntPairMessage extends gf.t0_2<IntPairMessage, IntPairMessage
         return DEFAULT_INSTANCE;
     }
 
-    public static gf.v1_2<IntPairMessage> parser() {
-        return DEFAULT_INSTANCE.Au();
+    public static com.google.protobuf.Parser<IntPairMessage> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 }

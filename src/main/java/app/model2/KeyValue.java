@@ -2,7 +2,7 @@ package app.model2;
 
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
-import gf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -11,11 +11,11 @@ import java.io.InputStream;
  * Message with a string name (field 1), a string value (field 2) and a 64-bit count (field 3).
  * getTimestamp returns count_; there is no separate timestamp field.
  */
-public final class KeyValue extends gf.GeneratedMessageLite<KeyValue, KeyValue.KeyValueBuilder> implements PairOrBuilder2 {
+public final class KeyValue extends com.google.protobuf.GeneratedMessageLite<KeyValue, KeyValue.KeyValueBuilder> implements PairOrBuilder2 {
     public static final int COUNT_FIELD_NUMBER = 3;
     public static final KeyValue DEFAULT_INSTANCE;
     public static final int NAME_FIELD_NUMBER = 1;
-    public static volatile gf.Parser<KeyValue> PARSER;
+    public static volatile com.google.protobuf.Parser<KeyValue> PARSER;
     public static final int VALUE_FIELD_NUMBER = 2;
     /**
      * Defaults are an empty string and 0. writeTo treats those values as unset and never writes
@@ -25,7 +25,7 @@ public final class KeyValue extends gf.GeneratedMessageLite<KeyValue, KeyValue.K
     public String name_ = "";
     public String value_ = "";
 
-    @Override // gf.GeneratedMessageLite
+    @Override // com.google.protobuf.GeneratedMessageLite
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         // flag serves two cases: in VISIT it records whether this count is set, and in
         // MERGE_FROM_STREAM it marks the loop as done. Each case returns, so it is still false
@@ -63,8 +63,8 @@ public final class KeyValue extends gf.GeneratedMessageLite<KeyValue, KeyValue.K
                 GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
-                gf.CodedInputStream codedInputStream = (gf.CodedInputStream) arg0;
-                gf.ExtensionRegistryLite extensionRegistryLite = (gf.ExtensionRegistryLite) arg1;
+                com.google.protobuf.CodedInputStream codedInputStream = (com.google.protobuf.CodedInputStream) arg0;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistryLite = (com.google.protobuf.ExtensionRegistryLite) arg1;
                 // Reads tags until end of input (tag 0) or until skipField returns false. Unknown
                 // fields are dropped.
                 while (!flag) {
@@ -75,15 +75,15 @@ public final class KeyValue extends gf.GeneratedMessageLite<KeyValue, KeyValue.K
                         } else if (tag == 10) {
                             // Tag 10 is field 1 with wire type 2 (1 << 3 | 2 = 10). A later
                             // occurrence replaces the earlier one.
-                            this.name_ = codedInputStream.W();
+                            this.name_ = codedInputStream.readStringRequireUtf8();
                         } else if (tag == 18) {
                             // Tag 18 is field 2 with wire type 2 (2 << 3 | 2 = 18). The last
                             // occurrence wins.
-                            this.value_ = codedInputStream.W();
+                            this.value_ = codedInputStream.readStringRequireUtf8();
                         } else if (tag == 24) {
                             // Tag 24 is field 3 as a varint (3 << 3 | 0 = 24). The last occurrence
                             // wins.
-                            this.count_ = codedInputStream.Z();
+                            this.count_ = codedInputStream.readUInt64();
                         } else if (!codedInputStream.skipField(tag)) {
                             flag = true;
                         }
@@ -141,14 +141,14 @@ public final class KeyValue extends gf.GeneratedMessageLite<KeyValue, KeyValue.K
             return this;
         }
 
-        public final KeyValueBuilder setNameBytes(gf.ByteString byteString) {
+        public final KeyValueBuilder setNameBytes(com.google.protobuf.ByteString byteString) {
             copyOnWrite();
             KeyValue.setNameBytes((KeyValue) this.instance, byteString);
             return this;
         }
 
         @Override // app.model2.PairOrBuilder2
-        public final gf.ByteString getNameBytes() {
+        public final com.google.protobuf.ByteString getNameBytes() {
             return ((KeyValue) this.instance).getNameBytes();
         }
 
@@ -182,11 +182,11 @@ public final class KeyValue extends gf.GeneratedMessageLite<KeyValue, KeyValue.K
         }
 
         @Override // app.model2.PairOrBuilder2
-        public final gf.ByteString getValueBytes() {
+        public final com.google.protobuf.ByteString getValueBytes() {
             return ((KeyValue) this.instance).getValueBytes();
         }
 
-        public final KeyValueBuilder setValueBytes(gf.ByteString byteString) {
+        public final KeyValueBuilder setValueBytes(com.google.protobuf.ByteString byteString) {
             copyOnWrite();
             KeyValue.setValueBytes((KeyValue) this.instance, byteString);
             return this;
@@ -231,7 +231,7 @@ public final class KeyValue extends gf.GeneratedMessageLite<KeyValue, KeyValue.K
         keyValue.setName(str);
     }
 
-    public static void setNameBytes(KeyValue keyValue, gf.ByteString byteString) {
+    public static void setNameBytes(KeyValue keyValue, com.google.protobuf.ByteString byteString) {
         keyValue.setNameBytes(byteString);
     }
 
@@ -239,7 +239,7 @@ public final class KeyValue extends gf.GeneratedMessageLite<KeyValue, KeyValue.K
         keyValue.setValue(str);
     }
 
-    public static void setValueBytes(KeyValue keyValue, gf.ByteString byteString) {
+    public static void setValueBytes(KeyValue keyValue, com.google.protobuf.ByteString byteString) {
         keyValue.setValueBytes(byteString);
     }
 
@@ -253,10 +253,10 @@ public final class KeyValue extends gf.GeneratedMessageLite<KeyValue, KeyValue.K
     }
 
     @Override // app.model2.PairOrBuilder2
-    public gf.ByteString getNameBytes() {
+    public com.google.protobuf.ByteString getNameBytes() {
         // Encodes a new UTF-8 ByteString on each call, so keep the result if it is needed
         // repeatedly.
-        return gf.ByteString.copyFromUtf8(this.name_);
+        return com.google.protobuf.ByteString.copyFromUtf8(this.name_);
     }
 
     @Override // app.model2.PairOrBuilder2
@@ -270,8 +270,8 @@ public final class KeyValue extends gf.GeneratedMessageLite<KeyValue, KeyValue.K
     }
 
     @Override // app.model2.PairOrBuilder2
-    public gf.ByteString getValueBytes() {
-        return gf.ByteString.copyFromUtf8(this.value_);
+    public com.google.protobuf.ByteString getValueBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(this.value_);
     }
 
     private void setCount(long count) {
@@ -284,11 +284,11 @@ public final class KeyValue extends gf.GeneratedMessageLite<KeyValue, KeyValue.K
         this.name_ = str;
     }
 
-    private void setNameBytes(gf.ByteString byteString) {
+    private void setNameBytes(com.google.protobuf.ByteString byteString) {
         byteString.getClass();
         // Bytes that are not valid UTF-8 are rejected before anything is stored, and the old name
         // is kept.
-        gf.AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.name_ = byteString.toStringUtf8();
     }
 
@@ -297,9 +297,9 @@ public final class KeyValue extends gf.GeneratedMessageLite<KeyValue, KeyValue.K
         this.value_ = str;
     }
 
-    private void setValueBytes(gf.ByteString byteString) {
+    private void setValueBytes(com.google.protobuf.ByteString byteString) {
         byteString.getClass();
-        gf.AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.value_ = byteString.toStringUtf8();
     }
 
@@ -330,23 +330,23 @@ public final class KeyValue extends gf.GeneratedMessageLite<KeyValue, KeyValue.K
         return (KeyValue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static KeyValue parseFrom(InputStream inputStream, gf.ExtensionRegistryLite extensionRegistryLite) throws IOException {
+    public static KeyValue parseFrom(InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (KeyValue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static KeyValue parseFrom(gf.ByteString byteString) throws InvalidProtocolBufferException {
+    public static KeyValue parseFrom(com.google.protobuf.ByteString byteString) throws InvalidProtocolBufferException {
         return (KeyValue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static KeyValue parseFrom(gf.ByteString byteString, gf.ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static KeyValue parseFrom(com.google.protobuf.ByteString byteString, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (KeyValue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static KeyValue parseFrom(gf.CodedInputStream codedInputStream) throws IOException {
+    public static KeyValue parseFrom(com.google.protobuf.CodedInputStream codedInputStream) throws IOException {
         return (KeyValue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static KeyValue parseFrom(gf.CodedInputStream codedInputStream, gf.ExtensionRegistryLite extensionRegistryLite) throws IOException {
+    public static KeyValue parseFrom(com.google.protobuf.CodedInputStream codedInputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (KeyValue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
@@ -354,7 +354,7 @@ public final class KeyValue extends gf.GeneratedMessageLite<KeyValue, KeyValue.K
         return (KeyValue) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static KeyValue parseDelimitedFrom(InputStream inputStream, gf.ExtensionRegistryLite extensionRegistryLite) throws IOException {
+    public static KeyValue parseDelimitedFrom(InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (KeyValue) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
@@ -362,11 +362,11 @@ public final class KeyValue extends gf.GeneratedMessageLite<KeyValue, KeyValue.K
         return (KeyValue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static KeyValue parseFrom(byte[] data, gf.ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static KeyValue parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (KeyValue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
-    public static gf.Parser<KeyValue> parser() {
+    public static com.google.protobuf.Parser<KeyValue> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -375,15 +375,15 @@ public final class KeyValue extends gf.GeneratedMessageLite<KeyValue, KeyValue.K
         // Empty strings and a zero count are skipped, so a message holding only defaults
         // serializes to zero bytes.
         if (!this.name_.isEmpty()) {
-            codedOutputStream.o1(1, getName());
+            codedOutputStream.writeString(1, getName());
         }
         if (!this.value_.isEmpty()) {
-            codedOutputStream.o1(2, getValue());
+            codedOutputStream.writeString(2, getValue());
         }
         long count = this.count_;
         if (count != 0) {
             // count is written under field 3.
-            codedOutputStream.t1(3, count);
+            codedOutputStream.writeUInt64(3, count);
         }
     }
 
@@ -397,14 +397,14 @@ public final class KeyValue extends gf.GeneratedMessageLite<KeyValue, KeyValue.K
         int size = 0;
         // Uses the same conditions as writeTo, so the size matches the bytes it writes.
         if (!this.name_.isEmpty()) {
-            size = 0 + CodedOutputStream.Z(1, getName());
+            size = 0 + CodedOutputStream.computeStringSize(1, getName());
         }
         if (!this.value_.isEmpty()) {
-            size += CodedOutputStream.Z(2, getValue());
+            size += CodedOutputStream.computeStringSize(2, getValue());
         }
         long count = this.count_;
         if (count != 0) {
-            size += CodedOutputStream.e0(3, count);
+            size += CodedOutputStream.computeUInt64Size(3, count);
         }
         this.memoizedSerializedSize = size;
         return size;

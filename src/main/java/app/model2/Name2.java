@@ -10,7 +10,7 @@ import java.io.InputStream;
  * Message with a single string field, name_, and a builder that edits it.
  */
 public final class Name2 extends
-        gf.t0_2<
+        com.google.protobuf.GeneratedMessageLite<
                 Name2, Name2.Builder> implements
         LabelOrBuilder {
     public Name2() {
@@ -25,9 +25,9 @@ public final class Name2 extends
         return name_;
     }
     @Override
-    public gf.o_2
+    public com.google.protobuf.ByteString
     getNameBytes() {
-        return gf.o_2.u(name_);
+        return com.google.protobuf.ByteString.copyFromUtf8(name_);
     }
     private void setName(
             String value) {
@@ -42,12 +42,12 @@ public final class Name2 extends
         name_ = getDefaultInstance().getName();
     }
     private void setNameBytes(
-            gf.o_2 value) {
-        // As in setName, null is rejected before gf.a_2.D5 or g0 is reached.
+            com.google.protobuf.ByteString value) {
+        // As in setName, null is rejected before com.google.protobuf.AbstractMessageLite.D5 or g0 is reached.
         value.getClass();
-        gf.a_2.D5(value);
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 
-        name_ = value.g0();
+        name_ = value.toStringUtf8();
     }
 
     // Static accessors through which the builder edits its message.
@@ -57,12 +57,12 @@ public final class Name2 extends
     public static void clearNameOn(Name2 message) {
         message.clearName();
     }
-    public static void setNameBytesOn(Name2 message, gf.o_2 value) {
+    public static void setNameBytesOn(Name2 message, com.google.protobuf.ByteString value) {
         message.setNameBytes(value);
     }
 
     @Override
-    public void Oo(CodedOutputStream output)
+    public void writeTo(CodedOutputStream output)
             throws IOException {
         // An empty name is not written, so it reads back as the constructor's "".
         if (!this.name_.isEmpty()) {
@@ -71,10 +71,10 @@ public final class Name2 extends
     }
 
     @Override
-    public int Ti() {
+    public int getSerializedSize() {
         // Any value other than -1 in c is returned as is; the emptiness check in the sum must
         // match Oo's.
-        int size = c;
+        int size = memoizedSerializedSize;
         if (size != -1) return size;
 
         size = 0;
@@ -82,72 +82,72 @@ public final class Name2 extends
             size += CodedOutputStream
                     .computeStringSize(1, getName());
         }
-        c = size;
+        memoizedSerializedSize = size;
         return size;
     }
 
     public static Name2 parseFrom(
-            gf.o_2 data)
+            com.google.protobuf.ByteString data)
             throws InvalidProtocolBufferException {
-        return Nv(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Name2 parseFrom(
-            gf.o_2 data,
-            gf.j0_2 extensionRegistry)
+            com.google.protobuf.ByteString data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return Ov(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Name2 parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return Tv(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Name2 parseFrom(
             byte[] data,
-            gf.j0_2 extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return Uv(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Name2 parseFrom(InputStream input) throws IOException {
-        return Lv(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static Name2 parseFrom(
             InputStream input,
-            gf.j0_2 extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return Mv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Name2 parseDelimitedFrom(InputStream input)
             throws IOException {
-        return Rv(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
     public static Name2 parseDelimitedFrom(
             InputStream input,
-            gf.j0_2 extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return Sv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Name2 parseFrom(
-            gf.r_2 input)
+            com.google.protobuf.CodedInputStream input)
             throws IOException {
-        return Pv(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
     public static Name2 parseFrom(
-            gf.r_2 input,
-            gf.j0_2 extensionRegistry)
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return Qv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.He();
+        return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(Name2 prototype) {
-        return ((Builder) DEFAULT_INSTANCE.He())
-                .Jv(prototype);
+        return ((Builder) DEFAULT_INSTANCE.toBuilder())
+                .mergeFrom(prototype);
     }
 
     public static final class Builder extends
-            gf.t0_2.b_2<
+            com.google.protobuf.GeneratedMessageLite.Builder<
                     Name2, Builder> implements
             LabelOrBuilder {
         public Builder() {
@@ -157,36 +157,36 @@ public final class Name2 extends
 
         @Override
         public String getName() {
-            return b.getName();
+            return instance.getName();
         }
         @Override
-        public gf.o_2
+        public com.google.protobuf.ByteString
         getNameBytes() {
-            return b.getNameBytes();
+            return instance.getNameBytes();
         }
         public Builder setName(
                 String value) {
-            Fv();
-            Name2.setNameOn(b, value);
+            copyOnWrite();
+            Name2.setNameOn(instance, value);
             return this;
         }
         public Builder clearName() {
-            Fv();
-            Name2.clearNameOn(b);
+            copyOnWrite();
+            Name2.clearNameOn(instance);
             return this;
         }
         public Builder setNameBytes(
-                gf.o_2 value) {
-            Fv();
-            Name2.setNameBytesOn(b, value);
+                com.google.protobuf.ByteString value) {
+            copyOnWrite();
+            Name2.setNameBytesOn(instance, value);
             return this;
         }
     }
     // Dispatches the lifecycle operations requested by the message runtime.
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
-    public final Object ot(
-            gf.t0_2.l_2 method,
+    public final Object dynamicMethod(
+            com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -202,28 +202,28 @@ public final class Name2 extends
                 return null;
             }
             case VISIT: {
-                gf.t0_2.n_2 visitor = (gf.t0_2.n_2) arg0;
+                com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                 Name2 other = (Name2) arg1;
                 // An empty string counts as unset, on this side and on other alike.
-                name_ = visitor.t(!name_.isEmpty(), name_,
+                name_ = visitor.visitString(!name_.isEmpty(), name_,
                         !other.name_.isEmpty(), other.name_);
                 return this;
             }
             case MERGE_FROM_STREAM: {
-                gf.r_2 input =
-                        (gf.r_2) arg0;
-                gf.j0_2 extensionRegistry =
-                        (gf.j0_2) arg1;
+                com.google.protobuf.CodedInputStream input =
+                        (com.google.protobuf.CodedInputStream) arg0;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+                        (com.google.protobuf.ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.X();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
                                 break;
                             default: {
-                                if (!input.g0(tag)) {
+                                if (!input.skipField(tag)) {
                                     done = true;
                                 }
                                 break;
@@ -231,7 +231,7 @@ public final class Name2 extends
                             // Tag 10 is field 1 with wire type 2, length-delimited: 1 << 3 | 2 =
                             // 10. Each occurrence replaces name_, so the last one read wins.
                             case 10: {
-                                java.lang.String rawValue = input.W();
+                                java.lang.String rawValue = input.readStringRequireUtf8();
                                 java.lang.String finalType = rawValue;
 
                                 name_ = finalType;
@@ -258,7 +258,7 @@ public final class Name2 extends
                 // PARSER makes it visible to threads that skip the lock.
                 if (PARSER == null) {    synchronized (Name2.class) {
                         if (PARSER == null) {
-                            PARSER = new gf.t0_2.c_2<>(DEFAULT_INSTANCE);
+                            PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -275,7 +275,7 @@ public final class Name2 extends
         // call.
         Name2 defaultInstance = new Name2();
         DEFAULT_INSTANCE = defaultInstance;
-        defaultInstance.xv();
+        defaultInstance.makeImmutable();
     }
 
     public static Name2 defaultInstance() {
@@ -286,9 +286,9 @@ public final class Name2 extends
         return DEFAULT_INSTANCE;
     }
 
-    public static volatile gf.v1_2<Name2> PARSER;
+    public static volatile com.google.protobuf.Parser<Name2> PARSER;
 
-    public static gf.v1_2<Name2> parser() {
-        return DEFAULT_INSTANCE.Au();
+    public static com.google.protobuf.Parser<Name2> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -29,7 +29,7 @@ public final class NamedValue2 extends GeneratedMessageLite<NamedValue2, NamedVa
          */
         @Override
         public String getTitle() {
-            return this.b.getTitle();
+            return this.instance.getTitle();
         }
 
         public Builder() {
@@ -37,61 +37,61 @@ public final class NamedValue2 extends GeneratedMessageLite<NamedValue2, NamedVa
         }
 
         public Builder clearName() {
-            Fv();
-            NamedValue2.clearName(this.b);
+            copyOnWrite();
+            NamedValue2.clearName(this.instance);
             return this;
         }
 
         public Builder clearValue() {
-            Fv();
-            NamedValue2.clearValue(this.b);
+            copyOnWrite();
+            NamedValue2.clearValue(this.instance);
             return this;
         }
 
         public Builder setName(String value) {
-            Fv();
-            NamedValue2.setName(this.b, value);
+            copyOnWrite();
+            NamedValue2.setName(this.instance, value);
             return this;
         }
 
         public Builder setNameBytes(ByteString value) {
-            Fv();
-            NamedValue2.setNameBytes(this.b, value);
+            copyOnWrite();
+            NamedValue2.setNameBytes(this.instance, value);
             return this;
         }
 
         public Builder setValue(String value) {
-            Fv();
-            NamedValue2.setValue(this.b, value);
+            copyOnWrite();
+            NamedValue2.setValue(this.instance, value);
             return this;
         }
 
         public Builder setValueBytes(ByteString value) {
-            Fv();
-            NamedValue2.setValueBytes(this.b, value);
+            copyOnWrite();
+            NamedValue2.setValueBytes(this.instance, value);
             return this;
         }
 
         @Override
         public ByteString getTitleBytes() {
-            return this.b.getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         @Override
         public String getName() {
-            return this.b.getName();
+            return this.instance.getName();
         }
 
         @Override
         public ByteString getNameBytes() {
-            return this.b.getNameBytes();
+            return this.instance.getNameBytes();
         }
     }
 
     static {
         NamedValue2 item = new NamedValue2();
         DEFAULT_INSTANCE = item;
-        item.xv();
+        item.makeImmutable();
     }
 
     private void assignName(String value) {
@@ -103,8 +103,8 @@ public final class NamedValue2 extends GeneratedMessageLite<NamedValue2, NamedVa
     private void assignNameBytes(ByteString value) {
         value.getClass();
         // Null is rejected before the bytes are checked or converted.
-        gf.a_2.D5(value);
-        this.name_ = value.g0();
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.name_ = value.toStringUtf8();
     }
 
     private void assignValue(String value) {
@@ -115,8 +115,8 @@ public final class NamedValue2 extends GeneratedMessageLite<NamedValue2, NamedVa
 
     private void assignValueBytes(ByteString value) {
         value.getClass();
-        gf.a_2.D5(value);
-        this.value_ = value.g0();
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.value_ = value.toStringUtf8();
     }
 
     public static NamedValue2 getDefaultInstance() {
@@ -162,55 +162,55 @@ public final class NamedValue2 extends GeneratedMessageLite<NamedValue2, NamedVa
     }
 
     public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.He();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilder(NamedValue2 prototype) {
-        return ((Builder) DEFAULT_INSTANCE.He()).Jv(prototype);
+        return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
     }
 
     public static NamedValue2 parseFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.Lv(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static NamedValue2 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Mv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static NamedValue2 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Nv(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static NamedValue2 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ov(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static NamedValue2 parseFrom(CodedInputStream input) throws IOException {
-        return GeneratedMessageLite.Pv(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static NamedValue2 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Qv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static NamedValue2 parseDelimitedFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.Rv(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static NamedValue2 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Sv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static NamedValue2 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Tv(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static NamedValue2 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Uv(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<NamedValue2> parser() {
-        return DEFAULT_INSTANCE.Au();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -223,10 +223,10 @@ public final class NamedValue2 extends GeneratedMessageLite<NamedValue2, NamedVa
         // Fields are written in field-number order, name before value. Each empty string is left
         // out, so empty and unset look the same on the wire.
         if (!this.name_.isEmpty()) {
-            output.o1(1, getName());
+            output.writeString(1, getName());
         }
         if (!this.value_.isEmpty()) {
-            output.o1(2, getTitle());
+            output.writeString(2, getTitle());
         }
     }
 
@@ -234,7 +234,7 @@ public final class NamedValue2 extends GeneratedMessageLite<NamedValue2, NamedVa
     public int getSerializedSize() {
         // A stored value other than -1 is returned without recounting. The first call computes the
         // size and stores it in c.
-        int size = this.c;
+        int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
@@ -242,18 +242,18 @@ public final class NamedValue2 extends GeneratedMessageLite<NamedValue2, NamedVa
         // value empty, only the first 4 count.
         int i;
         if (!this.name_.isEmpty()) {
-            i = 0 + CodedOutputStream.Z(1, getName());
+            i = 0 + CodedOutputStream.computeStringSize(1, getName());
         } else {
             i = 0;
         }
-        size = this.value_.isEmpty() ? i : i + CodedOutputStream.Z(2, getTitle());
-        this.c = size;
+        size = this.value_.isEmpty() ? i : i + CodedOutputStream.computeStringSize(2, getTitle());
+        this.memoizedSerializedSize = size;
         return size;
     }
 
     @Override
     public ByteString getTitleBytes() {
-        return ByteString.u(this.value_);
+        return ByteString.copyFromUtf8(this.value_);
     }
 
     @Override
@@ -277,9 +277,9 @@ public final class NamedValue2 extends GeneratedMessageLite<NamedValue2, NamedVa
                 NamedValue2 other = (NamedValue2) arg1;
                 // Each field is visited with "non-empty" as its presence flag, the same rule
                 // writeTo uses.
-                this.name_ = visitor.t(!this.name_.isEmpty(), this.name_, !other.name_.isEmpty(), other.name_);
-                this.value_ = visitor.t(!this.value_.isEmpty(), this.value_, !other.value_.isEmpty(), other.value_);
-                MergeFromVisitor mergeFromVisitor = MergeFromVisitor.a;
+                this.name_ = visitor.visitString(!this.name_.isEmpty(), this.name_, !other.name_.isEmpty(), other.name_);
+                this.value_ = visitor.visitString(!this.value_.isEmpty(), this.value_, !other.value_.isEmpty(), other.value_);
+                MergeFromVisitor mergeFromVisitor = MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream) arg0;
@@ -288,22 +288,22 @@ public final class NamedValue2 extends GeneratedMessageLite<NamedValue2, NamedVa
                 // Reads fields until the end of the input or a tag that ends the message.
                 while (!done) {
                     try {
-                        int tag = input.X();
+                        int tag = input.readTag();
                         if (tag != 0) {
                             // Tag 10 is field 1 and tag 18 is field 2, both wire type 2: (1 << 3)
                             // | 2 = 10 and (2 << 3) | 2 = 18. Fields may arrive in any order, and
                             // a repeated field keeps the last value read.
                             if (tag == 10) {
-                                this.name_ = input.W();
+                                this.name_ = input.readStringRequireUtf8();
                                 continue;
                             }
                             if (tag == 18) {
-                                this.value_ = input.W();
+                                this.value_ = input.readStringRequireUtf8();
                                 continue;
                             }
                             // Any other tag is passed to the input. A false result ends the loop,
                             // just as tag 0 does.
-                            if (input.g0(tag)) {
+                            if (input.skipField(tag)) {
                                 continue;
                             }
                         }
@@ -338,6 +338,6 @@ public final class NamedValue2 extends GeneratedMessageLite<NamedValue2, NamedVa
     @Override
     public ByteString getNameBytes() {
         // Built from name_, unlike getTitleBytes, which uses value_.
-        return ByteString.u(this.name_);
+        return ByteString.copyFromUtf8(this.name_);
     }
 }

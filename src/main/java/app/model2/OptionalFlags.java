@@ -2,7 +2,7 @@ package app.model2;
 
 import app.config3.DoublePair;
 
-import protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read side shared by a message and its builder; both getPrimary and getSecondary return a

@@ -32,38 +32,38 @@ public final class ParentRef extends GeneratedMessageLite<ParentRef, ParentRef.B
 
         @Override
         public String getParent() {
-            return b.getParent();
+            return instance.getParent();
         }
 
         @Override
         public ByteString getParentBytes() {
-            return b.getParentBytes();
+            return instance.getParentBytes();
         }
 
         /**
          * Every builder mutator calls Fv() before touching b; new mutators should keep that order.
          */
         public ParentRef.Builder setParent(String value) {
-            Fv();
-            b.setParent(value);
+            copyOnWrite();
+            instance.setParent(value);
             return this;
         }
 
         public ParentRef.Builder clearParent() {
-            Fv();
-            b.clearParent();
+            copyOnWrite();
+            instance.clearParent();
             return this;
         }
 
         public ParentRef.Builder setParentBytes(ByteString value) {
-            Fv();
-            b.setParent(value);
+            copyOnWrite();
+            instance.setParent(value);
             return this;
         }
 
         @Override
         public int getCount() {
-            return b.getCount();
+            return instance.getCount();
         }
 
         /**
@@ -71,42 +71,42 @@ public final class ParentRef extends GeneratedMessageLite<ParentRef, ParentRef.B
          * it to 0.
          */
         public ParentRef.Builder setCount(int value) {
-            Fv();
-            b.setKind(value);
+            copyOnWrite();
+            instance.setKind(value);
             return this;
         }
 
         public ParentRef.Builder clearCount() {
-            Fv();
-            b.clearKind();
+            copyOnWrite();
+            instance.clearKind();
             return this;
         }
 
         @Override
         public String getName() {
-            return b.getName();
+            return instance.getName();
         }
 
         @Override
         public ByteString getNameBytes() {
-            return b.getNameBytes();
+            return instance.getNameBytes();
         }
 
         public ParentRef.Builder setName(String value) {
-            Fv();
-            b.setName(value);
+            copyOnWrite();
+            instance.setName(value);
             return this;
         }
 
         public ParentRef.Builder clearName() {
-            Fv();
-            b.clearName();
+            copyOnWrite();
+            instance.clearName();
             return this;
         }
 
         public ParentRef.Builder setNameBytes(ByteString value) {
-            Fv();
-            b.setName(value);
+            copyOnWrite();
+            instance.setName(value);
             return this;
         }
     }
@@ -120,7 +120,7 @@ public final class ParentRef extends GeneratedMessageLite<ParentRef, ParentRef.B
     public static volatile Parser<ParentRef> PARSER;
 
     static {
-        DEFAULT_INSTANCE.xv();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     /**
@@ -147,7 +147,7 @@ public final class ParentRef extends GeneratedMessageLite<ParentRef, ParentRef.B
 
     @Override
     public ByteString getParentBytes() {
-        return ByteString.u(parent_);
+        return ByteString.copyFromUtf8(parent_);
     }
 
     private void setParent(ByteString value) {
@@ -155,8 +155,8 @@ public final class ParentRef extends GeneratedMessageLite<ParentRef, ParentRef.B
             throw null;
         }
         // D5 runs before the assignment, so if it throws, parent_ keeps its old value.
-        AbstractMessageLite.D5(value);
-        parent_ = value.g0();
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        parent_ = value.toStringUtf8();
     }
 
     private void clearParent() {
@@ -184,7 +184,7 @@ public final class ParentRef extends GeneratedMessageLite<ParentRef, ParentRef.B
 
     @Override
     public ByteString getNameBytes() {
-        return ByteString.u(name_);
+        return ByteString.copyFromUtf8(name_);
     }
 
     private void setName(String value) {
@@ -199,8 +199,8 @@ public final class ParentRef extends GeneratedMessageLite<ParentRef, ParentRef.B
             throw null;
         }
         // D5 runs before the assignment, so if it throws, name_ keeps its old value.
-        AbstractMessageLite.D5(value);
-        name_ = value.g0();
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        name_ = value.toStringUtf8();
     }
 
     private void clearName() {
@@ -208,51 +208,51 @@ public final class ParentRef extends GeneratedMessageLite<ParentRef, ParentRef.B
     }
 
     public static ParentRef.Builder newBuilder() {
-        return DEFAULT_INSTANCE.He();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static ParentRef.Builder newBuilder(ParentRef prototype) {
-        return DEFAULT_INSTANCE.He().Jv(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public static ParentRef parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Tv(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ParentRef parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Uv(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ParentRef parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Nv(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ParentRef parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ov(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ParentRef parseFrom(CodedInputStream input) throws IOException {
-        return GeneratedMessageLite.Pv(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ParentRef parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Qv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ParentRef parseFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.Rv(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ParentRef parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Sv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ParentRef parseDelimitedFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.Lv(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ParentRef parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Mv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     @Override
@@ -260,33 +260,33 @@ public final class ParentRef extends GeneratedMessageLite<ParentRef, ParentRef.B
         // Each test here must match the one in getSerializedSize; a field written but not counted,
         // or counted but not written, yields a wrong size.
         if (!parent_.isEmpty()) {
-            output.o1(1, getParent());
+            output.writeString(1, getParent());
         }
         if (kind_ != 0) {
-            output.O0(2, kind_);
+            output.writeInt32(2, kind_);
         }
         if (!name_.isEmpty()) {
-            output.o1(3, getName());
+            output.writeString(3, getName());
         }
     }
 
     // c is the inherited memoized size, -1 until first computed
     @Override
     public int getSerializedSize() {
-        int size = c;
+        int size = memoizedSerializedSize;
         if (size != -1) return size;
         size = 0;
         // Same presence tests as writeTo, in the same field order.
         if (!parent_.isEmpty()) {
-            size += CodedOutputStream.Z(1, getParent());
+            size += CodedOutputStream.computeStringSize(1, getParent());
         }
         if (kind_ != 0) {
-            size += CodedOutputStream.C(2, kind_);
+            size += CodedOutputStream.computeInt32Size(2, kind_);
         }
         if (!name_.isEmpty()) {
-            size += CodedOutputStream.Z(3, getName());
+            size += CodedOutputStream.computeStringSize(3, getName());
         }
-        c = size;
+        memoizedSerializedSize = size;
         return size;
     }
 
@@ -310,13 +310,13 @@ public final class ParentRef extends GeneratedMessageLite<ParentRef, ParentRef.B
                 ParentRef other = (ParentRef) arg1;
                 // Presence is non-empty for strings and non-zero for kind_, the same rule writeTo
                 // uses to skip a field.
-                parent_ = visitor.t(!parent_
+                parent_ = visitor.visitString(!parent_
                                 .isEmpty(), parent_, !other.parent_
                                 .isEmpty(), other.parent_);
 
-                kind_ = visitor.s((kind_ != 0), kind_, (other.kind_ != 0), other.kind_);
+                kind_ = visitor.visitInt((kind_ != 0), kind_, (other.kind_ != 0), other.kind_);
 
-                name_ = visitor.t(!name_
+                name_ = visitor.visitString(!name_
                         .isEmpty(), name_, !other.name_
                         .isEmpty(), other.name_);
                 return this;
@@ -327,7 +327,7 @@ public final class ParentRef extends GeneratedMessageLite<ParentRef, ParentRef.B
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.X();
+                        int tag = input.readTag();
                         switch (tag) {
                             // Tag 0 ends the loop; field numbers start at 1, so no field tag is 0.
                             case 0:
@@ -336,23 +336,23 @@ public final class ParentRef extends GeneratedMessageLite<ParentRef, ParentRef.B
                             // Tag 10 is field 1, wire type 2 (1 << 3 | 2). A repeated tag
                             // overwrites, so the last value in the stream wins.
                             case 10: {
-                                parent_ = input.W();
+                                parent_ = input.readStringRequireUtf8();
                                 break;
                             }
                             // Tag 16 is field 2 as a varint (2 << 3 | 0).
                             case 16: {
-                                kind_ = input.D();
+                                kind_ = input.readInt32();
                                 break;
                             }
                             // Tag 26 is field 3, wire type 2 (3 << 3 | 2).
                             case 26: {
-                                name_ = input.W();
+                                name_ = input.readStringRequireUtf8();
                                 break;
                             }
                             default: {
                                 // Tags of other fields are not kept; a false result from g0 ends
                                 // the loop.
-                                if (!input.g0(tag)) {
+                                if (!input.skipField(tag)) {
                                     done = true;
                                 }
                                 break;
@@ -378,7 +378,7 @@ public final class ParentRef extends GeneratedMessageLite<ParentRef, ParentRef.B
                 if (PARSER == null) {
                     synchronized (ParentRef.class) {
                         if (PARSER == null) {
-                            PARSER = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -389,6 +389,6 @@ public final class ParentRef extends GeneratedMessageLite<ParentRef, ParentRef.B
     }
 
     public static Parser<ParentRef> parser() {
-        return DEFAULT_INSTANCE.Au();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 }

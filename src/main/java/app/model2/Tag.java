@@ -11,7 +11,7 @@ import java.io.InputStream;
  * string means unset for both.
  */
 public final class Tag extends
-    gf.GeneratedMessageLite<
+    com.google.protobuf.GeneratedMessageLite<
         Tag, Tag.Builder> implements
     Described{
   public static final int NAME_FIELD_NUMBER = 1;
@@ -30,8 +30,8 @@ public final class Tag extends
    * @return The bytes for name.
    */
   @java.lang.Override
-  public gf.ByteString getNameBytes() {
-    return gf.ByteString.copyFromUtf8(name_);
+  public com.google.protobuf.ByteString getNameBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(name_);
   }
   /**
    * @param value The name to set.
@@ -47,10 +47,10 @@ public final class Tag extends
    * @param value The bytes for name to set.
    */
   private void setNameBytes(
-      gf.ByteString value) {
+      com.google.protobuf.ByteString value) {
     value.getClass();
     // The UTF-8 check precedes decoding, so bytes that fail it never replace name_.
-    gf.AbstractMessageLite.checkByteStringIsUtf8(value);
+    com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
     name_ = value.toStringUtf8();
   }
 
@@ -67,7 +67,7 @@ public final class Tag extends
     thisBuilder.clearName();
   }
   public static void applySetNameBytes(
-  Tag thisBuilder, gf.ByteString value) {
+  Tag thisBuilder, com.google.protobuf.ByteString value) {
     thisBuilder.setNameBytes(value);
   }
   public static void applySetValue(
@@ -79,7 +79,7 @@ public final class Tag extends
     thisBuilder.clearValue();
   }
   public static void applySetValueBytes(
-  Tag thisBuilder, gf.ByteString value) {
+  Tag thisBuilder, com.google.protobuf.ByteString value) {
     thisBuilder.setValueBytes(value);
   }
 
@@ -97,7 +97,7 @@ public final class Tag extends
   /** Creates a new empty Builder. */
   public static Tag.Builder newBuilder() {
     return DEFAULT_INSTANCE
-        .He();
+        .toBuilder();
   }
   /**
    * Creates a Builder pre-populated with the given instance.
@@ -105,49 +105,49 @@ public final class Tag extends
   public static Tag.Builder newBuilderFrom(
       Tag from) {
     return ((Tag.Builder) DEFAULT_INSTANCE
-        .He())
+        .toBuilder())
         .mergeFrom(from);
   }
   public static Tag parseFrom(InputStream data)
       throws IOException {
-    return gf.GeneratedMessageLite.Lv(DEFAULT_INSTANCE, data);
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, data);
   }
   public static Tag parseFrom(
           InputStream data,
-          gf.ExtensionRegistryLite extensionRegistry)
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws IOException {
-    return gf.GeneratedMessageLite.Mv(
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Tag parseFrom(
-          gf.ByteString data)
+          com.google.protobuf.ByteString data)
           throws InvalidProtocolBufferException {
-    return gf.GeneratedMessageLite.parseFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
   }
   public static Tag parseFrom(
-          gf.ByteString data,
-          gf.ExtensionRegistryLite extensionRegistry)
+          com.google.protobuf.ByteString data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
-    return gf.GeneratedMessageLite.parseFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Tag parseFrom(
-          gf.CodedInputStream stream)
+          com.google.protobuf.CodedInputStream stream)
           throws IOException {
-    return gf.GeneratedMessageLite.Pv(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, stream);
   }
   public static Tag parseFrom(
-          gf.CodedInputStream stream,
-          gf.ExtensionRegistryLite extensionRegistry)
+          com.google.protobuf.CodedInputStream stream,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws IOException {
-    return gf.GeneratedMessageLite.Qv(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, stream, extensionRegistry);
   }
   public static Tag parseFrom2(InputStream input)
           throws IOException {
-    return gf.GeneratedMessageLite.Rv(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input);
   }
   @java.lang.Override
@@ -185,9 +185,9 @@ public final class Tag extends
   }
   public static Tag parseFrom2(
           InputStream input,
-          gf.ExtensionRegistryLite extensionRegistry)
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws IOException {
-    return gf.GeneratedMessageLite.Sv(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -213,11 +213,11 @@ public final class Tag extends
    * Mutator for the value field to set it.
    */
   public final void setValueBytes(
-      gf.ByteString value) {
+      com.google.protobuf.ByteString value) {
     value.getClass();
     // The UTF-8 check comes before decoding; keep that order so rejected bytes leave value_
     // unchanged.
-    gf.AbstractMessageLite.checkByteStringIsUtf8(value);
+    com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
     this.value_ = value.toStringUtf8();
   }
   public static final int VALUE_FIELD_NUMBER = 2;
@@ -236,9 +236,9 @@ public final class Tag extends
    * @return The bytes for value.
    */
   @java.lang.Override
-  public gf.ByteString
+  public com.google.protobuf.ByteString
       getDescriptionBytes() {
-    return gf.ByteString.copyFromUtf8(value_);
+    return com.google.protobuf.ByteString.copyFromUtf8(value_);
   }
 
   /**
@@ -248,18 +248,18 @@ public final class Tag extends
   public static Tag parseFrom(
           byte[] data)
           throws InvalidProtocolBufferException {
-    return gf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static Tag parseFrom(
           byte[] data,
-          gf.ExtensionRegistryLite extensionRegistry)
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
-    return gf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   /** Returns the parser for this message type. */
-  public static gf.Parser<Tag> parser() {
+  public static com.google.protobuf.Parser<Tag> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -268,7 +268,7 @@ public final class Tag extends
    * setters.
    */
   public static final class Builder extends
-      gf.GeneratedMessageLite.Builder<
+      com.google.protobuf.GeneratedMessageLite.Builder<
         Tag, Tag.Builder> implements
       Described {
     public Builder() {
@@ -288,7 +288,7 @@ public final class Tag extends
      * @return The bytes for name.
      */
     @java.lang.Override
-    public gf.ByteString getNameBytes() {
+    public com.google.protobuf.ByteString getNameBytes() {
       return instance.getNameBytes();
     }
     /**
@@ -314,7 +314,7 @@ public final class Tag extends
      * @return This builder for chaining.
      */
     public Tag.Builder setNameBytes(
-        gf.ByteString value) {
+        com.google.protobuf.ByteString value) {
       copyOnWrite();
       applySetNameBytes(instance, value);
       return this;
@@ -331,7 +331,7 @@ public final class Tag extends
      * @return The bytes for value.
      */
     @java.lang.Override
-    public gf.ByteString getDescriptionBytes() {
+    public com.google.protobuf.ByteString getDescriptionBytes() {
       return instance.getDescriptionBytes();
     }
     /**
@@ -357,7 +357,7 @@ public final class Tag extends
      * @return This builder for chaining.
      */
     public Tag.Builder setValueBytes(
-        gf.ByteString value) {
+        com.google.protobuf.ByteString value) {
       copyOnWrite();
       applySetValueBytes(instance, value);
       return this;
@@ -366,7 +366,7 @@ public final class Tag extends
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
   public final java.lang.Object dynamicMethod(
-      gf.GeneratedMessageLite.MethodToInvoke method,
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -382,8 +382,8 @@ public final class Tag extends
         return new Builder();
       }
       case VISIT: {
-        gf.GeneratedMessageLite.Visitor visitor =
-            (gf.GeneratedMessageLite.Visitor) arg0;
+        com.google.protobuf.GeneratedMessageLite.Visitor visitor =
+            (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
         Tag other = (Tag) arg1;
         // The visitor's presence flags treat empty strings as unset, matching what writeTo skips.
         name_ = visitor.visitString(
@@ -393,21 +393,21 @@ public final class Tag extends
             !value_.isEmpty(), value_,
             !other.value_.isEmpty(), other.value_);
 
-        gf.GeneratedMessageLite.MergeFromVisitor mergeSource =
-            gf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
+        com.google.protobuf.GeneratedMessageLite.MergeFromVisitor mergeSource =
+            com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
         return this;
       }
       case MERGE_FROM_STREAM: {
-        gf.CodedInputStream input = (gf.CodedInputStream) arg0;
-        gf.ExtensionRegistryLite extensionRegistry =
-            (gf.ExtensionRegistryLite) arg1;
+        com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+            (com.google.protobuf.ExtensionRegistryLite) arg1;
         boolean done = false;
 
         // Exits on tag 0 or when skipField returns false. The case then falls through and returns
         // DEFAULT_INSTANCE.
         while (!done) {
           try {
-            int tag = input.X();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
@@ -415,11 +415,11 @@ public final class Tag extends
               // 10 = 1<<3|2 and 18 = 2<<3|2, both length-delimited. A repeated field overwrites
               // the earlier one, so the last value wins.
               case 10: {
-                name_ = input.W();
+                name_ = input.readStringRequireUtf8();
                 break;
               }
               case 18: {
-                value_ = input.W();
+                value_ = input.readStringRequireUtf8();
                 break;
               }
               default: {
@@ -450,7 +450,7 @@ public final class Tag extends
         // PARSER is volatile, so this double-checked lock publishes one fully built parser.
         if (PARSER == null) {    synchronized (Tag.class) {
             if (PARSER == null) {
-              PARSER = new gf.GeneratedMessageLite.DefaultInstanceParser<>(
+              PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(
                   DEFAULT_INSTANCE);
             }
           }
@@ -460,7 +460,7 @@ public final class Tag extends
     }
     throw new UnsupportedOperationException();
   }
-  public static volatile gf.Parser<Tag> PARSER;
+  public static volatile com.google.protobuf.Parser<Tag> PARSER;
   public static final Tag DEFAULT_INSTANCE = new Tag();
   static {
     // Runs after DEFAULT_INSTANCE is assigned, so it always acts on a non-null instance.

@@ -10,9 +10,9 @@ import java.io.InputStream;
  * Message with one string field, text, as field number 1. Empty text counts as unset when writing
  * and when merging.
  */
-public final class TextMessage extends gf.t0_2<TextMessage, TextMessage.Builder> implements ReadingInfo {
+public final class TextMessage extends com.google.protobuf.GeneratedMessageLite<TextMessage, TextMessage.Builder> implements ReadingInfo {
     public static final TextMessage DEFAULT_INSTANCE;
-    public static volatile gf.v1_2<TextMessage> PARSER = null;
+    public static volatile com.google.protobuf.Parser<TextMessage> PARSER = null;
     public static final int TEXT_FIELD_NUMBER = 1;
     /**
      * Neither setter ever stores null, because both reject null before assigning.
@@ -20,8 +20,8 @@ public final class TextMessage extends gf.t0_2<TextMessage, TextMessage.Builder>
     public String text_ = "";
 
     @Override
-    public gf.o_2 getPayload() {
-        return gf.o_2.u(this.text_);
+    public com.google.protobuf.ByteString getPayload() {
+        return com.google.protobuf.ByteString.copyFromUtf8(this.text_);
     }
 
     @Override
@@ -41,11 +41,11 @@ public final class TextMessage extends gf.t0_2<TextMessage, TextMessage.Builder>
         this.text_ = getDefaultInstance().getTitle();
     }
 
-    public final void setTextBytes(gf.o_2 value) {
+    public final void setTextBytes(com.google.protobuf.ByteString value) {
         // Null is rejected before D5 or g0 touch the value.
         value.getClass();
-        gf.a_2.D5(value);
-        this.text_ = value.g0();
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.text_ = value.toStringUtf8();
     }
 
     // Static entry points for changing an instance's field from outside the message.
@@ -57,7 +57,7 @@ public final class TextMessage extends gf.t0_2<TextMessage, TextMessage.Builder>
         message.clearText();
     }
 
-    public static void setTextBytes(TextMessage message, gf.o_2 value) {
+    public static void setTextBytes(TextMessage message, com.google.protobuf.ByteString value) {
         message.setTextBytes(value);
     }
 
@@ -65,7 +65,7 @@ public final class TextMessage extends gf.t0_2<TextMessage, TextMessage.Builder>
      * Empty text writes nothing, so a message holding its initial text serializes to no bytes.
      */
     @Override
-    public void Oo(CodedOutputStream output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         if (!this.text_.isEmpty()) {
             output.writeString(1, getTitle());
         }
@@ -76,8 +76,8 @@ public final class TextMessage extends gf.t0_2<TextMessage, TextMessage.Builder>
      * storing 0 when the text is empty.
      */
     @Override
-    public int Ti() {
-        int size = this.c;
+    public int getSerializedSize() {
+        int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
@@ -85,60 +85,60 @@ public final class TextMessage extends gf.t0_2<TextMessage, TextMessage.Builder>
         if (!this.text_.isEmpty()) {
             s = CodedOutputStream.computeStringSize(1, getTitle());
         }
-        this.c = s;
+        this.memoizedSerializedSize = s;
         return s;
     }
 
-    public static TextMessage parseFrom(gf.o_2 data) throws InvalidProtocolBufferException {
-        return gf.t0_2.Nv(DEFAULT_INSTANCE, data);
+    public static TextMessage parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static TextMessage parseFrom(gf.o_2 data, gf.j0_2 extensionRegistry) throws InvalidProtocolBufferException {
-        return gf.t0_2.Ov(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static TextMessage parseFrom(com.google.protobuf.ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TextMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return gf.t0_2.Tv(DEFAULT_INSTANCE, data);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static TextMessage parseFrom(byte[] data, gf.j0_2 extensionRegistry) throws InvalidProtocolBufferException {
-        return gf.t0_2.Uv(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static TextMessage parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TextMessage parseFrom(InputStream input) throws IOException {
-        return gf.t0_2.Lv(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static TextMessage parseFrom(InputStream input, gf.j0_2 extensionRegistry) throws IOException {
-        return gf.t0_2.Mv(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static TextMessage parseFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TextMessage parseDelimitedFrom(InputStream input) throws IOException {
-        return gf.t0_2.Rv(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static TextMessage parseDelimitedFrom(InputStream input, gf.j0_2 extensionRegistry) throws IOException {
-        return gf.t0_2.Sv(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static TextMessage parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static TextMessage parseFrom(gf.r_2 input) throws IOException {
-        return gf.t0_2.Pv(DEFAULT_INSTANCE, input);
+    public static TextMessage parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static TextMessage parseFrom(gf.r_2 input, gf.j0_2 extensionRegistry) throws IOException {
-        return gf.t0_2.Qv(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static TextMessage parseFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.He();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilder(TextMessage prototype) {
-        return ((Builder) DEFAULT_INSTANCE.He()).Jv(prototype);
+        return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
     }
 
     @Override
-    public final Object ot(gf.t0_2.l_2 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new TextMessage();
@@ -150,27 +150,27 @@ public final class TextMessage extends gf.t0_2<TextMessage, TextMessage.Builder>
                 return new Builder();
             // Non-empty text counts as present. Empty text on either side is treated as absent.
             case VISIT:
-                gf.t0_2.n_2 visitor = (gf.t0_2.n_2) arg0;
+                com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                 TextMessage other = (TextMessage) arg1;
-                this.text_ = visitor.t(!this.text_.isEmpty(), this.text_, !other.text_.isEmpty(), other.text_);
-                gf.t0_2.k_2 mergeSource = gf.t0_2.k_2.a;
+                this.text_ = visitor.visitString(!this.text_.isEmpty(), this.text_, !other.text_.isEmpty(), other.text_);
+                com.google.protobuf.GeneratedMessageLite.MergeFromVisitor mergeSource = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
-                gf.r_2 input = (gf.r_2) arg0;
-                gf.j0_2 extensionRegistryLite = (gf.j0_2) arg1;
+                com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistryLite = (com.google.protobuf.ExtensionRegistryLite) arg1;
                 boolean done = false;
                 // Loops until the tag is 0 or g0 returns false. If field 1 appears again, it
                 // replaces the earlier text.
                 while (!done) {
                     try {
-                        int tag = input.X();
+                        int tag = input.readTag();
                         if (tag != 0) {
                             // Tag 10: field 1 (text), length-delimited.
                             if (tag == 10) {
-                                this.text_ = input.W();
+                                this.text_ = input.readStringRequireUtf8();
                                 continue;
                             }
-                            if (input.g0(tag)) {
+                            if (input.skipField(tag)) {
                                 continue;
                             }
                         }
@@ -190,7 +190,7 @@ public final class TextMessage extends gf.t0_2<TextMessage, TextMessage.Builder>
                 if (PARSER == null) {
                     synchronized (TextMessage.class) {
                         if (PARSER == null) {
-                            PARSER = new gf.t0_2.c_2<>(DEFAULT_INSTANCE);
+                            PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -205,43 +205,43 @@ public final class TextMessage extends gf.t0_2<TextMessage, TextMessage.Builder>
         // from it.
         TextMessage defaultInstance = new TextMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        defaultInstance.xv();
+        defaultInstance.makeImmutable();
     }
 
     /**
      * Every mutator calls Fv() before changing b and returns the builder. A fresh builder reads
      * the default instance's values.
      */
-    public static final class Builder extends gf.t0_2.b_2<TextMessage, Builder> implements ReadingInfo {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<TextMessage, Builder> implements ReadingInfo {
         public Builder() {
             super(TextMessage.getDefaultInstance());
         }
 
         @Override
-        public gf.o_2 getPayload() {
-            return this.b.getPayload();
+        public com.google.protobuf.ByteString getPayload() {
+            return this.instance.getPayload();
         }
 
         @Override
         public String getTitle() {
-            return this.b.getTitle();
+            return this.instance.getTitle();
         }
 
         public Builder setText(String value) {
-            Fv();
-            this.b.setText(value);
+            copyOnWrite();
+            this.instance.setText(value);
             return this;
         }
 
         public Builder clearText() {
-            Fv();
-            this.b.clearText();
+            copyOnWrite();
+            this.instance.clearText();
             return this;
         }
 
-        public Builder setTextBytes(gf.o_2 value) {
-            Fv();
-            this.b.setTextBytes(value);
+        public Builder setTextBytes(com.google.protobuf.ByteString value) {
+            copyOnWrite();
+            this.instance.setTextBytes(value);
             return this;
         }
     }
@@ -254,7 +254,7 @@ public final class TextMessage extends gf.t0_2<TextMessage, TextMessage.Builder>
         return DEFAULT_INSTANCE;
     }
 
-    public static gf.v1_2<TextMessage> parser() {
-        return DEFAULT_INSTANCE.Au();
+    public static com.google.protobuf.Parser<TextMessage> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -11,7 +11,7 @@ import java.io.InputStream;
  * in the size.
  */
 public final class Uri2 extends
-        gf.t0_2<
+        com.google.protobuf.GeneratedMessageLite<
                 Uri2, Uri2.Builder> implements
         UriOrBuilder {
 
@@ -36,8 +36,8 @@ public final class Uri2 extends
      * @return The bytes for uri.
      */
     @Override
-    public gf.o_2 getUriBytes() {
-        return gf.o_2.u(uri);
+    public com.google.protobuf.ByteString getUriBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(uri);
     }
 
     /**
@@ -45,10 +45,10 @@ public final class Uri2 extends
      * size matches the bytes written.
      */
     @Override
-    public void Oo(CodedOutputStream output)
+    public void writeTo(CodedOutputStream output)
                         throws IOException {
         if (!uri.isEmpty()) {
-            output.o1(1, getUri());
+            output.writeString(1, getUri());
         }
     }
 
@@ -57,85 +57,85 @@ public final class Uri2 extends
      * c. An empty uri gives 0.
      */
     @Override
-    public int Ti() {
-        int size = c;
+    public int getSerializedSize() {
+        int size = memoizedSerializedSize;
         if (size != -1) return size;
 
         size = 0;
         if (!uri.isEmpty()) {
             size += CodedOutputStream
-                    .Z(1, getUri());
+                    .computeStringSize(1, getUri());
         }
-        c = size;
+        memoizedSerializedSize = size;
         return size;
     }
 
     public static Uri2 parseFrom(
-            gf.o_2 data)
+            com.google.protobuf.ByteString data)
             throws InvalidProtocolBufferException {
-        return gf.t0_2.Nv(DEFAULT_INSTANCE, data);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Uri2 parseFrom(
-            gf.o_2 data,
-            gf.j0_2 extensionRegistry)
+            com.google.protobuf.ByteString data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return gf.t0_2.Ov(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Uri2 parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return gf.t0_2.Tv(DEFAULT_INSTANCE, data);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Uri2 parseFrom(
             byte[] data,
-            gf.j0_2 extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return gf.t0_2.Uv(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Uri2 parseFrom(InputStream input)
             throws IOException {
-        return gf.t0_2.Rv(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static Uri2 parseFrom(
             InputStream input,
-            gf.j0_2 extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return gf.t0_2.Sv(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Uri2 parseDelimitedFrom(InputStream input)
             throws IOException {
-        return gf.t0_2.Lv(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static Uri2 parseDelimitedFrom(
             InputStream input,
-            gf.j0_2 extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return gf.t0_2.Mv(
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Uri2 parseFrom(
-            gf.r_2 input)
+            com.google.protobuf.CodedInputStream input)
             throws IOException {
-        return gf.t0_2.Pv(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static Uri2 parseFrom(
-            gf.r_2 input,
-            gf.j0_2 extensionRegistry)
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return gf.t0_2.Qv(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.He();
+        return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
     /**
      * Every setter calls Fv() before it changes b and returns this for chaining.
      */
     public static final class Builder extends
-            gf.t0_2.b_2<
+            com.google.protobuf.GeneratedMessageLite.Builder<
                     Uri2, Builder> implements
             UriOrBuilder {
 
@@ -149,16 +149,16 @@ public final class Uri2 extends
          */
         @Override
         public String getUri() {
-            return b.getUri();
+            return instance.getUri();
         }
         /**
          * <code>string uri = 1;</code>
          * @return The bytes for uri.
          */
         @Override
-        public gf.o_2
+        public com.google.protobuf.ByteString
         getUriBytes() {
-            return b.getUriBytes();
+            return instance.getUriBytes();
         }
         /**
          * <code>string uri = 1;</code>
@@ -167,8 +167,8 @@ public final class Uri2 extends
          */
         public Builder setUri(
                 String value) {
-            Fv();
-            setUriOf(b, value);
+            copyOnWrite();
+            setUriOf(instance, value);
             return this;
 
         }
@@ -177,8 +177,8 @@ public final class Uri2 extends
          * @return This builder for chaining.
          */
         public Builder clearUri() {
-            Fv();
-            clearUriOf(b);
+            copyOnWrite();
+            clearUriOf(instance);
             return this;
         }
         /**
@@ -187,9 +187,9 @@ public final class Uri2 extends
          * @return This builder for chaining.
          */
         public Builder setUriBytes(
-                gf.o_2 value) {
-            Fv();
-            setUriBytesOf(b, value);
+                com.google.protobuf.ByteString value) {
+            copyOnWrite();
+            setUriBytesOf(instance, value);
             return this;
         }
 
@@ -197,8 +197,8 @@ public final class Uri2 extends
 
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
-    public final Object ot(
-            gf.t0_2.l_2 method,
+    public final Object dynamicMethod(
+            com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
@@ -210,24 +210,24 @@ public final class Uri2 extends
             case MAKE_IMMUTABLE:
                 return null;
             case VISIT: {
-                gf.t0_2.n_2 visitor =
-                        (gf.t0_2.n_2) arg0;
+                com.google.protobuf.GeneratedMessageLite.Visitor visitor =
+                        (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                 Uri2 other = (Uri2) arg1;
-                uri = visitor.t(
+                uri = visitor.visitString(
                         !uri.isEmpty(), uri,
                         !other.uri.isEmpty(), other.uri);
-                gf.t0_2.k_2 mergeVisitor = gf.t0_2.k_2.a;
+                com.google.protobuf.GeneratedMessageLite.MergeFromVisitor mergeVisitor = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             }
             case MERGE_FROM_STREAM: {
-                gf.r_2 input =
-                        (gf.r_2) arg0;
-                gf.j0_2 extensionRegistry =
-                        (gf.j0_2) arg1;
+                com.google.protobuf.CodedInputStream input =
+                        (com.google.protobuf.CodedInputStream) arg0;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+                        (com.google.protobuf.ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.X();
+                        int tag = input.readTag();
                         switch (tag) {
                             // Tag 0 ends the loop.
                             case 0:
@@ -235,7 +235,7 @@ public final class Uri2 extends
                                 break;
                             // Any other tag goes to input.g0, and a false result ends the loop.
                             default: {
-                                if (!input.g0(tag)) {
+                                if (!input.skipField(tag)) {
                                     done = true;
                                 }
                                 break;
@@ -243,7 +243,7 @@ public final class Uri2 extends
                             // Tag 10 = (1 << 3) | 2 is field 1 with wire type 2
                             // (length-delimited). A repeated uri overwrites the earlier one.
                             case 10: {
-                                String stringValue = input.W();
+                                String stringValue = input.readStringRequireUtf8();
 
                                 uri = stringValue;
                                 break;
@@ -271,13 +271,13 @@ public final class Uri2 extends
             case GET_PARSER: {
                 // Double-checked locking on a volatile PARSER. The second read inside the lock
                 // keeps racing threads to a single parser.
-                gf.v1_2<Uri2> parser = PARSER;
+                com.google.protobuf.Parser<Uri2> parser = PARSER;
                 if (parser == null) {
                     synchronized (Uri2.class) {
                         parser = PARSER;
                         if (parser == null) {
                             PARSER =
-                                    parser = new gf.t0_2.c_2<>(
+                                    parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(
                                             DEFAULT_INSTANCE);
                         }
                     }
@@ -290,10 +290,10 @@ public final class Uri2 extends
     }
 
 
-    public static volatile gf.v1_2<Uri2> PARSER;
+    public static volatile com.google.protobuf.Parser<Uri2> PARSER;
     public static final Uri2 DEFAULT_INSTANCE = new Uri2();
     static {
-        DEFAULT_INSTANCE.xv();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
 
@@ -309,7 +309,7 @@ public final class Uri2 extends
 
     public static void setUriBytesOf(
             Uri2 objRef,
-            gf.o_2 value) {
+            com.google.protobuf.ByteString value) {
         objRef.setUriBytes(value);
     }
 
@@ -328,25 +328,25 @@ public final class Uri2 extends
         uri = getDefaultInstanceRef().getUri();
     }
     private void setUriBytes(
-            gf.o_2 value) {
-        // The null check comes first, so null fails before gf.a_2.D5 is reached.
+            com.google.protobuf.ByteString value) {
+        // The null check comes first, so null fails before com.google.protobuf.AbstractMessageLite.D5 is reached.
         value.getClass();
-        gf.a_2.D5(
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(
                 value);
-        uri = value.g0();
+        uri = value.toStringUtf8();
     }
 
     public static Uri2 getDefaultInstanceRef() {
         return DEFAULT_INSTANCE;
     }
 
-    public static gf.v1_2<Uri2> parser() {
-        return DEFAULT_INSTANCE.Au();
+    public static com.google.protobuf.Parser<Uri2> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public static Builder newBuilder(Uri2 prototype) {
         return (Builder) DEFAULT_INSTANCE
-                .He()
-                .Jv(prototype);
+                .toBuilder()
+                .mergeFrom(prototype);
     }
 }

@@ -26,55 +26,55 @@ public final class UriMessage extends GeneratedMessageLite<UriMessage, UriMessag
   }
 
   public static UriMessage parseFromStream(InputStream input) throws IOException {
-    return GeneratedMessageLite.Lv(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   public static UriMessage parseFromStreamWithRegistry(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return GeneratedMessageLite.Mv(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static UriMessage parseDelimitedFrom(InputStream input) throws IOException {
-    return GeneratedMessageLite.Rv(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static UriMessage parseDelimitedFromWithRegistry(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return GeneratedMessageLite.Sv(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static UriMessage parseFromBytes(ByteString data) throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Nv(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static UriMessage parseFromBytesWithRegistry(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Ov(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static UriMessage parseFromByteArray(byte[] bytes) throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Tv(DEFAULT_INSTANCE, bytes);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
   }
 
   public static UriMessage parseFromByteArrayWithRegistry(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Uv(DEFAULT_INSTANCE, bytes, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
   }
 
   public static UriMessage parseFromCodedStream(CodedInputStream input) throws IOException {
-    return GeneratedMessageLite.Pv(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static UriMessage parseFromCodedStreamWithRegistry(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return GeneratedMessageLite.Qv(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static UriMessage.Builder builder() {
-    return DEFAULT_INSTANCE.He();
+    return DEFAULT_INSTANCE.toBuilder();
   }
 
   public static UriMessage.Builder builderFrom(UriMessage prototype) {
-    return DEFAULT_INSTANCE.He().Jv(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   public static Parser<UriMessage> parser() {
-    return DEFAULT_INSTANCE.Au();
+    return DEFAULT_INSTANCE.getParserForType();
   }
 
   public static UriMessage instance() {
@@ -88,7 +88,7 @@ public final class UriMessage extends GeneratedMessageLite<UriMessage, UriMessag
 
   @Override()
   public ByteString getUriBytes() {
-    return ByteString.u(this.uri);
+    return ByteString.copyFromUtf8(this.uri);
   }
 
   private void setUri(String value) {
@@ -106,9 +106,9 @@ public final class UriMessage extends GeneratedMessageLite<UriMessage, UriMessag
 
   private void setUriBytes(ByteString value) {
     value.getClass();
-    AbstractMessageLite.D5(value);
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     
-    this.uri = value.g0();
+    this.uri = value.toStringUtf8();
   }
 
   @Override()
@@ -132,10 +132,10 @@ public final class UriMessage extends GeneratedMessageLite<UriMessage, UriMessag
     // writes zero bytes. These two conditions must stay the same as the ones in getSerializedSize,
     // or the reported size will differ from the bytes written.
     if (!this.uri.isEmpty()) {
-      output.o1(1, this.getUri());
+      output.writeString(1, this.getUri());
     }
     if (this.port != 0) {
-      output.O0(2, this.port);
+      output.writeInt32(2, this.port);
     }
   }
 
@@ -143,21 +143,21 @@ public final class UriMessage extends GeneratedMessageLite<UriMessage, UriMessag
   public int getSerializedSize() {
     // A stored value other than -1 is returned without recounting. -1 means no size has been
     // stored yet.
-    int size = this.c;
+    int size = this.memoizedSerializedSize;
     if (size != -1) {
       return size;
     }
     
     size = 0;
     if (!this.uri.isEmpty()) {
-      size += CodedOutputStream.Z(1, this.getUri());
+      size += CodedOutputStream.computeStringSize(1, this.getUri());
     }
 
     if (this.port != 0) {
-      size += CodedOutputStream.C(2, this.port);
+      size += CodedOutputStream.computeInt32Size(2, this.port);
     }
 
-    this.c = size;
+    this.memoizedSerializedSize = size;
     return size;
   }
 
@@ -177,8 +177,8 @@ public final class UriMessage extends GeneratedMessageLite<UriMessage, UriMessag
       case VISIT:
         GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
         UriMessage other = (UriMessage) arg1;
-        this.uri = visitor.t(!this.uri.isEmpty(), this.uri, !other.uri.isEmpty(), other.uri);
-        this.port = visitor.s(this.port != 0, this.port, other.port != 0, other.port);
+        this.uri = visitor.visitString(!this.uri.isEmpty(), this.uri, !other.uri.isEmpty(), other.uri);
+        this.port = visitor.visitInt(this.port != 0, this.port, other.port != 0, other.port);
         {
           GeneratedMessageLite.MergeFromVisitor mergeVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
         }
@@ -189,7 +189,7 @@ public final class UriMessage extends GeneratedMessageLite<UriMessage, UriMessag
         boolean done = false;
         try {
           while (!done) {
-            int tag = input.X();
+            int tag = input.readTag();
             switch (tag) {
               case 0: {
                 done = true;
@@ -198,18 +198,18 @@ public final class UriMessage extends GeneratedMessageLite<UriMessage, UriMessag
               // Tag 10 is field 1 with wire type 2, length-delimited: (1 << 3) | 2 = 10. If the
               // field appears twice in the input, the later value replaces the earlier one.
               case 10: {
-                this.uri = input.W();
+                this.uri = input.readStringRequireUtf8();
                 break;
               }
               // Tag 16 is field 2 with wire type 0, varint: (2 << 3) | 0 = 16.
               case 16: {
-                this.port = input.D();
+                this.port = input.readInt32();
                 break;
               }
               default: {
                 // Any tag not handled above lands here. A false result ends the loop, just as tag
                 // 0 does.
-                if (!input.g0(tag)) {
+                if (!input.skipField(tag)) {
                   done = true;
                 }
               }
@@ -232,7 +232,7 @@ public final class UriMessage extends GeneratedMessageLite<UriMessage, UriMessag
         if (PARSER == null) { 
           synchronized (UriMessage.class) {
             if (PARSER == null) {
-              PARSER = new GeneratedMessageLite.DefaultInstanceParser<UriMessage>(DEFAULT_INSTANCE);
+              PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<UriMessage>(DEFAULT_INSTANCE);
             }
           }
         }
@@ -266,47 +266,47 @@ public final class UriMessage extends GeneratedMessageLite<UriMessage, UriMessag
     
     @Override()
     public String getUri() {
-      return b.getUri();
+      return instance.getUri();
     }
 
     public UriMessage.Builder setUri(String val) {
-      Fv();
-      UriMessage.applyUri(b, val);
+      copyOnWrite();
+      UriMessage.applyUri(instance, val);
       return this;
     }
 
     public UriMessage.Builder clearUri() {
-      Fv();
-      UriMessage.applyClearUri(b);
+      copyOnWrite();
+      UriMessage.applyClearUri(instance);
       return this;
     }
 
     @Override()
     public ByteString getUriBytes() {
-      return b.getUriBytes();
+      return instance.getUriBytes();
     }
 
     public UriMessage.Builder setUriBytes(ByteString val) {
-      Fv();
-      UriMessage.applyUriBytes(b, val);
+      copyOnWrite();
+      UriMessage.applyUriBytes(instance, val);
       return this;
     }
 
 
     @Override()
     public int getPort() {
-      return b.getPort();
+      return instance.getPort();
     }
 
     public UriMessage.Builder setPort(int val) {
-      Fv();
-      UriMessage.applyPort(b, val);
+      copyOnWrite();
+      UriMessage.applyPort(instance, val);
       return this;
     }
 
     public UriMessage.Builder clearPort() {
-      Fv();
-      UriMessage.applyClearPort(b);
+      copyOnWrite();
+      UriMessage.applyClearPort(instance);
       return this;
     }
 
@@ -315,7 +315,7 @@ public final class UriMessage extends GeneratedMessageLite<UriMessage, UriMessag
     // Every parse and builder method reads DEFAULT_INSTANCE, so it is set here during class
     // initialization, before any of them can run.
     DEFAULT_INSTANCE = new UriMessage();
-    UriMessage.DEFAULT_INSTANCE.xv();
+    UriMessage.DEFAULT_INSTANCE.makeImmutable();
   }
 
 }

@@ -10,7 +10,7 @@ import java.io.InputStream;
  * Lite message holding a single uri.
  */
 public final class UriSource extends
-    gf.t0_2<UriSource, UriSource.Builder> implements UriReference
+    com.google.protobuf.GeneratedMessageLite<UriSource, UriSource.Builder> implements UriReference
 {
   /**
    * uri_ starts as the empty string, not null, because writing, sizing and merging call isEmpty()
@@ -28,9 +28,9 @@ public final class UriSource extends
   }
   @Override
 
-  public gf.o_2
+  public com.google.protobuf.ByteString
       getUriBytes() {
-    return gf.o_2.u(uri_);
+    return com.google.protobuf.ByteString.copyFromUtf8(uri_);
   }
   private void setUri(
       String value) {
@@ -45,106 +45,106 @@ public final class UriSource extends
     uri_ = getDefaultInstance().getUri();
   }
   private void setUriBytes(
-      gf.o_2 value) {
+      com.google.protobuf.ByteString value) {
     value.getClass();
-    gf.a_2.D5(value);
-    uri_ = value.g0();
+    com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+    uri_ = value.toStringUtf8();
   }
 
   // Writes the uri only when it is set.
   @Override
-  public void Oo(CodedOutputStream output)
+  public void writeTo(CodedOutputStream output)
                       throws IOException {
     // Keep this condition in step with Ti, or the cached size disagrees with the bytes written.
     // Field 1 holding "ab" takes 4 bytes: tag 10, length 2, two data bytes.
     if (!uri_.isEmpty()) {
-      output.o1(1, getUri());
+      output.writeString(1, getUri());
     }
   }
 
   // Computes the serialized size once and caches it.
   @Override
-  public int Ti() {
-    int size = this.c;
+  public int getSerializedSize() {
+    int size = this.memoizedSerializedSize;
     // -1 means not yet computed; any other value is returned as is.
     if (size != -1) return size;
 
     size = 0;
     if (!uri_.isEmpty()) {
-      size += CodedOutputStream.Z(1, getUri());
+      size += CodedOutputStream.computeStringSize(1, getUri());
     }
-    this.c = size;
+    this.memoizedSerializedSize = size;
     return size;
   }
 
   public static UriSource parseFrom(
-      gf.o_2 data)
+      com.google.protobuf.ByteString data)
       throws InvalidProtocolBufferException {
-    return gf.t0_2.Nv(DEFAULT_INSTANCE, data);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static UriSource parseFrom(
-      gf.o_2 data,
-      gf.j0_2 registry)
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite registry)
       throws InvalidProtocolBufferException {
-    return gf.t0_2.Ov(DEFAULT_INSTANCE, data, registry);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
   }
   public static UriSource parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return gf.t0_2.Tv(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static UriSource parseFrom(
       byte[] data,
-      gf.j0_2 registry)
+      com.google.protobuf.ExtensionRegistryLite registry)
       throws InvalidProtocolBufferException {
-    return gf.t0_2.Uv(DEFAULT_INSTANCE, data, registry);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
   }
   public static UriSource parseFrom(InputStream input)
       throws IOException {
-    return gf.t0_2.Rv(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static UriSource parseFrom(
       InputStream input,
-      gf.j0_2 registry)
+      com.google.protobuf.ExtensionRegistryLite registry)
       throws IOException {
-    return gf.t0_2.Sv(DEFAULT_INSTANCE, input, registry);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
   }
   public static UriSource parseDelimitedFrom(InputStream input)
       throws IOException {
-    return gf.t0_2.Lv(DEFAULT_INSTANCE, input);
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static UriSource parseDelimitedFrom(
       InputStream input,
-      gf.j0_2 registry)
+      com.google.protobuf.ExtensionRegistryLite registry)
       throws IOException {
-    return gf.t0_2.Mv(DEFAULT_INSTANCE, input, registry);
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
   }
   public static UriSource parseFrom(
-      gf.r_2 input)
+      com.google.protobuf.CodedInputStream input)
       throws IOException {
-    return gf.t0_2.Pv(DEFAULT_INSTANCE, input);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static UriSource parseFrom(
-      gf.r_2 input,
-      gf.j0_2 registry)
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite registry)
       throws IOException {
-    return gf.t0_2.Qv(DEFAULT_INSTANCE, input, registry);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.He();
+    return (Builder) DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(UriSource prototype) {
-    return (Builder) DEFAULT_INSTANCE.He()
-        .Jv(prototype);
+    return (Builder) DEFAULT_INSTANCE.toBuilder()
+        .mergeFrom(prototype);
   }
 
   /**
    * Getters read straight from b; each mutator calls Fv() first and returns this.
    */
   public static final class Builder extends
-      gf.t0_2.b_2<
+      com.google.protobuf.GeneratedMessageLite.Builder<
         UriSource, Builder> implements
       UriReference {
     // Construct using app.model2.UriSource.newBuilder()
@@ -155,29 +155,29 @@ public final class UriSource extends
     @Override
 
     public String getUri() {
-      return b.getUri();
+      return instance.getUri();
     }
     @Override
 
-    public gf.o_2
+    public com.google.protobuf.ByteString
         getUriBytes() {
-      return b.getUriBytes();
+      return instance.getUriBytes();
     }
     public Builder setUri(
         String value) {
-      Fv();
-      b.setUri(value);
+      copyOnWrite();
+      instance.setUri(value);
       return this;
     }
     public Builder clearUri() {
-      Fv();
-      b.clearUri();
+      copyOnWrite();
+      instance.clearUri();
       return this;
     }
     public Builder setUriBytes(
-        gf.o_2 value) {
-      Fv();
-      b.setUriBytes(value);
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setUriBytes(value);
       return this;
     }
 
@@ -185,8 +185,8 @@ public final class UriSource extends
   // Dispatches the generic message operations requested by the base class.
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
-  public final Object ot(
-      gf.t0_2.l_2 method,
+  public final Object dynamicMethod(
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -202,26 +202,26 @@ public final class UriSource extends
         return new Builder();
       }
       case VISIT: {
-        gf.t0_2.n_2 visitor =
-            (gf.t0_2.n_2) arg0;
+        com.google.protobuf.GeneratedMessageLite.Visitor visitor =
+            (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
             UriSource other = (UriSource) arg1;
         // Emptiness is passed with each value, as an empty uri counts as unset.
-        uri_ = visitor.t(
+        uri_ = visitor.visitString(
             !uri_.isEmpty(), uri_,
             !other.uri_.isEmpty(), other.uri_);
-        if (visitor == gf.t0_2.k_2.a) {
+        if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
         }
         return this;
       }
       case MERGE_FROM_STREAM: {
-        gf.r_2 input =
-            (gf.r_2) arg0;
-        gf.j0_2 extensionRegistry =
-            (gf.j0_2) arg1;
+        com.google.protobuf.CodedInputStream input =
+            (com.google.protobuf.CodedInputStream) arg0;
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+            (com.google.protobuf.ExtensionRegistryLite) arg1;
         boolean done = false;
         while (!done) {
           try {
-            int tag = input.X();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
@@ -229,7 +229,7 @@ public final class UriSource extends
               // 10 = (1 << 3) | 2, field 1 length-delimited; a later occurrence overwrites an
               // earlier one.
               case 10: {
-                String s = input.W();
+                String s = input.readStringRequireUtf8();
 
                 uri_ = s;
                 break;
@@ -237,7 +237,7 @@ public final class UriSource extends
               // Undeclared tags land here so unknown fields do not abort parsing; a false result
               // stops the loop.
               default: {
-                if (!input.g0(tag)) {
+                if (!input.skipField(tag)) {
                   done = true;
                 }
                 break;
@@ -262,13 +262,13 @@ public final class UriSource extends
       case GET_PARSER: {
         // Double-checked locking on the volatile PARSER; the local copy spares a second volatile
         // read once it is set.
-        gf.v1_2<UriSource> PARSER = UriSource.PARSER;
+        com.google.protobuf.Parser<UriSource> PARSER = UriSource.PARSER;
         if (PARSER == null) {
           synchronized (app.model2.UriSource.class) {
             PARSER = UriSource.PARSER;
             if (PARSER == null) {
               PARSER =
-                  new gf.t0_2.c_2<>(
+                  new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(
                       DEFAULT_INSTANCE);
               UriSource.PARSER = PARSER;
             }
@@ -283,7 +283,7 @@ public final class UriSource extends
   public static final UriSource DEFAULT_INSTANCE;
   static {
     DEFAULT_INSTANCE = new UriSource();
-    DEFAULT_INSTANCE.xv();
+    DEFAULT_INSTANCE.makeImmutable();
   }
 
   /**
@@ -293,9 +293,9 @@ public final class UriSource extends
     return DEFAULT_INSTANCE;
   }
 
-  public static volatile gf.v1_2<UriSource> PARSER;
+  public static volatile com.google.protobuf.Parser<UriSource> PARSER;
 
-  public static gf.v1_2<UriSource> parser() {
-    return DEFAULT_INSTANCE.Au();
+  public static com.google.protobuf.Parser<UriSource> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
   }
 }

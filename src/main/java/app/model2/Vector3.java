@@ -11,7 +11,7 @@ import java.io.InputStream;
  * unset.
  */
 public final  class Vector3 extends
-        gf.GeneratedMessageLite< Vector3,  Vector3.Builder> implements Position {
+        com.google.protobuf.GeneratedMessageLite< Vector3,  Vector3.Builder> implements Position {
 
   /**
    * @return The x.
@@ -65,7 +65,7 @@ public final  class Vector3 extends
     z = value;
   }
   /** Returns the parser for this message type. */
-  public static gf.Parser< Vector3> parser() {
+  public static com.google.protobuf.Parser< Vector3> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -124,7 +124,7 @@ public final  class Vector3 extends
    */
   public static  Vector3.Builder newBuilder() {
     return DEFAULT_INSTANCE
-            .He();
+            .toBuilder();
   }
   /**
    * Creates a Builder pre-populated with the given instance.
@@ -132,7 +132,7 @@ public final  class Vector3 extends
   public static  Vector3.Builder newBuilderFrom(
        Vector3 from) {
     return ((Vector3.Builder) DEFAULT_INSTANCE
-            .He())
+            .toBuilder())
             .mergeFrom(from);
   }
   /**
@@ -146,44 +146,44 @@ public final  class Vector3 extends
   // ── Parsing ───────────────────────────────────────────────────────────────
   public static  Vector3 parseFrom(InputStream data)
           throws IOException {
-    return gf.GeneratedMessageLite.Lv(DEFAULT_INSTANCE, data);
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, data);
   }
   public static  Vector3 parseFrom(
           InputStream data,
-          gf.ExtensionRegistryLite extensionRegistry)
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws IOException {
-    return gf.GeneratedMessageLite.Mv(
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static  Vector3 parseFrom(
-          gf.ByteString data)
+          com.google.protobuf.ByteString data)
           throws InvalidProtocolBufferException {
-    return gf.GeneratedMessageLite.parseFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
   }
   public static  Vector3 parseFrom(
-          gf.ByteString data,
-          gf.ExtensionRegistryLite extensionRegistry)
+          com.google.protobuf.ByteString data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
-    return gf.GeneratedMessageLite.parseFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static  Vector3 parseFrom(
-          gf.CodedInputStream stream)
+          com.google.protobuf.CodedInputStream stream)
           throws IOException {
-    return gf.GeneratedMessageLite.Pv(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, stream);
   }
   public static  Vector3 parseFrom(
-          gf.CodedInputStream stream,
-          gf.ExtensionRegistryLite extensionRegistry)
+          com.google.protobuf.CodedInputStream stream,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws IOException {
-    return gf.GeneratedMessageLite.Qv(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, stream, extensionRegistry);
   }
   public static  Vector3 parseFrom2(InputStream input)
           throws IOException {
-    return gf.GeneratedMessageLite.Rv(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input);
   }
 
@@ -229,20 +229,20 @@ public final  class Vector3 extends
   }
   public static  Vector3 parseFrom2(
           InputStream input,
-          gf.ExtensionRegistryLite extensionRegistry)
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws IOException {
-    return gf.GeneratedMessageLite.Sv(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static  Vector3 parseFrom(byte[] data)
           throws InvalidProtocolBufferException {
-    return gf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static  Vector3 parseFrom(
           byte[] data,
-          gf.ExtensionRegistryLite extensionRegistry)
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
-    return gf.GeneratedMessageLite.parseFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
@@ -251,7 +251,7 @@ public final  class Vector3 extends
    * Mutators call copyOnWrite before the static apply helper; keep that order in any new setter.
    */
   public static final class Builder extends
-          gf.GeneratedMessageLite.Builder<
+          com.google.protobuf.GeneratedMessageLite.Builder<
                    Vector3, Builder> implements
            Position  {
 
@@ -339,7 +339,7 @@ public final  class Vector3 extends
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
   public final java.lang.Object dynamicMethod(
-          gf.GeneratedMessageLite.MethodToInvoke method,
+          com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
           java.lang.Object arg0, java.lang.Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -355,8 +355,8 @@ public final  class Vector3 extends
         return new Vector3.Builder();
       }
       case VISIT: {
-        gf.GeneratedMessageLite.Visitor visitor =
-                (gf.GeneratedMessageLite.Visitor) arg0;
+        com.google.protobuf.GeneratedMessageLite.Visitor visitor =
+                (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
          Vector3 other = ( Vector3) arg1;
         // Presence flags treat 0F (and -0.0F) as unset, matching what writeTo skips.
         x = visitor.visitFloat(
@@ -369,21 +369,21 @@ public final  class Vector3 extends
                 z != 0F, z,
                 other.z != 0F, other.z);
 
-         gf.GeneratedMessageLite.MergeFromVisitor mergeSource =
-                 gf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
+         com.google.protobuf.GeneratedMessageLite.MergeFromVisitor mergeSource =
+                 com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
         return this;
       }
       case MERGE_FROM_STREAM: {
-        gf.CodedInputStream input = (gf.CodedInputStream) arg0;
-        gf.ExtensionRegistryLite extensionRegistry =
-                (gf.ExtensionRegistryLite) arg1;
+        com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+                (com.google.protobuf.ExtensionRegistryLite) arg1;
         boolean done = false;
 
         // Stops on tag 0 or when skipField returns false. The case then falls through and returns
         // DEFAULT_INSTANCE.
         while (!done) {
           try {
-            int tag = input.X();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
@@ -431,7 +431,7 @@ public final  class Vector3 extends
         // creates only one.
         if (PARSER == null) {    synchronized ( Vector3.class) {
           if (PARSER == null) {
-            PARSER = new  gf.GeneratedMessageLite.DefaultInstanceParser<>(
+            PARSER = new  com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(
                     DEFAULT_INSTANCE);
           }
         }
@@ -441,7 +441,7 @@ public final  class Vector3 extends
     }
     throw new UnsupportedOperationException();
   }
-  public static volatile gf.Parser<  Vector3> PARSER;
+  public static volatile com.google.protobuf.Parser<  Vector3> PARSER;
   public static final Vector3 DEFAULT_INSTANCE = new Vector3();
   static {
     // Runs after DEFAULT_INSTANCE is assigned, so it never sees null.

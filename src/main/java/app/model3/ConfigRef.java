@@ -5,11 +5,11 @@ import app.config3.DoublePair;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import gf.j0_2;
-import gf.o_2;
-import gf.r_2;
-import gf.t0_2;
-import gf.v1_2;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -18,7 +18,7 @@ import java.io.InputStream;
  * Message with one sub-message field, config (1), read through hasStatus/getStatus.
  */
 public final class ConfigRef
-    extends t0_2<
+    extends GeneratedMessageLite<
         ConfigRef, ConfigRef.Builder> implements StatusInfo2 {
         
         
@@ -57,7 +57,7 @@ public final class ConfigRef
         if (config != null &&
             config != DoublePair.defaultInstance()) {
           config =
-            DoublePair.newBuilder(config).Jv(value).ok();
+            DoublePair.newBuilder(config).mergeFrom(value).buildPartial();
         } else {
           config = value;
         }
@@ -71,99 +71,99 @@ public final class ConfigRef
         }
 
         @Override
-        public void Oo(CodedOutputStream output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
           // A null config is not written.
           if (config != null) {
-            output.S0(1, getStatus());
+            output.writeMessage(1, getStatus());
           }
         }
 
         @Override
-        public int Ti() {
+        public int getSerializedSize() {
           // c caches the serialized size; -1 means not yet computed
-          int size = c;
+          int size = memoizedSerializedSize;
           if (size != -1) {
             return size;
           }
           // This must use the same skip condition and field number as Oo, or the size disagrees
           // with the bytes written.
           if (config != null) {
-            size = CodedOutputStream.L(1, getStatus());
+            size = CodedOutputStream.computeMessageSize(1, getStatus());
           } else {
             size = 0;
           }
-          c = size;
+          memoizedSerializedSize = size;
           return size;
         }
         
         
         
         /**
-         * Every parse entry point passes DEFAULT_INSTANCE to t0_2 as the prototype for the result.
+         * Every parse entry point passes DEFAULT_INSTANCE to GeneratedMessageLite as the prototype for the result.
          */
         public static ConfigRef parseFrom(
-            o_2 data)
+            ByteString data)
             throws InvalidProtocolBufferException {
-          return t0_2.Nv(DEFAULT_INSTANCE, data);
+          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static ConfigRef parseFrom(
-            o_2 data,
-            j0_2 extensionRegistry)
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-          return t0_2.Ov(
+          return GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static ConfigRef parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-          return t0_2.Tv(DEFAULT_INSTANCE, data);
+          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static ConfigRef parseFrom(
             byte[] data,
-            j0_2 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-          return t0_2.Uv(DEFAULT_INSTANCE, data, extensionRegistry);
+          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static ConfigRef parseFrom(InputStream input)
             throws IOException {
-          return t0_2.Rv(DEFAULT_INSTANCE, input);
+          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static ConfigRef parseFrom(
             InputStream input,
-            j0_2 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-          return t0_2.Sv(
+          return GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static ConfigRef parseDelimitedFrom(InputStream input)
             throws IOException {
-          return t0_2.Lv(DEFAULT_INSTANCE, input);
+          return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
         public static ConfigRef parseDelimitedFrom(
             InputStream input,
-            j0_2 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-          return t0_2.Mv(
+          return GeneratedMessageLite.parseDelimitedFrom(
               DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static ConfigRef parseFrom(
-            r_2 input)
+            CodedInputStream input)
             throws IOException {
-          return t0_2.Pv(DEFAULT_INSTANCE, input);
+          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static ConfigRef parseFrom(
-            r_2 input,
-            j0_2 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-          return t0_2.Qv(
+          return GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, input, extensionRegistry);
         }
         
         public static Builder newBuilder() {
-          return DEFAULT_INSTANCE.He();
+          return DEFAULT_INSTANCE.toBuilder();
         }
         public static Builder newBuilder(ConfigRef prototype) {
-          return ((Builder) DEFAULT_INSTANCE.He())
-              .Jv(prototype);
+          return ((Builder) DEFAULT_INSTANCE.toBuilder())
+              .mergeFrom(prototype);
         }
         
     /**
@@ -171,7 +171,7 @@ public final class ConfigRef
      * directly.
      */
     public static final class Builder extends
-        t0_2.b_2<
+        GeneratedMessageLite.Builder<
           ConfigRef, Builder>
     implements StatusInfo2 {
         // Construct using ConfigRef.newBuilder()
@@ -180,35 +180,35 @@ public final class ConfigRef
         }
         @Override
         public boolean hasStatus() {
-          return b.hasStatus();
+          return instance.hasStatus();
         }
         @Override
         public DoublePair getStatus() {
-          return b.getStatus();
+          return instance.getStatus();
         }
         public Builder setConfig(DoublePair value) {
-          Fv();
+          copyOnWrite();
 
-              b.setConfig(value);
+              instance.setConfig(value);
             return this;
           }
         public Builder setConfig(
             DoublePair.DoublePairBuilder builderForValue) {
-          Fv();
+          copyOnWrite();
 
-              b.setConfig(builderForValue);
+              instance.setConfig(builderForValue);
             return this;
           }
         public Builder mergeConfig(DoublePair value) {
-          Fv();
+          copyOnWrite();
 
-              b.mergeConfig(value);
+              instance.mergeConfig(value);
             return this;
           }
         public Builder clearConfig() {
-          Fv();
+          copyOnWrite();
 
-              b.clearConfig();
+              instance.clearConfig();
             return this;
           }
       }
@@ -217,8 +217,8 @@ public final class ConfigRef
        */
       @Override
       @SuppressWarnings({"unchecked", "fallthrough"})
-      public final Object ot(
-          t0_2.l_2 method,
+      public final Object dynamicMethod(
+          GeneratedMessageLite.MethodToInvoke method,
           Object arg0, Object arg1) {
         switch (method) {
           case NEW_MUTABLE_INSTANCE: {
@@ -234,27 +234,27 @@ public final class ConfigRef
             return null;
           }
           case VISIT: {
-            t0_2.n_2 visitor = (t0_2.n_2) arg0;
+            GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
             ConfigRef other = (ConfigRef) arg1;
-            config = visitor.k(config, other.config);
-            t0_2.k_2 mergeVisitor = t0_2.k_2.a;
+            config = visitor.visitMessage(config, other.config);
+            GeneratedMessageLite.MergeFromVisitor mergeVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
             return this;
           }
           // Reads tags until tag 0 or until input.g0 returns false.
           case MERGE_FROM_STREAM: {
-            r_2 input = (r_2) arg0;
-            j0_2 extensionRegistry = (j0_2) arg1;
+            CodedInputStream input = (CodedInputStream) arg0;
+            ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
             boolean done = false;
             while (!done) {
               try {
-                int tag = input.X();
+                int tag = input.readTag();
                 switch (tag) {
                   case 0:
                     done = true;
                     break;
                   // Tags not listed go to input.g0. A false result ends the loop.
                   default: {
-                    if (!input.g0(tag)) {
+                    if (!input.skipField(tag)) {
                       done = true;
                     }
                     break;
@@ -265,13 +265,13 @@ public final class ConfigRef
                   case 10: {
                     DoublePair.DoublePairBuilder subBuilder = null;
                     if (config != null) {
-                      subBuilder = config.He();
+                      subBuilder = config.toBuilder();
                     }
-                    config = input.F(
+                    config = input.readMessage(
                         DoublePair.parser(), extensionRegistry);
                     if (subBuilder != null) {
-                      subBuilder.Jv(config);
-                      config = subBuilder.ok();
+                      subBuilder.mergeFrom(config);
+                      config = subBuilder.buildPartial();
                     }
                     
                     break;
@@ -300,7 +300,7 @@ public final class ConfigRef
             if (PARSER == null) {
               synchronized (ConfigRef.class) {
                 if (PARSER == null) {
-                  PARSER = new t0_2.c_2<>(DEFAULT_INSTANCE);
+                  PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                 }
               }
             }
@@ -316,17 +316,17 @@ public final class ConfigRef
       static {
         // Built during class initialization. The parse and newBuilder paths depend on it.
         DEFAULT_INSTANCE = new ConfigRef();
-        DEFAULT_INSTANCE.xv();
+        DEFAULT_INSTANCE.makeImmutable();
       }
 
       public static ConfigRef getDefaultInstance() {
         return DEFAULT_INSTANCE;
       }
       
-      public static volatile v1_2<ConfigRef> PARSER;
+      public static volatile Parser<ConfigRef> PARSER;
 
-      public static v1_2<ConfigRef> parser() {
-        return DEFAULT_INSTANCE.Au();
+      public static Parser<ConfigRef> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
       }
 
 }

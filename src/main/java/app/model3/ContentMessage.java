@@ -10,10 +10,10 @@ import java.io.InputStream;
  * Message with content (bytes, field 1) and header (TextPair, field 2). header is null when unset,
  * and getMetadata then returns the default TextPair.
  */
-public final class ContentMessage extends gf.GeneratedMessageLite<ContentMessage, ContentMessage.Builder> implements ResultOrBuilder {
+public final class ContentMessage extends com.google.protobuf.GeneratedMessageLite<ContentMessage, ContentMessage.Builder> implements ResultOrBuilder {
 	public ContentMessage() {
 		// Starts as ByteString.EMPTY, so writeTo and the VISIT check both see an unset field.
-		content_ = gf.ByteString.EMPTY;
+		content_ = com.google.protobuf.ByteString.EMPTY;
 	}
 
 	public static void setHeaderBuilderOn(ContentMessage instance, TextPair.Builder builder) {
@@ -24,7 +24,7 @@ public final class ContentMessage extends gf.GeneratedMessageLite<ContentMessage
 		instance.setHeader(value);
 	}
 
-	public static void setContentOn(ContentMessage instance, gf.ByteString value) {
+	public static void setContentOn(ContentMessage instance, com.google.protobuf.ByteString value) {
 		instance.setContent(value);
 	}
 
@@ -40,18 +40,18 @@ public final class ContentMessage extends gf.GeneratedMessageLite<ContentMessage
 		instance.clearHeader();
 	}
 
-	public static final class Builder extends gf.GeneratedMessageLite.Builder<ContentMessage, Builder>
+	public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<ContentMessage, Builder>
 			implements ResultOrBuilder {
 		public Builder() {
 			super(ContentMessage.instance());
 		}
 
 		@Override
-		public gf.ByteString getContent() {
+		public com.google.protobuf.ByteString getContent() {
 			return instance.getContent();
 		}
 
-		public Builder setContent(gf.ByteString value) {
+		public Builder setContent(com.google.protobuf.ByteString value) {
 			copyOnWrite();
 			setContentOn(instance, value);
 			return this;
@@ -103,23 +103,23 @@ public final class ContentMessage extends gf.GeneratedMessageLite<ContentMessage
 		return DEFAULT_INSTANCE;
 	}
 
-	public static gf.Parser<ContentMessage> parser() {
+	public static com.google.protobuf.Parser<ContentMessage> parser() {
 		return DEFAULT_INSTANCE.getParserForType();
 	}
 
 	public static final int CONTENT_FIELD_NUMBER = 1;
-	public gf.ByteString content_;
+	public com.google.protobuf.ByteString content_;
 	public static final int HEADER_FIELD_NUMBER = 2;
 	public TextPair header;
 	public static final ContentMessage DEFAULT_INSTANCE;
-	public static volatile gf.Parser<ContentMessage> PARSER;
+	public static volatile com.google.protobuf.Parser<ContentMessage> PARSER;
 
 	@Override
-	public gf.ByteString getContent() {
+	public com.google.protobuf.ByteString getContent() {
 		return content_;
 	}
 
-	private void setContent(gf.ByteString value) {
+	private void setContent(com.google.protobuf.ByteString value) {
 		// Throws NullPointerException on null, leaving content_ unchanged.
 		value.getClass();
 
@@ -193,28 +193,28 @@ public final class ContentMessage extends gf.GeneratedMessageLite<ContentMessage
 	}
 
 	public static ContentMessage parseFrom(InputStream input,
-			gf.ExtensionRegistryLite extensionRegistry) throws IOException {
+			com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
 		return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
-	public static ContentMessage parseFrom(gf.ByteString data)
+	public static ContentMessage parseFrom(com.google.protobuf.ByteString data)
 			throws InvalidProtocolBufferException {
 		return parseFrom(DEFAULT_INSTANCE, data);
 	}
 
 	public static ContentMessage parseFrom(
-			gf.ByteString data, gf.ExtensionRegistryLite extensionRegistry)
+			com.google.protobuf.ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 					throws InvalidProtocolBufferException {
 		return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
-	public static ContentMessage parseFrom(gf.CodedInputStream input)
+	public static ContentMessage parseFrom(com.google.protobuf.CodedInputStream input)
 			throws IOException {
 		return parseFrom(DEFAULT_INSTANCE, input);
 	}
 
-	public static ContentMessage parseFrom(gf.CodedInputStream input,
-			gf.ExtensionRegistryLite extensionRegistry) throws IOException {
+	public static ContentMessage parseFrom(com.google.protobuf.CodedInputStream input,
+			com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
 		return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
@@ -224,7 +224,7 @@ public final class ContentMessage extends gf.GeneratedMessageLite<ContentMessage
 	}
 
 	public static ContentMessage parseFrom(byte[] data,
-			gf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+			com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
@@ -234,7 +234,7 @@ public final class ContentMessage extends gf.GeneratedMessageLite<ContentMessage
 	}
 
 	public static ContentMessage parseDelimitedFrom(InputStream input,
-			gf.ExtensionRegistryLite extensionRegistry) throws IOException {
+			com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
 		return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
@@ -272,7 +272,7 @@ public final class ContentMessage extends gf.GeneratedMessageLite<ContentMessage
 
 	@Override
 	public final Object dynamicMethod(
-			gf.GeneratedMessageLite.MethodToInvoke method,
+			com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
 			Object arg0, Object arg1) {
 		switch (method) {
 		case NEW_MUTABLE_INSTANCE: {
@@ -288,22 +288,22 @@ public final class ContentMessage extends gf.GeneratedMessageLite<ContentMessage
 			return new Builder();
 		}
 		case VISIT: {
-			gf.GeneratedMessageLite.Visitor visitor = (gf.GeneratedMessageLite.Visitor) arg0;
+			com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
 			ContentMessage other = (ContentMessage) arg1;
 			// Presence here is judged by reference to ByteString.EMPTY, not by isEmpty() as in
 			// writeTo.
 			content_ = visitor.visitByteString(
-					content_ != gf.ByteString.EMPTY,
+					content_ != com.google.protobuf.ByteString.EMPTY,
 					content_,
-					other.content_ != gf.ByteString.EMPTY,
+					other.content_ != com.google.protobuf.ByteString.EMPTY,
 					other.content_);
 			header = visitor.visitMessage(header, other.header);
-			gf.GeneratedMessageLite.MergeFromVisitor mergeSource = gf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
+			com.google.protobuf.GeneratedMessageLite.MergeFromVisitor mergeSource = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
 			return this;
 		}
 		case MERGE_FROM_STREAM: {
-			gf.CodedInputStream input = (gf.CodedInputStream) arg0;
-			gf.ExtensionRegistryLite extensionRegistry = (gf.ExtensionRegistryLite) arg1;
+			com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+			com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
 			boolean done = false;
 			while (!done) {
 				try {
@@ -359,7 +359,7 @@ public final class ContentMessage extends gf.GeneratedMessageLite<ContentMessage
 				// Double-checked locking on a volatile field, so only one parser is stored.
 				synchronized (ContentMessage.class) {
 					if (PARSER == null) {
-						PARSER = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+						PARSER = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
 					}
 				}
 			}

@@ -1,16 +1,16 @@
 package app.model3;
 
 /**
- * Read view with a title, two gf.o_2 values and a UriRef2 header.
+ * Read view with a title, two com.google.protobuf.ByteString values and a UriRef2 header.
  */
 public interface Document3 extends
-    gf.k1_2 {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   String getTitle();
-  gf.o_2
+  com.google.protobuf.ByteString
       getData();
 
-  gf.o_2 getContent();
+  com.google.protobuf.ByteString getContent();
 
   boolean hasBody();
   UriRef2 getHeader();

@@ -11,7 +11,7 @@ import java.io.InputStream;
  * string, and an empty field is never written.
  */
 public final class Identity extends
-        gf.t0_2<Identity, Identity.IdentityBuilder> implements
+        com.google.protobuf.GeneratedMessageLite<Identity, Identity.IdentityBuilder> implements
         IdentityOrBuilder {
     /**
      * Both fields start non-null, so the isEmpty checks in Oo, Ti and VISIT cannot throw on a
@@ -36,11 +36,11 @@ public final class Identity extends
         name_ = getInstance().getName();
     }
 
-    private void setNameBytes(gf.o_2 value) {
+    private void setNameBytes(com.google.protobuf.ByteString value) {
         // A null value throws here, before D5 runs or name_ changes.
         value.getClass();
-        gf.a_2.D5(value);
-        name_ = value.g0();
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        name_ = value.toStringUtf8();
     }
 
     public static final int NAME_FIELD_NUMBER = 1;
@@ -50,8 +50,8 @@ public final class Identity extends
         return name_;
     }
     @Override
-    public gf.o_2 getNameBytes() {
-        return gf.o_2.u(name_);
+    public com.google.protobuf.ByteString getNameBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(name_);
     }
 
     private void setLabel(String value) {
@@ -66,11 +66,11 @@ public final class Identity extends
         label_ = getInstance().getLabel();
     }
 
-    private void setLabelBytes(gf.o_2 value) {
+    private void setLabelBytes(com.google.protobuf.ByteString value) {
         // A null value throws here, before D5 runs or label_ changes.
         value.getClass();
-        gf.a_2.D5(value);
-        label_ = value.g0();
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        label_ = value.toStringUtf8();
     }
 
     public static final int LABEL_FIELD_NUMBER = 2;
@@ -80,8 +80,8 @@ public final class Identity extends
         return label_;
     }
     @Override
-    public gf.o_2 getLabelBytes() {
-        return gf.o_2.u(label_);
+    public com.google.protobuf.ByteString getLabelBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(label_);
     }
 
     public static Identity getDefaultInstance() {
@@ -98,7 +98,7 @@ public final class Identity extends
     public static void clearName(Identity message) {
         message.clearName();
     }
-    public static void setNameBytes(Identity message, gf.o_2 value) {
+    public static void setNameBytes(Identity message, com.google.protobuf.ByteString value) {
         message.setNameBytes(value);
     }
     public static void setLabel(Identity message, String value) {
@@ -107,7 +107,7 @@ public final class Identity extends
     public static void clearLabel(Identity message) {
         message.clearLabel();
     }
-    public static void setLabelBytes(Identity message, gf.o_2 value) {
+    public static void setLabelBytes(Identity message, com.google.protobuf.ByteString value) {
         message.setLabelBytes(value);
     }
 
@@ -117,27 +117,27 @@ public final class Identity extends
      * volatile lets a PARSER published by one thread be seen whole by others during the
      * double-checked set-up in GET_PARSER.
      */
-    public static volatile gf.v1_2<Identity> PARSER;
+    public static volatile com.google.protobuf.Parser<Identity> PARSER;
     static {
         // Built once when the class loads. Every getInstance, getDefaultInstance, newBuilder and
         // parse call starts from this one object.
         Identity newInstance = new Identity();
         DEFAULT_INSTANCE = newInstance;
-        newInstance.xv();
+        newInstance.makeImmutable();
     }
     public static Identity getInstance() {
         return DEFAULT_INSTANCE;
     }
     public static IdentityBuilder newBuilder() {
-        return DEFAULT_INSTANCE.He();
+        return DEFAULT_INSTANCE.toBuilder();
     }
     public static IdentityBuilder newBuilderForType(
         Identity instance) {
-        return DEFAULT_INSTANCE.He()
-            .Jv(instance);
+        return DEFAULT_INSTANCE.toBuilder()
+            .mergeFrom(instance);
     }
     public static final class IdentityBuilder extends
-            gf.t0_2.b_2<
+            com.google.protobuf.GeneratedMessageLite.Builder<
         Identity, IdentityBuilder> implements
             IdentityOrBuilder {
         /**
@@ -148,61 +148,61 @@ public final class Identity extends
         }
         @Override
         public String getName() {
-            return b.getName();
+            return instance.getName();
         }
         @Override
-        public gf.o_2 getNameBytes() {
-            return b.getNameBytes();
+        public com.google.protobuf.ByteString getNameBytes() {
+            return instance.getNameBytes();
         }
         public IdentityBuilder setName(
             String value) {
             // Every builder mutator calls Fv() before it touches b. Keep that order in any new
             // setter.
-            Fv();
-            Identity.setName(b, value);
+            copyOnWrite();
+            Identity.setName(instance, value);
             return this;
         }
         public IdentityBuilder clearName() {
-            Fv();
-            Identity.clearName(b);
+            copyOnWrite();
+            Identity.clearName(instance);
             return this;
         }
         public IdentityBuilder setNameBytes(
-            gf.o_2 value) {
-            Fv();
-            Identity.setNameBytes(b, value);
+            com.google.protobuf.ByteString value) {
+            copyOnWrite();
+            Identity.setNameBytes(instance, value);
             return this;
         }
         @Override
         public String getLabel() {
-            return b.getLabel();
+            return instance.getLabel();
         }
         @Override
-        public gf.o_2 getLabelBytes() {
-            return b.getLabelBytes();
+        public com.google.protobuf.ByteString getLabelBytes() {
+            return instance.getLabelBytes();
         }
         public IdentityBuilder setLabel(
             String value) {
-            Fv();
-            Identity.setLabel(b, value);
+            copyOnWrite();
+            Identity.setLabel(instance, value);
             return this;
         }
         public IdentityBuilder clearLabel() {
-            Fv();
-            Identity.clearLabel(b);
+            copyOnWrite();
+            Identity.clearLabel(instance);
             return this;
         }
         public IdentityBuilder setLabelBytes(
-            gf.o_2 value) {
-            Fv();
-            Identity.setLabelBytes(b, value);
+            com.google.protobuf.ByteString value) {
+            copyOnWrite();
+            Identity.setLabelBytes(instance, value);
             return this;
         }
 
     }
     @Override
-    public final Object ot(
-            gf.t0_2.l_2 method,
+    public final Object dynamicMethod(
+            com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         // Any method value not listed falls out of the switch and throws
         // UnsupportedOperationException.
@@ -217,29 +217,29 @@ public final class Identity extends
                 return DEFAULT_INSTANCE;
             }
             case VISIT: {
-                gf.t0_2.n_2 visitor = (gf.t0_2.n_2) arg0;
+                com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                 Identity other = (Identity) arg1;
                 // Each side passes a non-empty flag, using the same emptiness test that Oo uses to
                 // decide what to write.
-                name_ = visitor.t(
+                name_ = visitor.visitString(
                     !name_.isEmpty(), name_,
                     !other.name_.isEmpty(), other.name_);
-                label_ = visitor.t(
+                label_ = visitor.visitString(
                     !label_.isEmpty(), label_,
                     !other.label_.isEmpty(), other.label_);
-                gf.t0_2.k_2 instance = gf.t0_2.k_2.a;
+                com.google.protobuf.GeneratedMessageLite.MergeFromVisitor instance = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             }
             case MERGE_FROM_STREAM: {
-                gf.r_2 input = (gf.r_2) arg0;
-                gf.j0_2 extensionRegistry =
-                        (gf.j0_2) arg1;
+                com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+                        (com.google.protobuf.ExtensionRegistryLite) arg1;
                     boolean done = false;
                     while (!done) {
                         try {
                             // Reads one tag per pass. Field numbers start at 1, so a tag of 0
                             // names no field and ends the loop.
-                            int tag = input.X();
+                            int tag = input.readTag();
                             // Tag 10 is field 1, tag 18 is field 2 (both length-delimited)
                             switch (tag) {
                                 case 0: {
@@ -247,7 +247,7 @@ public final class Identity extends
                                     break;
                                 }
                                 case 10: {
-                                    String s = input.W();
+                                    String s = input.readStringRequireUtf8();
 
                                     // A repeated field 1 overwrites the earlier value, so the last
                                     // one read wins.
@@ -255,7 +255,7 @@ public final class Identity extends
                                     break;
                                 }
                                 case 18: {
-                                    String s = input.W();
+                                    String s = input.readStringRequireUtf8();
 
                                     // A repeated field 2 overwrites the earlier value, so the last
                                     // one read wins.
@@ -265,7 +265,7 @@ public final class Identity extends
                                 default: {
                                     // Unrecognised tags are handed to g0. A false result stops
                                     // parsing, and a true result moves on to the next tag.
-                                    if (!input.g0(tag)) {
+                                    if (!input.skipField(tag)) {
                                         done = true;
                                     }
                                     break;
@@ -296,7 +296,7 @@ public final class Identity extends
                 if (PARSER == null) {
                     synchronized (Identity.class) {
                         if (PARSER == null) {
-                            PARSER = new gf.t0_2.c_2<>(
+                            PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(
                                 DEFAULT_INSTANCE);
                         }
                     }
@@ -308,7 +308,7 @@ public final class Identity extends
     }
 
     @Override
-    public void Oo(CodedOutputStream output)
+    public void writeTo(CodedOutputStream output)
                             throws IOException {
         // Fields are written in number order and empty strings are skipped. Ti must use the same
         // test so its size matches these bytes.
@@ -321,9 +321,9 @@ public final class Identity extends
     }
 
     @Override
-    public int Ti() {
+    public int getSerializedSize() {
         // c caches the serialized size, and -1 means it is not yet computed.
-        int instance = this.c;
+        int instance = this.memoizedSerializedSize;
 
         if (instance != -1) return instance;
 
@@ -340,7 +340,7 @@ public final class Identity extends
                 .computeStringSize(2, getLabel());
         }
 
-        this.c = dataSize;
+        this.memoizedSerializedSize = dataSize;
         return dataSize;
     }
 
@@ -348,62 +348,62 @@ public final class Identity extends
         java.io.InputStream inputSource) throws java.io.IOException {
         // All parse entry points start from DEFAULT_INSTANCE. The WithRegistry forms also pass an
         // extension registry.
-        return gf.t0_2
-            .Lv(DEFAULT_INSTANCE, inputSource);
+        return com.google.protobuf.GeneratedMessageLite
+            .parseDelimitedFrom(DEFAULT_INSTANCE, inputSource);
     }
     public static Identity parseFromInputStreamWithRegistry(
-        java.io.InputStream inputSource, gf.j0_2 extensions)
+        java.io.InputStream inputSource, com.google.protobuf.ExtensionRegistryLite extensions)
         throws java.io.IOException {
-        return gf.t0_2
-            .Mv(DEFAULT_INSTANCE, inputSource, extensions);
+        return com.google.protobuf.GeneratedMessageLite
+            .parseDelimitedFrom(DEFAULT_INSTANCE, inputSource, extensions);
     }
     public static Identity parseFromByteString(
-        gf.o_2 data)
+        com.google.protobuf.ByteString data)
         throws InvalidProtocolBufferException {
-        return gf.t0_2
-            .Nv(DEFAULT_INSTANCE, data);
+        return com.google.protobuf.GeneratedMessageLite
+            .parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Identity parseFromByteStringWithRegistry(
-        gf.o_2 data, gf.j0_2 extensions)
+        com.google.protobuf.ByteString data, com.google.protobuf.ExtensionRegistryLite extensions)
         throws InvalidProtocolBufferException {
-        return gf.t0_2
-            .Ov(DEFAULT_INSTANCE, data, extensions);
+        return com.google.protobuf.GeneratedMessageLite
+            .parseFrom(DEFAULT_INSTANCE, data, extensions);
     }
     public static Identity parseFromCodedStream(
-        gf.r_2 input) throws IOException {
-        return gf.t0_2
-            .Pv(DEFAULT_INSTANCE, input);
+        com.google.protobuf.CodedInputStream input) throws IOException {
+        return com.google.protobuf.GeneratedMessageLite
+            .parseFrom(DEFAULT_INSTANCE, input);
     }
     public static Identity parseFromCodedStreamWithRegistry(
-        gf.r_2 input, gf.j0_2 extensions)
+        com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensions)
         throws IOException {
-        return gf.t0_2
-            .Qv(DEFAULT_INSTANCE, input, extensions);
+        return com.google.protobuf.GeneratedMessageLite
+            .parseFrom(DEFAULT_INSTANCE, input, extensions);
     }
     public static Identity parseDelimitedFrom(
         InputStream inputSource) throws IOException {
-        return gf.t0_2
-            .Rv(DEFAULT_INSTANCE, inputSource);
+        return com.google.protobuf.GeneratedMessageLite
+            .parseFrom(DEFAULT_INSTANCE, inputSource);
     }
     public static Identity parseDelimitedFromWithRegistry(
-        InputStream inputSource, gf.j0_2 extensions)
+        InputStream inputSource, com.google.protobuf.ExtensionRegistryLite extensions)
         throws IOException {
-        return gf.t0_2
-            .Sv(DEFAULT_INSTANCE, inputSource, extensions);
+        return com.google.protobuf.GeneratedMessageLite
+            .parseFrom(DEFAULT_INSTANCE, inputSource, extensions);
     }
     public static Identity parseFromBytes(
         byte[] data) throws InvalidProtocolBufferException {
-        return gf.t0_2
-            .Tv(DEFAULT_INSTANCE, data);
+        return com.google.protobuf.GeneratedMessageLite
+            .parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Identity parseFromBytesWithRegistry(
-        byte[] data, gf.j0_2 extensions)
+        byte[] data, com.google.protobuf.ExtensionRegistryLite extensions)
         throws InvalidProtocolBufferException {
-        return gf.t0_2
-            .Uv(DEFAULT_INSTANCE, data, extensions);
+        return com.google.protobuf.GeneratedMessageLite
+            .parseFrom(DEFAULT_INSTANCE, data, extensions);
     }
-    public static gf.v1_2<Identity> parser() {
-        return DEFAULT_INSTANCE.Au();
+    public static com.google.protobuf.Parser<Identity> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
 

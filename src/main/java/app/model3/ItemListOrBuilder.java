@@ -1,13 +1,13 @@
 package app.model3;
 
-import gf.k1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.util.List;
 
 /**
  * Two indexed lists: subitems of Point2 and items of Point3, each with count and list getters.
  */
-public interface ItemListOrBuilder extends k1_2 {
+public interface ItemListOrBuilder extends MessageLiteOrBuilder {
     Point2 getSubitem(int i);
 
     int getSubitemCount();

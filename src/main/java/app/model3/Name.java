@@ -10,7 +10,7 @@ import java.io.InputStream;
  * Message with one string field, number 1. An empty string counts as unset throughout this class.
  */
 public final class Name extends
-    gf.t0_2<Name, Name.Builder> implements
+    com.google.protobuf.GeneratedMessageLite<Name, Name.Builder> implements
     NamedOrBuilder {
   public Name() {
     name_ = "";
@@ -22,9 +22,9 @@ public final class Name extends
     return name_;
   }
   @Override
-  public gf.o_2
+  public com.google.protobuf.ByteString
       getNameBytes() {
-    return gf.o_2.u(name_);
+    return com.google.protobuf.ByteString.copyFromUtf8(name_);
   }
   /**
    * Null is rejected. The empty string is accepted, and on the wire it is indistinguishable from a
@@ -45,14 +45,14 @@ public final class Name extends
     name_ = getDefaultInstance().getName();
   }
   private void setNameBytes(
-      gf.o_2 value) {
+      com.google.protobuf.ByteString value) {
     if (value == null) {
     throw new NullPointerException();
   }
-  // value goes through gf.a_2.D5 before it is converted with g0() and stored as a String.
-  gf.a_2.D5(value);
+  // value goes through com.google.protobuf.AbstractMessageLite.D5 before it is converted with g0() and stored as a String.
+  com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 
-    name_ = value.g0();
+    name_ = value.toStringUtf8();
   }
 
   // Static entry points through which the builder mutates its message.
@@ -65,96 +65,96 @@ public final class Name extends
   public static void clearNameOf(Name message) {
     message.clearName();
   }
-  public static void setNameBytesOf(Name message, gf.o_2 value) {
+  public static void setNameBytesOf(Name message, com.google.protobuf.ByteString value) {
     message.setNameBytes(value);
   }
 
   @Override
-  public void Oo(CodedOutputStream output)
+  public void writeTo(CodedOutputStream output)
                       throws IOException {
     // An empty name writes nothing, so "" and a cleared name both serialize to zero bytes.
     if (!this.name_.isEmpty()) {
-      output.o1(1, getName());
+      output.writeString(1, getName());
     }
   }
 
   @Override
-  public int Ti() {
+  public int getSerializedSize() {
     // Uses the same -1 sentinel cache in c as other messages. An empty name gives size 0.
-    int size = this.c;
+    int size = this.memoizedSerializedSize;
     if (size != -1) return size;
 
     size = 0;
     if (!this.name_.isEmpty()) {
-      size += CodedOutputStream.Z(1, getName());
+      size += CodedOutputStream.computeStringSize(1, getName());
     }
-    this.c = size;
+    this.memoizedSerializedSize = size;
     return size;
   }
 
   public static Name parseFrom(
-      gf.o_2 data)
+      com.google.protobuf.ByteString data)
       throws InvalidProtocolBufferException {
-    return gf.t0_2.Nv(DEFAULT_INSTANCE, data);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Name parseFrom(
-      gf.o_2 data,
-      gf.j0_2 extensionRegistry)
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return gf.t0_2.Ov(DEFAULT_INSTANCE, data, extensionRegistry);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Name parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return gf.t0_2.Tv(DEFAULT_INSTANCE, data);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Name parseFrom(
       byte[] data,
-      gf.j0_2 extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return gf.t0_2.Uv(DEFAULT_INSTANCE, data, extensionRegistry);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Name parseFrom(InputStream input)
       throws IOException {
-    return gf.t0_2.Rv(DEFAULT_INSTANCE, input);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static Name parseFrom(
       InputStream input,
-      gf.j0_2 extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return gf.t0_2.Sv(DEFAULT_INSTANCE, input, extensionRegistry);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Name parseDelimitedFrom(InputStream input)
       throws IOException {
-    return gf.t0_2.Lv(DEFAULT_INSTANCE, input);
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static Name parseDelimitedFrom(
       InputStream input,
-      gf.j0_2 extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return gf.t0_2.Mv(DEFAULT_INSTANCE, input, extensionRegistry);
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Name parseFrom(
-      gf.r_2 input)
+      com.google.protobuf.CodedInputStream input)
       throws IOException {
-    return gf.t0_2.Pv(DEFAULT_INSTANCE, input);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static Name parseFrom(
-      gf.r_2 input,
-      gf.j0_2 extensionRegistry)
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return gf.t0_2.Qv(DEFAULT_INSTANCE, input, extensionRegistry);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.He();
+    return (Builder) DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(Name prototype) {
-    return DEFAULT_INSTANCE.He()
-        .Jv(prototype);
+    return DEFAULT_INSTANCE.toBuilder()
+        .mergeFrom(prototype);
   }
 
   public static final class Builder extends
-      gf.t0_2.b_2<
+      com.google.protobuf.GeneratedMessageLite.Builder<
         Name, Builder> implements
       NamedOrBuilder {
     public Builder() {
@@ -164,36 +164,36 @@ public final class Name extends
 
     @Override
     public String getName() {
-      return ((Name) this.b).getName();
+      return ((Name) this.instance).getName();
     }
     @Override
-    public gf.o_2
+    public com.google.protobuf.ByteString
         getNameBytes() {
-      return ((Name) this.b).getNameBytes();
+      return ((Name) this.instance).getNameBytes();
     }
     public Builder setName(
         String value) {
-        this.Fv();
-      Name.setNameOf((Name) this.b, value);
+        this.copyOnWrite();
+      Name.setNameOf((Name) this.instance, value);
       return this;
     }
     public Builder clearName() {
-        this.Fv();
-      Name.clearNameOf((Name) this.b);
+        this.copyOnWrite();
+      Name.clearNameOf((Name) this.instance);
       return this;
     }
     public Builder setNameBytes(
-        gf.o_2 value) {
-        this.Fv();
-      Name.setNameBytesOf((Name) this.b, value);
+        com.google.protobuf.ByteString value) {
+        this.copyOnWrite();
+      Name.setNameBytesOf((Name) this.instance, value);
       return this;
     }
 
   }
   @SuppressWarnings("unchecked")
   @Override
-  public final Object ot(
-      gf.t0_2.l_2 method,
+  public final Object dynamicMethod(
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -209,23 +209,23 @@ public final class Name extends
         return new Builder();
       }
       case VISIT: {
-        gf.t0_2.n_2 visitor = (gf.t0_2.n_2) arg0;
+        com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
         Name other = (Name) arg1;
         // Each side's presence flag is "not empty", so an empty name is never passed to the
         // visitor as set.
-        this.name_ = visitor.t(!this.name_.isEmpty(),
+        this.name_ = visitor.visitString(!this.name_.isEmpty(),
             this.name_, !other.name_.isEmpty(),
             other.name_);
-        gf.t0_2.k_2 mergeSource = gf.t0_2.k_2.a;
+        com.google.protobuf.GeneratedMessageLite.MergeFromVisitor mergeSource = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
         return this;
       }
       case MERGE_FROM_STREAM: {
-        gf.r_2 input = (gf.r_2) arg0;
-        gf.j0_2 extensionRegistry = (gf.j0_2) arg1;
+        com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
         boolean done = false;
         while (!done) {
           try {
-            int tag = input.X();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
@@ -234,13 +234,13 @@ public final class Name extends
               case 10: {
                 // Each tag 10 overwrites name_, so when the field repeats in the input the last
                 // value wins.
-                String s = input.W();
+                String s = input.readStringRequireUtf8();
 
                 name_ = s;
                 break;
               }
               default: {
-                if (!input.g0(tag)) {
+                if (!input.skipField(tag)) {
                   done = true;
                 }
                 break;
@@ -267,7 +267,7 @@ public final class Name extends
         // volatile, other threads see it fully built.
         if (PARSER == null) {    synchronized (Name.class) {
             if (PARSER == null) {
-              PARSER = new gf.t0_2.c_2<>(
+              PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(
                   DEFAULT_INSTANCE);
             }
           }
@@ -279,19 +279,19 @@ public final class Name extends
   }
 
 
-  public static volatile gf.v1_2<Name> PARSER;
+  public static volatile com.google.protobuf.Parser<Name> PARSER;
   public static final Name DEFAULT_INSTANCE;
   static {
     // xv() runs on the instance before it is published in DEFAULT_INSTANCE.
     Name defaultInstance = new Name();
-    defaultInstance.xv();
+    defaultInstance.makeImmutable();
     DEFAULT_INSTANCE = defaultInstance;
   }
   public static Name getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 
-  public static gf.v1_2<Name> parser() {
-    return DEFAULT_INSTANCE.Au();
+  public static com.google.protobuf.Parser<Name> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -37,7 +37,7 @@ public final class NameInfo
     public static final NameInfo DEFAULT_INSTANCE = new NameInfo();
 
     static {
-        DEFAULT_INSTANCE.xv();
+        DEFAULT_INSTANCE.makeImmutable();
     }
     /**
      * The private setters reject null. The builder reaches them through the static forwarders
@@ -57,8 +57,8 @@ public final class NameInfo
         if (value == null) {
             throw new NullPointerException();
         }
-        AbstractMessageLite.D5(value);
-        this.name = value.g0();
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.name = value.toStringUtf8();
     }
     private void setDescription(String value) {
         if (value == null){
@@ -71,8 +71,8 @@ public final class NameInfo
         if (value == null) {
             throw new NullPointerException();
         }
-        AbstractMessageLite.D5(value);
-        this.description = value.g0();
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.description = value.toStringUtf8();
     }
 
     public static NameInfo getDefaultInstance(){
@@ -119,71 +119,71 @@ public final class NameInfo
     }
 
     public static NameInfoBuilder newBuilder() {
-        return DEFAULT_INSTANCE.He();
+        return DEFAULT_INSTANCE.toBuilder();
     }
     public static NameInfoBuilder newBuilder(NameInfo prototype) {
         return ((NameInfoBuilder)
-                DEFAULT_INSTANCE.He()).Jv(prototype);
+                DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
     }
 
     public static NameInfo parseDelimitedFrom(InputStream input)
             throws IOException {
-        return GeneratedMessageLite.Lv(
+        return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static NameInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.Mv(
+        return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static NameInfo parseFrom(ByteString data)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Nv(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static NameInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ov(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static NameInfo parseFrom(CodedInputStream input)
             throws IOException {
-        return GeneratedMessageLite.Pv(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static NameInfo parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.Qv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static NameInfo parseFrom(InputStream input2)
             throws IOException {
-        return GeneratedMessageLite.Rv(DEFAULT_INSTANCE, input2);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input2);
     }
 
     public static NameInfo parseFrom(InputStream input2, ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.Sv(DEFAULT_INSTANCE, input2, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input2, extensionRegistry);
     }
 
     public static NameInfo parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Tv(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static NameInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Uv(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<NameInfo> parser() {
-        return DEFAULT_INSTANCE.Au();
+        return DEFAULT_INSTANCE.getParserForType();
     }
     /**
      * Derived from description, not name, on every call.
      */
     @Override
     public ByteString getChecksum() {
-        return ByteString.u(this.description);
+        return ByteString.copyFromUtf8(this.description);
     }
 
     /**
@@ -202,10 +202,10 @@ public final class NameInfo
     public void writeTo(CodedOutputStream output)
             throws IOException {
         if (!this.name.isEmpty()) {
-            output.o1(1, getName());
+            output.writeString(1, getName());
         }
         if (!this.description.isEmpty()) {
-            output.o1(2, getKind());
+            output.writeString(2, getKind());
         }
     }
 
@@ -215,17 +215,17 @@ public final class NameInfo
      */
     @Override
     public int getSerializedSize() {
-        int size = this.c;
+        int size = this.memoizedSerializedSize;
         if (size != -1) return size;
 
         int size2 = 0;
         if (!this.name.isEmpty()) {
-            size2 += CodedOutputStream.Z(1, getName());
+            size2 += CodedOutputStream.computeStringSize(1, getName());
         }
         if (!this.description.isEmpty()) {
-            size2 += CodedOutputStream.Z(2, getKind());
+            size2 += CodedOutputStream.computeStringSize(2, getKind());
         }
-        this.c = size2;
+        this.memoizedSerializedSize = size2;
         return size2;
     }
 
@@ -234,7 +234,7 @@ public final class NameInfo
      */
     @Override
     public ByteString getData() {
-        return ByteString.u(this.name);
+        return ByteString.copyFromUtf8(this.name);
     }
 
     @Override
@@ -270,12 +270,12 @@ public final class NameInfo
                 GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                 NameInfo oth = (NameInfo) arg1;
                 this.name = visitor
-                        .t(!this.name.isEmpty(), this.name, !oth
+                        .visitString(!this.name.isEmpty(), this.name, !oth
                                 .name.isEmpty(), oth.name);
                 this.description = visitor
-                        .t(!this.description.isEmpty(), this.description, !oth
+                        .visitString(!this.description.isEmpty(), this.description, !oth
                                 .description.isEmpty(), oth.description);
-                GeneratedMessageLite.MergeFromVisitor mergeSource = GeneratedMessageLite.MergeFromVisitor.a;
+                GeneratedMessageLite.MergeFromVisitor mergeSource = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             }
             case MERGE_FROM_STREAM: {
@@ -286,19 +286,19 @@ public final class NameInfo
                 // repeated name or description overwrites the earlier one.
                 while (!done) {
                     try {
-                        int tag = input.X();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
                                 break;
                             case 10:
-                                this.name = input.W();
+                                this.name = input.readStringRequireUtf8();
                                 break;
                             case 18:
-                                this.description = input.W();
+                                this.description = input.readStringRequireUtf8();
                                 break;
                             default:
-                                if (!input.g0(tag)) {
+                                if (!input.skipField(tag)) {
                                     done = true;
                                 }
                         }
@@ -323,7 +323,7 @@ public final class NameInfo
                 if (PARSER == null)
                     synchronized (NameInfo.class) {
                         if (PARSER == null)
-                            PARSER = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                     }
                 return PARSER;
             }
@@ -347,58 +347,58 @@ public final class NameInfo
 
         @Override
         public String getKind() {
-            return this.b.getKind();
+            return this.instance.getKind();
         }
 
         public NameInfoBuilder clearName() {
-            Fv();
-            NameInfo.clearName(this.b);
+            copyOnWrite();
+            NameInfo.clearName(this.instance);
             return this;
         }
 
         public NameInfoBuilder clearDescription() {
-            Fv();
-            NameInfo.clearDescription(this.b);
+            copyOnWrite();
+            NameInfo.clearDescription(this.instance);
             return this;
         }
 
         public NameInfoBuilder setName(String value) {
-            Fv();
-            NameInfo.setName(this.b, value);
+            copyOnWrite();
+            NameInfo.setName(this.instance, value);
             return this;
         }
 
         public NameInfoBuilder setNameBytes(ByteString value) {
-            Fv();
-            NameInfo.setNameBytes(this.b, value);
+            copyOnWrite();
+            NameInfo.setNameBytes(this.instance, value);
             return this;
         }
 
         public NameInfoBuilder setDescription(String value) {
-            Fv();
-            NameInfo.setDescription(this.b, value);
+            copyOnWrite();
+            NameInfo.setDescription(this.instance, value);
             return this;
         }
 
         public NameInfoBuilder setDescriptionBytes(ByteString value) {
-            Fv();
-            NameInfo.setDescriptionBytes(this.b, value);
+            copyOnWrite();
+            NameInfo.setDescriptionBytes(this.instance, value);
             return this;
         }
 
         @Override
         public ByteString getData() {
-            return this.b.getData();
+            return this.instance.getData();
         }
 
         @Override
         public String getName() {
-            return this.b.getName();
+            return this.instance.getName();
         }
 
         @Override
         public ByteString getChecksum() {
-            return this.b.getChecksum();
+            return this.instance.getChecksum();
         }
 
         /**

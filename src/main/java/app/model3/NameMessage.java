@@ -24,62 +24,62 @@ public final class NameMessage extends GeneratedMessageLite<NameMessage, NameMes
 
     static {
         // The shared default instance is frozen once it exists.
-        DEFAULT_INSTANCE.xv();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     public NameMessage() {
     }
 
     public static NameMessageBuilder newBuilder() {
-        return DEFAULT_INSTANCE.He();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static NameMessageBuilder newBuilder(NameMessage prototype) {
-        return ((NameMessageBuilder) DEFAULT_INSTANCE.He()).Jv(prototype);
+        return ((NameMessageBuilder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
     }
 
     public static NameMessage parseDelimitedFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.Rv(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static NameMessage parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Sv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static NameMessage parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Nv(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static NameMessage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ov(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static NameMessage parseFrom(CodedInputStream input) throws IOException {
-        return GeneratedMessageLite.Pv(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static NameMessage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Qv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static NameMessage parseFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.Lv(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static NameMessage parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Mv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static NameMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Tv(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static NameMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Uv(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<NameMessage> parser() {
-        return DEFAULT_INSTANCE.Au();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     private void clearName() {
@@ -108,7 +108,7 @@ public final class NameMessage extends GeneratedMessageLite<NameMessage, NameMes
     private void setNameBytes(ByteString value) {
         if (value != null) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
-            this.name_ = value.g0();
+            this.name_ = value.toStringUtf8();
             return;
         }
         throw new NullPointerException();
@@ -186,11 +186,11 @@ public final class NameMessage extends GeneratedMessageLite<NameMessage, NameMes
                 boolean done = false;
                 while (!done) {
                     try {
-                        int i = input.X();
+                        int i = input.readTag();
                         switch (i) {
                             // Unknown tags go to input.g0, and a false result ends parsing.
                             default:
-                                if (input.g0(i)) {
+                                if (input.skipField(i)) {
                                     break;
                                 }
                                 done = true;
@@ -201,7 +201,7 @@ public final class NameMessage extends GeneratedMessageLite<NameMessage, NameMes
                                 break;
                             // Field 1, length-delimited UTF-8 string.
                             case 10:
-                                this.name_ = input.W();
+                                this.name_ = input.readStringRequireUtf8();
                         }
                     } catch (InvalidProtocolBufferException e) {
                         // Parse failures come out as a RuntimeException carrying this partly
@@ -224,7 +224,7 @@ public final class NameMessage extends GeneratedMessageLite<NameMessage, NameMes
                 if (parser == null) {
                     synchronized (NameMessage.class) {
                         if (PARSER == null) {
-                            PARSER = new GeneratedMessageLite.DefaultInstanceParser(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
 
                         }
                         parser = PARSER;
@@ -244,19 +244,19 @@ public final class NameMessage extends GeneratedMessageLite<NameMessage, NameMes
         }
 
         public NameMessageBuilder clearName() {
-            Fv();
+            copyOnWrite();
             this.instance.clearName();
             return this;
         }
 
         public NameMessageBuilder setName(String value) {
-            Fv();
+            copyOnWrite();
             this.instance.setName(value);
             return this;
         }
 
         public NameMessageBuilder setNameBytes(ByteString value) {
-            Fv();
+            copyOnWrite();
             this.instance.setNameBytes(value);
             return this;
         }

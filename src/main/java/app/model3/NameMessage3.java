@@ -11,7 +11,7 @@ import java.io.InputStream;
  * entry points below, each call preceded by hv().
  */
 public final class NameMessage3 extends
-        yd.t0_2<NameMessage3, NameMessage3.Builder> implements
+        com.google.protobuf.GeneratedMessageLite<NameMessage3, NameMessage3.Builder> implements
         NameOrBuilder3 {
     public NameMessage3() {
         // Starts as "" so getName() and the isEmpty checks in VISIT, yo and Ki never meet null.
@@ -31,9 +31,9 @@ public final class NameMessage3 extends
     /**
      * <code>string name = 1;</code>
      */
-    public yd.o_2
+    public com.google.protobuf.ByteString
     getNameBytes() {
-        return yd.o_2.v(name_);
+        return com.google.protobuf.ByteString.copyFromUtf8(name_);
     }
 
     /**
@@ -60,11 +60,11 @@ public final class NameMessage3 extends
      * <code>string name = 1;</code>
      */
     private void setNameBytes(
-            yd.o_2 value) {
+            com.google.protobuf.ByteString value) {
         // Same null rejection as setName, done before value is used in any way.
         value.getClass();
-        yd.a_2.a2(value);
-        name_ = value.m0();
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        name_ = value.toStringUtf8();
 
     }
 
@@ -77,7 +77,7 @@ public final class NameMessage3 extends
         message.clearName();
     }
 
-    public static void setNameBytes(NameMessage3 message, yd.o_2 value) {
+    public static void setNameBytes(NameMessage3 message, com.google.protobuf.ByteString value) {
         message.setNameBytes(value);
     }
 
@@ -86,15 +86,15 @@ public final class NameMessage3 extends
     }
 
     public static NameMessage3.Builder newBuilder() {
-        return DEFAULT_INSTANCE.Le();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static NameMessage3.Builder newBuilder(NameMessage3 prototype) {
-        return ((NameMessage3.Builder) DEFAULT_INSTANCE.Le()).lv(prototype);
+        return ((NameMessage3.Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
     }
 
     public static final class Builder extends
-            yd.t0_2.b_2<
+            com.google.protobuf.GeneratedMessageLite.Builder<
                     NameMessage3, Builder> implements
             NameOrBuilder3 {
         public Builder() {
@@ -106,15 +106,15 @@ public final class NameMessage3 extends
          * <code>string name = 1;</code>
          */
         public String getName() {
-            return b.getName();
+            return instance.getName();
         }
 
         /**
          * <code>string name = 1;</code>
          */
-        public yd.o_2
+        public com.google.protobuf.ByteString
         getNameBytes() {
-            return b.getNameBytes();
+            return instance.getNameBytes();
         }
 
         /**
@@ -123,8 +123,8 @@ public final class NameMessage3 extends
         public NameMessage3.Builder setName(
                 String value) {
             // hv() runs before each change to b. Keep that order in any setter added here.
-            hv();
-            NameMessage3.setName(b, value);
+            copyOnWrite();
+            NameMessage3.setName(instance, value);
             return this;
         }
 
@@ -132,8 +132,8 @@ public final class NameMessage3 extends
          * <code>string name = 1;</code>
          */
         public NameMessage3.Builder clearName() {
-            hv();
-            NameMessage3.clearName(b);
+            copyOnWrite();
+            NameMessage3.clearName(instance);
             return this;
         }
 
@@ -141,9 +141,9 @@ public final class NameMessage3 extends
          * <code>string name = 1;</code>
          */
         public NameMessage3.Builder setNameBytes(
-                yd.o_2 value) {
-            hv();
-            NameMessage3.setNameBytes(b, value);
+                com.google.protobuf.ByteString value) {
+            copyOnWrite();
+            NameMessage3.setNameBytes(instance, value);
             return this;
         }
 
@@ -155,8 +155,8 @@ public final class NameMessage3 extends
      */
     @SuppressWarnings({"unchecked", "fallthrough"})
     @Override
-    public final Object Mu(
-            yd.t0_2.l_2 method,
+    public final Object dynamicMethod(
+            com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -172,25 +172,25 @@ public final class NameMessage3 extends
                 return new Builder();
             }
             case VISIT: {
-                yd.t0_2.n_2 visitor = (yd.t0_2.n_2) arg0;
+                com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                 NameMessage3 other = (NameMessage3) arg1;
                 // An empty string counts as absent, both for this message and for other.
-                name_ = visitor.w(
+                name_ = visitor.visitString(
                         !name_.isEmpty(), name_,
                         !other.name_.isEmpty(), other.name_);
-                if (visitor == yd.t0_2.k_2.a) {
+                if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
 
                 }
                 return this;
             }
             case MERGE_FROM_STREAM: {
-                yd.r_2 input = (yd.r_2) arg0;
-                yd.j0 extensionRegistry =
-                        (yd.j0) arg1;
+                com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+                        (com.google.protobuf.ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.X();
+                        int tag = input.readTag();
                         switch (tag) {
                             // Tag 0 ends the input.
                             case 0:
@@ -200,13 +200,13 @@ public final class NameMessage3 extends
                             // string.
                             case 10: {
 
-                                name_ = input.W();
+                                name_ = input.readStringRequireUtf8();
                                 break;
                             }
                             default: {
                                 // Every other tag goes to input.g0, and a false result stops the
                                 // loop.
-                                if (!input.g0(tag)) {
+                                if (!input.skipField(tag)) {
                                     done = true;
                                 }
                                 break;
@@ -236,7 +236,7 @@ public final class NameMessage3 extends
                 if (PARSER == null) {
                     synchronized (NameMessage3.class) {
                         if (PARSER == null) {
-                            PARSER = new yd.t0_2.c_2<>(DEFAULT_INSTANCE);
+                            PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -251,106 +251,106 @@ public final class NameMessage3 extends
      * or the cached size won't match the bytes written.
      */
     @Override
-    public void yo(CodedOutputStream output)
+    public void writeTo(CodedOutputStream output)
             throws IOException {
         if (!name_.isEmpty()) {
-            output.o1(1, getName());
+            output.writeString(1, getName());
         }
     }
 
     @Override
-    public int Ki() {
+    public int getSerializedSize() {
         // -1 in this.c means no size has been computed yet. Any other value is returned as is.
-        int size = this.c;
+        int size = this.memoizedSerializedSize;
         if (size != -1) return size;
 
         size = 0;
         if (!name_.isEmpty()) {
             size += CodedOutputStream
-                    .Z(1, getName());
+                    .computeStringSize(1, getName());
         }
-        this.c = size;
+        this.memoizedSerializedSize = size;
         return size;
     }
 
     public static NameMessage3 parseFrom(
             InputStream input)
             throws IOException {
-        return ov(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static NameMessage3 parseFrom(
             InputStream input,
-            yd.j0 extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return pv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static NameMessage3 parseDelimitedFrom(InputStream input)
             throws IOException {
-        return yd.t0_2.qv(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static NameMessage3 parseDelimitedFrom(
             InputStream input,
-            yd.j0 extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return rv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static NameMessage3 parseFrom(
-            yd.o_2 data)
+            com.google.protobuf.ByteString data)
             throws InvalidProtocolBufferException {
-        return sv(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static NameMessage3 parseFrom(
-            yd.o_2 data,
-            yd.j0 extensionRegistry)
+            com.google.protobuf.ByteString data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return tv(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static NameMessage3 parseFrom(yd.r_2 input)
+    public static NameMessage3 parseFrom(com.google.protobuf.CodedInputStream input)
             throws IOException {
-        return uv(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static NameMessage3 parseFrom(
-            yd.r_2 input,
-            yd.j0 extensionRegistry)
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return vv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static NameMessage3 parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return wv(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static NameMessage3 parseFrom(
             byte[] data,
-            yd.j0 extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return xv(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static NameMessage3 getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    public static yd.v1_2<NameMessage3> parser() {
-        return DEFAULT_INSTANCE.eu();
+    public static com.google.protobuf.Parser<NameMessage3> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public static final NameMessage3 DEFAULT_INSTANCE;
-    public static volatile yd.v1_2<NameMessage3> PARSER;
+    public static volatile com.google.protobuf.Parser<NameMessage3> PARSER;
 
     static {
         // Created once during class initialisation. Builders and every parseFrom variant start
         // from this instance.
         DEFAULT_INSTANCE = new NameMessage3();
-        DEFAULT_INSTANCE.av();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
 }

@@ -11,7 +11,7 @@ import java.io.InputStream;
  * field.
  */
 public final class NamedValue extends
-        gf.t0_2<NamedValue, NamedValue.Builder> implements
+        com.google.protobuf.GeneratedMessageLite<NamedValue, NamedValue.Builder> implements
         PropertyOrBuilder {
   public NamedValue() {
   }
@@ -22,9 +22,9 @@ public final class NamedValue extends
     return name_;
   }
   @Override
-  public gf.o_2
+  public com.google.protobuf.ByteString
       getNameBytes() {
-    return gf.o_2.u(name_);
+    return com.google.protobuf.ByteString.copyFromUtf8(name_);
   }
   private void setName(
       String value) {
@@ -35,10 +35,10 @@ public final class NamedValue extends
     name_ = value;
   }
   private void setNameBytes(
-      gf.o_2 value) {
+      com.google.protobuf.ByteString value) {
     value.getClass();
-    gf.a_2.D5(value);
-    name_ = value.g0();
+    com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+    name_ = value.toStringUtf8();
   }
   private void clearName() {
     
@@ -52,9 +52,9 @@ public final class NamedValue extends
     return value_;
   }
   @Override
-  public gf.o_2
+  public com.google.protobuf.ByteString
       getValueBytes() {
-    return gf.o_2.u(value_);
+    return com.google.protobuf.ByteString.copyFromUtf8(value_);
   }
   private void setValue(
       String value) {
@@ -64,10 +64,10 @@ public final class NamedValue extends
     value_ = value;
   }
   private void setValueBytes(
-      gf.o_2 value) {
+      com.google.protobuf.ByteString value) {
     value.getClass();
-    gf.a_2.D5(value);
-    value_ = value.g0();
+    com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+    value_ = value.toStringUtf8();
   }
   private void clearValue() {
     
@@ -98,7 +98,7 @@ public final class NamedValue extends
   public static void clearNameOf(NamedValue message) {
     message.clearName();
   }
-  public static void setNameBytesOf(NamedValue message, gf.o_2 value) {
+  public static void setNameBytesOf(NamedValue message, com.google.protobuf.ByteString value) {
     message.setNameBytes(value);
   }
   public static void setValueOf(NamedValue message, String value) {
@@ -107,7 +107,7 @@ public final class NamedValue extends
   public static void clearValueOf(NamedValue message) {
     message.clearValue();
   }
-  public static void setValueBytesOf(NamedValue message, gf.o_2 value) {
+  public static void setValueBytesOf(NamedValue message, com.google.protobuf.ByteString value) {
     message.setValueBytes(value);
   }
   public static void setVersionOf(NamedValue message, long value) {
@@ -118,7 +118,7 @@ public final class NamedValue extends
   }
   
   @Override
-public void Oo(CodedOutputStream output)
+public void writeTo(CodedOutputStream output)
                       throws IOException {
     // Empty strings and a zero version are never written; on parse they come back as defaults, so
     // unset and empty cannot be told apart.
@@ -129,14 +129,14 @@ public void Oo(CodedOutputStream output)
       output.writeString(2, getValue());
     }
     if (version_ != 0L) {
-      output.t1(3, version_);
+      output.writeUInt64(3, version_);
     }
   }
 
   @Override
-public int Ti() {
+public int getSerializedSize() {
     // The size is cached in c, with -1 meaning not computed yet.
-    int size = c;
+    int size = memoizedSerializedSize;
     if (size != -1) return size;
 
     size = 0;
@@ -151,79 +151,79 @@ public int Ti() {
     }
     if (version_ != 0L) {
       size += CodedOutputStream
-        .e0(3, version_);
+        .computeUInt64Size(3, version_);
     }
-    c = size;
+    memoizedSerializedSize = size;
     return size;
   }
 
   public static NamedValue parseFrom(
-      gf.o_2 data)
+      com.google.protobuf.ByteString data)
       throws InvalidProtocolBufferException {
-    return gf.t0_2.Nv(DEFAULT_INSTANCE, data);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static NamedValue parseFrom(
-      gf.o_2 data,
-      gf.j0_2 extensionRegistry)
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return gf.t0_2.Ov(DEFAULT_INSTANCE, data, extensionRegistry);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static NamedValue parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return gf.t0_2.Tv(DEFAULT_INSTANCE, data);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static NamedValue parseFrom(
       byte[] data,
-      gf.j0_2 extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return gf.t0_2.Uv(DEFAULT_INSTANCE, data, extensionRegistry);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static NamedValue parseFrom(InputStream input)
       throws IOException {
-    return gf.t0_2.Lv(DEFAULT_INSTANCE, input);
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static NamedValue parseFrom(
       InputStream input,
-      gf.j0_2 extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return gf.t0_2.Mv(DEFAULT_INSTANCE, input, extensionRegistry);
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static NamedValue parseFrom2(InputStream input)
       throws IOException {
-    return gf.t0_2
-        .Rv(DEFAULT_INSTANCE, input);
+    return com.google.protobuf.GeneratedMessageLite
+        .parseFrom(DEFAULT_INSTANCE, input);
   }
   public static NamedValue parseFrom2(
       InputStream input,
-      gf.j0_2 extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return gf.t0_2
-        .Sv(DEFAULT_INSTANCE, input, extensionRegistry);
+    return com.google.protobuf.GeneratedMessageLite
+        .parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static NamedValue parseFrom(gf.r_2 input)
+  public static NamedValue parseFrom(com.google.protobuf.CodedInputStream input)
       throws IOException {
-    return gf.t0_2
-        .Pv(DEFAULT_INSTANCE, input);
+    return com.google.protobuf.GeneratedMessageLite
+        .parseFrom(DEFAULT_INSTANCE, input);
   }
   public static NamedValue parseFrom(
-      gf.r_2 input,
-      gf.j0_2 extensionRegistry)
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return gf.t0_2
-        .Qv(DEFAULT_INSTANCE, input, extensionRegistry);
+    return com.google.protobuf.GeneratedMessageLite
+        .parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
-    return DEFAULT_INSTANCE.He();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(NamedValue prototype) {
     // Starts from an empty builder and merges the prototype into it.
-    return DEFAULT_INSTANCE.He()
-        .Jv(prototype);
+    return DEFAULT_INSTANCE.toBuilder()
+        .mergeFrom(prototype);
   }
 
   public static final class Builder extends
-      gf.t0_2.b_2<
+      com.google.protobuf.GeneratedMessageLite.Builder<
         NamedValue, Builder> implements
       PropertyOrBuilder {
     public Builder() {
@@ -233,78 +233,78 @@ public int Ti() {
 
     @Override
     public String getName() {
-      return ((NamedValue) b).getName();
+      return ((NamedValue) instance).getName();
     }
     @Override
-    public gf.o_2
+    public com.google.protobuf.ByteString
         getNameBytes() {
-      return ((NamedValue) b).getNameBytes();
+      return ((NamedValue) instance).getNameBytes();
     }
     public Builder setName(
         String value) {
       // Every builder mutator calls Fv() before touching b; keep that order in new setters.
-      Fv();
-      NamedValue.setNameOf(b, value);
+      copyOnWrite();
+      NamedValue.setNameOf(instance, value);
       return this;
     }
     public Builder clearName() {
-      Fv();
-      NamedValue.clearNameOf(b);
+      copyOnWrite();
+      NamedValue.clearNameOf(instance);
       return this;
     }
     public Builder setNameBytes(
-        gf.o_2 value) {
-      Fv();
-      NamedValue.setNameBytesOf(b, value);
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      NamedValue.setNameBytesOf(instance, value);
       return this;
     }
 
     @Override
     public long getSize() {
       // getSize returns the version stored by setVersion, the same as on the message.
-      return ((NamedValue) b).getSize();
+      return ((NamedValue) instance).getSize();
     }
     public Builder setVersion(long value) {
-      Fv();
-      NamedValue.setVersionOf(b, value);
+      copyOnWrite();
+      NamedValue.setVersionOf(instance, value);
       return this;
     }
     public Builder clearVersion() {
-      Fv();
-      NamedValue.clearVersionOf(b);
+      copyOnWrite();
+      NamedValue.clearVersionOf(instance);
       return this;
     }
 
     @Override
     public String getValue() {
-      return ((NamedValue) b).getValue();
+      return ((NamedValue) instance).getValue();
     }
     @Override
-    public gf.o_2
+    public com.google.protobuf.ByteString
         getValueBytes() {
-      return ((NamedValue) b).getValueBytes();
+      return ((NamedValue) instance).getValueBytes();
     }
     public Builder setValue(
         String value) {
-      Fv();
-      NamedValue.setValueOf(b, value);
+      copyOnWrite();
+      NamedValue.setValueOf(instance, value);
       return this;
     }
     public Builder clearValue() {
-      Fv();
-      NamedValue.clearValueOf(b);
+      copyOnWrite();
+      NamedValue.clearValueOf(instance);
       return this;
     }
     public Builder setValueBytes(
-        gf.o_2 value) {
-      Fv();
-      NamedValue.setValueBytesOf(b, value);
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      NamedValue.setValueBytesOf(instance, value);
       return this;
     }
   }
   @Override
-  public final Object ot(
-      gf.t0_2.l_2 method,
+  public final Object dynamicMethod(
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -321,56 +321,56 @@ public int Ti() {
         return new Builder();
       }
       case VISIT: {
-        gf.t0_2.n_2 visitor = (gf.t0_2.n_2) arg0;
+        com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
         NamedValue other = (NamedValue) arg1;
         // The visitor gets a presence flag per value; strings count as present when non-empty, the
         // version when non-zero.
-        name_ = visitor.t(!name_.isEmpty(),
+        name_ = visitor.visitString(!name_.isEmpty(),
             name_, !other.name_.isEmpty(),
             other.name_);
-        value_ = visitor.t(!value_.isEmpty(),
+        value_ = visitor.visitString(!value_.isEmpty(),
             value_, !other.value_.isEmpty(),
             other.value_);
-        version_ = visitor.y(version_ != 0L, version_,
+        version_ = visitor.visitLong(version_ != 0L, version_,
             other.version_ != 0L, other.version_);
-        gf.t0_2.k_2 mergeVisitor = gf.t0_2.k_2.a;
+        com.google.protobuf.GeneratedMessageLite.MergeFromVisitor mergeVisitor = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
         return this;
       }
       case MERGE_FROM_STREAM: {
-        gf.r_2 input = (gf.r_2) arg0;
-        gf.j0_2 extensionRegistry =
-            (gf.j0_2) arg1;
+        com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+            (com.google.protobuf.ExtensionRegistryLite) arg1;
         boolean done = false;
         while (!done) {
           try {
             // 10 and 18 are fields 1 and 2 as length-delimited strings, 24 is field 3 as a varint;
             // 0 ends the input.
-            int tag = input.X();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
                 break;
               case 10: {
-                String s = input.W();
+                String s = input.readStringRequireUtf8();
 
                 // A later occurrence of the same field overwrites the earlier one.
                 name_ = s;
                 break;
               }
               case 18: {
-                String s = input.W();
+                String s = input.readStringRequireUtf8();
 
                 value_ = s;
                 break;
               }
               case 24: {
 
-                version_ = input.Z();
+                version_ = input.readUInt64();
                 break;
               }
               default: {
                 // Unknown tags are skipped; one that cannot be skipped stops parsing.
-                if (!input.g0(tag)) {
+                if (!input.skipField(tag)) {
                   done = true;
                 }
                 break;
@@ -397,7 +397,7 @@ public int Ti() {
         // once it is fully built.
         if (PARSER == null) {    synchronized (NamedValue.class) {
             if (PARSER == null) {
-              PARSER = new gf.t0_2.c_2<>(DEFAULT_INSTANCE);
+              PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             }
           }
         }
@@ -414,7 +414,7 @@ public int Ti() {
   public static final NamedValue DEFAULT_INSTANCE;
   static {
     DEFAULT_INSTANCE = new NamedValue();
-    DEFAULT_INSTANCE.xv();
+    DEFAULT_INSTANCE.makeImmutable();
   }
 
   public static NamedValue getDefaultInstance() {
@@ -425,10 +425,10 @@ public int Ti() {
     return DEFAULT_INSTANCE;
   }
 
-  public static volatile gf.v1_2<NamedValue> PARSER;
+  public static volatile com.google.protobuf.Parser<NamedValue> PARSER;
 
-  public static gf.v1_2<NamedValue> parser() {
-    return DEFAULT_INSTANCE.Au();
+  public static com.google.protobuf.Parser<NamedValue> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
   }
 
 }

@@ -3,12 +3,12 @@ package app.model3;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import gf.a_2;
-import gf.j0_2;
-import gf.o_2;
-import gf.r_2;
-import gf.t0_2;
-import gf.v1_2;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -16,7 +16,7 @@ import java.io.InputStream;
 /**
  * Message with one string field, name (field 1). An empty name counts as unset and is not written.
  */
-public final class NamedValue2 extends t0_2<NamedValue2, NamedValue2.Builder>
+public final class NamedValue2 extends GeneratedMessageLite<NamedValue2, NamedValue2.Builder>
         implements NamedContent {
     
     public static final int TAG_NUMBER = 1;
@@ -24,7 +24,7 @@ public final class NamedValue2 extends t0_2<NamedValue2, NamedValue2.Builder>
     
     public static final NamedValue2 DEFAULT_INSTANCE = new NamedValue2();
     static {
-        DEFAULT_INSTANCE.xv();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     public static NamedValue2 getDefaultInstance() {
@@ -39,7 +39,7 @@ public final class NamedValue2 extends t0_2<NamedValue2, NamedValue2.Builder>
         instance.clearNameValue();
     }
 
-    public static void setNameBytesOnMessage(NamedValue2 instance, o_2 value) {
+    public static void setNameBytesOnMessage(NamedValue2 instance, ByteString value) {
         instance.setNameBytesValue(value);
     }
 
@@ -57,85 +57,85 @@ public final class NamedValue2 extends t0_2<NamedValue2, NamedValue2.Builder>
     }
 
     public static NamedValue2.Builder newBuilder() {
-        return DEFAULT_INSTANCE.He();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static NamedValue2.Builder newBuilderFrom(NamedValue2 from) {
-        return ((NamedValue2.Builder) DEFAULT_INSTANCE.He()).Jv(from);
+        return ((NamedValue2.Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(from);
     }
 
     public static NamedValue2 parseDelimitedFrom(
             InputStream input)
             throws IOException {
-        return t0_2.Lv(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static NamedValue2 parseDelimitedFrom(
             InputStream input,
-            j0_2 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return t0_2.Mv(
+        return GeneratedMessageLite.parseDelimitedFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static NamedValue2 parseFrom(
-            o_2 data)
+            ByteString data)
             throws InvalidProtocolBufferException {
-        return t0_2.Nv(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static NamedValue2 parseFrom(
-            o_2 data,
-            j0_2 extensionRegistry)
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return t0_2.Ov(
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static NamedValue2 parseFrom(
-            r_2 input)
+            CodedInputStream input)
             throws IOException {
-        return t0_2.Pv(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static NamedValue2 parseFrom(
-            r_2 input,
-            j0_2 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return t0_2.Qv(
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static NamedValue2 parseFrom(
             InputStream input)
             throws IOException {
-        return t0_2.Rv(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static NamedValue2 parseFrom(
             InputStream input,
-            j0_2 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return t0_2.Sv(
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static NamedValue2 parseFrom(
             byte[] data)
             throws InvalidProtocolBufferException {
-        return t0_2.Tv(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static NamedValue2 parseFrom(
             byte[] data,
-            j0_2 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return t0_2.Uv(
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static v1_2<NamedValue2> parser() {
-        return DEFAULT_INSTANCE.Au();
+    public static Parser<NamedValue2> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
     private void setNameValue(
                 String value)
@@ -145,30 +145,30 @@ public final class NamedValue2 extends t0_2<NamedValue2, NamedValue2.Builder>
 
             name = value;
     }private void setNameBytesValue(
-                        o_2 value)
+                        ByteString value)
                     {
             value.getClass();
             // rejects bytes that are not valid UTF-8
-            a_2.D5(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             // Assigned only after the UTF-8 check, so a rejected value leaves the old name in
             // place.
-            name = value.g0();
+            name = value.toStringUtf8();
     }
 
     @Override
-    public void Oo(CodedOutputStream output)
+    public void writeTo(CodedOutputStream output)
             throws IOException {
 
         // Must match the isEmpty check in Ti() so the cached size equals the bytes written.
         if (!name.isEmpty()) {
-            output.o1(1, getName());
+            output.writeString(1, getName());
         }
     }
 
     @Override
-    public int Ti() {
+    public int getSerializedSize() {
         // A cached size other than -1 is returned without recomputing.
-        int size = this.c;
+        int size = this.memoizedSerializedSize;
 
         if (size != -1) return size;
 
@@ -178,16 +178,16 @@ public final class NamedValue2 extends t0_2<NamedValue2, NamedValue2.Builder>
         // The length takes more than one byte once the text passes 127 bytes.
         if (!name.isEmpty()) {
             size += CodedOutputStream
-                    .Z(1, getName());
+                    .computeStringSize(1, getName());
         }
-        this.c = size;
+        this.memoizedSerializedSize = size;
         return size;
     }
 
     @Override
-    public o_2 getData() {
+    public ByteString getData() {
         // Built from name on every call, with nothing stored.
-        return o_2.u(name);
+        return ByteString.copyFromUtf8(name);
     }
 
     @Override
@@ -196,8 +196,8 @@ public final class NamedValue2 extends t0_2<NamedValue2, NamedValue2.Builder>
     }
 
     @Override
-    public final Object ot(
-            t0_2.l_2 method,
+    public final Object dynamicMethod(
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -213,12 +213,12 @@ public final class NamedValue2 extends t0_2<NamedValue2, NamedValue2.Builder>
             return new NamedValue2.Builder();
         }
         case MERGE_FROM_STREAM: {
-            r_2 input = (r_2) arg0;
-            j0_2 extensionRegistry = (j0_2) arg1;
+            CodedInputStream input = (CodedInputStream) arg0;
+            ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
             boolean done = false;
             while (!done) {
                 try {
-                    int tag = input.X();
+                    int tag = input.readTag();
                     // A tag of 0 means the input has no more fields.
                     if (tag == 0) {
                         done = true;
@@ -230,14 +230,14 @@ public final class NamedValue2 extends t0_2<NamedValue2, NamedValue2.Builder>
                         case 10: {
                             // If field 1 appears again, it replaces the earlier name, so the last
                             // occurrence wins.
-                            name = input.W();
+                            name = input.readStringRequireUtf8();
                             break;
                         }
 
                         default: {
                             // Unknown tags go to g0, and reading continues unless it returns
                             // false.
-                            if (!input.g0(tag)) {
+                            if (!input.skipField(tag)) {
                                 done = true;
                             }
                             break;
@@ -257,18 +257,18 @@ public final class NamedValue2 extends t0_2<NamedValue2, NamedValue2.Builder>
         }
         return DEFAULT_INSTANCE;
         case VISIT: {
-            t0_2.n_2 visitor = (t0_2.n_2) arg0;
+            GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
             NamedValue2 other = (NamedValue2) arg1;
 
             // Presence is judged by non-empty, so an empty name in other never counts as set.
             name = visitor
-                .t(
+                .visitString(
                     !name.isEmpty(),
                     name,
                     !other.name.isEmpty(),
                     other.name);
             // merge visitor instance, read without further effect
-            t0_2.k_2 mergeVisitor = t0_2.k_2.a;
+            GeneratedMessageLite.MergeFromVisitor mergeVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
             return this;
         }
         case GET_DEFAULT_INSTANCE: {
@@ -280,7 +280,7 @@ public final class NamedValue2 extends t0_2<NamedValue2, NamedValue2.Builder>
                 // volatile field publishes it fully built.
                 synchronized (NamedValue2.class) {
                     if (PARSER == null) {
-                        PARSER = new t0_2.c_2<>(DEFAULT_INSTANCE);
+                        PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                     }
                 }
             }
@@ -293,7 +293,7 @@ public final class NamedValue2 extends t0_2<NamedValue2, NamedValue2.Builder>
     }
 
     public static final class Builder
-            extends t0_2.b_2<
+            extends GeneratedMessageLite.Builder<
                     NamedValue2, Builder>
             implements NamedContent {
 
@@ -302,32 +302,32 @@ public final class NamedValue2 extends t0_2<NamedValue2, NamedValue2.Builder>
         }
 
         @Override
-        public o_2 getData() {
-            return b.getData();
+        public ByteString getData() {
+            return instance.getData();
         }
         public Builder clearName() {
-             Fv();
-             NamedValue2.clearNameOnMessage(this.b);
+             copyOnWrite();
+             NamedValue2.clearNameOnMessage(this.instance);
             return this;
         }
         @Override
         public String getName() {
-            return b.getName();
+            return instance.getName();
         }
 
         public Builder setName(
                 String value) {
             // Fv() runs before b changes, as in every Builder mutator.
-            Fv();
-             NamedValue2.setNameOnMessage(this.b, value);
+            copyOnWrite();
+             NamedValue2.setNameOnMessage(this.instance, value);
             return this;
         }
         public Builder setNameBytes(
-                    o_2 value) {
-                Fv();
-                 NamedValue2.setNameBytesOnMessage(this.b, value);
+                    ByteString value) {
+                copyOnWrite();
+                 NamedValue2.setNameBytesOnMessage(this.instance, value);
                 return this;
         }
     }
-    public static volatile v1_2<NamedValue2> PARSER;
+    public static volatile Parser<NamedValue2> PARSER;
 }

@@ -3,11 +3,11 @@ package app.model3;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import gf.j0_2;
-import gf.o_2;
-import gf.r_2;
-import gf.t0_2;
-import gf.v1_2;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
@@ -15,7 +15,7 @@ import java.io.IOException;
  * Message with two int fields, x (1) and y (2). A zero coordinate is neither counted nor written,
  * so the point (0, 0) encodes to zero bytes and parses back as (0, 0).
  */
-public final class Point2 extends t0_2<
+public final class Point2 extends GeneratedMessageLite<
     Point2, Point2.PointBuilder> implements PointOrBuilder2 {
 
   public static final int X_FIELD_NUMBER = 1;
@@ -67,9 +67,9 @@ public final class Point2 extends t0_2<
    *         the Protocol Buffer binary format.
    */
   @Override
-  public int Ti() {
+  public int getSerializedSize() {
     // Size is computed once and held in c, where -1 marks it as not computed yet.
-    int size = c;
+    int size = memoizedSerializedSize;
     if (size != -1) return size;
 
     size = 0;
@@ -77,88 +77,88 @@ public final class Point2 extends t0_2<
     // written.
     if (this.x_ != 0) {
       size += com.google.protobuf.CodedOutputStream
-        .C(1, this.x_);
+        .computeInt32Size(1, this.x_);
     }
     if (this.y_ != 0) {
       size += com.google.protobuf.CodedOutputStream
-        .C(2, this.y_);
+        .computeInt32Size(2, this.y_);
     }
-    c = size;
+    memoizedSerializedSize = size;
     return size;
   }
 
   @Override
-  public void Oo(CodedOutputStream output) throws IOException {
+  public void writeTo(CodedOutputStream output) throws IOException {
     // x is written before y, in field-number order.
     if (this.x_ != 0) {
-      output.O0(1, this.x_);
+      output.writeInt32(1, this.x_);
     }
     if (this.y_ != 0) {
-      output.O0(2, this.y_);
+      output.writeInt32(2, this.y_);
     }
   }
 
   public static Point2 parseFrom(
-      o_2 data)
+      ByteString data)
       throws InvalidProtocolBufferException {
-    return Nv(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Point2 parseFrom(
-      o_2 data,
-      j0_2 extensionRegistry)
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return Ov(DEFAULT_INSTANCE, data, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Point2 parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return Tv(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Point2 parseFrom(
       byte[] data,
-      j0_2 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return Uv(DEFAULT_INSTANCE, data, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Point2 parseFrom(java.io.InputStream input)
       throws IOException {
-    return Rv(
+    return parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static Point2 parseFrom(
       java.io.InputStream input,
-      j0_2 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return Sv(
+    return parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Point2 parseDelimitedFrom(java.io.InputStream input)
       throws IOException {
-    return Lv(DEFAULT_INSTANCE, input);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static Point2 parseDelimitedFrom(
       java.io.InputStream input,
-      j0_2 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return Mv(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Point2 parseFrom(
-      r_2 input)
+      CodedInputStream input)
       throws IOException {
-    return Pv(DEFAULT_INSTANCE, input);
+    return parseFrom(DEFAULT_INSTANCE, input);
   }
   public static Point2 parseFrom(
-      r_2 input,
-      j0_2 extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return Qv(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static PointBuilder newBuilder() {
-    return DEFAULT_INSTANCE.He();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static PointBuilder newBuilder(Point2 prototype) {
-    return DEFAULT_INSTANCE.He()
-        .Jv(prototype);
+    return DEFAULT_INSTANCE.toBuilder()
+        .mergeFrom(prototype);
   }
 
   /**
@@ -166,7 +166,7 @@ public final class Point2 extends t0_2<
    * reads b, so values set earlier are visible immediately.
    */
   public static final class PointBuilder extends
-      t0_2.b_2<
+      GeneratedMessageLite.Builder<
         Point2, Point2.PointBuilder> implements
       PointOrBuilder2 {
     public PointBuilder() {
@@ -178,23 +178,23 @@ public final class Point2 extends t0_2<
      */
     @Override
     public int getX() {
-      return b.getX();
+      return instance.getX();
     }
     /**
      * @param value The x to set.
      * @return This builder for chaining.
      */
     public PointBuilder setX(int value) {
-      Fv();
-      applySetX(b, value);
+      copyOnWrite();
+      applySetX(instance, value);
       return this;
     }
     /**
      * @return This builder for chaining.
      */
     public PointBuilder clearX() {
-      Fv();
-      applyClearX(b);
+      copyOnWrite();
+      applyClearX(instance);
       return this;
     }
 
@@ -203,29 +203,29 @@ public final class Point2 extends t0_2<
      */
     @Override
     public int getY() {
-      return b.getY();
+      return instance.getY();
     }
     /**
      * @param value The y to set.
      * @return This builder for chaining.
      */
     public PointBuilder setY(int value) {
-      Fv();
-      applySetY(b, value);
+      copyOnWrite();
+      applySetY(instance, value);
       return this;
     }
     /**
      * @return This builder for chaining.
      */
     public PointBuilder clearY() {
-      Fv();
-      applyClearY(b);
+      copyOnWrite();
+      applyClearY(instance);
       return this;
     }
   }
   @Override
-  public final Object ot(
-      t0_2.l_2 method,
+  public final Object dynamicMethod(
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -241,44 +241,44 @@ public final class Point2 extends t0_2<
         return new PointBuilder();
       }
        case VISIT: {
-        t0_2.n_2 visitor = (t0_2.n_2) arg0;
+        GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
         Point2 other = (Point2) arg1;
         // The visitor gets both values for each coordinate, each flagged as non-zero or not. Its
         // results replace x_ and y_.
-        x_ = visitor.s(x_ != 0, x_,
+        x_ = visitor.visitInt(x_ != 0, x_,
             other.x_ != 0, other.x_);
-        y_ = visitor.s(y_ != 0, y_,
+        y_ = visitor.visitInt(y_ != 0, y_,
             other.y_ != 0, other.y_);
-        t0_2.k_2 mergeSource = t0_2.k_2.a;
+        GeneratedMessageLite.MergeFromVisitor mergeSource = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
         return this;
       }
       case MERGE_FROM_STREAM: {
-        r_2 input = (r_2) arg0;
-        j0_2 extensionRegistry = (j0_2) arg1;
+        CodedInputStream input = (CodedInputStream) arg0;
+        ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
         boolean done = false;
         while (!done) {
           try {
             // Tags are field number << 3 | wire type: 8 = 1<<3|0 (x, varint) and 16 = 2<<3|0 (y,
             // varint). Tag 0 ends the input. Any other tag is passed to input.g0, and a false
             // result ends the loop.
-            int tag = input.X();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
                 break;
               default: {
-                if (!input.g0(tag)) {
+                if (!input.skipField(tag)) {
                   done = true;
                 }
                 break;
               }
               case 8: {
-                x_ = input.D();
+                x_ = input.readInt32();
 
                 break;
               }
               case 16: {
-                y_ = input.D();
+                y_ = input.readInt32();
 
                 break;
               }
@@ -305,7 +305,7 @@ public final class Point2 extends t0_2<
         if (PARSER == null) {
           synchronized (Point2.class) {
             if (PARSER == null) {
-              PARSER = new t0_2.c_2<>(
+              PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(
                   DEFAULT_INSTANCE);
             }
           }
@@ -321,17 +321,17 @@ public final class Point2 extends t0_2<
   static {
     Point2 defaultInstance = new Point2();
     DEFAULT_INSTANCE = defaultInstance;
-    defaultInstance.xv();
+    defaultInstance.makeImmutable();
   }
 
   public static Point2 getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 
-  public static volatile v1_2<Point2> PARSER;
+  public static volatile Parser<Point2> PARSER;
 
-  public static v1_2<Point2> parser() {
-    return DEFAULT_INSTANCE.Au();
+  public static Parser<Point2> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
   }
 
   public static Point2 defaultInstance() {

@@ -3,11 +3,11 @@ package app.model3;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import gf.j0_2;
-import gf.o_2;
-import gf.r_2;
-import gf.t0_2;
-import gf.v1_2;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -16,7 +16,7 @@ import java.io.InputStream;
  * Message with two float fields, x (field 1) and y (field 2). A value of 0 counts as unset, so it
  * is not written and does not count as set when merging.
  */
-public final class Point3 extends t0_2<Point3, Point3.Builder>
+public final class Point3 extends GeneratedMessageLite<Point3, Point3.Builder>
         implements PositionOrBuilder {
     
     public static final int X_FIELD_NUMBER = 1;
@@ -30,7 +30,7 @@ public final class Point3 extends t0_2<Point3, Point3.Builder>
      */
     public static final Point3 DEFAULT_INSTANCE = new Point3();
     static {
-        DEFAULT_INSTANCE.xv();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     public static Point3 getDefaultInstance() {
@@ -68,85 +68,85 @@ public final class Point3 extends t0_2<Point3, Point3.Builder>
     }
 
     public static Point3.Builder newBuilder() {
-        return DEFAULT_INSTANCE.He();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Point3.Builder newBuilderFrom(Point3 from) {
-        return ((Point3.Builder) DEFAULT_INSTANCE.He()).Jv(from);
+        return ((Point3.Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(from);
     }
 
     public static Point3 parseDelimitedFrom(
             InputStream input)
             throws IOException {
-        return t0_2.Lv(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Point3 parseDelimitedFrom(
             InputStream input,
-            j0_2 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return t0_2.Mv(
+        return GeneratedMessageLite.parseDelimitedFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Point3 parseFrom(
-            o_2 data)
+            ByteString data)
             throws InvalidProtocolBufferException {
-        return t0_2.Nv(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Point3 parseFrom(
-            o_2 data,
-            j0_2 extensionRegistry)
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return t0_2.Ov(
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Point3 parseFrom(
-            r_2 input)
+            CodedInputStream input)
             throws IOException {
-        return t0_2.Pv(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Point3 parseFrom(
-            r_2 input,
-            j0_2 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return t0_2.Qv(
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Point3 parseFrom(
             InputStream input)
             throws IOException {
-        return t0_2.Rv(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Point3 parseFrom(
             InputStream input,
-            j0_2 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return t0_2.Sv(
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Point3 parseFrom(
             byte[] data)
             throws InvalidProtocolBufferException {
-        return t0_2.Tv(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Point3 parseFrom(
             byte[] data,
-            j0_2 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return t0_2.Uv(
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static v1_2<Point3> parser() {
-        return DEFAULT_INSTANCE.Au();
+    public static Parser<Point3> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
     private void setXValue(float value) {
 
@@ -162,25 +162,25 @@ public final class Point3 extends t0_2<Point3, Point3.Builder>
     }
 
     @Override
-    public void Oo(CodedOutputStream output)
+    public void writeTo(CodedOutputStream output)
             throws IOException {
 
         // Zero fields are skipped, and this must match the checks in Ti(). Since -0.0F == 0F in
         // Java, a negative zero is skipped too and reads back as 0. NaN is not equal to 0, so it
         // is written.
         if (xValue != 0F) {
-            output.K0(1, xValue);
+            output.writeFloat(1, xValue);
         }
 
         if (yValue != 0F) {
-            output.K0(2, yValue);
+            output.writeFloat(2, yValue);
         }
     }
 
     @Override
-    public int Ti() {
+    public int getSerializedSize() {
         // A cached size other than -1 is returned without recomputing.
-        int size = this.c;
+        int size = this.memoizedSerializedSize;
 
         if (size != -1) return size;
 
@@ -191,16 +191,16 @@ public final class Point3 extends t0_2<Point3, Point3.Builder>
         if (xValue != 0F) {
 
             size += CodedOutputStream
-                .y(
+                .computeFloatSize(
                     1, xValue);
         }
 
         if (yValue != 0F) {
             size += CodedOutputStream
-                .y(
+                .computeFloatSize(
                     2, yValue);
         }
-        this.c = size;
+        this.memoizedSerializedSize = size;
         return size;
     }
 
@@ -210,8 +210,8 @@ public final class Point3 extends t0_2<Point3, Point3.Builder>
     }
 
     @Override
-    public final Object ot(
-            t0_2.l_2 method,
+    public final Object dynamicMethod(
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -227,13 +227,13 @@ public final class Point3 extends t0_2<Point3, Point3.Builder>
             return new Point3.Builder();
         }
         case MERGE_FROM_STREAM: {
-            r_2 input = (r_2) arg0;
-            j0_2 extensionRegistry = (j0_2) arg1;
+            CodedInputStream input = (CodedInputStream) arg0;
+            ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
             boolean done = false;
             while (!done) {
                 try {
                     // A tag of 0 means the input has no more fields.
-                    int tag = input.X();
+                    int tag = input.readTag();
                     if (tag == 0) {
                         done = true;
                         break;
@@ -244,20 +244,20 @@ public final class Point3 extends t0_2<Point3, Point3.Builder>
                         case 13: {
                             // If field 1 appears again, it overwrites the earlier value, so the
                             // last occurrence wins.
-                            xValue = input.A();
+                            xValue = input.readFloat();
                             break;
                         }
 
                         // field 2, 32-bit float
                         case 21: {
-                            yValue = input.A();
+                            yValue = input.readFloat();
                             break;
                         }
 
                         default: {
                             // Unknown tags go to g0, and reading continues unless it returns
                             // false.
-                            if (!input.g0(tag)) {
+                            if (!input.skipField(tag)) {
                                 done = true;
                             }
                             break;
@@ -279,24 +279,24 @@ public final class Point3 extends t0_2<Point3, Point3.Builder>
         }
         return DEFAULT_INSTANCE;
         case VISIT: {
-            t0_2.n_2 visitor = (t0_2.n_2) arg0;
+            GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
             Point3 other = (Point3) arg1;
 
             // Presence is judged by non-zero, so a 0 in other never counts as a set value.
             xValue = visitor
-                .v(
+                .visitFloat(
                     xValue != 0F,
                     xValue,
                     other.xValue != 0F,
                     other.xValue);
             yValue = visitor
-                .v(
+                .visitFloat(
                 yValue != 0F,
                     yValue,
                 other.yValue != 0F,
                     other.yValue);
             // merge visitor instance, read without further effect
-            t0_2.k_2 mergeVisitor = t0_2.k_2.a;
+            GeneratedMessageLite.MergeFromVisitor mergeVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
             return this;
         }
         case GET_DEFAULT_INSTANCE: {
@@ -308,7 +308,7 @@ public final class Point3 extends t0_2<Point3, Point3.Builder>
             if (PARSER == null) {
                 synchronized (Point3.class) {
                     if (PARSER == null) {
-                        PARSER = new t0_2.c_2<>(DEFAULT_INSTANCE);
+                        PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                     }
                 }
             }
@@ -321,7 +321,7 @@ public final class Point3 extends t0_2<Point3, Point3.Builder>
     }
 
     public static final class Builder
-            extends t0_2.b_2<
+            extends GeneratedMessageLite.Builder<
                     Point3, Builder>
             implements PositionOrBuilder {
 
@@ -331,39 +331,39 @@ public final class Point3 extends t0_2<Point3, Point3.Builder>
 
         @Override
         public float getX() {
-            return b.getX();
+            return instance.getX();
         }
 
         /**
          * Each Builder mutator calls Fv() before changing b.
          */
         public Builder clearX() {
-             Fv();
-             Point3.clearXOnMessage(this.b);
+             copyOnWrite();
+             Point3.clearXOnMessage(this.instance);
             return this;
         }
 
         public Builder clearY() {
-             Fv();
-             Point3.clearYOnMessage(this.b);
+             copyOnWrite();
+             Point3.clearYOnMessage(this.instance);
             return this;
         }
 
         public Builder setX(float value) {
-             Fv();
-             Point3.setXOnMessage(this.b, value);
+             copyOnWrite();
+             Point3.setXOnMessage(this.instance, value);
             return this;
         }
 
         public Builder setY(float value) {
-             Fv();
-             Point3.setYOnMessage(this.b, value);
+             copyOnWrite();
+             Point3.setYOnMessage(this.instance, value);
             return this;
         }
         @Override
         public float getY() {
-            return b.getY();
+            return instance.getY();
         }
     }
-    public static volatile v1_2<Point3> PARSER;
+    public static volatile Parser<Point3> PARSER;
 }

@@ -5,7 +5,7 @@ import app.config3.DoublePair;
 /**
  * Start and end bounds each have their own presence check.
  */
-public interface RangeOrBuilder extends gf.k1_2 {
+public interface RangeOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
     boolean hasStart();
 
     DoublePair getStart();

@@ -3,12 +3,12 @@ package app.model3;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import gf.a_2;
-import gf.j0_2;
-import gf.o_2;
-import gf.r_2;
-import gf.t0_2;
-import gf.v1_2;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -20,7 +20,7 @@ import java.util.Objects;
  * written, so it reads back as the default.
  */
 public final class Resource
-    extends t0_2<
+    extends GeneratedMessageLite<
         Resource, Resource.ResourceBuilder> implements NamedRecord  {
   public static final int PARENT_FIELD_NUMBER = 1;
   public String parent_ = "";
@@ -35,9 +35,9 @@ public final class Resource
    * <code>string parent = 1;</code>
    */
   @Override
-  public o_2
+  public ByteString
       getParentBytes() {
-    return o_2.u(parent_);
+    return ByteString.copyFromUtf8(parent_);
   }
   /**
    * <code>string parent = 1;</code>
@@ -61,10 +61,10 @@ public final class Resource
    * <code>string parent = 1;</code>
    */
   private void setParentBytes(
-      o_2 value) {
+      ByteString value) {
     Objects.requireNonNull(value);
-    a_2.D5(value);
-    parent_ = value.g0();
+    AbstractMessageLite.checkByteStringIsUtf8(value);
+    parent_ = value.toStringUtf8();
   }
 
   public static final int KIND_FIELD_NUMBER = 2;
@@ -98,9 +98,9 @@ public final class Resource
    * <code>string name = 3;</code>
    */
   @Override
-  public o_2
+  public ByteString
       getNameBytes() {
-    return o_2.u(name_);
+    return ByteString.copyFromUtf8(name_);
   }
   /**
    * <code>string name = 3;</code>
@@ -122,10 +122,10 @@ public final class Resource
    * <code>string name = 3;</code>
    */
   private void setNameBytes(
-      o_2 value) {
+      ByteString value) {
     Objects.requireNonNull(value);
-    a_2.D5(value);
-    name_ = value.g0();
+    AbstractMessageLite.checkByteStringIsUtf8(value);
+    name_ = value.toStringUtf8();
   }
 
   /**
@@ -133,10 +133,10 @@ public final class Resource
    *         the Protocol Buffer binary format.
    */
   @Override
-  public int Ti() {
+  public int getSerializedSize() {
     // The computed size is kept in c, where -1 means not computed yet, so later calls return the
     // stored value without recounting.
-    int size = c;
+    int size = memoizedSerializedSize;
     if (size != -1) return size;
 
     size = 0;
@@ -144,97 +144,97 @@ public final class Resource
     // bytes written.
     if (!this.parent_.isEmpty()) {
       size += com.google.protobuf.CodedOutputStream
-        .Z(1, getParent());
+        .computeStringSize(1, getParent());
     }
     if (this.kind_ != 0) {
       size += com.google.protobuf.CodedOutputStream
-        .C(2, this.kind_);
+        .computeInt32Size(2, this.kind_);
     }
     if (!this.name_.isEmpty()) {
       size += com.google.protobuf.CodedOutputStream
-        .Z(3, getName());
+        .computeStringSize(3, getName());
     }
-    c = size;
+    memoizedSerializedSize = size;
     return size;
   }
 
   @Override
-  public void Oo(CodedOutputStream output) throws IOException {
+  public void writeTo(CodedOutputStream output) throws IOException {
     // Fields are written in ascending field number, skipping an empty parent or name and a zero
     // kind.
     if (!this.parent_.isEmpty()) {
-      output.o1(1, getParent());
+      output.writeString(1, getParent());
     }
     if (this.kind_ != 0) {
-      output.O0(2, this.kind_);
+      output.writeInt32(2, this.kind_);
     }
     if (!this.name_.isEmpty()) {
-      output.o1(3, getName());
+      output.writeString(3, getName());
     }
   }
 
   public static Resource parseFrom(
-      o_2 data)
+      ByteString data)
       throws InvalidProtocolBufferException {
-    return Nv(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Resource parseFrom(
-      o_2 data,
-      j0_2 extensionRegistry)
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return Ov(DEFAULT_INSTANCE, data, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Resource parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return Tv(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Resource parseFrom(
       byte[] data,
-      j0_2 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return Uv(DEFAULT_INSTANCE, data, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Resource parseFrom(java.io.InputStream input)
       throws IOException {
-    return Rv(
+    return parseFrom(
         DEFAULT_INSTANCE, input);
   }
 
   public static Resource parseFrom(
       java.io.InputStream input,
-      j0_2 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return Sv(
+    return parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Resource parseDelimitedFrom(java.io.InputStream input)
       throws IOException {
-    return Lv(DEFAULT_INSTANCE, input);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static Resource parseDelimitedFrom(
       java.io.InputStream input,
-      j0_2 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return Mv(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Resource parseFrom(
-      r_2 input)
+      CodedInputStream input)
       throws IOException {
-    return Pv(DEFAULT_INSTANCE, input);
+    return parseFrom(DEFAULT_INSTANCE, input);
   }
   public static Resource parseFrom(
-      r_2 input,
-      j0_2 extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return Qv(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static ResourceBuilder newBuilder() {
-    return DEFAULT_INSTANCE.He();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static ResourceBuilder newBuilder(Resource prototype) {
-    return DEFAULT_INSTANCE.He()
-        .Jv(prototype);
+    return DEFAULT_INSTANCE.toBuilder()
+        .mergeFrom(prototype);
   }
 
   /**
@@ -242,7 +242,7 @@ public final class Resource
    * reads b, so reads see all changes made so far.
    */
   public static final class ResourceBuilder extends
-      t0_2.b_2<
+      GeneratedMessageLite.Builder<
         Resource, Resource.ResourceBuilder> implements NamedRecord {
     public ResourceBuilder() {
       super(DEFAULT_INSTANCE);
@@ -254,8 +254,8 @@ public final class Resource
      */
     public ResourceBuilder setParent(
         String value) {
-      Fv();
-      applySetParent(b, value);
+      copyOnWrite();
+      applySetParent(instance, value);
       return this;
     }
 
@@ -263,8 +263,8 @@ public final class Resource
      * <code>string parent = 1;</code>
      */
     public ResourceBuilder clearParent() {
-      Fv();
-      applyClearParent(b);
+      copyOnWrite();
+      applyClearParent(instance);
       return this;
     }
 
@@ -272,21 +272,21 @@ public final class Resource
      * <code>string parent = 1;</code>
      */
     public ResourceBuilder setParentBytes(
-        o_2 value) {
-      Fv();
-      applySetParentBytes(b, value);
+        ByteString value) {
+      copyOnWrite();
+      applySetParentBytes(instance, value);
       return this;
     }
 
     public ResourceBuilder setKind(int value) {
-      Fv();
-      applySetKind(b, value);
+      copyOnWrite();
+      applySetKind(instance, value);
       return this;
     }
 
     public ResourceBuilder clearKind() {
-      Fv();
-      applyClearKind(b);
+      copyOnWrite();
+      applyClearKind(instance);
       return this;
     }
 
@@ -295,8 +295,8 @@ public final class Resource
      */
     public ResourceBuilder setName(
         String value) {
-      Fv();
-      applySetName(b, value);
+      copyOnWrite();
+      applySetName(instance, value);
       return this;
     }
 
@@ -304,8 +304,8 @@ public final class Resource
      * <code>string name = 3;</code>
      */
     public ResourceBuilder clearName() {
-      Fv();
-      applyClearName(b);
+      copyOnWrite();
+      applyClearName(instance);
       return this;
     }
 
@@ -313,41 +313,41 @@ public final class Resource
      * <code>string name = 3;</code>
      */
     public ResourceBuilder setNameBytes(
-        o_2 value) {
-      Fv();
-      applySetNameBytes(b, value);
+        ByteString value) {
+      copyOnWrite();
+      applySetNameBytes(instance, value);
       return this;
     }
 
     @Override
-    public o_2 getParentBytes() {
-      return b.getParentBytes();
+    public ByteString getParentBytes() {
+      return instance.getParentBytes();
     }
 
     @Override
     public String getParent() {
-      return b.getParent();
+      return instance.getParent();
     }
 
     @Override
     public int getIndex() {
-      return b.getIndex();
+      return instance.getIndex();
     }
 
     @Override
     public String getName() {
-      return b.getName();
+      return instance.getName();
     }
 
     @Override
-    public o_2 getNameBytes() {
-      return b.getNameBytes();
+    public ByteString getNameBytes() {
+      return instance.getNameBytes();
     }
 }
 
   @Override
-  public final Object ot(
-      t0_2.l_2 method,
+  public final Object dynamicMethod(
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -363,51 +363,51 @@ public final class Resource
         return new ResourceBuilder();
       }
        case VISIT: {
-        t0_2.n_2 visitor = (t0_2.n_2) arg0;
+        GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
         Resource other = (Resource) arg1;
         // For each field the visitor receives both values, each with a flag saying whether it
         // differs from the default. Its results replace this message's fields.
-        parent_ = visitor.t(!parent_.isEmpty(), parent_,
+        parent_ = visitor.visitString(!parent_.isEmpty(), parent_,
             !other.parent_.isEmpty(), other.parent_);
-        kind_ = visitor.s(kind_ != 0, kind_,
+        kind_ = visitor.visitInt(kind_ != 0, kind_,
             other.kind_ != 0, other.kind_);
-        name_ = visitor.t(!name_.isEmpty(), name_,
+        name_ = visitor.visitString(!name_.isEmpty(), name_,
             !other.name_.isEmpty(), other.name_);
-        t0_2.k_2 mergeSource = t0_2.k_2.a;
+        GeneratedMessageLite.MergeFromVisitor mergeSource = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
         return this;
       }
       case MERGE_FROM_STREAM: {
-        r_2 input = (r_2) arg0;
-        j0_2 extensionRegistry = (j0_2) arg1;
+        CodedInputStream input = (CodedInputStream) arg0;
+        ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
         boolean done = false;
         while (!done) {
           try {
             // A tag is the field number shifted left three bits plus the wire type: 10 = 1<<3|2
             // (parent, length-delimited), 16 = 2<<3|0 (kind, varint), 26 = 3<<3|2 (name). Tag 0
             // ends the input.
-            int tag = input.X();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
                 break;
               default: {
                 // Any other tag is passed to input.g0, and a false result stops the loop.
-                if (!input.g0(tag)) {
+                if (!input.skipField(tag)) {
                   done = true;
                 }
                 break;
               }
               case 10: {
-                parent_ = input.W();
+                parent_ = input.readStringRequireUtf8();
                 break;
               }
               case 16: {
-                kind_ = input.D();
+                kind_ = input.readInt32();
 
                 break;
               }
               case 26: {
-                name_ = input.W();
+                name_ = input.readStringRequireUtf8();
                 break;
               }
             }
@@ -433,7 +433,7 @@ public final class Resource
         if (PARSER == null) {
           synchronized (Resource.class) {
             if (PARSER == null) {
-              PARSER = new t0_2.c_2<>(
+              PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(
                   DEFAULT_INSTANCE);
             }
           }
@@ -449,17 +449,17 @@ public final class Resource
   static {
     Resource defaultInstance = new Resource();
     DEFAULT_INSTANCE = defaultInstance;
-    defaultInstance.xv();
+    defaultInstance.makeImmutable();
   }
 
   public static Resource getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 
-  public static volatile v1_2<Resource> PARSER;
+  public static volatile Parser<Resource> PARSER;
 
-  public static v1_2<Resource> parser() {
-    return DEFAULT_INSTANCE.Au();
+  public static Parser<Resource> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
   }
 
   public static Resource defaultInstance() {
@@ -477,7 +477,7 @@ public final class Resource
     builder.clearParent();
   }
 
-  public static void applySetParentBytes(Resource builder, o_2 arg0) {
+  public static void applySetParentBytes(Resource builder, ByteString arg0) {
     builder.setParentBytes(arg0);
   }
 
@@ -497,7 +497,7 @@ public final class Resource
     builder.clearName();
   }
 
-  public static void applySetNameBytes(Resource builder, o_2 arg0) {
+  public static void applySetNameBytes(Resource builder, ByteString arg0) {
     builder.setNameBytes(arg0);
   }
 }

@@ -1,12 +1,12 @@
 package app.model3;
 
-public interface ResultOrBuilder extends gf.MessageLiteOrBuilder {
+public interface ResultOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
     /**
      * hasContent reports whether content is set, separately from getContent's value.
      */
     boolean hasContent();
 
-    gf.ByteString getContent();
+    com.google.protobuf.ByteString getContent();
 
     TextPair getMetadata();
 }

@@ -2,12 +2,12 @@ package app.model3;
 
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
-import gf.a_2;
-import gf.j0_2;
-import gf.o_2;
-import gf.r_2;
-import gf.t0_2;
-import gf.v1_2;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -16,45 +16,45 @@ import java.io.InputStream;
  * Message holding one string as field 1. It is read through NameOrBuilder's getName and
  * getNameBytes.
  */
-public final class TextMessage extends t0_2<TextMessage, TextMessage.TextMessageBuilder> implements NameOrBuilder {
+public final class TextMessage extends GeneratedMessageLite<TextMessage, TextMessage.TextMessageBuilder> implements NameOrBuilder {
     public static final TextMessage DEFAULT_INSTANCE = new TextMessage();
     public static final int TEXT_FIELD_NUMBER = 1;
-    public static volatile v1_2<TextMessage> PARSER;
+    public static volatile Parser<TextMessage> PARSER;
     /**
      * Empty text is the default and is never written, so it parses back as the default.
      */
     public String text_ = "";
 
-    public static final class TextMessageBuilder extends t0_2.b_2<TextMessage, TextMessageBuilder> implements NameOrBuilder {
+    public static final class TextMessageBuilder extends GeneratedMessageLite.Builder<TextMessage, TextMessageBuilder> implements NameOrBuilder {
         public TextMessageBuilder() {
             super(TextMessage.DEFAULT_INSTANCE);
         }
 
         @Override // app.model3.NameOrBuilder
         public String getName() {
-            return this.b.getName();
+            return this.instance.getName();
         }
 
         @Override // app.model3.NameOrBuilder
-        public o_2 getNameBytes() {
-            return this.b.getNameBytes();
+        public ByteString getNameBytes() {
+            return this.instance.getNameBytes();
         }
 
         public TextMessageBuilder setText(String value) {
-            Fv();
-            this.b.setText(value);
+            copyOnWrite();
+            this.instance.setText(value);
             return this;
         }
 
         public TextMessageBuilder clearText() {
-            Fv();
-            this.b.clearText();
+            copyOnWrite();
+            this.instance.clearText();
             return this;
         }
 
-        public TextMessageBuilder setTextBytes(o_2 value) {
-            Fv();
-            this.b.setTextBytes(value);
+        public TextMessageBuilder setTextBytes(ByteString value) {
+            copyOnWrite();
+            this.instance.setTextBytes(value);
             return this;
         }
     }
@@ -65,8 +65,8 @@ public final class TextMessage extends t0_2<TextMessage, TextMessage.TextMessage
     }
 
     @Override // app.model3.NameOrBuilder
-    public o_2 getNameBytes() {
-        return o_2.u(this.text_);
+    public ByteString getNameBytes() {
+        return ByteString.copyFromUtf8(this.text_);
     }
 
     /**
@@ -84,12 +84,12 @@ public final class TextMessage extends t0_2<TextMessage, TextMessage.TextMessage
     }
 
     /**
-     * A null value is rejected by getClass() before a_2.D5 sees it.
+     * A null value is rejected by getClass() before AbstractMessageLite.D5 sees it.
      */
-    private void setTextBytes(o_2 value) {
+    private void setTextBytes(ByteString value) {
         value.getClass();
-        a_2.D5(value);
-        this.text_ = value.g0();
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.text_ = value.toStringUtf8();
     }
 
     public static TextMessage defaultInstance() {
@@ -97,82 +97,82 @@ public final class TextMessage extends t0_2<TextMessage, TextMessage.TextMessage
     }
 
     public static TextMessageBuilder newBuilder() {
-        return DEFAULT_INSTANCE.He();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static TextMessageBuilder newBuilderFrom(TextMessage prototype) {
-        return ((TextMessageBuilder) DEFAULT_INSTANCE.He()).Jv(prototype);
+        return ((TextMessageBuilder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
     }
 
     public static TextMessage parseFromStream(InputStream input) throws IOException {
-        return t0_2.Lv(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static TextMessage parseFromStreamWithExtensions(InputStream input, j0_2 extensions) throws IOException {
-        return t0_2.Mv(DEFAULT_INSTANCE, input, extensions);
+    public static TextMessage parseFromStreamWithExtensions(InputStream input, ExtensionRegistryLite extensions) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensions);
     }
 
-    public static TextMessage parseFromByteString(o_2 data) throws InvalidProtocolBufferException {
-        return t0_2.Nv(DEFAULT_INSTANCE, data);
+    public static TextMessage parseFromByteString(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static TextMessage parseFromByteStringWithExtensions(o_2 data, j0_2 extensions) throws InvalidProtocolBufferException {
-        return t0_2.Ov(DEFAULT_INSTANCE, data, extensions);
+    public static TextMessage parseFromByteStringWithExtensions(ByteString data, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensions);
     }
 
-    public static TextMessage parseFromCodedStream(r_2 input) throws IOException {
-        return t0_2.Pv(DEFAULT_INSTANCE, input);
+    public static TextMessage parseFromCodedStream(CodedInputStream input) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static TextMessage parseFromCodedStreamWithExtensions(r_2 input, j0_2 extensions) throws IOException {
-        return t0_2.Qv(DEFAULT_INSTANCE, input, extensions);
+    public static TextMessage parseFromCodedStreamWithExtensions(CodedInputStream input, ExtensionRegistryLite extensions) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensions);
     }
 
     public static TextMessage parseDelimitedFromStream(InputStream input) throws IOException {
-        return t0_2.Rv(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static TextMessage parseDelimitedFromStreamWithExtensions(InputStream input, j0_2 extensions) throws IOException {
-        return t0_2.Sv(DEFAULT_INSTANCE, input, extensions);
+    public static TextMessage parseDelimitedFromStreamWithExtensions(InputStream input, ExtensionRegistryLite extensions) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensions);
     }
 
     public static TextMessage parseFromBytes(byte[] bytes) throws InvalidProtocolBufferException {
-        return t0_2.Tv(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static TextMessage parseFromBytesWithExtensions(byte[] bytes, j0_2 extensions) throws InvalidProtocolBufferException {
-        return t0_2.Uv(DEFAULT_INSTANCE, bytes, extensions);
+    public static TextMessage parseFromBytesWithExtensions(byte[] bytes, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensions);
     }
 
-    public static v1_2<TextMessage> parser() {
-        return DEFAULT_INSTANCE.Au();
+    public static Parser<TextMessage> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     // Writes the field only when it differs from its default.
     @Override
-    public void Oo(CodedOutputStream output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         // Skipped when empty, matching the zero size Ti reports for that case.
         if (!this.text_.isEmpty()) {
-            output.o1(1, getName());
+            output.writeString(1, getName());
         }
     }
 
     // Computes the serialized size once and caches it.
     @Override
-    public int Ti() {
+    public int getSerializedSize() {
         // Any stored value other than -1 is returned as-is. Nothing in this method resets it.
-        int size = this.c;
+        int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
-        int result = !this.text_.isEmpty() ? CodedOutputStream.Z(1, getName()) : 0;
-        this.c = result;
+        int result = !this.text_.isEmpty() ? CodedOutputStream.computeStringSize(1, getName()) : 0;
+        this.memoizedSerializedSize = result;
         return result;
     }
 
     // Handles the runtime's lifecycle operations for this message.
     @Override
-    public final Object ot(t0_2.l_2 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new TextMessage();
@@ -183,28 +183,28 @@ public final class TextMessage extends t0_2<TextMessage, TextMessage.TextMessage
             case NEW_BUILDER:
                 return new TextMessageBuilder();
             case VISIT:
-                t0_2.n_2 visitor = (t0_2.n_2) arg0;
+                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                 TextMessage other = (TextMessage) arg1;
                 // Non-empty text counts as set, on both this side and the other side of the merge.
-                this.text_ = visitor.t(!this.text_.isEmpty(), this.text_, !other.text_.isEmpty(), other.text_);
-                t0_2.k_2 mergeSource = t0_2.k_2.a;
+                this.text_ = visitor.visitString(!this.text_.isEmpty(), this.text_, !other.text_.isEmpty(), other.text_);
+                GeneratedMessageLite.MergeFromVisitor mergeSource = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
-                r_2 input = (r_2) arg0;
-                j0_2 extensionRegistryLite = (j0_2) arg1;
+                CodedInputStream input = (CodedInputStream) arg0;
+                ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
                         // Reads tags until end of input (tag 0) or until g0 returns false for a
                         // tag.
-                        int tag = input.X();
+                        int tag = input.readTag();
                         if (tag == 0) {
                             done = true;
                         } else if (tag == 10) {
                             // If field 1 appears more than once, each read overwrites the last, so
                             // the final occurrence wins.
-                            this.text_ = input.W();
-                        } else if (!input.g0(tag)) {
+                            this.text_ = input.readStringRequireUtf8();
+                        } else if (!input.skipField(tag)) {
                             done = true;
                         }
                     } catch (InvalidProtocolBufferException e) {
@@ -225,7 +225,7 @@ public final class TextMessage extends t0_2<TextMessage, TextMessage.TextMessage
                 if (PARSER == null) {
                     synchronized (TextMessage.class) {
                         if (PARSER == null) {
-                            PARSER = new t0_2.c_2<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -240,6 +240,6 @@ public final class TextMessage extends t0_2<TextMessage, TextMessage.TextMessage
     }
 
     static {
-        DEFAULT_INSTANCE.xv();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 }

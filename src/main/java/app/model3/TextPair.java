@@ -12,7 +12,7 @@ import java.io.InputStream;
  * editing.
  */
 public final class TextPair extends
-    gf.t0_2<TextPair, TextPair.Builder> implements
+    com.google.protobuf.GeneratedMessageLite<TextPair, TextPair.Builder> implements
     ResourceOrBuilder {
   public static final int NAME_FIELD_NUMBER = 1;
   public String name = "";
@@ -21,9 +21,9 @@ public final class TextPair extends
     return name;
   }
   @java.lang.Override
-  public gf.o_2
+  public com.google.protobuf.ByteString
       getLabelBytes() {
-    return gf.o_2.u(name);
+    return com.google.protobuf.ByteString.copyFromUtf8(name);
   }
   private void setName(
       String value) {
@@ -35,12 +35,12 @@ public final class TextPair extends
     name = getDefaultInstance().getLabel();
   }
   private void setLabelBytes(
-      gf.o_2 value) {
+      com.google.protobuf.ByteString value) {
     java.lang.Object ref = value;
     // A null argument fails at getClass() before D5 or g0 run, leaving name unchanged.
     value.getClass();
-    gf.a_2.D5(value);
-    name = ((gf.o_2) ref).g0();
+    com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+    name = ((com.google.protobuf.ByteString) ref).toStringUtf8();
   }
 
   public static final int VALUE_FIELD_NUMBER = 2;
@@ -50,9 +50,9 @@ public final class TextPair extends
     return value;
   }
   @java.lang.Override
-  public gf.o_2
+  public com.google.protobuf.ByteString
       getNameBytes() {
-    return gf.o_2.u(value);
+    return com.google.protobuf.ByteString.copyFromUtf8(value);
   }
   private void setValue(
       String value) {
@@ -64,15 +64,15 @@ public final class TextPair extends
     value = getDefaultInstance().getName();
   }
   private void setNameBytes(
-      gf.o_2 value) {
+      com.google.protobuf.ByteString value) {
     java.lang.Object ref = value;
     value.getClass();
-    gf.a_2.D5(value);
-    this.value = ((gf.o_2) ref).g0();
+    com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+    this.value = ((com.google.protobuf.ByteString) ref).toStringUtf8();
   }
 
   @java.lang.Override
-  public void Oo(CodedOutputStream output)
+  public void writeTo(CodedOutputStream output)
       throws IOException {
     // Empty strings are not written, so an empty field and an unset one encode the same way.
     if (!name.isEmpty()) {
@@ -88,9 +88,9 @@ public final class TextPair extends
    * bytes.
    */
   @java.lang.Override
-  public int Ti() {
+  public int getSerializedSize() {
     // The serialized size is computed once and cached.
-    int size = c;
+    int size = memoizedSerializedSize;
     if (size != -1) {
       return size;
     }
@@ -102,80 +102,80 @@ public final class TextPair extends
     if (!value.isEmpty()) {
       size += CodedOutputStream.computeStringSize(2, getName());
     }
-    c = size;
+    memoizedSerializedSize = size;
     return size;
   }
 
   public static TextPair parseFrom(
-      gf.o_2 data)
+      com.google.protobuf.ByteString data)
       throws InvalidProtocolBufferException {
-    return gf.t0_2.Nv(DEFAULT_INSTANCE, data);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static TextPair parseFrom(
-      gf.o_2 data,
-      gf.j0_2 extensionRegistry)
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return gf.t0_2.Ov(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static TextPair parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return gf.t0_2.Tv(DEFAULT_INSTANCE, data);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static TextPair parseFrom(
       byte[] data,
-      gf.j0_2 extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return gf.t0_2.Uv(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static TextPair parseFrom(InputStream input)
       throws IOException {
-    return gf.t0_2.Lv(DEFAULT_INSTANCE, input);
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static TextPair parseFrom(
       InputStream input,
-      gf.j0_2 extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return gf.t0_2.Mv(
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static TextPair parseDelimitedFrom(InputStream input)
       throws IOException {
-    return gf.t0_2.Rv(DEFAULT_INSTANCE, input);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static TextPair parseDelimitedFrom(
       InputStream input,
-      gf.j0_2 extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return gf.t0_2.Sv(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static TextPair parseFrom(gf.r_2 input)
+  public static TextPair parseFrom(com.google.protobuf.CodedInputStream input)
       throws IOException {
-    return gf.t0_2.Pv(DEFAULT_INSTANCE, input);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static TextPair parseFrom(
-      gf.r_2 input,
-      gf.j0_2 extensionRegistry)
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return gf.t0_2.Qv(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.He();
+    return (Builder) DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(TextPair prototype) {
-    return (Builder) DEFAULT_INSTANCE.He()
-        .Jv(prototype);
+    return (Builder) DEFAULT_INSTANCE.toBuilder()
+        .mergeFrom(prototype);
   }
 
   /**
    * Each mutator calls Fv() before changing b, in the same order as the other setters.
    */
   public static final class Builder extends
-      gf.t0_2.b_2<
+      com.google.protobuf.GeneratedMessageLite.Builder<
         TextPair, Builder>
       implements
       ResourceOrBuilder {
@@ -186,12 +186,12 @@ public final class TextPair extends
 
     @java.lang.Override
     public String getLabel() {
-      return ((TextPair) b).getLabel();
+      return ((TextPair) instance).getLabel();
     }
     @java.lang.Override
-    public gf.o_2
+    public com.google.protobuf.ByteString
         getLabelBytes() {
-      return ((TextPair) b).getLabelBytes();
+      return ((TextPair) instance).getLabelBytes();
     }
     /**
      * Writes field 1 (name) through the instance's setName. The Builder's setName below writes
@@ -199,53 +199,53 @@ public final class TextPair extends
      */
     public Builder setLabel(
         String value) {
-      Fv();
-      b.setName(value);
+      copyOnWrite();
+      instance.setName(value);
       return this;
     }
     public Builder clearLabel() {
-      Fv();
-      b.clearName();
+      copyOnWrite();
+      instance.clearName();
       return this;
     }
     public Builder setLabelBytes(
-        gf.o_2 value) {
-      Fv();
-      b.setLabelBytes(value);
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setLabelBytes(value);
       return this;
     }
 
     @java.lang.Override
     public String getName() {
-      return ((TextPair) b).getName();
+      return ((TextPair) instance).getName();
     }
     @java.lang.Override
-    public gf.o_2
+    public com.google.protobuf.ByteString
         getNameBytes() {
-      return ((TextPair) b).getNameBytes();
+      return ((TextPair) instance).getNameBytes();
     }
     public Builder setName(
         String value) {
-      Fv();
-      b.setValue(value);
+      copyOnWrite();
+      instance.setValue(value);
       return this;
     }
     public Builder clearName() {
-      Fv();
-      b.clearValue();
+      copyOnWrite();
+      instance.clearValue();
       return this;
     }
     public Builder setNameBytes(
-        gf.o_2 value) {
-      Fv();
-      b.setNameBytes(value);
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setNameBytes(value);
       return this;
     }
   }
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
-  public final Object ot(
-      gf.t0_2.l_2 method,
+  public final Object dynamicMethod(
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -263,24 +263,24 @@ public final class TextPair extends
       }
       case VISIT: {
         // Merges the non-empty fields of another message into this one.
-        gf.t0_2.n_2 visitor = (gf.t0_2.n_2) arg0;
+        com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
         TextPair other = (TextPair) arg1;
-        name = visitor.t(!name.isEmpty(), name,
+        name = visitor.visitString(!name.isEmpty(), name,
             !other.name.isEmpty(), other.name);
-        value = visitor.t(!value.isEmpty(), value,
+        value = visitor.visitString(!value.isEmpty(), value,
             !other.value.isEmpty(), other.value);
-        if (visitor == gf.t0_2.k_2.a) {
+        if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
           // No bit fields to merge.
         }
         return this;
       }
       case MERGE_FROM_STREAM: {
-        gf.r_2 input = (gf.r_2) arg0;
-        gf.j0_2 extensionRegistry = (gf.j0_2) arg1;
+        com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
         boolean done = false;
         while (!done) {
           try {
-            int tag = input.X();
+            int tag = input.readTag();
             // Tags 10 and 18 are fields 1 and 2 with wire type 2 (1*8+2, 2*8+2). A repeated tag
             // overwrites the earlier string.
             switch (tag) {
@@ -289,15 +289,15 @@ public final class TextPair extends
                 done = true;
                 break;
               case 10: {
-                name = input.W();
+                name = input.readStringRequireUtf8();
                 break;
               }
               case 18: {
-                value = input.W();
+                value = input.readStringRequireUtf8();
                 break;
               }
               default: {
-                if (!input.g0(tag)) {
+                if (!input.skipField(tag)) {
                   done = true;
                 }
                 break;
@@ -319,14 +319,14 @@ public final class TextPair extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        gf.v1_2<TextPair> parser = PARSER;
+        com.google.protobuf.Parser<TextPair> parser = PARSER;
         // Double-checked under the class lock, so only one parser is ever installed in PARSER.
         if (parser == null) {
           synchronized (TextPair.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new gf.t0_2.c_2<>(DEFAULT_INSTANCE);
+                  new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -343,16 +343,16 @@ public final class TextPair extends
     TextPair defaultInstance = new TextPair();
     // Assigned before xv() runs, so code reached from xv() sees it set.
     DEFAULT_INSTANCE = defaultInstance;
-    defaultInstance.xv();
+    defaultInstance.makeImmutable();
   }
 
   public static TextPair getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 
-  public static volatile gf.v1_2<TextPair> PARSER;
+  public static volatile com.google.protobuf.Parser<TextPair> PARSER;
 
-  public static gf.v1_2<TextPair> parser() {
-    return DEFAULT_INSTANCE.Au();
+  public static com.google.protobuf.Parser<TextPair> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -2,11 +2,11 @@ package app.model3;
 
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
-import gf.j0_2;
-import gf.o_2;
-import gf.r_2;
-import gf.t0_2;
-import gf.v1_2;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -15,24 +15,24 @@ import java.io.InputStream;
  * Message holding one boolean as field 2. Both it and its builder answer isEnabled through
  * ToggleOrBuilder.
  */
-public final class ToggleSetting extends t0_2<ToggleSetting, ToggleSetting.ToggleSettingBuilder> implements ToggleOrBuilder {
+public final class ToggleSetting extends GeneratedMessageLite<ToggleSetting, ToggleSetting.ToggleSettingBuilder> implements ToggleOrBuilder {
     public static final ToggleSetting DEFAULT_INSTANCE = new ToggleSetting();
     public static final int TOGGLE_FIELD_NUMBER = 2;
-    public static volatile v1_2<ToggleSetting> PARSER;
+    public static volatile Parser<ToggleSetting> PARSER;
     /**
      * False is the default and is never written, so false and an absent field parse to the same
      * message.
      */
     public boolean enabled_;
 
-    public static final class ToggleSettingBuilder extends t0_2.b_2<ToggleSetting, ToggleSettingBuilder> implements ToggleOrBuilder {
+    public static final class ToggleSettingBuilder extends GeneratedMessageLite.Builder<ToggleSetting, ToggleSettingBuilder> implements ToggleOrBuilder {
         public ToggleSettingBuilder() {
             super(ToggleSetting.DEFAULT_INSTANCE);
         }
 
         @Override // app.model3.ToggleOrBuilder
         public boolean isEnabled() {
-            return this.b.isEnabled();
+            return this.instance.isEnabled();
         }
 
         /**
@@ -40,14 +40,14 @@ public final class ToggleSetting extends t0_2<ToggleSetting, ToggleSetting.Toggl
          * can be chained.
          */
         public ToggleSettingBuilder setEnabled(boolean value) {
-            Fv();
-            this.b.setEnabled(value);
+            copyOnWrite();
+            this.instance.setEnabled(value);
             return this;
         }
 
         public ToggleSettingBuilder clearEnabled() {
-            Fv();
-            this.b.clearEnabled();
+            copyOnWrite();
+            this.instance.clearEnabled();
             return this;
         }
     }
@@ -70,84 +70,84 @@ public final class ToggleSetting extends t0_2<ToggleSetting, ToggleSetting.Toggl
     }
 
     public static ToggleSettingBuilder newBuilder() {
-        return DEFAULT_INSTANCE.He();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static ToggleSettingBuilder newBuilderFrom(ToggleSetting prototype) {
-        return ((ToggleSettingBuilder) DEFAULT_INSTANCE.He()).Jv(prototype);
+        return ((ToggleSettingBuilder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
     }
 
     public static ToggleSetting parseFromStream(InputStream input) throws IOException {
-        return t0_2.Lv(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ToggleSetting parseFromStreamWithExtensions(InputStream input, j0_2 extensions) throws IOException {
-        return t0_2.Mv(DEFAULT_INSTANCE, input, extensions);
+    public static ToggleSetting parseFromStreamWithExtensions(InputStream input, ExtensionRegistryLite extensions) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensions);
     }
 
-    public static ToggleSetting parseFromByteString(o_2 data) throws InvalidProtocolBufferException {
-        return t0_2.Nv(DEFAULT_INSTANCE, data);
+    public static ToggleSetting parseFromByteString(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ToggleSetting parseFromByteStringWithExtensions(o_2 data, j0_2 extensions) throws InvalidProtocolBufferException {
-        return t0_2.Ov(DEFAULT_INSTANCE, data, extensions);
+    public static ToggleSetting parseFromByteStringWithExtensions(ByteString data, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensions);
     }
 
-    public static ToggleSetting parseFromCodedStream(r_2 input) throws IOException {
-        return t0_2.Pv(DEFAULT_INSTANCE, input);
+    public static ToggleSetting parseFromCodedStream(CodedInputStream input) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ToggleSetting parseFromCodedStreamWithExtensions(r_2 input, j0_2 extensions) throws IOException {
-        return t0_2.Qv(DEFAULT_INSTANCE, input, extensions);
+    public static ToggleSetting parseFromCodedStreamWithExtensions(CodedInputStream input, ExtensionRegistryLite extensions) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensions);
     }
 
     public static ToggleSetting parseDelimitedFromStream(InputStream input) throws IOException {
-        return t0_2.Rv(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ToggleSetting parseDelimitedFromStreamWithExtensions(InputStream input, j0_2 extensions) throws IOException {
-        return t0_2.Sv(DEFAULT_INSTANCE, input, extensions);
+    public static ToggleSetting parseDelimitedFromStreamWithExtensions(InputStream input, ExtensionRegistryLite extensions) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensions);
     }
 
     public static ToggleSetting parseFromBytes(byte[] bytes) throws InvalidProtocolBufferException {
-        return t0_2.Tv(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ToggleSetting parseFromBytesWithExtensions(byte[] bytes, j0_2 extensions) throws InvalidProtocolBufferException {
-        return t0_2.Uv(DEFAULT_INSTANCE, bytes, extensions);
+    public static ToggleSetting parseFromBytesWithExtensions(byte[] bytes, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensions);
     }
 
-    public static v1_2<ToggleSetting> parser() {
-        return DEFAULT_INSTANCE.Au();
+    public static Parser<ToggleSetting> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     // Writes the field only when it differs from its default.
     @Override
-    public void Oo(CodedOutputStream output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         boolean enabled = this.enabled_;
         // Only true is written. False costs no bytes on the wire.
         if (enabled) {
-            output.t0(2, enabled);
+            output.writeBool(2, enabled);
         }
     }
 
     // Computes the serialized size once and caches it.
     @Override
-    public int Ti() {
+    public int getSerializedSize() {
         // Any stored value other than -1 is returned as-is. Nothing in this method resets it.
-        int size = this.c;
+        int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
         // The size is nonzero only when enabled_ is true, matching exactly what Oo writes.
-        int serializedSize = this.enabled_ ? CodedOutputStream.i(2, true) : 0;
-        this.c = serializedSize;
+        int serializedSize = this.enabled_ ? CodedOutputStream.computeBoolSize(2, true) : 0;
+        this.memoizedSerializedSize = serializedSize;
         return serializedSize;
     }
 
     // Handles the runtime's lifecycle operations for this message.
     @Override
-    public final Object ot(t0_2.l_2 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new ToggleSetting();
@@ -158,28 +158,28 @@ public final class ToggleSetting extends t0_2<ToggleSetting, ToggleSetting.Toggl
             case NEW_BUILDER:
                 return new ToggleSettingBuilder();
             case VISIT:
-                t0_2.n_2 visitor = (t0_2.n_2) arg0;
+                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                 ToggleSetting other = (ToggleSetting) arg1;
                 // A boolean has no separate presence flag, so its value stands in for one and
                 // false counts as unset.
                 boolean enabled = this.enabled_;
                 boolean otherEnabled = other.enabled_;
-                this.enabled_ = visitor.f(enabled, enabled, otherEnabled, otherEnabled);
-                t0_2.k_2 mergeSource = t0_2.k_2.a;
+                this.enabled_ = visitor.visitBoolean(enabled, enabled, otherEnabled, otherEnabled);
+                GeneratedMessageLite.MergeFromVisitor mergeSource = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
-                r_2 input = (r_2) arg0;
-                j0_2 extensionRegistryLite = (j0_2) arg1;
+                CodedInputStream input = (CodedInputStream) arg0;
+                ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) arg1;
                 boolean done = false;
                 // Reads tags until end of input (tag 0) or until g0 returns false for a tag.
                 while (!done) {
                     try {
-                        int tag = input.X();
+                        int tag = input.readTag();
                         if (tag == 0) {
                             done = true;
                         } else if (tag == 16) {
-                            this.enabled_ = input.s();
-                        } else if (!input.g0(tag)) {
+                            this.enabled_ = input.readBool();
+                        } else if (!input.skipField(tag)) {
                             done = true;
                         }
                     } catch (InvalidProtocolBufferException e) {
@@ -200,7 +200,7 @@ public final class ToggleSetting extends t0_2<ToggleSetting, ToggleSetting.Toggl
                 if (PARSER == null) {
                     synchronized (ToggleSetting.class) {
                         if (PARSER == null) {
-                            PARSER = new t0_2.c_2<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -215,6 +215,6 @@ public final class ToggleSetting extends t0_2<ToggleSetting, ToggleSetting.Toggl
     }
 
     static {
-        DEFAULT_INSTANCE.xv();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 }

@@ -9,7 +9,7 @@ import java.io.IOException;
  * the static ...For accessors, because the mutators are private.
  */
 public  final class UriLink extends
-        gf.t0_2<
+        com.google.protobuf.GeneratedMessageLite<
                 UriLink, UriLink.Builder> implements
         UriHolder {
     public UriLink() {
@@ -23,9 +23,9 @@ public  final class UriLink extends
     }
 
     @Override
-    public gf.o_2
+    public com.google.protobuf.ByteString
     getUriBytes() {
-        return gf.o_2.u(uri_);
+        return com.google.protobuf.ByteString.copyFromUtf8(uri_);
     }
 
     private void setUri(
@@ -45,10 +45,10 @@ public  final class UriLink extends
     }
 
     private void setUriBytes(
-            gf.o_2 value) {
+            com.google.protobuf.ByteString value) {
         value.getClass();
-        gf.a_2.D5(value);
-        uri_ = value.g0();
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        uri_ = value.toStringUtf8();
 
     }
 
@@ -72,7 +72,7 @@ public  final class UriLink extends
     }
 
     @Override
-    public void Oo(com.google.protobuf.CodedOutputStream output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws java.io.IOException {
         // Fields still holding their default are not written, so a reader cannot tell an unset
         // field from one set to its default. Every field written here must also be counted in
@@ -81,15 +81,15 @@ public  final class UriLink extends
             output.writeString(1, getUri());
         }
         if (level_ != 0) {
-            output.O0(2, level_);
+            output.writeInt32(2, level_);
         }
     }
 
     @Override
-    public int Ti() {
+    public int getSerializedSize() {
         // c caches the encoded size. -1 means not yet computed, and any other value is returned as
         // is.
-        int size = c;
+        int size = memoizedSerializedSize;
         if (size != -1) return size;
 
         size = 0;
@@ -99,91 +99,91 @@ public  final class UriLink extends
         }
         if (level_ != 0) {
             size += com.google.protobuf.CodedOutputStream
-                    .C(2, level_);
+                    .computeInt32Size(2, level_);
         }
-        c = size;
+        memoizedSerializedSize = size;
         return size;
     }
 
     public static UriLink parseFrom(
-            gf.o_2 data)
+            com.google.protobuf.ByteString data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return gf.t0_2.Nv(DEFAULT_INSTANCE, data);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static UriLink parseFrom(
-            gf.o_2 data,
-            gf.j0_2 extensionRegistry)
+            com.google.protobuf.ByteString data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return gf.t0_2.Ov(DEFAULT_INSTANCE, data, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static UriLink parseFrom(byte[] data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return gf.t0_2.Tv(DEFAULT_INSTANCE, data);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static UriLink parseFrom(
             byte[] data,
-            gf.j0_2 extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return gf.t0_2.Uv(DEFAULT_INSTANCE, data, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UriLink parseFrom(
             java.io.InputStream input)
             throws java.io.IOException {
-        return  gf.t0_2.Lv(
+        return  com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input);
     }
 
     public static UriLink parseFrom(
             java.io.InputStream input,
-            gf.j0_2 extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return  gf.t0_2.Mv(
+        return  com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UriLink parseFrom2(
             java.io.InputStream input)
             throws java.io.IOException {
-        return  gf.t0_2.Rv(
+        return  com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
 
     public static UriLink parseFrom2(
             java.io.InputStream input,
-            gf.j0_2 extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return  gf.t0_2.Sv(
+        return  com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UriLink parseFrom(
-            gf.r_2 input)
+            com.google.protobuf.CodedInputStream input)
             throws java.io.IOException {
-        return  gf.t0_2.Pv(
+        return  com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
 
     public static UriLink parseFrom(
-            gf.r_2 input,
-            gf.j0_2 extensionRegistry)
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return  gf.t0_2.Qv(
+        return  com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.He();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
 
     public static Builder newBuilderFrom(UriLink prototype) {
-        return ((Builder) DEFAULT_INSTANCE.He())
-                .Jv(prototype);
+        return ((Builder) DEFAULT_INSTANCE.toBuilder())
+                .mergeFrom(prototype);
     }
 
-    public static gf.v1_2<UriLink> parser() {
-        return DEFAULT_INSTANCE.Au();
+    public static com.google.protobuf.Parser<UriLink> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public static UriLink defaultInstance() {
@@ -203,7 +203,7 @@ public  final class UriLink extends
         msg.clearUri();
     }
 
-    public static void setUriBytesFor(UriLink msg, gf.o_2 bytes) {
+    public static void setUriBytesFor(UriLink msg, com.google.protobuf.ByteString bytes) {
         msg.setUriBytes(bytes);
     }
 
@@ -216,7 +216,7 @@ public  final class UriLink extends
     }
 
     public static final class Builder extends
-            gf.t0_2.b_2<
+            com.google.protobuf.GeneratedMessageLite.Builder<
                     UriLink, Builder> implements
             UriHolder {
         public Builder() {
@@ -225,65 +225,65 @@ public  final class UriLink extends
 
         @Override
         public String getUri() {
-            return b.getUri();
+            return instance.getUri();
         }
 
         @Override
-        public gf.o_2
+        public com.google.protobuf.ByteString
         getUriBytes() {
-            return b.getUriBytes();
+            return instance.getUriBytes();
         }
 
         public Builder setUri(
                 String value) {
-            Fv();
-            b.setUriFor(
-                    b,
+            copyOnWrite();
+            instance.setUriFor(
+                    instance,
                     value);
             return this;
         }
 
         public Builder clearUri() {
-            Fv();
-            b.clearUriFor(
-                    b);
+            copyOnWrite();
+            instance.clearUriFor(
+                    instance);
             return this;
         }
 
         public Builder setUriBytes(
-                gf.o_2 value) {
-            Fv();
-            b.setUriBytesFor(
-                    b,
+                com.google.protobuf.ByteString value) {
+            copyOnWrite();
+            instance.setUriBytesFor(
+                    instance,
                     value);
             return this;
         }
 
         @Override
         public int getPort() {
-            return b.getPort();
+            return instance.getPort();
         }
 
         public Builder setLevel(int value) {
-            Fv();
-            b.setLevelFor(
-                    b,
+            copyOnWrite();
+            instance.setLevelFor(
+                    instance,
                     value);
             return this;
         }
 
         public Builder clearLevel() {
-            Fv();
-            b.clearLevelFor(
-                    b);
+            copyOnWrite();
+            instance.clearLevelFor(
+                    instance);
             return this;
         }
     }
 
     // Handles the lifecycle operations requested by the base message class.
     @Override
-    public final Object ot(
-            gf.t0_2.l_2 method,
+    public final Object dynamicMethod(
+            com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -299,36 +299,36 @@ public  final class UriLink extends
                 return new Builder();
             }
             case VISIT: {
-                gf.t0_2.n_2 v = (gf.t0_2.n_2) arg0;
+                com.google.protobuf.GeneratedMessageLite.Visitor v = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                 UriLink other = (UriLink) arg1;
                 // For each field the visitor gets both values, each with a flag for holding a
                 // non-default value. Its result replaces this field.
-                uri_ = v.t(!uri_.isEmpty(), uri_,
+                uri_ = v.visitString(!uri_.isEmpty(), uri_,
                         !other.uri_.isEmpty(), other.uri_);
-                level_ = v.s(level_ != 0, level_,
+                level_ = v.visitInt(level_ != 0, level_,
                         other.level_ != 0, other.level_);
-                if (v == gf.t0_2.k_2.a) {
+                if (v == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                 }
                 return this;
             }
             case MERGE_FROM_STREAM: {
-                gf.r_2 input =
-                        (gf.r_2) arg0;
-                gf.j0_2 extensionRegistry =
-                        (gf.j0_2) arg1;
+                com.google.protobuf.CodedInputStream input =
+                        (com.google.protobuf.CodedInputStream) arg0;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+                        (com.google.protobuf.ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
                         // Tags follow the protobuf wire format, field number << 3 | wire type. 10
                         // is field 1 length-delimited (1<<3|2), 16 is field 2 varint (2<<3|0), and
                         // 0 ends the input.
-                        int tag = input.X();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
                                 break;
                             case 10: {
-                                String s = input.W();
+                                String s = input.readStringRequireUtf8();
 
                                 // A repeated field-1 entry overwrites the earlier one, so the last
                                 // value in the stream wins.
@@ -337,12 +337,12 @@ public  final class UriLink extends
                             }
                             case 16: {
 
-                                level_ = input.D();
+                                level_ = input.readInt32();
                                 break;
                             }
                             default: {
                                 // Unrecognised tags go to g0, and a false result ends the loop.
-                                if (!input.g0(tag)) {
+                                if (!input.skipField(tag)) {
                                     done = true;
                                 }
                                 break;
@@ -369,13 +369,13 @@ public  final class UriLink extends
                 // Double-checked locking. PARSER is volatile and read once into a local. The
                 // second check under the class lock keeps racing threads from creating two
                 // parsers.
-                gf.v1_2<UriLink> tmpParser = PARSER;
+                com.google.protobuf.Parser<UriLink> tmpParser = PARSER;
                 if (tmpParser == null) {
                     synchronized (UriLink.class) {
                         tmpParser = PARSER;
                         if (tmpParser == null) {
                             PARSER = tmpParser =
-                                    new gf.t0_2.c_2<>(
+                                    new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(
                                             DEFAULT_INSTANCE);
                         }
                     }
@@ -392,10 +392,10 @@ public  final class UriLink extends
     static {
         // The instance is fully set up in a local before it is published through the final field.
         UriLink defaultInstance = new UriLink();
-        defaultInstance.xv();
+        defaultInstance.makeImmutable();
         DEFAULT_INSTANCE = defaultInstance;
     }
 
-    public static volatile gf.v1_2<UriLink> PARSER;
+    public static volatile com.google.protobuf.Parser<UriLink> PARSER;
 
 }

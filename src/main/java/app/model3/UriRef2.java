@@ -3,12 +3,12 @@ package app.model3;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import gf.a_2;
-import gf.j0_2;
-import gf.o_2;
-import gf.r_2;
-import gf.t0_2;
-import gf.v1_2;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -17,7 +17,7 @@ import java.io.InputStream;
  * Message with one string field, uri (1).
  */
 public final class UriRef2 extends
-    t0_2<UriRef2, UriRef2.Builder> implements ResourceInfo
+    GeneratedMessageLite<UriRef2, UriRef2.Builder> implements ResourceInfo
      {
         
         
@@ -30,8 +30,8 @@ public final class UriRef2 extends
         }
         
         @Override
-        public o_2 getUriBytes() {
-          return o_2.u(uri_);
+        public ByteString getUriBytes() {
+          return ByteString.copyFromUtf8(uri_);
         }
         private void setUri(
             String value) {
@@ -41,11 +41,11 @@ public final class UriRef2 extends
           uri_ = value;
         }
         private void setUriBytes(
-            o_2 value) {
-          // The null check runs first, so a null never reaches a_2.D5 or the field.
+            ByteString value) {
+          // The null check runs first, so a null never reaches AbstractMessageLite.D5 or the field.
           value.getClass();
-                a_2.D5(value);
-          uri_ = value.g0();
+                AbstractMessageLite.checkByteStringIsUtf8(value);
+          uri_ = value.toStringUtf8();
         }
         private void clearUri() {
           // Resets to the default instance's value, so a cleared uri matches an unset one.
@@ -53,7 +53,7 @@ public final class UriRef2 extends
         }
 
         @Override
-        public void Oo(CodedOutputStream output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
           // An empty uri is not written at all.
           if (!uri_.isEmpty()) {
             output.writeString(1, getUri());
@@ -61,9 +61,9 @@ public final class UriRef2 extends
         }
 
         @Override
-        public int Ti() {
+        public int getSerializedSize() {
           // c caches the serialized size; -1 means not yet computed
-          int size = c;
+          int size = memoizedSerializedSize;
           if (size != -1) {
             return size;
           }
@@ -74,76 +74,76 @@ public final class UriRef2 extends
           } else {
             size = 0;
           }
-          c = size;
+          memoizedSerializedSize = size;
           return size;
         }
         
         /**
-         * Every parse entry point passes DEFAULT_INSTANCE to t0_2 as the prototype for the result.
+         * Every parse entry point passes DEFAULT_INSTANCE to GeneratedMessageLite as the prototype for the result.
          */
         public static UriRef2 parseFrom(
-            o_2 data)
+            ByteString data)
             throws InvalidProtocolBufferException {
-          return t0_2.Nv(DEFAULT_INSTANCE, data);
+          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static UriRef2 parseFrom(
-            o_2 data,
-            j0_2 extensionRegistry)
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-          return t0_2.Ov(
+          return GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static UriRef2 parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-          return t0_2.Tv(DEFAULT_INSTANCE, data);
+          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static UriRef2 parseFrom(
             byte[] data,
-            j0_2 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-          return t0_2.Uv(DEFAULT_INSTANCE, data, extensionRegistry);
+          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static UriRef2 parseFrom(InputStream input)
             throws IOException {
-          return t0_2.Rv(DEFAULT_INSTANCE, input);
+          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static UriRef2 parseFrom(
             InputStream input,
-            j0_2 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-          return t0_2.Sv(
+          return GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static UriRef2 parseDelimitedFrom(InputStream input)
             throws IOException {
-          return t0_2.Lv(DEFAULT_INSTANCE, input);
+          return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
         public static UriRef2 parseDelimitedFrom(
             InputStream input,
-            j0_2 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-          return t0_2.Mv(
+          return GeneratedMessageLite.parseDelimitedFrom(
               DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static UriRef2 parseFrom(
-            r_2 input)
+            CodedInputStream input)
             throws IOException {
-          return t0_2.Pv(DEFAULT_INSTANCE, input);
+          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static UriRef2 parseFrom(
-            r_2 input,
-            j0_2 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-          return t0_2.Qv(
+          return GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, input, extensionRegistry);
         }
         
         public static Builder newBuilder() {
-          return DEFAULT_INSTANCE.He();
+          return DEFAULT_INSTANCE.toBuilder();
         }
         public static Builder newBuilder(UriRef2 prototype) {
-          return ((Builder) DEFAULT_INSTANCE.He())
-              .Jv(prototype);
+          return ((Builder) DEFAULT_INSTANCE.toBuilder())
+              .mergeFrom(prototype);
         }
         
     /**
@@ -151,7 +151,7 @@ public final class UriRef2 extends
      * directly.
      */
     public static final class Builder extends
-        t0_2.b_2<
+        GeneratedMessageLite.Builder<
           UriRef2, Builder>
     implements ResourceInfo {
         // Construct using UriRef2.newBuilder()
@@ -161,37 +161,37 @@ public final class UriRef2 extends
 
     
     		public Builder clearUri() { 
-                Fv();
+                copyOnWrite();
 
-                    b.clearUri();
+                    instance.clearUri();
     	            return this;
             }
     		public Builder setUri(
                     String value) {
-              Fv();
+              copyOnWrite();
 
-                  b.setUri(value);
+                  instance.setUri(value);
                 return this;
               }
     
     		public Builder setUriBytes(
-                    o_2 value) {
-              Fv();
+                    ByteString value) {
+              copyOnWrite();
 
-                  b.setUriBytes(value);
+                  instance.setUriBytes(value);
                 return this;
               }
     		/**
     		 * @return The bytes for uri.
     		 */
     		@Override
-    		public o_2 getUriBytes() { return b.getUriBytes();
+    		public ByteString getUriBytes() { return instance.getUriBytes();
             }
 		    /**
     		 * @return The uri.
     		 */
     		@Override
-    		public String getUri() { return b.getUri();
+    		public String getUri() { return instance.getUri();
             }
       }
       /**
@@ -199,8 +199,8 @@ public final class UriRef2 extends
        */
       @SuppressWarnings("unchecked")
       @Override
-      public final Object ot(
-          t0_2.l_2 method,
+      public final Object dynamicMethod(
+          GeneratedMessageLite.MethodToInvoke method,
           Object arg0, Object arg1) {
         switch (method) {
           case NEW_MUTABLE_INSTANCE: {
@@ -217,29 +217,29 @@ public final class UriRef2 extends
           }
           // uri counts as present only when non-empty.
           case VISIT: {
-            t0_2.n_2 visitor = (t0_2.n_2) arg0;
+            GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
             UriRef2 other = (UriRef2) arg1;
-            uri_ = visitor.t(
+            uri_ = visitor.visitString(
                 !uri_.isEmpty(), uri_,
                 !other.uri_.isEmpty(), other.uri_);
-            t0_2.k_2 mergeVisitor = t0_2.k_2.a;
+            GeneratedMessageLite.MergeFromVisitor mergeVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
             return this;
           }
           // Reads tags until tag 0 or until input.g0 returns false.
           case MERGE_FROM_STREAM: {
-            r_2 input = (r_2) arg0;
-            j0_2 extensionRegistry = (j0_2) arg1;
+            CodedInputStream input = (CodedInputStream) arg0;
+            ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
             boolean done = false;
             while (!done) {
               try {
-                int tag = input.X();
+                int tag = input.readTag();
                 switch (tag) {
                   case 0:
                     done = true;
                     break;
                   // Tags not listed go to input.g0. A false result ends the loop.
                   default: {
-                    if (!input.g0(tag)) {
+                    if (!input.skipField(tag)) {
                       done = true;
                     }
                     break;
@@ -247,7 +247,7 @@ public final class UriRef2 extends
                   // Field 1, length-delimited (1 << 3 | 2 = 10). A later occurrence replaces the
                   // earlier value.
                   case 10: {
-                    String s = input.W();
+                    String s = input.readStringRequireUtf8();
                 
                     uri_ = s;
                     break;
@@ -274,7 +274,7 @@ public final class UriRef2 extends
             if (PARSER == null) {
               synchronized (UriRef2.class) {
                 if (PARSER == null) {
-                  PARSER = new t0_2.c_2<>(DEFAULT_INSTANCE);
+                  PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                 }
               }
             }
@@ -290,17 +290,17 @@ public final class UriRef2 extends
       static {
         // Built during class initialization. The parse and newBuilder paths depend on it.
         DEFAULT_INSTANCE = new UriRef2();
-        DEFAULT_INSTANCE.xv();
+        DEFAULT_INSTANCE.makeImmutable();
       }
 
       public static UriRef2 getDefaultInstance() {
         return DEFAULT_INSTANCE;
       }
       
-      public static volatile v1_2<UriRef2> PARSER;
+      public static volatile Parser<UriRef2> PARSER;
 
-      public static v1_2<UriRef2> parser() {
-        return DEFAULT_INSTANCE.Au();
+      public static Parser<UriRef2> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
       }
 
 }

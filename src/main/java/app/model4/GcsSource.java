@@ -10,7 +10,7 @@ import java.io.IOException;
  * Builder.setName writes it.
  */
 public final class GcsSource extends
-    yd.t0_2<GcsSource, GcsSource.Builder> implements
+    com.google.protobuf.GeneratedMessageLite<GcsSource, GcsSource.Builder> implements
     ModelOrBuilder {
   public GcsSource() {
   }
@@ -25,9 +25,9 @@ public final class GcsSource extends
     return name_;
   }
   @Override
-  public yd.o_2
+  public com.google.protobuf.ByteString
       getModelBytes() {
-    return yd.o_2.v(name_);
+    return com.google.protobuf.ByteString.copyFromUtf8(name_);
   }
   private void assignName(
       String name) {
@@ -42,17 +42,17 @@ public final class GcsSource extends
     name_ = getDefaultInstance().getModel();
   }
   private void assignNameBytes(
-      yd.o_2 value) {
+      com.google.protobuf.ByteString value) {
     if (value == null) {
       throw new NullPointerException();
     }
-    yd.a_2.a2(value);
+    com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 
-    name_ = value.m0();
+    name_ = value.toStringUtf8();
   }
 
   @Override
-  public void yo(CodedOutputStream output)
+  public void writeTo(CodedOutputStream output)
                       throws IOException {
     // An empty name writes nothing, so the default instance encodes to zero bytes. This test must
     // stay the same as the one in Ki.
@@ -62,10 +62,10 @@ public final class GcsSource extends
   }
 
   @Override
-  public int Ki() {
+  public int getSerializedSize() {
     // The size is cached in c, where -1 means not yet computed. For example, name "ab" takes 1 tag
     // byte, 1 length byte and 2 data bytes, 4 in total.
-    int size = c;
+    int size = memoizedSerializedSize;
     if (size != -1) return size;
 
     size = 0;
@@ -73,80 +73,80 @@ public final class GcsSource extends
       size += CodedOutputStream
         .computeStringSize(1, getModel());
     }
-    c = size;
+    memoizedSerializedSize = size;
     return size;
   }
 
   public static GcsSource parseFrom(
-      yd.o_2 data)
+      com.google.protobuf.ByteString data)
       throws InvalidProtocolBufferException {
-    return yd.t0_2.sv(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static GcsSource parseFrom(
-      yd.o_2 data,
-      yd.j0 extensionRegistry)
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return yd.t0_2.tv(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static GcsSource parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return yd.t0_2.wv(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static GcsSource parseFrom(
       byte[] data,
-      yd.j0 extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return yd.t0_2.xv(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static GcsSource parseFrom(java.io.InputStream input)
       throws IOException {
-    return yd.t0_2.ov(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static GcsSource parseFrom(
-      java.io.InputStream input, yd.j0 extensionRegistry)
+      java.io.InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return yd.t0_2.pv(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static GcsSource parseDelimitedFrom(java.io.InputStream input)
       throws IOException {
-    return yd.t0_2.qv(DEFAULT_INSTANCE, input);
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static GcsSource parseDelimitedFrom(
       java.io.InputStream input,
-      yd.j0 extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return yd.t0_2.rv(
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static GcsSource parseFrom(
-      yd.r_2 input)
+      com.google.protobuf.CodedInputStream input)
       throws IOException {
-    return yd.t0_2.uv(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static GcsSource parseFrom(
-      yd.r_2 input,
-      yd.j0 extensionRegistry)
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return yd.t0_2.vv(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
-    return DEFAULT_INSTANCE.Le();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(GcsSource prototype) {
-    return DEFAULT_INSTANCE.Le().lv(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   public static final class Builder extends
-      yd.t0_2.b_2<
+      com.google.protobuf.GeneratedMessageLite.Builder<
         GcsSource, Builder> implements
       ModelOrBuilder {
     // Construct using app.model4.GcsSource.newBuilder()
@@ -157,36 +157,36 @@ public final class GcsSource extends
 
     @Override
     public String getModel() {
-      return b.getModel();
+      return instance.getModel();
     }
     @Override
-    public yd.o_2
+    public com.google.protobuf.ByteString
         getModelBytes() {
-      return b.getModelBytes();
+      return instance.getModelBytes();
     }
     public Builder clearName() {
-      hv();
-      b.resetName();
+      copyOnWrite();
+      instance.resetName();
       return this;
     }
     public Builder setName(
         String value) {
-      hv();
-      b.assignName(value);
+      copyOnWrite();
+      instance.assignName(value);
       return this;
     }
     public Builder setNameBytes(
-        yd.o_2 value) {
-      hv();
-      b.assignNameBytes(value);
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.assignNameBytes(value);
       return this;
     }
 
   }
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
-  public final Object Mu(
-      yd.t0_2.l_2 method,
+  public final Object dynamicMethod(
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -202,39 +202,39 @@ public final class GcsSource extends
         return new Builder();
       }
       case VISIT: {
-        yd.t0_2.n_2 visitor = (yd.t0_2.n_2) arg0;
+        com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
         GcsSource other = (GcsSource) arg1;
         // Each side counts as present only when its string is non-empty, the same rule
         // serialization uses.
-        name_ = visitor.w(!name_.isEmpty(), name_,
+        name_ = visitor.visitString(!name_.isEmpty(), name_,
             !other.name_.isEmpty(), other.name_);
-        yd.t0_2.k_2 mergeFromVisitor = yd.t0_2.k_2.a;
+        com.google.protobuf.GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
         return this;
       }
       case MERGE_FROM_STREAM: {
-        yd.r_2 input =
-            (yd.r_2) arg0;
-        yd.j0 extensionRegistry =
-            (yd.j0) arg1;
+        com.google.protobuf.CodedInputStream input =
+            (com.google.protobuf.CodedInputStream) arg0;
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+            (com.google.protobuf.ExtensionRegistryLite) arg1;
         boolean done = false;
         try {
           while (!done) {
             // Tag 0 ends the input. Tag 10 is (1 << 3) | 2, which is field 1 as a length-delimited
             // value.
-            int tag = input.X();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
                 break;
               default: {
                 // Unknown tags are handed to input.g0, and a false result stops the loop.
-                if (!input.g0(tag)) {
+                if (!input.skipField(tag)) {
                   done = true;
                 }
                 break;
               }
               case 10: {
-                String s = input.W();
+                String s = input.readStringRequireUtf8();
 
                 name_ = s;
                 break;
@@ -261,7 +261,7 @@ public final class GcsSource extends
         if (PARSER == null) {
           synchronized (GcsSource.class) {
             if (PARSER == null) {
-              PARSER = new yd.t0_2.c_2<
+              PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<
                   GcsSource>(
                       DEFAULT_INSTANCE);
             }
@@ -280,16 +280,16 @@ public final class GcsSource extends
   public static final GcsSource DEFAULT_INSTANCE;
   static {
     DEFAULT_INSTANCE = new GcsSource();
-    DEFAULT_INSTANCE.av();
+    DEFAULT_INSTANCE.makeImmutable();
   }
 
   public static GcsSource getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 
-  public static volatile yd.v1_2<GcsSource> PARSER;
+  public static volatile com.google.protobuf.Parser<GcsSource> PARSER;
 
-  public static yd.v1_2<GcsSource> parser() {
-    return DEFAULT_INSTANCE.eu();
+  public static com.google.protobuf.Parser<GcsSource> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
   }
 }

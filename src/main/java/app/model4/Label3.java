@@ -10,7 +10,7 @@ import java.io.InputStream;
  * Message with a single string field {@code name} (field 1).
  */
 public final class Label3 extends
-    yd.t0_2<
+    com.google.protobuf.GeneratedMessageLite<
         Label3, Label3.Builder> implements
     Named {
   public Label3() {
@@ -28,9 +28,9 @@ public final class Label3 extends
   }
 
   @Override
-  public yd.o_2
+  public com.google.protobuf.ByteString
       getNameBytes() {
-    return yd.o_2.v(name_);
+    return com.google.protobuf.ByteString.copyFromUtf8(name_);
   }
 
   private void setNameValue(
@@ -49,11 +49,11 @@ public final class Label3 extends
   /**
    * Sets the name from bytes, which must be valid UTF-8.
    */
-  private void setNameBytesValue(yd.o_2 value) {
+  private void setNameBytesValue(com.google.protobuf.ByteString value) {
     value.getClass();
     // The check runs before the store, so name_ is only written after a2 returns.
-    yd.a_2.a2(value);
-    name_ = value.m0();
+    com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+    name_ = value.toStringUtf8();
   }
 
   public static void setName(Label3 message, String value) {
@@ -64,14 +64,14 @@ public final class Label3 extends
     message.clearNameValue();
   }
 
-  public static void setNameBytes(Label3 message, yd.o_2 value) {
+  public static void setNameBytes(Label3 message, com.google.protobuf.ByteString value) {
     message.setNameBytesValue(value);
   }
 
   @Override
-  public int Ki() {
+  public int getSerializedSize() {
     // c caches the computed size; -1 means it has not been computed yet.
-    int size = this.c;
+    int size = this.memoizedSerializedSize;
     if (size != -1) return size;
 
     size = 0;
@@ -79,97 +79,97 @@ public final class Label3 extends
     // written.
     if (!name_.isEmpty()) {
       size += CodedOutputStream
-        .Z(1, getName());
+        .computeStringSize(1, getName());
     }
-    this.c = size;
+    this.memoizedSerializedSize = size;
     return size;
   }
 
   @Override
-  public void yo(CodedOutputStream output)
+  public void writeTo(CodedOutputStream output)
                       throws IOException {
     if (!name_.isEmpty()) {
-      output.o1(1, getName());
+      output.writeString(1, getName());
     }
   }
 
   /**
-   * Every parse entry point delegates to yd.t0_2 with DEFAULT_INSTANCE as the prototype. The
+   * Every parse entry point delegates to com.google.protobuf.GeneratedMessageLite with DEFAULT_INSTANCE as the prototype. The
    * registry overloads pass the registry through.
    */
   public static Label3 parseFrom(
-      yd.o_2 data)
+      com.google.protobuf.ByteString data)
       throws InvalidProtocolBufferException {
-    return yd.t0_2.sv(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static Label3 parseFrom(
-      yd.o_2 data,
-      yd.j0 extensionRegistry)
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return yd.t0_2.tv(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Label3 parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return yd.t0_2.wv(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static Label3 parseFrom(
       byte[] data,
-      yd.j0 extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return yd.t0_2.xv(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Label3 parseFrom(InputStream input)
       throws IOException {
-    return yd.t0_2.ov(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static Label3 parseFrom(
       InputStream input,
-      yd.j0 extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return yd.t0_2.pv(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Label3 parseDelimitedFrom(InputStream input)
       throws IOException {
-    return yd.t0_2.qv(DEFAULT_INSTANCE, input);
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static Label3 parseDelimitedFrom(
       InputStream input,
-      yd.j0 extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return yd.t0_2.rv(
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Label3 parseFrom(
-      yd.r_2 input)
+      com.google.protobuf.CodedInputStream input)
       throws IOException {
-    return yd.t0_2.uv(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static Label3 parseFrom(
-      yd.r_2 input,
-      yd.j0 extensionRegistry)
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return yd.t0_2.vv(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
-    return DEFAULT_INSTANCE.Le();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(Label3 prototype) {
     // The builder starts from the default instance and merges prototype onto it.
-    return ((Builder) DEFAULT_INSTANCE.Le())
-        .lv(prototype);
+    return ((Builder) DEFAULT_INSTANCE.toBuilder())
+        .mergeFrom(prototype);
   }
 
   public static final class Builder extends
-      yd.t0_2.b_2<
+      com.google.protobuf.GeneratedMessageLite.Builder<
         Label3, Builder> implements
       Named {
     public Builder() {
@@ -179,33 +179,33 @@ public final class Label3 extends
 
     @Override
     public String getName() {
-      return b.getName();
+      return instance.getName();
     }
 
     @Override
-    public yd.o_2
+    public com.google.protobuf.ByteString
         getNameBytes() {
-      return b.getNameBytes();
+      return instance.getNameBytes();
     }
 
     public Builder setName(
         String value) {
       // Every mutator calls hv() before touching b; keep that order in new mutators.
-      hv();
-      Label3.setName(b, value);
+      copyOnWrite();
+      Label3.setName(instance, value);
       return this;
     }
 
     public Builder clearName() {
-      hv();
-      Label3.clearName(b);
+      copyOnWrite();
+      Label3.clearName(instance);
       return this;
     }
 
     public Builder setNameBytes(
-        yd.o_2 value) {
-      hv();
-      Label3.setNameBytes(b, value);
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      Label3.setNameBytes(instance, value);
       return this;
     }
   }
@@ -216,8 +216,8 @@ public final class Label3 extends
    */
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
-  public final Object Mu(
-      yd.t0_2.l_2 method,
+  public final Object dynamicMethod(
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -233,25 +233,25 @@ public final class Label3 extends
         return new Builder();
       }
       case VISIT: {
-        yd.t0_2.n_2 visitor = (yd.t0_2.n_2) arg0;
+        com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
         Label3 other = (Label3) arg1;
         // Each side's non-emptiness is passed as its presence flag, so an empty name counts as
         // absent.
-        name_ = visitor.w(
+        name_ = visitor.visitString(
             !name_.isEmpty(), name_,
             !other.name_.isEmpty(), other.name_);
         return this;
       }
       case MERGE_FROM_STREAM: {
-        yd.r_2 input =
-            (yd.r_2) arg0;
-        yd.j0 extensionRegistry =
-            (yd.j0) arg1;
+        com.google.protobuf.CodedInputStream input =
+            (com.google.protobuf.CodedInputStream) arg0;
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+            (com.google.protobuf.ExtensionRegistryLite) arg1;
         boolean done = false;
         while (!done) {
           try {
             // A tag of 0 marks the end of input.
-            int tag = input.X();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
@@ -259,7 +259,7 @@ public final class Label3 extends
               // Tag 10 is field 1 with wire type 2 (1 << 3 | 2), which is the length-delimited
               // name.
               case 10: {
-                String s = input.W();
+                String s = input.readStringRequireUtf8();
 
                 // A repeated field 1 overwrites, so the last value on the wire wins.
                 name_ = s;
@@ -267,7 +267,7 @@ public final class Label3 extends
               }
               default: {
                 // Unknown tags go to g0; a false return ends the loop.
-                if (!input.g0(tag)) {
+                if (!input.skipField(tag)) {
                   done = true;
                 }
                 break;
@@ -292,14 +292,14 @@ public final class Label3 extends
       case GET_PARSER: {
         // Double-checked lazy init. PARSER is volatile and is read once outside the lock and again
         // inside it, so only one parser is ever stored.
-        yd.v1_2<Label3> parser = PARSER;
+        com.google.protobuf.Parser<Label3> parser = PARSER;
         if (parser == null) {
           synchronized (Label3.class) {
             parser = PARSER;
             if (parser == null) {
               PARSER =
                   parser =
-                    new yd.t0_2.c_2<>(
+                    new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(
                         DEFAULT_INSTANCE);
             }
           }
@@ -316,17 +316,17 @@ public final class Label3 extends
   static {
     // Built once at class load; av() is applied before the instance can be handed out.
     DEFAULT_INSTANCE = new Label3();
-    DEFAULT_INSTANCE.av();
+    DEFAULT_INSTANCE.makeImmutable();
   }
 
   public static Label3 getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 
-  public static volatile yd.v1_2<Label3> PARSER;
+  public static volatile com.google.protobuf.Parser<Label3> PARSER;
 
-  public static yd.v1_2<Label3> parser() {
-    return DEFAULT_INSTANCE.eu();
+  public static com.google.protobuf.Parser<Label3> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
   }
 
   public static Label3 getDefaultInstanceRef() {

@@ -3,12 +3,12 @@ package app.model4;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import protobuf.AbstractMessageLite;
-import protobuf.ByteString;
-import protobuf.CodedInputStream;
-import protobuf.ExtensionRegistryLite;
-import protobuf.GeneratedMessageLite;
-import protobuf.Parser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -30,29 +30,29 @@ public final class NamedItem2 extends GeneratedMessageLite<NamedItem2, NamedItem
     public static final class Builder extends GeneratedMessageLite.Builder<NamedItem2, NamedItem2.Builder> implements NamedRef {
         @Override
         public ByteString getNameBytes() {
-            return ((NamedItem2) this.b).getNameBytes();
+            return ((NamedItem2) this.instance).getNameBytes();
         }
 
         @Override
         public String getName() {
-            return ((NamedItem2) this.b).getName();
+            return ((NamedItem2) this.instance).getName();
         }
 
         public NamedItem2.Builder clearName() {
-            this.hv();
-            NamedItem2.clearName((NamedItem2) this.b);
+            this.copyOnWrite();
+            NamedItem2.clearName((NamedItem2) this.instance);
             return this;
         }
 
         public NamedItem2.Builder setName(String string) {
-            this.hv();
-            NamedItem2.setName((NamedItem2) this.b, string);
+            this.copyOnWrite();
+            NamedItem2.setName((NamedItem2) this.instance, string);
             return this;
         }
 
         public NamedItem2.Builder setNameBytes(ByteString byteString) {
-            this.hv();
-            NamedItem2.setNameBytes((NamedItem2) this.b, byteString);
+            this.copyOnWrite();
+            NamedItem2.setNameBytes((NamedItem2) this.instance, byteString);
             return this;
         }
 
@@ -64,7 +64,7 @@ public final class NamedItem2 extends GeneratedMessageLite<NamedItem2, NamedItem
     @Override
     public ByteString getNameBytes() {
         // Converted from name_ on every call; nothing is cached.
-        return ByteString.v(this.name_);
+        return ByteString.copyFromUtf8(this.name_);
     }
 
     @Override
@@ -105,31 +105,31 @@ public final class NamedItem2 extends GeneratedMessageLite<NamedItem2, NamedItem
      */
     private void setNameBytes(ByteString byteString) {
         if (byteString != null) {
-            AbstractMessageLite.a2(byteString);
-            this.name_ = byteString.m0();
+            AbstractMessageLite.checkByteStringIsUtf8(byteString);
+            this.name_ = byteString.toStringUtf8();
         } else {
             throw new NullPointerException();
         }
     }
 
     public static NamedItem2 parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return GeneratedMessageLite.uv(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static NamedItem2 parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.vv(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static NamedItem2 parseFrom(byte[] byteArray) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.wv(DEFAULT_INSTANCE, byteArray);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteArray);
     }
 
     public static NamedItem2 parseFrom(byte[] byteArray, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.xv(DEFAULT_INSTANCE, byteArray, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteArray, extensionRegistryLite);
     }
 
     public static Parser<NamedItem2> parser() {
-        return DEFAULT_INSTANCE.eu();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     /**
@@ -145,35 +145,35 @@ public final class NamedItem2 extends GeneratedMessageLite<NamedItem2, NamedItem
     }
 
     public static NamedItem2.Builder newBuilder() {
-        return NamedItem2.DEFAULT_INSTANCE.Le();
+        return NamedItem2.DEFAULT_INSTANCE.toBuilder();
     }
 
     public static NamedItem2.Builder newBuilder(NamedItem2 var0) {
-        return ((NamedItem2.Builder)NamedItem2.DEFAULT_INSTANCE.Le()).lv(var0);
+        return ((NamedItem2.Builder)NamedItem2.DEFAULT_INSTANCE.toBuilder()).mergeFrom(var0);
     }
 
     public static NamedItem2 parseFrom(InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.ov(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static NamedItem2 parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.pv(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static NamedItem2 parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.qv(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static NamedItem2 parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.rv(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static NamedItem2 parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.sv(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static NamedItem2 parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.tv(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     @Override
@@ -181,16 +181,16 @@ public final class NamedItem2 extends GeneratedMessageLite<NamedItem2, NamedItem
         int n2;
         // A value other than -1 in c is a size computed earlier and is returned unchanged. The new
         // total is stored back into c.
-        int n3 = this.c;
+        int n3 = this.memoizedSerializedSize;
         if (n3 != -1) {
             return n3;
         }
         n3 = 0;
         // Skipped when empty, matching writeTo; the two conditions must stay the same.
         if (!this.name_.isEmpty()) {
-            n3 = 0 + CodedOutputStream.Z(1, this.getName());
+            n3 = 0 + CodedOutputStream.computeStringSize(1, this.getName());
         }
-        this.c = n2 = n3;
+        this.memoizedSerializedSize = n2 = n3;
         return n2;
     }
 
@@ -210,17 +210,17 @@ public final class NamedItem2 extends GeneratedMessageLite<NamedItem2, NamedItem
                 boolean bl2 = false;
                 while (!bl2) {
                     try {
-                        int n2 = input.X();
+                        int n2 = input.readTag();
                         if (n2 != 0) {
                             // Tag 10 is field 1 with wire type 2 (1 << 3 | 2). A second name in
                             // the stream overwrites the first, so the last one wins.
                             if (n2 == 10) {
-                                this.name_ = input.W();
+                                this.name_ = input.readStringRequireUtf8();
                                 continue;
                             }
                             // Any other nonzero tag goes to g0. The loop continues only while that
                             // returns true.
-                            if (input.g0(n2)) continue;
+                            if (input.skipField(n2)) continue;
                         }
                         bl2 = true;
                     } catch (InvalidProtocolBufferException invalidProtocolBufferException) {
@@ -239,8 +239,8 @@ public final class NamedItem2 extends GeneratedMessageLite<NamedItem2, NamedItem
                 NamedItem2 other = (NamedItem2)object2;
                 // For the visitor, presence means non-emptiness: isEmpty() ^ true equals
                 // !isEmpty(). So "" counts as not set on either side.
-                this.name_ = visitor.w(this.name_.isEmpty() ^ true, this.name_, other.name_.isEmpty() ^ true, other.name_);
-                object = GeneratedMessageLite.MergeFromVisitor.a;
+                this.name_ = visitor.visitString(this.name_.isEmpty() ^ true, this.name_, other.name_.isEmpty() ^ true, other.name_);
+                object = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             }
             case MAKE_IMMUTABLE: {
@@ -255,7 +255,7 @@ public final class NamedItem2 extends GeneratedMessageLite<NamedItem2, NamedItem
                 if (PARSER != null) return PARSER;
                 synchronized (NamedItem2.class) {
                     if (PARSER != null) return PARSER;
-                    PARSER = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                    PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                     return PARSER;
                 }
             }
@@ -268,7 +268,7 @@ public final class NamedItem2 extends GeneratedMessageLite<NamedItem2, NamedItem
     @Override
     public void writeTo(CodedOutputStream codedOutputStream) throws IOException {
         if (!this.name_.isEmpty()) {
-            codedOutputStream.o1(1, this.getName());
+            codedOutputStream.writeString(1, this.getName());
         }
     }
 
@@ -277,6 +277,6 @@ public final class NamedItem2 extends GeneratedMessageLite<NamedItem2, NamedItem
         // DEFAULT_INSTANCE.
         NamedItem2 namedItem2;
         DEFAULT_INSTANCE = namedItem2 = new NamedItem2();
-        namedItem2.av();
+        namedItem2.makeImmutable();
     }
 }

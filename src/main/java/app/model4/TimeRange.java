@@ -1,7 +1,7 @@
 package app.model4;
 
 public interface TimeRange extends
-        yd.k1_2 {
+        com.google.protobuf.MessageLiteOrBuilder {
 
     
     boolean hasStart();

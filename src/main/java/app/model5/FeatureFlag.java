@@ -10,13 +10,13 @@ import java.io.InputStream;
  * Single bool message with field number 2. Only true is written to the wire. False is the default
  * and is left out, so a parsed message cannot tell an absent field from false.
  */
-public final class FeatureFlag extends yd.t0_2<FeatureFlag, FeatureFlag.Builder> implements FeatureFlagOrBuilder {
+public final class FeatureFlag extends com.google.protobuf.GeneratedMessageLite<FeatureFlag, FeatureFlag.Builder> implements FeatureFlagOrBuilder {
     public static final int ENABLED_FIELD_NUMBER = 2;
     public static final FeatureFlag DEFAULT_INSTANCE = new FeatureFlag();
     /**
      * Volatile so that the double-checked creation in Mu hands other threads a fully built parser.
      */
-    public static volatile yd.v1_2<FeatureFlag> PARSER;
+    public static volatile com.google.protobuf.Parser<FeatureFlag> PARSER;
     public boolean enabled_;
 
     @Override // app.model5.FeatureFlagOrBuilder
@@ -51,21 +51,21 @@ public final class FeatureFlag extends yd.t0_2<FeatureFlag, FeatureFlag.Builder>
      * Edits the instance held in b. Every mutator calls hv() before it changes b; new setters
      * should keep that order.
      */
-    public static final class Builder extends yd.t0_2.b_2<FeatureFlag, Builder> implements FeatureFlagOrBuilder {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<FeatureFlag, Builder> implements FeatureFlagOrBuilder {
         @Override // app.model5.FeatureFlagOrBuilder
         public boolean getEnabled() {
-            return this.b.getEnabled();
+            return this.instance.getEnabled();
         }
 
         public Builder clearEnabled() {
-            hv();
-            FeatureFlag.clearEnabledOf(this.b);
+            copyOnWrite();
+            FeatureFlag.clearEnabledOf(this.instance);
             return this;
         }
 
         public Builder setEnabled(boolean value) {
-            hv();
-            FeatureFlag.setEnabledOf(this.b, value);
+            copyOnWrite();
+            FeatureFlag.setEnabledOf(this.instance, value);
             return this;
         }
 
@@ -76,11 +76,11 @@ public final class FeatureFlag extends yd.t0_2<FeatureFlag, FeatureFlag.Builder>
     }
 
     public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.Le();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilderFrom(FeatureFlag copyFrom) {
-        return ((Builder) DEFAULT_INSTANCE.Le()).lv(copyFrom);
+        return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(copyFrom);
     }
 
     public static FeatureFlag defaultInstance() {
@@ -88,52 +88,52 @@ public final class FeatureFlag extends yd.t0_2<FeatureFlag, FeatureFlag.Builder>
     }
 
     public static FeatureFlag parseFromInputStream(InputStream input) throws IOException {
-        return yd.t0_2.ov(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static FeatureFlag parseFromInputStreamExtensions(InputStream input, yd.j0 registry) throws IOException {
-        return yd.t0_2.pv(DEFAULT_INSTANCE, input, registry);
+    public static FeatureFlag parseFromInputStreamExtensions(InputStream input, com.google.protobuf.ExtensionRegistryLite registry) throws IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
     public static FeatureFlag parseDelimitedFromStream(InputStream jis) throws IOException {
-        return yd.t0_2.qv(DEFAULT_INSTANCE, jis);
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, jis);
     }
 
-    public static FeatureFlag parseDelimitedFromStreamExtensions(InputStream jis, yd.j0 extensionRegistry) throws IOException {
-        return yd.t0_2.rv(DEFAULT_INSTANCE, jis, extensionRegistry);
+    public static FeatureFlag parseDelimitedFromStreamExtensions(InputStream jis, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, jis, extensionRegistry);
     }
 
-    public static FeatureFlag parseFromByteString(yd.o_2 serialized) throws InvalidProtocolBufferException {
-        return yd.t0_2.sv(DEFAULT_INSTANCE, serialized);
+    public static FeatureFlag parseFromByteString(com.google.protobuf.ByteString serialized) throws InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, serialized);
     }
 
-    public static FeatureFlag parseFromByteStringExtensions(yd.o_2 serialized, yd.j0 extensionRegistry) throws InvalidProtocolBufferException {
-        return yd.t0_2.tv(DEFAULT_INSTANCE, serialized, extensionRegistry);
+    public static FeatureFlag parseFromByteStringExtensions(com.google.protobuf.ByteString serialized, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, serialized, extensionRegistry);
     }
 
-    public static FeatureFlag parseFromCodedStream(yd.r_2 input) throws IOException {
-        return yd.t0_2.uv(DEFAULT_INSTANCE, input);
+    public static FeatureFlag parseFromCodedStream(com.google.protobuf.CodedInputStream input) throws IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static FeatureFlag parseFromCodedStreamExtensions(yd.r_2 codedInputStream, yd.j0 extensionRegistry) throws IOException {
-        return yd.t0_2.vv(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
+    public static FeatureFlag parseFromCodedStreamExtensions(com.google.protobuf.CodedInputStream codedInputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
     public static FeatureFlag parseFromByteArray(byte[] data) throws InvalidProtocolBufferException {
-        return yd.t0_2.wv(DEFAULT_INSTANCE, data);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static FeatureFlag parseFromByteArrayExtensions(byte[] data, yd.j0 extensionRegistry) throws InvalidProtocolBufferException {
-        return yd.t0_2.xv(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static FeatureFlag parseFromByteArrayExtensions(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static yd.v1_2<FeatureFlag> parserOf() {
-        return DEFAULT_INSTANCE.eu();
+    public static com.google.protobuf.Parser<FeatureFlag> parserOf() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
-    public final Object Mu(yd.t0_2.l_2 method, Object arg0, Object arg1) {
-        yd.v1_2<FeatureFlag> _parser;
+    public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        com.google.protobuf.Parser<FeatureFlag> _parser;
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new FeatureFlag();
@@ -144,28 +144,28 @@ public final class FeatureFlag extends yd.t0_2<FeatureFlag, FeatureFlag.Builder>
             case NEW_BUILDER:
                 return new Builder();
             case VISIT:
-                yd.t0_2.n_2 visitor = (yd.t0_2.n_2) arg0;
+                com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                 FeatureFlag other = (FeatureFlag) arg1;
                 // For a bool the value doubles as its presence flag, because true is the only
                 // non-default state.
-                this.enabled_ = visitor.n(this.enabled_, this.enabled_, other.enabled_, other.enabled_);
-                yd.t0_2.k_2 mergeVisitor = yd.t0_2.k_2.a;
+                this.enabled_ = visitor.visitBoolean(this.enabled_, this.enabled_, other.enabled_, other.enabled_);
+                com.google.protobuf.GeneratedMessageLite.MergeFromVisitor mergeVisitor = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
-                yd.r_2 input = (yd.r_2) arg0;
-                yd.j0 extensionRegistryLite = (yd.j0) arg1;
+                com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistryLite = (com.google.protobuf.ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.X();
+                        int tag = input.readTag();
                         // Field number 0 is never valid on the wire, so a tag of 0 ends the loop.
                         if (tag == 0) {
                             done = true;
                         } else if (tag == 16) {
                             // Tag 16 is field 2 with wire type 0 (2 << 3 | 0), the varint form of
                             // a bool. A later occurrence overwrites an earlier one.
-                            this.enabled_ = input.s();
-                        } else if (!input.g0(tag)) {
+                            this.enabled_ = input.readBool();
+                        } else if (!input.skipField(tag)) {
                             // Any other tag is handed to g0, and a false result ends the loop
                             // early.
                             done = true;
@@ -191,7 +191,7 @@ public final class FeatureFlag extends yd.t0_2<FeatureFlag, FeatureFlag.Builder>
                 if (PARSER == null) {
                     synchronized (FeatureFlag.class) {
                         if (PARSER == null) {
-                            PARSER = new yd.t0_2.c_2<>(DEFAULT_INSTANCE);
+                            PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                         _parser = PARSER;
                     }
@@ -207,23 +207,23 @@ public final class FeatureFlag extends yd.t0_2<FeatureFlag, FeatureFlag.Builder>
     static {
         // Runs once at class load, after DEFAULT_INSTANCE is assigned. Moving this block above
         // that field would call av() on null.
-        DEFAULT_INSTANCE.av();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     @Override
-    public void yo(CodedOutputStream output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         boolean enabled = this.enabled_;
         // Must use the same condition as Ki, or the cached size will not match the bytes written.
         if (enabled) {
-            output.t0(2, enabled);
+            output.writeBool(2, enabled);
         }
     }
 
     @Override
-    public int Ki() {
+    public int getSerializedSize() {
         // -1 means not yet computed. Nothing shown here resets c, so the cached size holds only
         // while the fields stay unchanged.
-        int memoizedSize = this.c;
+        int memoizedSize = this.memoizedSerializedSize;
         if (memoizedSize != -1) {
             return memoizedSize;
         }
@@ -231,9 +231,9 @@ public final class FeatureFlag extends yd.t0_2<FeatureFlag, FeatureFlag.Builder>
         boolean enabled = this.enabled_;
         if (enabled) {
             // A true bool in field 2 takes 2 bytes: the tag byte 16 and one value byte.
-            size = 0 + CodedOutputStream.i(2, enabled);
+            size = 0 + CodedOutputStream.computeBoolSize(2, enabled);
         }
-        this.c = size;
+        this.memoizedSerializedSize = size;
         return size;
     }
 }

@@ -5,7 +5,7 @@ import app.model.DoublePair;
 /**
  * Each DoublePair getter is declared alongside a matching has method.
  */
-public interface FlagOptions extends yd.k1_2 {
+public interface FlagOptions extends com.google.protobuf.MessageLiteOrBuilder {
     DoublePair getDefaultValue();
 
     boolean hasDefaultValue();

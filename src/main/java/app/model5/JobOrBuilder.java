@@ -1,10 +1,10 @@
 package app.model5;
 
 /**
- * Read accessors for detail: the value, its presence and its yd.o_2 form.
+ * Read accessors for detail: the value, its presence and its com.google.protobuf.ByteString form.
  */
 public interface JobOrBuilder extends
-        yd.k1_2 {
+        com.google.protobuf.MessageLiteOrBuilder {
 
     /**
      * @return The detail.
@@ -17,6 +17,6 @@ public interface JobOrBuilder extends
     /**
      * @return The bytes for detail.
      */
-    yd.o_2
+    com.google.protobuf.ByteString
             getDetailBytes();
 }

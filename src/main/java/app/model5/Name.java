@@ -9,7 +9,7 @@ import java.io.IOException;
  * Protobuf type {@code app.model5.Name}
  */
 public final class Name extends
-        yd.t0_2<Name, Name.NameBuilder>
+        com.google.protobuf.GeneratedMessageLite<Name, Name.NameBuilder>
         implements
         // @@protoc_insertion_point(message_implements:app.model5.Name)
         NameOrBuilder2 {
@@ -41,9 +41,9 @@ public final class Name extends
      * @return The bytes for first.
      */
     @Override
-    public yd.o_2
+    public com.google.protobuf.ByteString
     getFirstBytes() {
-        return yd.o_2.v(first);
+        return com.google.protobuf.ByteString.copyFromUtf8(first);
     }
 
     /**
@@ -74,12 +74,12 @@ public final class Name extends
      * @param value The bytes for first to set.
      */
     private void setFirstBytes(
-            yd.o_2 value) {
+            com.google.protobuf.ByteString value) {
         value.getClass();
-        // value goes to yd.a_2.a2 before it is converted, so if that call throws, first keeps its
+        // value goes to com.google.protobuf.AbstractMessageLite.a2 before it is converted, so if that call throws, first keeps its
         // old value.
-        yd.a_2.a2(value);
-        first = value.m0();
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        first = value.toStringUtf8();
     }
 
     public static final int LAST_FIELD_NUMBER = 2;
@@ -101,9 +101,9 @@ public final class Name extends
      * @return The bytes for last.
      */
     @Override
-    public yd.o_2
+    public com.google.protobuf.ByteString
     getLastBytes() {
-        return yd.o_2.v(last);
+        return com.google.protobuf.ByteString.copyFromUtf8(last);
     }
 
     /**
@@ -133,80 +133,80 @@ public final class Name extends
      * @param value The bytes for last to set.
      */
     private void setLastBytes(
-            yd.o_2 value) {
+            com.google.protobuf.ByteString value) {
         value.getClass();
-        // As in setFirstBytes, if yd.a_2.a2 throws, last keeps its old value.
-        yd.a_2.a2(value);
-        last = value.m0();
+        // As in setFirstBytes, if com.google.protobuf.AbstractMessageLite.a2 throws, last keeps its old value.
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        last = value.toStringUtf8();
     }
 
     @Override
-    public void yo(CodedOutputStream output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         // Empty strings are not written. A field set to an empty string and an unset field give
         // the same bytes and read back the same way.
         if (!first.isEmpty()) {
-            output.o1(1, getFirst());
+            output.writeString(1, getFirst());
         }
         if (!last.isEmpty()) {
-            output.o1(2, getLast());
+            output.writeString(2, getLast());
         }
     }
 
     @Override
-    public int Ki() {
+    public int getSerializedSize() {
         // The same cache rule as in Document.Ki applies: -1 means not computed, and the isEmpty
         // tests must match yo.
-        int size = c;
+        int size = memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
 
         size = 0;
         if (!first.isEmpty()) {
-            size += CodedOutputStream.Z(1, getFirst());
+            size += CodedOutputStream.computeStringSize(1, getFirst());
         }
         if (!last.isEmpty()) {
-            size += CodedOutputStream.Z(2, getLast());
+            size += CodedOutputStream.computeStringSize(2, getLast());
         }
-        c = size;
+        memoizedSerializedSize = size;
         return size;
     }
 
     public static Name parseFrom(
-            yd.o_2 data)
+            com.google.protobuf.ByteString data)
             throws InvalidProtocolBufferException {
-        return sv(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Name parseFrom(
-            yd.o_2 data,
-            yd.j0 extensionRegistry)
+            com.google.protobuf.ByteString data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return tv(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Name parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return wv(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Name parseFrom(
             byte[] data,
-            yd.j0 extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return xv(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Name parseFrom(java.io.InputStream input)
             throws java.io.IOException {
-        return ov(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Name parseFrom(
             java.io.InputStream input,
-            yd.j0 extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return pv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     /**
@@ -214,42 +214,42 @@ public final class Name extends
      */
     public static Name parseDelimitedFrom(java.io.InputStream input)
             throws java.io.IOException {
-        return qv(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Name parseDelimitedFrom(
             java.io.InputStream input,
-            yd.j0 extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return rv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Name parseFrom(yd.r_2 input)
+    public static Name parseFrom(com.google.protobuf.CodedInputStream input)
             throws java.io.IOException {
-        return uv(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Name parseFrom(
-            yd.r_2 input,
-            yd.j0 extensionRegistry)
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return vv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static NameBuilder newBuilder() {
-        return (NameBuilder) DEFAULT_INSTANCE.Le();
+        return (NameBuilder) DEFAULT_INSTANCE.toBuilder();
     }
 
     public static NameBuilder newBuilder(Name prototype) {
-        return (NameBuilder) DEFAULT_INSTANCE.Le()
-                .lv(prototype);
+        return (NameBuilder) DEFAULT_INSTANCE.toBuilder()
+                .mergeFrom(prototype);
     }
 
     /**
      * Protobuf type {@code app.model5.Name}
      */
     public static final class NameBuilder extends
-            yd.t0_2.b_2<
+            com.google.protobuf.GeneratedMessageLite.Builder<
                     Name, NameBuilder> implements
             // @@protoc_insertion_point(builder_implements:app.model5.Name)
             NameOrBuilder2 {
@@ -266,7 +266,7 @@ public final class Name extends
          */
         @Override
         public String getFirst() {
-            return b.getFirst();
+            return instance.getFirst();
         }
 
         /**
@@ -275,9 +275,9 @@ public final class Name extends
          * @return The bytes for first.
          */
         @Override
-        public yd.o_2
+        public com.google.protobuf.ByteString
         getFirstBytes() {
-            return b.getFirstBytes();
+            return instance.getFirstBytes();
         }
 
         /**
@@ -289,8 +289,8 @@ public final class Name extends
         public NameBuilder setFirst(
                 String value) {
             // hv() is called before b is changed, and this is returned for chaining.
-            hv();
-            ((Name) b).setFirst(value);
+            copyOnWrite();
+            ((Name) instance).setFirst(value);
             return this;
         }
 
@@ -300,8 +300,8 @@ public final class Name extends
          * @return This builder for chaining.
          */
         public NameBuilder clearFirst() {
-            hv();
-            ((Name) b).clearFirst();
+            copyOnWrite();
+            ((Name) instance).clearFirst();
             return this;
         }
 
@@ -312,9 +312,9 @@ public final class Name extends
          * @return This builder for chaining.
          */
         public NameBuilder setFirstBytes(
-                yd.o_2 value) {
-            hv();
-            ((Name) b).setFirstBytes(value);
+                com.google.protobuf.ByteString value) {
+            copyOnWrite();
+            ((Name) instance).setFirstBytes(value);
             return this;
         }
 
@@ -325,7 +325,7 @@ public final class Name extends
          */
         @Override
         public String getLast() {
-            return b.getLast();
+            return instance.getLast();
         }
 
         /**
@@ -334,9 +334,9 @@ public final class Name extends
          * @return The bytes for last.
          */
         @Override
-        public yd.o_2
+        public com.google.protobuf.ByteString
         getLastBytes() {
-            return b.getLastBytes();
+            return instance.getLastBytes();
         }
 
         /**
@@ -347,8 +347,8 @@ public final class Name extends
          */
         public NameBuilder setLast(
                 String value) {
-            hv();
-            ((Name) b).setLast(value);
+            copyOnWrite();
+            ((Name) instance).setLast(value);
             return this;
         }
 
@@ -358,8 +358,8 @@ public final class Name extends
          * @return This builder for chaining.
          */
         public NameBuilder clearLast() {
-            hv();
-            ((Name) b).clearLast();
+            copyOnWrite();
+            ((Name) instance).clearLast();
             return this;
         }
 
@@ -370,9 +370,9 @@ public final class Name extends
          * @return This builder for chaining.
          */
         public NameBuilder setLastBytes(
-                yd.o_2 value) {
-            hv();
-            ((Name) b).setLastBytes(value);
+                com.google.protobuf.ByteString value) {
+            copyOnWrite();
+            ((Name) instance).setLastBytes(value);
             return this;
         }
 
@@ -380,8 +380,8 @@ public final class Name extends
     }
 
     @Override
-    public final Object Mu(
-            yd.t0_2.l_2 method,
+    public final Object dynamicMethod(
+            com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -398,28 +398,28 @@ public final class Name extends
                 return new NameBuilder();
             }
             case VISIT: {
-                yd.t0_2.n_2 visitor = (yd.t0_2.n_2) arg0;
+                com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                 Name other = (Name) arg1;
                 // A field counts as present only when it is non-empty, so an empty other.first is
                 // never treated as set.
-                first = visitor.w(
+                first = visitor.visitString(
                         !first.isEmpty(), first,
                         !other.first.isEmpty(), other.first);
-                last = visitor.w(
+                last = visitor.visitString(
                         !last.isEmpty(), last,
                         !other.last.isEmpty(), other.last);
-                if (visitor == yd.t0_2.k_2
-                        .a) {
+                if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
+                        .INSTANCE) {
                 }
                 return this;
             }
             case MERGE_FROM_STREAM: {
-                yd.r_2 input = (yd.r_2) arg0;
-                yd.j0 extensionRegistry = (yd.j0) arg1;
+                com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.X();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
@@ -428,20 +428,20 @@ public final class Name extends
                             // repeated field simply overwrites the earlier value, so the last
                             // occurrence wins.
                             case 10: {
-                                String s = input.W();
+                                String s = input.readStringRequireUtf8();
 
                                 first = s;
                                 break;
                             }
                             case 18: {
-                                String s = input.W();
+                                String s = input.readStringRequireUtf8();
 
                                 last = s;
                                 break;
                             }
                             // Unknown tags go to input.g0; a false result ends parsing.
                             default: {
-                                if (!input.g0(tag)) {
+                                if (!input.skipField(tag)) {
                                     done = true;
                                 }
                                 break;
@@ -470,7 +470,7 @@ public final class Name extends
                     synchronized (Name.class) {
                         if (PARSER == null) {
                             PARSER = new
-                                    yd.t0_2.c_2<>(DEFAULT_INSTANCE);
+                                    com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -488,16 +488,16 @@ public final class Name extends
         // Must run before any parseFrom or newBuilder call, since they all start from
         // DEFAULT_INSTANCE.
         DEFAULT_INSTANCE = new Name();
-        DEFAULT_INSTANCE.av();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     public static Name getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    public static volatile yd.v1_2<Name> PARSER;
+    public static volatile com.google.protobuf.Parser<Name> PARSER;
 
-    public static yd.v1_2<Name> parser() {
-        return DEFAULT_INSTANCE.eu();
+    public static com.google.protobuf.Parser<Name> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 }

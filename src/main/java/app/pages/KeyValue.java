@@ -6,18 +6,18 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import java.io.InputStream;
 
-import yd.j0;
-import yd.o_2;
-import yd.r_2;
-import yd.t0_2;
-import yd.v1_2;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 /**
  * A name/value string pair exposed as getSource (field 1, stored in name) and getText (field 2,
  * stored in value). Both start as "" and every setter refuses null.
  */
 public final class KeyValue extends
-        t0_2<KeyValue, KeyValue.KeyValueBuilder> implements InfoOrBuilder {
+        GeneratedMessageLite<KeyValue, KeyValue.KeyValueBuilder> implements InfoOrBuilder {
     public KeyValue() {
         this.name = "";
         this.value = "";
@@ -40,9 +40,9 @@ public final class KeyValue extends
      * @return The bytes for source.
      */
     @java.lang.Override
-    public o_2
+    public ByteString
     getSourceBytes() {
-        return o_2.v(name);
+        return ByteString.copyFromUtf8(name);
     }
 
     /**
@@ -65,11 +65,11 @@ public final class KeyValue extends
      * @param value The bytes for source to set.
      */
     private void setNameBytes(
-            o_2 value) {
+            ByteString value) {
         // The null guard runs before the bytes are read.
         java.lang.Class<?> valueClass = value.getClass();
-        yd.a_2.a2(value);
-        name = value.m0();
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        name = value.toStringUtf8();
     }
 
     public static final int VALUE_FIELD_NUMBER = 2;
@@ -88,9 +88,9 @@ public final class KeyValue extends
      * @return The bytes for text.
      */
     @java.lang.Override
-    public o_2
+    public ByteString
     getTextBytes() {
-        return o_2.v(value);
+        return ByteString.copyFromUtf8(value);
     }
 
     /**
@@ -112,76 +112,76 @@ public final class KeyValue extends
      * @param value The bytes for text to set.
      */
     private void setValueBytes(
-            o_2 value) {
+            ByteString value) {
         java.lang.Class<?> valueClass = value.getClass();
-        yd.a_2.a2(value);
-        this.value = value.m0();
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.value = value.toStringUtf8();
     }
 
     public static KeyValue parseFrom(
-            o_2 data)
+            ByteString data)
             throws InvalidProtocolBufferException {
-        return t0_2.sv(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static KeyValue parseFrom(
-            o_2 data,
-            j0 extensionRegistry)
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return t0_2.tv(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static KeyValue parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return t0_2.wv(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static KeyValue parseFrom(
             byte[] data,
-            j0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return t0_2.xv(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static KeyValue parseFrom(InputStream input)
             throws IOException {
-        return t0_2.ov(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static KeyValue parseFrom(
             InputStream input,
-            j0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return t0_2.pv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static KeyValue parseDelimitedFrom(InputStream input)
             throws IOException {
-        return t0_2.qv(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static KeyValue parseDelimitedFrom(
             InputStream input,
-            j0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return t0_2.rv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static KeyValue parseFrom(
-            r_2 input)
+            CodedInputStream input)
             throws IOException {
-        return t0_2.uv(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static KeyValue parseFrom(
-            r_2 input,
-            j0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return t0_2.vv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static KeyValueBuilder newBuilder() {
-        return DEFAULT_INSTANCE.Le();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     /**
@@ -189,7 +189,7 @@ public final class KeyValue extends
      * before forwarding to b.
      */
     public static final class KeyValueBuilder extends
-            t0_2.b_2<KeyValue, KeyValue.KeyValueBuilder>
+            GeneratedMessageLite.Builder<KeyValue, KeyValue.KeyValueBuilder>
             implements InfoOrBuilder {
         // Construct using KeyValue.newBuilder()
         public KeyValueBuilder() {
@@ -201,33 +201,33 @@ public final class KeyValue extends
          */
         @java.lang.Override
         public String getText() {
-            return b.getText();
+            return instance.getText();
         }
 
         /**
          * @return The bytes for text.
          */
         @java.lang.Override
-        public o_2
+        public ByteString
         getTextBytes() {
-            return b.getTextBytes();
+            return instance.getTextBytes();
         }
 
         /**
          * @return The bytes for source.
          */
         @java.lang.Override
-        public o_2
+        public ByteString
         getSourceBytes() {
-            return b.getSourceBytes();
+            return instance.getSourceBytes();
         }
 
         /**
          * @return This builder for chaining.
          */
         public KeyValue.KeyValueBuilder clearValue() {
-            hv();
-            b.clearValue();
+            copyOnWrite();
+            instance.clearValue();
             return this;
         }
         /**
@@ -235,15 +235,15 @@ public final class KeyValue extends
          */
         @java.lang.Override
         public String getSource() {
-            return b.getSource();
+            return instance.getSource();
         }
 
         /**
          * @return This builder for chaining.
          */
         public KeyValue.KeyValueBuilder clearName() {
-            hv();
-            b.clearName();
+            copyOnWrite();
+            instance.clearName();
             return this;
         }
 
@@ -252,9 +252,9 @@ public final class KeyValue extends
          * @return This builder for chaining.
          */
         public KeyValueBuilder setNameBytes(
-                o_2 value) {
-            hv();
-            b.setNameBytes(value);
+                ByteString value) {
+            copyOnWrite();
+            instance.setNameBytes(value);
             return this;
         }
 
@@ -264,8 +264,8 @@ public final class KeyValue extends
          */
         public KeyValue.KeyValueBuilder setValue(
                 String value) {
-            hv();
-            b.setValue(value);
+            copyOnWrite();
+            instance.setValue(value);
             return this;
         }
 
@@ -274,9 +274,9 @@ public final class KeyValue extends
          * @return This builder for chaining.
          */
         public KeyValueBuilder setValueBytes(
-                o_2 value) {
-            hv();
-            b.setValueBytes(value);
+                ByteString value) {
+            copyOnWrite();
+            instance.setValueBytes(value);
             return this;
         }
 
@@ -286,8 +286,8 @@ public final class KeyValue extends
      */
         public KeyValue.KeyValueBuilder setName(
                 String value) {
-            hv();
-            b.setName(value);
+            copyOnWrite();
+            instance.setName(value);
             return this;
         }
     }
@@ -295,8 +295,8 @@ public final class KeyValue extends
     // Dispatches the operations the message runtime asks for.
     @java.lang.Override
     @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
-    public final Object Mu(
-            t0_2.l_2 method,
+    public final Object dynamicMethod(
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -312,26 +312,26 @@ public final class KeyValue extends
                 return null;
             }
             case VISIT: {
-                t0_2.n_2 visitor = (t0_2.n_2) arg0;
+                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                 KeyValue other = (KeyValue) arg1;
                 // Non-empty flags are passed because "" is the unset value for both fields.
-                name = visitor.w(
+                name = visitor.visitString(
                         !name.isEmpty(), name,
                         !other.name.isEmpty(), other.name);
-                value = visitor.w(
+                value = visitor.visitString(
                         !value.isEmpty(), value,
                         !other.value.isEmpty(), other.value);
-                t0_2.k_2 mergeMode = t0_2.k_2.a;
+                GeneratedMessageLite.MergeFromVisitor mergeMode = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             }
             case MERGE_FROM_STREAM: {
-                r_2 input = (r_2) arg0;
-                j0 extensionRegistry = (j0) arg1;
+                CodedInputStream input = (CodedInputStream) arg0;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 boolean done = false;
                 // Tags are read until tag 0 (end of input) or until g0 returns false.
                 while (!done) {
                     try {
-                        int tag = input.X();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
@@ -339,7 +339,7 @@ public final class KeyValue extends
                             // Tag 10 is field 1, length-delimited, and fills name, which getSource
                             // returns; the last occurrence wins.
                             case 10: {
-                                String s = input.W();
+                                String s = input.readStringRequireUtf8();
 
                                 name = s;
                                 break;
@@ -347,13 +347,13 @@ public final class KeyValue extends
                             // Tag 18 is field 2, length-delimited, and fills value, which getText
                             // returns.
                             case 18: {
-                                String s = input.W();
+                                String s = input.readStringRequireUtf8();
 
                                 value = s;
                                 break;
                             }
                             default: {
-                                if (!input.g0(tag)) {
+                                if (!input.skipField(tag)) {
                                     done = true;
                                 }
                                 break;
@@ -381,7 +381,7 @@ public final class KeyValue extends
                 if (PARSER == null) {
                     synchronized (KeyValue.class) {
                         if (PARSER == null) {
-                            PARSER = new t0_2.c_2<>(
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(
                                     DEFAULT_INSTANCE);
                         }
                     }
@@ -394,39 +394,39 @@ public final class KeyValue extends
 
     public static final KeyValue DEFAULT_INSTANCE;
 
-    public static volatile v1_2<KeyValue> PARSER;
+    public static volatile Parser<KeyValue> PARSER;
 
 
 
     @java.lang.Override
-    public void yo(CodedOutputStream output)
+    public void writeTo(CodedOutputStream output)
             throws IOException {
         // Written in field-number order, with empty strings skipped; Ki must skip the same fields.
         if (!name.isEmpty()) {
-            output.o1(1, getSource());
+            output.writeString(1, getSource());
         }
         if (!value.isEmpty()) {
-            output.o1(2, getText());
+            output.writeString(2, getText());
         }
     }
 
     @java.lang.Override
-    public int Ki() {
+    public int getSerializedSize() {
         // Cached in c, with -1 meaning not computed. Under the protobuf wire format a text "hello"
         // adds 1 + 1 + 5 = 7 bytes.
-        int size = c;
+        int size = memoizedSerializedSize;
         if (size != -1) return size;
 
         size = 0;
         if (!name.isEmpty()) {
             size += CodedOutputStream
-                    .Z(1, getSource());
+                    .computeStringSize(1, getSource());
         }
         if (!value.isEmpty()) {
             size += CodedOutputStream
-                    .Z(2, getText());
+                    .computeStringSize(2, getText());
         }
-        c = size;
+        memoizedSerializedSize = size;
         return size;
     }
 
@@ -434,18 +434,18 @@ public final class KeyValue extends
         // Although this block is placed after the methods, it still runs at class initialization,
         // before any static method here can use DEFAULT_INSTANCE.
         DEFAULT_INSTANCE = new KeyValue();
-        DEFAULT_INSTANCE.av();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     public static KeyValue getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    public static v1_2<KeyValue> parser() {
-        return DEFAULT_INSTANCE.eu();
+    public static Parser<KeyValue> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public static KeyValueBuilder newBuilderFrom(KeyValue kv){
-        return ((KeyValueBuilder) DEFAULT_INSTANCE.Le()).lv(kv);
+        return ((KeyValueBuilder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(kv);
     }
 }

@@ -8,28 +8,28 @@ import java.io.InputStream;
 import java.util.Collections;
 import java.util.List;
 
-import yd.j0;
-import yd.k1_2;
-import yd.t0_2;
-import yd.v1_2;
-import yd.z0_2;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
 
 public final class Listing extends
     // @@protoc_insertion_point(message_implements:Listing)
-    t0_2<Listing, Listing.ListingBuilder> implements ListingOrBuilder {
+    GeneratedMessageLite<Listing, Listing.ListingBuilder> implements ListingOrBuilder {
   /**
    * Starts with the list from Su(), the same call clearItems uses, so a cleared listing matches a
    * new one.
    */
   public Listing() {
-    items_ = Su();
+    items_ = emptyProtobufList();
   }
   /**
    * Getter-only view shared by Item and ItemBuilder; each string field also has a byte form.
    */
   public interface ItemOrBuilder extends
       // @@protoc_insertion_point(interface_extends:Listing.Item)
-      k1_2 {
+      MessageLiteOrBuilder {
 
     /**
      * <code>string type = 1;</code>
@@ -40,7 +40,7 @@ public final class Listing extends
      * <code>string type = 1;</code>
      * @return The bytes for type.
      */
-    yd.o_2
+    com.google.protobuf.ByteString
         getTypeBytes();
 
     /**
@@ -52,7 +52,7 @@ public final class Listing extends
      * <code>string name = 2;</code>
      * @return The bytes for name.
      */
-    yd.o_2
+    com.google.protobuf.ByteString
         getNameBytes();
 
     /**
@@ -64,14 +64,14 @@ public final class Listing extends
      * <code>string value = 3;</code>
      * @return The bytes for value.
      */
-    yd.o_2
+    com.google.protobuf.ByteString
         getValueBytes();
   }
   /**
    * Protobuf type {@code Listing.Item}
    */
   public  static final class Item extends
-      t0_2<Item, Item.ItemBuilder> implements ItemOrBuilder {
+      GeneratedMessageLite<Item, Item.ItemBuilder> implements ItemOrBuilder {
     /**
      * All three fields start as "" rather than null; yo, Ki and VISIT call isEmpty() on them, so
      * they must never hold null.
@@ -96,9 +96,9 @@ public final class Listing extends
      * @return The bytes for type.
      */
     @Override
-    public yd.o_2
+    public com.google.protobuf.ByteString
         getTypeBytes() {
-      return yd.o_2.v(type_);
+      return com.google.protobuf.ByteString.copyFromUtf8(type_);
     }
     /**
      * <code>string type = 1;</code>
@@ -126,12 +126,12 @@ public final class Listing extends
      * @param value The bytes for type to set.
      */
     private void setTypeBytes(
-        yd.o_2 value) {
+        com.google.protobuf.ByteString value) {
       // The value is checked for null before any other call touches it.
       value.getClass();
-      yd.a_2.a2(value);
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 
-      type_ = value.m0();
+      type_ = value.toStringUtf8();
     }
 
     public static final int NAME_FIELD_NUMBER = 2;
@@ -149,9 +149,9 @@ public final class Listing extends
      * @return The bytes for name.
      */
     @Override
-    public yd.o_2
+    public com.google.protobuf.ByteString
         getNameBytes() {
-      return yd.o_2.v(name_);
+      return com.google.protobuf.ByteString.copyFromUtf8(name_);
     }
     /**
      * <code>string name = 2;</code>
@@ -176,11 +176,11 @@ public final class Listing extends
      * @param value The bytes for name to set.
      */
     private void setNameBytes(
-        yd.o_2 value) {
+        com.google.protobuf.ByteString value) {
       value.getClass();
-      yd.a_2.a2(value);
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 
-      name_ = value.m0();
+      name_ = value.toStringUtf8();
     }
 
     public static final int VALUE_FIELD_NUMBER = 3;
@@ -198,9 +198,9 @@ public final class Listing extends
      * @return The bytes for value.
      */
     @Override
-    public yd.o_2
+    public com.google.protobuf.ByteString
         getValueBytes() {
-      return yd.o_2.v(value_);
+      return com.google.protobuf.ByteString.copyFromUtf8(value_);
     }
     /**
      * <code>string value = 3;</code>
@@ -225,11 +225,11 @@ public final class Listing extends
      * @param value The bytes for value to set.
      */
     private void setValueBytes(
-        yd.o_2 value) {
+        com.google.protobuf.ByteString value) {
       value.getClass();
-      yd.a_2.a2(value);
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 
-      value_ = value.m0();
+      value_ = value.toStringUtf8();
     }
 
     /**
@@ -243,7 +243,7 @@ public final class Listing extends
       item.clearType();
     }
 
-    public static void setTypeBytes(Item item, yd.o_2 value) {
+    public static void setTypeBytes(Item item, com.google.protobuf.ByteString value) {
       item.setTypeBytes(value);
     }
 
@@ -255,7 +255,7 @@ public final class Listing extends
       item.clearName();
     }
 
-    public static void setNameBytes(Item item, yd.o_2 value) {
+    public static void setNameBytes(Item item, com.google.protobuf.ByteString value) {
       item.setNameBytes(value);
     }
 
@@ -267,7 +267,7 @@ public final class Listing extends
       item.clearValue();
     }
 
-    public static void setValueBytes(Item item, yd.o_2 value) {
+    public static void setValueBytes(Item item, com.google.protobuf.ByteString value) {
       item.setValueBytes(value);
     }
 
@@ -281,39 +281,39 @@ public final class Listing extends
      * order 1, 2, 3. Ki must skip exactly the same fields or the two disagree.
      */
     @Override
-    public void yo(CodedOutputStream output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
       if (!type_.isEmpty()) {
-        output.o1(1, getType());
+        output.writeString(1, getType());
       }
       if (!name_.isEmpty()) {
-        output.o1(2, getName());
+        output.writeString(2, getName());
       }
       if (!value_.isEmpty()) {
-        output.o1(3, getValue());
+        output.writeString(3, getValue());
       }
     }
 
     @Override
-    public int Ki() {
+    public int getSerializedSize() {
       // A value other than -1 in c is returned without recounting; otherwise the size is computed
       // once and stored. With all three fields empty the result is 0.
-      int size = c;
+      int size = memoizedSerializedSize;
       if (size != -1) return size;
 
       size = 0;
       if (!type_.isEmpty()) {
         size += CodedOutputStream
-          .Z(1, getType());
+          .computeStringSize(1, getType());
       }
       if (!name_.isEmpty()) {
         size += CodedOutputStream
-          .Z(2, getName());
+          .computeStringSize(2, getName());
       }
       if (!value_.isEmpty()) {
         size += CodedOutputStream
-          .Z(3, getValue());
+          .computeStringSize(3, getValue());
       }
-      c = size;
+      memoizedSerializedSize = size;
       return size;
     }
 
@@ -323,81 +323,81 @@ public final class Listing extends
      */
     public static Item
         parseFrom(
-        yd.o_2 data)
+        com.google.protobuf.ByteString data)
         throws InvalidProtocolBufferException {
-      return sv(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Item parseFrom(
-        yd.o_2 data,
-        j0 extensionRegistry)
+        com.google.protobuf.ByteString data,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return tv(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Item parseFrom(byte[] data)
         throws InvalidProtocolBufferException {
-      return wv(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Item parseFrom(
         byte[] data,
-        j0 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return xv(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Item parseFrom(InputStream input)
         throws IOException {
-      return ov(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
     }
     public static Item parseFrom(
         InputStream input,
-        j0 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return pv(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Item parseDelimitedFrom(InputStream input)
         throws IOException {
-      return qv(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static Item parseDelimitedFrom(
         InputStream input,
-        j0 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return rv(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Item parseFrom(
-        yd.r_2 input)
+        com.google.protobuf.CodedInputStream input)
         throws IOException {
-      return uv(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
     }
     public static Item parseFrom(
-        yd.r_2 input,
-        j0 extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return vv(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     /**
      * The parser comes from the default instance, as GET_PARSER in Mu hands it out.
      */
-    public static v1_2<Item> parser() {
-      return DEFAULT_INSTANCE.eu();
+    public static Parser<Item> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
     }
 
     public static ItemBuilder newBuilder() {
-      return (ItemBuilder) DEFAULT_INSTANCE.Le();
+      return (ItemBuilder) DEFAULT_INSTANCE.toBuilder();
     }
     /**
      * Starts a builder from the default instance, then passes the prototype to lv.
      */
     public static ItemBuilder newBuilder(Item prototype) {
-      return (ItemBuilder) DEFAULT_INSTANCE.Le()
-          .lv(prototype);
+      return (ItemBuilder) DEFAULT_INSTANCE.toBuilder()
+          .mergeFrom(prototype);
     }
 
     /**
      * Protobuf type {@code Listing.Item}
      */
     public static final class ItemBuilder extends
-        t0_2.b_2<Item, ItemBuilder> implements
+        GeneratedMessageLite.Builder<Item, ItemBuilder> implements
         ItemOrBuilder {
       // Construct using Listing.Item.newBuilder()
       public ItemBuilder() {
@@ -414,16 +414,16 @@ public final class Listing extends
       @Override
       public String getType() {
         // Getters read b directly and never call hv().
-        return b.getType();
+        return instance.getType();
       }
       /**
        * <code>string type = 1;</code>
        * @return The bytes for type.
        */
       @Override
-      public yd.o_2
+      public com.google.protobuf.ByteString
           getTypeBytes() {
-        return b.getTypeBytes();
+        return instance.getTypeBytes();
       }
       /**
        * <code>string type = 1;</code>
@@ -432,8 +432,8 @@ public final class Listing extends
        */
       public ItemBuilder setType(
           String value) {
-        hv();
-        Item.setType(b, value);
+        copyOnWrite();
+        Item.setType(instance, value);
         return this;
       }
       /**
@@ -441,8 +441,8 @@ public final class Listing extends
        * @return This builder for chaining.
        */
       public ItemBuilder clearType() {
-        hv();
-        Item.clearType(b);
+        copyOnWrite();
+        Item.clearType(instance);
         return this;
       }
       /**
@@ -451,9 +451,9 @@ public final class Listing extends
        * @return This builder for chaining.
        */
       public ItemBuilder setTypeBytes(
-          yd.o_2 value) {
-        hv();
-        Item.setTypeBytes(b, value);
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        Item.setTypeBytes(instance, value);
         return this;
       }
 
@@ -463,16 +463,16 @@ public final class Listing extends
        */
       @Override
       public String getName() {
-        return b.getName();
+        return instance.getName();
       }
       /**
        * <code>string name = 2;</code>
        * @return The bytes for name.
        */
       @Override
-      public yd.o_2
+      public com.google.protobuf.ByteString
           getNameBytes() {
-        return b.getNameBytes();
+        return instance.getNameBytes();
       }
       /**
        * <code>string name = 2;</code>
@@ -481,8 +481,8 @@ public final class Listing extends
        */
       public ItemBuilder setName(
           String value) {
-        hv();
-        Item.setName(b, value);
+        copyOnWrite();
+        Item.setName(instance, value);
         return this;
       }
       /**
@@ -490,8 +490,8 @@ public final class Listing extends
        * @return This builder for chaining.
        */
       public ItemBuilder clearName() {
-        hv();
-        Item.clearName(b);
+        copyOnWrite();
+        Item.clearName(instance);
         return this;
       }
       /**
@@ -500,9 +500,9 @@ public final class Listing extends
        * @return This builder for chaining.
        */
       public ItemBuilder setNameBytes(
-          yd.o_2 value) {
-        hv();
-        Item.setNameBytes(b, value);
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        Item.setNameBytes(instance, value);
         return this;
       }
 
@@ -512,16 +512,16 @@ public final class Listing extends
        */
       @Override
       public String getValue() {
-        return b.getValue();
+        return instance.getValue();
       }
       /**
        * <code>string value = 3;</code>
        * @return The bytes for value.
        */
       @Override
-      public yd.o_2
+      public com.google.protobuf.ByteString
           getValueBytes() {
-        return b.getValueBytes();
+        return instance.getValueBytes();
       }
       /**
        * <code>string value = 3;</code>
@@ -530,8 +530,8 @@ public final class Listing extends
        */
       public ItemBuilder setValue(
           String value) {
-        hv();
-        Item.setValue(b, value);
+        copyOnWrite();
+        Item.setValue(instance, value);
         return this;
       }
       /**
@@ -539,8 +539,8 @@ public final class Listing extends
        * @return This builder for chaining.
        */
       public ItemBuilder clearValue() {
-        hv();
-        Item.clearValue(b);
+        copyOnWrite();
+        Item.clearValue(instance);
         return this;
       }
       /**
@@ -549,9 +549,9 @@ public final class Listing extends
        * @return This builder for chaining.
        */
       public ItemBuilder setValueBytes(
-          yd.o_2 value) {
-        hv();
-        Item.setValueBytes(b, value);
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        Item.setValueBytes(instance, value);
         return this;
       }
 
@@ -563,8 +563,8 @@ public final class Listing extends
      * return of DEFAULT_INSTANCE; an unlisted method throws UnsupportedOperationException.
      */
     @Override
-    public final Object Mu(
-        t0_2.l_2 method,
+    public final Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
         Object primary,
         Object secondary) {
       switch (method) {
@@ -581,30 +581,30 @@ public final class Listing extends
           return null;
         }
         case VISIT: {
-          t0_2.n_2 visitor = (t0_2.n_2) primary;
+          GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) primary;
           Item other = (Item) secondary;
           // Each field goes to the visitor together with whether it is non-empty here and in
           // other; the result replaces this field.
-          type_ = visitor.w(
+          type_ = visitor.visitString(
               !type_.isEmpty(), type_,
               !other.type_.isEmpty(), other.type_);
-          name_ = visitor.w(
+          name_ = visitor.visitString(
               !name_.isEmpty(), name_,
               !other.name_.isEmpty(), other.name_);
-          value_ = visitor.w(
+          value_ = visitor.visitString(
               !value_.isEmpty(), value_,
               !other.value_.isEmpty(), other.value_);
-          t0_2.k_2 merger = t0_2.k_2.a;
+          GeneratedMessageLite.MergeFromVisitor merger = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
           return this;
         }
         case MERGE_FROM_STREAM: {
-          yd.r_2 input = (yd.r_2) primary;
-          j0 extensionRegistry = (j0) secondary;
+          com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) primary;
+          ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) secondary;
           boolean done = false;
           try {
             while (!done) {
               // Reads tags until a tag of 0 or until g0 returns false.
-              int tag = input.X();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
@@ -612,7 +612,7 @@ public final class Listing extends
                 default: {
                   // Tags with no case of their own go to g0; the loop stops only when it returns
                   // false.
-                  if (!input.g0(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
@@ -622,17 +622,17 @@ public final class Listing extends
                 // keeps the later value. Placing default earlier does not change which case
                 // matches.
                 case 10: {
-                  type_ = input.W();
+                  type_ = input.readStringRequireUtf8();
                   break;
                 }
                 case 18: {
 
-                  name_ = input.W();
+                  name_ = input.readStringRequireUtf8();
                   break;
                 }
                 case 26: {
 
-                  value_ = input.W();
+                  value_ = input.readStringRequireUtf8();
                   break;
                 }
               }
@@ -655,14 +655,14 @@ public final class Listing extends
         }
         case GET_PARSER: {
           // Double-checked lock: the fast path reads the volatile field without locking.
-          v1_2<Item> parser = PARSER;
+          Parser<Item> parser = PARSER;
           if (parser == null) {
             synchronized (Item.class) {
               parser = PARSER;
               // Read again under the lock, so two racing threads cannot both create a parser.
               if (parser == null) {
                 parser =
-                    new t0_2.c_2<Item>(
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<Item>(
                     DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -684,7 +684,7 @@ public final class Listing extends
       // DEFAULT_INSTANCE is assigned before av() runs on it.
       Item defaultInstance = new Item();
       DEFAULT_INSTANCE = defaultInstance;
-      defaultInstance.av();
+      defaultInstance.makeImmutable();
     }
 
     public static Item getDefaultItem() {
@@ -694,13 +694,13 @@ public final class Listing extends
     /**
      * Must stay volatile so the double-checked lock in GET_PARSER publishes a fully built parser.
      */
-    public static volatile v1_2<Item> PARSER;
+    public static volatile Parser<Item> PARSER;
   }
   public static final int ITEMS_FIELD_NUMBER = 1;
   /**
    * Replaced by another list through ensureItemsMutable whenever Z0() is false.
    */
-  public z0_2.j_2<Listing.Item> items_;
+  public Internal.ProtobufList<Listing.Item> items_;
   /**
    * <code>repeated .Listing.Item items = 1;</code>
    */
@@ -742,8 +742,8 @@ public final class Listing extends
    * for kv's result before any edit.
    */
   public final void ensureItemsMutable() {
-    if (!items_.Z0()) {
-      items_ = t0_2.kv(items_);
+    if (!items_.isModifiable()) {
+      items_ = GeneratedMessageLite.mutableCopy(items_);
     }
   }
 
@@ -807,7 +807,7 @@ public final class Listing extends
       Iterable<? extends Listing.Item> values) {
     ensureItemsMutable();
     // The list is prepared first, then N1 adds the values into items_.
-    yd.a_2.N1(
+    com.google.protobuf.AbstractMessageLite.addAll(
         values, items_);
   }
   /**
@@ -816,7 +816,7 @@ public final class Listing extends
   public final void clearItems() {
     // Replaces the list instead of emptying it, so a list handed out earlier by getItemsList is
     // left as it was.
-    items_ = Su();
+    items_ = emptyProtobufList();
   }
   /**
    * <code>repeated .Listing.Item items = 1;</code>
@@ -870,100 +870,100 @@ public final class Listing extends
   }
 
   @Override
-  public void yo(CodedOutputStream output) throws IOException {
+  public void writeTo(CodedOutputStream output) throws IOException {
     // Each item goes out under field 1, in list order; an empty list writes nothing.
     for (int i = 0; i < items_.size(); i++) {
-      output.S0(1, items_.get(i));
+      output.writeMessage(1, items_.get(i));
     }
   }
 
   @Override
-  public int Ki() {
+  public int getSerializedSize() {
     // Same caching as in Item: a value other than -1 in c is returned as is, and an empty list
     // gives 0.
-    int size = c;
+    int size = memoizedSerializedSize;
     if (size != -1) return size;
 
     size = 0;
     for (int i = 0; i < items_.size(); i++) {
       size += CodedOutputStream
-        .L(1, items_.get(i));
+        .computeMessageSize(1, items_.get(i));
     }
-    c = size;
+    memoizedSerializedSize = size;
     return size;
   }
 
   public static Listing
       parseFrom(
-      yd.o_2 data)
+      com.google.protobuf.ByteString data)
       throws InvalidProtocolBufferException {
-    return sv(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Listing parseFrom(
-      yd.o_2 data,
-      j0 extensionRegistry)
+      com.google.protobuf.ByteString data,
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return tv(DEFAULT_INSTANCE, data, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Listing parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return wv(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Listing parseFrom(
       byte[] data,
-      j0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return xv(DEFAULT_INSTANCE, data, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Listing parseFrom(InputStream input)
       throws IOException {
-    return ov(DEFAULT_INSTANCE, input);
+    return parseFrom(DEFAULT_INSTANCE, input);
   }
   public static Listing parseFrom(
       InputStream input,
-      j0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return pv(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Listing parseDelimitedFrom(InputStream input)
       throws IOException {
-    return qv(DEFAULT_INSTANCE, input);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static Listing parseDelimitedFrom(
       InputStream input,
-      j0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return rv(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Listing parseFrom(
-      yd.r_2 input)
+      com.google.protobuf.CodedInputStream input)
       throws IOException {
-    return uv(DEFAULT_INSTANCE, input);
+    return parseFrom(DEFAULT_INSTANCE, input);
   }
   public static Listing parseFrom(
-      yd.r_2 input,
-      j0 extensionRegistry)
+      com.google.protobuf.CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return vv(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static v1_2<Listing> parser() {
-    return DEFAULT_INSTANCE.eu();
+  public static Parser<Listing> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
   }
 
   public static ListingBuilder newBuilder() {
-    return (ListingBuilder) DEFAULT_INSTANCE.Le();
+    return (ListingBuilder) DEFAULT_INSTANCE.toBuilder();
   }
   public static ListingBuilder newBuilder(Listing prototype) {
-    return (ListingBuilder) DEFAULT_INSTANCE.Le()
-        .lv(prototype);
+    return (ListingBuilder) DEFAULT_INSTANCE.toBuilder()
+        .mergeFrom(prototype);
   }
 
   /**
    * Protobuf type {@code Listing}
    */
   public static final class ListingBuilder extends
-      t0_2.b_2<Listing, ListingBuilder> implements
+      GeneratedMessageLite.Builder<Listing, ListingBuilder> implements
       ListingOrBuilder {
     // Construct using Listing.newBuilder()
     public ListingBuilder() {
@@ -978,21 +978,21 @@ public final class Listing extends
     public List<Listing.Item> getItemsList() {
       // Wrapped so callers cannot change the builder's list through the returned view.
       return Collections.unmodifiableList(
-          b.getItemsList());
+          instance.getItemsList());
     }
     /**
      * <code>repeated .Listing.Item items = 1;</code>
      */
     @Override
     public int getItemsCount() {
-      return b.getItemsCount();
+      return instance.getItemsCount();
     }
     /**
      * <code>repeated .Listing.Item items = 1;</code>
      */
     @Override
     public Listing.Item getItems(int index) {
-      return b.getItems(index);
+      return instance.getItems(index);
     }
     /**
      * <code>repeated .Listing.Item items = 1;</code>
@@ -1000,8 +1000,8 @@ public final class Listing extends
     public ListingBuilder setItem(
         int index, Listing.Item value) {
       // Every mutator calls hv() before changing b.
-      hv();
-      Listing.setItemOf(b, index, value);
+      copyOnWrite();
+      Listing.setItemOf(instance, index, value);
       return this;
     }
     /**
@@ -1009,16 +1009,16 @@ public final class Listing extends
      */
     public ListingBuilder setItem(
         int index, Listing.Item.ItemBuilder builderForValue) {
-      hv();
-      Listing.setItemBuilderOf(b, index, builderForValue);
+      copyOnWrite();
+      Listing.setItemBuilderOf(instance, index, builderForValue);
       return this;
     }
     /**
      * <code>repeated .Listing.Item items = 1;</code>
      */
     public ListingBuilder addItem(Listing.Item value) {
-      hv();
-      Listing.addItemOf(b, value);
+      copyOnWrite();
+      Listing.addItemOf(instance, value);
       return this;
     }
     /**
@@ -1026,8 +1026,8 @@ public final class Listing extends
      */
     public ListingBuilder addItem(
         int index, Listing.Item value) {
-      hv();
-      Listing.addItemAtOf(b, index, value);
+      copyOnWrite();
+      Listing.addItemAtOf(instance, index, value);
       return this;
     }
     /**
@@ -1035,8 +1035,8 @@ public final class Listing extends
      */
     public ListingBuilder addItem(
         Listing.Item.ItemBuilder builderForValue) {
-      hv();
-      Listing.addItemBuilderOf(b, builderForValue);
+      copyOnWrite();
+      Listing.addItemBuilderOf(instance, builderForValue);
       return this;
     }
     /**
@@ -1044,8 +1044,8 @@ public final class Listing extends
      */
     public ListingBuilder addItem(
         int index, Listing.Item.ItemBuilder builderForValue) {
-      hv();
-      Listing.addItemBuilderAtOf(b, index, builderForValue);
+      copyOnWrite();
+      Listing.addItemBuilderAtOf(instance, index, builderForValue);
       return this;
     }
     /**
@@ -1053,24 +1053,24 @@ public final class Listing extends
      */
     public ListingBuilder addAllItems(
         Iterable<? extends Listing.Item> values) {
-      hv();
-      Listing.addAllItemsOf(b, values);
+      copyOnWrite();
+      Listing.addAllItemsOf(instance, values);
       return this;
     }
     /**
      * <code>repeated .Listing.Item items = 1;</code>
      */
     public ListingBuilder clearItems() {
-      hv();
-      Listing.clearItemsOf(b);
+      copyOnWrite();
+      Listing.clearItemsOf(instance);
       return this;
     }
     /**
      * <code>repeated .Listing.Item items = 1;</code>
      */
     public ListingBuilder removeItem(int index) {
-      hv();
-      Listing.removeItemOf(b, index);
+      copyOnWrite();
+      Listing.removeItemOf(instance, index);
       return this;
     }
 
@@ -1078,8 +1078,8 @@ public final class Listing extends
   }
 
   @Override
-  public final Object Mu(
-      t0_2.l_2 method,
+  public final Object dynamicMethod(
+      GeneratedMessageLite.MethodToInvoke method,
       Object primary,
       Object secondary) {
     switch (method) {
@@ -1093,32 +1093,32 @@ public final class Listing extends
         return DEFAULT_INSTANCE;
       }
       case MAKE_IMMUTABLE: {
-        items_.L();
+        items_.makeImmutable();
         return null;
       }
       case VISIT: {
-        t0_2.n_2 visitor = (t0_2.n_2) primary;
+        GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) primary;
         Listing other = (Listing) secondary;
         // The whole list is handed to the visitor along with other's list, and its result replaces
         // items_.
-        items_= visitor.q(
+        items_= visitor.visitList(
             items_, other.items_);
-        t0_2.k_2 merger = t0_2.k_2.a;
+        GeneratedMessageLite.MergeFromVisitor merger = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
         return this;
       }
       case MERGE_FROM_STREAM: {
-        yd.r_2 input = (yd.r_2) primary;
-        j0 extensionRegistry = (j0) secondary;
+        com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) primary;
+        ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) secondary;
         boolean done = false;
         try {
           while (!done) {
-            int tag = input.X();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
                 break;
               default: {
-                if (!input.g0(tag)) {
+                if (!input.skipField(tag)) {
                   done = true;
                 }
                 break;
@@ -1127,12 +1127,12 @@ public final class Listing extends
                 // The same check ensureItemsMutable makes, done inline. Tag 10 is field 1 with
                 // wire type 2 (1<<3|2); each occurrence appends one item, so items keep their
                 // stream order.
-                if (!items_.Z0()) {
-                  items_ = t0_2.kv(
+                if (!items_.isModifiable()) {
+                  items_ = GeneratedMessageLite.mutableCopy(
                       items_);
                 }
                 items_.add(
-                    input.F(Listing.Item.parser(), extensionRegistry));
+                    input.readMessage(Listing.Item.parser(), extensionRegistry));
                 break;
               }
             }
@@ -1151,13 +1151,13 @@ public final class Listing extends
       }
       // Same double-checked lock as Item's parser; PARSER is read again inside the lock.
       case GET_PARSER: {
-        v1_2<Listing> parser = PARSER;
+        Parser<Listing> parser = PARSER;
         if (parser == null) {
           synchronized (Listing.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new t0_2.c_2<Listing>(
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<Listing>(
                   DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -1180,7 +1180,7 @@ public final class Listing extends
     // on it being set.
     Listing defaultInstance = new Listing();
     DEFAULT_INSTANCE = defaultInstance;
-    defaultInstance.av();
+    defaultInstance.makeImmutable();
   }
 
   public static Listing getDefault() {
@@ -1190,5 +1190,5 @@ public final class Listing extends
   /**
    * Must stay volatile for the double-checked lock in GET_PARSER.
    */
-  public static volatile v1_2<Listing> PARSER;
+  public static volatile Parser<Listing> PARSER;
 }

@@ -2,7 +2,7 @@ package app.pages;
 
 import java.util.List;
 
-import yd.k1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Getter-only view shared by Listing and its builder; valid indexes run from 0 to getItemsCount()
@@ -10,7 +10,7 @@ import yd.k1_2;
  */
 public interface ListingOrBuilder extends
     // @@protoc_insertion_point(interface_extends:Listing)
-    k1_2 {
+    MessageLiteOrBuilder {
 
   /**
    * <code>repeated .Listing.Item items = 1;</code>

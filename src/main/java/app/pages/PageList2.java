@@ -8,14 +8,14 @@ import java.io.InputStream;
 import java.util.Collections;
 import java.util.List;
 
-import protobuf.AbstractMessageLite;
-import protobuf.ByteString;
-import protobuf.CodedInputStream;
-import protobuf.ExtensionRegistryLite;
-import protobuf.GeneratedMessageLite;
-import protobuf.Internal;
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 /**
  * Message holding a repeated list of Page entries under field 1. Each Page carries two string
@@ -29,7 +29,7 @@ public final class PageList2 extends
      * begin alike.
      */
     public PageList2() {
-        pages = Su();
+        pages = emptyProtobufList();
     }
     /**
      * One name/value pair. Neither field is ever null: the constructor sets both to "" and every
@@ -51,7 +51,7 @@ public final class PageList2 extends
 
         @Override
         public ByteString getNameBytes() {
-            return ByteString.v(name_);
+            return ByteString.copyFromUtf8(name_);
         }
         private void setName(String value) {
             // getClass() on null throws NullPointerException, so a null is rejected before name_
@@ -70,8 +70,8 @@ public final class PageList2 extends
         private void setNameBytes(ByteString value) {
             // Null is rejected here, before a2 or m0 is reached.
             value.getClass();
-            AbstractMessageLite.a2(value);
-            name_ = value.m0();
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            name_ = value.toStringUtf8();
         }
 
         public static final int VALUE_FIELD_NUMBER = 2;
@@ -83,7 +83,7 @@ public final class PageList2 extends
 
         @Override
         public ByteString getValueBytes() {
-            return ByteString.v(value_);
+            return ByteString.copyFromUtf8(value_);
         }
         private void setValue(String value) {
             // Same null rule as setName: value_ is left unchanged when null is passed.
@@ -98,8 +98,8 @@ public final class PageList2 extends
 
         private void setValueBytes(ByteString value) {
             value.getClass();
-            AbstractMessageLite.a2(value);
-            value_ = value.m0();
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            value_ = value.toStringUtf8();
         }
 
         @Override
@@ -108,10 +108,10 @@ public final class PageList2 extends
             // An empty string is not written at all. On the wire "" and an unset field look the
             // same, and both read back as "".
             if (!name_.isEmpty()) {
-                output.o1(1, getName());
+                output.writeString(1, getName());
             }
             if (!value_.isEmpty()) {
-                output.o1(2, getValue());
+                output.writeString(2, getValue());
             }
         }
 
@@ -119,20 +119,20 @@ public final class PageList2 extends
         public int getSerializedSize() {
             // Any value other than -1 is taken as a size already computed for this instance and is
             // returned without recounting.
-            int size = c;
+            int size = memoizedSerializedSize;
             if (size != -1) return size;
 
             size = 0;
             if (!name_.isEmpty()) {
                 size += CodedOutputStream
-                        .Z(1, getName());
+                        .computeStringSize(1, getName());
             }
             if (!value_.isEmpty()) {
                 size += CodedOutputStream
-                        .Z(2, getValue());
+                        .computeStringSize(2, getValue());
             }
             // Stored so the next call returns early.
-            c = size;
+            memoizedSerializedSize = size;
             return size;
         }
 
@@ -143,71 +143,71 @@ public final class PageList2 extends
         public static Page parseFrom(
                 ByteString data)
                 throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.sv(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
         }
         public static Page parseFrom(
                 ByteString data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.tv(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static Page parseFrom(byte[] data)
                 throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.wv(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
         }
         public static Page parseFrom(
                 byte[] data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.xv(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static Page parseFrom(InputStream input)
                 throws IOException {
-            return GeneratedMessageLite.ov(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input);
         }
         public static Page parseFrom(
                 InputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return GeneratedMessageLite.pv(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static Page parseDelimitedFrom(InputStream input)
                 throws IOException {
-            return qv(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
         public static Page parseDelimitedFrom(
                 InputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return rv(
+            return parseDelimitedFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static Page parseFrom(
                 CodedInputStream input)
                 throws IOException {
-            return GeneratedMessageLite.uv(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input);
         }
         public static Page parseFrom(
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return GeneratedMessageLite.vv(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static PageBuilder newBuilder() {
-            return DEFAULT_INSTANCE.Le();
+            return DEFAULT_INSTANCE.toBuilder();
         }
         public static PageBuilder newBuilder(Page prototype) {
-            return ((PageBuilder) DEFAULT_INSTANCE.Le())
-                    .lv(prototype);
+            return ((PageBuilder) DEFAULT_INSTANCE.toBuilder())
+                    .mergeFrom(prototype);
         }
 
         /**
@@ -223,55 +223,55 @@ public final class PageList2 extends
 
             @Override
             public String getName() {
-                return b.getName();
+                return instance.getName();
             }
 
             @Override
             public ByteString getNameBytes() {
-                return b.getNameBytes();
+                return instance.getNameBytes();
             }
 
             public PageBuilder setName(String value) {
-                hv();
-                Page.setName(b, value);
+                copyOnWrite();
+                Page.setName(instance, value);
                 return this;
             }
             public PageBuilder clearName() {
-                hv();
-                Page.clearName(b);
+                copyOnWrite();
+                Page.clearName(instance);
                 return this;
             }
 
             public PageBuilder setNameBytes(ByteString value) {
-                hv();
-                Page.setNameBytes(b, value);
+                copyOnWrite();
+                Page.setNameBytes(instance, value);
                 return this;
             }
 
             @Override
             public String getValue() {
-                return b.getValue();
+                return instance.getValue();
             }
 
             @Override
             public ByteString getValueBytes() {
-                return b.getValueBytes();
+                return instance.getValueBytes();
             }
 
             public PageBuilder setValue(String value) {
-                hv();
-                Page.setValue(b, value);
+                copyOnWrite();
+                Page.setValue(instance, value);
                 return this;
             }
             public PageBuilder clearValue() {
-                hv();
-                Page.clearValue(b);
+                copyOnWrite();
+                Page.clearValue(instance);
                 return this;
             }
 
             public PageBuilder setValueBytes(ByteString value) {
-                hv();
-                Page.setValueBytes(b, value);
+                copyOnWrite();
+                Page.setValueBytes(instance, value);
                 return this;
             }
 
@@ -305,13 +305,13 @@ public final class PageList2 extends
                     Page other = (Page) arg1;
                     // Presence is judged by non-emptiness, as in writeTo: an empty string counts
                     // as unset on either side.
-                    name_ = visitor.w(
+                    name_ = visitor.visitString(
                             !name_.isEmpty(), name_,
                             !other.name_.isEmpty(), other.name_);
-                    value_ = visitor.w(
+                    value_ = visitor.visitString(
                             !value_.isEmpty(), value_,
                             !other.value_.isEmpty(), other.value_);
-                    MergeFromVisitor mergeFromVisitor = MergeFromVisitor.a;
+                    MergeFromVisitor mergeFromVisitor = MergeFromVisitor.INSTANCE;
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
@@ -322,7 +322,7 @@ public final class PageList2 extends
                     // false for an unlisted tag.
                     while (!done) {
                         try {
-                            int tag = input.X();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     done = true;
@@ -330,7 +330,7 @@ public final class PageList2 extends
                                 // 10 = (1 << 3) | 2, which is field 1 (name), length-delimited. A
                                 // repeated name overwrites, so the last one read wins.
                                 case 10: {
-                                    String s = input.W();
+                                    String s = input.readStringRequireUtf8();
 
                                     name_ = s;
                                     break;
@@ -338,7 +338,7 @@ public final class PageList2 extends
                                 // 18 = (2 << 3) | 2, which is field 2 (value), length-delimited.
                                 // The last one read wins.
                                 case 18: {
-                                    String s = input.W();
+                                    String s = input.readStringRequireUtf8();
 
                                     value_ = s;
                                     break;
@@ -346,7 +346,7 @@ public final class PageList2 extends
                                 // Any other field number is handed to g0 and is stored in neither
                                 // name_ nor value_.
                                 default: {
-                                    if (!input.g0(tag)) {
+                                    if (!input.skipField(tag)) {
                                         done = true;
                                     }
                                     break;
@@ -418,7 +418,7 @@ public final class PageList2 extends
             // Built once at class load, before any parse or builder method can read it. clearName
             // and clearValue rely on its "" fields.
             DEFAULT_INSTANCE = new Page();
-            DEFAULT_INSTANCE.av();
+            DEFAULT_INSTANCE.makeImmutable();
         }
         public static Page getDefaultInstance() {
             return DEFAULT_INSTANCE;
@@ -429,7 +429,7 @@ public final class PageList2 extends
         }
 
         public static Parser<Page> parser() {
-            return DEFAULT_INSTANCE.eu();
+            return DEFAULT_INSTANCE.getParserForType();
         }
     }
     public interface PageOrBuilder extends
@@ -458,27 +458,27 @@ public final class PageList2 extends
             // Wrapped so callers cannot change b's list through the returned view; the builder's
             // methods must be used instead.
             return Collections.unmodifiableList(
-                    b.getPagesList());
+                    instance.getPagesList());
         }
         @Override
         public int getPagesCount() {
-            return b.getPagesCount();
+            return instance.getPagesCount();
         }
         @Override
         public Page getPages(int index) {
-            return b.getPages(index);
+            return instance.getPages(index);
         }
 
         public PageListBuilder setPage(
                 int index, Page value) {
-            hv();
-            PageList2.setPage(b, index, value);
+            copyOnWrite();
+            PageList2.setPage(instance, index, value);
             return this;
         }
 
         public PageListBuilder addPage(Page value) {
-            hv();
-            PageList2.addPage(b, value);
+            copyOnWrite();
+            PageList2.addPage(instance, value);
             return this;
         }
 
@@ -487,51 +487,51 @@ public final class PageList2 extends
          */
         public PageListBuilder addPage(
                 int index, Page value) {
-            hv();
-            insertPage(b, index, value);
+            copyOnWrite();
+            insertPage(instance, index, value);
             return this;
         }
 
         public PageListBuilder setPageBuilder(
                 int index,
                 Page.PageBuilder builderForValue) {
-            hv();
-            PageList2.setPageBuilderAccessor(b, index, builderForValue);
+            copyOnWrite();
+            PageList2.setPageBuilderAccessor(instance, index, builderForValue);
             return this;
         }
 
         public PageListBuilder addPageBuilder(
                 Page.PageBuilder builderForValue) {
-            hv();
-            PageList2.addPageBuilderAccessor(b, builderForValue);
+            copyOnWrite();
+            PageList2.addPageBuilderAccessor(instance, builderForValue);
             return this;
         }
 
         public PageListBuilder addPageBuilder(
                 int index,
                 Page.PageBuilder builderForValue) {
-            hv();
-            insertPageBuilderAccessor(b, index,
+            copyOnWrite();
+            insertPageBuilderAccessor(instance, index,
                     builderForValue);
             return this;
         }
 
         public PageListBuilder addAllPages(
                 Iterable<? extends Page> values) {
-            hv();
-            PageList2.addAllPages(b, values);
+            copyOnWrite();
+            PageList2.addAllPages(instance, values);
             return this;
         }
 
         public PageListBuilder clearPages() {
-            hv();
-            PageList2.clearPages(b);
+            copyOnWrite();
+            PageList2.clearPages(instance);
             return this;
         }
 
         public PageListBuilder removePage(int index) {
-            hv();
-            PageList2.removePage(b, index);
+            copyOnWrite();
+            PageList2.removePage(instance, index);
             return this;
         }
 
@@ -543,93 +543,93 @@ public final class PageList2 extends
     public void writeTo(CodedOutputStream output)
             throws IOException {
         for (int i = 0; i < pages.size(); i++) {
-            output.S0(1, pages.get(i));
+            output.writeMessage(1, pages.get(i));
         }
     }
 
     @Override
     public int getSerializedSize() {
-        int size = c;
+        int size = memoizedSerializedSize;
         if (size != -1) return size;
 
         size = 0;
         // Sum of each page's field-1 entry. With no pages the size is 0.
         for (int i = 0; i < pages.size(); i++) {
             size += CodedOutputStream
-                    .L(1, pages.get(i));
+                    .computeMessageSize(1, pages.get(i));
         }
-        c = size;
+        memoizedSerializedSize = size;
         return size;
     }
 
     public static PageList2 parseFrom(
             ByteString data)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.sv(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static PageList2 parseFrom(
             ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.tv(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static PageList2 parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.wv(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static PageList2 parseFrom(
             byte[] data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.xv(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static PageList2 parseFrom(InputStream input)
             throws IOException {
-        return GeneratedMessageLite.ov(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static PageList2 parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.pv(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static PageList2 parseDelimitedFrom(InputStream input)
             throws IOException {
-        return qv(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static PageList2 parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return rv(
+        return parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static PageList2 parseFrom(
             CodedInputStream input)
             throws IOException {
-        return GeneratedMessageLite.uv(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static PageList2 parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.vv(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PageListBuilder newBuilder() {
-        return DEFAULT_INSTANCE.Le();
+        return DEFAULT_INSTANCE.toBuilder();
     }
     public static PageListBuilder newBuilder(PageList2 prototype) {
-        return ((PageListBuilder) DEFAULT_INSTANCE.Le())
-                .lv(prototype);
+        return ((PageListBuilder) DEFAULT_INSTANCE.toBuilder())
+                .mergeFrom(prototype);
     }
 
     @Override
@@ -650,15 +650,15 @@ public final class PageList2 extends
             // The page list is the only field that is not a String, so it is the only one acted on
             // here.
             case MAKE_IMMUTABLE: {
-                pages.L();
+                pages.makeImmutable();
                 return null;
             }
             case VISIT: {
                 Visitor visitor = (Visitor) arg0;
                 PageList2 other = (PageList2) arg1;
-                pages = visitor.q(
+                pages = visitor.visitList(
                         pages, other.pages);
-                MergeFromVisitor mergeFromVisitor = MergeFromVisitor.a;
+                MergeFromVisitor mergeFromVisitor = MergeFromVisitor.INSTANCE;
                 return this;
             }
             case MERGE_FROM_STREAM: {
@@ -667,7 +667,7 @@ public final class PageList2 extends
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.X();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
@@ -677,16 +677,16 @@ public final class PageList2 extends
                             // == 3. The Z0 check matches ensurePagesMutable and must come before
                             // add.
                             case 10: {
-                                if (!pages.Z0()) {
+                                if (!pages.isModifiable()) {
                                     pages = GeneratedMessageLite
-                                            .kv(pages);
+                                            .mutableCopy(pages);
                                 }
                                 pages.add(
-                                        input.F(Page.parser(), extensionRegistry));
+                                        input.readMessage(Page.parser(), extensionRegistry));
                                 break;
                             }
                             default: {
-                                if (!input.g0(tag)) {
+                                if (!input.skipField(tag)) {
                                     done = true;
                                 }
                                 break;
@@ -808,7 +808,7 @@ public final class PageList2 extends
     private void addAllPages(
             Iterable<? extends Page> values) {
         ensurePagesMutable();
-        AbstractMessageLite.N1(
+        AbstractMessageLite.addAll(
                 values, pages);
     }
 
@@ -817,7 +817,7 @@ public final class PageList2 extends
      * constructor.
      */
     private void clearPages() {
-        pages = Su();
+        pages = emptyProtobufList();
     }
 
     private void removePage(int index) {
@@ -830,15 +830,15 @@ public final class PageList2 extends
      * before the change is made.
      */
     private void ensurePagesMutable() {
-        if (!pages.Z0()) {
-            pages = GeneratedMessageLite.kv(pages);
+        if (!pages.isModifiable()) {
+            pages = GeneratedMessageLite.mutableCopy(pages);
         }
     }
 
     static {
         // Built once at class load, before any parse or builder method can read it.
         DEFAULT_INSTANCE = new PageList2();
-        DEFAULT_INSTANCE.av();
+        DEFAULT_INSTANCE.makeImmutable();
     }
     public static PageList2 getDefaultInstance() {
         return DEFAULT_INSTANCE;
@@ -849,7 +849,7 @@ public final class PageList2 extends
     }
 
     public static Parser<PageList2> parser() {
-        return DEFAULT_INSTANCE.eu();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     /**

@@ -2,7 +2,7 @@ package app.pages;
 
 import java.util.List;
 
-import protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read view shared by PageList2 and PageListBuilder, so callers accept either.

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * getItem(i) expects i from 0 to getItemCount() minus one.
  */
-public interface EntryListOrBuilder extends gf.MessageLiteOrBuilder {
+public interface EntryListOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
     Metadata.Attribute getItem(int i);
 
     int getItemCount();
@@ -14,17 +14,17 @@ public interface EntryListOrBuilder extends gf.MessageLiteOrBuilder {
 
     String getLabel();
 
-    gf.ByteString getLabelBytes();
+    com.google.protobuf.ByteString getLabelBytes();
 
     String getName();
 
     String getTitle();
 
-    gf.ByteString getTitleBytes();
+    com.google.protobuf.ByteString getTitleBytes();
 
-    gf.ByteString getSummaryBytes();
+    com.google.protobuf.ByteString getSummaryBytes();
 
-    gf.ByteString getDescriptionBytes();
+    com.google.protobuf.ByteString getDescriptionBytes();
 
     String getDescription();
 }

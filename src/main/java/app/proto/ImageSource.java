@@ -3,11 +3,11 @@ package app.proto;
 /**
  * Read accessors only. hasUri reports presence of the uri apart from getUri.
  */
-public interface ImageSource extends gf.k1_2 {
+public interface ImageSource extends com.google.protobuf.MessageLiteOrBuilder {
 
   SourceUri getKind();
 
-  gf.o_2 getDataBytes();
+  com.google.protobuf.ByteString getDataBytes();
 
   String getUri();
 

@@ -4,7 +4,7 @@ package app.proto;
  * Declares getters only: items by list, by index and by count, plus a title.
  */
 public interface ItemContainer extends
-    gf.MessageLiteOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   java.util.List<Metadata> 
       getItemList();
@@ -18,6 +18,6 @@ public interface ItemContainer extends
   /**
    * @return The bytes for title.
    */
-  gf.ByteString
+  com.google.protobuf.ByteString
       getTitleBytes();
 }

@@ -6,7 +6,7 @@ import java.util.List;
  * Read-only access to a list of Vector2 items, either as a whole or by index.
  */
 public interface ItemListOrBuilder2 extends
-        gf.k1_2 {
+        com.google.protobuf.MessageLiteOrBuilder {
 
     /**
      * Returns all items.

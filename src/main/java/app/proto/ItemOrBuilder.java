@@ -2,7 +2,7 @@ package app.proto;
 
 import app.config3.DoublePair;
 
-public interface ItemOrBuilder extends gf.k1_2 {
+public interface ItemOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
     DoublePair getHeader();
 
     /**

@@ -13,7 +13,7 @@ import java.util.List;
  * field names and the getter names differ: getTitle reads label_, getLabel reads category_ and
  * getDescription reads summary_.
  */
-public final class Metadata extends gf.t0_2<Metadata, Metadata.MetadataBuilder> implements EntryListOrBuilder {
+public final class Metadata extends com.google.protobuf.GeneratedMessageLite<Metadata, Metadata.MetadataBuilder> implements EntryListOrBuilder {
     public int bits;
     public static final int NAME_FIELD_NUMBER = 1;
     public String name_ = "";
@@ -24,7 +24,7 @@ public final class Metadata extends gf.t0_2<Metadata, Metadata.MetadataBuilder> 
     public static final int SUMMARY_FIELD_NUMBER = 4;
     public String summary_ = "";
     public static final int ATTRIBUTES_FIELD_NUMBER = 5;
-    public gf.z0_2.j_2<Attribute> attributes_ = gf.t0_2.pv();
+    public com.google.protobuf.Internal.ProtobufList<Attribute> attributes_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
 
     private void clearCategory() {
         // Restores category_ to the value the shared default instance holds for it; getLabel
@@ -47,14 +47,14 @@ public final class Metadata extends gf.t0_2<Metadata, Metadata.MetadataBuilder> 
     }
 
     private void clearAttributes() {
-        this.attributes_ = gf.t0_2.pv();
+        this.attributes_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
     }
 
     // Replaces a frozen attribute list with a mutable copy before it is changed.
     private void ensureAttributesIsMutable() {
-        gf.z0_2.j_2<Attribute> tmp = this.attributes_;
-        if (!tmp.x1()) {
-            this.attributes_ = gf.t0_2.Hv(tmp);
+        com.google.protobuf.Internal.ProtobufList<Attribute> tmp = this.attributes_;
+        if (!tmp.isModifiable()) {
+            this.attributes_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
@@ -63,55 +63,55 @@ public final class Metadata extends gf.t0_2<Metadata, Metadata.MetadataBuilder> 
     }
 
     public static MetadataBuilder newBuilder() {
-        return DEFAULT_INSTANCE.He();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static MetadataBuilder newBuilder(Metadata metadata) {
-        return DEFAULT_INSTANCE.He().Jv(metadata);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(metadata);
     }
 
     public static Metadata parseFrom(InputStream input) throws IOException {
-        return gf.t0_2.Lv(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Metadata parseFrom(InputStream input, gf.j0_2 extensionRegistry) throws IOException {
-        return gf.t0_2.Mv(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static Metadata parseFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Metadata parseFrom(gf.o_2 data) throws InvalidProtocolBufferException {
-        return gf.t0_2.Nv(DEFAULT_INSTANCE, data);
+    public static Metadata parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Metadata parseFrom(gf.o_2 data, gf.j0_2 extensionRegistry) throws InvalidProtocolBufferException {
-        return gf.t0_2.Ov(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static Metadata parseFrom(com.google.protobuf.ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Metadata parseFrom(gf.r_2 input) throws IOException {
-        return gf.t0_2.Pv(DEFAULT_INSTANCE, input);
+    public static Metadata parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Metadata parseFrom(gf.r_2 input, gf.j0_2 extensionRegistry) throws IOException {
-        return gf.t0_2.Qv(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static Metadata parseFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Metadata parseDelimitedFrom(InputStream input) throws IOException {
-        return gf.t0_2.Rv(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Metadata parseDelimitedFrom(InputStream input, gf.j0_2 extensionRegistry) throws IOException {
-        return gf.t0_2.Sv(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static Metadata parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Metadata parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return gf.t0_2.Tv(DEFAULT_INSTANCE, data);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Metadata parseFrom(byte[] data, gf.j0_2 extensionRegistry) throws InvalidProtocolBufferException {
-        return gf.t0_2.Uv(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static Metadata parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static gf.v1_2<Metadata> parser() {
-        return DEFAULT_INSTANCE.Au();
+    public static com.google.protobuf.Parser<Metadata> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     private void removeAttributeAt(int index) {
@@ -127,12 +127,12 @@ public final class Metadata extends gf.t0_2<Metadata, Metadata.MetadataBuilder> 
         this.category_ = value;
     }
 
-    private void setCategoryBytes(gf.o_2 value) {
+    private void setCategoryBytes(com.google.protobuf.ByteString value) {
         // Null is rejected before the bytes are checked and converted, so the field changes only
         // when every step succeeds.
         value.getClass();
-        gf.a_2.D5(value);
-        this.category_ = value.g0();
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.category_ = value.toStringUtf8();
     }
 
     /**
@@ -148,14 +148,14 @@ public final class Metadata extends gf.t0_2<Metadata, Metadata.MetadataBuilder> 
         this.label_ = value;
     }
 
-    public static void setNameBytes(Metadata obj, gf.o_2 value) {
+    public static void setNameBytes(Metadata obj, com.google.protobuf.ByteString value) {
         obj.setNameBytes(value);
     }
 
-    private void setLabelBytes(gf.o_2 value) {
+    private void setLabelBytes(com.google.protobuf.ByteString value) {
         value.getClass();
-        gf.a_2.D5(value);
-        this.label_ = value.g0();
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.label_ = value.toStringUtf8();
     }
 
     public static void setLabel(Metadata obj, String value) {
@@ -171,13 +171,13 @@ public final class Metadata extends gf.t0_2<Metadata, Metadata.MetadataBuilder> 
         obj.clearLabel();
     }
 
-    private void setNameBytes(gf.o_2 value) {
+    private void setNameBytes(com.google.protobuf.ByteString value) {
         value.getClass();
-        gf.a_2.D5(value);
-        this.name_ = value.g0();
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.name_ = value.toStringUtf8();
     }
 
-    public static void setLabelBytes(Metadata obj, gf.o_2 value) {
+    public static void setLabelBytes(Metadata obj, com.google.protobuf.ByteString value) {
         obj.setLabelBytes(value);
     }
 
@@ -190,17 +190,17 @@ public final class Metadata extends gf.t0_2<Metadata, Metadata.MetadataBuilder> 
         obj.setCategory(value);
     }
 
-    private void setSummaryBytes(gf.o_2 value) {
+    private void setSummaryBytes(com.google.protobuf.ByteString value) {
         value.getClass();
-        gf.a_2.D5(value);
-        this.summary_ = value.g0();
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.summary_ = value.toStringUtf8();
     }
 
     public static void clearCategory(Metadata obj) {
         obj.clearCategory();
     }
 
-    public static void setCategoryBytes(Metadata obj, gf.o_2 value) {
+    public static void setCategoryBytes(Metadata obj, com.google.protobuf.ByteString value) {
         obj.setCategoryBytes(value);
     }
 
@@ -212,7 +212,7 @@ public final class Metadata extends gf.t0_2<Metadata, Metadata.MetadataBuilder> 
         obj.clearSummary();
     }
 
-    public static void setSummaryBytes(Metadata obj, gf.o_2 value) {
+    public static void setSummaryBytes(Metadata obj, com.google.protobuf.ByteString value) {
         obj.setSummaryBytes(value);
     }
 
@@ -270,7 +270,7 @@ public final class Metadata extends gf.t0_2<Metadata, Metadata.MetadataBuilder> 
      */
     private void addAllAttributesInternal(Iterable<? extends Attribute> values) {
         ensureAttributesIsMutable();
-        gf.a_2.P1(values, this.attributes_);
+        com.google.protobuf.AbstractMessageLite.addAll(values, this.attributes_);
     }
 
     /**
@@ -317,39 +317,39 @@ public final class Metadata extends gf.t0_2<Metadata, Metadata.MetadataBuilder> 
     }
 
     @Override
-    public void Oo(CodedOutputStream output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         // Empty strings are not written. A field left at "" takes no bytes, and reading the output
         // back leaves it at "". Fields go out in number order 1 to 5.
         if (!this.name_.isEmpty()) {
-            output.o1(1, this.getName());
+            output.writeString(1, this.getName());
         }
 
         if (!this.label_.isEmpty()) {
-            output.o1(2, this.getTitle());
+            output.writeString(2, this.getTitle());
         }
 
         if (!this.category_.isEmpty()) {
-            output.o1(3, this.getLabel());
+            output.writeString(3, this.getLabel());
         }
 
         if (!this.summary_.isEmpty()) {
-            output.o1(4, this.getDescription());
+            output.writeString(4, this.getDescription());
         }
 
         int len = 0;
         // Every attribute becomes a separate field-5 record, in list order. This is the form
         // MERGE_FROM_STREAM reads back one element per record.
         while (len < this.attributes_.size()) {
-            output.S0(5, this.attributes_.get(len));
+            output.writeMessage(5, this.attributes_.get(len));
             ++len;
         }
     }
 
     @Override
-    public int Ti() {
+    public int getSerializedSize() {
         // -1 means the size has not been counted yet. Any other stored value is returned without
         // recounting, including after later field changes.
-        int mSize = this.c;
+        int mSize = this.memoizedSerializedSize;
         if (mSize != -1) {
             return mSize;
         } else {
@@ -358,29 +358,29 @@ public final class Metadata extends gf.t0_2<Metadata, Metadata.MetadataBuilder> 
             // the reported size disagrees with the bytes actually written.
             if (!this.name_.isEmpty()) {
                 // mSize is 0 at this point, so this is a plain assignment.
-                mSize = 0 + CodedOutputStream.Z(1, this.getName());
+                mSize = 0 + CodedOutputStream.computeStringSize(1, this.getName());
             }
 
             if (!this.label_.isEmpty()) {
-                mSize += CodedOutputStream.Z(2, this.getTitle());
+                mSize += CodedOutputStream.computeStringSize(2, this.getTitle());
             }
 
             if (!this.category_.isEmpty()) {
-                mSize += CodedOutputStream.Z(3, this.getLabel());
+                mSize += CodedOutputStream.computeStringSize(3, this.getLabel());
             }
 
             if (!this.summary_.isEmpty()) {
-                mSize += CodedOutputStream.Z(4, this.getDescription());
+                mSize += CodedOutputStream.computeStringSize(4, this.getDescription());
             }
 
             int index = 0;
             while (index < this.attributes_.size()) {
                 // Each attribute is counted as its own field-5 record, matching the loop in Oo.
-                mSize += CodedOutputStream.L(5, this.attributes_.get(index));
+                mSize += CodedOutputStream.computeMessageSize(5, this.attributes_.get(index));
                 ++index;
             }
 
-            this.c = mSize;
+            this.memoizedSerializedSize = mSize;
             return mSize;
         }
     }
@@ -396,8 +396,8 @@ public final class Metadata extends gf.t0_2<Metadata, Metadata.MetadataBuilder> 
     }
 
     @Override
-    public gf.o_2 getTitleBytes() {
-        return gf.o_2.u(this.name_);
+    public com.google.protobuf.ByteString getTitleBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(this.name_);
     }
 
     @Override
@@ -411,8 +411,8 @@ public final class Metadata extends gf.t0_2<Metadata, Metadata.MetadataBuilder> 
     }
 
     @Override
-    public gf.o_2 getDescriptionBytes() {
-        return gf.o_2.u(this.label_);
+    public com.google.protobuf.ByteString getDescriptionBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(this.label_);
     }
 
     @Override
@@ -426,8 +426,8 @@ public final class Metadata extends gf.t0_2<Metadata, Metadata.MetadataBuilder> 
     }
 
     @Override
-    public gf.o_2 getLabelBytes() {
-        return gf.o_2.u(this.category_);
+    public com.google.protobuf.ByteString getLabelBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(this.category_);
     }
 
     /**
@@ -447,7 +447,7 @@ public final class Metadata extends gf.t0_2<Metadata, Metadata.MetadataBuilder> 
 
     // Entry point the protobuf runtime uses to create, merge, parse and freeze messages.
     @Override
-    public final Object ot(gf.t0_2.l_2 methodToInvoke, Object firstArg, Object secondArg) {
+    public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke methodToInvoke, Object firstArg, Object secondArg) {
         // Only the listed operations are supported; any other value throws
         // UnsupportedOperationException.
         switch (methodToInvoke) {
@@ -461,36 +461,36 @@ public final class Metadata extends gf.t0_2<Metadata, Metadata.MetadataBuilder> 
             }
             case MAKE_IMMUTABLE: {
                 // Only the attribute list gets this call; the string fields need no extra step.
-                this.attributes_.c0();
+                this.attributes_.makeImmutable();
                 return null;
             }
             case NEW_BUILDER: {
                 return new MetadataBuilder();
             }
             case VISIT: {
-                gf.t0_2.n_2 visitor = (gf.t0_2.n_2) firstArg;
+                com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) firstArg;
                 Metadata other = (Metadata) secondArg;
                 // A string counts as present only when it is non-empty, so an empty value in other
                 // is passed as absent for that field.
-                this.name_ = visitor.t(!this.name_.isEmpty(), this.name_, !other.name_.isEmpty(), other.name_);
-                this.label_ = visitor.t(!this.label_.isEmpty(), this.label_, !other.label_.isEmpty(), other.label_);
-                this.category_ = visitor.t(!this.category_.isEmpty(), this.category_, !other.category_.isEmpty(), other.category_);
-                this.summary_ = visitor.t(!this.summary_.isEmpty(), this.summary_, !other.summary_.isEmpty(), other.summary_);
+                this.name_ = visitor.visitString(!this.name_.isEmpty(), this.name_, !other.name_.isEmpty(), other.name_);
+                this.label_ = visitor.visitString(!this.label_.isEmpty(), this.label_, !other.label_.isEmpty(), other.label_);
+                this.category_ = visitor.visitString(!this.category_.isEmpty(), this.category_, !other.category_.isEmpty(), other.category_);
+                this.summary_ = visitor.visitString(!this.summary_.isEmpty(), this.summary_, !other.summary_.isEmpty(), other.summary_);
                 // The repeated field is combined by the visitor as a whole list rather than field
                 // by field.
-                this.attributes_ = visitor.B(this.attributes_, other.attributes_);
+                this.attributes_ = visitor.visitList(this.attributes_, other.attributes_);
 
                 // bits are OR-ed in only for this one visitor. Other visitors leave them
                 // unchanged.
-                if (visitor == gf.t0_2.k_2.a) {
+                if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     this.bits |= other.bits;
                 }
 
                 return this;
             }
             case MERGE_FROM_STREAM: {
-                gf.r_2 stream = (gf.r_2) firstArg;
-                gf.j0_2 registry = (gf.j0_2) secondArg;
+                com.google.protobuf.CodedInputStream stream = (com.google.protobuf.CodedInputStream) firstArg;
+                com.google.protobuf.ExtensionRegistryLite registry = (com.google.protobuf.ExtensionRegistryLite) secondArg;
                 boolean done = false;
 
                 do {
@@ -500,7 +500,7 @@ public final class Metadata extends gf.t0_2<Metadata, Metadata.MetadataBuilder> 
 
                     try {
                         // Tags are (field number << 3) | wire type; 0 marks the end of input.
-                        int tag = stream.X();
+                        int tag = stream.readTag();
                         if (tag != 0) {
                             // Tag 10 is field 1 with wire type 2 (length-delimited): (1 << 3) | 2
                             // = 10. In the same way 18, 26, 34 and 42 are fields 2 to 5, and every
@@ -508,22 +508,22 @@ public final class Metadata extends gf.t0_2<Metadata, Metadata.MetadataBuilder> 
                             if (tag == 10) {
                                 // A string field that appears more than once overwrites the
                                 // earlier value, so the last occurrence wins.
-                                this.name_ = stream.W();
+                                this.name_ = stream.readStringRequireUtf8();
                                 continue;
                             }
 
                             if (tag == 18) {
-                                this.label_ = stream.W();
+                                this.label_ = stream.readStringRequireUtf8();
                                 continue;
                             }
 
                             if (tag == 26) {
-                                this.category_ = stream.W();
+                                this.category_ = stream.readStringRequireUtf8();
                                 continue;
                             }
 
                             if (tag == 34) {
-                                this.summary_ = stream.W();
+                                this.summary_ = stream.readStringRequireUtf8();
                                 continue;
                             }
 
@@ -531,17 +531,17 @@ public final class Metadata extends gf.t0_2<Metadata, Metadata.MetadataBuilder> 
                             // becomes the list order. The list goes through the same check as
                             // ensureAttributesIsMutable before the first add.
                             if (tag == 42) {
-                                if (!this.attributes_.x1()) {
-                                    this.attributes_ = gf.t0_2.Hv(this.attributes_);
+                                if (!this.attributes_.isModifiable()) {
+                                    this.attributes_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(this.attributes_);
                                 }
 
-                                this.attributes_.add(stream.F(Attribute.parser(), registry));
+                                this.attributes_.add(stream.readMessage(Attribute.parser(), registry));
                                 continue;
                             }
 
                             // Any other non-zero tag is handed to the stream. A false result ends
                             // parsing the same way tag 0 does.
-                            if (stream.g0(tag)) {
+                            if (stream.skipField(tag)) {
                                 continue;
                             }
                         }
@@ -573,7 +573,7 @@ public final class Metadata extends gf.t0_2<Metadata, Metadata.MetadataBuilder> 
                 if (PARSER == null) {
                     synchronized (Metadata.class) {
                         if (PARSER == null) {
-                            PARSER = new gf.t0_2.c_2<Metadata>(DEFAULT_INSTANCE);
+                            PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<Metadata>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -591,195 +591,195 @@ public final class Metadata extends gf.t0_2<Metadata, Metadata.MetadataBuilder> 
     }
 
     @Override
-    public gf.o_2 getSummaryBytes() {
-        return gf.o_2.u(this.summary_);
+    public com.google.protobuf.ByteString getSummaryBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(this.summary_);
     }
 
     /**
      * Each mutator calls this.Fv() before the static helper on this.b, and then returns this for
      * chaining. A new mutator should keep that order.
      */
-    public static final class MetadataBuilder extends gf.t0_2.b_2<Metadata, MetadataBuilder> implements EntryListOrBuilder {
+    public static final class MetadataBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<Metadata, MetadataBuilder> implements EntryListOrBuilder {
         @Override
         public List<Attribute> getItemsList() {
             // Read-only view, so list changes have to go through the builder's own methods.
-            return Collections.unmodifiableList(this.b.getItemsList());
+            return Collections.unmodifiableList(this.instance.getItemsList());
         }
 
         public MetadataBuilder addAllAttributes(Iterable<? extends Attribute> values) {
-            this.Fv();
-            Metadata.addAllAttributes(this.b, values);
+            this.copyOnWrite();
+            Metadata.addAllAttributes(this.instance, values);
             return this;
         }
 
         public MetadataBuilder addAttributeAt(int index, Attribute.AttributeBuilder builderForValue) {
-            this.Fv();
-            Metadata.addAttributeAt(this.b, index, builderForValue);
+            this.copyOnWrite();
+            Metadata.addAttributeAt(this.instance, index, builderForValue);
             return this;
         }
 
         public MetadataBuilder addAttributeAt(int index, Attribute value) {
-            this.Fv();
-            Metadata.addAttributeAt(this.b, index, value);
+            this.copyOnWrite();
+            Metadata.addAttributeAt(this.instance, index, value);
             return this;
         }
 
         public MetadataBuilder addAttribute(Attribute.AttributeBuilder builderForValue) {
-            this.Fv();
-            Metadata.addAttribute(this.b, builderForValue);
+            this.copyOnWrite();
+            Metadata.addAttribute(this.instance, builderForValue);
             return this;
         }
 
         public MetadataBuilder addAttribute(Attribute value) {
-            this.Fv();
-            Metadata.addAttribute(this.b, value);
+            this.copyOnWrite();
+            Metadata.addAttribute(this.instance, value);
             return this;
         }
 
         public MetadataBuilder clearCategory() {
-            this.Fv();
-            Metadata.clearCategory(this.b);
+            this.copyOnWrite();
+            Metadata.clearCategory(this.instance);
             return this;
         }
 
         public MetadataBuilder clearLabel() {
-            this.Fv();
-            Metadata.clearLabel(this.b);
+            this.copyOnWrite();
+            Metadata.clearLabel(this.instance);
             return this;
         }
 
         public MetadataBuilder clearName() {
-            this.Fv();
-            Metadata.clearName(this.b);
+            this.copyOnWrite();
+            Metadata.clearName(this.instance);
             return this;
         }
 
         public MetadataBuilder clearSummary() {
-            this.Fv();
-            Metadata.clearSummary(this.b);
+            this.copyOnWrite();
+            Metadata.clearSummary(this.instance);
             return this;
         }
 
         public MetadataBuilder clearAttributes() {
-            this.Fv();
-            Metadata.clearAttributes(this.b);
+            this.copyOnWrite();
+            Metadata.clearAttributes(this.instance);
             return this;
         }
 
         @Override
         public Attribute getItem(int index) {
-            return this.b.getItem(index);
+            return this.instance.getItem(index);
         }
 
         public MetadataBuilder removeAttributeAt(int index) {
-            this.Fv();
-            Metadata.removeAttributeAt(this.b, index);
+            this.copyOnWrite();
+            Metadata.removeAttributeAt(this.instance, index);
             return this;
         }
 
         @Override
         public int getItemCount() {
-            return this.b.getItemCount();
+            return this.instance.getItemCount();
         }
 
         @Override
-        public gf.o_2 getTitleBytes() {
-            return this.b.getTitleBytes();
+        public com.google.protobuf.ByteString getTitleBytes() {
+            return this.instance.getTitleBytes();
         }
 
         @Override
         public String getTitle() {
-            return this.b.getTitle();
+            return this.instance.getTitle();
         }
 
         public MetadataBuilder setCategory(String value) {
-            this.Fv();
-            Metadata.setCategory(this.b, value);
+            this.copyOnWrite();
+            Metadata.setCategory(this.instance, value);
             return this;
         }
 
-        public MetadataBuilder setCategoryBytes(gf.o_2 value) {
-            this.Fv();
-            Metadata.setCategoryBytes(this.b, value);
+        public MetadataBuilder setCategoryBytes(com.google.protobuf.ByteString value) {
+            this.copyOnWrite();
+            Metadata.setCategoryBytes(this.instance, value);
             return this;
         }
 
         public MetadataBuilder setLabel(String value) {
-            this.Fv();
-            Metadata.setLabel(this.b, value);
+            this.copyOnWrite();
+            Metadata.setLabel(this.instance, value);
             return this;
         }
 
-        public MetadataBuilder setLabelBytes(gf.o_2 value) {
-            this.Fv();
-            Metadata.setLabelBytes(this.b, value);
+        public MetadataBuilder setLabelBytes(com.google.protobuf.ByteString value) {
+            this.copyOnWrite();
+            Metadata.setLabelBytes(this.instance, value);
             return this;
         }
 
         public MetadataBuilder setName(String value) {
-            this.Fv();
-            Metadata.setName(this.b, value);
+            this.copyOnWrite();
+            Metadata.setName(this.instance, value);
             return this;
         }
 
-        public MetadataBuilder setNameBytes(gf.o_2 value) {
-            this.Fv();
-            Metadata.setNameBytes(this.b, value);
+        public MetadataBuilder setNameBytes(com.google.protobuf.ByteString value) {
+            this.copyOnWrite();
+            Metadata.setNameBytes(this.instance, value);
             return this;
         }
 
         public MetadataBuilder setSummary(String value) {
-            this.Fv();
-            Metadata.setSummary(this.b, value);
+            this.copyOnWrite();
+            Metadata.setSummary(this.instance, value);
             return this;
         }
 
         @Override
         public String getDescription() {
-            return this.b.getDescription();
+            return this.instance.getDescription();
         }
 
-        public MetadataBuilder setSummaryBytes(gf.o_2 value) {
-            this.Fv();
-            Metadata.setSummaryBytes(this.b, value);
+        public MetadataBuilder setSummaryBytes(com.google.protobuf.ByteString value) {
+            this.copyOnWrite();
+            Metadata.setSummaryBytes(this.instance, value);
             return this;
         }
 
         public MetadataBuilder setAttribute(int index, Attribute.AttributeBuilder builderForValue) {
-            this.Fv();
-            Metadata.setAttribute(this.b, index, builderForValue);
+            this.copyOnWrite();
+            Metadata.setAttribute(this.instance, index, builderForValue);
             return this;
         }
 
         public MetadataBuilder setAttribute(int index, Attribute value) {
-            this.Fv();
-            Metadata.setAttribute(this.b, index, value);
+            this.copyOnWrite();
+            Metadata.setAttribute(this.instance, index, value);
             return this;
         }
 
         @Override
-        public gf.o_2 getDescriptionBytes() {
-            return this.b.getDescriptionBytes();
+        public com.google.protobuf.ByteString getDescriptionBytes() {
+            return this.instance.getDescriptionBytes();
         }
 
         @Override
         public String getLabel() {
-            return this.b.getLabel();
+            return this.instance.getLabel();
         }
 
         @Override
         public String getName() {
-            return this.b.getName();
+            return this.instance.getName();
         }
 
         @Override
-        public gf.o_2 getLabelBytes() {
-            return this.b.getLabelBytes();
+        public com.google.protobuf.ByteString getLabelBytes() {
+            return this.instance.getLabelBytes();
         }
 
         @Override
-        public gf.o_2 getSummaryBytes() {
-            return this.b.getSummaryBytes();
+        public com.google.protobuf.ByteString getSummaryBytes() {
+            return this.instance.getSummaryBytes();
         }
 
         public MetadataBuilder() {
@@ -789,31 +789,31 @@ public final class Metadata extends gf.t0_2<Metadata, Metadata.MetadataBuilder> 
         }
     }
 
-    public interface AttributeOrBuilder extends gf.k1_2 {
+    public interface AttributeOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
         public abstract String getKey();
 
-        public abstract gf.o_2 getKeyBytes();
+        public abstract com.google.protobuf.ByteString getKeyBytes();
 
         public abstract String getValue();
 
-        public abstract gf.o_2 getValueBytes();
+        public abstract com.google.protobuf.ByteString getValueBytes();
     }
 
     public static final Metadata DEFAULT_INSTANCE;
-    public static volatile gf.v1_2<Metadata> PARSER;
+    public static volatile com.google.protobuf.Parser<Metadata> PARSER;
 
     static {
         // DEFAULT_INSTANCE is assigned before xv() runs on it. newBuilder, parseFrom and parser
         // all go through this field, so they depend on this block having run.
         Metadata metadata = new Metadata();
         DEFAULT_INSTANCE = metadata;
-        metadata.xv();
+        metadata.makeImmutable();
     }
 
     /**
      * Nested message with two string fields, key (1) and value (2). It has no repeated field.
      */
-    public static final class Attribute extends gf.t0_2<Attribute, Attribute.AttributeBuilder> implements AttributeOrBuilder {
+    public static final class Attribute extends com.google.protobuf.GeneratedMessageLite<Attribute, Attribute.AttributeBuilder> implements AttributeOrBuilder {
         public static final int KEY_FIELD_NUMBER = 1;
         public String key_ = "";
         public static final int VALUE_FIELD_NUMBER = 2;
@@ -824,10 +824,10 @@ public final class Metadata extends gf.t0_2<Metadata, Metadata.MetadataBuilder> 
             this.key_ = value;
         }
 
-        private void setKeyBytes(gf.o_2 value) {
+        private void setKeyBytes(com.google.protobuf.ByteString value) {
             value.getClass();
-            gf.a_2.D5(value);
-            this.key_ = value.g0();
+            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+            this.key_ = value.toStringUtf8();
         }
 
         private void setValue(String value) {
@@ -835,10 +835,10 @@ public final class Metadata extends gf.t0_2<Metadata, Metadata.MetadataBuilder> 
             this.value_ = value;
         }
 
-        private void setValueBytes(gf.o_2 value) {
+        private void setValueBytes(com.google.protobuf.ByteString value) {
             value.getClass();
-            gf.a_2.D5(value);
-            this.value_ = value.g0();
+            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+            this.value_ = value.toStringUtf8();
         }
 
         public static Attribute getEmptyInstance() {
@@ -857,7 +857,7 @@ public final class Metadata extends gf.t0_2<Metadata, Metadata.MetadataBuilder> 
             obj.clearKey();
         }
 
-        public static void setKeyBytes(Attribute obj, gf.o_2 value) {
+        public static void setKeyBytes(Attribute obj, com.google.protobuf.ByteString value) {
             obj.setKeyBytes(value);
         }
 
@@ -873,7 +873,7 @@ public final class Metadata extends gf.t0_2<Metadata, Metadata.MetadataBuilder> 
             obj.clearValue();
         }
 
-        public static void setValueBytes(Attribute obj, gf.o_2 value) {
+        public static void setValueBytes(Attribute obj, com.google.protobuf.ByteString value) {
             obj.setValueBytes(value);
         }
 
@@ -882,83 +882,83 @@ public final class Metadata extends gf.t0_2<Metadata, Metadata.MetadataBuilder> 
         }
 
         public static AttributeBuilder newBuilder() {
-            return DEFAULT_INSTANCE.He();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         public static AttributeBuilder newBuilder(Attribute attribute) {
-            return DEFAULT_INSTANCE.He().Jv(attribute);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(attribute);
         }
 
         public static Attribute parseFrom(InputStream input) throws IOException {
-            return gf.t0_2.Lv(DEFAULT_INSTANCE, input);
+            return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Attribute parseFrom(InputStream input, gf.j0_2 extensionRegistry) throws IOException {
-            return gf.t0_2.Mv(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static Attribute parseFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+            return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Attribute parseFrom(gf.o_2 data) throws InvalidProtocolBufferException {
-            return gf.t0_2.Nv(DEFAULT_INSTANCE, data);
+        public static Attribute parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Attribute parseFrom(gf.o_2 data, gf.j0_2 extensionRegistry) throws InvalidProtocolBufferException {
-            return gf.t0_2.Ov(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static Attribute parseFrom(com.google.protobuf.ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Attribute parseFrom(gf.r_2 input) throws IOException {
-            return gf.t0_2.Pv(DEFAULT_INSTANCE, input);
+        public static Attribute parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Attribute parseFrom(gf.r_2 input, gf.j0_2 extensionRegistry) throws IOException {
-            return gf.t0_2.Qv(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static Attribute parseFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Attribute parseDelimitedFrom(InputStream input) throws IOException {
-            return gf.t0_2.Rv(DEFAULT_INSTANCE, input);
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Attribute parseDelimitedFrom(InputStream input, gf.j0_2 extensionRegistry) throws IOException {
-            return gf.t0_2.Sv(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static Attribute parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Attribute parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return gf.t0_2.Tv(DEFAULT_INSTANCE, data);
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Attribute parseFrom(byte[] data, gf.j0_2 extensionRegistry) throws InvalidProtocolBufferException {
-            return gf.t0_2.Uv(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static Attribute parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static gf.v1_2<Attribute> parser() {
-            return DEFAULT_INSTANCE.Au();
-        }
-
-        @Override
-        public gf.o_2 getKeyBytes() {
-            return gf.o_2.u(this.key_);
+        public static com.google.protobuf.Parser<Attribute> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
         }
 
         @Override
-        public void Oo(CodedOutputStream output) throws IOException {
+        public com.google.protobuf.ByteString getKeyBytes() {
+            return com.google.protobuf.ByteString.copyFromUtf8(this.key_);
+        }
+
+        @Override
+        public void writeTo(CodedOutputStream output) throws IOException {
             // Same rule as Metadata: empty strings are omitted, and key is written before value.
             if (!this.key_.isEmpty()) {
-                output.o1(1, this.getKey());
+                output.writeString(1, this.getKey());
             }
 
             if (!this.value_.isEmpty()) {
-                output.o1(2, this.getValue());
+                output.writeString(2, this.getValue());
             }
         }
 
         @Override
-        public gf.o_2 getValueBytes() {
-            return gf.o_2.u(this.value_);
+        public com.google.protobuf.ByteString getValueBytes() {
+            return com.google.protobuf.ByteString.copyFromUtf8(this.value_);
         }
 
         @Override
-        public int Ti() {
+        public int getSerializedSize() {
             // -1 means not yet counted. Any other cached value is returned as is.
-            int mSize = this.c;
+            int mSize = this.memoizedSerializedSize;
             if (mSize != -1) {
                 return mSize;
             }
@@ -966,14 +966,14 @@ public final class Metadata extends gf.t0_2<Metadata, Metadata.MetadataBuilder> 
             mSize = 0;
             // Counts the same two fields, under the same empty checks, as Oo writes.
             if (!this.key_.isEmpty()) {
-                mSize = 0 + CodedOutputStream.Z(1, this.getKey());
+                mSize = 0 + CodedOutputStream.computeStringSize(1, this.getKey());
             }
 
             if (!this.value_.isEmpty()) {
-                mSize += CodedOutputStream.Z(2, this.getValue());
+                mSize += CodedOutputStream.computeStringSize(2, this.getValue());
             }
 
-            this.c = mSize;
+            this.memoizedSerializedSize = mSize;
             return mSize;
         }
 
@@ -988,7 +988,7 @@ public final class Metadata extends gf.t0_2<Metadata, Metadata.MetadataBuilder> 
         }
 
         @Override
-        public final Object ot(gf.t0_2.l_2 methodToInvoke, Object firstArg, Object secondArg) {
+        public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke methodToInvoke, Object firstArg, Object secondArg) {
             switch (methodToInvoke) {
                 case NEW_MUTABLE_INSTANCE: {
                     return new Attribute();
@@ -1004,17 +1004,17 @@ public final class Metadata extends gf.t0_2<Metadata, Metadata.MetadataBuilder> 
                     return new AttributeBuilder();
                 }
                 case VISIT: {
-                    gf.t0_2.n_2 visitor = (gf.t0_2.n_2) firstArg;
+                    com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) firstArg;
                     Attribute other = (Attribute) secondArg;
                     // Only non-empty strings count as present.
-                    this.key_ = visitor.t(!this.key_.isEmpty(), this.key_, !other.key_.isEmpty(), other.key_);
-                    this.value_ = visitor.t(!this.value_.isEmpty(), this.value_, !other.value_.isEmpty(), other.value_);
-                    gf.t0_2.k_2 mergeSource = gf.t0_2.k_2.a;
+                    this.key_ = visitor.visitString(!this.key_.isEmpty(), this.key_, !other.key_.isEmpty(), other.key_);
+                    this.value_ = visitor.visitString(!this.value_.isEmpty(), this.value_, !other.value_.isEmpty(), other.value_);
+                    com.google.protobuf.GeneratedMessageLite.MergeFromVisitor mergeSource = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
-                    gf.r_2 stream = (gf.r_2) firstArg;
-                    gf.j0_2 registry = (gf.j0_2) secondArg;
+                    com.google.protobuf.CodedInputStream stream = (com.google.protobuf.CodedInputStream) firstArg;
+                    com.google.protobuf.ExtensionRegistryLite registry = (com.google.protobuf.ExtensionRegistryLite) secondArg;
                     boolean done = false;
 
                     do {
@@ -1023,23 +1023,23 @@ public final class Metadata extends gf.t0_2<Metadata, Metadata.MetadataBuilder> 
                         }
 
                         try {
-                            int tag = stream.X();
+                            int tag = stream.readTag();
                             if (tag != 0) {
                                 // 10 = (1 << 3) | 2 for key, and 18 = (2 << 3) | 2 for value. A
                                 // repeated field keeps its last occurrence.
                                 if (tag == 10) {
-                                    this.key_ = stream.W();
+                                    this.key_ = stream.readStringRequireUtf8();
                                     continue;
                                 }
 
                                 if (tag == 18) {
-                                    this.value_ = stream.W();
+                                    this.value_ = stream.readStringRequireUtf8();
                                     continue;
                                 }
 
                                 // Other non-zero tags go to the stream. A false result, like tag
                                 // 0, ends the loop.
-                                if (stream.g0(tag)) {
+                                if (stream.skipField(tag)) {
                                     continue;
                                 }
                             }
@@ -1065,7 +1065,7 @@ public final class Metadata extends gf.t0_2<Metadata, Metadata.MetadataBuilder> 
                     if (PARSER == null) {
                         synchronized (Attribute.class) {
                             if (PARSER == null) {
-                                PARSER = new gf.t0_2.c_2<Attribute>(DEFAULT_INSTANCE);
+                                PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<Attribute>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -1083,61 +1083,61 @@ public final class Metadata extends gf.t0_2<Metadata, Metadata.MetadataBuilder> 
         /**
          * Mutators call this.Fv() before the static helper on this.b and return this for chaining.
          */
-        public static final class AttributeBuilder extends gf.t0_2.b_2<Attribute, AttributeBuilder> implements AttributeOrBuilder {
+        public static final class AttributeBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<Attribute, AttributeBuilder> implements AttributeOrBuilder {
             @Override
-            public gf.o_2 getKeyBytes() {
-                return this.b.getKeyBytes();
+            public com.google.protobuf.ByteString getKeyBytes() {
+                return this.instance.getKeyBytes();
             }
 
             public AttributeBuilder clearKey() {
-                this.Fv();
-                Attribute.clearKey(this.b);
+                this.copyOnWrite();
+                Attribute.clearKey(this.instance);
                 return this;
             }
 
             public AttributeBuilder clearValue() {
-                this.Fv();
-                Attribute.clearValue(this.b);
+                this.copyOnWrite();
+                Attribute.clearValue(this.instance);
                 return this;
             }
 
             public AttributeBuilder setKey(String value) {
-                this.Fv();
-                Attribute.setKey(this.b, value);
+                this.copyOnWrite();
+                Attribute.setKey(this.instance, value);
                 return this;
             }
 
-            public AttributeBuilder setKeyBytes(gf.o_2 value) {
-                this.Fv();
-                Attribute.setKeyBytes(this.b, value);
+            public AttributeBuilder setKeyBytes(com.google.protobuf.ByteString value) {
+                this.copyOnWrite();
+                Attribute.setKeyBytes(this.instance, value);
                 return this;
             }
 
             public AttributeBuilder setValue(String value) {
-                this.Fv();
-                Attribute.setValue(this.b, value);
+                this.copyOnWrite();
+                Attribute.setValue(this.instance, value);
                 return this;
             }
 
-            public AttributeBuilder setValueBytes(gf.o_2 value) {
-                this.Fv();
-                Attribute.setValueBytes(this.b, value);
+            public AttributeBuilder setValueBytes(com.google.protobuf.ByteString value) {
+                this.copyOnWrite();
+                Attribute.setValueBytes(this.instance, value);
                 return this;
             }
 
             @Override
-            public gf.o_2 getValueBytes() {
-                return this.b.getValueBytes();
+            public com.google.protobuf.ByteString getValueBytes() {
+                return this.instance.getValueBytes();
             }
 
             @Override
             public String getKey() {
-                return this.b.getKey();
+                return this.instance.getKey();
             }
 
             @Override
             public String getValue() {
-                return this.b.getValue();
+                return this.instance.getValue();
             }
 
             public AttributeBuilder() {
@@ -1146,14 +1146,14 @@ public final class Metadata extends gf.t0_2<Metadata, Metadata.MetadataBuilder> 
         }
 
         public static final Attribute DEFAULT_INSTANCE;
-        public static volatile gf.v1_2<Attribute> PARSER;
+        public static volatile com.google.protobuf.Parser<Attribute> PARSER;
 
         static {
             // DEFAULT_INSTANCE is set before xv() runs on it. Every static factory of Attribute
             // relies on this block.
             Attribute attribute = new Attribute();
             DEFAULT_INSTANCE = attribute;
-            attribute.xv();
+            attribute.makeImmutable();
         }
     }
 }

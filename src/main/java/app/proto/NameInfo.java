@@ -9,7 +9,7 @@ import java.io.InputStream;
 /**
  * Message holding a name and a value string.
  */
-public final class NameInfo extends gf.t0_2
+public final class NameInfo extends com.google.protobuf.GeneratedMessageLite
         <NameInfo, NameInfo.Builder>
         implements NamedOrBuilder {
 
@@ -27,8 +27,8 @@ public final class NameInfo extends gf.t0_2
 
     @SuppressWarnings({"unchecked", "fallthrough"})
     @Override
-    public final Object ot(
-            final gf.t0_2.l_2 method,
+    public final Object dynamicMethod(
+            final com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
             final Object arg0, final Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -44,35 +44,35 @@ public final class NameInfo extends gf.t0_2
                 return null;
             }
             case VISIT: {
-                final gf.t0_2.n_2 visitor
-                        = (gf.t0_2.n_2) arg0;
+                final com.google.protobuf.GeneratedMessageLite.Visitor visitor
+                        = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                 final NameInfo other = (NameInfo) arg1;
                 // Presence is taken as non-empty on both sides, so an empty string never replaces
                 // a set one through this check.
-                name = visitor.t(!name.isEmpty(), name,
+                name = visitor.visitString(!name.isEmpty(), name,
                         !other.name.isEmpty(), other.name);
-                description = visitor.t(!description.isEmpty(), description,
+                description = visitor.visitString(!description.isEmpty(), description,
                         !other.description.isEmpty(), other.description);
                 return this;
             }
             case MERGE_FROM_STREAM: {
-                final gf.r_2 input =
-                        (gf.r_2) arg0;
-                final gf.j0_2 extensionRegistry =
-                        (gf.j0_2) arg1;
+                final com.google.protobuf.CodedInputStream input =
+                        (com.google.protobuf.CodedInputStream) arg0;
+                final com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+                        (com.google.protobuf.ExtensionRegistryLite) arg1;
                 // The loop runs while notTerminated is false. It becomes true at tag 0, or when g0
                 // returns false for an unknown tag.
                 boolean notTerminated = false;
                 while (!notTerminated) {
                     try {
-                        final int tag = input.X();
+                        final int tag = input.readTag();
                         switch (tag) {
                             case 0: {
                                 notTerminated = true;
                                 break;
                             }
                             case 10: {
-                                final String s = input.W();
+                                final String s = input.readStringRequireUtf8();
 
                                 // 10 = (1 << 3) | 2, which is field 1, length-delimited. A
                                 // repeated tag overwrites, so the last name wins.
@@ -81,7 +81,7 @@ public final class NameInfo extends gf.t0_2
                             }
                             case 18: {
                                 final String s =
-                                        input.W();
+                                        input.readStringRequireUtf8();
 
                                 // 18 = (2 << 3) | 2, which is field 2, length-delimited, stored in
                                 // description.
@@ -89,7 +89,7 @@ public final class NameInfo extends gf.t0_2
                                 break;
                             }
                             default: {
-                                if (!input.g0(tag)) {
+                                if (!input.skipField(tag)) {
                                     notTerminated = true;
                                 }
                                 break;
@@ -117,7 +117,7 @@ public final class NameInfo extends gf.t0_2
                 if (PARSER == null) {
                     synchronized (NameInfo.class) {
                         if (PARSER == null) {
-                            PARSER = new gf.t0_2.c_2<>(DEFAULT_INSTANCE);
+                            PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -146,12 +146,12 @@ public final class NameInfo extends gf.t0_2
 
     private void setNameBytes(
 
-            final gf.o_2 value) {
+            final com.google.protobuf.ByteString value) {
 
         value.getClass();
         // This runs before the assignment, so if it throws, name keeps its old value.
-        gf.a_2.D5(value);
-        name = value.g0();
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        name = value.toStringUtf8();
     }
 
     private void setDescription(
@@ -164,12 +164,12 @@ public final class NameInfo extends gf.t0_2
 
     private void setDescriptionBytes(
 
-            final gf.o_2 value) {
+            final com.google.protobuf.ByteString value) {
 
         value.getClass();
         // As in setNameBytes, description is only assigned if this call returns normally.
-        gf.a_2.D5(value);
-        description = value.g0();
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        description = value.toStringUtf8();
     }
 
     public static NameInfo defaultInstance() {
@@ -191,7 +191,7 @@ public final class NameInfo extends gf.t0_2
     public static void setNameBytes(
             final NameInfo instance,
 
-            final gf.o_2 value) {
+            final com.google.protobuf.ByteString value) {
         instance.setNameBytes(value);
     }
 
@@ -210,7 +210,7 @@ public final class NameInfo extends gf.t0_2
     public static void setDescriptionBytes(
             final NameInfo instance,
 
-            final gf.o_2 value) {
+            final com.google.protobuf.ByteString value) {
         instance.setDescriptionBytes(value);
     }
 
@@ -224,7 +224,7 @@ public final class NameInfo extends gf.t0_2
     }
 
     @Override
-    public void Oo(final CodedOutputStream output)
+    public void writeTo(final CodedOutputStream output)
             throws java.io.IOException {
 
         // Fields are written in number order, with empty strings skipped. These conditions must
@@ -238,10 +238,10 @@ public final class NameInfo extends gf.t0_2
     }
 
     @Override
-    public int Ti() {
+    public int getSerializedSize() {
         // -1 means no size is stored yet. For example, name "ab" with an empty description gives 4
         // bytes: 1 tag byte, 1 length byte and 2 data bytes.
-        int size = c;
+        int size = memoizedSerializedSize;
         if (size != -1) return size;
 
         size = 0;
@@ -252,13 +252,13 @@ public final class NameInfo extends gf.t0_2
             size += CodedOutputStream
                     .computeStringSize(2, getValue());
         }
-        c = size;
+        memoizedSerializedSize = size;
         return size;
     }
 
     @Override
-    public gf.o_2 getNameBytes() {
-        return gf.o_2.u(name);
+    public com.google.protobuf.ByteString getNameBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(name);
     }
 
     @Override
@@ -271,15 +271,15 @@ public final class NameInfo extends gf.t0_2
     }
 
     public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.He();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilder(
             final NameInfo prototype) {
-        return DEFAULT_INSTANCE.He().Jv(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
-    public static final class Builder extends gf.t0_2.b_2<
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<
             NameInfo, Builder>
             implements NamedOrBuilder {
         /**
@@ -290,162 +290,162 @@ public final class NameInfo extends gf.t0_2
         }
 
         public Builder clearName() {
-            Fv();
-            NameInfo.clearName(b);
+            copyOnWrite();
+            NameInfo.clearName(instance);
             return this;
         }
 
         public Builder clearDescription() {
-            Fv();
-            NameInfo.clearDescription(b);
+            copyOnWrite();
+            NameInfo.clearDescription(instance);
             return this;
         }
 
         public Builder setName(
 
                 final String value) {
-            Fv();
-            NameInfo.setName(b, value);
+            copyOnWrite();
+            NameInfo.setName(instance, value);
             return this;
         }
 
         public Builder setNameBytes(
 
-                final gf.o_2 value) {
-            Fv();
-            NameInfo.setNameBytes(b, value);
+                final com.google.protobuf.ByteString value) {
+            copyOnWrite();
+            NameInfo.setNameBytes(instance, value);
             return this;
         }
 
         public Builder setDescription(
 
                 final String value) {
-            Fv();
-            NameInfo.setDescription(b, value);
+            copyOnWrite();
+            NameInfo.setDescription(instance, value);
             return this;
         }
 
         public Builder setDescriptionBytes(
 
-                final gf.o_2 value) {
-            Fv();
-            NameInfo.setDescriptionBytes(b, value);
+                final com.google.protobuf.ByteString value) {
+            copyOnWrite();
+            NameInfo.setDescriptionBytes(instance, value);
             return this;
         }
 
         @Override
-        public gf.o_2 getNameBytes() {
-            return b.getNameBytes();
+        public com.google.protobuf.ByteString getNameBytes() {
+            return instance.getNameBytes();
         }
 
         @Override
         public String getName() {
-            return b.getName();
+            return instance.getName();
         }
 
         @Override
-        public gf.o_2 getValueBytes() {
-            return b.getValueBytes();
+        public com.google.protobuf.ByteString getValueBytes() {
+            return instance.getValueBytes();
         }
 
         @Override
         public String getValue() {
-            return b.getValue();
+            return instance.getValue();
         }
     }
 
     @Override
-    public gf.o_2 getValueBytes() {
-        return gf.o_2.u(description);
+    public com.google.protobuf.ByteString getValueBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(description);
     }
 
     public static NameInfo parseFrom(
 
             final InputStream input) throws IOException {
-        return gf.t0_2.Lv(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static NameInfo parseFrom(
 
             final InputStream input,
-            final gf.j0_2 extensionRegistry)
+            final com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return gf.t0_2.Mv(DEFAULT_INSTANCE, input,
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input,
                 extensionRegistry);
     }
 
     public static NameInfo parseFrom(
 
-            final gf.o_2 data) throws InvalidProtocolBufferException {
-        return gf.t0_2.Nv(DEFAULT_INSTANCE, data);
+            final com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static NameInfo parseFrom(
 
-            final gf.o_2 data,
-            final gf.j0_2 extensionRegistry)
+            final com.google.protobuf.ByteString data,
+            final com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return gf.t0_2.Ov(DEFAULT_INSTANCE, data,
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data,
                 extensionRegistry);
     }
 
     public static NameInfo parseFrom(
 
-            final gf.r_2 input) throws IOException {
-        return gf.t0_2.Pv(DEFAULT_INSTANCE, input);
+            final com.google.protobuf.CodedInputStream input) throws IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static NameInfo parseFrom(
 
-            final gf.r_2 input,
-            final gf.j0_2 extensionRegistry)
+            final com.google.protobuf.CodedInputStream input,
+            final com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return gf.t0_2.Qv(DEFAULT_INSTANCE, input,
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input,
                 extensionRegistry);
     }
 
     public static NameInfo parseFrom2(
 
             final InputStream input) throws IOException {
-        return gf.t0_2.Rv(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static NameInfo parseFrom2(
 
             final InputStream input,
-            final gf.j0_2 extensionRegistry)
+            final com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return gf.t0_2.Sv(DEFAULT_INSTANCE, input,
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input,
                 extensionRegistry);
     }
 
     public static NameInfo parseFrom(
 
             final byte[] data) throws InvalidProtocolBufferException {
-        return gf.t0_2.Tv(DEFAULT_INSTANCE, data);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static NameInfo parseFrom(
 
             final byte[] data,
-            final gf.j0_2 extensionRegistry)
+            final com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return gf.t0_2.Uv(DEFAULT_INSTANCE, data,
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data,
                 extensionRegistry);
     }
 
-    public static gf.v1_2<NameInfo> parser() {
-        return DEFAULT_INSTANCE.Au();
+    public static com.google.protobuf.Parser<NameInfo> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static volatile gf.v1_2<NameInfo> PARSER;
+    public static volatile com.google.protobuf.Parser<NameInfo> PARSER;
 
     public static final NameInfo DEFAULT_INSTANCE = new NameInfo();
 
     static {
         // Runs after DEFAULT_INSTANCE is assigned, because static initializers run in textual
         // order.
-        DEFAULT_INSTANCE.xv();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
 }

@@ -10,7 +10,7 @@ import java.io.InputStream;
  * Protobuf message holding a single name.
  */
 public final class NameMessage extends
-        gf.t0_2<NameMessage, NameMessage.NameMessageBuilder> implements
+        com.google.protobuf.GeneratedMessageLite<NameMessage, NameMessage.NameMessageBuilder> implements
         NamedBytes {
     /**
      * Fields start at their proto3 defaults, so a new instance, including the default instance,
@@ -34,9 +34,9 @@ public final class NameMessage extends
      * @return The bytes for name.
      */
     @Override
-    public gf.o_2
+    public com.google.protobuf.ByteString
     getData() {
-        return gf.o_2.u(name_);
+        return com.google.protobuf.ByteString.copyFromUtf8(name_);
     }
     /**
      * <code>string name = 1;</code>
@@ -62,12 +62,12 @@ public final class NameMessage extends
      * @param value The bytes for name to set.
      */
     private void setNameBytes(
-            gf.o_2 value) {
+            com.google.protobuf.ByteString value) {
         // The null check runs first, and name_ is assigned only after D5 returns, so a call that
         // throws leaves name_ unchanged.
         value.getClass();
-        gf.a_2.D5(value);
-        name_ = value.g0();
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        name_ = value.toStringUtf8();
     }
 
     public static NameMessage getDefaultInstance() {
@@ -75,86 +75,86 @@ public final class NameMessage extends
     }
 
     public static NameMessageBuilder newBuilder() {
-        return (NameMessageBuilder) DEFAULT_INSTANCE.He();
+        return (NameMessageBuilder) DEFAULT_INSTANCE.toBuilder();
     }
 
     public static NameMessageBuilder newBuilder(
             NameMessage prototype) {
-        return ((NameMessageBuilder) DEFAULT_INSTANCE.He()).Jv(prototype);
+        return ((NameMessageBuilder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
     }
 
     public static
     NameMessage parseDelimitedFrom(
             InputStream input
     ) throws IOException {
-        return gf.t0_2.Lv(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static
     NameMessage parseDelimitedFrom(
-            InputStream input, gf.j0_2 extensionRegistry
+            InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry
     ) throws IOException {
-        return gf.t0_2.Mv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static
     NameMessage parseFrom(
-            gf.o_2 data
+            com.google.protobuf.ByteString data
     ) throws InvalidProtocolBufferException {
-        return gf.t0_2.Nv(DEFAULT_INSTANCE, data);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static
     NameMessage parseFrom(
-            gf.o_2 data, gf.j0_2 extensionRegistry
+            com.google.protobuf.ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry
     ) throws InvalidProtocolBufferException {
-        return gf.t0_2.Ov(DEFAULT_INSTANCE, data, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static
     NameMessage parseFrom(
-            gf.r_2 input
+            com.google.protobuf.CodedInputStream input
     ) throws IOException {
-        return gf.t0_2.Pv(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static
     NameMessage parseFrom(
-            gf.r_2 input, gf.j0_2 extensionRegistry
+            com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry
     ) throws IOException {
-        return gf.t0_2.Qv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static
     NameMessage parseFrom(
             InputStream input
     ) throws IOException {
-        return gf.t0_2.Rv(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static
     NameMessage parseFrom(
-            InputStream input, gf.j0_2 extensionRegistry
+            InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry
     ) throws IOException {
-        return gf.t0_2.Sv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static
     NameMessage parseFrom(
             byte[] data
     ) throws InvalidProtocolBufferException {
-        return gf.t0_2.Tv(DEFAULT_INSTANCE, data);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static
     NameMessage parseFrom(
-            byte[] data, gf.j0_2 extensionRegistry
+            byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry
     ) throws InvalidProtocolBufferException {
-        return gf.t0_2.Uv(DEFAULT_INSTANCE, data, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static gf.v1_2<NameMessage> parser() {
-        return DEFAULT_INSTANCE.Au();
+    public static com.google.protobuf.Parser<NameMessage> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     private static final NameMessage DEFAULT_INSTANCE;
@@ -163,20 +163,20 @@ public final class NameMessage extends
      * volatile is needed by the double-checked locking in GET_PARSER. Without it, another thread
      * could see a non-null PARSER before the parser's construction is visible.
      */
-    private static volatile gf.v1_2<NameMessage> PARSER;
+    private static volatile com.google.protobuf.Parser<NameMessage> PARSER;
 
     static {
         // Built once during class initialization. getDefaultInstance, newBuilder and every parse
         // method depend on it being set here.
         DEFAULT_INSTANCE = new NameMessage();
-        DEFAULT_INSTANCE.xv();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     /**
      * Builder for {@link NameMessage}.
      */
     public static final class NameMessageBuilder extends
-            gf.t0_2.b_2<
+            com.google.protobuf.GeneratedMessageLite.Builder<
                     NameMessage, NameMessageBuilder> implements
             NamedBytes {
         // Construct using NameMessage.newBuilder()
@@ -190,9 +190,9 @@ public final class NameMessage extends
          * @return The bytes for name.
          */
         @Override
-        public gf.o_2
+        public com.google.protobuf.ByteString
         getData() {
-            return b.getData();
+            return instance.getData();
         }
         /**
          * <code>string name = 1;</code>
@@ -200,7 +200,7 @@ public final class NameMessage extends
          */
         @Override
         public String getName() {
-            return b.getName();
+            return instance.getName();
         }
         /**
          * <code>string name = 1;</code>
@@ -210,8 +210,8 @@ public final class NameMessage extends
         public NameMessageBuilder setName(
                 String value) {
             // Every mutator calls Fv() before it changes b. Keep that order in any new mutator.
-            Fv();
-            b.setName(value);
+            copyOnWrite();
+            instance.setName(value);
             return this;
         }
         /**
@@ -219,8 +219,8 @@ public final class NameMessage extends
          * @return This builder for chaining.
          */
         public NameMessageBuilder clearName() {
-            Fv();
-            b.clearName();
+            copyOnWrite();
+            instance.clearName();
             return this;
         }
         /**
@@ -229,15 +229,15 @@ public final class NameMessage extends
          * @return This builder for chaining.
          */
         public NameMessageBuilder setNameBytes(
-                gf.o_2 value) {
-            Fv();
-            b.setNameBytes(value);
+                com.google.protobuf.ByteString value) {
+            copyOnWrite();
+            instance.setNameBytes(value);
             return this;
         }
     }
     @Override
-    public final Object ot(
-            gf.t0_2.l_2 method,
+    public final Object dynamicMethod(
+            com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         // Single dispatch point for the operation codes. Any code not handled below ends in
         // UnsupportedOperationException.
@@ -252,27 +252,27 @@ public final class NameMessage extends
                 return new NameMessageBuilder();
             }
             case VISIT: {
-                gf.t0_2.n_2 visitor = (gf.t0_2.n_2) arg0;
+                com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                 NameMessage other = (NameMessage) arg1;
                 // A field counts as present only when it is non-empty. This matches the rule in Oo
                 // that an empty name is never written.
-                name_ = visitor.t(
+                name_ = visitor.visitString(
                         !name_.isEmpty(), name_,
                         !other.name_.isEmpty(), other.name_);
-                gf.t0_2.k_2 mergeFromVisitor = gf.t0_2.k_2.a;
+                com.google.protobuf.GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             }
             case MERGE_FROM_STREAM: {
-                gf.r_2 input =
-                        (gf.r_2) arg0;
-                gf.j0_2 extensionRegistry =
-                        (gf.j0_2) arg1;
+                com.google.protobuf.CodedInputStream input =
+                        (com.google.protobuf.CodedInputStream) arg0;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+                        (com.google.protobuf.ExtensionRegistryLite) arg1;
                 boolean done = false;
                 // Reads tags until tag 0, the end of input, or until an unknown tag that g0 does
                 // not accept. In both cases the fields read so far are kept.
                 while (!done) {
                     try {
-                        int tag = input.X();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
@@ -281,13 +281,13 @@ public final class NameMessage extends
                             // string. A repeated occurrence overwrites the earlier one, so the
                             // last name wins.
                             case 10: {
-                                String s = input.W();
+                                String s = input.readStringRequireUtf8();
 
                                 name_ = s;
                                 break;
                             }
                             default: {
-                                if (input.g0(tag)) {
+                                if (input.skipField(tag)) {
                                     break;
                                 }
                                 {
@@ -322,7 +322,7 @@ public final class NameMessage extends
                         // The second check under the lock makes sure that threads racing past the
                         // first check create only one parser.
                         if (PARSER == null) {
-                            PARSER = new gf.t0_2.c_2<>(
+                            PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(
                                     DEFAULT_INSTANCE);
                         }
                     }
@@ -337,28 +337,28 @@ public final class NameMessage extends
     }
 
     @Override
-    public void Oo(CodedOutputStream output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
 
         // An empty name is skipped, so the default instance serializes to zero bytes. Ti must
         // count exactly the fields written here.
         if (!name_.isEmpty()) {
-            output.o1(1, getName());
+            output.writeString(1, getName());
         }
     }
 
     @Override
-    public int Ti() {
+    public int getSerializedSize() {
         // c caches the computed size, and -1 means it has not been computed yet.
-        int size = c;
+        int size = memoizedSerializedSize;
         if (size != -1) return size;
 
         size = 0;
         // With name "ab" this adds 4 bytes: 1 tag byte, 1 length byte and 2 data bytes.
         if (!name_.isEmpty()) {
             size += com.google.protobuf.CodedOutputStream
-                    .Z(1, getName());
+                    .computeStringSize(1, getName());
         }
-        c = size;
+        memoizedSerializedSize = size;
         return size;
     }
 }

@@ -10,7 +10,7 @@ import java.io.InputStream;
  * Protobuf message holding a name, a value and a version.
  */
 public final class NameValueMessage extends
-        gf.t0_2<NameValueMessage, NameValueMessage.NameValueMessageBuilder> implements
+        com.google.protobuf.GeneratedMessageLite<NameValueMessage, NameValueMessage.NameValueMessageBuilder> implements
         NamedValue {
     /**
      * Both strings start empty and never null. version_ starts at 0L by the Java default.
@@ -34,9 +34,9 @@ public final class NameValueMessage extends
      * @return The bytes for name.
      */
     @Override
-    public gf.o_2
+    public com.google.protobuf.ByteString
     getData() {
-        return gf.o_2.u(name_);
+        return com.google.protobuf.ByteString.copyFromUtf8(name_);
     }
     /**
      * <code>string name = 1;</code>
@@ -61,12 +61,12 @@ public final class NameValueMessage extends
      * @param value The bytes for name to set.
      */
     private void setNameBytes(
-            gf.o_2 value) {
+            com.google.protobuf.ByteString value) {
         // The null check runs first, and name_ is assigned only after D5 returns, so a call that
         // throws leaves name_ unchanged.
         value.getClass();
-        gf.a_2.D5(value);
-        name_ = value.g0();
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        name_ = value.toStringUtf8();
     }
 
     public static final int VALUE_FIELD_NUMBER = 2;
@@ -84,9 +84,9 @@ public final class NameValueMessage extends
      * @return The bytes for value.
      */
     @Override
-    public gf.o_2
+    public com.google.protobuf.ByteString
     getValueBytes() {
-        return gf.o_2.u(value_);
+        return com.google.protobuf.ByteString.copyFromUtf8(value_);
     }
     /**
      * <code>string value = 2;</code>
@@ -111,12 +111,12 @@ public final class NameValueMessage extends
      * @param value The bytes for value to set.
      */
     private void setValueBytes(
-            gf.o_2 value) {
+            com.google.protobuf.ByteString value) {
         // The null check runs first, and value_ is assigned only after D5 returns, so a call that
         // throws leaves value_ unchanged.
         value.getClass();
-        gf.a_2.D5(value);
-        value_ = value.g0();
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        value_ = value.toStringUtf8();
     }
 
     public static final int VERSION_FIELD_NUMBER = 3;
@@ -150,104 +150,104 @@ public final class NameValueMessage extends
     }
 
     public static NameValueMessageBuilder newBuilder() {
-        return (NameValueMessageBuilder) DEFAULT_INSTANCE.He();
+        return (NameValueMessageBuilder) DEFAULT_INSTANCE.toBuilder();
     }
 
     public static NameValueMessageBuilder newBuilder(
             NameValueMessage prototype) {
-        return ((NameValueMessageBuilder) DEFAULT_INSTANCE.He()).Jv(prototype);
+        return ((NameValueMessageBuilder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
     }
 
     public static
     NameValueMessage parseDelimitedFrom(
             InputStream input
     ) throws IOException {
-        return gf.t0_2.Lv(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static
     NameValueMessage parseDelimitedFrom(
-            InputStream input, gf.j0_2 extensionRegistry
+            InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry
     ) throws IOException {
-        return gf.t0_2.Mv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static
     NameValueMessage parseFrom(
-            gf.o_2 data
+            com.google.protobuf.ByteString data
     ) throws InvalidProtocolBufferException {
-        return gf.t0_2.Nv(DEFAULT_INSTANCE, data);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static
     NameValueMessage parseFrom(
-            gf.o_2 data, gf.j0_2 extensionRegistry
+            com.google.protobuf.ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry
     ) throws InvalidProtocolBufferException {
-        return gf.t0_2.Ov(DEFAULT_INSTANCE, data, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static
     NameValueMessage parseFrom(
-            gf.r_2 input
+            com.google.protobuf.CodedInputStream input
     ) throws IOException {
-        return gf.t0_2.Pv(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static
     NameValueMessage parseFrom(
-            gf.r_2 input, gf.j0_2 extensionRegistry
+            com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry
     ) throws IOException {
-        return gf.t0_2.Qv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static
     NameValueMessage parseFrom(
             InputStream input
     ) throws IOException {
-        return gf.t0_2.Rv(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static
     NameValueMessage parseFrom(
-            InputStream input, gf.j0_2 extensionRegistry
+            InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry
     ) throws IOException {
-        return gf.t0_2.Sv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static
     NameValueMessage parseFrom(
             byte[] data
     ) throws InvalidProtocolBufferException {
-        return gf.t0_2.Tv(DEFAULT_INSTANCE, data);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static
     NameValueMessage parseFrom(
-            byte[] data, gf.j0_2 extensionRegistry
+            byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry
     ) throws InvalidProtocolBufferException {
-        return gf.t0_2.Uv(DEFAULT_INSTANCE, data, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static gf.v1_2<NameValueMessage> parser() {
-        return DEFAULT_INSTANCE.Au();
+    public static com.google.protobuf.Parser<NameValueMessage> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     private static final NameValueMessage DEFAULT_INSTANCE;
 
-    private static volatile gf.v1_2<NameValueMessage> PARSER;
+    private static volatile com.google.protobuf.Parser<NameValueMessage> PARSER;
 
     static {
         // Built once during class initialization. Every parse method and newBuilder depend on it
         // being set here.
         DEFAULT_INSTANCE = new NameValueMessage();
-        DEFAULT_INSTANCE.xv();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     /**
      * Builder for {@link NameValueMessage}.
      */
     public static final class NameValueMessageBuilder extends
-            gf.t0_2.b_2<
+            com.google.protobuf.GeneratedMessageLite.Builder<
                     NameValueMessage, NameValueMessageBuilder> implements
             NamedValue {
         // Construct using NameValueMessage.newBuilder()
@@ -261,9 +261,9 @@ public final class NameValueMessage extends
          * @return The bytes for name.
          */
         @Override
-        public gf.o_2
+        public com.google.protobuf.ByteString
         getData() {
-            return b.getData();
+            return instance.getData();
         }
         /**
          * <code>string name = 1;</code>
@@ -271,7 +271,7 @@ public final class NameValueMessage extends
          */
         @Override
         public String getName() {
-            return b.getName();
+            return instance.getName();
         }
         /**
          * <code>string name = 1;</code>
@@ -282,8 +282,8 @@ public final class NameValueMessage extends
                 String value) {
             // Each builder mutator calls Fv() before it changes b. Keep that order when adding
             // setters.
-            Fv();
-            b.setName(value);
+            copyOnWrite();
+            instance.setName(value);
             return this;
         }
         /**
@@ -291,8 +291,8 @@ public final class NameValueMessage extends
          * @return This builder for chaining.
          */
         public NameValueMessageBuilder clearName() {
-            Fv();
-            b.clearName();
+            copyOnWrite();
+            instance.clearName();
             return this;
         }
         /**
@@ -301,9 +301,9 @@ public final class NameValueMessage extends
          * @return This builder for chaining.
          */
         public NameValueMessageBuilder setNameBytes(
-                gf.o_2 value) {
-            Fv();
-            b.setNameBytes(value);
+                com.google.protobuf.ByteString value) {
+            copyOnWrite();
+            instance.setNameBytes(value);
             return this;
         }
 
@@ -312,9 +312,9 @@ public final class NameValueMessage extends
          * @return The bytes for value.
          */
         @Override
-        public gf.o_2
+        public com.google.protobuf.ByteString
         getValueBytes() {
-            return b.getValueBytes();
+            return instance.getValueBytes();
         }
         /**
          * <code>string value = 2;</code>
@@ -322,7 +322,7 @@ public final class NameValueMessage extends
          */
         @Override
         public String getValue() {
-            return b.getValue();
+            return instance.getValue();
         }
         /**
          * <code>string value = 2;</code>
@@ -331,8 +331,8 @@ public final class NameValueMessage extends
          */
         public NameValueMessageBuilder setValue(
                 String value) {
-            Fv();
-            b.setValue(value);
+            copyOnWrite();
+            instance.setValue(value);
             return this;
         }
         /**
@@ -340,8 +340,8 @@ public final class NameValueMessage extends
          * @return This builder for chaining.
          */
         public NameValueMessageBuilder clearValue() {
-            Fv();
-            b.clearValue();
+            copyOnWrite();
+            instance.clearValue();
             return this;
         }
         /**
@@ -350,9 +350,9 @@ public final class NameValueMessage extends
          * @return This builder for chaining.
          */
         public NameValueMessageBuilder setValueBytes(
-                gf.o_2 value) {
-            Fv();
-            b.setValueBytes(value);
+                com.google.protobuf.ByteString value) {
+            copyOnWrite();
+            instance.setValueBytes(value);
             return this;
         }
 
@@ -363,7 +363,7 @@ public final class NameValueMessage extends
         @Override
         public long getNumber() {
             // Reads from b, so the result includes every change made through this builder so far.
-            return b.getNumber();
+            return instance.getNumber();
         }
         /**
          * <code>int64 version = 3;</code>
@@ -371,8 +371,8 @@ public final class NameValueMessage extends
          * @return This builder for chaining.
          */
         public NameValueMessageBuilder setVersion(long value) {
-            Fv();
-            b.setVersion(value);
+            copyOnWrite();
+            instance.setVersion(value);
             return this;
         }
         /**
@@ -380,14 +380,14 @@ public final class NameValueMessage extends
          * @return This builder for chaining.
          */
         public NameValueMessageBuilder clearVersion() {
-            Fv();
-            b.clearVersion();
+            copyOnWrite();
+            instance.clearVersion();
             return this;
         }
     }
     @Override
-    public final Object ot(
-            gf.t0_2.l_2 method,
+    public final Object dynamicMethod(
+            com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -402,31 +402,31 @@ public final class NameValueMessage extends
             // Each field is treated as present only when it differs from its proto3 default: a
             // non-empty string, or a nonzero version.
             case VISIT: {
-                gf.t0_2.n_2 visitor = (gf.t0_2.n_2) arg0;
+                com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                 NameValueMessage other = (NameValueMessage) arg1;
-                name_ = visitor.t(
+                name_ = visitor.visitString(
                         !name_.isEmpty(), name_,
                         !other.name_.isEmpty(), other.name_);
-                value_ = visitor.t(
+                value_ = visitor.visitString(
                         !value_.isEmpty(), value_,
                         !other.value_.isEmpty(), other.value_);
                 // A version of 0 counts as absent, in the same way the empty strings do above.
-                version_ = visitor.y(version_ != 0L, version_,
+                version_ = visitor.visitLong(version_ != 0L, version_,
                         other.version_ != 0L, other.version_);
-                gf.t0_2.k_2 mergeFromVisitor = gf.t0_2.k_2.a;
+                com.google.protobuf.GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             }
             case MERGE_FROM_STREAM: {
-                gf.r_2 input =
-                        (gf.r_2) arg0;
-                gf.j0_2 extensionRegistry =
-                        (gf.j0_2) arg1;
+                com.google.protobuf.CodedInputStream input =
+                        (com.google.protobuf.CodedInputStream) arg0;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+                        (com.google.protobuf.ExtensionRegistryLite) arg1;
                 boolean done = false;
                 // Reads tags until tag 0, the end of input, or until an unknown tag that g0 does
                 // not accept. The fields read so far are kept in both cases.
                 while (!done) {
                     try {
-                        int tag = input.X();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
@@ -434,7 +434,7 @@ public final class NameValueMessage extends
                             // Tag 10 is field 1 with wire type 2 (1 << 3 | 2). The last name read
                             // wins.
                             case 10: {
-                                String s = input.W();
+                                String s = input.readStringRequireUtf8();
 
                                 name_ = s;
                                 break;
@@ -442,7 +442,7 @@ public final class NameValueMessage extends
                             // Tag 18 is field 2 with wire type 2 (2 << 3 | 2). The last value read
                             // wins.
                             case 18: {
-                                String s = input.W();
+                                String s = input.readStringRequireUtf8();
 
                                 value_ = s;
                                 break;
@@ -450,13 +450,13 @@ public final class NameValueMessage extends
                             // Tag 24 is field 3 with wire type 0 (3 << 3 | 0), a varint read into
                             // a long. The last version read wins.
                             case 24: {
-                                long n = input.Z();
+                                long n = input.readUInt64();
 
                                 version_ = n;
                                 break;
                             }
                             default: {
-                                if (input.g0(tag)) {
+                                if (input.skipField(tag)) {
                                     break;
                                 }
                                 {
@@ -491,7 +491,7 @@ public final class NameValueMessage extends
                         // create only one parser. volatile makes the finished parser visible to
                         // them.
                         if (PARSER == null) {
-                            PARSER = new gf.t0_2.c_2<>(
+                            PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(
                                     DEFAULT_INSTANCE);
                         }
                     }
@@ -506,44 +506,44 @@ public final class NameValueMessage extends
     }
 
     @Override
-    public void Oo(CodedOutputStream output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
 
         // Fields equal to their defaults are skipped, so the default instance serializes to zero
         // bytes. Ti must skip exactly the same fields.
         if (!name_.isEmpty()) {
-            output.o1(1, getName());
+            output.writeString(1, getName());
         }
         if (!value_.isEmpty()) {
-            output.o1(2, getValue());
+            output.writeString(2, getValue());
         }
         if (version_ != 0L) {
-            output.t1(3, version_);
+            output.writeUInt64(3, version_);
         }
     }
 
     @Override
-    public int Ti() {
+    public int getSerializedSize() {
         // c caches the computed size, and -1 means it has not been computed yet.
-        int size = c;
+        int size = memoizedSerializedSize;
         if (size != -1) return size;
 
         size = 0;
         // With name "ab" this adds 4 bytes: 1 tag byte, 1 length byte and 2 data bytes.
         if (!name_.isEmpty()) {
             size += com.google.protobuf.CodedOutputStream
-                    .Z(1, getName());
+                    .computeStringSize(1, getName());
         }
         if (!value_.isEmpty()) {
             size += com.google.protobuf.CodedOutputStream
-                    .Z(2, getValue());
+                    .computeStringSize(2, getValue());
         }
         // A version of 1 adds 2 bytes: the tag and one varint byte. A negative int64 always takes
         // 10 varint bytes, so a version of -1 adds 11.
         if (version_ != 0L) {
             size += com.google.protobuf.CodedOutputStream
-                    .e0(3, version_);
+                    .computeUInt64Size(3, version_);
         }
-        c = size;
+        memoizedSerializedSize = size;
         return size;
     }
 }

@@ -12,7 +12,7 @@ import java.util.Objects;
  * written by Oo.
  */
 public final class NamedItem2 extends
-        gf.t0_2<NamedItem2, NamedItem2.NamedItemBuilder> implements Named2 {
+        com.google.protobuf.GeneratedMessageLite<NamedItem2, NamedItem2.NamedItemBuilder> implements Named2 {
 
     /**
      * Assigned in the static block below before xv is called on it.
@@ -25,17 +25,17 @@ public final class NamedItem2 extends
      */
     public static final int FIELD_NUMBER = 1;
 
-    public static volatile gf.v1_2<NamedItem2> PARSER;
+    public static volatile com.google.protobuf.Parser<NamedItem2> PARSER;
     public String name = "";
 
     static {
         NamedItem2 defaultInstance = new NamedItem2();
         DEFAULT_INSTANCE = defaultInstance;
-        defaultInstance.xv();
+        defaultInstance.makeImmutable();
     }
 
-    public static gf.v1_2<NamedItem2> parser() {
-        return DEFAULT_INSTANCE.Au();
+    public static com.google.protobuf.Parser<NamedItem2> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public static NamedItem2 getDefaultInstance() {
@@ -50,7 +50,7 @@ public final class NamedItem2 extends
         namedItem.clearName();
     }
 
-    public static void setNameBytesOf(NamedItem2 namedItem, gf.o_2 value) {
+    public static void setNameBytesOf(NamedItem2 namedItem, com.google.protobuf.ByteString value) {
         namedItem.setNameBytes(value);
     }
 
@@ -67,7 +67,7 @@ public final class NamedItem2 extends
 
     // Handles the lifecycle operations requested by the base message class.
     @Override
-    public final Object ot(gf.t0_2.l_2 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         boolean visitBool = false;
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -82,13 +82,13 @@ public final class NamedItem2 extends
             // Double-checked creation on the volatile PARSER, so only one parser is ever
             // published.
             case GET_PARSER: {
-                gf.v1_2<NamedItem2> parser = PARSER;
+                com.google.protobuf.Parser<NamedItem2> parser = PARSER;
                 if (parser == null) {
                     synchronized (NamedItem2.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new gf.t0_2.c_2<>(
+                                    new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(
                                             DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
@@ -103,22 +103,22 @@ public final class NamedItem2 extends
                 return null;
             }
             case VISIT: {
-                gf.t0_2.n_2 visitor = (gf.t0_2.n_2) arg0;
+                com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                 NamedItem2 other = (NamedItem2) arg1;
                 // Presence means a non-empty name, for both this message and other.
                 boolean notEmpty = !name.isEmpty();
-                name = visitor.t(notEmpty,
+                name = visitor.visitString(notEmpty,
                         name, !other.name.isEmpty(),
                         other.name);
-                gf.t0_2.k_2 mergeVisitor = gf.t0_2.k_2.a;
+                com.google.protobuf.GeneratedMessageLite.MergeFromVisitor mergeVisitor = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             }
             case MERGE_FROM_STREAM: {
-                gf.r_2 input = (gf.r_2) arg0;
-                gf.j0_2 extensionRegistry = (gf.j0_2) arg1;
+                com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
                 try {
                     while (!visitBool) {
-                        int tag = input.X();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 visitBool = true;
@@ -126,7 +126,7 @@ public final class NamedItem2 extends
                             // Listed first but taken only for tags other than 0 and 10. A false
                             // from g0 also stops the loop.
                             default: {
-                                if (!input.g0(tag)) {
+                                if (!input.skipField(tag)) {
                                     visitBool = true;
                                 }
                                 break;
@@ -134,7 +134,7 @@ public final class NamedItem2 extends
                             case 10: {
                                 // Overwrites any earlier value, so if field 1 appears twice the
                                 // last one read wins.
-                                name = input.W();
+                                name = input.readStringRequireUtf8();
                                 break;
                             }
                         }
@@ -157,52 +157,52 @@ public final class NamedItem2 extends
     }
 
     public static NamedItemBuilder newBuilder() {
-        return DEFAULT_INSTANCE.He();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static NamedItemBuilder newBuilder(NamedItem2 prototype) {
-        return ((NamedItemBuilder) DEFAULT_INSTANCE.He()).Jv(prototype);
+        return ((NamedItemBuilder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
     }
 
     public static NamedItem2 parseDelimitedFrom(InputStream input)
             throws IOException {
-        return gf.t0_2.Lv(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static NamedItem2 parseDelimitedFrom(
-            InputStream input, gf.j0_2 extensionRegistry)
+            InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return gf.t0_2.Mv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static NamedItem2 parseFrom(gf.o_2 data)
+    public static NamedItem2 parseFrom(com.google.protobuf.ByteString data)
             throws InvalidProtocolBufferException {
-        return gf.t0_2.Nv(DEFAULT_INSTANCE, data);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static NamedItem2 parseFrom(
-            gf.o_2 data, gf.j0_2 extensionRegistry)
+            com.google.protobuf.ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return gf.t0_2.Ov(DEFAULT_INSTANCE, data, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static NamedItem2 parseFrom(gf.r_2 input)
+    public static NamedItem2 parseFrom(com.google.protobuf.CodedInputStream input)
             throws IOException {
-        return gf.t0_2.Pv(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static NamedItem2 parseFrom(
-            gf.r_2 input, gf.j0_2 extensionRegistry)
+            com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return gf.t0_2.Qv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static NamedItem2 parseFrom(InputStream input) throws IOException {
-        return gf.t0_2.Rv(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     @Override
-    public void Oo(CodedOutputStream output)
+    public void writeTo(CodedOutputStream output)
             throws IOException {
         // Must use the same emptiness check as Ti, or the size and the written bytes disagree.
         if (!name.isEmpty()) {
@@ -212,26 +212,26 @@ public final class NamedItem2 extends
     }
 
     public static NamedItem2 parseFrom(
-            InputStream input, gf.j0_2 extensionRegistry)
+            InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return gf.t0_2.Sv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static NamedItem2 parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return gf.t0_2.Tv(DEFAULT_INSTANCE, data);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static NamedItem2 parseFrom(
-            byte[] data, gf.j0_2 extensionRegistry)
+            byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return gf.t0_2.Uv(DEFAULT_INSTANCE, data, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     @Override
-    public int Ti() {
+    public int getSerializedSize() {
         // c caches the size. -1 means not yet computed.
-        int tmp = c;
+        int tmp = memoizedSerializedSize;
         if (tmp != -1) {
             return tmp;
         }
@@ -242,13 +242,13 @@ public final class NamedItem2 extends
             size += CodedOutputStream
                     .computeStringSize(1, getName());
         }
-        c = size;
+        memoizedSerializedSize = size;
         return size;
     }
 
     @Override
-    public gf.o_2 getData() {
-        return gf.o_2.u(name);
+    public com.google.protobuf.ByteString getData() {
+        return com.google.protobuf.ByteString.copyFromUtf8(name);
     }
 
     @Override
@@ -260,34 +260,34 @@ public final class NamedItem2 extends
      * Builder over the NamedItem2 held in b. Each mutator calls Fv before changing b.
      */
     public static final class NamedItemBuilder extends
-            gf.t0_2.b_2<NamedItem2, NamedItemBuilder> implements Named2 {
+            com.google.protobuf.GeneratedMessageLite.Builder<NamedItem2, NamedItemBuilder> implements Named2 {
 
         public NamedItemBuilder clearName() {
-            this.Fv();
-            NamedItem2.clearNameOf(this.b);
+            this.copyOnWrite();
+            NamedItem2.clearNameOf(this.instance);
             return this;
         }
 
         public NamedItemBuilder setName(String value) {
-            this.Fv();
-            NamedItem2.setNameOf(this.b, value);
+            this.copyOnWrite();
+            NamedItem2.setNameOf(this.instance, value);
             return this;
         }
 
         @Override
-        public gf.o_2 getData() {
-            return this.b.getData();
+        public com.google.protobuf.ByteString getData() {
+            return this.instance.getData();
         }
 
-        public NamedItemBuilder setNameBytes(gf.o_2 value) {
-            this.Fv();
-            NamedItem2.setNameBytesOf(this.b, value);
+        public NamedItemBuilder setNameBytes(com.google.protobuf.ByteString value) {
+            this.copyOnWrite();
+            NamedItem2.setNameBytesOf(this.instance, value);
             return this;
         }
 
         @Override
         public String getName() {
-            return this.b.getName();
+            return this.instance.getName();
         }
 
         public NamedItemBuilder() {
@@ -306,9 +306,9 @@ public final class NamedItem2 extends
     /**
      * A null value throws NullPointerException before D5 or g0 is reached.
      */
-    private void setNameBytes(gf.o_2 value) {
+    private void setNameBytes(com.google.protobuf.ByteString value) {
         Objects.requireNonNull(value);
-            gf.a_2.D5(value);
-            name = value.g0();
+            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+            name = value.toStringUtf8();
     }
 }

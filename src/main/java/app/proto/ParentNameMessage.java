@@ -3,11 +3,11 @@ package app.proto;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import gf.ByteString;
-import gf.CodedInputStream;
-import gf.ExtensionRegistryLite;
-import gf.GeneratedMessageLite;
-import gf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -170,7 +170,7 @@ public final class ParentNameMessage extends
       output.writeString(1, getParent());
     }
     if (index_ != 0) {
-      output.O0(2, index_);
+      output.writeInt32(2, index_);
     }
     if (!name_.isEmpty()) {
       output.writeString(3, getLabel());
@@ -188,7 +188,7 @@ public final class ParentNameMessage extends
       size += CodedOutputStream.computeStringSize(1, getParent());
     }
     if (index_ != 0) {
-      size += CodedOutputStream.C(2, index_);
+      size += CodedOutputStream.computeInt32Size(2, index_);
     }
     if (!name_.isEmpty()) {
       size += CodedOutputStream.computeStringSize(3, getLabel());
@@ -220,23 +220,23 @@ public final class ParentNameMessage extends
   }
   public static ParentNameMessage parseFrom(InputStream input)
       throws IOException {
-    return GeneratedMessageLite.Rv(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static ParentNameMessage parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.Sv(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static ParentNameMessage parseDelimitedFrom(InputStream input)
       throws IOException {
-    return GeneratedMessageLite.Lv(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static ParentNameMessage parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.Mv(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static ParentNameMessage parseFrom(CodedInputStream input)
       throws IOException {
@@ -443,7 +443,7 @@ public final class ParentNameMessage extends
               // Tag 10 is field 1, length-delimited (1 << 3 | 2). A repeated occurrence
               // overwrites, so the last parent wins.
               case 10: {
-                String s = input.W();
+                String s = input.readStringRequireUtf8();
 
                 parent_ = s;
                 break;
@@ -452,12 +452,12 @@ public final class ParentNameMessage extends
               // wins.
               case 16: {
 
-                index_ = input.D();
+                index_ = input.readInt32();
                 break;
               }
               // Tag 26 is field 3, length-delimited (3 << 3 | 2). The last occurrence wins.
               case 26: {
-                String s = input.W();
+                String s = input.readStringRequireUtf8();
 
                 name_ = s;
                 break;

@@ -10,12 +10,12 @@ import java.io.InputStream;
  * Message with two int fields: x is field 1 and y is field 2. A 0 is never written, so after a
  * round trip a 0 and an unset field look the same.
  */
-public final class Point3 extends gf.t0_2<Point3, Point3.Builder> implements Dimensions {
+public final class Point3 extends com.google.protobuf.GeneratedMessageLite<Point3, Point3.Builder> implements Dimensions {
     public static final int X_FIELD_NUMBER = 1;
 
     public static final Point3 DEFAULT_INSTANCE;
 
-    public static volatile gf.v1_2<Point3> PARSER;
+    public static volatile com.google.protobuf.Parser<Point3> PARSER;
 
     public static final int Y_FIELD_NUMBER = 2;
 
@@ -32,7 +32,7 @@ public final class Point3 extends gf.t0_2<Point3, Point3.Builder> implements Dim
 
 
 
-    class Builder extends gf.t0_2.b_2<Point3, Point3.Builder> implements Dimensions {
+    class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<Point3, Point3.Builder> implements Dimensions {
         /**
          * The getters below read b, so they show every setter call made on this builder so far.
          */
@@ -42,36 +42,36 @@ public final class Point3 extends gf.t0_2<Point3, Point3.Builder> implements Dim
 
         @Override
         public int getX() {
-            return b.getX();
+            return instance.getX();
         }
 
         public Point3.Builder clearX() {
-            Fv();
-            Point3.clearX(b);
+            copyOnWrite();
+            Point3.clearX(instance);
             return this;
         }
 
         public Point3.Builder clearY() {
-            Fv();
-            Point3.clearY(b);
+            copyOnWrite();
+            Point3.clearY(instance);
             return this;
         }
 
         public Point3.Builder setX(int value) {
-            Fv();
-            Point3.setX(b, value);
+            copyOnWrite();
+            Point3.setX(instance, value);
             return this;
         }
 
         public Point3.Builder setY(int value) {
-            Fv();
-            Point3.setY(b, value);
+            copyOnWrite();
+            Point3.setY(instance, value);
             return this;
         }
 
         @Override
         public int getY() {
-            return b.getY();
+            return instance.getY();
         }
     }
 
@@ -108,12 +108,12 @@ public final class Point3 extends gf.t0_2<Point3, Point3.Builder> implements Dim
     }
 
     public static Point3.Builder newBuilder() {
-        return DEFAULT_INSTANCE.He();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Point3.Builder newBuilderFrom(Point3 prototype) {
-        return ((Point3.Builder) DEFAULT_INSTANCE.He())
-                .Jv(prototype);
+        return ((Point3.Builder) DEFAULT_INSTANCE.toBuilder())
+                .mergeFrom(prototype);
     }
 
     /**
@@ -121,47 +121,47 @@ public final class Point3 extends gf.t0_2<Point3, Point3.Builder> implements Dim
      * type and in whether an extension registry is given.
      */
     public static Point3 parseFrom(InputStream input) throws IOException {
-        return gf.t0_2.Lv(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Point3 parseFrom(InputStream input, gf.j0_2 extensionRegistry) throws IOException {
-        return gf.t0_2.Mv(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static Point3 parseFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Point3 parseFrom(gf.o_2 data) throws InvalidProtocolBufferException {
-        return gf.t0_2.Nv(DEFAULT_INSTANCE, data);
+    public static Point3 parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Point3 parseFrom(gf.o_2 data, gf.j0_2 extensionRegistry) throws InvalidProtocolBufferException {
-        return gf.t0_2.Ov(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static Point3 parseFrom(com.google.protobuf.ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Point3 parseFrom(gf.r_2 input) throws IOException {
-        return gf.t0_2.Pv(DEFAULT_INSTANCE, input);
+    public static Point3 parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Point3 parseFrom(gf.r_2 input, gf.j0_2 extensionRegistry) throws IOException {
-        return gf.t0_2.Qv(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static Point3 parseFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Point3 parseDelimitedFrom(InputStream input) throws IOException {
-        return gf.t0_2.Rv(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Point3 parseDelimitedFrom(InputStream input, gf.j0_2 extensionRegistry) throws IOException {
-        return gf.t0_2.Sv(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static Point3 parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Point3 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return gf.t0_2.Tv(DEFAULT_INSTANCE, data);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Point3 parseFrom(byte[] data, gf.j0_2 extensionRegistry) throws InvalidProtocolBufferException {
-        return gf.t0_2.Uv(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static Point3 parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static gf.v1_2<Point3> parser() {
-        return DEFAULT_INSTANCE.Au();
+    public static com.google.protobuf.Parser<Point3> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     private void setXValue(int value) {
@@ -178,33 +178,33 @@ public final class Point3 extends gf.t0_2<Point3, Point3.Builder> implements Dim
     }
 
     @Override
-    public void Oo(CodedOutputStream output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         // Fields go out in ascending field-number order and a zero field writes nothing. For
         // example, x=1 and y=0 gives just the two bytes 08 01, and x=0 and y=0 gives an empty
         // message.
         int i;
         if ((i = this.x) != 0)
-            output.O0(1, i);
+            output.writeInt32(1, i);
         if ((i = this.y) != 0)
-            output.O0(2, i);
+            output.writeInt32(2, i);
     }
 
     @Override
-    public int Ti() {
+    public int getSerializedSize() {
         // c caches the size, and -1 means not yet computed. Once c is set it is returned without
         // reading x or y again.
-        int size = this.c;
+        int size = this.memoizedSerializedSize;
         if (size != -1)
             return size;
         size = 0;
         // This uses the same zero-skipping rule as Oo, so the computed size matches the bytes that
         // Oo writes.
         if (this.x != 0)
-            size = CodedOutputStream.C(1, this.x);
+            size = CodedOutputStream.computeInt32Size(1, this.x);
         if (this.y != 0)
-            size += CodedOutputStream.C(2, this.y);
+            size += CodedOutputStream.computeInt32Size(2, this.y);
         // Cache the computed size.
-        this.c = size;
+        this.memoizedSerializedSize = size;
         return size;
     }
 
@@ -215,7 +215,7 @@ public final class Point3 extends gf.t0_2<Point3, Point3.Builder> implements Dim
 
     // Dispatches the generated-message operations requested by the runtime.
     @Override
-    public final Object ot(gf.t0_2.l_2 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new Point3();
@@ -228,38 +228,38 @@ public final class Point3 extends gf.t0_2<Point3, Point3.Builder> implements Dim
             case NEW_BUILDER:
                 return new Builder();
             case VISIT: {
-                gf.t0_2.n_2 visitor = (gf.t0_2.n_2) arg0;
+                com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                 Point3 other = (Point3) arg1;
                 // A field counts as present only when it is nonzero, so a 0 on either side is
                 // passed to the visitor as unset.
-                this.x = visitor.s(this.x != 0, this.x, other.x != 0, other.x);
-                this.y = visitor.s(this.y != 0, this.y, other.y != 0, other.y);
-                gf.t0_2.k_2 mergeVisitor = gf.t0_2.k_2.a;
+                this.x = visitor.visitInt(this.x != 0, this.x, other.x != 0, other.x);
+                this.y = visitor.visitInt(this.y != 0, this.y, other.y != 0, other.y);
+                com.google.protobuf.GeneratedMessageLite.MergeFromVisitor mergeVisitor = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             }
             case MERGE_FROM_STREAM: {
-                gf.r_2 input = (gf.r_2) arg0;
-                gf.j0_2 extensionRegistry = (gf.j0_2) arg1;
+                com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
                         // A tag of 0 ends the loop. So does a tag that matches neither field when
                         // g0 returns false for it.
-                        int tag = input.X();
+                        int tag = input.readTag();
                         // Tags are field << 3 | wire type. Field 1 as a varint is 1<<3|0 = 8, and
                         // field 2 is 2<<3|0 = 16.
                         if (tag != 0) {
                             // Field 1 (x) as varint.
                             if (tag == 8) {
-                                this.x = input.D();
+                                this.x = input.readInt32();
                                 continue;
                             }
                             // Field 2 (y) as varint.
                             if (tag == 16) {
-                                this.y = input.D();
+                                this.y = input.readInt32();
                                 continue;
                             }
-                            if (input.g0(tag))
+                            if (input.skipField(tag))
                                 continue;
                         }
                         done = true;
@@ -289,7 +289,7 @@ public final class Point3 extends gf.t0_2<Point3, Point3.Builder> implements Dim
                 if (PARSER == null)
                     synchronized (Point3.class) {
                         if (PARSER == null)
-                            PARSER = new gf.t0_2.c_2<>(DEFAULT_INSTANCE);
+                            PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                     }
                 return PARSER;
             default:
@@ -302,6 +302,6 @@ public final class Point3 extends gf.t0_2<Point3, Point3.Builder> implements Dim
         // This runs at class load, so DEFAULT_INSTANCE is set before any parse, builder or
         // getDefaultInstance call can use it.
         DEFAULT_INSTANCE = new Point3();
-        DEFAULT_INSTANCE.xv();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 }

@@ -12,24 +12,24 @@ import java.util.List;
  * Message with a repeated field 1 (products_) and a string field 2 (pageToken_). The ItemContainer
  * methods getItem* and getTitle* read these two fields.
  */
-public final class ProductList extends gf.t0_2<ProductList, ProductList.Builder> implements ItemContainer {
+public final class ProductList extends com.google.protobuf.GeneratedMessageLite<ProductList, ProductList.Builder> implements ItemContainer {
     public static final ProductList DEFAULT_INSTANCE = new ProductList();
     public static final int PAGE_TOKEN_FIELD_NUMBER = 2;
     /**
      * volatile, so the double-checked creation in GET_PARSER publishes a fully built parser to
      * other threads.
      */
-    public static volatile gf.v1_2<ProductList> PARSER;
+    public static volatile com.google.protobuf.Parser<ProductList> PARSER;
     public static final int PRODUCTS_FIELD_NUMBER = 1;
     public int bitField0;
     public String pageToken_ = "";
     /**
      * getItemList and getProductsOrBuilderList return this very list.
      */
-    public gf.z0_2.j_2<Metadata> products_ = gf.t0_2.pv();
+    public com.google.protobuf.Internal.ProtobufList<Metadata> products_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
 
     static {
-        DEFAULT_INSTANCE.xv();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     public static ProductList defaultInstance() {
@@ -37,59 +37,59 @@ public final class ProductList extends gf.t0_2<ProductList, ProductList.Builder>
     }
 
     public static ProductList parseFrom(InputStream data) throws IOException {
-        return gf.t0_2.Lv(DEFAULT_INSTANCE, data);
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ProductList parseFrom(InputStream data, gf.j0_2 extensionRegistry) throws IOException {
-        return gf.t0_2.Mv(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ProductList parseFrom(InputStream data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ProductList parseFrom(gf.o_2 data) throws InvalidProtocolBufferException {
-        return gf.t0_2.Nv(DEFAULT_INSTANCE, data);
+    public static ProductList parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ProductList parseFrom(gf.o_2 data, gf.j0_2 extensionRegistry) throws InvalidProtocolBufferException {
-        return gf.t0_2.Ov(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ProductList parseFrom(com.google.protobuf.ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ProductList parseFrom(gf.r_2 input) throws IOException {
-        return gf.t0_2.Pv(DEFAULT_INSTANCE, input);
+    public static ProductList parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ProductList parseFrom(gf.r_2 input, gf.j0_2 extensionRegistry) throws IOException {
-        return gf.t0_2.Qv(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ProductList parseFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ProductList parseDelimitedFrom(InputStream input) throws IOException {
-        return gf.t0_2.Rv(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ProductList parseDelimitedFrom(InputStream input, gf.j0_2 extensionRegistry) throws IOException {
-        return gf.t0_2.Sv(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ProductList parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ProductList parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return gf.t0_2.Tv(DEFAULT_INSTANCE, data);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ProductList parseFrom(byte[] data, gf.j0_2 extensionRegistry) throws InvalidProtocolBufferException {
-        return gf.t0_2.Uv(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ProductList parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.He();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilder(ProductList prototype) {
-        return ((Builder) DEFAULT_INSTANCE.He()).Jv(prototype);
+        return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
     }
 
-    public static gf.v1_2<ProductList> parser() {
-        return DEFAULT_INSTANCE.Au();
+    public static com.google.protobuf.Parser<ProductList> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
-    public final Object ot(gf.t0_2.l_2 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         // Each constant is one operation the base class asks for. Any constant not listed throws
         // UnsupportedOperationException.
         switch (method) {
@@ -98,40 +98,40 @@ public final class ProductList extends gf.t0_2<ProductList, ProductList.Builder>
             case IS_INITIALIZED:
                 return DEFAULT_INSTANCE;
             case MAKE_IMMUTABLE:
-                this.products_.c0();
+                this.products_.makeImmutable();
                 return null;
             case NEW_BUILDER:
                 return new Builder();
             case VISIT:
-                gf.t0_2.n_2 visitor = (gf.t0_2.n_2) arg0;
+                com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                 ProductList other = (ProductList) arg1;
-                this.products_ = visitor.B(this.products_, other.products_);
+                this.products_ = visitor.visitList(this.products_, other.products_);
                 // Empty strings are passed as absent here, so an empty token never counts as set.
-                this.pageToken_ = visitor.t(!this.pageToken_.isEmpty(), this.pageToken_, !other.pageToken_.isEmpty(), other.pageToken_);
-                if (visitor == gf.t0_2.k_2.a) {
+                this.pageToken_ = visitor.visitString(!this.pageToken_.isEmpty(), this.pageToken_, !other.pageToken_.isEmpty(), other.pageToken_);
+                if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     this.bitField0 |= other.bitField0;
                 }
                 return this;
             case MERGE_FROM_STREAM:
-                gf.r_2 input = (gf.r_2) arg0;
-                gf.j0_2 extensionRegistry = (gf.j0_2) arg1;
+                com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
                 // Reads tags until the end of input or a field that can't be skipped
                 while (true) {
                     try {
-                        int tag = input.X();
+                        int tag = input.readTag();
                         // Protobuf has no field number 0, so a tag of 0 stops reading.
                         if (tag != 0) {
                             // A tag is field number << 3 | wire type, so 10 = 1 << 3 | 2 is field
                             // 1, length-delimited. Each occurrence appends one product, so records
                             // accumulate in wire order.
                             if (tag == 10) {
-                                if (!this.products_.x1()) {
-                                    this.products_ = gf.t0_2.Hv(this.products_);
+                                if (!this.products_.isModifiable()) {
+                                    this.products_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(this.products_);
                                 }
-                                this.products_.add(input.F(Metadata.parser(), extensionRegistry));
+                                this.products_.add(input.readMessage(Metadata.parser(), extensionRegistry));
                             } else if (tag == 18) {
-                                this.pageToken_ = input.W();
-                            } else if (!input.g0(tag)) {
+                                this.pageToken_ = input.readStringRequireUtf8();
+                            } else if (!input.skipField(tag)) {
                                 break;
                             }
                         } else {
@@ -155,7 +155,7 @@ public final class ProductList extends gf.t0_2<ProductList, ProductList.Builder>
                 if (PARSER == null) {
                     synchronized (ProductList.class) {
                         if (PARSER == null) {
-                            PARSER = new gf.t0_2.c_2<>(DEFAULT_INSTANCE);
+                            PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -166,34 +166,34 @@ public final class ProductList extends gf.t0_2<ProductList, ProductList.Builder>
     }
 
     @Override
-    public void Oo(CodedOutputStream output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         // Oo and Ti must visit the same fields under the same conditions, or the computed size
         // won't match the bytes written.
         for (int i = 0; i < this.products_.size(); i++) {
-            output.S0(1, this.products_.get(i));
+            output.writeMessage(1, this.products_.get(i));
         }
         // An empty token is not written, so it reads back as an absent field.
         if (!this.pageToken_.isEmpty()) {
-            output.o1(2, getTitle());
+            output.writeString(2, getTitle());
         }
     }
 
     @Override
-    public int Ti() {
+    public int getSerializedSize() {
         // A value other than -1 in c is returned without recomputing. The total is stored there at
         // the end, so later calls reuse it.
-        int size = this.c;
+        int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
         int total = 0;
         for (int i = 0; i < this.products_.size(); i++) {
-            total += CodedOutputStream.L(1, this.products_.get(i));
+            total += CodedOutputStream.computeMessageSize(1, this.products_.get(i));
         }
         if (!this.pageToken_.isEmpty()) {
-            total += CodedOutputStream.Z(2, getTitle());
+            total += CodedOutputStream.computeStringSize(2, getTitle());
         }
-        this.c = total;
+        this.memoizedSerializedSize = total;
         return total;
     }
 
@@ -201,107 +201,107 @@ public final class ProductList extends gf.t0_2<ProductList, ProductList.Builder>
      * Every mutator calls Fv() before changing this.b and returns this for chaining. Keep that
      * order in any new setter.
      */
-    public static final class Builder extends gf.t0_2.b_2<ProductList, Builder> implements ItemContainer {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<ProductList, Builder> implements ItemContainer {
         public Builder() {
             super(ProductList.defaultInstance());
         }
 
         @Override
         public int getItemCount() {
-            return this.b.getItemCount();
+            return this.instance.getItemCount();
         }
 
         @Override
         public List<Metadata> getItemList() {
             // Wrapped so the list from a builder can't be edited through it. The message's own
             // getItemList returns the list unwrapped.
-            return Collections.unmodifiableList(((ProductList) this.b).getItemList());
+            return Collections.unmodifiableList(((ProductList) this.instance).getItemList());
         }
 
         @Override
         public Metadata getItem(int index) {
-            return this.b.getItem(index);
+            return this.instance.getItem(index);
         }
 
         public Builder setProducts(int index, Metadata.MetadataBuilder value) {
-            Fv();
-            ProductList.setProductsOf(this.b, index, value);
+            copyOnWrite();
+            ProductList.setProductsOf(this.instance, index, value);
             return this;
         }
 
         public Builder setProducts(int index, Metadata value) {
-            Fv();
-            ProductList.setProductsOf(this.b, index, value);
+            copyOnWrite();
+            ProductList.setProductsOf(this.instance, index, value);
             return this;
         }
 
         public Builder addProducts(Metadata value) {
-            Fv();
-            ProductList.addProductsOf(this.b, value);
+            copyOnWrite();
+            ProductList.addProductsOf(this.instance, value);
             return this;
         }
 
         public Builder addProducts(int index, Metadata value) {
-            Fv();
-            ProductList.addProductsOf(this.b, index, value);
+            copyOnWrite();
+            ProductList.addProductsOf(this.instance, index, value);
             return this;
         }
 
         public Builder addProducts(Metadata.MetadataBuilder value) {
-            Fv();
-            ProductList.addProductsOf(this.b, value);
+            copyOnWrite();
+            ProductList.addProductsOf(this.instance, value);
             return this;
         }
 
         public Builder addProducts(int index, Metadata.MetadataBuilder value) {
-            Fv();
-            ProductList.addProductsOf(this.b, index, value);
+            copyOnWrite();
+            ProductList.addProductsOf(this.instance, index, value);
             return this;
         }
 
         public Builder addAllProducts(Iterable<? extends Metadata> values) {
-            Fv();
-            ProductList.addAllProductsOf(this.b, values);
+            copyOnWrite();
+            ProductList.addAllProductsOf(this.instance, values);
             return this;
         }
 
         public Builder clearProducts() {
-            Fv();
-            ProductList.clearProductsOf(this.b);
+            copyOnWrite();
+            ProductList.clearProductsOf(this.instance);
             return this;
         }
 
         public Builder removeProducts(int index) {
-            Fv();
-            ProductList.removeProductsOf(this.b, index);
+            copyOnWrite();
+            ProductList.removeProductsOf(this.instance, index);
             return this;
         }
 
         @Override
         public String getTitle() {
-            return this.b.getTitle();
+            return this.instance.getTitle();
         }
 
         public Builder setPageToken(String value) {
-            Fv();
-            ProductList.setPageTokenOf(this.b, value);
+            copyOnWrite();
+            ProductList.setPageTokenOf(this.instance, value);
             return this;
         }
 
         @Override
-        public gf.o_2 getTitleBytes() {
-            return this.b.getTitleBytes();
+        public com.google.protobuf.ByteString getTitleBytes() {
+            return this.instance.getTitleBytes();
         }
 
-        public Builder setPageTokenBytes(gf.o_2 value) {
-            Fv();
-            ProductList.setPageTokenBytesOf(this.b, value);
+        public Builder setPageTokenBytes(com.google.protobuf.ByteString value) {
+            copyOnWrite();
+            ProductList.setPageTokenBytesOf(this.instance, value);
             return this;
         }
 
         public Builder clearPageToken() {
-            Fv();
-            ProductList.clearPageTokenOf(this.b);
+            copyOnWrite();
+            ProductList.clearPageTokenOf(this.instance);
             return this;
         }
     }
@@ -372,11 +372,11 @@ public final class ProductList extends gf.t0_2<ProductList, ProductList.Builder>
 
     /**
      * Prepares products_ the same way as the single-item adders before handing values to
-     * gf.a_2.P1.
+     * com.google.protobuf.AbstractMessageLite.P1.
      */
     private void addAllProducts(Iterable<? extends Metadata> values) {
         ensureProductsIsMutable();
-        gf.a_2.P1(values, this.products_);
+        com.google.protobuf.AbstractMessageLite.addAll(values, this.products_);
     }
 
     /**
@@ -384,7 +384,7 @@ public final class ProductList extends gf.t0_2<ProductList, ProductList.Builder>
      * getItemList keeps its items.
      */
     private void clearProducts() {
-        this.products_ = gf.t0_2.pv();
+        this.products_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
     }
 
     private void removeProducts(int index) {
@@ -398,9 +398,9 @@ public final class ProductList extends gf.t0_2<ProductList, ProductList.Builder>
     }
 
     @Override
-    public gf.o_2 getTitleBytes() {
+    public com.google.protobuf.ByteString getTitleBytes() {
         // Converts on every call, so callers needing the bytes repeatedly should keep the result.
-        return gf.o_2.u(this.pageToken_);
+        return com.google.protobuf.ByteString.copyFromUtf8(this.pageToken_);
     }
 
     private void setPageToken(String value) {
@@ -413,19 +413,19 @@ public final class ProductList extends gf.t0_2<ProductList, ProductList.Builder>
         this.pageToken_ = getDefaultInstance().getTitle();
     }
 
-    private void setPageTokenBytes(gf.o_2 value) {
+    private void setPageTokenBytes(com.google.protobuf.ByteString value) {
         value.getClass();
         // Runs before the assignment. If it throws, pageToken_ keeps its previous value.
-        gf.a_2.D5(value);
-        this.pageToken_ = value.g0();
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.pageToken_ = value.toStringUtf8();
     }
 
     /**
      * Called before every in-place list change. MERGE_FROM_STREAM repeats the same check inline.
      */
     private void ensureProductsIsMutable() {
-        if (!this.products_.x1()) {
-            this.products_ = gf.t0_2.Hv(this.products_);
+        if (!this.products_.isModifiable()) {
+            this.products_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(this.products_);
         }
     }
 
@@ -449,7 +449,7 @@ public final class ProductList extends gf.t0_2<ProductList, ProductList.Builder>
         _this.clearPageToken();
     }
 
-    public static void setPageTokenBytesOf(ProductList _this, gf.o_2 newValue) {
+    public static void setPageTokenBytesOf(ProductList _this, com.google.protobuf.ByteString newValue) {
         _this.setPageTokenBytes(newValue);
     }
 

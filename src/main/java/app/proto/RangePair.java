@@ -60,7 +60,7 @@ public final class RangePair extends GeneratedMessageLite<RangePair, RangePair.B
     */
    private void mergeFirst(DoublePair value) {
       if (this.first != null && this.first != DoublePair.defaultInstance()) {
-         this.first = DoublePair.newBuilder(this.first).Jv(value).ok();
+         this.first = DoublePair.newBuilder(this.first).mergeFrom(value).buildPartial();
       } else {
          this.first = value;
       }
@@ -98,7 +98,7 @@ public final class RangePair extends GeneratedMessageLite<RangePair, RangePair.B
     */
    private void mergeSecond(DoublePair value) {
       if (this.second != null && this.second != DoublePair.defaultInstance()) {
-         this.second = DoublePair.newBuilder(this.second).Jv(value).ok();
+         this.second = DoublePair.newBuilder(this.second).mergeFrom(value).buildPartial();
       } else {
          this.second = value;
       }
@@ -154,90 +154,90 @@ public final class RangePair extends GeneratedMessageLite<RangePair, RangePair.B
    }
 
    @Override
-   public void Oo(CodedOutputStream output) throws IOException {
+   public void writeTo(CodedOutputStream output) throws IOException {
       // Only present fields are written, field 1 before field 2. A field that is present but holds
       // default values is still written.
       if (this.first != null) {
-         output.S0(1, this.getStart());
+         output.writeMessage(1, this.getStart());
       }
       if (this.second != null) {
-         output.S0(2, this.getEnd());
+         output.writeMessage(2, this.getEnd());
       }
    }
 
    @Override
-   public int Ti() {
+   public int getSerializedSize() {
       // A value other than -1 in c is returned as is, so the sum is computed once and reused.
-      int size = this.c;
+      int size = this.memoizedSerializedSize;
       if (size != -1) {
          return size;
       }
       size = 0;
       if (this.first != null) {
          // Plain assignment is used here because size is still 0 at this point.
-         size = CodedOutputStream.L(1, this.getStart());
+         size = CodedOutputStream.computeMessageSize(1, this.getStart());
       }
       if (this.second != null) {
-         size += CodedOutputStream.L(2, this.getEnd());
+         size += CodedOutputStream.computeMessageSize(2, this.getEnd());
       }
-      this.c = size;
+      this.memoizedSerializedSize = size;
       return size;
    }
 
    public static RangePair parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (RangePair)Nv(DEFAULT_INSTANCE, data);
+      return (RangePair)parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static RangePair parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (RangePair)Ov(DEFAULT_INSTANCE, data, extensionRegistry);
+      return (RangePair)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static RangePair parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (RangePair)Tv(DEFAULT_INSTANCE, data);
+      return (RangePair)parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static RangePair parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (RangePair)Uv(DEFAULT_INSTANCE, data, extensionRegistry);
+      return (RangePair)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static RangePair parseFrom(InputStream input) throws IOException {
-      return (RangePair)Lv(DEFAULT_INSTANCE, input);
+      return (RangePair)parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static RangePair parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (RangePair)Mv(DEFAULT_INSTANCE, input, extensionRegistry);
+      return (RangePair)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static RangePair parseDelimitedFrom(InputStream input) throws IOException {
-      return (RangePair)Rv(DEFAULT_INSTANCE, input);
+      return (RangePair)parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static RangePair parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (RangePair)Sv(DEFAULT_INSTANCE, input, extensionRegistry);
+      return (RangePair)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static RangePair parseFrom(CodedInputStream input) throws IOException {
-      return (RangePair)Pv(DEFAULT_INSTANCE, input);
+      return (RangePair)parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static RangePair parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (RangePair)Qv(DEFAULT_INSTANCE, input, extensionRegistry);
+      return (RangePair)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static Parser<RangePair> parser() {
-      return DEFAULT_INSTANCE.Au();
+      return DEFAULT_INSTANCE.getParserForType();
    }
 
    public static Builder newBuilder() {
-      return (Builder)DEFAULT_INSTANCE.He();
+      return (Builder)DEFAULT_INSTANCE.toBuilder();
    }
 
    public static Builder newBuilder(RangePair prototype) {
-      return (Builder)((Builder)DEFAULT_INSTANCE.He()).Jv(prototype);
+      return (Builder)((Builder)DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
    }
 
    @Override
-   public final Object ot(MethodToInvoke method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       DoublePair.DoublePairBuilder builder = null;
       DoublePair.DoublePairBuilder subBuilder = null;
       switch(method) {
@@ -252,9 +252,9 @@ public final class RangePair extends GeneratedMessageLite<RangePair, RangePair.B
          RangePair other = (RangePair)arg1;
          // In VISIT each field is handed to the visitor along with the other message's value, and
          // the result replaces it.
-         this.first = (DoublePair)visitor.k(this.first, other.first);
-         this.second = (DoublePair)visitor.k(this.second, other.second);
-         if (visitor == GeneratedMessageLite.MergeFromVisitor.a) {
+         this.first = (DoublePair)visitor.visitMessage(this.first, other.first);
+         this.second = (DoublePair)visitor.visitMessage(this.second, other.second);
+         if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
          }
 
          return this;
@@ -267,7 +267,7 @@ public final class RangePair extends GeneratedMessageLite<RangePair, RangePair.B
             try {
                // A tag is (field number << 3) | wire type. 10 = (1 << 3) | 2 and 18 = (2 << 3) | 2
                // are length-delimited fields 1 and 2. A tag of 0 ends the loop.
-               int tag = input.X();
+               int tag = input.readTag();
                switch(tag) {
                case 0:
                   done = true;
@@ -278,31 +278,31 @@ public final class RangePair extends GeneratedMessageLite<RangePair, RangePair.B
                   // of a singular message field this way.
                   subBuilder = null;
                   if (this.first != null) {
-                     subBuilder = (DoublePair.DoublePairBuilder)this.first.He();
+                     subBuilder = (DoublePair.DoublePairBuilder)this.first.toBuilder();
                   }
 
-                  this.first = (DoublePair)input.F(DoublePair.parser(), extensionRegistry);
+                  this.first = (DoublePair)input.readMessage(DoublePair.parser(), extensionRegistry);
                   if (subBuilder != null) {
-                     subBuilder.Jv(this.first);
-                     this.first = (DoublePair)subBuilder.ok();
+                     subBuilder.mergeFrom(this.first);
+                     this.first = (DoublePair)subBuilder.buildPartial();
                   }
                   break;
                case 18:
                   // Same combining rule for field 2.
                   builder = null;
                   if (this.second != null) {
-                     builder = (DoublePair.DoublePairBuilder)this.second.He();
+                     builder = (DoublePair.DoublePairBuilder)this.second.toBuilder();
                   }
 
-                  this.second = (DoublePair)input.F(DoublePair.parser(), extensionRegistry);
+                  this.second = (DoublePair)input.readMessage(DoublePair.parser(), extensionRegistry);
                   if (builder != null) {
-                     builder.Jv(this.second);
-                     this.second = (DoublePair)builder.ok();
+                     builder.mergeFrom(this.second);
+                     this.second = (DoublePair)builder.buildPartial();
                   }
                   break;
                default:
                   // Any other tag is passed to g0, and the loop ends only when that returns false.
-                  if (!input.g0(tag)) {
+                  if (!input.skipField(tag)) {
                      done = true;
                   }
                }
@@ -341,7 +341,7 @@ public final class RangePair extends GeneratedMessageLite<RangePair, RangePair.B
       // The default instance is built once at class load and passed through xv before it is
       // published. Every parseFrom and newBuilder call starts from it.
       RangePair temp = new RangePair();
-      temp.xv();
+      temp.makeImmutable();
       DEFAULT_INSTANCE = temp;
    }
 
@@ -356,69 +356,69 @@ public final class RangePair extends GeneratedMessageLite<RangePair, RangePair.B
 
       @Override
       public boolean hasStart() {
-         return ((RangePair)this.b).hasStart();
+         return ((RangePair)this.instance).hasStart();
       }
 
       @Override
       public DoublePair getStart() {
-         return ((RangePair)this.b).getStart();
+         return ((RangePair)this.instance).getStart();
       }
 
       public Builder setFirst(DoublePair value) {
-         this.Fv();
-         RangePair.applySetFirst((RangePair)this.b, value);
+         this.copyOnWrite();
+         RangePair.applySetFirst((RangePair)this.instance, value);
          return this;
       }
 
       public Builder setFirst(DoublePair.DoublePairBuilder builderForValue) {
-         this.Fv();
-         RangePair.applySetFirstBuilder((RangePair)this.b, builderForValue);
+         this.copyOnWrite();
+         RangePair.applySetFirstBuilder((RangePair)this.instance, builderForValue);
          return this;
       }
 
       public Builder mergeFirst(DoublePair value) {
-         this.Fv();
-         RangePair.applyMergeFirst((RangePair)this.b, value);
+         this.copyOnWrite();
+         RangePair.applyMergeFirst((RangePair)this.instance, value);
          return this;
       }
 
       public Builder clearFirst() {
-         this.Fv();
-         RangePair.applyClearFirst((RangePair)this.b);
+         this.copyOnWrite();
+         RangePair.applyClearFirst((RangePair)this.instance);
          return this;
       }
 
       @Override
       public boolean hasEnd() {
-         return ((RangePair)this.b).hasEnd();
+         return ((RangePair)this.instance).hasEnd();
       }
 
       @Override
       public DoublePair getEnd() {
-         return ((RangePair)this.b).getEnd();
+         return ((RangePair)this.instance).getEnd();
       }
 
       public Builder setSecond(DoublePair value) {
-         this.Fv();
-         RangePair.applySetSecond((RangePair)this.b, value);
+         this.copyOnWrite();
+         RangePair.applySetSecond((RangePair)this.instance, value);
          return this;
       }
 
       public Builder setSecond(DoublePair.DoublePairBuilder builderForValue) {
-         this.Fv();
-         RangePair.applySetSecondBuilder((RangePair)this.b, builderForValue);
+         this.copyOnWrite();
+         RangePair.applySetSecondBuilder((RangePair)this.instance, builderForValue);
          return this;
       }
 
       public Builder mergeSecond(DoublePair value) {
-         this.Fv();
-         RangePair.applyMergeSecond((RangePair)this.b, value);
+         this.copyOnWrite();
+         RangePair.applyMergeSecond((RangePair)this.instance, value);
          return this;
       }
 
       public Builder clearSecond() {
-         this.Fv();
-         RangePair.applyClearSecond((RangePair)this.b);
+         this.copyOnWrite();
+         RangePair.applyClearSecond((RangePair)this.instance);
          return this;
       }
    }

@@ -6,7 +6,7 @@ import java.util.List;
  * Getters only, for a label, data bytes and Metadata entries.
  */
 public interface Section extends
-        gf.k1_2 {
+        com.google.protobuf.MessageLiteOrBuilder {
 
     Metadata getEntry(int index);
 
@@ -16,5 +16,5 @@ public interface Section extends
 
     String getLabel();
 
-    gf.o_2 getDataBytes();
+    com.google.protobuf.ByteString getDataBytes();
 }

@@ -54,7 +54,7 @@ public final class SourceConfig extends
                 config != DoublePair.defaultInstance()) {
             config =
                     DoublePair
-                            .newBuilder(config).Jv(value).ok();
+                            .newBuilder(config).mergeFrom(value).buildPartial();
         } else {
             config = value;
         }
@@ -72,22 +72,22 @@ public final class SourceConfig extends
         // Written whenever config is non-null, even if it equals the default value. SourceUri
         // differs here, because it skips an empty string.
         if (config != null) {
-            output.S0(1, getHeader());
+            output.writeMessage(1, getHeader());
         }
     }
 
     @Override
     public int getSerializedSize() {
         // -1 means the size is not yet computed. Any other value is returned as it is.
-        int size = c;
+        int size = memoizedSerializedSize;
         if (size != -1) return size;
 
         size = 0;
         if (config != null) {
             size += CodedOutputStream
-                    .L(1, getHeader());
+                    .computeMessageSize(1, getHeader());
         }
-        c = size;
+        memoizedSerializedSize = size;
         return size;
     }
 
@@ -97,66 +97,66 @@ public final class SourceConfig extends
     public static SourceConfig parseFrom(
             ByteString data)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Nv(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static SourceConfig parseFrom(
             ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ov(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static SourceConfig parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Tv(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static SourceConfig parseFrom(
             byte[] data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Uv(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static SourceConfig parseFrom(InputStream input)
             throws IOException {
-        return GeneratedMessageLite.Lv(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static SourceConfig parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.Mv(
+        return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static SourceConfig parseDelimitedFrom(InputStream input)
             throws IOException {
-        return GeneratedMessageLite.Rv(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static SourceConfig parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.Sv(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static SourceConfig parseFrom(CodedInputStream input)
             throws IOException {
-        return GeneratedMessageLite.Pv(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static SourceConfig parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.Qv(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SourceConfig.Builder newBuilder() {
-        return (SourceConfig.Builder) DEFAULT_INSTANCE.He();
+        return (SourceConfig.Builder) DEFAULT_INSTANCE.toBuilder();
     }
     public static SourceConfig.Builder newBuilder(SourceConfig prototype) {
-        return (SourceConfig.Builder) DEFAULT_INSTANCE.He()
-                .Jv(prototype);
+        return (SourceConfig.Builder) DEFAULT_INSTANCE.toBuilder()
+                .mergeFrom(prototype);
     }
 
     public static final class Builder extends
@@ -168,39 +168,39 @@ public final class SourceConfig extends
         }
         @Override
         public boolean hasHeader() {
-            return b.hasHeader();
+            return instance.hasHeader();
         }
         @Override
         public DoublePair getHeader() {
-            return b.getHeader();
+            return instance.getHeader();
         }
         /**
          * setConfig(null) throws NullPointerException from setConfigInternal.
          */
         public SourceConfig.Builder setConfig(
                 DoublePair value) {
-            Fv();
-            ((SourceConfig)b)
+            copyOnWrite();
+            ((SourceConfig)instance)
                     .setConfigInternal(value);
             return this;
         }
         public SourceConfig.Builder setConfig(
                 DoublePair.DoublePairBuilder builderForValue) {
-            Fv();
-            ((SourceConfig)b)
+            copyOnWrite();
+            ((SourceConfig)instance)
                     .setConfigInternal(builderForValue);
             return this;
         }
         public SourceConfig.Builder mergeConfig(
                 DoublePair value) {
-            Fv();
-            ((SourceConfig)b)
+            copyOnWrite();
+            ((SourceConfig)instance)
                     .mergeConfigInternal(value);
             return this;
         }
         public SourceConfig.Builder clearConfig() {
-            Fv();
-            ((SourceConfig)b)
+            copyOnWrite();
+            ((SourceConfig)instance)
                     .clearConfigInternal();
             return this;
         }
@@ -217,11 +217,11 @@ public final class SourceConfig extends
     static {
         SourceConfig defaultInstance = new SourceConfig();
         DEFAULT_INSTANCE = defaultInstance;
-         defaultInstance.xv();
+         defaultInstance.makeImmutable();
     }
 
     public static Parser<SourceConfig> parser() {
-        return DEFAULT_INSTANCE.Au();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -245,7 +245,7 @@ public final class SourceConfig extends
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                                    new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -266,7 +266,7 @@ public final class SourceConfig extends
                 SourceConfig other = (SourceConfig) arg1;
                 // Passes the config of both messages, including null for unset.
                 config = visitor.visitMessage(config, other.config);
-                MergeFromVisitor mergeSource = MergeFromVisitor.a;
+                MergeFromVisitor mergeSource = MergeFromVisitor.INSTANCE;
                 return this;
             }
             case MERGE_FROM_STREAM: {
@@ -277,7 +277,7 @@ public final class SourceConfig extends
                     try {
                         // Tag 0 ends the input. Tag 10 is field 1, length-delimited: (1 << 3) | 2
                         // = 10.
-                        int tag = input.X();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
@@ -290,15 +290,15 @@ public final class SourceConfig extends
                                     // below. Otherwise the earlier occurrence of the field would
                                     // be lost.
                                     subBuilder = config
-                                            .He();
+                                            .toBuilder();
                                 }
                                 config = input.readMessage(
                                         DoublePair.parser(), extensionRegistry);
                                 // Only a repeated occurrence is merged. The first occurrence is
                                 // stored as parsed.
                                 if (subBuilder != null) {
-                                    subBuilder.Jv(config);
-                                    config = subBuilder.ok();
+                                    subBuilder.mergeFrom(config);
+                                    config = subBuilder.buildPartial();
                                 }
 
                                 break;
@@ -306,7 +306,7 @@ public final class SourceConfig extends
                             default: {
                                 // Other tags do not fail the parse. The loop stops only when
                                 // input.g0 returns false.
-                                if (!input.g0(tag)) {
+                                if (!input.skipField(tag)) {
                                     done = true;
                                 }
                                 break;

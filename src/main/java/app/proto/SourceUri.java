@@ -68,7 +68,7 @@ public final class SourceUri extends
         value.getClass();
         // Bytes that are not valid UTF-8 are rejected before uri_ changes.
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        uri_ = value.g0();
+        uri_ = value.toStringUtf8();
     }
 
     @Override
@@ -84,7 +84,7 @@ public final class SourceUri extends
     @Override
     public int getSerializedSize() {
         // -1 means the size is not yet computed. Any other value is returned as it is.
-        int size = c;
+        int size = memoizedSerializedSize;
         if (size != -1) return size;
 
         size = 0;
@@ -94,7 +94,7 @@ public final class SourceUri extends
             size += CodedOutputStream
                     .computeStringSize(1, getUri());
         }
-        c = size;
+        memoizedSerializedSize = size;
         return size;
     }
 
@@ -105,66 +105,66 @@ public final class SourceUri extends
     public static SourceUri parseFrom(
             ByteString data)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Nv(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static SourceUri parseFrom(
             ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ov(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static SourceUri parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Tv(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static SourceUri parseFrom(
             byte[] data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Uv(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static SourceUri parseFrom(InputStream input)
             throws IOException {
-        return GeneratedMessageLite.Lv(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static SourceUri parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.Mv(
+        return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static SourceUri parseDelimitedFrom(InputStream input)
             throws IOException {
-        return GeneratedMessageLite.Rv(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static SourceUri parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.Sv(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static SourceUri parseFrom(CodedInputStream input)
             throws IOException {
-        return GeneratedMessageLite.Pv(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static SourceUri parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.Qv(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SourceUri.Builder newBuilder() {
-        return (SourceUri.Builder) DEFAULT_INSTANCE.He();
+        return (SourceUri.Builder) DEFAULT_INSTANCE.toBuilder();
     }
     public static SourceUri.Builder newBuilder(SourceUri prototype) {
-        return (SourceUri.Builder) DEFAULT_INSTANCE.He()
-                .Jv(prototype);
+        return (SourceUri.Builder) DEFAULT_INSTANCE.toBuilder()
+                .mergeFrom(prototype);
     }
 
     /**
@@ -184,7 +184,7 @@ public final class SourceUri extends
          */
         @Override
         public String getUri() {
-            return b.getUri();
+            return instance.getUri();
         }
         /**
          * <code>string uri = 1;</code>
@@ -193,7 +193,7 @@ public final class SourceUri extends
         @Override
         public ByteString
         getUriBytes() {
-            return b.getUriBytes();
+            return instance.getUriBytes();
         }
         /**
          * <code>string uri = 1;</code>
@@ -202,9 +202,9 @@ public final class SourceUri extends
          */
         public SourceUri.Builder setUri(
                 String value) {
-            Fv();
+            copyOnWrite();
             // A null value throws NullPointerException from setUriInternal.
-            b.setUriInternal(value);
+            instance.setUriInternal(value);
             return this;
         }
         /**
@@ -212,8 +212,8 @@ public final class SourceUri extends
          * @return This builder for chaining.
          */
         public SourceUri.Builder clearUri() {
-            Fv();
-            b.clearUriInternal();
+            copyOnWrite();
+            instance.clearUriInternal();
             return this;
         }
         /**
@@ -223,9 +223,9 @@ public final class SourceUri extends
          */
         public SourceUri.Builder setUriBytes(
                 ByteString value) {
-            Fv();
+            copyOnWrite();
             // Invalid UTF-8 throws, and the stored uri stays as it was.
-            b
+            instance
                     .setUriBytesInternal(value);
             return this;
         }
@@ -243,11 +243,11 @@ public final class SourceUri extends
         SourceUri defaultInstance = new SourceUri();
         // DEFAULT_INSTANCE is assigned before the call below runs.
         DEFAULT_INSTANCE = defaultInstance;
-         defaultInstance.xv();
+         defaultInstance.makeImmutable();
     }
 
     public static Parser<SourceUri> parser() {
-        return DEFAULT_INSTANCE.Au();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -272,7 +272,7 @@ public final class SourceUri extends
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                                    new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -295,7 +295,7 @@ public final class SourceUri extends
                 uri_ = visitor.visitString(
                         !uri_.isEmpty(), uri_,
                         !other.uri_.isEmpty(), other.uri_);
-                MergeFromVisitor mergeSource = MergeFromVisitor.a;
+                MergeFromVisitor mergeSource = MergeFromVisitor.INSTANCE;
                 return this;
             }
             case MERGE_FROM_STREAM: {
@@ -306,13 +306,13 @@ public final class SourceUri extends
                     try {
                         // Tag 0 ends the input. Tag 10 is field 1 with wire type 2: (1 << 3) | 2 =
                         // 10.
-                        int tag = input.X();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
                                 break;
                             case 10: {
-                                String s = input.W();
+                                String s = input.readStringRequireUtf8();
 
                                 // If field 1 occurs more than once, the last value wins.
                                 uri_ = s;
@@ -321,7 +321,7 @@ public final class SourceUri extends
                             default: {
                                 // Other tags do not fail the parse. The loop stops only when
                                 // input.g0 returns false.
-                                if (!input.g0(tag)) {
+                                if (!input.skipField(tag)) {
                                     done = true;
                                 }
                                 break;

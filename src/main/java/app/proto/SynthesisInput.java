@@ -6,12 +6,12 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import java.io.InputStream;
 
-import protobuf.ByteString;
-import protobuf.CodedInputStream;
-import protobuf.ExtensionRegistryLite;
-import protobuf.GeneratedMessageLite;
-import protobuf.Internal;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Parser;
 
 /**
  * Message with a oneof of two strings, text (field 1) and ssml (field 2). At most one is set, and
@@ -181,7 +181,7 @@ public final class SynthesisInput extends GeneratedMessageLite<SynthesisInput, S
     }
 
     public static SynthesisInput.SynthesisInputBuilder newBuilder() {
-        return DEFAULT_INSTANCE.Le();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     /**
@@ -292,47 +292,47 @@ public final class SynthesisInput extends GeneratedMessageLite<SynthesisInput, S
     }
 
     public static SynthesisInput.SynthesisInputBuilder newBuilder(SynthesisInput prototype) {
-        return ((SynthesisInput.SynthesisInputBuilder) DEFAULT_INSTANCE.Le()).mergeFrom(prototype);
+        return ((SynthesisInput.SynthesisInputBuilder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
     }
 
     public static SynthesisInput parseFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.ov(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SynthesisInput parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.pv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SynthesisInput parseDelimitedFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.qv(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SynthesisInput parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.rv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SynthesisInput parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.sv(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SynthesisInput parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.tv(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SynthesisInput parseFrom(CodedInputStream input) throws IOException {
-        return GeneratedMessageLite.uv(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SynthesisInput parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.vv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SynthesisInput parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.wv(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SynthesisInput parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.xv(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<SynthesisInput> parser() {
@@ -356,10 +356,10 @@ public final class SynthesisInput extends GeneratedMessageLite<SynthesisInput, S
                 // Only the member set on other is visited. The case itself is updated afterwards.
                 switch (other.getInputSourceCase()) {
                     case TEXT:
-                        this.value_ = visitor.l(this.valueCase_ == 1, this.value_, other.value_);
+                        this.value_ = visitor.visitOneofString(this.valueCase_ == 1, this.value_, other.value_);
                         break;
                     case SSML:
-                        this.value_ = visitor.l(this.valueCase_ == 2, this.value_, other.value_);
+                        this.value_ = visitor.visitOneofString(this.valueCase_ == 2, this.value_, other.value_);
                         break;
                     case INPUTSOURCE_NOT_SET:
                         visitor.visitOneofNotSet(this.valueCase_ != 0);
@@ -382,19 +382,19 @@ public final class SynthesisInput extends GeneratedMessageLite<SynthesisInput, S
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.X();
+                        int tag = input.readTag();
                         if (tag != 0) {
                             // Tags 10 and 18 are fields 1 and 2 with wire type 2 (1 << 3 | 2 and 2
                             // << 3 | 2). Whichever member comes last in the stream is the one
                             // kept.
                             if (tag == 10) {
-                                String text = input.W();
+                                String text = input.readStringRequireUtf8();
                                 this.valueCase_ = 1;
                                 this.value_ = text;
                                 continue;
                             }
                             if (tag == 18) {
-                                String ssml = input.W();
+                                String ssml = input.readStringRequireUtf8();
                                 this.valueCase_ = 2;
                                 this.value_ = ssml;
                                 continue;

@@ -1,7 +1,7 @@
 package app.proto;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read methods shared by SynthesisInput and its builder, so either can be read.

@@ -5,7 +5,7 @@ import app.config3.DoublePair;
 /**
  * Declares accessors only; each bound is paired with a has-check.
  */
-public interface TimeRange extends gf.k1_2 {
+public interface TimeRange extends com.google.protobuf.MessageLiteOrBuilder {
 
   boolean hasStart();
 

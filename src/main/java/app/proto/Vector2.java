@@ -10,7 +10,7 @@ import java.io.InputStream;
  * Two-float message with x as field 1 and y as field 2. A value of 0F is treated as absent on the
  * wire.
  */
-public final class Vector2 extends gf.t0_2<Vector2, Vector2.Builder> implements Positioned {
+public final class Vector2 extends com.google.protobuf.GeneratedMessageLite<Vector2, Vector2.Builder> implements Positioned {
 
     public static Vector2 defaultInstance() {
         return DEFAULT_INSTANCE;
@@ -54,49 +54,49 @@ public final class Vector2 extends gf.t0_2<Vector2, Vector2.Builder> implements 
 
     public static Vector2 parseFrom(
             InputStream input,
-            gf.j0_2 extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return gf.t0_2.Sv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Vector2 parseFrom(
             InputStream input)
             throws IOException {
-        return gf.t0_2.Rv(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Vector2 parseDelimitedFrom(
             InputStream input)
             throws IOException {
-        return gf.t0_2.Lv(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Vector2 parseDelimitedFrom(
             InputStream input,
-            gf.j0_2 extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return gf.t0_2.Mv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Vector2 parseFrom(
             byte[] data)
             throws InvalidProtocolBufferException {
-        return gf.t0_2.Tv(DEFAULT_INSTANCE, data);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Vector2 parseFrom(
             byte[] data,
-            gf.j0_2 extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return gf.t0_2.Uv(DEFAULT_INSTANCE, data, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static gf.v1_2<Vector2> parser() {
-        return DEFAULT_INSTANCE.Au();
+    public static com.google.protobuf.Parser<Vector2> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public static final Vector2 DEFAULT_INSTANCE;
-    public static volatile gf.v1_2<Vector2> PARSER;
+    public static volatile com.google.protobuf.Parser<Vector2> PARSER;
 
     public static void setXOf(Vector2 instance, float value) {
         instance.setX(value);
@@ -119,7 +119,7 @@ public final class Vector2 extends gf.t0_2<Vector2, Vector2.Builder> implements 
         DEFAULT_INSTANCE = defaultInstance;
         // DEFAULT_INSTANCE is assigned before xv() is called, so the field is already non-null
         // while that call runs.
-        defaultInstance.xv();
+        defaultInstance.makeImmutable();
     }
 
     public static Vector2 getDefaultInstance() {
@@ -127,7 +127,7 @@ public final class Vector2 extends gf.t0_2<Vector2, Vector2.Builder> implements 
     }
 
     @Override
-    public void Oo(CodedOutputStream output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         // Zero floats are skipped. Since -0.0F == 0F in Java, negative zero is skipped as well and
         // reads back as 0. NaN is unequal to 0F, so it is written.
         if (x_ != 0F) {
@@ -139,9 +139,9 @@ public final class Vector2 extends gf.t0_2<Vector2, Vector2.Builder> implements 
     }
 
     @Override
-    public int Ti() {
+    public int getSerializedSize() {
         // Serialized size is cached; -1 means not yet computed.
-        int size = c;
+        int size = memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
@@ -154,14 +154,14 @@ public final class Vector2 extends gf.t0_2<Vector2, Vector2.Builder> implements 
         if (y_ != 0F) {
             size += CodedOutputStream.computeFloatSize(2, y_);
         }
-        c = size;
+        memoizedSerializedSize = size;
         return size;
     }
 
     // Dispatches the operations requested by the message runtime.
     @Override
-    public final Object ot(
-            gf.t0_2.l_2 method,
+    public final Object dynamicMethod(
+            com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -174,26 +174,26 @@ public final class Vector2 extends gf.t0_2<Vector2, Vector2.Builder> implements 
                 return new Vector2.Builder();
             }
             case VISIT: {
-                gf.t0_2.n_2 visitor = (gf.t0_2.n_2) arg0;
+                com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                 Vector2 other = (Vector2) arg1;
                 // Presence of each float is taken as non-zero, matching what Oo writes.
-                x_ = visitor.v(x_ != 0F, x_,
+                x_ = visitor.visitFloat(x_ != 0F, x_,
                         other.x_ != 0F, other.x_);
-                y_ = visitor.v(y_ != 0F, y_,
+                y_ = visitor.visitFloat(y_ != 0F, y_,
                         other.y_ != 0F, other.y_);
-                gf.t0_2.k_2 mergeVisitor = gf.t0_2.k_2.a;
+                com.google.protobuf.GeneratedMessageLite.MergeFromVisitor mergeVisitor = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             }
             case MERGE_FROM_STREAM: {
-                gf.r_2 input = (gf.r_2) arg0;
-                gf.j0_2 extensionRegistry = (gf.j0_2) arg1;
+                com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
                         // 13 = 1<<3|5 and 21 = 2<<3|5, both 32-bit floats. The same field number
                         // under any other wire type gives a different tag and lands in the default
                         // branch.
-                        int tag = input.X();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
@@ -202,18 +202,18 @@ public final class Vector2 extends gf.t0_2<Vector2, Vector2.Builder> implements 
 
                                 // A repeated x or y simply overwrites the earlier one, so the last
                                 // value in the stream wins.
-                                x_ = input.A();
+                                x_ = input.readFloat();
                                 break;
                             }
                             case 21: {
 
-                                y_ = input.A();
+                                y_ = input.readFloat();
                                 break;
                             }
                             default: {
                                 // Any other tag goes to g0. A false result ends the loop, just as
                                 // tag 0 does.
-                                if (!input.g0(tag)) {
+                                if (!input.skipField(tag)) {
                                     done = true;
                                 }
                                 break;
@@ -242,7 +242,7 @@ public final class Vector2 extends gf.t0_2<Vector2, Vector2.Builder> implements 
                 if (PARSER == null) {
                     synchronized (Vector2.class) {
                         if (PARSER == null) {
-                            PARSER = new gf.t0_2.c_2<>(DEFAULT_INSTANCE);
+                            PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -259,40 +259,40 @@ public final class Vector2 extends gf.t0_2<Vector2, Vector2.Builder> implements 
      * Every mutator calls Fv() before changing b. A new setter should keep that order.
      */
     public static final class Builder extends
-            gf.t0_2.b_2<Vector2, Builder> implements
+            com.google.protobuf.GeneratedMessageLite.Builder<Vector2, Builder> implements
             Positioned {
 
         @Override
         public float getX() {
-            return b.getX();
+            return instance.getX();
         }
 
         public Builder clearX() {
-            Fv();
-            clearXOf(b);
+            copyOnWrite();
+            clearXOf(instance);
             return this;
         }
 
         public Builder setX(float value) {
-            Fv();
-            setXOf(b, value);
+            copyOnWrite();
+            setXOf(instance, value);
             return this;
         }
 
         @Override
         public float getY() {
-            return b.getY();
+            return instance.getY();
         }
 
         public Builder clearY() {
-            Fv();
-            clearYOf(b);
+            copyOnWrite();
+            clearYOf(instance);
             return this;
         }
 
         public Builder setY(float value) {
-            Fv();
-            setYOf(b, value);
+            copyOnWrite();
+            setYOf(instance, value);
             return this;
         }
 
@@ -302,38 +302,38 @@ public final class Vector2 extends gf.t0_2<Vector2, Vector2.Builder> implements 
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.He();
+        return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilder(Vector2 prototype) {
-        return (Builder) DEFAULT_INSTANCE.He()
-                .Jv(prototype);
+        return (Builder) DEFAULT_INSTANCE.toBuilder()
+                .mergeFrom(prototype);
     }
 
     public static Vector2 parseFrom(
-            gf.o_2 data)
+            com.google.protobuf.ByteString data)
             throws InvalidProtocolBufferException {
-        return gf.t0_2.Nv(DEFAULT_INSTANCE, data);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Vector2 parseFrom(
-            gf.o_2 data,
-            gf.j0_2 extensionRegistry)
+            com.google.protobuf.ByteString data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return gf.t0_2.Ov(DEFAULT_INSTANCE, data, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Vector2 parseFrom(
-            gf.r_2 input)
+            com.google.protobuf.CodedInputStream input)
             throws IOException {
-        return gf.t0_2.Pv(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Vector2 parseFrom(
-            gf.r_2 input,
-            gf.j0_2 extensionRegistry)
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return gf.t0_2.Qv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
 }

@@ -138,25 +138,25 @@ public final class Vector3 extends
     }
     public static Vector3 parseFrom(InputStream input)
             throws IOException {
-        return GeneratedMessageLite.Lv(
+        return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static Vector3 parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.Mv(
+        return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Vector3 parseDelimitedFrom(InputStream input)
             throws IOException {
-        return GeneratedMessageLite.Rv(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static Vector3 parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.Sv(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE,
                 input,
                 extensionRegistry);
@@ -175,11 +175,11 @@ public final class Vector3 extends
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.He();
+        return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(Vector3 prototype) {
-        return (Builder) DEFAULT_INSTANCE.He()
-                .Jv(prototype);
+        return (Builder) DEFAULT_INSTANCE.toBuilder()
+                .mergeFrom(prototype);
     }
 
     public static final class Builder extends
@@ -280,7 +280,7 @@ public final class Vector3 extends
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.X();
+                        int tag = input.readTag();
                         // Tag 0 marks the end of input, and the loop stops.
                         if (tag != 0) {
                             // fields 1 to 3, fixed32 floats
@@ -329,7 +329,7 @@ public final class Vector3 extends
                         if (parser == null) {
                             PARSER =
                                     parser = new GeneratedMessageLite
-                                            .DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                                            .DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }

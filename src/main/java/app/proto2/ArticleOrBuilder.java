@@ -6,7 +6,7 @@ import java.util.List;
  * Read access shared by the message and its builder; indexed getters require an index below
  * getParagraphsCount().
  */
-public interface ArticleOrBuilder extends gf.MessageLiteOrBuilder {
+public interface ArticleOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
 
     NamedPath getParagraphs(int index);
 
@@ -16,7 +16,7 @@ public interface ArticleOrBuilder extends gf.MessageLiteOrBuilder {
 
     boolean isPublished();
 
-    gf.ByteString getTitleBytes();
+    com.google.protobuf.ByteString getTitleBytes();
 
     boolean hasMetadata();
 

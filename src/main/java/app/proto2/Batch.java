@@ -14,7 +14,7 @@ import java.util.List;
  * mutation goes through BatchBuilder.
  */
 public final  class Batch extends
-        gf.GeneratedMessageLite<
+        com.google.protobuf.GeneratedMessageLite<
                 Batch, Batch.BatchBuilder> implements
         ConfigSectionOrBuilder {
     /**
@@ -31,7 +31,7 @@ public final  class Batch extends
      * length-delimited field.
      */
     public static final int PRIMARY_ITEMS_FIELD_NUMBER = 1;
-    public gf.Internal.ProtobufList<
+    public com.google.protobuf.Internal.ProtobufList<
             Item> primaryItems;
 
     /**
@@ -73,7 +73,7 @@ public final  class Batch extends
      */
     private void ensurePrimaryItemsIsMutable() {
         if (!primaryItems.isModifiable()) {
-            primaryItems = gf.GeneratedMessageLite.mutableCopy(primaryItems);
+            primaryItems = com.google.protobuf.GeneratedMessageLite.mutableCopy(primaryItems);
         }
     }
 
@@ -131,7 +131,7 @@ public final  class Batch extends
     private void addAllPrimaryItems(
             Iterable<? extends Item> values) {
         ensurePrimaryItemsIsMutable();
-        gf.AbstractMessageLite.addAll(
+        com.google.protobuf.AbstractMessageLite.addAll(
                 values, primaryItems);
     }
 
@@ -156,7 +156,7 @@ public final  class Batch extends
      * Wire tag for this field is (2 << 3) | 2 = 18, which matches case 18 in MERGE_FROM_STREAM.
      */
     public static final int SECONDARY_ITEMS_FIELD_NUMBER = 2;
-    public gf.Internal.ProtobufList<
+    public com.google.protobuf.Internal.ProtobufList<
             Item> secondaryItems;
 
     @Override
@@ -187,7 +187,7 @@ public final  class Batch extends
      */
     private void ensureSecondaryItemsIsMutable() {
         if (!secondaryItems.isModifiable()) {
-            secondaryItems = gf.GeneratedMessageLite.mutableCopy(secondaryItems);
+            secondaryItems = com.google.protobuf.GeneratedMessageLite.mutableCopy(secondaryItems);
         }
     }
 
@@ -236,7 +236,7 @@ public final  class Batch extends
     private void addAllSecondaryItems(
             Iterable<? extends Item> values) {
         ensureSecondaryItemsIsMutable();
-        gf.AbstractMessageLite.addAll(
+        com.google.protobuf.AbstractMessageLite.addAll(
                 values, secondaryItems);
     }
 
@@ -336,10 +336,10 @@ public final  class Batch extends
     @Override
     public void writeTo(CodedOutputStream output) throws IOException {
         for (int i = 0; i < primaryItems.size(); i++) {
-            output.S0(1, primaryItems.get(i));
+            output.writeMessage(1, primaryItems.get(i));
         }
         for (int i = 0; i < secondaryItems.size(); i++) {
-            output.S0(2, secondaryItems.get(i));
+            output.writeMessage(2, secondaryItems.get(i));
         }
     }
 
@@ -353,10 +353,10 @@ public final  class Batch extends
         }
         size = 0;
         for (int i = 0; i < primaryItems.size(); i++) {
-            size += CodedOutputStream.L(1, primaryItems.get(i));
+            size += CodedOutputStream.computeMessageSize(1, primaryItems.get(i));
         }
         for (int i = 0; i < secondaryItems.size(); i++) {
-            size += CodedOutputStream.L(2, secondaryItems.get(i));
+            size += CodedOutputStream.computeMessageSize(2, secondaryItems.get(i));
         }
         // The result is stored so that later calls skip both loops.
         memoizedSerializedSize = size;
@@ -370,53 +370,53 @@ public final  class Batch extends
     public static Batch parseFrom(
             byte[] data)
             throws InvalidProtocolBufferException {
-        return Tv(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Batch parseFrom(
             byte[] data,
-            gf.ExtensionRegistryLite extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return Uv(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Batch parseFrom(
             InputStream input)
             throws IOException {
-        return Lv(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Batch parseFrom(
             InputStream input,
-            gf.ExtensionRegistryLite extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return Mv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Batch parseFrom(
-            gf.ByteString data)
+            com.google.protobuf.ByteString data)
             throws InvalidProtocolBufferException {
-        return Nv(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Batch parseFrom(
-            gf.ByteString data,
-            gf.ExtensionRegistryLite extensionRegistry)
+            com.google.protobuf.ByteString data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return Ov(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Batch parseFrom(
-            gf.CodedInputStream input)
+            com.google.protobuf.CodedInputStream input)
             throws IOException {
-        return Pv(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Batch parseFrom(
-            gf.CodedInputStream input,
-            gf.ExtensionRegistryLite extensionRegistry)
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return Qv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     /**
@@ -425,14 +425,14 @@ public final  class Batch extends
      */
     public static Batch parseDelimitedFrom(InputStream input)
             throws IOException {
-        return Rv(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Batch parseDelimitedFrom(
             InputStream input,
-            gf.ExtensionRegistryLite extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return Sv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     /**
@@ -440,7 +440,7 @@ public final  class Batch extends
      * copyOnWrite.
      */
     public static BatchBuilder newBuilder() {
-        return DEFAULT_INSTANCE.He();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     /**
@@ -448,7 +448,7 @@ public final  class Batch extends
      * shared for writing.
      */
     public static BatchBuilder newBuilder(Batch prototype) {
-        return ((BatchBuilder) DEFAULT_INSTANCE.He())
+        return ((BatchBuilder) DEFAULT_INSTANCE.toBuilder())
                 .mergeFrom(prototype);
     }
 
@@ -457,7 +457,7 @@ public final  class Batch extends
      * from this builder never see later changes.
      */
     public static final class BatchBuilder extends
-            gf.GeneratedMessageLite.Builder<
+            com.google.protobuf.GeneratedMessageLite.Builder<
                     Batch, BatchBuilder> implements
             ConfigSectionOrBuilder {
         public BatchBuilder() {
@@ -648,7 +648,7 @@ public final  class Batch extends
      */
     @Override
     public final Object dynamicMethod(
-            gf.GeneratedMessageLite.MethodToInvoke method,
+            com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -668,10 +668,10 @@ public final  class Batch extends
                 return null;
             }
             case MERGE_FROM_STREAM: {
-                gf.CodedInputStream input =
-                        (gf.CodedInputStream) arg0;
-                gf.ExtensionRegistryLite extensionRegistry =
-                        (gf.ExtensionRegistryLite) arg1;
+                com.google.protobuf.CodedInputStream input =
+                        (com.google.protobuf.CodedInputStream) arg0;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+                        (com.google.protobuf.ExtensionRegistryLite) arg1;
                 // Reads tags until the end of input or an end-group tag. Repeated fields are
                 // appended, so merging into a non-empty instance keeps the existing items.
                 boolean done = false;
@@ -690,7 +690,7 @@ public final  class Batch extends
                                 // the first append.
                                 if (!primaryItems.isModifiable()) {
                                     primaryItems =
-                                            gf.GeneratedMessageLite.mutableCopy(
+                                            com.google.protobuf.GeneratedMessageLite.mutableCopy(
                                                     primaryItems);
                                 }
                                 primaryItems.add(
@@ -702,7 +702,7 @@ public final  class Batch extends
                             case 18: {
                                 if (!secondaryItems.isModifiable()) {
                                     secondaryItems =
-                                            gf.GeneratedMessageLite.mutableCopy(
+                                            com.google.protobuf.GeneratedMessageLite.mutableCopy(
                                                     secondaryItems);
                                 }
                                 secondaryItems.add(
@@ -742,7 +742,7 @@ public final  class Batch extends
                     synchronized (Batch.class) {
                         if (PARSER == null) {
                             PARSER =
-                                    new gf.GeneratedMessageLite.DefaultInstanceParser<
+                                    new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<
                                             Batch>(
                                             DEFAULT_INSTANCE);
                         }
@@ -753,16 +753,16 @@ public final  class Batch extends
             // Lists are combined by the visitor. When merging, field 2 follows the same rule as
             // field 1.
             case VISIT: {
-                gf.GeneratedMessageLite.Visitor visitor =
-                        (gf.GeneratedMessageLite.Visitor) arg0;
+                com.google.protobuf.GeneratedMessageLite.Visitor visitor =
+                        (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                 Batch other =
                         (Batch) arg1;
                 primaryItems = visitor.visitList(
                         this.primaryItems, other.primaryItems);
                 this.secondaryItems = visitor.visitList(
                         this.secondaryItems, other.secondaryItems);
-                gf.GeneratedMessageLite.MergeFromVisitor mergeFromVisitor =
-                        gf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
+                com.google.protobuf.GeneratedMessageLite.MergeFromVisitor mergeFromVisitor =
+                        com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
 
                 return this;
             }
@@ -796,9 +796,9 @@ public final  class Batch extends
     /**
      * Created lazily in GET_PARSER.
      */
-    public static volatile gf.Parser<Batch> PARSER;
+    public static volatile com.google.protobuf.Parser<Batch> PARSER;
 
-    public static gf.Parser<Batch> parser() {
+    public static com.google.protobuf.Parser<Batch> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -807,7 +807,7 @@ public final  class Batch extends
      * field 2.
      */
     public static final class Item extends
-            gf.GeneratedMessageLite<
+            com.google.protobuf.GeneratedMessageLite<
                     Item, Item.ItemBuilder> implements
             ItemOrBuilder {
         public Item() {
@@ -831,10 +831,10 @@ public final  class Batch extends
         }
 
         @Override
-        public gf.ByteString
+        public com.google.protobuf.ByteString
         getLabelBytes() {
             // A new ByteString is encoded from label on every call.
-            return gf.ByteString.copyFromUtf8(label);
+            return com.google.protobuf.ByteString.copyFromUtf8(label);
         }
 
         private void setLabel(
@@ -855,16 +855,16 @@ public final  class Batch extends
         }
 
         private void setLabelBytes(
-                gf.ByteString value) {
+                com.google.protobuf.ByteString value) {
             value.getClass();
             // Bytes that are not valid UTF-8 are rejected before label is replaced, so label is
             // left unchanged on failure.
-            gf.AbstractMessageLite.checkByteStringIsUtf8(value);
+            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
             label = value.toStringUtf8();
         }
 
         public static final int LABELS_FIELD_NUMBER = 2;
-        public gf.Internal.ProtobufList<
+        public com.google.protobuf.Internal.ProtobufList<
                 String> labels;
 
         @Override
@@ -887,15 +887,15 @@ public final  class Batch extends
          * A new UTF-8 ByteString is built for each call. The index must be in range.
          */
         @Override
-        public gf.ByteString
+        public com.google.protobuf.ByteString
         getLabelsBytes(int index) {
-            return gf.ByteString.copyFromUtf8(
+            return com.google.protobuf.ByteString.copyFromUtf8(
                     labels.get(index));
         }
 
         private void ensureLabelsIsMutable() {
             if (!labels.isModifiable()) {
-                labels = gf.GeneratedMessageLite.mutableCopy(labels);
+                labels = com.google.protobuf.GeneratedMessageLite.mutableCopy(labels);
             }
         }
 
@@ -917,7 +917,7 @@ public final  class Batch extends
         private void addAllLabels(
                 Iterable<String> values) {
             ensureLabelsIsMutable();
-            gf.AbstractMessageLite.addAll(
+            com.google.protobuf.AbstractMessageLite.addAll(
                     values, labels);
         }
 
@@ -930,9 +930,9 @@ public final  class Batch extends
          * untouched.
          */
         private void addLabelsBytes(
-                gf.ByteString value) {
+                com.google.protobuf.ByteString value) {
             value.getClass();
-            gf.AbstractMessageLite.checkByteStringIsUtf8(value);
+            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
             ensureLabelsIsMutable();
             labels.add(value.toStringUtf8());
         }
@@ -946,7 +946,7 @@ public final  class Batch extends
             item.clearLabel();
         }
 
-        public static void setLabelBytes(Item item, gf.ByteString value) {
+        public static void setLabelBytes(Item item, com.google.protobuf.ByteString value) {
             item.setLabelBytes(value);
         }
 
@@ -966,7 +966,7 @@ public final  class Batch extends
             item.clearLabels();
         }
 
-        public static void addLabelsBytes(Item item, gf.ByteString value) {
+        public static void addLabelsBytes(Item item, com.google.protobuf.ByteString value) {
             item.addLabelsBytes(value);
         }
 
@@ -974,11 +974,11 @@ public final  class Batch extends
         public void writeTo(CodedOutputStream output) throws IOException {
             // An empty label is not written, so it round-trips as the default.
             if (!label.isEmpty()) {
-                output.o1(1, getLabel());
+                output.writeString(1, getLabel());
             }
             // Every entry is written, including empty strings, unlike label.
             for (int i = 0; i < labels.size(); i++) {
-                output.o1(2, labels.get(i));
+                output.writeString(2, labels.get(i));
             }
         }
 
@@ -990,10 +990,10 @@ public final  class Batch extends
             }
             // Field 1 only counts toward the size when label is non-empty, which matches the
             // condition in writeTo.
-            size = !label.isEmpty() ? CodedOutputStream.Z(1, getLabel()) : 0;
+            size = !label.isEmpty() ? CodedOutputStream.computeStringSize(1, getLabel()) : 0;
             int dataSize = 0;
             for (int i = 0; i < labels.size(); i++) {
-                dataSize += CodedOutputStream.a0(labels.get(i));
+                dataSize += CodedOutputStream.computeStringSizeNoTag(labels.get(i));
             }
             // The final term adds one byte per entry for tag 18, since (2 << 3) | 2 = 18 fits in a
             // single varint byte. Three labels add 3.
@@ -1005,78 +1005,78 @@ public final  class Batch extends
         public static Item parseFrom(
                 byte[] data)
                 throws InvalidProtocolBufferException {
-            return Tv(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Item parseFrom(
                 byte[] data,
-                gf.ExtensionRegistryLite extensionRegistry)
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return Uv(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Item parseFrom(
                 InputStream input)
                 throws IOException {
-            return Lv(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Item parseFrom(
                 InputStream input,
-                gf.ExtensionRegistryLite extensionRegistry)
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return Mv(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Item parseFrom(
-                gf.ByteString data)
+                com.google.protobuf.ByteString data)
                 throws InvalidProtocolBufferException {
-            return Nv(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Item parseFrom(
-                gf.ByteString data,
-                gf.ExtensionRegistryLite extensionRegistry)
+                com.google.protobuf.ByteString data,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return Ov(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Item parseFrom(
-                gf.CodedInputStream input)
+                com.google.protobuf.CodedInputStream input)
                 throws IOException {
-            return Pv(DEFAULT_INSTANCE, input);
+            return parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Item parseFrom(
-                gf.CodedInputStream input,
-                gf.ExtensionRegistryLite extensionRegistry)
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return Qv(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Item parseDelimitedFrom(InputStream input)
                 throws IOException {
-            return Rv(DEFAULT_INSTANCE, input);
+            return parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Item parseDelimitedFrom(
                 InputStream input,
-                gf.ExtensionRegistryLite extensionRegistry)
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return Sv(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static ItemBuilder newBuilder() {
-            return DEFAULT_INSTANCE.He();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         public static ItemBuilder newBuilder(Item prototype) {
-            return ((ItemBuilder) DEFAULT_INSTANCE.He())
+            return ((ItemBuilder) DEFAULT_INSTANCE.toBuilder())
                     .mergeFrom(prototype);
         }
 
         public static final class ItemBuilder extends
-                gf.GeneratedMessageLite.Builder<
+                com.google.protobuf.GeneratedMessageLite.Builder<
                         Item, ItemBuilder> implements
                 ItemOrBuilder {
             public ItemBuilder() {
@@ -1089,7 +1089,7 @@ public final  class Batch extends
             }
 
             @Override
-            public gf.ByteString
+            public com.google.protobuf.ByteString
             getLabelBytes() {
                 return instance.getLabelBytes();
             }
@@ -1110,7 +1110,7 @@ public final  class Batch extends
             }
 
             public ItemBuilder setLabelBytes(
-                    gf.ByteString value) {
+                    com.google.protobuf.ByteString value) {
                 copyOnWrite();
                 Item.setLabelBytes(instance, value);
 
@@ -1135,7 +1135,7 @@ public final  class Batch extends
             }
 
             @Override
-            public gf.ByteString
+            public com.google.protobuf.ByteString
             getLabelsBytes(int index) {
                 return instance.getLabelsBytes(index);
             }
@@ -1172,7 +1172,7 @@ public final  class Batch extends
             }
 
             public ItemBuilder addLabelsBytes(
-                    gf.ByteString value) {
+                    com.google.protobuf.ByteString value) {
                 copyOnWrite();
                 Item.addLabelsBytes(instance, value);
 
@@ -1182,7 +1182,7 @@ public final  class Batch extends
 
         @Override
         public final Object dynamicMethod(
-                gf.GeneratedMessageLite.MethodToInvoke method,
+                com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
                 Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE: {
@@ -1199,10 +1199,10 @@ public final  class Batch extends
                     return null;
                 }
                 case MERGE_FROM_STREAM: {
-                    gf.CodedInputStream input =
-                            (gf.CodedInputStream) arg0;
-                    gf.ExtensionRegistryLite extensionRegistry =
-                            (gf.ExtensionRegistryLite) arg1;
+                    com.google.protobuf.CodedInputStream input =
+                            (com.google.protobuf.CodedInputStream) arg0;
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+                            (com.google.protobuf.ExtensionRegistryLite) arg1;
                     boolean done = false;
                     while (!done) {
                         try {
@@ -1214,18 +1214,18 @@ public final  class Batch extends
                                 case 10: {
                                     // Each tag-10 occurrence overwrites label, so the last one in
                                     // the input wins.
-                                    String s = input.W();
+                                    String s = input.readStringRequireUtf8();
 
                                     label = s;
                                     break;
                                 }
                                 // Each tag-18 occurrence appends one string, keeping input order.
                                 case 18: {
-                                    String s = input.W();
+                                    String s = input.readStringRequireUtf8();
 
                                     if (!labels.isModifiable()) {
                                         labels =
-                                                gf.GeneratedMessageLite.mutableCopy(
+                                                com.google.protobuf.GeneratedMessageLite.mutableCopy(
                                                         labels);
                                     }
                                     labels.add(s);
@@ -1256,7 +1256,7 @@ public final  class Batch extends
                         synchronized (Item.class) {
                             if (PARSER == null) {
                                 PARSER =
-                                        new gf.GeneratedMessageLite.DefaultInstanceParser<
+                                        new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<
                                                 Item>(
                                                 DEFAULT_INSTANCE);
                             }
@@ -1265,8 +1265,8 @@ public final  class Batch extends
                     return PARSER;
                 }
                 case VISIT: {
-                    gf.GeneratedMessageLite.Visitor visitor =
-                            (gf.GeneratedMessageLite.Visitor) arg0;
+                    com.google.protobuf.GeneratedMessageLite.Visitor visitor =
+                            (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                     Item other =
                             (Item) arg1;
                     // The has-flags passed to the visitor are non-emptiness, so an empty
@@ -1277,7 +1277,7 @@ public final  class Batch extends
                     labels = visitor.visitList(
                             this.labels, other.labels);
                     // Bits are OR-ed only for a merge. Other visitors leave bitField0 as it is.
-                    if (visitor == gf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
+                    if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         bitField0 |= other.bitField0;
                     }
                     return this;
@@ -1303,9 +1303,9 @@ public final  class Batch extends
             return DEFAULT_INSTANCE;
         }
 
-        public static volatile gf.Parser<Item> PARSER;
+        public static volatile com.google.protobuf.Parser<Item> PARSER;
 
-        public static gf.Parser<Item> parser() {
+        public static com.google.protobuf.Parser<Item> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -1316,11 +1316,11 @@ public final  class Batch extends
      * an unmodifiable view on the builder.
      */
     public interface ItemOrBuilder extends
-            gf.MessageLiteOrBuilder {
+            com.google.protobuf.MessageLiteOrBuilder {
 
         String getLabel();
 
-        gf.ByteString
+        com.google.protobuf.ByteString
         getLabelBytes();
 
         List<String>
@@ -1330,7 +1330,7 @@ public final  class Batch extends
 
         String getLabels(int index);
 
-        gf.ByteString
+        com.google.protobuf.ByteString
         getLabelsBytes(int index);
     }
 }

@@ -1,12 +1,12 @@
 package app.proto2;
 
 import app.model.DoublePair;
-import yd.k1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read accessors shared by Bounds and Bounds.Builder, so callers can read either one.
  */
-public interface BoundsOrBuilder extends k1_2 {
+public interface BoundsOrBuilder extends MessageLiteOrBuilder {
     /**
      * @return Whether the start field is set.
      */

@@ -11,14 +11,14 @@ import java.util.List;
 /**
  * Message with two repeated Record fields, firstRecords_ on field 1 and secondRecords_ on field 2.
  */
-public final class Catalog2 extends gf.t0_2<Catalog2, Catalog2.CatalogBuilder>  implements EnumListOrBuilder {
+public final class Catalog2 extends com.google.protobuf.GeneratedMessageLite<Catalog2, Catalog2.CatalogBuilder>  implements EnumListOrBuilder {
     public static final int FIRST_RECORDS_FIELD_NUMBER = 1;
     public static final int SECOND_RECORDS_FIELD_NUMBER = 2;
     /**
      * Volatile, so threads that read the parser without the lock see it fully constructed after it
      * was built under the lock in ot.
      */
-    public static volatile gf.v1_2<Catalog2> PARSER;
+    public static volatile com.google.protobuf.Parser<Catalog2> PARSER;
     /**
      * Must stay declared before the static block at the end of the class. Static initializers run
      * in textual order, and that block calls xv on this instance.
@@ -28,15 +28,15 @@ public final class Catalog2 extends gf.t0_2<Catalog2, Catalog2.CatalogBuilder>  
      * Mutators call the matching ensure...IsMutable method before any write, and that call may
      * replace this list with the result of Hv.
      */
-    public gf.z0_2.j_2<Record> firstRecords_ = gf.t0_2.pv();
-    public gf.z0_2.j_2<Record> secondRecords_ = gf.t0_2.pv();
+    public com.google.protobuf.Internal.ProtobufList<Record> firstRecords_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
+    public com.google.protobuf.Internal.ProtobufList<Record> secondRecords_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
 
     /**
      * Assigns a new list instead of emptying the old one, so a list handed out earlier by a getter
      * keeps its elements.
      */
     private void clearSecondRecords() {
-        this.secondRecords_ = gf.t0_2.pv();
+        this.secondRecords_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
     }
 
     /**
@@ -44,8 +44,8 @@ public final class Catalog2 extends gf.t0_2<Catalog2, Catalog2.CatalogBuilder>  
      * afterwards.
      */
     private void ensureSecondRecordsIsMutable() {
-        if (!this.secondRecords_.x1()) {
-            this.secondRecords_ = gf.t0_2.Hv(this.secondRecords_);
+        if (!this.secondRecords_.isModifiable()) {
+            this.secondRecords_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(this.secondRecords_);
         }
     }
 
@@ -54,11 +54,11 @@ public final class Catalog2 extends gf.t0_2<Catalog2, Catalog2.CatalogBuilder>  
     }
 
     public static CatalogBuilder newBuilder() {
-        return DEFAULT_INSTANCE.He();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static CatalogBuilder newBuilder(Catalog2 catalog) {
-        return ((CatalogBuilder) DEFAULT_INSTANCE.He()).Jv(catalog);
+        return ((CatalogBuilder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(catalog);
     }
 
     /**
@@ -66,47 +66,47 @@ public final class Catalog2 extends gf.t0_2<Catalog2, Catalog2.CatalogBuilder>  
      * only in input type, extension registry and delimited reading.
      */
     public static Catalog2 parseFrom(InputStream input) throws IOException {
-        return gf.t0_2.Rv(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Catalog2 parseFrom(InputStream input, gf.j0_2 extensionRegistry) throws IOException {
-        return gf.t0_2.Sv(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static Catalog2 parseFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Catalog2 parseFrom(gf.o_2 data) throws InvalidProtocolBufferException {
-        return gf.t0_2.Nv(DEFAULT_INSTANCE, data);
+    public static Catalog2 parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Catalog2 parseFrom(gf.o_2 data, gf.j0_2 extensionRegistry) throws InvalidProtocolBufferException {
-        return gf.t0_2.Ov(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static Catalog2 parseFrom(com.google.protobuf.ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Catalog2 parseFrom(gf.r_2 input) throws IOException {
-        return gf.t0_2.Pv(DEFAULT_INSTANCE, input);
+    public static Catalog2 parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Catalog2 parseFrom(gf.r_2 input, gf.j0_2 extensionRegistry) throws IOException {
-        return gf.t0_2.Qv(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static Catalog2 parseFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Catalog2 parseDelimitedFrom(InputStream input) throws IOException {
-        return gf.t0_2.Lv(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Catalog2 parseDelimitedFrom(InputStream input, gf.j0_2 extensionRegistry) throws IOException {
-        return gf.t0_2.Mv(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static Catalog2 parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Catalog2 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return gf.t0_2.Tv(DEFAULT_INSTANCE, data);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Catalog2 parseFrom(byte[] data, gf.j0_2 extensionRegistry) throws InvalidProtocolBufferException {
-        return gf.t0_2.Uv(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static Catalog2 parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static gf.v1_2<Catalog2> parser() {
-        return DEFAULT_INSTANCE.Au();
+    public static com.google.protobuf.Parser<Catalog2> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     /**
@@ -121,10 +121,10 @@ public final class Catalog2 extends gf.t0_2<Catalog2, Catalog2.CatalogBuilder>  
     /**
      * Read view shared by Record and RecordBuilder, so code can take either one.
      */
-    public interface RecordOrBuilder extends gf.k1_2 {
+    public interface RecordOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
         String getTags(int i);
 
-        gf.o_2 getTagsBytes(int i);
+        com.google.protobuf.ByteString getTagsBytes(int i);
 
         int getTagsCount();
 
@@ -132,7 +132,7 @@ public final class Catalog2 extends gf.t0_2<Catalog2, Catalog2.CatalogBuilder>  
 
         String getTitle();
 
-        gf.o_2 getTitleBytes();
+        com.google.protobuf.ByteString getTitleBytes();
     }
 
     public static Catalog2 instance() {
@@ -217,7 +217,7 @@ public final class Catalog2 extends gf.t0_2<Catalog2, Catalog2.CatalogBuilder>  
 
     private void addAllSecondRecords(Iterable<? extends Record> values) {
         ensureSecondRecordsIsMutable();
-        gf.a_2.P1(values, this.secondRecords_);
+        com.google.protobuf.AbstractMessageLite.addAll(values, this.secondRecords_);
     }
 
     /**
@@ -273,12 +273,12 @@ public final class Catalog2 extends gf.t0_2<Catalog2, Catalog2.CatalogBuilder>  
     }
 
     public final void clearFirstRecords() {
-        this.firstRecords_ = gf.t0_2.pv();
+        this.firstRecords_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
     }
 
     public final void ensureFirstRecordsIsMutable() {
-        if (!this.firstRecords_.x1()) {
-            this.firstRecords_ = gf.t0_2.Hv(this.firstRecords_);
+        if (!this.firstRecords_.isModifiable()) {
+            this.firstRecords_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(this.firstRecords_);
         }
     }
 
@@ -298,12 +298,12 @@ public final class Catalog2 extends gf.t0_2<Catalog2, Catalog2.CatalogBuilder>  
      * entries, so a change here needs the matching change there.
      */
     @Override
-    public void Oo(CodedOutputStream output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         for (int i = 0; i < this.firstRecords_.size(); i++) {
-            output.S0(1, this.firstRecords_.get(i));
+            output.writeMessage(1, this.firstRecords_.get(i));
         }
         for (int i2 = 0; i2 < this.secondRecords_.size(); i2++) {
-            output.S0(2, this.secondRecords_.get(i2));
+            output.writeMessage(2, this.secondRecords_.get(i2));
         }
     }
 
@@ -344,21 +344,21 @@ public final class Catalog2 extends gf.t0_2<Catalog2, Catalog2.CatalogBuilder>  
      * first call.
      */
     @Override
-    public int Ti() {
+    public int getSerializedSize() {
         // -1 until the size has been computed once
-        int size = this.c;
+        int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
         // Empty lists add nothing, so a message with no records has size 0.
         int size2 = 0;
         for (int i = 0; i < this.firstRecords_.size(); i++) {
-            size2 += CodedOutputStream.L(1, this.firstRecords_.get(i));
+            size2 += CodedOutputStream.computeMessageSize(1, this.firstRecords_.get(i));
         }
         for (int i2 = 0; i2 < this.secondRecords_.size(); i2++) {
-            size2 += CodedOutputStream.L(2, this.secondRecords_.get(i2));
+            size2 += CodedOutputStream.computeMessageSize(2, this.secondRecords_.get(i2));
         }
-        this.c = size2;
+        this.memoizedSerializedSize = size2;
         return size2;
     }
 
@@ -409,7 +409,7 @@ public final class Catalog2 extends gf.t0_2<Catalog2, Catalog2.CatalogBuilder>  
      * Dispatches on method; any value not listed throws UnsupportedOperationException.
      */
     @Override
-    public final Object ot(gf.t0_2.l_2 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new Catalog2();
@@ -417,51 +417,51 @@ public final class Catalog2 extends gf.t0_2<Catalog2, Catalog2.CatalogBuilder>  
                 return DEFAULT_INSTANCE;
             // Only the two lists take part here; the class has no other non-final instance fields.
             case MAKE_IMMUTABLE:
-                this.firstRecords_.c0();
-                this.secondRecords_.c0();
+                this.firstRecords_.makeImmutable();
+                this.secondRecords_.makeImmutable();
                 return null;
             case NEW_BUILDER:
                 return new CatalogBuilder();
             case VISIT:
-                gf.t0_2.n_2 visitor = (gf.t0_2.n_2) arg0;
+                com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                 Catalog2 other = (Catalog2) arg1;
-                this.firstRecords_ = visitor.B(this.firstRecords_, other.firstRecords_);
-                this.secondRecords_ = visitor.B(this.secondRecords_, other.secondRecords_);
-                gf.t0_2.k_2 mergeVisitor = gf.t0_2.k_2.a;
+                this.firstRecords_ = visitor.visitList(this.firstRecords_, other.firstRecords_);
+                this.secondRecords_ = visitor.visitList(this.secondRecords_, other.secondRecords_);
+                com.google.protobuf.GeneratedMessageLite.MergeFromVisitor mergeVisitor = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             // Reads tags until X returns 0 or g0 returns false. After the loop, the break leads to
             // the final return of DEFAULT_INSTANCE.
             case MERGE_FROM_STREAM:
-                gf.r_2 input = (gf.r_2) arg0;
-                gf.j0_2 extensionRegistryLite = (gf.j0_2) arg1;
+                com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistryLite = (com.google.protobuf.ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
                         // A protobuf tag is the field number shifted left by 3, ORed with the wire
                         // type: 10 = 1<<3|2 and 18 = 2<<3|2, both length-delimited.
-                        int tag = input.X();
+                        int tag = input.readTag();
                         if (tag != 0) {
                             // tag 10 is field 1, tag 18 is field 2
                             if (tag != 10) {
                                 if (tag != 18) {
                                     // Any tag other than 10 and 18 is handed to g0, and parsing
                                     // stops when it returns false.
-                                    if (!input.g0(tag)) {
+                                    if (!input.skipField(tag)) {
                                         done = true;
                                     }
                                 } else {
                                     // Same check and swap as ensureSecondRecordsIsMutable, done
                                     // before each parsed record is added.
-                                    if (!this.secondRecords_.x1()) {
-                                        this.secondRecords_ = gf.t0_2.Hv(this.secondRecords_);
+                                    if (!this.secondRecords_.isModifiable()) {
+                                        this.secondRecords_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(this.secondRecords_);
                                     }
-                                    this.secondRecords_.add((Record) input.F(Record.parser(), extensionRegistryLite));
+                                    this.secondRecords_.add((Record) input.readMessage(Record.parser(), extensionRegistryLite));
                                 }
                             } else {
-                                if (!this.firstRecords_.x1()) {
-                                    this.firstRecords_ = gf.t0_2.Hv(this.firstRecords_);
+                                if (!this.firstRecords_.isModifiable()) {
+                                    this.firstRecords_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(this.firstRecords_);
                                 }
-                                this.firstRecords_.add((Record) input.F(Record.parser(), extensionRegistryLite));
+                                this.firstRecords_.add((Record) input.readMessage(Record.parser(), extensionRegistryLite));
                             }
                         } else {
                             done = true;
@@ -483,7 +483,7 @@ public final class Catalog2 extends gf.t0_2<Catalog2, Catalog2.CatalogBuilder>  
                 if (PARSER == null) {
                     synchronized (Catalog2.class) {
                         if (PARSER == null) {
-                            PARSER = new gf.t0_2.c_2<>(DEFAULT_INSTANCE);
+                            PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -496,7 +496,7 @@ public final class Catalog2 extends gf.t0_2<Catalog2, Catalog2.CatalogBuilder>  
 
     public final void addAllFirstRecords(Iterable<? extends Record> values) {
         ensureFirstRecordsIsMutable();
-        gf.a_2.P1(values, this.firstRecords_);
+        com.google.protobuf.AbstractMessageLite.addAll(values, this.firstRecords_);
     }
 
     public final void addSecondRecordBuilderAt(int index, Record.RecordBuilder builderForValue) {
@@ -516,14 +516,14 @@ public final class Catalog2 extends gf.t0_2<Catalog2, Catalog2.CatalogBuilder>  
     static {
         // Runs after DEFAULT_INSTANCE is assigned. Moving this block above that field would call
         // xv on null.
-        DEFAULT_INSTANCE.xv();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     /**
      * Builder over the Catalog2 held in b. Every mutator calls Fv() before forwarding to the
      * Catalog2 relay, and new mutators should keep that order.
      */
-    public static final class CatalogBuilder extends gf.t0_2.b_2<Catalog2, CatalogBuilder> implements EnumListOrBuilder {
+    public static final class CatalogBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<Catalog2, CatalogBuilder> implements EnumListOrBuilder {
         public CatalogBuilder() {
             super(Catalog2.instance());
         }
@@ -534,140 +534,140 @@ public final class Catalog2 extends gf.t0_2<Catalog2, Catalog2.CatalogBuilder>  
          */
         @Override
         public List<Record> getEnumValueList() {
-            return Collections.unmodifiableList(((Catalog2) this.b).getEnumValueList());
+            return Collections.unmodifiableList(((Catalog2) this.instance).getEnumValueList());
         }
 
         @Override
         public int getEnumValueCount() {
-            return ((Catalog2) this.b).getEnumValueCount();
+            return ((Catalog2) this.instance).getEnumValueCount();
         }
 
         @Override
         public Record getEnumValueAt(int index) {
-            return ((Catalog2) this.b).getEnumValueAt(index);
+            return ((Catalog2) this.instance).getEnumValueAt(index);
         }
 
         public CatalogBuilder addSecondRecord(Record value) {
-            Fv();
-            Catalog2.proxyAddSecondRecord((Catalog2) this.b, value);
+            copyOnWrite();
+            Catalog2.proxyAddSecondRecord((Catalog2) this.instance, value);
             return this;
         }
 
         public CatalogBuilder addSecondRecordAt(int index, Record value) {
-            Fv();
-            Catalog2.proxyAddSecondRecordAt((Catalog2) this.b, index, value);
+            copyOnWrite();
+            Catalog2.proxyAddSecondRecordAt((Catalog2) this.instance, index, value);
             return this;
         }
 
         public CatalogBuilder addAllSecondRecords(Iterable<? extends Record> values) {
-            Fv();
-            Catalog2.proxyAddAllSecondRecords((Catalog2) this.b, values);
+            copyOnWrite();
+            Catalog2.proxyAddAllSecondRecords((Catalog2) this.instance, values);
             return this;
         }
 
         public CatalogBuilder setSecondRecordBuilder(int index, Record.RecordBuilder builderForValue) {
-            Fv();
-            Catalog2.proxySetSecondRecordBuilder((Catalog2) this.b, index, builderForValue);
+            copyOnWrite();
+            Catalog2.proxySetSecondRecordBuilder((Catalog2) this.instance, index, builderForValue);
             return this;
         }
 
         public CatalogBuilder addSecondRecordBuilderAt(int index, Record.RecordBuilder builderForValue) {
-            Fv();
-            Catalog2.proxyAddSecondRecordBuilderAt((Catalog2) this.b, index, builderForValue);
+            copyOnWrite();
+            Catalog2.proxyAddSecondRecordBuilderAt((Catalog2) this.instance, index, builderForValue);
             return this;
         }
 
         public CatalogBuilder removeSecondRecord(int index) {
-            Fv();
-            Catalog2.proxyRemoveSecondRecord((Catalog2) this.b, index);
+            copyOnWrite();
+            Catalog2.proxyRemoveSecondRecord((Catalog2) this.instance, index);
             return this;
         }
 
         @Override
         public int getEnumCount() {
-            return ((Catalog2) this.b).getEnumCount();
+            return ((Catalog2) this.instance).getEnumCount();
         }
 
         @Override
         public Record getEnumAt(int index) {
-            return ((Catalog2) this.b).getEnumAt(index);
+            return ((Catalog2) this.instance).getEnumAt(index);
         }
 
         public CatalogBuilder addFirstRecord(Record value) {
-            Fv();
-            Catalog2.proxyAddFirstRecord((Catalog2) this.b, value);
+            copyOnWrite();
+            Catalog2.proxyAddFirstRecord((Catalog2) this.instance, value);
             return this;
         }
 
         public CatalogBuilder addFirstRecordAt(int index, Record value) {
-            Fv();
-            Catalog2.proxyAddFirstRecordAt((Catalog2) this.b, index, value);
+            copyOnWrite();
+            Catalog2.proxyAddFirstRecordAt((Catalog2) this.instance, index, value);
             return this;
         }
 
         public CatalogBuilder addAllFirstRecords(Iterable<? extends Record> values) {
-            Fv();
-            Catalog2.proxyAddAllFirstRecords((Catalog2) this.b, values);
+            copyOnWrite();
+            Catalog2.proxyAddAllFirstRecords((Catalog2) this.instance, values);
             return this;
         }
 
         public CatalogBuilder setFirstRecordBuilder(int index, Record.RecordBuilder builderForValue) {
-            Fv();
-            Catalog2.proxySetFirstRecordBuilder((Catalog2) this.b, index, builderForValue);
+            copyOnWrite();
+            Catalog2.proxySetFirstRecordBuilder((Catalog2) this.instance, index, builderForValue);
             return this;
         }
 
         public CatalogBuilder addFirstRecordBuilderAt(int index, Record.RecordBuilder builderForValue) {
-            Fv();
-            Catalog2.proxyAddFirstRecordBuilderAt((Catalog2) this.b, index, builderForValue);
+            copyOnWrite();
+            Catalog2.proxyAddFirstRecordBuilderAt((Catalog2) this.instance, index, builderForValue);
             return this;
         }
 
         public CatalogBuilder removeFirstRecord(int index) {
-            Fv();
-            Catalog2.proxyRemoveFirstRecord((Catalog2) this.b, index);
+            copyOnWrite();
+            Catalog2.proxyRemoveFirstRecord((Catalog2) this.instance, index);
             return this;
         }
 
         public CatalogBuilder addSecondRecordBuilder(Record.RecordBuilder builderForValue) {
-            Fv();
-            Catalog2.proxyAddSecondRecordBuilder((Catalog2) this.b, builderForValue);
+            copyOnWrite();
+            Catalog2.proxyAddSecondRecordBuilder((Catalog2) this.instance, builderForValue);
             return this;
         }
 
         public CatalogBuilder clearSecondRecords() {
-            Fv();
-            Catalog2.proxyClearSecondRecords((Catalog2) this.b);
+            copyOnWrite();
+            Catalog2.proxyClearSecondRecords((Catalog2) this.instance);
             return this;
         }
 
         public CatalogBuilder addFirstRecordBuilder(Record.RecordBuilder builderForValue) {
-            Fv();
-            Catalog2.proxyAddFirstRecordBuilder((Catalog2) this.b, builderForValue);
+            copyOnWrite();
+            Catalog2.proxyAddFirstRecordBuilder((Catalog2) this.instance, builderForValue);
             return this;
         }
 
         public CatalogBuilder clearFirstRecords() {
-            Fv();
-            Catalog2.proxyClearFirstRecords((Catalog2) this.b);
+            copyOnWrite();
+            Catalog2.proxyClearFirstRecords((Catalog2) this.instance);
             return this;
         }
 
         public CatalogBuilder setSecondRecord(int index, Record value) {
-            Fv();
-            Catalog2.proxySetSecondRecord((Catalog2) this.b, index, value);
+            copyOnWrite();
+            Catalog2.proxySetSecondRecord((Catalog2) this.instance, index, value);
             return this;
         }
 
         public CatalogBuilder setFirstRecord(int index, Record value) {
-            Fv();
-            Catalog2.proxySetFirstRecord((Catalog2) this.b, index, value);
+            copyOnWrite();
+            Catalog2.proxySetFirstRecord((Catalog2) this.instance, index, value);
             return this;
         }
 
         @Override
         public List<Record> getEnumList() {
-            return Collections.unmodifiableList(((Catalog2) this.b).getEnumList());
+            return Collections.unmodifiableList(((Catalog2) this.instance).getEnumList());
         }
     }
 
@@ -675,16 +675,16 @@ public final class Catalog2 extends gf.t0_2<Catalog2, Catalog2.CatalogBuilder>  
      * Message with repeated string tags on field 1 and a string title on field 3. Field number 2
      * is not used, so tag 18 takes the g0 branch in ot.
      */
-    public static final class Record extends gf.t0_2<Record, Record.RecordBuilder> implements RecordOrBuilder {
+    public static final class Record extends com.google.protobuf.GeneratedMessageLite<Record, Record.RecordBuilder> implements RecordOrBuilder {
         public static final Record DEFAULT_INSTANCE = new Record();
         public static final int TAGS_FIELD_NUMBER = 1;
         public static final int TITLE_FIELD_NUMBER = 3;
-        public static volatile gf.v1_2<Record> PARSER;
+        public static volatile com.google.protobuf.Parser<Record> PARSER;
         /**
          * Only VISIT touches bitField0_; Oo and Ti never read it.
          */
         public int bitField0_;
-        public gf.z0_2.j_2<String> tags_ = gf.t0_2.pv();
+        public com.google.protobuf.Internal.ProtobufList<String> tags_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
         /**
          * An empty title counts as absent: Oo skips it, Ti leaves it out, and VISIT passes its
          * presence as !isEmpty().
@@ -692,8 +692,8 @@ public final class Catalog2 extends gf.t0_2<Catalog2, Catalog2.CatalogBuilder>  
         public String title_ = "";
 
         public final void ensureTagsIsMutable() {
-            if (!this.tags_.x1()) {
-                this.tags_ = gf.t0_2.Hv(this.tags_);
+            if (!this.tags_.isModifiable()) {
+                this.tags_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(this.tags_);
             }
         }
 
@@ -712,7 +712,7 @@ public final class Catalog2 extends gf.t0_2<Catalog2, Catalog2.CatalogBuilder>  
 
         public final void addAllTags(Iterable<String> values) {
             ensureTagsIsMutable();
-            gf.a_2.P1(values, this.tags_);
+            com.google.protobuf.AbstractMessageLite.addAll(values, this.tags_);
         }
 
         public final void addTag(String value) {
@@ -725,7 +725,7 @@ public final class Catalog2 extends gf.t0_2<Catalog2, Catalog2.CatalogBuilder>  
         }
 
         public final void clearTags() {
-            this.tags_ = gf.t0_2.pv();
+            this.tags_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
         }
 
         private void clearTitle() {
@@ -737,47 +737,47 @@ public final class Catalog2 extends gf.t0_2<Catalog2, Catalog2.CatalogBuilder>  
         }
 
         public static RecordBuilder newBuilder() {
-            return DEFAULT_INSTANCE.He();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         public static RecordBuilder newBuilder(Record prototype) {
-            return ((RecordBuilder) DEFAULT_INSTANCE.He()).Jv(prototype);
+            return ((RecordBuilder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
         }
 
         public static Record parseFrom(InputStream input) throws IOException {
-            return gf.t0_2.Rv(DEFAULT_INSTANCE, input);
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Record parseFrom(InputStream input, gf.j0_2 extensionRegistry) throws IOException {
-            return gf.t0_2.Sv(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static Record parseFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Record parseDelimitedFrom(InputStream input) throws IOException {
-            return gf.t0_2.Lv(DEFAULT_INSTANCE, input);
+            return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Record parseDelimitedFrom(InputStream input, gf.j0_2 extensionRegistry) throws IOException {
-            return gf.t0_2.Mv(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static Record parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+            return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Record parseFrom(gf.o_2 data) throws InvalidProtocolBufferException {
-            return gf.t0_2.Nv(DEFAULT_INSTANCE, data);
+        public static Record parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Record parseFrom(gf.o_2 data, gf.j0_2 extensionRegistry) throws InvalidProtocolBufferException {
-            return gf.t0_2.Ov(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static Record parseFrom(com.google.protobuf.ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Record parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return gf.t0_2.Tv(DEFAULT_INSTANCE, data);
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Record parseFrom(byte[] data, gf.j0_2 extensionRegistry) throws InvalidProtocolBufferException {
-            return gf.t0_2.Uv(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static Record parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static gf.v1_2<Record> parser() {
-            return DEFAULT_INSTANCE.Au();
+        public static com.google.protobuf.Parser<Record> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
         }
 
         public static Record instance() {
@@ -792,7 +792,7 @@ public final class Catalog2 extends gf.t0_2<Catalog2, Catalog2.CatalogBuilder>  
             record.clearTitle();
         }
 
-        public static void proxySetTitleBytes(Record record, gf.o_2 value) {
+        public static void proxySetTitleBytes(Record record, com.google.protobuf.ByteString value) {
             record.setTitleBytes(value);
         }
 
@@ -812,7 +812,7 @@ public final class Catalog2 extends gf.t0_2<Catalog2, Catalog2.CatalogBuilder>  
             record.clearTags();
         }
 
-        public static void proxyAddTagBytes(Record record, gf.o_2 value) {
+        public static void proxyAddTagBytes(Record record, com.google.protobuf.ByteString value) {
             record.addTagBytes(value);
         }
 
@@ -832,8 +832,8 @@ public final class Catalog2 extends gf.t0_2<Catalog2, Catalog2.CatalogBuilder>  
         }
 
         @Override
-        public gf.o_2 getTagsBytes(int index) {
-            return gf.o_2.u((String) this.tags_.get(index));
+        public com.google.protobuf.ByteString getTagsBytes(int index) {
+            return com.google.protobuf.ByteString.copyFromUtf8((String) this.tags_.get(index));
         }
 
         private void setTitle(String value) {
@@ -850,17 +850,17 @@ public final class Catalog2 extends gf.t0_2<Catalog2, Catalog2.CatalogBuilder>  
         }
 
         @Override
-        public gf.o_2 getTitleBytes() {
-            return gf.o_2.u(this.title_);
+        public com.google.protobuf.ByteString getTitleBytes() {
+            return com.google.protobuf.ByteString.copyFromUtf8(this.title_);
         }
 
         /**
          * D5 runs before title_ is assigned, so if it throws, the old title stays.
          */
-        private void setTitleBytes(gf.o_2 value) {
+        private void setTitleBytes(com.google.protobuf.ByteString value) {
             if (value != null) {
-                gf.a_2.D5(value);
-                this.title_ = value.g0();
+                com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+                this.title_ = value.toStringUtf8();
                 return;
             }
             throw new NullPointerException();
@@ -869,11 +869,11 @@ public final class Catalog2 extends gf.t0_2<Catalog2, Catalog2.CatalogBuilder>  
         /**
          * D5 runs before tags_ is checked or extended, so a throw leaves the list as it was.
          */
-        public final void addTagBytes(gf.o_2 value) {
+        public final void addTagBytes(com.google.protobuf.ByteString value) {
             if (value != null) {
-                gf.a_2.D5(value);
+                com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
                 ensureTagsIsMutable();
-                this.tags_.add(value.g0());
+                this.tags_.add(value.toStringUtf8());
                 return;
             }
             throw new NullPointerException();
@@ -884,7 +884,7 @@ public final class Catalog2 extends gf.t0_2<Catalog2, Catalog2.CatalogBuilder>  
          * up.
          */
         @Override
-        public void Oo(CodedOutputStream output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             for (int i = 0; i < this.tags_.size(); i++) {
                 output.writeString(1, (String) this.tags_.get(i));
             }
@@ -894,9 +894,9 @@ public final class Catalog2 extends gf.t0_2<Catalog2, Catalog2.CatalogBuilder>  
         }
 
         @Override
-        public int Ti() {
+        public int getSerializedSize() {
             // -1 until the size has been computed once
-            int size = this.c;
+            int size = this.memoizedSerializedSize;
             if (size != -1) {
                 return size;
             }
@@ -912,12 +912,12 @@ public final class Catalog2 extends gf.t0_2<Catalog2, Catalog2.CatalogBuilder>  
             if (!this.title_.isEmpty()) {
                 size2 += CodedOutputStream.computeStringSize(3, getTitle());
             }
-            this.c = size2;
+            this.memoizedSerializedSize = size2;
             return size2;
         }
 
         @Override
-        public final Object ot(gf.t0_2.l_2 method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             boolean done = false;
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
@@ -926,46 +926,46 @@ public final class Catalog2 extends gf.t0_2<Catalog2, Catalog2.CatalogBuilder>  
                     return DEFAULT_INSTANCE;
                 // title_ is a String and cannot change in place, so only tags_ takes part.
                 case MAKE_IMMUTABLE:
-                    this.tags_.c0();
+                    this.tags_.makeImmutable();
                     return null;
                 case NEW_BUILDER:
                     return new RecordBuilder();
                 case VISIT:
-                    gf.t0_2.n_2 visitor = (gf.t0_2.n_2) arg0;
+                    com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                     Record other = (Record) arg1;
                     // On each side, the title counts as present only when it is non-empty.
-                    this.title_ = visitor.t(!this.title_.isEmpty(), this.title_, !other.title_.isEmpty(), other.title_);
-                    this.tags_ = visitor.B(this.tags_, other.tags_);
+                    this.title_ = visitor.visitString(!this.title_.isEmpty(), this.title_, !other.title_.isEmpty(), other.title_);
+                    this.tags_ = visitor.visitList(this.tags_, other.tags_);
                     // bitField0_ is ORed in only for the k_2.a visitor; other visitors leave it
                     // unchanged.
-                    if (visitor == gf.t0_2.k_2.a) {
+                    if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         this.bitField0_ |= other.bitField0_;
                     }
                     return this;
                 case MERGE_FROM_STREAM:
-                    gf.r_2 input = (gf.r_2) arg0;
-                    gf.j0_2 extensionRegistryLite = (gf.j0_2) arg1;
+                    com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistryLite = (com.google.protobuf.ExtensionRegistryLite) arg1;
                     while (!done) {
                         try {
                             // 10 = 1<<3|2 and 26 = 3<<3|2, both length-delimited, as strings are
                             // on the wire.
-                            int tag = input.X();
+                            int tag = input.readTag();
                             if (tag != 0) {
                                 // tag 10 is field 1, tag 26 is field 3
                                 if (tag == 10) {
-                                    String value = input.W();
-                                    if (!this.tags_.x1()) {
-                                        this.tags_ = gf.t0_2.Hv(this.tags_);
+                                    String value = input.readStringRequireUtf8();
+                                    if (!this.tags_.isModifiable()) {
+                                        this.tags_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(this.tags_);
                                     }
                                     this.tags_.add(value);
                                 } else if (tag != 26) {
-                                    if (!input.g0(tag)) {
+                                    if (!input.skipField(tag)) {
                                         done = true;
                                     }
                                 } else {
                                     // A later title on the wire replaces an earlier one, while
                                     // tags accumulate.
-                                    this.title_ = input.W();
+                                    this.title_ = input.readStringRequireUtf8();
                                 }
                             } else {
                                 done = true;
@@ -991,7 +991,7 @@ public final class Catalog2 extends gf.t0_2<Catalog2, Catalog2.CatalogBuilder>  
             if (PARSER == null) {
                 synchronized (Record.class) {
                     if (PARSER == null) {
-                        PARSER = new gf.t0_2.c_2<>(DEFAULT_INSTANCE);
+                        PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                     }
                 }
             }
@@ -999,14 +999,14 @@ public final class Catalog2 extends gf.t0_2<Catalog2, Catalog2.CatalogBuilder>  
         }
 
         static {
-            DEFAULT_INSTANCE.xv();
+            DEFAULT_INSTANCE.makeImmutable();
         }
 
         /**
          * Builder over the Record held in b. Each mutator calls Fv() before the Record relay and
          * returns this for chaining.
          */
-        public static final class RecordBuilder extends gf.t0_2.b_2<Record, RecordBuilder> implements RecordOrBuilder {
+        public static final class RecordBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<Record, RecordBuilder> implements RecordOrBuilder {
             public RecordBuilder() {
                 super(Record.instance());
             }
@@ -1016,89 +1016,89 @@ public final class Catalog2 extends gf.t0_2<Catalog2, Catalog2.CatalogBuilder>  
              */
             @Override
             public List<String> getTagsList() {
-                return Collections.unmodifiableList(((Record) this.b).getTagsList());
+                return Collections.unmodifiableList(((Record) this.instance).getTagsList());
             }
 
             @Override
             public int getTagsCount() {
-                return ((Record) this.b).getTagsCount();
+                return ((Record) this.instance).getTagsCount();
             }
 
             @Override
             public String getTags(int index) {
-                return ((Record) this.b).getTags(index);
+                return ((Record) this.instance).getTags(index);
             }
 
             @Override
-            public gf.o_2 getTagsBytes(int index) {
-                return ((Record) this.b).getTagsBytes(index);
+            public com.google.protobuf.ByteString getTagsBytes(int index) {
+                return ((Record) this.instance).getTagsBytes(index);
             }
 
             public RecordBuilder setTagAt(int index, String value) {
-                Fv();
-                Record.proxySetTagAt((Record) this.b, index, value);
+                copyOnWrite();
+                Record.proxySetTagAt((Record) this.instance, index, value);
                 return this;
             }
 
             public RecordBuilder addTag(String value) {
-                Fv();
-                Record.proxyAddTag((Record) this.b, value);
+                copyOnWrite();
+                Record.proxyAddTag((Record) this.instance, value);
                 return this;
             }
 
             public RecordBuilder addAllTags(Iterable<String> values) {
-                Fv();
-                Record.proxyAddAllTags((Record) this.b, values);
+                copyOnWrite();
+                Record.proxyAddAllTags((Record) this.instance, values);
                 return this;
             }
 
             public RecordBuilder clearTags() {
-                Fv();
-                Record.proxyClearTags((Record) this.b);
+                copyOnWrite();
+                Record.proxyClearTags((Record) this.instance);
                 return this;
             }
 
-            public RecordBuilder addTagBytes(gf.o_2 value) {
-                Fv();
-                Record.proxyAddTagBytes((Record) this.b, value);
+            public RecordBuilder addTagBytes(com.google.protobuf.ByteString value) {
+                copyOnWrite();
+                Record.proxyAddTagBytes((Record) this.instance, value);
                 return this;
             }
 
             @Override
             public String getTitle() {
-                return ((Record) this.b).getTitle();
+                return ((Record) this.instance).getTitle();
             }
 
             @Override
-            public gf.o_2 getTitleBytes() {
-                return ((Record) this.b).getTitleBytes();
+            public com.google.protobuf.ByteString getTitleBytes() {
+                return ((Record) this.instance).getTitleBytes();
             }
 
             public RecordBuilder setTitle(String value) {
-                Fv();
-                Record.proxySetTitle((Record) this.b, value);
+                copyOnWrite();
+                Record.proxySetTitle((Record) this.instance, value);
                 return this;
             }
 
             public RecordBuilder clearTitle() {
-                Fv();
-                Record.proxyClearTitle((Record) this.b);
+                copyOnWrite();
+                Record.proxyClearTitle((Record) this.instance);
                 return this;
             }
 
-            public RecordBuilder setTitleBytes(gf.o_2 value) {
-                Fv();
-                Record.proxySetTitleBytes((Record) this.b, value);
+            public RecordBuilder setTitleBytes(com.google.protobuf.ByteString value) {
+                copyOnWrite();
+                Record.proxySetTitleBytes((Record) this.instance, value);
                 return this;
             }
         }
 
-        public static Record parseFrom(gf.r_2 input) throws IOException {
-            return gf.t0_2.Pv(DEFAULT_INSTANCE, input);
+        public static Record parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Record parseFrom(gf.r_2 input, gf.j0_2 extensionRegistry) throws IOException {
-            return gf.t0_2.Qv(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static Record parseFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
     }
 }

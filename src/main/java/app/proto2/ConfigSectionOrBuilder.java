@@ -6,7 +6,7 @@ import java.util.List;
  * Two repeated lists, each readable by index, by count or as a whole list.
  */
 public  interface ConfigSectionOrBuilder extends
-        gf.k1_2 {
+        com.google.protobuf.MessageLiteOrBuilder {
     Batch.Item getItem(int index);
     int getItemCount();
     List<Batch.Item> getItemList();

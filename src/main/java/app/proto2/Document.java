@@ -7,7 +7,7 @@ import java.util.List;
  * available as bytes.
  */
 public interface Document extends
-    gf.k1_2 {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * @return The name.
@@ -16,7 +16,7 @@ public interface Document extends
   /**
    * @return The bytes for name.
    */
-  gf.o_2
+  com.google.protobuf.ByteString
       getNameBytes();
 
   /**
@@ -26,7 +26,7 @@ public interface Document extends
   /**
    * @return The bytes for content.
    */
-  gf.o_2
+  com.google.protobuf.ByteString
       getContentBytes();
 
   List<OutlineNode> 

@@ -2,13 +2,13 @@ package app.proto2;
 
 import app.model.DoublePair;
 
-import yd.k1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Implemented by ItemHolder and its Builder. getItem never returns null there, so presence must be
  * checked with hasItem.
  */
-public interface ItemHolderOrBuilder extends k1_2 {
+public interface ItemHolderOrBuilder extends MessageLiteOrBuilder {
 
     DoublePair getItem();
 

@@ -3,12 +3,12 @@ package app.proto2;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import gf.AbstractMessageLite;
-import gf.ByteString;
-import gf.CodedInputStream;
-import gf.ExtensionRegistryLite;
-import gf.GeneratedMessageLite;
-import gf.Parser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -29,7 +29,7 @@ public final class NameRecord extends GeneratedMessageLite<NameRecord, NameRecor
 
     @Override
     public ByteString getNameBytes() {
-        return ByteString.u(this.name_);
+        return ByteString.copyFromUtf8(this.name_);
     }
 
     public final void setName(String name_) {
@@ -40,35 +40,35 @@ public final class NameRecord extends GeneratedMessageLite<NameRecord, NameRecor
 
     public final void setNameBytes(ByteString value) {
         value.getClass();
-        AbstractMessageLite.D5(value);
-        this.name_ = value.g0();
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.name_ = value.toStringUtf8();
     }
 
     @Override
-    public void Oo(CodedOutputStream output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         // With name_ empty nothing is written and Ti gives 0, matching the emptiness test there.
         if (!this.name_.isEmpty()) {
-            output.o1(NAME_FIELD_NUMBER, this.getName());
+            output.writeString(NAME_FIELD_NUMBER, this.getName());
         }
 
     }
 
     @Override
-    public int Ti() {
+    public int getSerializedSize() {
 
         // c caches the size, and -1 means not yet computed. Otherwise the stored value is returned
         // without reading name_.
-        int size = this.c;
+        int size = this.memoizedSerializedSize;
 
         if (size != -1) { return size; }
 
         size = 0;
 
         if (!this.name_.isEmpty()) {
-            size += CodedOutputStream.Z(NAME_FIELD_NUMBER, getName());
+            size += CodedOutputStream.computeStringSize(NAME_FIELD_NUMBER, getName());
         }
 
-        this.c = size;
+        this.memoizedSerializedSize = size;
 
         return size;
     }
@@ -101,20 +101,20 @@ public final class NameRecord extends GeneratedMessageLite<NameRecord, NameRecor
     }
 
     public static NameRecordBuilder newBuilder() {
-        return DEFAULT_INSTANCE.He();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
 
     public static NameRecordBuilder newBuilderFrom(NameRecord prototype) {
         return ((NameRecordBuilder)
-                DEFAULT_INSTANCE.He()).Jv(prototype);
+                DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
 
     }
 
 
     public static NameRecord parseFrom(InputStream input)
             throws IOException {
-        return Lv(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
 
@@ -122,7 +122,7 @@ public final class NameRecord extends GeneratedMessageLite<NameRecord, NameRecor
                                        ExtensionRegistryLite extensionRegistry)
             throws IOException {
 
-        return Mv(DEFAULT_INSTANCE,
+        return parseDelimitedFrom(DEFAULT_INSTANCE,
                 input,
                 extensionRegistry);
     }
@@ -130,7 +130,7 @@ public final class NameRecord extends GeneratedMessageLite<NameRecord, NameRecor
 
     public static NameRecord parseFrom(ByteString data)
             throws InvalidProtocolBufferException {
-        return Nv(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
 
@@ -138,7 +138,7 @@ public final class NameRecord extends GeneratedMessageLite<NameRecord, NameRecor
             ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return Ov(DEFAULT_INSTANCE,
+        return parseFrom(DEFAULT_INSTANCE,
                 data,
                 extensionRegistry);
     }
@@ -147,7 +147,7 @@ public final class NameRecord extends GeneratedMessageLite<NameRecord, NameRecor
     public static NameRecord parseFrom(CodedInputStream input)
             throws IOException {
 
-        return Pv(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
 
@@ -155,7 +155,7 @@ public final class NameRecord extends GeneratedMessageLite<NameRecord, NameRecor
                                        ExtensionRegistryLite extensionRegistry)
             throws IOException {
 
-        return Qv(DEFAULT_INSTANCE,
+        return parseFrom(DEFAULT_INSTANCE,
                 input,
                 extensionRegistry);
     }
@@ -163,7 +163,7 @@ public final class NameRecord extends GeneratedMessageLite<NameRecord, NameRecor
 
     public static NameRecord parseDelimitedFrom(InputStream input)
             throws IOException {
-        return Rv(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
 
@@ -172,14 +172,14 @@ public final class NameRecord extends GeneratedMessageLite<NameRecord, NameRecor
             ExtensionRegistryLite extensionRegistry
     ) throws IOException {
 
-        return Sv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
 
     public static NameRecord parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
 
-        return Tv(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
 
@@ -187,16 +187,16 @@ public final class NameRecord extends GeneratedMessageLite<NameRecord, NameRecor
                                        ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
 
-        return Uv(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
 
     public static Parser<NameRecord> parser() {
-        return DEFAULT_INSTANCE.Au();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
-    public final Object ot(MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         // next stays 0 while reading and becomes 1 to stop the loop.
         byte next;
 
@@ -210,12 +210,12 @@ public final class NameRecord extends GeneratedMessageLite<NameRecord, NameRecor
 
                 // A non-empty string stands for present, so an empty name in either message counts
                 // as unset.
-                this.name_ = visitor.t(!this.name_.isEmpty(),
+                this.name_ = visitor.visitString(!this.name_.isEmpty(),
                         this.name_,
                         !other.name_.isEmpty(),
                         other.name_);
 
-                GeneratedMessageLite.MergeFromVisitor mergeVisitor = GeneratedMessageLite.MergeFromVisitor.a;
+                GeneratedMessageLite.MergeFromVisitor mergeVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
 
             case IS_INITIALIZED:
@@ -233,7 +233,7 @@ public final class NameRecord extends GeneratedMessageLite<NameRecord, NameRecor
                 if (PARSER == null) {
                     synchronized (NameRecord.class) {
                         if (PARSER == null)
-                            PARSER = new DefaultInstanceParser<NameRecord>(DEFAULT_INSTANCE);
+                            PARSER = new DefaultInstanceBasedParser<NameRecord>(DEFAULT_INSTANCE);
                     }
                 }
 
@@ -247,7 +247,7 @@ public final class NameRecord extends GeneratedMessageLite<NameRecord, NameRecor
                 while (next == 0) {
 
                     try {
-                        int tag = input.X();
+                        int tag = input.readTag();
 
                         switch (tag) {
                             // Tag 0 cannot name a field in the wire format, so it ends the loop.
@@ -258,13 +258,13 @@ public final class NameRecord extends GeneratedMessageLite<NameRecord, NameRecor
                             // 10 = (1 << 3) | 2, meaning field 1 with wire type 2
                             // (length-delimited).
                             case 10:
-                                this.name_ = input.W();
+                                this.name_ = input.readStringRequireUtf8();
                                 break;
 
                             default:
                                 // When g0 returns false for an unknown tag, reading stops and
                                 // name_ keeps its last value.
-                                if (!input.g0(tag)) {
+                                if (!input.skipField(tag)) {
                                     next = 1;
                                 }
                                 break;
@@ -303,7 +303,7 @@ public final class NameRecord extends GeneratedMessageLite<NameRecord, NameRecor
         // is set.
         NameRecord instance = new NameRecord();
         DEFAULT_INSTANCE = instance;
-        instance.xv();
+        instance.makeImmutable();
     }
 
 
@@ -321,29 +321,29 @@ public final class NameRecord extends GeneratedMessageLite<NameRecord, NameRecor
 
         @Override
         public String getName() {
-            return this.b.getName();
+            return this.instance.getName();
         }
 
         @Override
         public ByteString getNameBytes() {
-            return this.b.getNameBytes();
+            return this.instance.getNameBytes();
         }
 
         public NameRecordBuilder setName(String value) {
-            Fv();
-            NameRecord.setNameOf(this.b, value);
+            copyOnWrite();
+            NameRecord.setNameOf(this.instance, value);
             return this;
         }
 
         public NameRecordBuilder setNameBytes(ByteString value) {
-            Fv();
-            NameRecord.setNameBytesOf(this.b, value);
+            copyOnWrite();
+            NameRecord.setNameBytesOf(this.instance, value);
             return this;
         }
 
         public NameRecordBuilder clearName() {
-            Fv();
-            NameRecord.clearNameOf(this.b);
+            copyOnWrite();
+            NameRecord.clearNameOf(this.instance);
             return this;
         }
     }

@@ -3,12 +3,12 @@ package app.proto2;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import gf.AbstractMessageLite;
-import gf.ByteString;
-import gf.CodedInputStream;
-import gf.ExtensionRegistryLite;
-import gf.GeneratedMessageLite;
-import gf.Parser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -39,8 +39,8 @@ public final class NamedPath extends GeneratedMessageLite<NamedPath, NamedPath.N
     public final void setNameBytes(ByteString name) {
         // The null check comes first, so a null ByteString fails before D5 or g0 is reached.
         name.getClass();
-        AbstractMessageLite.D5(name);
-        this.name = name.g0();
+        AbstractMessageLite.checkByteStringIsUtf8(name);
+        this.name = name.toStringUtf8();
     }
 
     /**
@@ -54,8 +54,8 @@ public final class NamedPath extends GeneratedMessageLite<NamedPath, NamedPath.N
 
     private void setPathBytes(ByteString path) {
         path.getClass();
-        AbstractMessageLite.D5(path);
-        this.path = path.g0();
+        AbstractMessageLite.checkByteStringIsUtf8(path);
+        this.path = path.toStringUtf8();
     }
 
     @Override
@@ -71,47 +71,47 @@ public final class NamedPath extends GeneratedMessageLite<NamedPath, NamedPath.N
 
     @Override
     public ByteString getNameBytes() {
-        return ByteString.u(name);
+        return ByteString.copyFromUtf8(name);
     }
 
     @Override
     public ByteString getPathBytes() {
-        return ByteString.u(path);
+        return ByteString.copyFromUtf8(path);
     }
 
 
     @Override
-    public void Oo(CodedOutputStream output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         // Empty fields are skipped, so a message with both fields empty writes no bytes and reads
         // back with both empty. The fields and emptiness tests here must match Ti.
         if (!this.name.isEmpty()) {
-            output.o1(NAME_FIELD_NUMBER, getName());
+            output.writeString(NAME_FIELD_NUMBER, getName());
         }
 
         if (!this.path.isEmpty()) {
-            output.o1(PATH_FIELD_NUMBER, getPath());
+            output.writeString(PATH_FIELD_NUMBER, getPath());
         }
     }
 
     @Override
-    public int Ti() {
+    public int getSerializedSize() {
         // c caches the size, and -1 means it has not been computed yet. Once a size is stored,
         // later calls return it without looking at the fields again.
-        int size = this.c;
+        int size = this.memoizedSerializedSize;
         if (size != -1) return size;
 
         size = 0;
         // This must test the same fields with the same emptiness rule as Oo, or the counted size
         // will not match the written bytes.
         if (!this.name.isEmpty()) {
-            size += CodedOutputStream.Z(NAME_FIELD_NUMBER, getName());
+            size += CodedOutputStream.computeStringSize(NAME_FIELD_NUMBER, getName());
         }
 
         if (!this.path.isEmpty()) {
-            size += CodedOutputStream.Z(PATH_FIELD_NUMBER, getPath());
+            size += CodedOutputStream.computeStringSize(PATH_FIELD_NUMBER, getPath());
         }
 
-        this.c = size;
+        this.memoizedSerializedSize = size;
         return size;
     }
 
@@ -141,51 +141,51 @@ public final class NamedPath extends GeneratedMessageLite<NamedPath, NamedPath.N
     public static NamedPathBuilder newBuilder() {
         // Builders start from DEFAULT_INSTANCE. newBuilderFrom then hands base to Jv on that fresh
         // builder.
-        return DEFAULT_INSTANCE.He();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static NamedPathBuilder newBuilderFrom(NamedPath base) {
-        return ((NamedPathBuilder) DEFAULT_INSTANCE.He()).Jv(base);
+        return ((NamedPathBuilder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(base);
     }
 
     public static NamedPath parseFrom(InputStream stream) throws IOException {
-        return Lv(DEFAULT_INSTANCE, stream);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
 
     public static NamedPath parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return Mv(DEFAULT_INSTANCE, stream, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 
     public static NamedPath parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return Nv(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static NamedPath parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return Ov(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static NamedPath parseFrom(CodedInputStream input) throws IOException {
-        return Pv(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static NamedPath parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return Qv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static NamedPath parseDelimitedFrom(InputStream input) throws IOException {
-        return Rv(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static NamedPath parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return Sv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static NamedPath parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return Tv(DEFAULT_INSTANCE, bytes);
+        return parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static NamedPath parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return Uv(DEFAULT_INSTANCE, bytes, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
     /**
@@ -195,13 +195,13 @@ public final class NamedPath extends GeneratedMessageLite<NamedPath, NamedPath.N
     public static final NamedPath DEFAULT_INSTANCE = new NamedPath();
 
     public static Parser<NamedPath> parser() {
-        return DEFAULT_INSTANCE.Au();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public static volatile Parser<NamedPath> PARSER;
 
     @Override
-    public final Object ot(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new NamedPath();
@@ -212,9 +212,9 @@ public final class NamedPath extends GeneratedMessageLite<NamedPath, NamedPath.N
                 NamedPath other = (NamedPath)arg1;
                 // A non-empty string is the presence flag, so an empty name or path in either
                 // message counts as unset.
-                this.name = visitor.t(!this.name.isEmpty(), this.name, !other.name.isEmpty(), other.name);
-                this.path = visitor.t(!this.path.isEmpty(), this.path, !other.path.isEmpty(), other.path);
-                GeneratedMessageLite.MergeFromVisitor _unusued = GeneratedMessageLite.MergeFromVisitor.a;
+                this.name = visitor.visitString(!this.name.isEmpty(), this.name, !other.name.isEmpty(), other.name);
+                this.path = visitor.visitString(!this.path.isEmpty(), this.path, !other.path.isEmpty(), other.path);
+                GeneratedMessageLite.MergeFromVisitor _unusued = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream)arg0;
@@ -223,17 +223,17 @@ public final class NamedPath extends GeneratedMessageLite<NamedPath, NamedPath.N
 
                 while (!done) {
                     try {
-                        int tag = input.X();
+                        int tag = input.readTag();
                         // tag 10 is field 1 (name), tag 18 is field 2 (path), both length-delimited
                         switch (tag) {
                             // 10 = (1 << 3) | 2 and 18 = (2 << 3) | 2. Renumbering a field means
                             // changing these literals and the FIELD_NUMBER constants together.
                             case 10:
-                                this.name = input.W();
+                                this.name = input.readStringRequireUtf8();
                                 continue;
 
                             case 18:
-                                this.path = input.W();
+                                this.path = input.readStringRequireUtf8();
                                 continue;
 
                             // Tag 0 cannot name a field in the wire format, so it ends the loop.
@@ -244,7 +244,7 @@ public final class NamedPath extends GeneratedMessageLite<NamedPath, NamedPath.N
                             // Unknown tags go to g0. When g0 returns false the loop stops, and
                             // fields already read stay in this.
                             default:
-                                if (input.g0(tag)) {
+                                if (input.skipField(tag)) {
                                     continue;
                                 }
 
@@ -273,7 +273,7 @@ public final class NamedPath extends GeneratedMessageLite<NamedPath, NamedPath.N
                     synchronized (NamedPath.class) {
 
                         if ((PARSER) == null) {
-                            PARSER = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 return PARSER;
@@ -294,7 +294,7 @@ public final class NamedPath extends GeneratedMessageLite<NamedPath, NamedPath.N
     public static final int PATH_FIELD_NUMBER = 2;
 
     static {
-        DEFAULT_INSTANCE.xv();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     /**
@@ -336,58 +336,58 @@ public final class NamedPath extends GeneratedMessageLite<NamedPath, NamedPath.N
 
         @Override
         public String getName() {
-            return this.b.getName();
+            return this.instance.getName();
         }
 
         @Override
         public ByteString getNameBytes() {
-            return this.b.getNameBytes();
+            return this.instance.getNameBytes();
         }
 
         public NamedPathBuilder setName(String value) {
-            Fv();
-            NamedPath.setNameOf(this.b, value);
+            copyOnWrite();
+            NamedPath.setNameOf(this.instance, value);
             return this;
         }
 
         public NamedPathBuilder setNameBytes(ByteString value) {
-            Fv();
-            NamedPath.setNameBytesOf(this.b, value);
+            copyOnWrite();
+            NamedPath.setNameBytesOf(this.instance, value);
             return this;
         }
 
         public NamedPathBuilder clearName() {
-            Fv();
-            NamedPath.clearNameOf(this.b);
+            copyOnWrite();
+            NamedPath.clearNameOf(this.instance);
             return this;
         }
 
         @Override
         public String getPath() {
-            return this.b.getPath();
+            return this.instance.getPath();
 
         }
 
         @Override
         public ByteString getPathBytes() {
-            return this.b.getPathBytes();
+            return this.instance.getPathBytes();
         }
 
         public NamedPathBuilder setPath(String value) {
-            Fv();
-            NamedPath.setPathOf(this.b, value);
+            copyOnWrite();
+            NamedPath.setPathOf(this.instance, value);
             return this;
         }
 
         public NamedPathBuilder setPathBytes(ByteString value) {
-            Fv();
-            NamedPath.setPathBytesOf(this.b, value);
+            copyOnWrite();
+            NamedPath.setPathBytesOf(this.instance, value);
             return this;
         }
 
         public NamedPathBuilder clearPath() {
-            Fv();
-            NamedPath.clearPathOf(this.b);
+            copyOnWrite();
+            NamedPath.clearPathOf(this.instance);
             return this;
         }
     }

@@ -13,55 +13,55 @@ import java.util.List;
  * (field 3), so nodes nest into a tree. The constructor sets both strings to "" and every setter
  * throws NullPointerException on null, so the isEmpty checks below never see null.
  */
-public final class OutlineNode extends gf.t0_2<OutlineNode, OutlineNode.Builder> implements Document {
+public final class OutlineNode extends com.google.protobuf.GeneratedMessageLite<OutlineNode, OutlineNode.Builder> implements Document {
   public int bitField0;
   public static final int CHILDREN_FIELD_NUMBER = 3;
-  public gf.z0_2.j_2<OutlineNode> children;
+  public com.google.protobuf.Internal.ProtobufList<OutlineNode> children;
   public static final int CONTENT_FIELD_NUMBER = 2;
   public String content;
   public static final OutlineNode DEFAULT_INSTANCE;
   public static final int NAME_FIELD_NUMBER = 1;
-  public static volatile gf.v1_2<OutlineNode> PARSER;
+  public static volatile com.google.protobuf.Parser<OutlineNode> PARSER;
   public String name;
 
   /**
    * Each mutator calls Fv() first and then changes the wrapped instance b through the static
    * apply* methods, because the instance setters for name and content are private.
    */
-  public static final class Builder extends gf.t0_2.b_2<OutlineNode, Builder> implements Document {
+  public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<OutlineNode, Builder> implements Document {
     public Builder addChildren(int index, OutlineNode value) {
-      Fv();
-      OutlineNode.applyAddChildAt(this.b, index, value);
+      copyOnWrite();
+      OutlineNode.applyAddChildAt(this.instance, index, value);
       return this;
     }
 
     public Builder setContent(String value) {
-      Fv();
-      OutlineNode.applySetContent(this.b, value);
+      copyOnWrite();
+      OutlineNode.applySetContent(this.instance, value);
       return this;
     }
 
     public Builder removeChildren(int index) {
-      Fv();
-      OutlineNode.applyRemoveChild(this.b, index);
+      copyOnWrite();
+      OutlineNode.applyRemoveChild(this.instance, index);
       return this;
     }
 
     public Builder setChildren(int index, Builder builderForValue) {
-      Fv();
-      OutlineNode.applySetChildBuilderAt2(this.b, index, builderForValue);
+      copyOnWrite();
+      OutlineNode.applySetChildBuilderAt2(this.instance, index, builderForValue);
       return this;
     }
 
     public Builder setChildren(int index, OutlineNode value) {
-      Fv();
-      OutlineNode.applySetChildAt(this.b, index, value);
+      copyOnWrite();
+      OutlineNode.applySetChildAt(this.instance, index, value);
       return this;
     }
 
     @Override
-    public gf.o_2 getContentBytes() {
-      return this.b.getContentBytes();
+    public com.google.protobuf.ByteString getContentBytes() {
+      return this.instance.getContentBytes();
     }
 
     /**
@@ -69,91 +69,91 @@ public final class OutlineNode extends gf.t0_2<OutlineNode, OutlineNode.Builder>
      */
     @Override
     public List<OutlineNode> getItemsList() {
-      return Collections.unmodifiableList(((OutlineNode) this.b).getItemsList());
+      return Collections.unmodifiableList(((OutlineNode) this.instance).getItemsList());
     }
 
     public Builder clearContent() {
-      Fv();
-      OutlineNode.applyClearContent(this.b);
+      copyOnWrite();
+      OutlineNode.applyClearContent(this.instance);
       return this;
     }
 
     @Override
     public String getContent() {
-      return this.b.getContent();
+      return this.instance.getContent();
     }
 
     @Override
     public int getItemsCount() {
-      return this.b.getItemsCount();
+      return this.instance.getItemsCount();
     }
 
     public Builder addChildren(int index, Builder builderForValue) {
-      Fv();
-      OutlineNode.applySetChildBuilderAt(this.b, index, builderForValue);
+      copyOnWrite();
+      OutlineNode.applySetChildBuilderAt(this.instance, index, builderForValue);
       return this;
     }
 
     @Override
     public String getName() {
-      return this.b.getName();
+      return this.instance.getName();
     }
 
     public Builder setName(String value) {
-      Fv();
-      OutlineNode.applySetName(this.b, value);
+      copyOnWrite();
+      OutlineNode.applySetName(this.instance, value);
       return this;
     }
 
-    public Builder setNameBytes(gf.o_2 value) {
-      Fv();
-      OutlineNode.applySetNameBytes(this.b, value);
+    public Builder setNameBytes(com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      OutlineNode.applySetNameBytes(this.instance, value);
       return this;
     }
 
-    public Builder setContentBytes(gf.o_2 value) {
-      Fv();
-      OutlineNode.applySetContentBytes(this.b, value);
+    public Builder setContentBytes(com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      OutlineNode.applySetContentBytes(this.instance, value);
       return this;
     }
 
     public Builder clearName() {
-      Fv();
-      OutlineNode.applyClearName(this.b);
+      copyOnWrite();
+      OutlineNode.applyClearName(this.instance);
       return this;
     }
 
     @Override
     public OutlineNode getItems(int index) {
-      return this.b.getItems(index);
+      return this.instance.getItems(index);
     }
 
     public Builder addChildren(OutlineNode value) {
-      Fv();
-      OutlineNode.applyAddChild(this.b, value);
+      copyOnWrite();
+      OutlineNode.applyAddChild(this.instance, value);
       return this;
     }
 
     public Builder clearChildren() {
-      Fv();
-      OutlineNode.applyClearChildren(this.b);
+      copyOnWrite();
+      OutlineNode.applyClearChildren(this.instance);
       return this;
     }
 
     public Builder addChildren(Builder builderForValue) {
-      Fv();
-      OutlineNode.applyAddChildBuilder(this.b, builderForValue);
+      copyOnWrite();
+      OutlineNode.applyAddChildBuilder(this.instance, builderForValue);
       return this;
     }
 
     @Override
-    public gf.o_2 getNameBytes() {
-      return this.b.getNameBytes();
+    public com.google.protobuf.ByteString getNameBytes() {
+      return this.instance.getNameBytes();
     }
 
     public Builder addAllChildren(Iterable<? extends OutlineNode> values) {
-      Fv();
-      OutlineNode.applyAddAllChildren(this.b, values);
+      copyOnWrite();
+      OutlineNode.applyAddAllChildren(this.instance, values);
       return this;
     }
 
@@ -167,13 +167,13 @@ public final class OutlineNode extends gf.t0_2<OutlineNode, OutlineNode.Builder>
     // parseFrom start from this instance.
     OutlineNode defaultInstance = new OutlineNode();
     DEFAULT_INSTANCE = defaultInstance;
-    defaultInstance.xv();
+    defaultInstance.makeImmutable();
   }
 
   public OutlineNode() {
     this.name = "";
     this.content = "";
-    this.children = pv();
+    this.children = emptyProtobufList();
   }
 
   public static OutlineNode getDefaultInstance() {
@@ -185,9 +185,9 @@ public final class OutlineNode extends gf.t0_2<OutlineNode, OutlineNode.Builder>
    * is replaced by Hv(tmp), and later writes go to the new list.
    */
   public final void ensureChildrenMutable() {
-    gf.z0_2.j_2<OutlineNode> tmp = this.children;
-    if (!tmp.x1()) {
-      this.children = gf.t0_2.Hv(tmp);
+    com.google.protobuf.Internal.ProtobufList<OutlineNode> tmp = this.children;
+    if (!tmp.isModifiable()) {
+      this.children = com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
     }
   }
 
@@ -239,14 +239,14 @@ public final class OutlineNode extends gf.t0_2<OutlineNode, OutlineNode.Builder>
 
   public final void addAllChildren(Iterable<? extends OutlineNode> values) {
     ensureChildrenMutable();
-    gf.a_2.P1(values, this.children);
+    com.google.protobuf.AbstractMessageLite.addAll(values, this.children);
   }
 
   /**
    * Assigns a new list instead of emptying the old one, so the x1() check is not needed.
    */
   public final void clearChildren() {
-    this.children = gf.t0_2.pv();
+    this.children = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
   }
 
   public final void removeChildren(int index) {
@@ -295,10 +295,10 @@ public final class OutlineNode extends gf.t0_2<OutlineNode, OutlineNode.Builder>
   /**
    * The assignment comes after D5, so an exception from D5 leaves content unchanged.
    */
-  private void setContentBytes(gf.o_2 value) {
+  private void setContentBytes(com.google.protobuf.ByteString value) {
     if (value != null) {
-      gf.a_2.D5(value);
-      this.content = value.g0();
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+      this.content = value.toStringUtf8();
       return;
     }
     throw new NullPointerException();
@@ -313,8 +313,8 @@ public final class OutlineNode extends gf.t0_2<OutlineNode, OutlineNode.Builder>
    * Built from the string on every call; no byte form is kept in a field.
    */
   @Override
-  public gf.o_2 getContentBytes() {
-    return gf.o_2.u(this.content);
+  public com.google.protobuf.ByteString getContentBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(this.content);
   }
 
   private void setName(String value) {
@@ -329,10 +329,10 @@ public final class OutlineNode extends gf.t0_2<OutlineNode, OutlineNode.Builder>
     this.name = getDefaultInstance().getName();
   }
 
-  private void setNameBytes(gf.o_2 value) {
+  private void setNameBytes(com.google.protobuf.ByteString value) {
     if (value != null) {
-      gf.a_2.D5(value);
-      this.name = value.g0();
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+      this.name = value.toStringUtf8();
       return;
     }
     throw new NullPointerException();
@@ -344,72 +344,72 @@ public final class OutlineNode extends gf.t0_2<OutlineNode, OutlineNode.Builder>
   }
 
   @Override
-  public gf.o_2 getNameBytes() {
-    return gf.o_2.u(this.name);
+  public com.google.protobuf.ByteString getNameBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(this.name);
   }
 
   public static Builder newBuilder() {
-    return DEFAULT_INSTANCE.He();
+    return DEFAULT_INSTANCE.toBuilder();
   }
 
   public static Builder newBuilder(OutlineNode prototype) {
-    return ((Builder) DEFAULT_INSTANCE.He()).Jv(prototype);
+    return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
   }
 
   @Override
-  public final Object ot(gf.t0_2.l_2 method, Object arg0, Object arg1) {
-    gf.t0_2.l_2 methodToInvoke = method;
+  public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    com.google.protobuf.GeneratedMessageLite.MethodToInvoke methodToInvoke = method;
     switch (methodToInvoke) {
       case NEW_MUTABLE_INSTANCE:
         return new OutlineNode();
       case IS_INITIALIZED:
         return DEFAULT_INSTANCE;
       case MAKE_IMMUTABLE:
-        this.children.c0();
+        this.children.makeImmutable();
         return null;
       case NEW_BUILDER:
         return new Builder();
       case VISIT:
-        gf.t0_2.n_2 visitor = (gf.t0_2.n_2) arg0;
+        com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
         OutlineNode other = (OutlineNode) arg1;
         // Each string takes a value only as the visitor decides from the two non-empty flags.
         // bitField0 is combined only when the visitor is k_2.a.
-        this.name = visitor.t(!this.name.isEmpty(), this.name, !other.name.isEmpty(), other.name);
-        this.content = visitor.t(!this.content.isEmpty(), this.content, !other.content.isEmpty(), other.content);
-        this.children = visitor.B(this.children, other.children);
-        if (visitor == gf.t0_2.k_2.a) {
+        this.name = visitor.visitString(!this.name.isEmpty(), this.name, !other.name.isEmpty(), other.name);
+        this.content = visitor.visitString(!this.content.isEmpty(), this.content, !other.content.isEmpty(), other.content);
+        this.children = visitor.visitList(this.children, other.children);
+        if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
           this.bitField0 |= other.bitField0;
         }
         return this;
       case MERGE_FROM_STREAM:
-        gf.r_2 input = (gf.r_2) arg0;
-        gf.j0_2 extensionRegistry = (gf.j0_2) arg1;
+        com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
         boolean done = false;
         while (!done) {
           try {
-            int tag = input.X();
+            int tag = input.readTag();
             // Tag 0 or an unknown field that cannot be skipped ends the message.
             if (tag != 0) {
               // Tag = field number << 3 | wire type 2, for example 1 << 3 | 2 = 10 for name, 18
               // for content and 26 for children. A repeated name or content tag overwrites the
               // earlier value, and each children tag appends one node.
               if (tag == 10) {
-                this.name = input.W();
+                this.name = input.readStringRequireUtf8();
                 continue;
               }
               if (tag == 18) {
-                this.content = input.W();
+                this.content = input.readStringRequireUtf8();
                 continue;
               }
               if (tag == 26) {
                 // Same check as ensureChildrenMutable, inlined.
-                if (!this.children.x1()) {
-                  this.children = gf.t0_2.Hv(this.children);
+                if (!this.children.isModifiable()) {
+                  this.children = com.google.protobuf.GeneratedMessageLite.mutableCopy(this.children);
                 }
-                this.children.add(input.F(parser(), extensionRegistry));
+                this.children.add(input.readMessage(parser(), extensionRegistry));
                 continue;
               }
-              if (input.g0(tag)) {
+              if (input.skipField(tag)) {
                 continue;
               }
             }
@@ -432,7 +432,7 @@ public final class OutlineNode extends gf.t0_2<OutlineNode, OutlineNode.Builder>
         if (PARSER == null) {
           synchronized (OutlineNode.class) {
             if (PARSER == null) {
-              PARSER = new gf.t0_2.c_2<>(DEFAULT_INSTANCE);
+              PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             }
           }
         }
@@ -445,7 +445,7 @@ public final class OutlineNode extends gf.t0_2<OutlineNode, OutlineNode.Builder>
   }
 
   @Override
-  public void Oo(CodedOutputStream output) throws IOException {
+  public void writeTo(CodedOutputStream output) throws IOException {
     // Empty strings are not written, and a field absent on reading stays "", so a round trip keeps
     // the same values. Output order is field 1, field 2, then the children in list order.
     if (!this.name.isEmpty()) {
@@ -455,15 +455,15 @@ public final class OutlineNode extends gf.t0_2<OutlineNode, OutlineNode.Builder>
       output.writeString(2, getContent());
     }
     for (int i = 0; i < this.children.size(); i++) {
-      output.S0(3, this.children.get(i));
+      output.writeMessage(3, this.children.get(i));
     }
   }
 
   @Override
-  public int Ti() {
+  public int getSerializedSize() {
     // c caches the size, and -1 means it has not been computed yet. For example, a name "ab" alone
     // gives 1 tag byte + 1 length byte + 2 = 4.
-    int size = this.c;
+    int size = this.memoizedSerializedSize;
     if (size != -1) {
       return size;
     }
@@ -475,9 +475,9 @@ public final class OutlineNode extends gf.t0_2<OutlineNode, OutlineNode.Builder>
       size2 += CodedOutputStream.computeStringSize(2, getContent());
     }
     for (int i = 0; i < this.children.size(); i++) {
-      size2 += CodedOutputStream.L(3, this.children.get(i));
+      size2 += CodedOutputStream.computeMessageSize(3, this.children.get(i));
     }
-    this.c = size2;
+    this.memoizedSerializedSize = size2;
     return size2;
   }
 
@@ -530,7 +530,7 @@ public final class OutlineNode extends gf.t0_2<OutlineNode, OutlineNode.Builder>
     node.resetName();
   }
 
-  public static void applySetNameBytes(OutlineNode node, gf.o_2 value) {
+  public static void applySetNameBytes(OutlineNode node, com.google.protobuf.ByteString value) {
     node.setNameBytes(value);
   }
 
@@ -542,52 +542,52 @@ public final class OutlineNode extends gf.t0_2<OutlineNode, OutlineNode.Builder>
     node.resetContent();
   }
 
-  public static void applySetContentBytes(OutlineNode node, gf.o_2 value) {
+  public static void applySetContentBytes(OutlineNode node, com.google.protobuf.ByteString value) {
     node.setContentBytes(value);
   }
 
-  public static OutlineNode parseFrom(gf.o_2 data) throws InvalidProtocolBufferException {
-    return gf.t0_2.Nv(DEFAULT_INSTANCE, data);
+  public static OutlineNode parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static OutlineNode parseFrom(gf.o_2 data, gf.j0_2 extensionRegistry) throws InvalidProtocolBufferException {
-    return gf.t0_2.Ov(DEFAULT_INSTANCE, data, extensionRegistry);
+  public static OutlineNode parseFrom(com.google.protobuf.ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static OutlineNode parseFrom(byte[] data) throws InvalidProtocolBufferException {
-    return gf.t0_2.Tv(DEFAULT_INSTANCE, data);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static OutlineNode parseFrom(byte[] data, gf.j0_2 extensionRegistry) throws InvalidProtocolBufferException {
-    return gf.t0_2.Uv(DEFAULT_INSTANCE, data, extensionRegistry);
+  public static OutlineNode parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static OutlineNode parseFrom(InputStream input) throws IOException {
-    return gf.t0_2.Lv(DEFAULT_INSTANCE, input);
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static OutlineNode parseFrom(InputStream input, gf.j0_2 extensionRegistry) throws IOException {
-    return gf.t0_2.Mv(DEFAULT_INSTANCE, input, extensionRegistry);
+  public static OutlineNode parseFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static OutlineNode parseDelimitedFrom(InputStream input) throws IOException {
-    return gf.t0_2.Rv(DEFAULT_INSTANCE, input);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static OutlineNode parseDelimitedFrom(InputStream input, gf.j0_2 extensionRegistry) throws IOException {
-    return gf.t0_2.Sv(DEFAULT_INSTANCE, input, extensionRegistry);
+  public static OutlineNode parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static OutlineNode parseFrom(gf.r_2 input) throws IOException {
-    return gf.t0_2.Pv(DEFAULT_INSTANCE, input);
+  public static OutlineNode parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static OutlineNode parseFrom(gf.r_2 input, gf.j0_2 extensionRegistry) throws IOException {
-    return gf.t0_2.Qv(DEFAULT_INSTANCE, input, extensionRegistry);
+  public static OutlineNode parseFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static gf.v1_2<OutlineNode> parser() {
-    return DEFAULT_INSTANCE.Au();
+  public static com.google.protobuf.Parser<OutlineNode> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
   }
 
   public static OutlineNode defaultInstance() {

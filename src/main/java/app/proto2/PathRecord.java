@@ -3,12 +3,12 @@ package app.proto2;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import gf.AbstractMessageLite;
-import gf.ByteString;
-import gf.CodedInputStream;
-import gf.ExtensionRegistryLite;
-import gf.GeneratedMessageLite;
-import gf.Parser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -49,55 +49,55 @@ public final class PathRecord extends GeneratedMessageLite<PathRecord, PathRecor
 
         @Override
         public String getName() {
-            return this.b.getName();
+            return this.instance.getName();
         }
 
         @Override
         public ByteString getNameBytes() {
-            return this.b.getNameBytes();
+            return this.instance.getNameBytes();
         }
 
         public PathRecordBuilder setName(String value) {
-            Fv();
-            PathRecord.setNameOf(this.b, value);
+            copyOnWrite();
+            PathRecord.setNameOf(this.instance, value);
             return this;
         }
 
         public PathRecordBuilder setNameBytes(ByteString value) {
-            Fv();
-            PathRecord.setNameBytesOf(this.b, value);
+            copyOnWrite();
+            PathRecord.setNameBytesOf(this.instance, value);
             return this;
         }
 
         public PathRecordBuilder clearName() {
-            Fv();
-            PathRecord.clearNameOf(this.b);
+            copyOnWrite();
+            PathRecord.clearNameOf(this.instance);
             return this;
         }
 
         @Override
-        public String getPath() { return this.b.getPath(); }
+        public String getPath() { return this.instance.getPath(); }
 
         @Override
         public ByteString getPathBytes() {
-            return this.b.getPathBytes();
+            return this.instance.getPathBytes();
         }
 
         public PathRecordBuilder setPath(String value) {
-            Fv();
-            PathRecord.setPathOf(this.b, value);
+            copyOnWrite();
+            PathRecord.setPathOf(this.instance, value);
             return this;
         }
 
         public PathRecordBuilder setPathBytes(ByteString value) {
-            Fv();
-            PathRecord.setPathBytesOf(this.b, value);
+            copyOnWrite();
+            PathRecord.setPathBytesOf(this.instance, value);
             return this;
         }
 
         public PathRecordBuilder clearPath() {
-            Fv();
-            PathRecord.clearPathOf(this.b);
+            copyOnWrite();
+            PathRecord.clearPathOf(this.instance);
             return this;
         }
     }
@@ -124,8 +124,8 @@ public final class PathRecord extends GeneratedMessageLite<PathRecord, PathRecor
     public final void setNameBytes(ByteString value) {
         // The null check comes first, so a null ByteString fails before D5 or g0 is reached.
         value.getClass();
-        AbstractMessageLite.D5(value);
-        this.name_ = value.g0();
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.name_ = value.toStringUtf8();
     }
 
     /**
@@ -138,8 +138,8 @@ public final class PathRecord extends GeneratedMessageLite<PathRecord, PathRecor
 
     public final void setPathBytes(ByteString value) {
         value.getClass();
-        AbstractMessageLite.D5(value);
-        this.path_ = value.g0();
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.path_ = value.toStringUtf8();
     }
 
     @Override
@@ -149,7 +149,7 @@ public final class PathRecord extends GeneratedMessageLite<PathRecord, PathRecor
 
     @Override
     public ByteString getNameBytes() {
-        return ByteString.u(this.name_);
+        return ByteString.copyFromUtf8(this.name_);
     }
 
     @Override
@@ -159,38 +159,38 @@ public final class PathRecord extends GeneratedMessageLite<PathRecord, PathRecor
 
     @Override
     public ByteString getPathBytes() {
-        return ByteString.u(this.path_);
+        return ByteString.copyFromUtf8(this.path_);
     }
 
     @Override
-    public void Oo(CodedOutputStream output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         // The literals 1 and 2 must match NAME_FIELD_NUMBER and PATH_FIELD_NUMBER. The emptiness
         // tests must match Ti so the counted size equals the bytes written.
         if (!this.name_.isEmpty()) {
-            output.o1(1, this.getName());
+            output.writeString(1, this.getName());
         }
         if (!this.path_.isEmpty()) {
-            output.o1(2, this.getPath());
+            output.writeString(2, this.getPath());
         }
     }
 
     @Override
-    public int Ti() {
+    public int getSerializedSize() {
         // -1 in c means no cached size. Otherwise the stored value is returned without looking at
         // the fields.
-        int size = this.c;
+        int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
         } else {
             size = 0;
             if (!this.name_.isEmpty()) {
-                size += CodedOutputStream.Z(1, this.getName());
+                size += CodedOutputStream.computeStringSize(1, this.getName());
             }
 
             if (!this.path_.isEmpty()) {
-                size += CodedOutputStream.Z(2, this.getPath());
+                size += CodedOutputStream.computeStringSize(2, this.getPath());
             }
-            this.c = size;
+            this.memoizedSerializedSize = size;
             return size;
         }
     }
@@ -204,7 +204,7 @@ public final class PathRecord extends GeneratedMessageLite<PathRecord, PathRecor
     }
 
     @Override
-    public final Object ot(MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         // next stays 0 while reading and becomes 1 to stop the loop.
         byte next;
 
@@ -223,7 +223,7 @@ public final class PathRecord extends GeneratedMessageLite<PathRecord, PathRecor
                 if (PARSER == null) {
                     synchronized (PathRecord.class) {
                         if (PARSER == null) {
-                            PARSER = new GeneratedMessageLite.DefaultInstanceParser<PathRecord>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<PathRecord>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -249,16 +249,16 @@ public final class PathRecord extends GeneratedMessageLite<PathRecord, PathRecor
 
                 // A non-empty string stands for present, so an empty value in either message
                 // counts as unset.
-                this.name_ = visitor.t(!this.name_.isEmpty(),
+                this.name_ = visitor.visitString(!this.name_.isEmpty(),
                         this.name_,
                         !other.name_.isEmpty(),
                         other.name_);
 
-                this.path_ = visitor.t(!this.path_.isEmpty(),
+                this.path_ = visitor.visitString(!this.path_.isEmpty(),
                         this.path_,
                         !other.path_.isEmpty(),
                         other.path_);
-                GeneratedMessageLite.MergeFromVisitor mergeVisitor = GeneratedMessageLite.MergeFromVisitor.a;
+                GeneratedMessageLite.MergeFromVisitor mergeVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             }
 
@@ -269,18 +269,18 @@ public final class PathRecord extends GeneratedMessageLite<PathRecord, PathRecor
 
                 while (next == 0) {
                     try {
-                        int tag = input.X();
+                        int tag = input.readTag();
 
                         switch(tag) {
                             // 10 = (1 << 3) | 2 and 18 = (2 << 3) | 2, meaning fields 1 and 2 with
                             // wire type 2 (length-delimited).
                             case 10: {
-                                this.name_ = input.W();
+                                this.name_ = input.readStringRequireUtf8();
                                 break;
                             }
 
                             case 18: {
-                                this.path_ = input.W();
+                                this.path_ = input.readStringRequireUtf8();
                                 break;
                             }
 
@@ -293,7 +293,7 @@ public final class PathRecord extends GeneratedMessageLite<PathRecord, PathRecor
                             default: {
                                 // When g0 returns false for an unknown tag, the loop stops and
                                 // fields already read stay in this.
-                                if (!input.g0(tag)) {
+                                if (!input.skipField(tag)) {
                                     next = 1;
                                 }
                             }
@@ -324,7 +324,7 @@ public final class PathRecord extends GeneratedMessageLite<PathRecord, PathRecor
         // DEFAULT_INSTANCE is set before xv is called on it.
         PathRecord instance = new PathRecord();
         DEFAULT_INSTANCE = instance;
-        instance.xv();
+        instance.makeImmutable();
     }
 
     public static PathRecord getDefaultInstance() {
@@ -364,39 +364,39 @@ public final class PathRecord extends GeneratedMessageLite<PathRecord, PathRecor
     }
 
     public static PathRecordBuilder newBuilder() {
-        return DEFAULT_INSTANCE.He();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static PathRecordBuilder newBuilderFrom(PathRecord prototype) {
         return ((PathRecordBuilder)
-                DEFAULT_INSTANCE.He()).Jv(prototype);
+                DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
     }
 
     public static PathRecord parseFrom(InputStream stream)
             throws IOException {
 
-        return Lv(DEFAULT_INSTANCE, stream);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
 
     public static PathRecord parseFrom(InputStream stream,
                                        ExtensionRegistryLite extensionRegistry)
             throws IOException {
 
-        return Mv(DEFAULT_INSTANCE,
+        return parseDelimitedFrom(DEFAULT_INSTANCE,
                 stream, extensionRegistry);
     }
 
     public static PathRecord parseFrom(ByteString data)
             throws InvalidProtocolBufferException {
 
-        return Nv(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PathRecord parseFrom(ByteString data,
                                        ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
 
-        return Ov(DEFAULT_INSTANCE,
+        return parseFrom(DEFAULT_INSTANCE,
                 data,
                 extensionRegistry);
     }
@@ -404,14 +404,14 @@ public final class PathRecord extends GeneratedMessageLite<PathRecord, PathRecor
     public static PathRecord parseFrom(CodedInputStream input)
             throws IOException {
 
-        return Pv(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PathRecord parseFrom(CodedInputStream input,
                                        ExtensionRegistryLite extensionRegistry)
             throws IOException {
 
-        return Qv(DEFAULT_INSTANCE,
+        return parseFrom(DEFAULT_INSTANCE,
                 input,
                 extensionRegistry);
     }
@@ -419,7 +419,7 @@ public final class PathRecord extends GeneratedMessageLite<PathRecord, PathRecor
     public static PathRecord parseDelimitedFrom(InputStream stream)
             throws IOException {
 
-        return Rv(DEFAULT_INSTANCE, stream);
+        return parseFrom(DEFAULT_INSTANCE, stream);
     }
 
     public static PathRecord parseDelimitedFrom(
@@ -427,7 +427,7 @@ public final class PathRecord extends GeneratedMessageLite<PathRecord, PathRecor
             ExtensionRegistryLite extensionRegistry
     ) throws IOException {
 
-        return Sv(DEFAULT_INSTANCE,
+        return parseFrom(DEFAULT_INSTANCE,
                 stream,
                 extensionRegistry);
     }
@@ -435,17 +435,17 @@ public final class PathRecord extends GeneratedMessageLite<PathRecord, PathRecor
     public static PathRecord parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
 
-        return Tv(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PathRecord parseFrom(byte[] data,
                                        ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
 
-        return Uv(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<PathRecord> parser() {
-        return DEFAULT_INSTANCE.Au();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -11,7 +11,7 @@ import java.io.InputStream;
  * when written.
  */
 public  final class ResourceInfo extends
-        gf.t0_2<
+        com.google.protobuf.GeneratedMessageLite<
                 ResourceInfo, ResourceInfo.Builder> implements
         ResourceInfoOrBuilder {
     /**
@@ -30,9 +30,9 @@ public  final class ResourceInfo extends
         return name_;
     }
     @Override
-    public gf.o_2
+    public com.google.protobuf.ByteString
     getNameBytes() {
-        return gf.o_2.u(name_);
+        return com.google.protobuf.ByteString.copyFromUtf8(name_);
     }
     private void setName(
             String value) {
@@ -48,17 +48,17 @@ public  final class ResourceInfo extends
         name_ = getDefaultInstance().getName();
     }
     private void setNameBytes(
-            gf.o_2 value) {
+            com.google.protobuf.ByteString value) {
         if (value == null) {
             throw new NullPointerException();
         }
-        gf.a_2.D5(value);
-        name_ = value.g0();
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        name_ = value.toStringUtf8();
 
     }
 
     public static ResourceInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ResourceInfo) gf.t0_2.Tv(DEFAULT_INSTANCE, data);
+        return (ResourceInfo) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static final int ALIAS_FIELD_NUMBER = 2;
     public String alias_;
@@ -87,18 +87,18 @@ public  final class ResourceInfo extends
         alias_ = getDefaultInstance().getAlias();
     }
     @Override
-    public gf.o_2
+    public com.google.protobuf.ByteString
     getAliasBytes() {
-        return gf.o_2.u(alias_);
+        return com.google.protobuf.ByteString.copyFromUtf8(alias_);
     }
 
     public final void setAliasBytes(
-            gf.o_2 value) {
+            com.google.protobuf.ByteString value) {
         if (value == null) {
             throw new NullPointerException();
         }
-        gf.a_2.D5(value);
-        alias_ = value.g0();
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        alias_ = value.toStringUtf8();
 
     }
     /**
@@ -107,16 +107,16 @@ public  final class ResourceInfo extends
      */
     @Override
     public  void
-    Oo(CodedOutputStream output)
+    writeTo(CodedOutputStream output)
             throws IOException {
         if (!name_.isEmpty()) {
-            output.o1(1, getName());
+            output.writeString(1, getName());
         }
         if (!alias_.isEmpty()) {
-            output.o1(2, getAlias());
+            output.writeString(2, getAlias());
         }
         if (!label_.isEmpty()) {
-            output.o1(3, getLabel());
+            output.writeString(3, getLabel());
         }
     }
 
@@ -125,57 +125,57 @@ public  final class ResourceInfo extends
      * unchanged.
      */
     @Override
-    public int Ti() {
-        int size = c;
+    public int getSerializedSize() {
+        int size = memoizedSerializedSize;
         if (size != -1) return size;
 
         size = 0;
         if (!name_.isEmpty()) {
             size += CodedOutputStream
-                    .Z(1, getName());
+                    .computeStringSize(1, getName());
         }
         if (!alias_.isEmpty()) {
             size += CodedOutputStream
-                    .Z(2, getAlias());
+                    .computeStringSize(2, getAlias());
         }
         if (!label_.isEmpty()) {
             size += CodedOutputStream
-                    .Z(3, getLabel());
+                    .computeStringSize(3, getLabel());
         }
-        c = size;
+        memoizedSerializedSize = size;
         return size;
     }
 
     public static ResourceInfo parseFrom(
             byte[] data,
-            gf.j0_2 extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return gf.t0_2.Uv(DEFAULT_INSTANCE, data, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     /**
      * The reset methods, the parsers and the builders all start from this single shared instance.
      */
     public static final ResourceInfo DEFAULT_INSTANCE = new ResourceInfo();
     static {
-        DEFAULT_INSTANCE.xv();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     public static ResourceInfo parseFrom(
             InputStream input)
             throws IOException {
-        return gf.t0_2.Rv(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static final int LABEL_FIELD_NUMBER = 3;
     public String label_;
-    public static gf.v1_2<ResourceInfo> parser() {
-        return DEFAULT_INSTANCE.Au();
+    public static com.google.protobuf.Parser<ResourceInfo> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     // Handles the runtime's per-message operations (instantiation, merging, parsing, parser lookup).
     @Override
-    public final Object ot(
-            gf.t0_2.l_2 method,
+    public final Object dynamicMethod(
+            com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -193,43 +193,43 @@ public  final class ResourceInfo extends
             // A field counts as present only when its string is non-empty, the same test used when
             // writing.
             case VISIT: {
-                gf.t0_2.n_2
-                        visitor = (gf.t0_2.n_2) arg0;
+                com.google.protobuf.GeneratedMessageLite.Visitor
+                        visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                 ResourceInfo other = (ResourceInfo) arg1;
-                name_ = visitor.t(
+                name_ = visitor.visitString(
                         !name_.isEmpty(), name_,
                         !other.name_.isEmpty(), other.name_);
-                alias_ = visitor.t(
+                alias_ = visitor.visitString(
                         !alias_.isEmpty(), alias_,
                         !other.alias_.isEmpty(), other.alias_);
-                label_ = visitor.t(
+                label_ = visitor.visitString(
                         !label_.isEmpty(), label_,
                         !other.label_.isEmpty(), other.label_);
-                gf.t0_2.k_2 source = gf.t0_2.k_2.a;
+                com.google.protobuf.GeneratedMessageLite.MergeFromVisitor source = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             }
             // Repeated field numbers overwrite earlier values, so the last occurrence wins.
             case MERGE_FROM_STREAM: {
-                gf.r_2 input = (gf.r_2) arg0;
-                gf.j0_2 registry = (gf.j0_2) arg1;
+                com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                com.google.protobuf.ExtensionRegistryLite registry = (com.google.protobuf.ExtensionRegistryLite) arg1;
                 boolean done = false;
                 // Reads tagged fields until the input ends or a field cannot be skipped.
                 while (!done) {
                     try {
-                        int tag = input.X();
+                        int tag = input.readTag();
                         if (tag != 0) {
                             // 10 = 1<<3|2, 18 = 2<<3|2 and 26 = 3<<3|2, meaning fields 1 to 3, all
                             // length-delimited.
                             if (tag == 10) {
-                                name_ = input.W();
+                                name_ = input.readStringRequireUtf8();
                             } else if (tag == 18) {
-                                alias_ = input.W();
+                                alias_ = input.readStringRequireUtf8();
                             } else if (tag == 26) {
-                                label_ = input.W();
+                                label_ = input.readStringRequireUtf8();
 
                             } else {
                                 // Any other tag goes to input.g0. A false result stops the loop.
-                                if (!input.g0(tag)) {
+                                if (!input.skipField(tag)) {
                                     done = true;
                                 }
                             }
@@ -259,7 +259,7 @@ public  final class ResourceInfo extends
                 if (PARSER == null) {    synchronized (ResourceInfo.class) {
                     if (PARSER == null) {
                         PARSER =
-                                new gf.t0_2.c_2<ResourceInfo>(DEFAULT_INSTANCE);
+                                new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<ResourceInfo>(DEFAULT_INSTANCE);
                     }
                 }
                 }
@@ -284,9 +284,9 @@ public  final class ResourceInfo extends
         label_ = getDefaultInstance().getLabel();
     }
     @Override
-    public gf.o_2
+    public com.google.protobuf.ByteString
     getLabelBytes() {
-        return gf.o_2.u(label_);
+        return com.google.protobuf.ByteString.copyFromUtf8(label_);
     }
     @Override
     public String getLabel() {
@@ -294,19 +294,19 @@ public  final class ResourceInfo extends
     }
 
     public final void setLabelBytes(
-            gf.o_2 value) {
+            com.google.protobuf.ByteString value) {
         if (value == null) {
             throw new NullPointerException();
         }
-        gf.a_2.D5(value);
-        label_ = value.g0();
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        label_ = value.toStringUtf8();
 
     }
     public static ResourceInfo parseFrom(
             InputStream input,
-            gf.j0_2 extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return gf.t0_2.Sv(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -315,137 +315,137 @@ public  final class ResourceInfo extends
     }
 
     public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.He();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilder(ResourceInfo prototype) {
-        return ((Builder) DEFAULT_INSTANCE.He()).Jv(prototype);
+        return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
     }
 
     public static ResourceInfo parseDelimitedFrom(
             InputStream input)
             throws IOException {
-        return gf.t0_2.Lv(
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input);
     }
 
     public static ResourceInfo parseDelimitedFrom(
             InputStream input,
-            gf.j0_2 extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return gf.t0_2.Mv(
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ResourceInfo parseFrom(
-            gf.o_2 data)
+            com.google.protobuf.ByteString data)
             throws InvalidProtocolBufferException {
-        return gf.t0_2.Nv(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
     public static ResourceInfo parseFrom(
-            gf.o_2 data,
-            gf.j0_2 extensionRegistry)
+            com.google.protobuf.ByteString data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return gf.t0_2.Ov(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ResourceInfo parseFrom(
-            gf.r_2 input)
+            com.google.protobuf.CodedInputStream input)
             throws IOException {
-        return gf.t0_2.Pv(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
 
     public static ResourceInfo parseFrom(
-            gf.r_2 input,
-            gf.j0_2 extensionRegistry)
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return gf.t0_2.Qv(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static volatile gf.v1_2<ResourceInfo> PARSER;
+    public static volatile com.google.protobuf.Parser<ResourceInfo> PARSER;
 
     /**
      * Each mutator calls Fv() before it changes b, and new setters should keep that order.
      */
     public static final class Builder extends
-            gf.t0_2.b_2<
+            com.google.protobuf.GeneratedMessageLite.Builder<
                     ResourceInfo, Builder> implements
             ResourceInfoOrBuilder {
-        public gf.o_2
+        public com.google.protobuf.ByteString
         getNameBytes() {
-            return b.getNameBytes();
+            return instance.getNameBytes();
         }
         public String getName() {
-            return b.getName();
+            return instance.getName();
         }
-        public gf.o_2
+        public com.google.protobuf.ByteString
         getAliasBytes() {
-            return b.getAliasBytes();
+            return instance.getAliasBytes();
         }
-        public gf.o_2
+        public com.google.protobuf.ByteString
         getLabelBytes() {
-            return b.getLabelBytes();
+            return instance.getLabelBytes();
         }
         public String getLabel() {
-            return b.getLabel();
+            return instance.getLabel();
         }
         public String getAlias() {
-            return b.getAlias();
+            return instance.getAlias();
         }
 
         public Builder() {
             super(DEFAULT_INSTANCE);
         }
         public Builder clearAlias() {
-            Fv();
-            b.resetAlias();
+            copyOnWrite();
+            instance.resetAlias();
             return this;
         }
         public Builder clearName() {
-            Fv();
-            b.resetName();
+            copyOnWrite();
+            instance.resetName();
             return this;
         }
         public Builder clearLabel() {
-            Fv();
-            b.resetLabel();
+            copyOnWrite();
+            instance.resetLabel();
             return this;
         }
         public Builder setAlias(String value) {
-            Fv();
+            copyOnWrite();
 
-            b.setAlias(value);
+            instance.setAlias(value);
             return this;
         }
-        public Builder setAliasBytes(gf.o_2 value) {
-            Fv();
-            b.setAliasBytes(value);
+        public Builder setAliasBytes(com.google.protobuf.ByteString value) {
+            copyOnWrite();
+            instance.setAliasBytes(value);
             return this;
         }
         public Builder setName(String value) {
-            Fv();
-            b.setName(value);
+            copyOnWrite();
+            instance.setName(value);
             return this;
         }
-        public Builder setNameBytes(gf.o_2 value) {
-            Fv();
-            b.setNameBytes(value);
+        public Builder setNameBytes(com.google.protobuf.ByteString value) {
+            copyOnWrite();
+            instance.setNameBytes(value);
             return this;
         }
 
         public Builder setLabel(String value) {
-            Fv();
-            b.setLabel(value);
+            copyOnWrite();
+            instance.setLabel(value);
             return this;
         }
-        public Builder setLabelBytes(gf.o_2 value) {
-            Fv();
-            b.setLabelBytes(value);
+        public Builder setLabelBytes(com.google.protobuf.ByteString value) {
+            copyOnWrite();
+            instance.setLabelBytes(value);
             return this;
         }
     }

@@ -14,7 +14,7 @@ import java.util.List;
  * reaches the mutators through the static builder* helpers at the end of the class.
  */
 public final  class Route extends
-    gf.t0_2<
+    com.google.protobuf.GeneratedMessageLite<
         Route, Route.Builder> implements
     RouteOrBuilder {
   /**
@@ -23,8 +23,8 @@ public final  class Route extends
    */
   private Route() {
     name_ = "";
-    tags_ =  gf.t0_2.pv();
-    labels_ =  gf.t0_2.pv();
+    tags_ =  com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
+    labels_ =  com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
     target_ = "";
   }
   /**
@@ -46,9 +46,9 @@ public final  class Route extends
    * @return The bytes for name.
    */
   @Override
-  public gf.o_2
+  public com.google.protobuf.ByteString
       getNameBytes() {
-    return gf.o_2.u(name_);
+    return com.google.protobuf.ByteString.copyFromUtf8(name_);
   }
   /**
    * <code>string name = 1;</code>
@@ -72,15 +72,15 @@ public final  class Route extends
    * @param value The bytes for name to set.
    */
   private void setNameBytes(
-      gf.o_2 value) {
+      com.google.protobuf.ByteString value) {
     value.getClass();
     // D5 runs before the assignment, so if it throws, name_ keeps its previous value.
-    gf.a_2.D5(value);
-    name_ = value.g0();
+    com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+    name_ = value.toStringUtf8();
   }
 
   public static final int TAGS_FIELD_NUMBER = 2;
-  public gf.z0_2.j_2<String> tags_;
+  public com.google.protobuf.Internal.ProtobufList<String> tags_;
   /**
    * <code>repeated string tags = 2 [deprecated = true];</code>
    * @deprecated Route.tags is deprecated.
@@ -123,19 +123,19 @@ public final  class Route extends
    */
   @Override
   @Deprecated
-  public gf.o_2
+  public com.google.protobuf.ByteString
       getTagsBytes(int index) {
-    return gf.o_2.u(tags_.get(index));
+    return com.google.protobuf.ByteString.copyFromUtf8(tags_.get(index));
   }
   /**
    * Called before every in-place change to tags_. When x1() is false, the list is first replaced
    * by the one Hv returns, and the change goes to that replacement.
    */
   public final void ensureTagsIsMutable() {
-    gf.z0_2.j_2<String> tmp = tags_;
-    if (!tmp.x1()) {
+    com.google.protobuf.Internal.ProtobufList<String> tmp = tags_;
+    if (!tmp.isModifiable()) {
       tags_ =
-        gf.t0_2.Hv(tmp);
+        com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
      }
   }
   /**
@@ -171,7 +171,7 @@ public final  class Route extends
       Iterable<String> values) {
     ensureTagsIsMutable();
     // ensureTagsIsMutable runs first, so P1 receives the replacement list whenever one was needed.
-    gf.a_2.P1(
+    com.google.protobuf.AbstractMessageLite.addAll(
         values, tags_);
   }
   /**
@@ -181,7 +181,7 @@ public final  class Route extends
   public final void clearTags() {
     // Replaces the reference instead of emptying the list in place, so a list obtained earlier
     // from getTagsList is not altered by this call.
-    tags_ =  gf.t0_2.pv();
+    tags_ =  com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
   }
   /**
    * <code>repeated string tags = 2 [deprecated = true];</code>
@@ -189,17 +189,17 @@ public final  class Route extends
    * @param value The bytes of the tags to add.
    */
   public final void addTagBytes(
-      gf.o_2 value) {
+      com.google.protobuf.ByteString value) {
     value.getClass();
     // Null check, then D5, then the mutability step. A throw from either of the first two leaves
     // tags_ unchanged.
-    gf.a_2.D5(value);
+    com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
     ensureTagsIsMutable();
-    tags_.add(value.g0());
+    tags_.add(value.toStringUtf8());
   }
 
   public static final int LABELS_FIELD_NUMBER = 4;
-  public gf.z0_2.j_2<String> labels_;
+  public com.google.protobuf.Internal.ProtobufList<String> labels_;
   /**
    * <code>repeated string labels = 4;</code>
    * @return A list containing the labels.
@@ -232,18 +232,18 @@ public final  class Route extends
    * @return The bytes of the labels at the given index.
    */
   @Override
-  public gf.o_2
+  public com.google.protobuf.ByteString
       getLabelsBytes(int index) {
-    return gf.o_2.u(labels_.get(index));
+    return com.google.protobuf.ByteString.copyFromUtf8(labels_.get(index));
   }
   /**
    * Same rule as ensureTagsIsMutable, applied to labels_.
    */
   public final void ensureLabelsIsMutable() {
-    gf.z0_2.j_2<String> tmp = labels_;
-    if (!tmp.x1()) {
+    com.google.protobuf.Internal.ProtobufList<String> tmp = labels_;
+    if (!tmp.isModifiable()) {
       labels_ =
-        gf.t0_2.Hv(tmp);
+        com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
      }
   }
   /**
@@ -274,7 +274,7 @@ public final  class Route extends
   public final void addAllLabels(
       Iterable<String> values) {
     ensureLabelsIsMutable();
-    gf.a_2.P1(
+    com.google.protobuf.AbstractMessageLite.addAll(
         values, labels_);
   }
   /**
@@ -283,18 +283,18 @@ public final  class Route extends
   public final void clearLabels() {
     // Replaces the reference, so a list returned earlier by getLabelsList is not changed by this
     // call.
-    labels_ =  gf.t0_2.pv();
+    labels_ =  com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
   }
   /**
    * <code>repeated string labels = 4;</code>
    * @param value The bytes of the labels to add.
    */
   public final void addLabelBytes(
-      gf.o_2 value) {
+      com.google.protobuf.ByteString value) {
     value.getClass();
-    gf.a_2.D5(value);
+    com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
     ensureLabelsIsMutable();
-    labels_.add(value.g0());
+    labels_.add(value.toStringUtf8());
   }
 
   /**
@@ -316,9 +316,9 @@ public final  class Route extends
    * @return The bytes for target.
    */
   @Override
-  public gf.o_2
+  public com.google.protobuf.ByteString
       getTargetBytes() {
-    return gf.o_2.u(target_);
+    return com.google.protobuf.ByteString.copyFromUtf8(target_);
   }
   /**
    * <code>string target = 101;</code>
@@ -340,10 +340,10 @@ public final  class Route extends
    * @param value The bytes for target to set.
    */
   public final void setTargetBytes(
-      gf.o_2 value) {
+      com.google.protobuf.ByteString value) {
     value.getClass();
-    gf.a_2.D5(value);
-    target_ = value.g0();
+    com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+    target_ = value.toStringUtf8();
   }
 
   /**
@@ -378,46 +378,46 @@ public final  class Route extends
 
   // Writes every non-default field to the output stream.
   @Override
-  public void Oo(CodedOutputStream output)
+  public void writeTo(CodedOutputStream output)
                       throws IOException {
     // Fields go out in ascending number. Empty strings and false are skipped, so a message holding
     // only defaults writes nothing.
     if (!name_.isEmpty()) {
-      output.o1(1, getName());
+      output.writeString(1, getName());
     }
     // One entry per element, in list order. Duplicates are written again, and an empty list writes
     // nothing.
     for (int i = 0; i < tags_.size(); i++) {
-      output.o1(2, tags_.get(i));
+      output.writeString(2, tags_.get(i));
     }
     for (int i = 0; i < labels_.size(); i++) {
-      output.o1(4, labels_.get(i));
+      output.writeString(4, labels_.get(i));
     }
     if (enabled_) {
-      output.t0(5, enabled_);
+      output.writeBool(5, enabled_);
     }
     if (!target_.isEmpty()) {
-      output.o1(101, getTarget());
+      output.writeString(101, getTarget());
     }
   }
 
   // Computes the serialized size once and caches it.
   @Override
-  public int Ti() {
+  public int getSerializedSize() {
     // -1 in c means no size has been stored. Any other value is returned without recounting.
-    int size = c;
+    int size = memoizedSerializedSize;
     if (size != -1) return size;
 
     size = 0;
     if (!name_.isEmpty()) {
-      size += CodedOutputStream.Z(1, getName());
+      size += CodedOutputStream.computeStringSize(1, getName());
     }
     {
       // Field 2 with wire type 2 gives tag 18, which is under 128, so each element's tag is one
       // varint byte. For example, three tags add 3 bytes on top of their data.
       int dataSize = 0;
       for (int i = 0; i < tags_.size(); i++) {
-        dataSize += CodedOutputStream.a0(tags_.get(i));
+        dataSize += CodedOutputStream.computeStringSizeNoTag(tags_.get(i));
       }
       size += dataSize;
       // one tag byte per element
@@ -427,88 +427,88 @@ public final  class Route extends
       // Field 4 gives tag 34, also under 128, so this list likewise adds one byte per element.
       int dataSize = 0;
       for (int i = 0; i < labels_.size(); i++) {
-        dataSize += CodedOutputStream.a0(labels_.get(i));
+        dataSize += CodedOutputStream.computeStringSizeNoTag(labels_.get(i));
       }
       size += dataSize;
       // one tag byte per element
       size += getLabelsList().size();
     }
     if (enabled_) {
-      size += CodedOutputStream.i(5, enabled_);
+      size += CodedOutputStream.computeBoolSize(5, enabled_);
     }
     if (!target_.isEmpty()) {
-      size += CodedOutputStream.Z(101, getTarget());
+      size += CodedOutputStream.computeStringSize(101, getTarget());
     }
     // Stored in c so the next call returns at the -1 check.
-    c = size;
+    memoizedSerializedSize = size;
     return size;
   }
 
-  public static Route parseFrom(gf.o_2 data)
+  public static Route parseFrom(com.google.protobuf.ByteString data)
       throws InvalidProtocolBufferException {
     // Every parseFrom and parseDelimitedFrom overload passes DEFAULT_INSTANCE together with its
     // input; only the input and registry argument types differ.
-    return gf.t0_2.Nv(DEFAULT_INSTANCE, data);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Route parseFrom(
-      gf.o_2 data,
-      gf.j0_2 extensionRegistry)
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return gf.t0_2.Ov(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Route parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return gf.t0_2.Tv(DEFAULT_INSTANCE, data);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Route parseFrom(
       byte[] data,
-      gf.j0_2 extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return gf.t0_2.Uv(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Route parseFrom(InputStream input)
       throws IOException {
-    return gf.t0_2.Lv(DEFAULT_INSTANCE, input);
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static Route parseFrom(
       InputStream input,
-      gf.j0_2 extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return gf.t0_2.Mv(
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Route parseDelimitedFrom(InputStream input)
       throws IOException {
-    return gf.t0_2.Rv(DEFAULT_INSTANCE, input);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static Route parseDelimitedFrom(
       InputStream input,
-      gf.j0_2 extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return gf.t0_2.Sv(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Route parseFrom(
-      gf.r_2 input)
+      com.google.protobuf.CodedInputStream input)
       throws IOException {
-    return gf.t0_2.Pv(DEFAULT_INSTANCE, input);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static Route parseFrom(
-      gf.r_2 input,
-      gf.j0_2 extensionRegistry)
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return gf.t0_2.Qv(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
-    return DEFAULT_INSTANCE.He();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(Route prototype) {
-    return ((Builder) DEFAULT_INSTANCE.He())
-        .Jv(prototype);
+    return ((Builder) DEFAULT_INSTANCE.toBuilder())
+        .mergeFrom(prototype);
   }
 
   /**
@@ -516,7 +516,7 @@ public final  class Route extends
    * change through a static Route helper applied to b.
    */
   public static final class Builder extends
-      gf.t0_2.b_2<
+      com.google.protobuf.GeneratedMessageLite.Builder<
         Route, Builder> implements
       RouteOrBuilder {
     public Builder() {
@@ -530,16 +530,16 @@ public final  class Route extends
      */
     @Override
     public String getName() {
-      return b.getName();
+      return instance.getName();
     }
     /**
      * <code>string name = 1;</code>
      * @return The bytes for name.
      */
     @Override
-    public gf.o_2
+    public com.google.protobuf.ByteString
         getNameBytes() {
-      return b.getNameBytes();
+      return instance.getNameBytes();
     }
     /**
      * <code>string name = 1;</code>
@@ -549,16 +549,16 @@ public final  class Route extends
     public Builder setName(
         String value) {
       // Fv() comes first in every mutator of this builder; keep that order when adding setters.
-      Fv();
-      Route.builderSetName(b, value);
+      copyOnWrite();
+      Route.builderSetName(instance, value);
       return this;
     }
     /**
      * <code>string name = 1;</code>
      * @return This builder for chaining.
      */
-    public Builder clearName() {      Fv();
-      Route.builderClearName(b);
+    public Builder clearName() {      copyOnWrite();
+      Route.builderClearName(instance);
       return this;
     }
     /**
@@ -567,9 +567,9 @@ public final  class Route extends
      * @return This builder for chaining.
      */
     public Builder setNameBytes(
-        gf.o_2 value) {
-      Fv();
-      Route.builderSetNameBytes(b, value);
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      Route.builderSetNameBytes(instance, value);
       return this;
     }
 
@@ -585,7 +585,7 @@ public final  class Route extends
       // The unmodifiable view stops callers from changing the list through what this returns, but
       // reads still see later additions made through the builder.
       return Collections.unmodifiableList(
-          ((Route) b).getTagsList());
+          ((Route) instance).getTagsList());
     }
     /**
      * <code>repeated string tags = 2 [deprecated = true];</code>
@@ -595,7 +595,7 @@ public final  class Route extends
     @Override
     @Deprecated
     public int getTagsCount() {
-      return b.getTagsCount();
+      return instance.getTagsCount();
     }
     /**
      * <code>repeated string tags = 2 [deprecated = true];</code>
@@ -606,7 +606,7 @@ public final  class Route extends
     @Override
     @Deprecated
     public String getTags(int index) {
-      return b.getTags(index);
+      return instance.getTags(index);
     }
     /**
      * <code>repeated string tags = 2 [deprecated = true];</code>
@@ -616,9 +616,9 @@ public final  class Route extends
      */
     @Override
     @Deprecated
-    public gf.o_2
+    public com.google.protobuf.ByteString
         getTagsBytes(int index) {
-      return b.getTagsBytes(index);
+      return instance.getTagsBytes(index);
     }
     /**
      * <code>repeated string tags = 2 [deprecated = true];</code>
@@ -629,8 +629,8 @@ public final  class Route extends
      */
     @Deprecated public Builder setTag(
         int index, String value) {
-      Fv();
-      Route.builderSetTag(b, index, value);
+      copyOnWrite();
+      Route.builderSetTag(instance, index, value);
       return this;
     }
     /**
@@ -641,8 +641,8 @@ public final  class Route extends
      */
     @Deprecated public Builder addTag(
         String value) {
-      Fv();
-      Route.builderAddTag(b, value);
+      copyOnWrite();
+      Route.builderAddTag(instance, value);
       return this;
     }
     /**
@@ -653,8 +653,8 @@ public final  class Route extends
      */
     @Deprecated public Builder addAllTags(
         Iterable<String> values) {
-      Fv();
-      Route.builderAddAllTags(b, values);
+      copyOnWrite();
+      Route.builderAddAllTags(instance, values);
       return this;
     }
     /**
@@ -662,8 +662,8 @@ public final  class Route extends
      * @deprecated Route.tags is deprecated.
      * @return This builder for chaining.
      */
-    @Deprecated public Builder clearTags() {      Fv();
-      Route.builderClearTags(b);
+    @Deprecated public Builder clearTags() {      copyOnWrite();
+      Route.builderClearTags(instance);
       return this;
     }
     /**
@@ -673,9 +673,9 @@ public final  class Route extends
      * @return This builder for chaining.
      */
     @Deprecated public Builder addTagBytes(
-        gf.o_2 value) {
-      Fv();
-      Route.builderAddTagBytes(b, value);
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      Route.builderAddTagBytes(instance, value);
       return this;
     }
 
@@ -688,7 +688,7 @@ public final  class Route extends
         getLabelsList() {
       // Same unmodifiable view as getTagsList, here for labels.
       return Collections.unmodifiableList(
-          ((Route) b).getLabelsList());
+          ((Route) instance).getLabelsList());
     }
     /**
      * <code>repeated string labels = 4;</code>
@@ -696,7 +696,7 @@ public final  class Route extends
      */
     @Override
     public int getLabelsCount() {
-      return b.getLabelsCount();
+      return instance.getLabelsCount();
     }
     /**
      * <code>repeated string labels = 4;</code>
@@ -705,7 +705,7 @@ public final  class Route extends
      */
     @Override
     public String getLabels(int index) {
-      return b.getLabels(index);
+      return instance.getLabels(index);
     }
     /**
      * <code>repeated string labels = 4;</code>
@@ -713,9 +713,9 @@ public final  class Route extends
      * @return The bytes of the labels at the given index.
      */
     @Override
-    public gf.o_2
+    public com.google.protobuf.ByteString
         getLabelsBytes(int index) {
-      return b.getLabelsBytes(index);
+      return instance.getLabelsBytes(index);
     }
     /**
      * <code>repeated string labels = 4;</code>
@@ -725,8 +725,8 @@ public final  class Route extends
      */
     public Builder setLabel(
         int index, String value) {
-      Fv();
-      Route.builderSetLabel(b, index, value);
+      copyOnWrite();
+      Route.builderSetLabel(instance, index, value);
       return this;
     }
     /**
@@ -736,8 +736,8 @@ public final  class Route extends
      */
     public Builder addLabel(
         String value) {
-      Fv();
-      Route.builderAddLabel(b, value);
+      copyOnWrite();
+      Route.builderAddLabel(instance, value);
       return this;
     }
     /**
@@ -747,16 +747,16 @@ public final  class Route extends
      */
     public Builder addAllLabels(
         Iterable<String> values) {
-      Fv();
-      Route.builderAddAllLabels(b, values);
+      copyOnWrite();
+      Route.builderAddAllLabels(instance, values);
       return this;
     }
     /**
      * <code>repeated string labels = 4;</code>
      * @return This builder for chaining.
      */
-    public Builder clearLabels() {      Fv();
-      Route.builderClearLabels(b);
+    public Builder clearLabels() {      copyOnWrite();
+      Route.builderClearLabels(instance);
       return this;
     }
     /**
@@ -765,9 +765,9 @@ public final  class Route extends
      * @return This builder for chaining.
      */
     public Builder addLabelBytes(
-        gf.o_2 value) {
-      Fv();
-      Route.builderAddLabelBytes(b, value);
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      Route.builderAddLabelBytes(instance, value);
       return this;
     }
 
@@ -777,16 +777,16 @@ public final  class Route extends
      */
     @Override
     public String getTarget() {
-      return b.getTarget();
+      return instance.getTarget();
     }
     /**
      * <code>string target = 101;</code>
      * @return The bytes for target.
      */
     @Override
-    public gf.o_2
+    public com.google.protobuf.ByteString
         getTargetBytes() {
-      return b.getTargetBytes();
+      return instance.getTargetBytes();
     }
     /**
      * <code>string target = 101;</code>
@@ -795,16 +795,16 @@ public final  class Route extends
      */
     public Builder setTarget(
         String value) {
-      Fv();
-      Route.builderSetTarget(b, value);
+      copyOnWrite();
+      Route.builderSetTarget(instance, value);
       return this;
     }
     /**
      * <code>string target = 101;</code>
      * @return This builder for chaining.
      */
-    public Builder clearTarget() {      Fv();
-      Route.builderClearTarget(b);
+    public Builder clearTarget() {      copyOnWrite();
+      Route.builderClearTarget(instance);
       return this;
     }
     /**
@@ -813,9 +813,9 @@ public final  class Route extends
      * @return This builder for chaining.
      */
     public Builder setTargetBytes(
-        gf.o_2 value) {
-      Fv();
-      Route.builderSetTargetBytes(b, value);
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      Route.builderSetTargetBytes(instance, value);
       return this;
     }
 
@@ -825,7 +825,7 @@ public final  class Route extends
      */
     @Override
     public boolean getEnabled() {
-      return b.getEnabled();
+      return instance.getEnabled();
     }
     /**
      * <code>bool enabled = 5;</code>
@@ -833,24 +833,24 @@ public final  class Route extends
      * @return This builder for chaining.
      */
     public Builder setEnabled(boolean value) {
-      Fv();
-      Route.builderSetEnabled(b, value);
+      copyOnWrite();
+      Route.builderSetEnabled(instance, value);
       return this;
     }
     /**
      * <code>bool enabled = 5;</code>
      * @return This builder for chaining.
      */
-    public Builder clearEnabled() {      Fv();
-      Route.builderClearEnabled(b);
+    public Builder clearEnabled() {      copyOnWrite();
+      Route.builderClearEnabled(instance);
       return this;
     }
   }
   // Dispatches the runtime's lifecycle operations (creation, merging, parsing) for this message.
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
-  public final Object ot(
-      gf.t0_2.l_2 method,
+  public final Object dynamicMethod(
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -862,42 +862,42 @@ public final  class Route extends
       }
       case MAKE_IMMUTABLE: {
         // Only the two lists get c0(); the strings and the bool are left as they are.
-        tags_.c0();
-        labels_.c0();
+        tags_.makeImmutable();
+        labels_.makeImmutable();
         return null;
       }
       case NEW_BUILDER: {
         return new Builder();
       }
       case VISIT: {
-        gf.t0_2.n_2 visitor = (gf.t0_2.n_2) arg0;
+        com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
         Route other = (Route) arg1;
         // Each string goes in with a flag that is true only when it is non-empty, because "" marks
         // an unset string.
-        name_ = visitor.t(!name_.isEmpty(), name_,
+        name_ = visitor.visitString(!name_.isEmpty(), name_,
             !other.name_.isEmpty(), other.name_);
-        tags_ = visitor.B(tags_, other.tags_);
-        labels_ = visitor.B(labels_, other.labels_);
-        target_ = visitor.t(!target_.isEmpty(), target_,
+        tags_ = visitor.visitList(tags_, other.tags_);
+        labels_ = visitor.visitList(labels_, other.labels_);
+        target_ = visitor.visitString(!target_.isEmpty(), target_,
             !other.target_.isEmpty(), other.target_);
         // The bool serves as its own flag, so false counts as unset.
-        enabled_ = visitor.f(enabled_, enabled_,
+        enabled_ = visitor.visitBoolean(enabled_, enabled_,
             other.enabled_, other.enabled_);
-        // bitField0 is combined only for the visitor gf.t0_2.k_2.a.
-        if (visitor == gf.t0_2.k_2.a) {
+        // bitField0 is combined only for the visitor com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.a.
+        if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
           bitField0 |= other.bitField0;
         }
         return this;
       }
       case MERGE_FROM_STREAM: {
-        gf.r_2 input = (gf.r_2) arg0;
-        gf.j0_2 extensionRegistry = (gf.j0_2) arg1;
+        com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
         boolean done = false;
         while (!done) {
           try {
             // Wire tags are (field << 3) | wire type. 10 = 1<<3|2, 18 = 2<<3|2, 34 = 4<<3|2, 40 =
             // 5<<3|0, and 810 = 101<<3|2. Tag 0 ends the loop.
-            int tag = input.X();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
@@ -905,38 +905,38 @@ public final  class Route extends
               case 10: {
                 // Each occurrence overwrites the last, so the final name on the wire wins. The
                 // same holds for enabled and target.
-                name_ = input.W();
+                name_ = input.readStringRequireUtf8();
                 break;
               }
               case 18: {
-                String s = input.W();
+                String s = input.readStringRequireUtf8();
                 // The mutability step from ensureTagsIsMutable, written inline. Each occurrence
                 // appends, so wire order and duplicates are kept.
-                if (!tags_.x1()) {
-                  tags_ = gf.t0_2.Hv(tags_);
+                if (!tags_.isModifiable()) {
+                  tags_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(tags_);
                 }
                 tags_.add(s);
                 break;
               }
               case 34: {
-                String s = input.W();
-                if (!labels_.x1()) {
-                  labels_ = gf.t0_2.Hv(labels_);
+                String s = input.readStringRequireUtf8();
+                if (!labels_.isModifiable()) {
+                  labels_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(labels_);
                 }
                 labels_.add(s);
                 break;
               }
               case 40: {
-                enabled_ = input.s();
+                enabled_ = input.readBool();
                 break;
               }
               case 810: {
-                target_ = input.W();
+                target_ = input.readStringRequireUtf8();
                 break;
               }
               default: {
                 // Any other tag goes to g0. A false result stops the loop just as tag 0 does.
-                if (!input.g0(tag)) {
+                if (!input.skipField(tag)) {
                   done = true;
                 }
                 break;
@@ -961,7 +961,7 @@ public final  class Route extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        gf.v1_2<Route> parser = PARSER;
+        com.google.protobuf.Parser<Route> parser = PARSER;
         // PARSER is volatile and read again under the class lock. Even when several threads make
         // the first call together, only one parser is created and stored.
         if (parser == null) {
@@ -969,7 +969,7 @@ public final  class Route extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new gf.t0_2.c_2<Route>(DEFAULT_INSTANCE);
+                  new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<Route>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -981,14 +981,14 @@ public final  class Route extends
   }
 
 
-  public static volatile gf.v1_2<Route> PARSER;
+  public static volatile com.google.protobuf.Parser<Route> PARSER;
   /**
    * Created during class initialization, after PARSER is declared. The static block calls xv() on
    * it before initialization completes, so no caller sees it earlier.
    */
   public static final Route DEFAULT_INSTANCE = new Route();
   static {
-    DEFAULT_INSTANCE.xv();
+    DEFAULT_INSTANCE.makeImmutable();
   }
 
   public static Route getDefaultInstance() {
@@ -1015,7 +1015,7 @@ public final  class Route extends
     self.clearName();
   }
 
-  public static void builderSetNameBytes(Route self, gf.o_2 value) {
+  public static void builderSetNameBytes(Route self, com.google.protobuf.ByteString value) {
     self.setNameBytes(value);
   }
 
@@ -1035,7 +1035,7 @@ public final  class Route extends
     self.clearTags();
   }
 
-  public static void builderAddTagBytes(Route self, gf.o_2 value) {
+  public static void builderAddTagBytes(Route self, com.google.protobuf.ByteString value) {
     self.addTagBytes(value);
   }
 
@@ -1055,7 +1055,7 @@ public final  class Route extends
     self.clearLabels();
   }
 
-  public static void builderAddLabelBytes(Route self, gf.o_2 value) {
+  public static void builderAddLabelBytes(Route self, com.google.protobuf.ByteString value) {
     self.addLabelBytes(value);
   }
 
@@ -1067,7 +1067,7 @@ public final  class Route extends
     self.clearTarget();
   }
 
-  public static void builderSetTargetBytes(Route self, gf.o_2 value) {
+  public static void builderSetTargetBytes(Route self, com.google.protobuf.ByteString value) {
     self.setTargetBytes(value);
   }
 
@@ -1079,7 +1079,7 @@ public final  class Route extends
     self.clearEnabled();
   }
 
-  public static gf.v1_2<Route> parser() {
-    return DEFAULT_INSTANCE.Au();
+  public static com.google.protobuf.Parser<Route> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Accessors only: name as text and bytes, plus indexed ResourceInfo items.
  */
-public interface SectionOrBuilder extends gf.k1_2 {
+public interface SectionOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
   int getCount();
 
   ResourceInfo getItem(int i);
@@ -14,5 +14,5 @@ public interface SectionOrBuilder extends gf.k1_2 {
 
   String getName();
 
-  gf.o_2 getNameBytes();
+  com.google.protobuf.ByteString getNameBytes();
 }

@@ -6,11 +6,11 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import java.io.InputStream;
 
-import yd.j0;
-import yd.o_2;
-import yd.r_2;
-import yd.t0_2;
-import yd.v1_2;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 /**
  * Message with two int fields, width (field 1) and height (field 2). A zero value counts as
@@ -18,7 +18,7 @@ import yd.v1_2;
  * the wire.
  */
 public final class Size extends
-        t0_2<Size, Size.Builder> implements
+        GeneratedMessageLite<Size, Size.Builder> implements
         SizeOrBuilder {
 
     public Size() {}
@@ -85,97 +85,97 @@ public final class Size extends
     }
 
     public static Size parseFrom(
-            o_2 data)
+            ByteString data)
             throws InvalidProtocolBufferException {
 
-        return t0_2.sv(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
     public static Size parseFrom(
-            o_2 data,
-            j0 extensionRegistry)
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
 
-        return t0_2.tv(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Size parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
 
-        return t0_2.wv(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
     public static Size parseFrom(
             byte[] data,
-            j0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
 
-        return t0_2.xv(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Size parseFrom(InputStream input) throws IOException {
 
-        return t0_2.ov(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
 
     public static Size parseFrom(
             InputStream input,
-            j0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
 
-        return t0_2.pv(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Size parseDelimitedFrom(InputStream input)
             throws IOException {
 
-        return t0_2.qv(
+        return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input);
     }
 
     public static Size parseDelimitedFrom(
             InputStream input,
-            j0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
 
-        return t0_2.rv(
+        return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Size parseFrom(r_2 input)
+    public static Size parseFrom(CodedInputStream input)
             throws IOException {
 
-        return t0_2.uv(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
 
     public static Size parseFrom(
-            r_2 input,
-            j0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
 
-        return t0_2.vv(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.Le();
+        return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilder(Size prototype) {
 
-        return ((Builder) DEFAULT_INSTANCE.Le())
-                .lv(prototype);
+        return ((Builder) DEFAULT_INSTANCE.toBuilder())
+                .mergeFrom(prototype);
     }
 
     public static final class Builder extends
-            t0_2.b_2<
+            GeneratedMessageLite.Builder<
                     Size, Builder> implements
             SizeOrBuilder {
         // Construct using app.proto2.Size.newBuilder()
@@ -187,43 +187,43 @@ public final class Size extends
 
         @Override
         public int getWidth() {
-            return b.getWidth();
+            return instance.getWidth();
         }
 
         public Builder clearWidth() {
             // hv() runs before b is changed; keep that order in any new mutator.
-            hv();
-            Size.clearWidthOf(b);
+            copyOnWrite();
+            Size.clearWidthOf(instance);
             return this;
         }
 
         public Builder setWidth(int value) {
-            hv();
-            Size.assignWidth(b, value);
+            copyOnWrite();
+            Size.assignWidth(instance, value);
             return this;
         }
 
         @Override
         public int getHeight() {
-            return b.getHeight();
+            return instance.getHeight();
         }
 
         public Builder clearHeight() {
-            hv();
-            Size.clearHeightOf(b);
+            copyOnWrite();
+            Size.clearHeightOf(instance);
             return this;
         }
 
         public Builder setHeight(int value) {
-            hv();
-            Size.assignHeight(b, value);
+            copyOnWrite();
+            Size.assignHeight(instance, value);
             return this;
         }
     }
 
     @Override
-    public final Object Mu(
-            t0_2.l_2 method,
+    public final Object dynamicMethod(
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -240,37 +240,37 @@ public final class Size extends
                 return null;
             }
             case VISIT: {
-                t0_2.n_2 visitor = (t0_2.n_2) arg0;
+                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                 Size other = (Size) arg1;
                 // Non-zero stands in for presence when combining with other.
-                width_ = visitor.v(
+                width_ = visitor.visitInt(
                         width_ != 0, width_,
                         other.width_ != 0, other.width_);
-                height_ = visitor.v(
+                height_ = visitor.visitInt(
                         height_ != 0, height_,
                         other.height_ != 0, other.height_);
-                t0_2.k_2 mergeMode = t0_2.k_2.a;
+                GeneratedMessageLite.MergeFromVisitor mergeMode = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             }
             case MERGE_FROM_STREAM: {
-                r_2 input = (r_2) arg0;
-                j0 extensionRegistry = (j0) arg1;
+                CodedInputStream input = (CodedInputStream) arg0;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
                         // A tag is the field number shifted left 3, plus the wire type. Field 1 as
                         // a varint is 1<<3|0 = 8, and field 2 is 16. Tag 0 marks the end of input.
-                        int tag = input.X();
+                        int tag = input.readTag();
                         if (tag == 0) {
                             done = true;
                         } else if (tag == 8) {
                             // A repeated tag overwrites the field, so the last value read wins.
-                            width_ = input.D();
+                            width_ = input.readInt32();
                         } else if (tag == 16) {
-                            height_ = input.D();
+                            height_ = input.readInt32();
                         } else {
                             // stop once an unknown field can no longer be skipped
-                            done = !input.g0(tag);
+                            done = !input.skipField(tag);
                         }
                     } catch (InvalidProtocolBufferException e) {
                         // Errors carry the partly filled message, so callers can see what was read
@@ -295,7 +295,7 @@ public final class Size extends
                 if (PARSER == null) {
                     synchronized (Size.class) {
                         if (PARSER == null) {
-                            PARSER = new t0_2.c_2<>(
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(
                                     DEFAULT_INSTANCE);
                         }
                     }
@@ -312,49 +312,49 @@ public final class Size extends
     static {
         // Must exist before any parse or builder call, since all of them start from this instance.
         DEFAULT_INSTANCE = new Size();
-        DEFAULT_INSTANCE.av();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     public static Size getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    public static volatile v1_2<Size> PARSER;
+    public static volatile Parser<Size> PARSER;
 
-    public static v1_2<Size> parser() {
-        return DEFAULT_INSTANCE.eu();
+    public static Parser<Size> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
 
     @Override
-    public int Ki() {
+    public int getSerializedSize() {
         // c caches the serialized size; -1 means it is not yet computed.
-        int size = c;
+        int size = memoizedSerializedSize;
         if (size != -1) return size;
 
         size = 0;
         // These conditions must match yo exactly, or the computed size will differ from the bytes
         // written.
         if (width_ != 0) {
-            size += CodedOutputStream.C(
+            size += CodedOutputStream.computeInt32Size(
                     1, width_);
         }
         if (height_ != 0) {
-            size += CodedOutputStream.C(
+            size += CodedOutputStream.computeInt32Size(
                     2, height_);
         }
-        c = size;
+        memoizedSerializedSize = size;
         return size;
     }
 
     @Override
-    public void yo(CodedOutputStream output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         // Fields go out in field-number order and zeros are skipped, matching Ki.
         if (width_ != 0) {
-            output.O0(1, width_);
+            output.writeInt32(1, width_);
         }
         if (height_ != 0) {
-            output.O0(2, height_);
+            output.writeInt32(2, height_);
         }
     }
 

@@ -12,24 +12,24 @@ import java.util.List;
  * tags (2), paths (3), labels (4) and notes (5).
  */
 public final class TagList extends
-        gf.t0_2<
+        com.google.protobuf.GeneratedMessageLite<
                 TagList, TagList.Builder> implements
         TagListOrBuilder {
     /**
-     * Every field starts empty: name_ is "" and each list comes from gf.t0_2.pv(), so no getter
+     * Every field starts empty: name_ is "" and each list comes from com.google.protobuf.GeneratedMessageLite.pv(), so no getter
      * ever returns null on a new message.
      */
     public TagList() {
         name_ = "";
-        tags_ = gf.t0_2.pv();
-        paths_ = gf.t0_2.pv();
-        labels_ = gf.t0_2.pv();
-        notes_ = gf.t0_2.pv();
+        tags_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
+        paths_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
+        labels_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
+        notes_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
     }
 
     /**
      * Nothing in this class serializes bits. VISIT ORs the other message's bits into it, and only
-     * for the gf.t0_2.k_2.a visitor.
+     * for the com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.a visitor.
      */
     public int bits;
 
@@ -42,9 +42,9 @@ public final class TagList extends
     }
 
     @Override
-    public gf.o_2
+    public com.google.protobuf.ByteString
     getNameBytes() {
-        return gf.o_2.u(name_);
+        return com.google.protobuf.ByteString.copyFromUtf8(name_);
     }
 
     /**
@@ -65,16 +65,16 @@ public final class TagList extends
     }
 
     private void setNameBytes(
-            gf.o_2 value) {
-        // The null check and gf.a_2.D5 both run before name_ is assigned, so if either throws, the
+            com.google.protobuf.ByteString value) {
+        // The null check and com.google.protobuf.AbstractMessageLite.D5 both run before name_ is assigned, so if either throws, the
         // old name stays.
         value.getClass();
-        gf.a_2.D5(value);
-        name_ = value.g0();
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        name_ = value.toStringUtf8();
     }
 
     public static final int TAGS_FIELD_NUMBER = 2;
-    public gf.z0_2.j_2<String> tags_;
+    public com.google.protobuf.Internal.ProtobufList<String> tags_;
 
     @Override
     public List<String>
@@ -93,21 +93,21 @@ public final class TagList extends
     }
 
     @Override
-    public gf.o_2
+    public com.google.protobuf.ByteString
     getTagsBytes(int index) {
-        return gf.o_2.u(
+        return com.google.protobuf.ByteString.copyFromUtf8(
                 tags_.get(index));
     }
 
     /**
      * Every tags mutator and the stream parser call this first. When tmp.x1() is false, tags_ is
-     * replaced by gf.t0_2.Hv(tmp), and the change goes to the new list, not the one tmp holds.
+     * replaced by com.google.protobuf.GeneratedMessageLite.Hv(tmp), and the change goes to the new list, not the one tmp holds.
      */
     public final void ensureTagsIsMutable() {
-        gf.z0_2.j_2<String> tmp = tags_;
-        if (!tmp.x1()) {
+        com.google.protobuf.Internal.ProtobufList<String> tmp = tags_;
+        if (!tmp.isModifiable()) {
             tags_ =
-                    gf.t0_2.Hv(tmp);
+                    com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
@@ -131,30 +131,30 @@ public final class TagList extends
     public final void addAllTags(
             Iterable<String> values) {
         // Unlike the single-value adders, this does no null check of its own. values goes straight
-        // to gf.a_2.P1.
+        // to com.google.protobuf.AbstractMessageLite.P1.
         ensureTagsIsMutable();
-        gf.a_2.P1(
+        com.google.protobuf.AbstractMessageLite.addAll(
                 values, tags_);
     }
 
     public final void clearTags() {
         // This assigns a fresh list instead of emptying the current one in place. A list returned
         // earlier by getTagsList keeps its elements.
-        tags_ = gf.t0_2.pv();
+        tags_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
     }
 
     public final void addTagsBytes(
-            gf.o_2 value) {
-        // Null check, then gf.a_2.D5, then the mutability step. A value rejected by either one
+            com.google.protobuf.ByteString value) {
+        // Null check, then com.google.protobuf.AbstractMessageLite.D5, then the mutability step. A value rejected by either one
         // leaves tags_ as it was.
         value.getClass();
-        gf.a_2.D5(value);
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
         ensureTagsIsMutable();
-        tags_.add(value.g0());
+        tags_.add(value.toStringUtf8());
     }
 
     public static final int PATHS_FIELD_NUMBER = 3;
-    public gf.z0_2.j_2<String> paths_;
+    public com.google.protobuf.Internal.ProtobufList<String> paths_;
 
     @Override
     public List<String>
@@ -173,9 +173,9 @@ public final class TagList extends
     }
 
     @Override
-    public gf.o_2
+    public com.google.protobuf.ByteString
     getPathsBytes(int index) {
-        return gf.o_2.u(
+        return com.google.protobuf.ByteString.copyFromUtf8(
                 paths_.get(index));
     }
 
@@ -184,10 +184,10 @@ public final class TagList extends
      * touching paths_.
      */
     public final void ensurePathsIsMutable() {
-        gf.z0_2.j_2<String> tmp = paths_;
-        if (!tmp.x1()) {
+        com.google.protobuf.Internal.ProtobufList<String> tmp = paths_;
+        if (!tmp.isModifiable()) {
             paths_ =
-                    gf.t0_2.Hv(tmp);
+                    com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
@@ -209,7 +209,7 @@ public final class TagList extends
     public final void addAllPaths(
             Iterable<String> values) {
         ensurePathsIsMutable();
-        gf.a_2.P1(
+        com.google.protobuf.AbstractMessageLite.addAll(
                 values, paths_);
     }
 
@@ -217,19 +217,19 @@ public final class TagList extends
      * A fresh list, not an in-place clear, as with clearTags.
      */
     public final void clearPaths() {
-        paths_ = gf.t0_2.pv();
+        paths_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
     }
 
     public final void addPathsBytes(
-            gf.o_2 value) {
+            com.google.protobuf.ByteString value) {
         value.getClass();
-        gf.a_2.D5(value);
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
         ensurePathsIsMutable();
-        paths_.add(value.g0());
+        paths_.add(value.toStringUtf8());
     }
 
     public static final int LABELS_FIELD_NUMBER = 4;
-    public gf.z0_2.j_2<String> labels_;
+    public com.google.protobuf.Internal.ProtobufList<String> labels_;
 
     @Override
     public List<String>
@@ -248,9 +248,9 @@ public final class TagList extends
     }
 
     @Override
-    public gf.o_2
+    public com.google.protobuf.ByteString
     getLabelsBytes(int index) {
-        return gf.o_2.u(
+        return com.google.protobuf.ByteString.copyFromUtf8(
                 labels_.get(index));
     }
 
@@ -258,10 +258,10 @@ public final class TagList extends
      * Same rules as ensureTagsIsMutable, applied to labels_.
      */
     public final void ensureLabelsIsMutable() {
-        gf.z0_2.j_2<String> tmp = labels_;
-        if (!tmp.x1()) {
+        com.google.protobuf.Internal.ProtobufList<String> tmp = labels_;
+        if (!tmp.isModifiable()) {
             labels_ =
-                    gf.t0_2.Hv(tmp);
+                    com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
@@ -283,24 +283,24 @@ public final class TagList extends
     public final void addAllLabels(
             Iterable<String> values) {
         ensureLabelsIsMutable();
-        gf.a_2.P1(
+        com.google.protobuf.AbstractMessageLite.addAll(
                 values, labels_);
     }
 
     public final void clearLabels() {
-        labels_ = gf.t0_2.pv();
+        labels_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
     }
 
     public final void addLabelsBytes(
-            gf.o_2 value) {
+            com.google.protobuf.ByteString value) {
         value.getClass();
-        gf.a_2.D5(value);
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
         ensureLabelsIsMutable();
-        labels_.add(value.g0());
+        labels_.add(value.toStringUtf8());
     }
 
     public static final int NOTES_FIELD_NUMBER = 5;
-    public gf.z0_2.j_2<String> notes_;
+    public com.google.protobuf.Internal.ProtobufList<String> notes_;
 
     @Override
     public List<String>
@@ -319,9 +319,9 @@ public final class TagList extends
     }
 
     @Override
-    public gf.o_2
+    public com.google.protobuf.ByteString
     getNotesBytes(int index) {
-        return gf.o_2.u(
+        return com.google.protobuf.ByteString.copyFromUtf8(
                 notes_.get(index));
     }
 
@@ -329,10 +329,10 @@ public final class TagList extends
      * Same rules as ensureTagsIsMutable, applied to notes_.
      */
     public final void ensureNotesIsMutable() {
-        gf.z0_2.j_2<String> tmp = notes_;
-        if (!tmp.x1()) {
+        com.google.protobuf.Internal.ProtobufList<String> tmp = notes_;
+        if (!tmp.isModifiable()) {
             notes_ =
-                    gf.t0_2.Hv(tmp);
+                    com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
@@ -354,20 +354,20 @@ public final class TagList extends
     public final void addAllNotes(
             Iterable<String> values) {
         ensureNotesIsMutable();
-        gf.a_2.P1(
+        com.google.protobuf.AbstractMessageLite.addAll(
                 values, notes_);
     }
 
     public final void clearNotes() {
-        notes_ = gf.t0_2.pv();
+        notes_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
     }
 
     public final void addNotesBytes(
-            gf.o_2 value) {
+            com.google.protobuf.ByteString value) {
         value.getClass();
-        gf.a_2.D5(value);
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
         ensureNotesIsMutable();
-        notes_.add(value.g0());
+        notes_.add(value.toStringUtf8());
     }
 
     /**
@@ -376,21 +376,21 @@ public final class TagList extends
      * empty strings and duplicates, in list order.
      */
     @Override
-    public void Oo(CodedOutputStream output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         if (!name_.isEmpty()) {
-            output.o1(1, getName());
+            output.writeString(1, getName());
         }
         for (int i = 0; i < tags_.size(); i++) {
-            output.o1(2, tags_.get(i));
+            output.writeString(2, tags_.get(i));
         }
         for (int i = 0; i < paths_.size(); i++) {
-            output.o1(3, paths_.get(i));
+            output.writeString(3, paths_.get(i));
         }
         for (int i = 0; i < labels_.size(); i++) {
-            output.o1(4, labels_.get(i));
+            output.writeString(4, labels_.get(i));
         }
         for (int i = 0; i < notes_.size(); i++) {
-            output.o1(5, notes_.get(i));
+            output.writeString(5, notes_.get(i));
         }
     }
 
@@ -399,22 +399,22 @@ public final class TagList extends
      * must change to match.
      */
     @Override
-    public int Ti() {
+    public int getSerializedSize() {
         // The computed size is stored in c. A later call returns it without recounting unless c is
         // -1.
-        int size = c;
+        int size = memoizedSerializedSize;
         if (size != -1) return size;
 
         size = 0;
         if (!name_.isEmpty()) {
             // Counted only when non-empty, matching the check in Oo.
-            size += CodedOutputStream.Z(1, getName());
+            size += CodedOutputStream.computeStringSize(1, getName());
         }
         {
             int dataSize = 0;
             for (int i = 0; i < tags_.size(); i++) {
                 dataSize += CodedOutputStream
-                        .a0(tags_.get(i));
+                        .computeStringSizeNoTag(tags_.get(i));
             }
             size += dataSize;
             // Adds one tag byte per element. Tags 18, 26, 34 and 42 are all below 128, so each
@@ -426,7 +426,7 @@ public final class TagList extends
             int dataSize = 0;
             for (int i = 0; i < paths_.size(); i++) {
                 dataSize += CodedOutputStream
-                        .a0(paths_.get(i));
+                        .computeStringSizeNoTag(paths_.get(i));
             }
             size += dataSize;
             // One tag byte per path, as for tags.
@@ -436,7 +436,7 @@ public final class TagList extends
             int dataSize = 0;
             for (int i = 0; i < labels_.size(); i++) {
                 dataSize += CodedOutputStream
-                        .a0(labels_.get(i));
+                        .computeStringSizeNoTag(labels_.get(i));
             }
             size += dataSize;
             // One tag byte per label, as for tags.
@@ -446,13 +446,13 @@ public final class TagList extends
             int dataSize = 0;
             for (int i = 0; i < notes_.size(); i++) {
                 dataSize += CodedOutputStream
-                        .a0(notes_.get(i));
+                        .computeStringSizeNoTag(notes_.get(i));
             }
             size += dataSize;
             // One tag byte per note, as for tags.
             size += 1 * getNotesList().size();
         }
-        return c = size;
+        return memoizedSerializedSize = size;
     }
 
     /**
@@ -460,74 +460,74 @@ public final class TagList extends
      * their empty defaults.
      */
     public static TagList parseFrom(
-            gf.o_2 data)
+            com.google.protobuf.ByteString data)
             throws InvalidProtocolBufferException {
-        return gf.t0_2.Nv(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
     public static TagList parseFrom(
-            gf.o_2 data,
-            gf.j0_2 extensionRegistry)
+            com.google.protobuf.ByteString data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return gf.t0_2.Ov(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TagList parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return gf.t0_2.Tv(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
     public static TagList parseFrom(
             byte[] data,
-            gf.j0_2 extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return gf.t0_2.Uv(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TagList parseFrom(java.io.InputStream input)
             throws java.io.IOException {
-        return gf.t0_2.Lv(
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input);
     }
 
     public static TagList parseFrom(
             java.io.InputStream input,
-            gf.j0_2 extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return gf.t0_2.Mv(
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TagList parseDelimitedFrom(java.io.InputStream input)
             throws java.io.IOException {
-        return gf.t0_2.Rv(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
 
     public static TagList parseDelimitedFrom(
             java.io.InputStream input,
-            gf.j0_2 extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return gf.t0_2.Sv(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TagList parseFrom(
-            gf.r_2 input)
+            com.google.protobuf.CodedInputStream input)
             throws java.io.IOException {
-        return gf.t0_2.Pv(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
 
     public static TagList parseFrom(
-            gf.r_2 input,
-            gf.j0_2 extensionRegistry)
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return gf.t0_2.Qv(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -535,16 +535,16 @@ public final class TagList extends
      * The builder begins from DEFAULT_INSTANCE; the prototype overload then passes it to Jv.
      */
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.He();
+        return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilder(TagList prototype) {
-        return (Builder) DEFAULT_INSTANCE.He()
-                .Jv(prototype);
+        return (Builder) DEFAULT_INSTANCE.toBuilder()
+                .mergeFrom(prototype);
     }
 
-    public static gf.v1_2<TagList> parser() {
-        return DEFAULT_INSTANCE.Au();
+    public static com.google.protobuf.Parser<TagList> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public static TagList defaultInstance() {
@@ -560,7 +560,7 @@ public final class TagList extends
         message.clearName();
     }
 
-    public static void setNameBytesOn(TagList message, gf.o_2 value) {
+    public static void setNameBytesOn(TagList message, com.google.protobuf.ByteString value) {
         message.setNameBytes(value);
     }
 
@@ -580,7 +580,7 @@ public final class TagList extends
         message.clearTags();
     }
 
-    public static void addTagsBytesOn(TagList message, gf.o_2 value) {
+    public static void addTagsBytesOn(TagList message, com.google.protobuf.ByteString value) {
         message.addTagsBytes(value);
     }
 
@@ -600,7 +600,7 @@ public final class TagList extends
         message.clearPaths();
     }
 
-    public static void addPathsBytesOn(TagList message, gf.o_2 value) {
+    public static void addPathsBytesOn(TagList message, com.google.protobuf.ByteString value) {
         message.addPathsBytes(value);
     }
 
@@ -620,7 +620,7 @@ public final class TagList extends
         message.clearLabels();
     }
 
-    public static void addLabelsBytesOn(TagList message, gf.o_2 value) {
+    public static void addLabelsBytesOn(TagList message, com.google.protobuf.ByteString value) {
         message.addLabelsBytes(value);
     }
 
@@ -640,7 +640,7 @@ public final class TagList extends
         message.clearNotes();
     }
 
-    public static void addNotesBytesOn(TagList message, gf.o_2 value) {
+    public static void addNotesBytesOn(TagList message, com.google.protobuf.ByteString value) {
         message.addNotesBytes(value);
     }
 
@@ -649,7 +649,7 @@ public final class TagList extends
      * calls can be chained.
      */
     public static final class Builder extends
-            gf.t0_2.b_2<
+            com.google.protobuf.GeneratedMessageLite.Builder<
                     TagList, Builder> implements
             TagListOrBuilder {
         public Builder() {
@@ -659,32 +659,32 @@ public final class TagList extends
 
         @Override
         public String getName() {
-            return b.getName();
+            return instance.getName();
         }
 
         @Override
-        public gf.o_2
+        public com.google.protobuf.ByteString
         getNameBytes() {
-            return b.getNameBytes();
+            return instance.getNameBytes();
         }
 
         public Builder setName(
                 String value) {
-            Fv();
-            TagList.setNameOn(b, value);
+            copyOnWrite();
+            TagList.setNameOn(instance, value);
             return this;
         }
 
         public Builder clearName() {
-            Fv();
-            TagList.clearNameOn(b);
+            copyOnWrite();
+            TagList.clearNameOn(instance);
             return this;
         }
 
         public Builder setNameBytes(
-                gf.o_2 value) {
-            Fv();
-            TagList.setNameBytesOn(b, value);
+                com.google.protobuf.ByteString value) {
+            copyOnWrite();
+            TagList.setNameBytesOn(instance, value);
             return this;
         }
 
@@ -695,61 +695,61 @@ public final class TagList extends
             // right now, so after clearTags or a replacement in ensureTagsIsMutable it no longer
             // follows b.
             return Collections.unmodifiableList(
-                    ((TagList) b).getTagsList());
+                    ((TagList) instance).getTagsList());
         }
 
         @Override
         public int getTagsCount() {
-            return b.getTagsCount();
+            return instance.getTagsCount();
         }
 
         @Override
         public String getTags(int index) {
-            return b.getTags(index);
+            return instance.getTags(index);
         }
 
         @Override
-        public gf.o_2
+        public com.google.protobuf.ByteString
         getTagsBytes(int index) {
-            return b.getTagsBytes(
+            return instance.getTagsBytes(
                     index);
         }
 
         public Builder setTags(
                 int index,
                 String value) {
-            Fv();
+            copyOnWrite();
             TagList.setTagsOn(
-                    b, index, value);
+                    instance, index, value);
             return this;
         }
 
         public Builder addTags(
                 String value) {
-            Fv();
-            TagList.addTagsOn(b, value);
+            copyOnWrite();
+            TagList.addTagsOn(instance, value);
             return this;
         }
 
         public Builder addAllTags(
                 Iterable<String> values) {
-            Fv();
+            copyOnWrite();
             TagList.addAllTagsOn(
-                    b, values);
+                    instance, values);
             return this;
         }
 
         public Builder clearTags() {
-            Fv();
-            TagList.clearTagsOn(b);
+            copyOnWrite();
+            TagList.clearTagsOn(instance);
             return this;
         }
 
         public Builder addTagsBytes(
-                gf.o_2 value) {
-            Fv();
+                com.google.protobuf.ByteString value) {
+            copyOnWrite();
             TagList.addTagsBytesOn(
-                    b, value);
+                    instance, value);
             return this;
         }
 
@@ -757,61 +757,61 @@ public final class TagList extends
         public List<String>
         getPathsList() {
             return Collections.unmodifiableList(
-                    ((TagList) b).getPathsList());
+                    ((TagList) instance).getPathsList());
         }
 
         @Override
         public int getPathsCount() {
-            return b.getPathsCount();
+            return instance.getPathsCount();
         }
 
         @Override
         public String getPaths(int index) {
-            return b.getPaths(index);
+            return instance.getPaths(index);
         }
 
         @Override
-        public gf.o_2
+        public com.google.protobuf.ByteString
         getPathsBytes(int index) {
-            return b.getPathsBytes(
+            return instance.getPathsBytes(
                     index);
         }
 
         public Builder setPaths(
                 int index,
                 String value) {
-            Fv();
+            copyOnWrite();
             TagList.setPathsOn(
-                    b, index, value);
+                    instance, index, value);
             return this;
         }
 
         public Builder addPaths(
                 String value) {
-            Fv();
-            TagList.addPathsOn(b, value);
+            copyOnWrite();
+            TagList.addPathsOn(instance, value);
             return this;
         }
 
         public Builder addAllPaths(
                 Iterable<String> values) {
-            Fv();
+            copyOnWrite();
             TagList.addAllPathsOn(
-                    b, values);
+                    instance, values);
             return this;
         }
 
         public Builder clearPaths() {
-            Fv();
-            TagList.clearPathsOn(b);
+            copyOnWrite();
+            TagList.clearPathsOn(instance);
             return this;
         }
 
         public Builder addPathsBytes(
-                gf.o_2 value) {
-            Fv();
+                com.google.protobuf.ByteString value) {
+            copyOnWrite();
             TagList.addPathsBytesOn(
-                    b, value);
+                    instance, value);
             return this;
         }
 
@@ -819,61 +819,61 @@ public final class TagList extends
         public List<String>
         getLabelsList() {
             return Collections.unmodifiableList(
-                    ((TagList) b).getLabelsList());
+                    ((TagList) instance).getLabelsList());
         }
 
         @Override
         public int getLabelsCount() {
-            return b.getLabelsCount();
+            return instance.getLabelsCount();
         }
 
         @Override
         public String getLabels(int index) {
-            return b.getLabels(index);
+            return instance.getLabels(index);
         }
 
         @Override
-        public gf.o_2
+        public com.google.protobuf.ByteString
         getLabelsBytes(int index) {
-            return b.getLabelsBytes(
+            return instance.getLabelsBytes(
                     index);
         }
 
         public Builder setLabels(
                 int index,
                 String value) {
-            Fv();
+            copyOnWrite();
             TagList.setLabelsOn(
-                    b, index, value);
+                    instance, index, value);
             return this;
         }
 
         public Builder addLabels(
                 String value) {
-            Fv();
-            TagList.addLabelsOn(b, value);
+            copyOnWrite();
+            TagList.addLabelsOn(instance, value);
             return this;
         }
 
         public Builder addAllLabels(
                 Iterable<String> values) {
-            Fv();
+            copyOnWrite();
             TagList.addAllLabelsOn(
-                    b, values);
+                    instance, values);
             return this;
         }
 
         public Builder clearLabels() {
-            Fv();
-            TagList.clearLabelsOn(b);
+            copyOnWrite();
+            TagList.clearLabelsOn(instance);
             return this;
         }
 
         public Builder addLabelsBytes(
-                gf.o_2 value) {
-            Fv();
+                com.google.protobuf.ByteString value) {
+            copyOnWrite();
             TagList.addLabelsBytesOn(
-                    b, value);
+                    instance, value);
             return this;
         }
 
@@ -881,68 +881,68 @@ public final class TagList extends
         public List<String>
         getNotesList() {
             return Collections.unmodifiableList(
-                    ((TagList) b).getNotesList());
+                    ((TagList) instance).getNotesList());
         }
 
         @Override
         public int getNotesCount() {
-            return b.getNotesCount();
+            return instance.getNotesCount();
         }
 
         @Override
         public String getNotes(int index) {
-            return b.getNotes(index);
+            return instance.getNotes(index);
         }
 
         @Override
-        public gf.o_2
+        public com.google.protobuf.ByteString
         getNotesBytes(int index) {
-            return b.getNotesBytes(
+            return instance.getNotesBytes(
                     index);
         }
 
         public Builder setNotes(
                 int index,
                 String value) {
-            Fv();
+            copyOnWrite();
             TagList.setNotesOn(
-                    b, index, value);
+                    instance, index, value);
             return this;
         }
 
         public Builder addNotes(
                 String value) {
-            Fv();
-            TagList.addNotesOn(b, value);
+            copyOnWrite();
+            TagList.addNotesOn(instance, value);
             return this;
         }
 
         public Builder addAllNotes(
                 Iterable<String> values) {
-            Fv();
+            copyOnWrite();
             TagList.addAllNotesOn(
-                    b, values);
+                    instance, values);
             return this;
         }
 
         public Builder clearNotes() {
-            Fv();
-            TagList.clearNotesOn(b);
+            copyOnWrite();
+            TagList.clearNotesOn(instance);
             return this;
         }
 
         public Builder addNotesBytes(
-                gf.o_2 value) {
-            Fv();
+                com.google.protobuf.ByteString value) {
+            copyOnWrite();
             TagList.addNotesBytesOn(
-                    b, value);
+                    instance, value);
             return this;
         }
     }
 
     @Override
-    public final Object ot(
-            gf.t0_2.l_2 method,
+    public final Object dynamicMethod(
+            com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -956,31 +956,31 @@ public final class TagList extends
             }
             // Only the four lists get c0; name_ is a String and is already immutable.
             case MAKE_IMMUTABLE: {
-                tags_.c0();
-                paths_.c0();
-                labels_.c0();
-                notes_.c0();
+                tags_.makeImmutable();
+                paths_.makeImmutable();
+                labels_.makeImmutable();
+                notes_.makeImmutable();
                 return null;
             }
 
             case MERGE_FROM_STREAM: {
-                gf.r_2 input =
-                        (gf.r_2) arg0;
-                gf.j0_2 extensionRegistry =
-                        (gf.j0_2) arg1;
+                com.google.protobuf.CodedInputStream input =
+                        (com.google.protobuf.CodedInputStream) arg0;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+                        (com.google.protobuf.ExtensionRegistryLite) arg1;
                 try {
                     boolean done = false;
                     while (!done) {
                         // A tag is field number shifted left by 3, ORed with wire type 2
                         // (length-delimited). Field 1 gives 10 and field 5 gives 42. Tag 0 ends
                         // the loop.
-                        int tag = input.X();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
                                 break;
                             case 10: {
-                                String s = input.W();
+                                String s = input.readStringRequireUtf8();
 
                                 // A repeated name field overwrites the previous one, so the last
                                 // occurrence wins.
@@ -988,7 +988,7 @@ public final class TagList extends
                                 break;
                             }
                             case 18: {
-                                String s = input.W();
+                                String s = input.readStringRequireUtf8();
                                 // Repeated entries are appended in stream order; duplicates are
                                 // kept.
                                 ensureTagsIsMutable();
@@ -996,19 +996,19 @@ public final class TagList extends
                                 break;
                             }
                             case 26: {
-                                String s = input.W();
+                                String s = input.readStringRequireUtf8();
                                 ensurePathsIsMutable();
                                 paths_.add(s);
                                 break;
                             }
                             case 34: {
-                                String s = input.W();
+                                String s = input.readStringRequireUtf8();
                                 ensureLabelsIsMutable();
                                 labels_.add(s);
                                 break;
                             }
                             case 42: {
-                                String s = input.W();
+                                String s = input.readStringRequireUtf8();
                                 ensureNotesIsMutable();
                                 notes_.add(s);
                                 break;
@@ -1016,7 +1016,7 @@ public final class TagList extends
                             default: {
                                 // Any other tag goes to input.g0(tag). A false result stops
                                 // parsing, and fields read so far are kept.
-                                if (!input.g0(tag)) {
+                                if (!input.skipField(tag)) {
                                     done = true;
                                 }
                                 break;
@@ -1039,7 +1039,7 @@ public final class TagList extends
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                gf.v1_2<TagList> parser = PARSER;
+                com.google.protobuf.Parser<TagList> parser = PARSER;
                 // Double-checked locking. The second read inside the lock keeps two threads from
                 // each creating a parser, and PARSER being volatile makes the assignment visible
                 // without the lock.
@@ -1049,7 +1049,7 @@ public final class TagList extends
                         if (parser == null) {
                             PARSER =
                                     parser =
-                                            new gf.t0_2.c_2<>(
+                                            new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(
                                                     DEFAULT_INSTANCE);
                         }
                     }
@@ -1057,24 +1057,24 @@ public final class TagList extends
                 return parser;
             }
             case VISIT: {
-                gf.t0_2.n_2 visitor = (gf.t0_2.n_2) arg0;
+                com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                 TagList other = (TagList) arg1;
                 // A string has no presence bit, so a non-empty value counts as set and an empty
                 // one as unset.
-                name_ = visitor.t(
+                name_ = visitor.visitString(
                         !name_.isEmpty(),
                         name_,
                         !other.name_.isEmpty(),
                         other.name_);
-                tags_= visitor.B(
+                tags_= visitor.visitList(
                         tags_, other.tags_);
-                paths_= visitor.B(
+                paths_= visitor.visitList(
                         paths_, other.paths_);
-                labels_= visitor.B(
+                labels_= visitor.visitList(
                         labels_, other.labels_);
-                notes_= visitor.B(
+                notes_= visitor.visitList(
                         notes_, other.notes_);
-                if (visitor == gf.t0_2.k_2.a) {
+                if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     bits |= other.bits;
                 }
                 return this;
@@ -1090,12 +1090,12 @@ public final class TagList extends
     public static final TagList DEFAULT_INSTANCE = new TagList();
 
     static {
-        DEFAULT_INSTANCE.xv();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     public static TagList getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    public static volatile gf.v1_2<TagList> PARSER;
+    public static volatile com.google.protobuf.Parser<TagList> PARSER;
 }

@@ -12,7 +12,7 @@ import java.io.InputStream;
  * (field 3).
  */
 public final class TextRecord extends
-    gf.t0_2<TextRecord, TextRecord.Builder> implements
+    com.google.protobuf.GeneratedMessageLite<TextRecord, TextRecord.Builder> implements
     NamedOrBuilder {
   /**
    * Every string starts as "", which is also what the default instance holds. The clear methods
@@ -37,9 +37,9 @@ public final class TextRecord extends
    * @return The bytes for name.
    */
   @Override
-  public gf.o_2
+  public com.google.protobuf.ByteString
       getLabelBytes() {
-    return gf.o_2.u(name_);
+    return com.google.protobuf.ByteString.copyFromUtf8(name_);
   }
   /**
    * @param value The name to set.
@@ -59,10 +59,10 @@ public final class TextRecord extends
    * @param value The bytes for name to set.
    */
   private void setNameBytes(
-      gf.o_2 value) {
+      com.google.protobuf.ByteString value) {
     value.getClass();
-    gf.a_2.D5(value);
-    name_ = value.g0();
+    com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+    name_ = value.toStringUtf8();
 
   }
 
@@ -79,9 +79,9 @@ public final class TextRecord extends
    * @return The bytes for value.
    */
   @Override
-  public gf.o_2
+  public com.google.protobuf.ByteString
       getCategoryBytes() {
-    return gf.o_2.u(value_);
+    return com.google.protobuf.ByteString.copyFromUtf8(value_);
   }
   /**
    * @param value The value to set.
@@ -100,10 +100,10 @@ public final class TextRecord extends
    * @param value The bytes for value to set.
    */
   private void setValueBytes(
-      gf.o_2 value) {
+      com.google.protobuf.ByteString value) {
     value.getClass();
-    gf.a_2.D5(value);
-    value_ = value.g0();
+    com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+    value_ = value.toStringUtf8();
 
   }
 
@@ -120,9 +120,9 @@ public final class TextRecord extends
    * @return The bytes for label.
    */
   @Override
-  public gf.o_2
+  public com.google.protobuf.ByteString
       getAliasBytes() {
-    return gf.o_2.u(label_);
+    return com.google.protobuf.ByteString.copyFromUtf8(label_);
   }
   /**
    * @param value The label to set.
@@ -140,15 +140,15 @@ public final class TextRecord extends
    * @param value The bytes for label to set.
    */
   public final void setLabelBytes(
-      gf.o_2 value) {
+      com.google.protobuf.ByteString value) {
     value.getClass();
-    gf.a_2.D5(value);
-    label_ = value.g0();
+    com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+    label_ = value.toStringUtf8();
 
   }
 
   @Override
-  public void Oo(CodedOutputStream output)
+  public void writeTo(CodedOutputStream output)
       throws IOException {
     // Empty strings are skipped, so a record with all fields empty writes zero bytes. Fields go
     // out in ascending number order, and the checks must stay identical to those in Ti.
@@ -164,11 +164,11 @@ public final class TextRecord extends
   }
 
   @Override
-  public int Ti() {
+  public int getSerializedSize() {
     // c holds the cached size, with -1 meaning not yet computed, so only the first call walks the
     // fields. For example, name_ "abc" alone gives computeStringSize(1, "abc") = 1 tag byte + 1
     // length byte + 3 = 5.
-    int size = c;
+    int size = memoizedSerializedSize;
     if (size != -1) return size;
 
     size = 0;
@@ -184,80 +184,80 @@ public final class TextRecord extends
       size += CodedOutputStream
         .computeStringSize(3, getAlias());
     }
-    c = size;
+    memoizedSerializedSize = size;
     return size;
   }
 
-  public static TextRecord parseFrom(gf.o_2 data)
+  public static TextRecord parseFrom(com.google.protobuf.ByteString data)
       throws InvalidProtocolBufferException {
-    return gf.t0_2.Nv(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static TextRecord parseFrom(
-      gf.o_2 data,
-      gf.j0_2 extensionRegistry)
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return gf.t0_2.Ov(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static TextRecord parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return gf.t0_2.Tv(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static TextRecord parseFrom(
       byte[] data,
-      gf.j0_2 extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return gf.t0_2.Uv(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static TextRecord parseFrom(InputStream input)
       throws IOException {
-    return gf.t0_2.Rv(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static TextRecord parseFrom(
       InputStream input,
-      gf.j0_2 extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return gf.t0_2.Sv(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static TextRecord parseDelimitedFrom(InputStream input)
       throws IOException {
-    return gf.t0_2.Lv(DEFAULT_INSTANCE, input);
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static TextRecord parseDelimitedFrom(
       InputStream input,
-      gf.j0_2 extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return gf.t0_2.Mv(
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static TextRecord parseFrom(
-      gf.r_2 input)
+      com.google.protobuf.CodedInputStream input)
       throws IOException {
-    return gf.t0_2.Pv(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static TextRecord parseFrom(
-      gf.r_2 input,
-      gf.j0_2 extensionRegistry)
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return gf.t0_2.Qv(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.He();
+    return (Builder) DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(TextRecord prototype) {
-    return ((Builder) DEFAULT_INSTANCE.He()).Jv(prototype);
+    return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
   }
 
   public static final class Builder extends
-      gf.t0_2.b_2<
+      com.google.protobuf.GeneratedMessageLite.Builder<
         TextRecord, Builder> implements
       NamedOrBuilder {
     // Construct using TextRecord.newBuilder()
@@ -270,15 +270,15 @@ public final class TextRecord extends
      */
     @Override
     public String getLabel() {
-      return b.getLabel();
+      return instance.getLabel();
     }
     /**
      * @return The bytes for name.
      */
     @Override
-    public gf.o_2
+    public com.google.protobuf.ByteString
         getLabelBytes() {
-      return b.getLabelBytes();
+      return instance.getLabelBytes();
     }
     /**
      * @param value The name to set.
@@ -287,16 +287,16 @@ public final class TextRecord extends
     public Builder setName(
         String value) {
       // Every builder mutator calls Fv() before changing b. A new mutator should keep that order.
-      Fv();
-      b.setName(value);
+      copyOnWrite();
+      instance.setName(value);
       return this;
     }
     /**
      * @return This builder for chaining.
      */
     public Builder clearName() {
-      Fv();
-      b.clearName();
+      copyOnWrite();
+      instance.clearName();
       return this;
     }
     /**
@@ -304,9 +304,9 @@ public final class TextRecord extends
      * @return This builder for chaining.
      */
     public Builder setNameBytes(
-        gf.o_2 value) {
-      Fv();
-      b.setNameBytes(value);
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setNameBytes(value);
       return this;
     }
 
@@ -315,15 +315,15 @@ public final class TextRecord extends
      */
     @Override
     public String getCategory() {
-      return b.getCategory();
+      return instance.getCategory();
     }
     /**
      * @return The bytes for value.
      */
     @Override
-    public gf.o_2
+    public com.google.protobuf.ByteString
         getCategoryBytes() {
-      return b.getCategoryBytes();
+      return instance.getCategoryBytes();
     }
     /**
      * @param value The value to set.
@@ -331,16 +331,16 @@ public final class TextRecord extends
      */
     public Builder setValue(
         String value) {
-      Fv();
-      b.setValue(value);
+      copyOnWrite();
+      instance.setValue(value);
       return this;
     }
     /**
      * @return This builder for chaining.
      */
     public Builder clearValue() {
-      Fv();
-      b.clearValue();
+      copyOnWrite();
+      instance.clearValue();
       return this;
     }
     /**
@@ -348,9 +348,9 @@ public final class TextRecord extends
      * @return This builder for chaining.
      */
     public Builder setValueBytes(
-        gf.o_2 value) {
-      Fv();
-      b.setValueBytes(value);
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setValueBytes(value);
       return this;
     }
 
@@ -359,15 +359,15 @@ public final class TextRecord extends
      */
     @Override
     public String getAlias() {
-      return b.getAlias();
+      return instance.getAlias();
     }
     /**
      * @return The bytes for label.
      */
     @Override
-    public gf.o_2
+    public com.google.protobuf.ByteString
         getAliasBytes() {
-      return b.getAliasBytes();
+      return instance.getAliasBytes();
     }
     /**
      * @param value The label to set.
@@ -375,16 +375,16 @@ public final class TextRecord extends
      */
     public Builder setLabel(
         String value) {
-      Fv();
-      b.setLabel(value);
+      copyOnWrite();
+      instance.setLabel(value);
       return this;
     }
     /**
      * @return This builder for chaining.
      */
     public Builder clearLabel() {
-      Fv();
-      b.clearLabel();
+      copyOnWrite();
+      instance.clearLabel();
       return this;
     }
     /**
@@ -392,16 +392,16 @@ public final class TextRecord extends
      * @return This builder for chaining.
      */
     public Builder setLabelBytes(
-        gf.o_2 value) {
-      Fv();
-      b.setLabelBytes(value);
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setLabelBytes(value);
       return this;
     }
   }
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
-  public final Object ot(
-      gf.t0_2.l_2 method,
+  public final Object dynamicMethod(
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -417,50 +417,50 @@ public final class TextRecord extends
         return new Builder();
       }
       case VISIT: {
-        gf.t0_2.n_2 visitor = (gf.t0_2.n_2) arg0;
+        com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
         TextRecord other = (TextRecord) arg1;
         // A field counts as present only when it is non-empty, because these strings carry no
         // separate presence bit.
-        name_ = visitor.t(!name_.isEmpty(), name_,
+        name_ = visitor.visitString(!name_.isEmpty(), name_,
             !other.name_.isEmpty(), other.name_);
-        value_ = visitor.t(!value_.isEmpty(), value_,
+        value_ = visitor.visitString(!value_.isEmpty(), value_,
             !other.value_.isEmpty(), other.value_);
-        label_ = visitor.t(!label_.isEmpty(), label_,
+        label_ = visitor.visitString(!label_.isEmpty(), label_,
             !other.label_.isEmpty(), other.label_);
-        if (visitor == gf.t0_2.k_2.a) {
+        if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
           // this message has no presence bits to merge
         }
         return this;
       }
       case MERGE_FROM_STREAM: {
-        gf.r_2 input = (gf.r_2) arg0;
+        com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
         boolean done = false;
         while (!done) {
           try {
             // A tag is the field number shifted left three bits, ORed with the wire type. Strings
             // use wire type 2, so field 1 is (1 << 3) | 2 = 10, field 2 is 18 and field 3 is 26. A
             // tag of 0 ends the loop.
-            int tag = input.X();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
                 break;
               case 10: {
                 // If a field number repeats in the input, the last value read wins.
-                name_ = input.W();
+                name_ = input.readStringRequireUtf8();
                 break;
               }
               case 18: {
-                value_ = input.W();
+                value_ = input.readStringRequireUtf8();
                 break;
               }
               case 26: {
-                label_ = input.W();
+                label_ = input.readStringRequireUtf8();
                 break;
               }
               default: {
                 // Any other tag goes to g0, and the loop stops when it returns false.
-                if (!input.g0(tag)) {
+                if (!input.skipField(tag)) {
                   done = true;
                 }
                 break;
@@ -486,7 +486,7 @@ public final class TextRecord extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        gf.v1_2<TextRecord> parser = PARSER;
+        com.google.protobuf.Parser<TextRecord> parser = PARSER;
         // The volatile read skips the lock once a parser exists. The second read inside the lock
         // stops two threads from both creating one.
         if (parser == null) {
@@ -494,7 +494,7 @@ public final class TextRecord extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new gf.t0_2.c_2<TextRecord>(
+                  new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<TextRecord>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -513,16 +513,16 @@ public final class TextRecord extends
     // method can use it.
     TextRecord defaultInstance = new TextRecord();
     DEFAULT_INSTANCE = defaultInstance;
-    DEFAULT_INSTANCE.xv();
+    DEFAULT_INSTANCE.makeImmutable();
   }
 
   public static TextRecord getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 
-  public static volatile gf.v1_2<TextRecord> PARSER;
+  public static volatile com.google.protobuf.Parser<TextRecord> PARSER;
 
-  public static gf.v1_2<TextRecord> parser() {
-    return DEFAULT_INSTANCE.Au();
+  public static com.google.protobuf.Parser<TextRecord> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -6,27 +6,27 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import java.io.InputStream;
 
-import yd.j0;
-import yd.o_2;
-import yd.r_2;
-import yd.t0_2;
-import yd.v1_2;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 /**
  * Message with no fields: its size is always 0 and it writes nothing.
  */
-public final class Empty extends t0_2<Empty, Empty.Builder> implements PlaceholderOrBuilder {
+public final class Empty extends GeneratedMessageLite<Empty, Empty.Builder> implements PlaceholderOrBuilder {
 
   // Serialized size, computed once and memoized in c.
   @Override
-  public int Ki() {
+  public int getSerializedSize() {
     // c holds the cached size; -1 means not computed yet.
-    int size = c;
+    int size = memoizedSerializedSize;
     if (size != -1) return size;
 
     // With no fields the size is always 0.
     size = 0;
-    c = size;
+    memoizedSerializedSize = size;
     return size;
   }
 
@@ -34,78 +34,78 @@ public final class Empty extends t0_2<Empty, Empty.Builder> implements Placehold
    * Writes nothing, which matches the size of 0 that Ki reports.
    */
   @Override
-  public void yo(CodedOutputStream output)
+  public void writeTo(CodedOutputStream output)
       throws IOException {
   }
 
   public static Empty parseFrom(
-      o_2 data)
+      ByteString data)
       throws InvalidProtocolBufferException {
-    return t0_2.sv(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Empty parseFrom(
-      o_2 data,
-      j0 extensionRegistry)
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return t0_2.tv(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Empty parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return t0_2.wv(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Empty parseFrom(
       byte[] data,
-      j0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return t0_2.xv(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Empty parseFrom(InputStream input)
       throws IOException {
-    return t0_2.ov(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static Empty parseFrom(
       InputStream input,
-      j0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return t0_2.pv(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Empty parseDelimitedFrom(InputStream input)
       throws IOException {
-    return qv(DEFAULT_INSTANCE, input);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static Empty parseDelimitedFrom(
       InputStream input,
-      j0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return rv(
+    return parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static Empty parseFrom(r_2 input)
+  public static Empty parseFrom(CodedInputStream input)
       throws IOException {
-    return t0_2.uv(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static Empty parseFrom(
-      r_2 input,
-      j0 extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return t0_2.vv(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
-    return DEFAULT_INSTANCE.Le();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(Empty prototype) {
-    return ((Builder) DEFAULT_INSTANCE.Le())
-        .lv(prototype);
+    return ((Builder) DEFAULT_INSTANCE.toBuilder())
+        .mergeFrom(prototype);
   }
 
   /**
    * Has no mutators of its own; it only starts from the default instance.
    */
   public static final class Builder extends
-      t0_2.b_2<
+      GeneratedMessageLite.Builder<
         Empty, Builder> implements
       PlaceholderOrBuilder {
     public Builder() {
@@ -116,8 +116,8 @@ public final class Empty extends t0_2<Empty, Empty.Builder> implements Placehold
   }
   // Handles the operations the message runtime dispatches by kind.
   @Override
-  public final Object Mu(
-      t0_2.l_2 method,
+  public final Object dynamicMethod(
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -133,26 +133,26 @@ public final class Empty extends t0_2<Empty, Empty.Builder> implements Placehold
         return new Builder();
       }
       case VISIT: {
-        t0_2.n_2 visitor = (t0_2.n_2) arg0;
+        GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
         Empty other = (Empty) arg1;
-        t0_2.k_2 mode = t0_2.k_2.a;
+        GeneratedMessageLite.MergeFromVisitor mode = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
         return this;
       }
       case MERGE_FROM_STREAM: {
-        r_2 input = (r_2) arg0;
-        j0 extensionRegistry = (j0) arg1;
+        CodedInputStream input = (CodedInputStream) arg0;
+        ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
         boolean done = false;
         while (!done) {
           try {
             // Only tag 0 ends the loop directly. Every other tag goes to g0, and the loop also
             // ends when g0 returns false.
-            int tag = input.X();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
                 break;
               default: {
-                if (!input.g0(tag)) {
+                if (!input.skipField(tag)) {
                   done = true;
                 }
                 break;
@@ -179,7 +179,7 @@ public final class Empty extends t0_2<Empty, Empty.Builder> implements Placehold
         // volatile field publishes it to the rest.
         if (PARSER == null) {    synchronized (Empty.class) {
             if (PARSER == null) {
-              PARSER = new t0_2.c_2<>(
+              PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(
                   DEFAULT_INSTANCE);
             }
           }
@@ -196,7 +196,7 @@ public final class Empty extends t0_2<Empty, Empty.Builder> implements Placehold
   static {
     // Built in the static initializer, so it exists before any builder or parser reads it.
     DEFAULT_INSTANCE = new Empty();
-    DEFAULT_INSTANCE.av();
+    DEFAULT_INSTANCE.makeImmutable();
   }
 
   public static Empty getDefaultInstance() {
@@ -207,9 +207,9 @@ public final class Empty extends t0_2<Empty, Empty.Builder> implements Placehold
     return DEFAULT_INSTANCE;
   }
 
-  public static volatile v1_2<Empty> PARSER;
+  public static volatile Parser<Empty> PARSER;
 
-  public static v1_2<Empty> parser() {
-    return DEFAULT_INSTANCE.eu();
+  public static Parser<Empty> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
   }
 }

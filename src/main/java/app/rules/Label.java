@@ -6,23 +6,23 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import java.io.InputStream;
 
-import yd.a_2;
-import yd.j0;
-import yd.o_2;
-import yd.r_2;
-import yd.t0_2;
-import yd.v1_2;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 /**
  * Message with a single string field, name (1).
  */
-public final class Label extends t0_2<Label, Label.LabelBuilder> implements LabelOrBuilder {
+public final class Label extends GeneratedMessageLite<Label, Label.LabelBuilder> implements LabelOrBuilder {
     public static final Label DEFAULT_INSTANCE = new Label();
     /**
      * Volatile for the double-checked creation in GET_PARSER, so other threads never see a partly
      * built parser.
      */
-    public static volatile v1_2<Label> PARSER = null;
+    public static volatile Parser<Label> PARSER = null;
     public static final int NAME_FIELD_NUMBER = 1;
     public String name_ = "";
 
@@ -31,9 +31,9 @@ public final class Label extends t0_2<Label, Label.LabelBuilder> implements Labe
     }
 
     @Override
-    public int Ki() {
+    public int getSerializedSize() {
         // A value of -1 in c marks the size as not yet computed.
-        int size = this.c;
+        int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
@@ -42,12 +42,12 @@ public final class Label extends t0_2<Label, Label.LabelBuilder> implements Labe
         if (!this.name_.isEmpty()) {
             serialized = 0 + CodedOutputStream.computeStringSize(1, this.name_);
         }
-        this.c = serialized;
+        this.memoizedSerializedSize = serialized;
         return serialized;
     }
 
     @Override
-    public final Object Mu(t0_2.l_2 methodToInvoke, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new Label();
@@ -58,24 +58,24 @@ public final class Label extends t0_2<Label, Label.LabelBuilder> implements Labe
             case NEW_BUILDER:
                 return new LabelBuilder();
             case VISIT:
-                t0_2.n_2 visitor = (t0_2.n_2) arg0;
+                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                 Label label = (Label) arg1;
-                this.name_ = visitor.w(!this.name_.isEmpty(), this.name_, 
+                this.name_ = visitor.visitString(!this.name_.isEmpty(), this.name_, 
                     !label.name_.isEmpty(), label.name_);
-                t0_2.k_2 mergeMode = t0_2.k_2.a;
+                GeneratedMessageLite.MergeFromVisitor mergeMode = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
-                r_2 input = (r_2) arg0;
-                j0 registry = (j0) arg1;
+                CodedInputStream input = (CodedInputStream) arg0;
+                ExtensionRegistryLite registry = (ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.X();
+                        int tag = input.readTag();
                         if (tag == 0) {
                             done = true;
                         } else if (tag == 10) {
-                            this.name_ = input.W();
-                        } else if (!input.g0(tag)) {
+                            this.name_ = input.readStringRequireUtf8();
+                        } else if (!input.skipField(tag)) {
                             done = true;
                         }
                     } catch (InvalidProtocolBufferException e) {
@@ -97,7 +97,7 @@ public final class Label extends t0_2<Label, Label.LabelBuilder> implements Labe
                 if (PARSER == null) {
                     synchronized (Label.class) {
                         if (PARSER == null) {
-                            PARSER = new t0_2.c_2<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -109,7 +109,7 @@ public final class Label extends t0_2<Label, Label.LabelBuilder> implements Labe
     }
 
     static {
-        DEFAULT_INSTANCE.av();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     public static void setNameOf(Label instance, String name) {
@@ -120,7 +120,7 @@ public final class Label extends t0_2<Label, Label.LabelBuilder> implements Labe
         instance.clearName();
     }
 
-    public static void setNameBytesOf(Label instance, o_2 bytes) {
+    public static void setNameBytesOf(Label instance, ByteString bytes) {
         instance.setNameBytes(bytes);
     }
 
@@ -134,55 +134,55 @@ public final class Label extends t0_2<Label, Label.LabelBuilder> implements Labe
     }
 
     public static LabelBuilder newBuilder() {
-        return (LabelBuilder) DEFAULT_INSTANCE.Le();
+        return (LabelBuilder) DEFAULT_INSTANCE.toBuilder();
     }
 
     public static LabelBuilder newBuilderFrom(Label from) {
-        return (LabelBuilder) DEFAULT_INSTANCE.Le().lv(from);
+        return (LabelBuilder) DEFAULT_INSTANCE.toBuilder().mergeFrom(from);
     }
 
     public static Label parseFrom(InputStream input) throws IOException {
-        return (Label) t0_2.ov(DEFAULT_INSTANCE, input);
+        return (Label) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Label parseFrom(InputStream input, j0 extensionRegistry) throws IOException {
-        return (Label) t0_2.pv(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static Label parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (Label) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Label parseDelimitedFrom(InputStream input) throws IOException {
-        return (Label) t0_2.qv(DEFAULT_INSTANCE, input);
+        return (Label) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Label parseDelimitedFrom(InputStream input, j0 extensionRegistry) throws IOException {
-        return (Label) t0_2.rv(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static Label parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (Label) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Label parseFrom(o_2 data) throws InvalidProtocolBufferException {
-        return (Label) t0_2.sv(DEFAULT_INSTANCE, data);
+    public static Label parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return (Label) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Label parseFrom(o_2 data, j0 extensionRegistry) throws InvalidProtocolBufferException {
-        return (Label) t0_2.tv(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static Label parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (Label) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Label parseFrom(r_2 codedInputStream) throws IOException {
-        return (Label) t0_2.uv(DEFAULT_INSTANCE, codedInputStream);
+    public static Label parseFrom(CodedInputStream codedInputStream) throws IOException {
+        return (Label) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static Label parseFrom(r_2 codedInputStream, j0 extensionRegistry) throws IOException {
-        return (Label) t0_2.vv(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
+    public static Label parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (Label) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
     public static Label parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (Label) t0_2.wv(DEFAULT_INSTANCE, data);
+        return (Label) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Label parseFrom(byte[] data, j0 extensionRegistry) throws InvalidProtocolBufferException {
-        return (Label) t0_2.xv(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static Label parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (Label) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static v1_2<Label> parser() {
-        return DEFAULT_INSTANCE.eu();
+    public static Parser<Label> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public final void setName(String nameValue) {
@@ -191,23 +191,23 @@ public final class Label extends t0_2<Label, Label.LabelBuilder> implements Labe
         this.name_ = nameValue;
     }
 
-    public final void setNameBytes(o_2 bytes) {
+    public final void setNameBytes(ByteString bytes) {
         bytes.getClass();
-        a_2.a2(bytes);
-        this.name_ = bytes.m0();
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.name_ = bytes.toStringUtf8();
     }
 
     @Override
-    public void yo(CodedOutputStream output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         if (!this.name_.isEmpty()) {
             output.writeString(1, this.getName());
         }
     }
 
     @Override
-    public o_2 getNameBytes() {
+    public ByteString getNameBytes() {
         // Converted from name_ on each call, since no bytes form is stored.
-        return o_2.v(this.name_);
+        return ByteString.copyFromUtf8(this.name_);
     }
 
     @Override
@@ -218,36 +218,36 @@ public final class Label extends t0_2<Label, Label.LabelBuilder> implements Labe
     /**
      * Builder whose getters read from the Label it wraps.
      */
-    public static final class LabelBuilder extends t0_2.b_2<Label, LabelBuilder> implements LabelOrBuilder {
+    public static final class LabelBuilder extends GeneratedMessageLite.Builder<Label, LabelBuilder> implements LabelOrBuilder {
         public LabelBuilder() {
             super(Label.getDefaultInstance());
         }
 
         @Override
-        public o_2 getNameBytes() {
-            return ((Label) this.b).getNameBytes();
+        public ByteString getNameBytes() {
+            return ((Label) this.instance).getNameBytes();
         }
 
         @Override
         public String getName() {
-            return ((Label) this.b).getName();
+            return ((Label) this.instance).getName();
         }
 
         public LabelBuilder clearName() {
-            this.hv();
-            Label.clearNameOf((Label) this.b);
+            this.copyOnWrite();
+            Label.clearNameOf((Label) this.instance);
             return this;
         }
 
         public LabelBuilder setName(String value) {
-            this.hv();
-            Label.setNameOf((Label) this.b, value);
+            this.copyOnWrite();
+            Label.setNameOf((Label) this.instance, value);
             return this;
         }
 
-        public LabelBuilder setNameBytes(o_2 value) {
-            this.hv();
-            Label.setNameBytesOf((Label) this.b, value);
+        public LabelBuilder setNameBytes(ByteString value) {
+            this.copyOnWrite();
+            Label.setNameBytesOf((Label) this.instance, value);
             return this;
         }
     }

@@ -2,11 +2,11 @@ package app.rules;
 
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
-import protobuf.ByteString;
-import protobuf.CodedInputStream;
-import protobuf.ExtensionRegistryLite;
-import protobuf.GeneratedMessageLite;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -45,16 +45,16 @@ public final class NameMessage extends
 
     public static NameMessageBuilder newBuilder() {
         return (NameMessageBuilder) DEFAULT_INSTANCE
-                .Le();
+                .toBuilder();
     }
 
     public static NameMessageBuilder newBuilder(NameMessage prototype) {
         return (NameMessageBuilder) DEFAULT_INSTANCE
-                .Le().lv(prototype);
+                .toBuilder().mergeFrom(prototype);
     }
 
     public static Parser<NameMessage> parser() {
-        return DEFAULT_INSTANCE.eu();
+        return DEFAULT_INSTANCE.getParserForType();
     }
     /**
      * Reads go through to b. Each mutator calls hv() before changing b and returns this for
@@ -69,31 +69,31 @@ public final class NameMessage extends
 
         @Override
         public ByteString getNameBytes() {
-            return b.getNameBytes();
+            return instance.getNameBytes();
         }
 
         @Override
         public String getName() {
-            return b.getName();
+            return instance.getName();
         }
 
         public NameMessageBuilder clearName() {
-            hv();
-            NameMessage.clearName(b);
+            copyOnWrite();
+            NameMessage.clearName(instance);
             return this;
         }
 
         public NameMessageBuilder setName(
                 String value) {
-            hv();
-            NameMessage.setName(b, value);
+            copyOnWrite();
+            NameMessage.setName(instance, value);
             return this;
         }
 
         public NameMessageBuilder setNameBytes(
                 ByteString value) {
-            hv();
-            NameMessage.setNameBytes(b, value);
+            copyOnWrite();
+            NameMessage.setNameBytes(instance, value);
             return this;
         }
     }
@@ -129,17 +129,17 @@ public final class NameMessage extends
                 // tag goes to input.g0(i), and a false result stops parsing.
                 while (!done) {
                     try {
-                        int i = input.X();
+                        int i = input.readTag();
                         switch (i) {
                             case 0:
                                 done = true;
                                 continue;
                             case 10: {
-                                name_ = input.W();
+                                name_ = input.readStringRequireUtf8();
                                 continue;
                             }
                             default: {
-                                if (!input.g0(i)) {
+                                if (!input.skipField(i)) {
                                     done = true;
                                 }
                                 continue;
@@ -189,7 +189,7 @@ public final class NameMessage extends
     static {
         NameMessage defaultInstance = new NameMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        defaultInstance.av();
+        defaultInstance.makeImmutable();
     }
 
     public static volatile Parser<NameMessage> PARSER;
@@ -219,8 +219,8 @@ public final class NameMessage extends
     private void setNameBytes(
             ByteString value) {
         value.getClass();
-        yd.a_2.a2(value);
-        name_ = value.m0();
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        name_ = value.toStringUtf8();
     }
 
     public static NameMessage defaultInstance() {
@@ -231,14 +231,14 @@ public final class NameMessage extends
     public int getSerializedSize() {
         // A value of c other than -1 is returned as is, and a fresh total is stored in c. For
         // example, name "abc" counts 1 tag byte + 1 length byte + 3 = 5.
-        int size = c;
+        int size = memoizedSerializedSize;
         if (size != -1) return size;
 
         size = 0;
         if (!name_.isEmpty()) {
             size += CodedOutputStream.computeStringSize(1, getName());
         }
-        c = size;
+        memoizedSerializedSize = size;
         return size;
     }
 
@@ -255,62 +255,62 @@ public final class NameMessage extends
     public static NameMessage parseFrom(
             ByteString data)
             throws InvalidProtocolBufferException {
-        return sv(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static NameMessage parseFrom(
             ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return tv(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static NameMessage parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return wv(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static NameMessage parseFrom(
             byte[] data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return xv(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static NameMessage parseFrom(InputStream input)
             throws IOException {
-        return ov(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static NameMessage parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return pv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static NameMessage parseDelimitedFrom(InputStream input)
             throws IOException {
-        return qv(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static NameMessage parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return rv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static NameMessage parseFrom(
             CodedInputStream input)
             throws IOException {
-        return uv(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static NameMessage parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return vv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

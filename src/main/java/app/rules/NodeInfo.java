@@ -11,7 +11,7 @@ import java.io.InputStream;
  * sized and written only when it differs from its default, the empty string or zero.
  */
 public final class NodeInfo extends
-    yd.t0_2<NodeInfo, NodeInfo.Builder> implements
+    com.google.protobuf.GeneratedMessageLite<NodeInfo, NodeInfo.Builder> implements
     NodeInfoOrBuilder {
     public NodeInfo() {
     }
@@ -22,9 +22,9 @@ public final class NodeInfo extends
         return parent_;
     }
     @Override
-    public yd.o_2
+    public com.google.protobuf.ByteString
         getParentBytes() {
-        return yd.o_2.v(parent_);
+        return com.google.protobuf.ByteString.copyFromUtf8(parent_);
     }
     private void setParent(
         String value) {
@@ -39,11 +39,11 @@ public final class NodeInfo extends
     parent_ = getDefaultInstance().getParent();
     }
     private void setParentBytes(
-        yd.o_2 value) {
+        com.google.protobuf.ByteString value) {
     // Null is rejected first; parent_ keeps its old value in that case.
     value.getClass();
-    yd.a_2.a2(value);
-    parent_ = value.m0();
+    com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+    parent_ = value.toStringUtf8();
     }
 
     public static final int NAME_FIELD_NUMBER = 2;
@@ -53,9 +53,9 @@ public final class NodeInfo extends
         return name_;
     }
     @Override
-    public yd.o_2
+    public com.google.protobuf.ByteString
         getNameBytes() {
-        return yd.o_2.v(name_);
+        return com.google.protobuf.ByteString.copyFromUtf8(name_);
     }
     private void setName(
         String value) {
@@ -66,10 +66,10 @@ public final class NodeInfo extends
     name_ = getDefaultInstance().getName();
     }
     private void setNameBytes(
-        yd.o_2 value) {
+        com.google.protobuf.ByteString value) {
     value.getClass();
-    yd.a_2.a2(value);
-    name_ = value.m0();
+    com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+    name_ = value.toStringUtf8();
     }
 
     public static final int COUNT_FIELD_NUMBER = 3;
@@ -93,12 +93,12 @@ public final class NodeInfo extends
         return DEFAULT_INSTANCE;
     }
 
-    public static yd.v1_2<NodeInfo> parser() {
-        return DEFAULT_INSTANCE.eu();
+    public static com.google.protobuf.Parser<NodeInfo> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public static final class Builder extends
-        yd.t0_2.b_2<
+        com.google.protobuf.GeneratedMessageLite.Builder<
             NodeInfo, Builder> implements
         NodeInfoOrBuilder {
         public Builder() {
@@ -108,73 +108,73 @@ public final class NodeInfo extends
 
         @Override
         public String getParent() {
-            return b.getParent();
+            return instance.getParent();
         }
         @Override
-        public yd.o_2
+        public com.google.protobuf.ByteString
             getParentBytes() {
-            return b.getParentBytes();
+            return instance.getParentBytes();
         }
         /**
          * Every Builder mutator calls hv before changing b; new setters should keep that order.
          */
         public Builder setParent(
             String value) {
-            hv();
-            b.setParent(value);
+            copyOnWrite();
+            instance.setParent(value);
             return this;
         }
         public Builder clearParent() {
-            hv();
-            b.clearParent();
+            copyOnWrite();
+            instance.clearParent();
             return this;
         }
         public Builder setParentBytes(
-            yd.o_2 value) {
-            hv();
-            b.setParentBytes(value);
+            com.google.protobuf.ByteString value) {
+            copyOnWrite();
+            instance.setParentBytes(value);
             return this;
         }
 
         @Override
         public String getName() {
-            return b.getName();
+            return instance.getName();
         }
         @Override
-        public yd.o_2
+        public com.google.protobuf.ByteString
             getNameBytes() {
-            return b.getNameBytes();
+            return instance.getNameBytes();
         }
         public Builder setName(
             String value) {
-            hv();
-            b.setName(value);
+            copyOnWrite();
+            instance.setName(value);
             return this;
         }
         public Builder clearName() {
-            hv();
-            b.clearName();
+            copyOnWrite();
+            instance.clearName();
             return this;
         }
         public Builder setNameBytes(
-            yd.o_2 value) {
-            hv();
-            b.setNameBytes(value);
+            com.google.protobuf.ByteString value) {
+            copyOnWrite();
+            instance.setNameBytes(value);
             return this;
         }
 
         @Override
         public int getCount() {
-            return b.getCount();
+            return instance.getCount();
         }
         public Builder setCount(int value) {
-            hv();
-            b.setCount(value);
+            copyOnWrite();
+            instance.setCount(value);
             return this;
         }
         public Builder clearCount() {
-            hv();
-            b.clearCount();
+            copyOnWrite();
+            instance.clearCount();
             return this;
         }
 
@@ -183,8 +183,8 @@ public final class NodeInfo extends
     // Performs the operation the message runtime asks for (create, merge, parse, ...).
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
-    public final Object Mu(
-        yd.t0_2.l_2 method,
+    public final Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
         switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -201,23 +201,23 @@ public final class NodeInfo extends
             return new Builder();
         }
         case VISIT: {
-            yd.t0_2.n_2 visitor = (yd.t0_2.n_2) arg0;
+            com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
             NodeInfo other = (NodeInfo) arg1;
             // A string is passed as present only when non-empty and the count only when non-zero,
             // so empty or zero values look the same as unset ones.
-            parent_ = visitor.w(!parent_.isEmpty(), parent_, !other.parent_.isEmpty(), other.parent_);
-            name_ = visitor.w(!name_.isEmpty(), name_, !other.name_.isEmpty(), other.name_);
-            count_ = visitor.v(count_ != 0, count_, other.count_ != 0, other.count_);
+            parent_ = visitor.visitString(!parent_.isEmpty(), parent_, !other.parent_.isEmpty(), other.parent_);
+            name_ = visitor.visitString(!name_.isEmpty(), name_, !other.name_.isEmpty(), other.name_);
+            count_ = visitor.visitInt(count_ != 0, count_, other.count_ != 0, other.count_);
             return this;
         }
         case MERGE_FROM_STREAM: {
-            yd.r_2 input = (yd.r_2) arg0;
-            yd.j0 extensionRegistry = (yd.j0) arg1;
+            com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
             try {
                 boolean done = false;
                 while (!done) {
                     // Zero is never a valid tag, so it ends the loop.
-                    int tag = input.X();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
@@ -226,25 +226,25 @@ public final class NodeInfo extends
                         // repeated field 1 overwrites the earlier value, so the last one read
                         // wins.
                         case 10: {
-                            String s = input.W();
+                            String s = input.readStringRequireUtf8();
                             parent_ = s;
                             break;
                         }
                         case 18: {
-                            String s = input.W();
+                            String s = input.readStringRequireUtf8();
                             name_ = s;
                             break;
                         }
                         // 24 is field 3 shifted left by 3, OR wire type 0 (varint).
                         case 24: {
 
-                            count_ = input.D();
+                            count_ = input.readInt32();
                             break;
                         }
                         // Any other tag lands here, for example 32 for a varint field 4; a false
                         // result from g0 stops reading.
                         default: {
-                            if (!input.g0(tag)) {
+                            if (!input.skipField(tag)) {
                                 done = true;
                             }
                             break;
@@ -272,13 +272,13 @@ public final class NodeInfo extends
             // Double-checked locking: the first read skips the lock, the second read under the
             // lock lets only one parser ever be stored, and volatile on PARSER makes that object
             // visible to other threads.
-            yd.v1_2<NodeInfo> PARSER = NodeInfo.PARSER;
+            com.google.protobuf.Parser<NodeInfo> PARSER = NodeInfo.PARSER;
             if (PARSER == null) {
             synchronized (NodeInfo.class) {
                 PARSER = NodeInfo.PARSER;
                 if (PARSER == null) {
                     PARSER =
-                        new yd.t0_2.c_2<
+                        new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<
                             NodeInfo>(
                             DEFAULT_INSTANCE);
                     NodeInfo.PARSER = PARSER;
@@ -296,78 +296,78 @@ public final class NodeInfo extends
         // Built once at class load; every static parse method and the Builder start from this
         // instance.
         DEFAULT_INSTANCE = new NodeInfo();
-        DEFAULT_INSTANCE.av();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
-    public static volatile yd.v1_2<NodeInfo> PARSER;
+    public static volatile com.google.protobuf.Parser<NodeInfo> PARSER;
 
     public static NodeInfo.Builder
     newBuilder() {
-        return (NodeInfo.Builder) DEFAULT_INSTANCE.Le();
+        return (NodeInfo.Builder) DEFAULT_INSTANCE.toBuilder();
     }
 
     public static NodeInfo.Builder
     newBuilderFrom(NodeInfo prototype) {
-        return ((NodeInfo.Builder) DEFAULT_INSTANCE.Le()).lv(prototype);
+        return ((NodeInfo.Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
     }
 
     public static NodeInfo parseFrom(
         InputStream input)
         throws IOException {
-        return yd.t0_2.ov(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static NodeInfo parseFrom(
         InputStream input,
-        yd.j0 extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
-        return yd.t0_2.pv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static NodeInfo parseDelimitedFrom(InputStream input)
         throws IOException {
-        return yd.t0_2.qv(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static NodeInfo parseDelimitedFrom(
         InputStream input,
-        yd.j0 extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
-        return yd.t0_2.rv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static NodeInfo parseFrom(
-        yd.o_2 data)
+        com.google.protobuf.ByteString data)
         throws InvalidProtocolBufferException {
-        return yd.t0_2.sv(DEFAULT_INSTANCE, data);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static NodeInfo parseFrom(
-        yd.o_2 data,
-        yd.j0 extensionRegistry)
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-        return yd.t0_2.tv(DEFAULT_INSTANCE, data, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static NodeInfo parseFrom(byte[] data)
         throws InvalidProtocolBufferException {
-        return yd.t0_2.wv(DEFAULT_INSTANCE, data);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static NodeInfo parseFrom(
         byte[] data,
-        yd.j0 extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-        return yd.t0_2.xv(DEFAULT_INSTANCE, data, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static NodeInfo parseFrom(yd.r_2 input)
+    public static NodeInfo parseFrom(com.google.protobuf.CodedInputStream input)
         throws IOException {
-        return yd.t0_2.uv(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static NodeInfo parseFrom(
-        yd.r_2 input,
-        yd.j0 extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
-        return yd.t0_2.vv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
 
     @Override
-    public int Ki() {
-        int size = c;
+    public int getSerializedSize() {
+        int size = memoizedSerializedSize;
         // A value other than -1 is returned as is, so the total is computed once and then reused.
         if (size != -1) return size;
 
@@ -375,31 +375,31 @@ public final class NodeInfo extends
         // These skip rules must stay the same as in yo, or the size no longer matches the bytes
         // written.
         if (!parent_.isEmpty()) {
-            size += CodedOutputStream.Z(1, getParent());
+            size += CodedOutputStream.computeStringSize(1, getParent());
         }
         if (!name_.isEmpty()) {
-            size += CodedOutputStream.Z(2, getName());
+            size += CodedOutputStream.computeStringSize(2, getName());
         }
         if (count_ != 0) {
-            size += CodedOutputStream.C(3, count_);
+            size += CodedOutputStream.computeInt32Size(3, count_);
         }
-        c = size;
+        memoizedSerializedSize = size;
         return size;
     }
 
     @Override
-    public void yo(CodedOutputStream output)
+    public void writeTo(CodedOutputStream output)
         throws IOException {
         // Fields go out in field-number order and are skipped under exactly the conditions Ki
         // uses.
         if (!parent_.isEmpty()) {
-            output.o1(1, getParent());
+            output.writeString(1, getParent());
         }
         if (!name_.isEmpty()) {
-            output.o1(2, getName());
+            output.writeString(2, getName());
         }
         if (count_ != 0) {
-            output.O0(3, count_);
+            output.writeInt32(3, count_);
         }
     }
 }

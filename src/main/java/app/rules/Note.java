@@ -6,19 +6,19 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import java.io.InputStream;
 
-import yd.a_2;
-import yd.j0;
-import yd.o_2;
-import yd.r_2;
-import yd.t0_2;
-import yd.v1_2;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 /**
  * Message with one string field, text (field 1). text_ is never null: the constructor sets "" and
  * both setters reject null.
  */
 public final  class Note extends
-        t0_2<Note, Note.Builder> implements
+        GeneratedMessageLite<Note, Note.Builder> implements
         NoteOrBuilder {
     public Note() {
         text_ = "";
@@ -32,9 +32,9 @@ public final  class Note extends
     }
 
     @Override
-    public o_2
+    public ByteString
     getTextBytes() {
-        return o_2.v(text_);
+        return ByteString.copyFromUtf8(text_);
     }
 
     /**
@@ -54,11 +54,11 @@ public final  class Note extends
     }
 
     private void setTextBytes(
-            o_2 value) {
+            ByteString value) {
         if (value == null) { throw new NullPointerException(); }
         // Rejects byte strings that are not valid UTF-8
-        a_2.a2(value);
-        text_ = value.m0();
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        text_ = value.toStringUtf8();
 
     }
 
@@ -66,77 +66,77 @@ public final  class Note extends
         return DEFAULT_INSTANCE;
     }
 
-    public static v1_2<Note> parser() {
-        return DEFAULT_INSTANCE.eu();
+    public static Parser<Note> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
     public static final  Note defaultInstance() {
         return DEFAULT_INSTANCE;
     }
     public static Note parseFrom(
-            o_2 data)
+            ByteString data)
             throws InvalidProtocolBufferException {
-        return sv(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Note parseFrom(
-            o_2 data,
-            j0 extensionRegistry)
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return tv(
+        return parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Note parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return wv(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Note parseFrom(
             byte[] data,
-            j0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return xv(
+        return parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Note parseFrom(InputStream input)
             throws IOException {
-        return ov(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
     public static Note parseFrom(
             InputStream input,
-            j0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return pv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Note parseDelimitedFrom(InputStream input)
             throws IOException {
-        return qv(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static Note parseDelimitedFrom(
             InputStream input,
-            j0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return rv(
+        return parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Note parseFrom(
-            r_2 input)
+            CodedInputStream input)
             throws IOException {
-        return uv(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
     public static Note parseFrom(
-            r_2 input,
-            j0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return vv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.Le();
+        return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(Note prototype) {
-        return ((Builder) DEFAULT_INSTANCE.Le()).lv(prototype);
+        return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
     }
 
     public static final class Builder extends
-            t0_2.b_2<
+            GeneratedMessageLite.Builder<
                     Note, Builder> implements
             NoteOrBuilder {
         // Construct using Note.newBuilder()
@@ -147,32 +147,32 @@ public final  class Note extends
 
         @Override
         public String getText() {
-            return b.getText();
+            return instance.getText();
         }
 
         @Override
-        public o_2
+        public ByteString
         getTextBytes() {
-            return b.getTextBytes();
+            return instance.getTextBytes();
         }
 
         public Builder clearText() {
-            hv();
-            b.clearText();
+            copyOnWrite();
+            instance.clearText();
             return this;
         }
 
         public Builder setText(
                 String value) {
-            hv();
-            b.setText(value);
+            copyOnWrite();
+            instance.setText(value);
             return this;
         }
 
         public Builder setTextBytes(
-                o_2 value) {
-            hv();
-            b.setTextBytes(value);
+                ByteString value) {
+            copyOnWrite();
+            instance.setTextBytes(value);
             return this;
         }
 
@@ -182,8 +182,8 @@ public final  class Note extends
      * end of input. Unknown tags go to g0, and reading stops when it returns false.
      */
     @Override
-    public final Object Mu(
-            t0_2.l_2 method,
+    public final Object dynamicMethod(
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -199,35 +199,35 @@ public final  class Note extends
                 return new Builder();
             }
             case VISIT: {
-                t0_2.n_2 visitor = (t0_2.n_2) arg0;
+                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                 Note other = (Note) arg1;
-                text_ = visitor.w(
+                text_ = visitor.visitString(
                         !text_.isEmpty(),
                         text_, !other.text_.isEmpty(),
                         other.text_);
-                t0_2.k_2 mergeVisitor = t0_2.k_2.a;
+                GeneratedMessageLite.MergeFromVisitor mergeVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             }
             case MERGE_FROM_STREAM: {
-                r_2 input = (r_2) arg0;
-                j0 extensionRegistry =
-                        (j0) arg1;
+                CodedInputStream input = (CodedInputStream) arg0;
+                ExtensionRegistryLite extensionRegistry =
+                        (ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.X();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
                                 break;
                             default: {
-                                if (!input.g0(tag)) {
+                                if (!input.skipField(tag)) {
                                     done = true;
                                 }
                                 break;
                             }
                             case 10: {
-                                text_ = input.W();
+                                text_ = input.readStringRequireUtf8();
 
                                 break;
                             }
@@ -254,7 +254,7 @@ public final  class Note extends
                 if (PARSER == null) {    synchronized (Note.class) {
                     if (PARSER == null) {
                         PARSER =
-                                new t0_2.c_2<>(DEFAULT_INSTANCE);
+                                new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                     }
                 }
                 }
@@ -267,16 +267,16 @@ public final  class Note extends
     public static final Note DEFAULT_INSTANCE;
     static {
         DEFAULT_INSTANCE = new Note();
-        DEFAULT_INSTANCE.av();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
-    public static volatile v1_2<Note> PARSER;
+    public static volatile Parser<Note> PARSER;
 
     // Serialized size, cached in c once computed
     @Override
-    public int Ki() {
+    public int getSerializedSize() {
         // -1 means the size has not been computed yet.
-        int size = c;
+        int size = memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
@@ -284,16 +284,16 @@ public final  class Note extends
         // Empty text is left out of the output, so an empty Note has size 0. yo must skip exactly
         // the same case.
         if (!text_.isEmpty()) {
-            size = CodedOutputStream.Z(1, getText());
+            size = CodedOutputStream.computeStringSize(1, getText());
         }
-        c = size;
+        memoizedSerializedSize = size;
         return size;
     }
 
     @Override
-    public void yo(CodedOutputStream output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         if (!text_.isEmpty()) {
-            output.o1(1, getText());
+            output.writeString(1, getText());
         }
     }
 

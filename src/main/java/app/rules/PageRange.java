@@ -6,17 +6,17 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import java.io.InputStream;
 
-import yd.a_2;
-import yd.j0;
-import yd.o_2;
-import yd.r_2;
-import yd.t0_2;
-import yd.v1_2;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 /**
  * Message with two strings, id (1) and name (2), and two booleans, first (3) and last (4).
  */
-public final class PageRange extends t0_2<PageRange, PageRange.Builder> implements PageRangeOrBuilder {
+public final class PageRange extends GeneratedMessageLite<PageRange, PageRange.Builder> implements PageRangeOrBuilder {
 
   public static final int ID_FIELD_NUMBER = 1;
   /**
@@ -34,8 +34,8 @@ public final class PageRange extends t0_2<PageRange, PageRange.Builder> implemen
    * <code>string id = 1;</code>
    */
   @Override
-  public o_2 getIdBytes() {
-    return o_2.v(id_);
+  public ByteString getIdBytes() {
+    return ByteString.copyFromUtf8(id_);
   }
   /**
    * <code>string id = 1;</code>
@@ -59,11 +59,11 @@ public final class PageRange extends t0_2<PageRange, PageRange.Builder> implemen
    * <code>string id = 1;</code>
    */
   private void setIdBytes(
-      o_2 value) {
-    // Null is rejected before a_2.a2 or m0 see the argument.
+      ByteString value) {
+    // Null is rejected before AbstractMessageLite.a2 or m0 see the argument.
     value.getClass();
-    a_2.a2(value);
-    id_ = value.m0();
+    AbstractMessageLite.checkByteStringIsUtf8(value);
+    id_ = value.toStringUtf8();
 
   }
 
@@ -80,8 +80,8 @@ public final class PageRange extends t0_2<PageRange, PageRange.Builder> implemen
    * <code>string name = 2;</code>
    */
   @Override
-  public o_2 getNameBytes() {
-    return o_2.v(name_);
+  public ByteString getNameBytes() {
+    return ByteString.copyFromUtf8(name_);
   }
   /**
    * <code>string name = 2;</code>
@@ -104,10 +104,10 @@ public final class PageRange extends t0_2<PageRange, PageRange.Builder> implemen
    * <code>string name = 2;</code>
    */
   public final void setNameBytes(
-      o_2 value) {
+      ByteString value) {
     value.getClass();
-    a_2.a2(value);
-    name_ = value.m0();
+    AbstractMessageLite.checkByteStringIsUtf8(value);
+    name_ = value.toStringUtf8();
 
   }
 
@@ -174,7 +174,7 @@ public final class PageRange extends t0_2<PageRange, PageRange.Builder> implemen
     message.clearId();
   }
 
-  public static void setIdBytesOn(PageRange message, o_2 value) {
+  public static void setIdBytesOn(PageRange message, ByteString value) {
     message.setIdBytes(value);
   }
 
@@ -186,7 +186,7 @@ public final class PageRange extends t0_2<PageRange, PageRange.Builder> implemen
     message.clearName();
   }
 
-  public static void setNameBytesOn(PageRange message, o_2 value) {
+  public static void setNameBytesOn(PageRange message, ByteString value) {
     message.setNameBytes(value);
   }
 
@@ -204,9 +204,9 @@ public final class PageRange extends t0_2<PageRange, PageRange.Builder> implemen
 
   // Serialized size, computed once and memoized in c.
   @Override
-  public int Ki() {
+  public int getSerializedSize() {
     // c holds the cached size; -1 means not computed yet.
-    int size = c;
+    int size = memoizedSerializedSize;
     if (size != -1) return size;
 
     size = 0;
@@ -225,12 +225,12 @@ public final class PageRange extends t0_2<PageRange, PageRange.Builder> implemen
     if (last_) {
       size += CodedOutputStream.computeBoolSize(4, last_);
     }
-    c = size;
+    memoizedSerializedSize = size;
     return size;
   }
 
   @Override
-  public void yo(CodedOutputStream output)
+  public void writeTo(CodedOutputStream output)
       throws IOException {
     // Same tests as Ki, in ascending field order, so the size cached in c matches the bytes
     // written.
@@ -249,73 +249,73 @@ public final class PageRange extends t0_2<PageRange, PageRange.Builder> implemen
   }
 
   public static PageRange parseFrom(
-      o_2 data)
+      ByteString data)
       throws InvalidProtocolBufferException {
-    return t0_2.sv(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static PageRange parseFrom(
-      o_2 data,
-      j0 extensionRegistry)
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return t0_2.tv(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static PageRange parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return t0_2.wv(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static PageRange parseFrom(
       byte[] data,
-      j0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return t0_2.xv(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static PageRange parseFrom(InputStream input)
       throws IOException {
-    return t0_2.ov(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static PageRange parseFrom(
       InputStream input,
-      j0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return t0_2.pv(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static PageRange parseDelimitedFrom(InputStream input)
       throws IOException {
-    return qv(DEFAULT_INSTANCE, input);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static PageRange parseDelimitedFrom(
       InputStream input,
-      j0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return rv(
+    return parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static PageRange parseFrom(r_2 input)
+  public static PageRange parseFrom(CodedInputStream input)
       throws IOException {
-    return t0_2.uv(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static PageRange parseFrom(
-      r_2 input,
-      j0 extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return t0_2.vv(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
-    return DEFAULT_INSTANCE.Le();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(PageRange prototype) {
-    return ((Builder) DEFAULT_INSTANCE.Le())
-        .lv(prototype);
+    return ((Builder) DEFAULT_INSTANCE.toBuilder())
+        .mergeFrom(prototype);
   }
 
   /**
    * Each mutator calls hv() before touching b and returns this so that calls can be chained.
    */
   public static final class Builder extends
-      t0_2.b_2<
+      GeneratedMessageLite.Builder<
         PageRange, Builder> implements
       PageRangeOrBuilder {
     public Builder() {
@@ -328,38 +328,38 @@ public final class PageRange extends t0_2<PageRange, PageRange.Builder> implemen
      */
     @Override
     public String getId() {
-      return b.getId();
+      return instance.getId();
     }
     /**
      * <code>string id = 1;</code>
      */
     @Override
-    public o_2 getIdBytes() {
-      return b.getIdBytes();
+    public ByteString getIdBytes() {
+      return instance.getIdBytes();
     }
     /**
      * <code>string id = 1;</code>
      */
     public Builder setId(
         String value) {
-      hv();
-      PageRange.setIdOn(b, value);
+      copyOnWrite();
+      PageRange.setIdOn(instance, value);
       return this;
     }
     /**
      * <code>string id = 1;</code>
      */
-    public Builder clearId() {      hv();
-      PageRange.clearIdOn(b);
+    public Builder clearId() {      copyOnWrite();
+      PageRange.clearIdOn(instance);
       return this;
     }
     /**
      * <code>string id = 1;</code>
      */
     public Builder setIdBytes(
-        o_2 value) {
-      hv();
-      PageRange.setIdBytesOn(b, value);
+        ByteString value) {
+      copyOnWrite();
+      PageRange.setIdBytesOn(instance, value);
       return this;
     }
 
@@ -368,38 +368,38 @@ public final class PageRange extends t0_2<PageRange, PageRange.Builder> implemen
      */
     @Override
     public String getName() {
-      return b.getName();
+      return instance.getName();
     }
     /**
      * <code>string name = 2;</code>
      */
     @Override
-    public o_2 getNameBytes() {
-      return b.getNameBytes();
+    public ByteString getNameBytes() {
+      return instance.getNameBytes();
     }
     /**
      * <code>string name = 2;</code>
      */
     public Builder setName(
         String value) {
-      hv();
-      PageRange.setNameOn(b, value);
+      copyOnWrite();
+      PageRange.setNameOn(instance, value);
       return this;
     }
     /**
      * <code>string name = 2;</code>
      */
-    public Builder clearName() {      hv();
-      PageRange.clearNameOn(b);
+    public Builder clearName() {      copyOnWrite();
+      PageRange.clearNameOn(instance);
       return this;
     }
     /**
      * <code>string name = 2;</code>
      */
     public Builder setNameBytes(
-        o_2 value) {
-      hv();
-      PageRange.setNameBytesOn(b, value);
+        ByteString value) {
+      copyOnWrite();
+      PageRange.setNameBytesOn(instance, value);
       return this;
     }
 
@@ -408,20 +408,20 @@ public final class PageRange extends t0_2<PageRange, PageRange.Builder> implemen
      */
     @Override
     public boolean getFirst() {
-      return b.getFirst();
+      return instance.getFirst();
     }
     /**
      * <code>bool first = 3;</code>
      */
-    public Builder setFirst(boolean value) {      hv();
-      PageRange.setFirstOn(b, value);
+    public Builder setFirst(boolean value) {      copyOnWrite();
+      PageRange.setFirstOn(instance, value);
       return this;
     }
     /**
      * <code>bool first = 3;</code>
      */
-    public Builder clearFirst() {      hv();
-      PageRange.clearFirstOn(b);
+    public Builder clearFirst() {      copyOnWrite();
+      PageRange.clearFirstOn(instance);
       return this;
     }
 
@@ -430,28 +430,28 @@ public final class PageRange extends t0_2<PageRange, PageRange.Builder> implemen
      */
     @Override
     public boolean getLast() {
-      return b.getLast();
+      return instance.getLast();
     }
     /**
      * <code>bool last = 4;</code>
      */
-    public Builder setLast(boolean value) {      hv();
-      PageRange.setLastOn(b, value);
+    public Builder setLast(boolean value) {      copyOnWrite();
+      PageRange.setLastOn(instance, value);
       return this;
     }
     /**
      * <code>bool last = 4;</code>
      */
-    public Builder clearLast() {      hv();
-      PageRange.clearLastOn(b);
+    public Builder clearLast() {      copyOnWrite();
+      PageRange.clearLastOn(instance);
       return this;
     }
 
   }
   // Handles the operations the message runtime dispatches by kind.
   @Override
-  public final Object Mu(
-      t0_2.l_2 method,
+  public final Object dynamicMethod(
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -467,65 +467,65 @@ public final class PageRange extends t0_2<PageRange, PageRange.Builder> implemen
         return new Builder();
       }
       case VISIT: {
-        t0_2.n_2 visitor = (t0_2.n_2) arg0;
+        GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
         PageRange other = (PageRange) arg1;
         // The emptiness flags tell the visitor which side actually holds each string.
-        id_ = visitor.w(
+        id_ = visitor.visitString(
             !id_.isEmpty(), id_,
             !other.id_.isEmpty(), other.id_);
-        name_ = visitor.w(
+        name_ = visitor.visitString(
             !name_.isEmpty(), name_,
             !other.name_.isEmpty(), other.name_);
         // For the booleans the value itself is passed as the presence flag, so false counts as
         // unset.
-        first_ = visitor.n(
+        first_ = visitor.visitBoolean(
             first_, first_,
             other.first_, other.first_);
-        last_ = visitor.n(
+        last_ = visitor.visitBoolean(
             last_, last_,
             other.last_, other.last_);
-        t0_2.k_2 mode = t0_2.k_2.a;
+        GeneratedMessageLite.MergeFromVisitor mode = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
         return this;
       }
       case MERGE_FROM_STREAM: {
-        r_2 input = (r_2) arg0;
-        j0 extensionRegistry = (j0) arg1;
+        CodedInputStream input = (CodedInputStream) arg0;
+        ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
         boolean done = false;
         while (!done) {
           try {
             // Tags are field << 3 | wire type. 10 and 18 are fields 1 and 2 as length-delimited
             // strings, 24 and 32 are fields 3 and 4 as varints, and tag 0 ends the input.
-            int tag = input.X();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
                 break;
               case 10: {
-                String s = input.W();
+                String s = input.readStringRequireUtf8();
 
                 // A repeated tag overwrites the earlier value, so the last one read wins.
                 id_ = s;
                 break;
               }
               case 18: {
-                String s = input.W();
+                String s = input.readStringRequireUtf8();
 
                 name_ = s;
                 break;
               }
               case 24: {
 
-                first_ = input.s();
+                first_ = input.readBool();
                 break;
               }
               case 32: {
 
-                last_ = input.s();
+                last_ = input.readBool();
                 break;
               }
               default: {
                 // Unlisted tags go to g0, and the loop ends when g0 returns false.
-                if (!input.g0(tag)) {
+                if (!input.skipField(tag)) {
                   done = true;
                 }
                 break;
@@ -552,7 +552,7 @@ public final class PageRange extends t0_2<PageRange, PageRange.Builder> implemen
         // volatile field publishes it to the rest.
         if (PARSER == null) {    synchronized (PageRange.class) {
             if (PARSER == null) {
-              PARSER = new t0_2.c_2<>(
+              PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(
                   DEFAULT_INSTANCE);
             }
           }
@@ -570,7 +570,7 @@ public final class PageRange extends t0_2<PageRange, PageRange.Builder> implemen
     // Built in the static initializer, so it exists before any builder, parser or clear method
     // reads it.
     DEFAULT_INSTANCE = new PageRange();
-    DEFAULT_INSTANCE.av();
+    DEFAULT_INSTANCE.makeImmutable();
   }
 
   public static PageRange getDefaultInstance() {
@@ -581,9 +581,9 @@ public final class PageRange extends t0_2<PageRange, PageRange.Builder> implemen
     return DEFAULT_INSTANCE;
   }
 
-  public static volatile v1_2<PageRange> PARSER;
+  public static volatile Parser<PageRange> PARSER;
 
-  public static v1_2<PageRange> parser() {
-    return DEFAULT_INSTANCE.eu();
+  public static Parser<PageRange> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -2,12 +2,12 @@ package app.rules;
 
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
-import yd.a_2;
-import yd.j0;
-import yd.o_2;
-import yd.r_2;
-import yd.t0_2;
-import yd.v1_2;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -16,24 +16,24 @@ import java.io.InputStream;
  * Message with three fields written in field-number order: name (1), timestamp (2), value (3). An
  * empty string or zero timestamp counts as unset and is never written.
  */
-public final class Record extends t0_2<Record, Record.Builder> implements RecordOrBuilder {
+public final class Record extends GeneratedMessageLite<Record, Record.Builder> implements RecordOrBuilder {
     public long timestamp_;
     static {
         // Built through the plain constructor, so the shared default holds the field initializers:
         // both strings empty and timestamp zero.
         Record d = new Record();
         DEFAULT_INSTANCE = d;
-        d.av();
+        d.makeImmutable();
     }
     public static final int TIMESTAMP_FIELD_NUMBER = 2;
     public static final Record DEFAULT_INSTANCE;
     public String name_ = "";
     public static final int NAME_FIELD_NUMBER = 1;
     public static final int VALUE_FIELD_NUMBER = 3;
-    public static volatile v1_2<Record> PARSER;
+    public static volatile Parser<Record> PARSER;
     public String value_ = "";
 
-    public static final class Builder extends t0_2.b_2<Record, Record.Builder> implements RecordOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Record, Record.Builder> implements RecordOrBuilder {
         /**
          * Every mutator below calls hv() first, then changes b, then returns this for chaining.
          */
@@ -42,75 +42,75 @@ public final class Record extends t0_2<Record, Record.Builder> implements Record
         }
 
         public Builder clearName() {
-            hv();
-            Record.clearName(b);
+            copyOnWrite();
+            Record.clearName(instance);
             return this;
         }
 
         public Builder clearTimestamp() {
-            hv();
-            Record.resetTimestamp(b);
+            copyOnWrite();
+            Record.resetTimestamp(instance);
             return this;
         }
 
         public Builder clearValue() {
-            hv();
-            Record.resetValue(b);
+            copyOnWrite();
+            Record.resetValue(instance);
             return this;
         }
 
         @Override
         public String getName() {
-            return b.getName();
+            return instance.getName();
         }
 
         @Override
-        public o_2 getNameBytes() {
-            return b.getNameBytes();
+        public ByteString getNameBytes() {
+            return instance.getNameBytes();
         }
 
         @Override
         public long getTimestamp() {
-            return b.getTimestamp();
+            return instance.getTimestamp();
         }
 
         @Override
         public String getValue() {
-            return b.getValue();
+            return instance.getValue();
         }
 
         @Override
-        public o_2 getValueBytes() {
-            return b.getValueBytes();
+        public ByteString getValueBytes() {
+            return instance.getValueBytes();
         }
 
         public Builder setName(String value) {
-            hv();
-            Record.setName(b, value);
+            copyOnWrite();
+            Record.setName(instance, value);
             return this;
         }
 
-        public Builder setNameBytes(o_2 value) {
-            hv();
-            Record.setNameBytes(b, value);
+        public Builder setNameBytes(ByteString value) {
+            copyOnWrite();
+            Record.setNameBytes(instance, value);
             return this;
         }
 
         public Builder setTimestamp(long value) {
-            hv();
-            Record.setTimestamp(b, value);
+            copyOnWrite();
+            Record.setTimestamp(instance, value);
             return this;
         }
 
         public Builder setValue(String value) {
-            hv();
-            Record.setValue(b, value);
+            copyOnWrite();
+            Record.setValue(instance, value);
             return this;
         }
 
-        public Builder setValueBytes(o_2 value) {
-            hv();
-            Record.setValueBytes(b, value);
+        public Builder setValueBytes(ByteString value) {
+            copyOnWrite();
+            Record.setValueBytes(instance, value);
             return this;
         }
     }
@@ -122,7 +122,7 @@ public final class Record extends t0_2<Record, Record.Builder> implements Record
     public static void clearName(Record record) {
         record.clearName();
     }
-    public static void setNameBytes(Record record, o_2 value) {
+    public static void setNameBytes(Record record, ByteString value) {
         record.setNameBytes(value);
     }
     public static void setTimestamp(Record record, long value) {
@@ -137,7 +137,7 @@ public final class Record extends t0_2<Record, Record.Builder> implements Record
     public static void resetValue(Record record) {
         record.resetValue();
     }
-    public static void setValueBytes(Record record, o_2 value) {
+    public static void setValueBytes(Record record, ByteString value) {
         record.setValueBytes(value);
     }
 
@@ -153,43 +153,43 @@ public final class Record extends t0_2<Record, Record.Builder> implements Record
         return DEFAULT_INSTANCE;
     }
     public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.Le();
+        return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(Record record) {
-        return ((Builder) DEFAULT_INSTANCE.Le()).lv(record);
+        return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(record);
     }
     public static Record parseDelimitedFrom(InputStream input) throws IOException {
-        return t0_2.qv(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
-    public static Record parseDelimitedFrom(InputStream input, j0 extensionRegistry) throws IOException {
-        return t0_2.rv(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static Record parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Record parseFrom(InputStream input) throws IOException {
-        return t0_2.ov(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
-    public static Record parseFrom(InputStream input, j0 extensionRegistry) throws IOException {
-        return t0_2.pv(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static Record parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static Record parseFrom(o_2 data) throws InvalidProtocolBufferException {
-        return t0_2.sv(DEFAULT_INSTANCE, data);
+    public static Record parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
-    public static Record parseFrom(o_2 data, j0 extensionRegistry) throws InvalidProtocolBufferException {
-        return t0_2.tv(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static Record parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static Record parseFrom(r_2 input) throws IOException {
-        return t0_2.uv(DEFAULT_INSTANCE, input);
+    public static Record parseFrom(CodedInputStream input) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
-    public static Record parseFrom(r_2 input, j0 extensionRegistry) throws IOException {
-        return t0_2.vv(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static Record parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Record parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return t0_2.wv(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
-    public static Record parseFrom(byte[] data, j0 extensionRegistry) throws InvalidProtocolBufferException {
-        return t0_2.xv(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static Record parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static v1_2<Record> parser() {
-        return DEFAULT_INSTANCE.eu();
+    public static Parser<Record> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
     private void resetTimestamp() {
         this.timestamp_ = 0;
@@ -202,10 +202,10 @@ public final class Record extends t0_2<Record, Record.Builder> implements Record
         value.getClass();
         this.name_ = value;
     }
-    public final void setNameBytes(o_2 value) {
+    public final void setNameBytes(ByteString value) {
         value.getClass();
-        a_2.a2(value);
-        this.name_ = value.m0();
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.name_ = value.toStringUtf8();
     }
     public final void setTimestamp(long value) {
         this.timestamp_ = value;
@@ -214,14 +214,14 @@ public final class Record extends t0_2<Record, Record.Builder> implements Record
         value.getClass();
         this.value_ = value;
     }
-    private void setValueBytes(o_2 value) {
+    private void setValueBytes(ByteString value) {
         value.getClass();
-        a_2.a2(value);
-        this.value_ = value.m0();
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.value_ = value.toStringUtf8();
     }
 
     @Override
-    public final Object Mu(t0_2.l_2 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         int done = 0;
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
@@ -233,40 +233,40 @@ public final class Record extends t0_2<Record, Record.Builder> implements Record
             case NEW_BUILDER:
                 return new Builder();
             case VISIT: {
-                t0_2.n_2 visitor = (t0_2.n_2) arg0;
+                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                 Record otherValue = (Record) arg1;
                 // Presence for merging is non-empty or non-zero, matching the write rule. A field
                 // explicitly set to "" or 0 looks unset to the visitor.
-                this.name_ = visitor.w(!this.name_.isEmpty(), this.name_, !otherValue.name_.isEmpty(), otherValue.name_);
+                this.name_ = visitor.visitString(!this.name_.isEmpty(), this.name_, !otherValue.name_.isEmpty(), otherValue.name_);
                 long timestamp = this.timestamp_;
                 boolean hasTimestamp = timestamp != 0L;
                 long otherTimestamp = otherValue.timestamp_;
-                this.timestamp_ = visitor.z(hasTimestamp, timestamp, otherTimestamp != 0L, otherTimestamp);
-                this.value_ = visitor.w(!this.value_.isEmpty(), this.value_, otherValue.value_.isEmpty() ^ true, otherValue.value_);
-                t0_2.k_2 mergeVisitor = t0_2.k_2.a;
+                this.timestamp_ = visitor.visitLong(hasTimestamp, timestamp, otherTimestamp != 0L, otherTimestamp);
+                this.value_ = visitor.visitString(!this.value_.isEmpty(), this.value_, otherValue.value_.isEmpty() ^ true, otherValue.value_);
+                GeneratedMessageLite.MergeFromVisitor mergeVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             }
             case MERGE_FROM_STREAM: {
-                r_2 input = (r_2) arg0;
-                j0 extensionRegistry = (j0) arg1;
+                CodedInputStream input = (CodedInputStream) arg0;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 // Reads tagged fields until the end of input or an unknown tag that cannot be skipped.
                 while (done == 0) {
                     try {
-                        int tag = input.X();
+                        int tag = input.readTag();
                         if (tag != 0) {
                             if (tag == 10) {
-                                this.name_ = input.W();
+                                this.name_ = input.readStringRequireUtf8();
                                 continue;
                             }
                             if (tag == 16) {
-                                this.timestamp_ = input.E();
+                                this.timestamp_ = input.readInt64();
                                 continue;
                             }
                             if (tag == 26) {
-                                this.value_ = input.W();
+                                this.value_ = input.readStringRequireUtf8();
                                 continue;
                             }
-                            if (input.g0(tag)) {
+                            if (input.skipField(tag)) {
                                 continue;
                             }
                         }
@@ -293,7 +293,7 @@ public final class Record extends t0_2<Record, Record.Builder> implements Record
                 if (PARSER == null) {
                     synchronized (Record.class) {
                         if (PARSER == null) {
-                            PARSER = new t0_2.c_2<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -309,8 +309,8 @@ public final class Record extends t0_2<Record, Record.Builder> implements Record
         return this.name_;
     }
     @Override
-    public o_2 getNameBytes() {
-        return o_2.v(this.name_);
+    public ByteString getNameBytes() {
+        return ByteString.copyFromUtf8(this.name_);
     }
     @Override
     public long getTimestamp() {
@@ -321,12 +321,12 @@ public final class Record extends t0_2<Record, Record.Builder> implements Record
         return this.value_;
     }
     @Override
-    public o_2 getValueBytes() {
-        return o_2.v(this.value_);
+    public ByteString getValueBytes() {
+        return ByteString.copyFromUtf8(this.value_);
     }
     @Override
-    public int Ki() {
-        int memoizedSize = this.c;
+    public int getSerializedSize() {
+        int memoizedSize = this.memoizedSerializedSize;
         // -1 means not yet computed. Once stored, the size is returned without looking at the
         // fields again.
         if (memoizedSize != -1) {
@@ -342,22 +342,22 @@ public final class Record extends t0_2<Record, Record.Builder> implements Record
         }
         long timestamp = this.timestamp_;
         if (timestamp != 0) {
-            size += CodedOutputStream.E(2, timestamp);
+            size += CodedOutputStream.computeInt64Size(2, timestamp);
         }
         if (!this.value_.isEmpty()) {
             size += CodedOutputStream.computeStringSize(3, getValue());
         }
-        this.c = size;
+        this.memoizedSerializedSize = size;
         return size;
     }
     @Override
-    public void yo(CodedOutputStream output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         if (!this.name_.isEmpty()) {
             output.writeString(1, getName());
         }
         long timestamp = this.timestamp_;
         if (timestamp != 0) {
-            output.Q0(2, timestamp);
+            output.writeInt64(2, timestamp);
         }
         if (!this.value_.isEmpty()) {
             output.writeString(3, getValue());

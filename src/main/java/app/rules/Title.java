@@ -6,18 +6,18 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import java.io.InputStream;
 
-import yd.a_2;
-import yd.j0;
-import yd.o_2;
-import yd.r_2;
-import yd.t0_2;
-import yd.v1_2;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 /**
  * A message with one string field, value (field 1). Builders and the parseFrom methods all start
  * from DEFAULT_INSTANCE.
  */
-public final class Title extends t0_2<Title, Title.Builder> implements TitleOrBuilder {
+public final class Title extends GeneratedMessageLite<Title, Title.Builder> implements TitleOrBuilder {
 
   public static final int VALUE_FIELD_NUMBER = 1;
   /**
@@ -36,8 +36,8 @@ public final class Title extends t0_2<Title, Title.Builder> implements TitleOrBu
    * <code>string value = 1;</code>
    */
   @Override
-  public o_2 getValueBytes() {
-    return o_2.v(value_);
+  public ByteString getValueBytes() {
+    return ByteString.copyFromUtf8(value_);
   }
   /**
    * <code>string value = 1;</code>
@@ -62,11 +62,11 @@ public final class Title extends t0_2<Title, Title.Builder> implements TitleOrBu
    * <code>string value = 1;</code>
    */
   private void setValueBytes(
-      o_2 value) {
-    // Null is rejected here, before a_2.a2 or m0 see the argument.
+      ByteString value) {
+    // Null is rejected here, before AbstractMessageLite.a2 or m0 see the argument.
     value.getClass();
-    a_2.a2(value);
-    value_ = value.m0();
+    AbstractMessageLite.checkByteStringIsUtf8(value);
+    value_ = value.toStringUtf8();
 
   }
 
@@ -81,16 +81,16 @@ public final class Title extends t0_2<Title, Title.Builder> implements TitleOrBu
     message.clearValue();
   }
 
-  public static void setValueBytesOn(Title message, o_2 value) {
+  public static void setValueBytesOn(Title message, ByteString value) {
     message.setValueBytes(value);
   }
 
   // Serialized size, computed once and memoized in c.
   @Override
-  public int Ki() {
+  public int getSerializedSize() {
     // c holds the cached size; -1 means not computed yet, and any other value is returned as it
     // is.
-    int size = c;
+    int size = memoizedSerializedSize;
     if (size != -1) return size;
 
     size = 0;
@@ -99,12 +99,12 @@ public final class Title extends t0_2<Title, Title.Builder> implements TitleOrBu
     if (!value_.isEmpty()) {
       size += CodedOutputStream.computeStringSize(1, getValue());
     }
-    c = size;
+    memoizedSerializedSize = size;
     return size;
   }
 
   @Override
-  public void yo(CodedOutputStream output)
+  public void writeTo(CodedOutputStream output)
       throws IOException {
     // Same emptiness test as Ki, so nothing is written for an empty value.
     if (!value_.isEmpty()) {
@@ -113,73 +113,73 @@ public final class Title extends t0_2<Title, Title.Builder> implements TitleOrBu
   }
 
   public static Title parseFrom(
-      o_2 data)
+      ByteString data)
       throws InvalidProtocolBufferException {
-    return t0_2.sv(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Title parseFrom(
-      o_2 data,
-      j0 extensionRegistry)
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return t0_2.tv(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Title parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return t0_2.wv(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Title parseFrom(
       byte[] data,
-      j0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return t0_2.xv(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Title parseFrom(InputStream input)
       throws IOException {
-    return t0_2.ov(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static Title parseFrom(
       InputStream input,
-      j0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return t0_2.pv(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Title parseDelimitedFrom(InputStream input)
       throws IOException {
-    return qv(DEFAULT_INSTANCE, input);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static Title parseDelimitedFrom(
       InputStream input,
-      j0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return rv(
+    return parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static Title parseFrom(r_2 input)
+  public static Title parseFrom(CodedInputStream input)
       throws IOException {
-    return t0_2.uv(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static Title parseFrom(
-      r_2 input,
-      j0 extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return t0_2.vv(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
-    return DEFAULT_INSTANCE.Le();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(Title prototype) {
-    return ((Builder) DEFAULT_INSTANCE.Le())
-        .lv(prototype);
+    return ((Builder) DEFAULT_INSTANCE.toBuilder())
+        .mergeFrom(prototype);
   }
 
   /**
    * Each mutator calls hv() before touching b and returns this so that calls can be chained.
    */
   public static final class Builder extends
-      t0_2.b_2<
+      GeneratedMessageLite.Builder<
         Title, Builder> implements
       TitleOrBuilder {
     public Builder() {
@@ -192,46 +192,46 @@ public final class Title extends t0_2<Title, Title.Builder> implements TitleOrBu
      */
     @Override
     public String getValue() {
-      return b.getValue();
+      return instance.getValue();
     }
     /**
      * <code>string value = 1;</code>
      */
     @Override
-    public o_2 getValueBytes() {
-      return b.getValueBytes();
+    public ByteString getValueBytes() {
+      return instance.getValueBytes();
     }
     /**
      * <code>string value = 1;</code>
      */
     public Builder setValue(
         String value) {
-      hv();
-      Title.setValueOn(b, value);
+      copyOnWrite();
+      Title.setValueOn(instance, value);
       return this;
     }
     /**
      * <code>string value = 1;</code>
      */
-    public Builder clearValue() {      hv();
-      Title.clearValueOn(b);
+    public Builder clearValue() {      copyOnWrite();
+      Title.clearValueOn(instance);
       return this;
     }
     /**
      * <code>string value = 1;</code>
      */
     public Builder setValueBytes(
-        o_2 value) {
-      hv();
-      Title.setValueBytesOn(b, value);
+        ByteString value) {
+      copyOnWrite();
+      Title.setValueBytesOn(instance, value);
       return this;
     }
 
   }
   // Handles the operations the message runtime dispatches by kind.
   @Override
-  public final Object Mu(
-      t0_2.l_2 method,
+  public final Object dynamicMethod(
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -247,30 +247,30 @@ public final class Title extends t0_2<Title, Title.Builder> implements TitleOrBu
         return new Builder();
       }
       case VISIT: {
-        t0_2.n_2 visitor = (t0_2.n_2) arg0;
+        GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
         Title other = (Title) arg1;
         // The emptiness flags tell the visitor which side actually holds a value.
-        value_ = visitor.w(
+        value_ = visitor.visitString(
             !value_.isEmpty(), value_,
             !other.value_.isEmpty(), other.value_);
-        t0_2.k_2 mode = t0_2.k_2.a;
+        GeneratedMessageLite.MergeFromVisitor mode = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
         return this;
       }
       case MERGE_FROM_STREAM: {
-        r_2 input = (r_2) arg0;
-        j0 extensionRegistry = (j0) arg1;
+        CodedInputStream input = (CodedInputStream) arg0;
+        ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
         boolean done = false;
         while (!done) {
           try {
             // Tag 0 ends the input. Tag 10 is field 1 with wire type 2 (1 << 3 | 2), a
             // length-delimited string.
-            int tag = input.X();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
                 break;
               case 10: {
-                String s = input.W();
+                String s = input.readStringRequireUtf8();
 
                 // A repeated tag overwrites the earlier value, so the last one read wins.
                 value_ = s;
@@ -278,7 +278,7 @@ public final class Title extends t0_2<Title, Title.Builder> implements TitleOrBu
               }
               default: {
                 // Any other tag goes to g0, and the loop ends when g0 returns false.
-                if (!input.g0(tag)) {
+                if (!input.skipField(tag)) {
                   done = true;
                 }
                 break;
@@ -305,7 +305,7 @@ public final class Title extends t0_2<Title, Title.Builder> implements TitleOrBu
         // volatile PARSER field makes the finished parser visible to other threads.
         if (PARSER == null) {    synchronized (Title.class) {
             if (PARSER == null) {
-              PARSER = new t0_2.c_2<>(
+              PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(
                   DEFAULT_INSTANCE);
             }
           }
@@ -323,7 +323,7 @@ public final class Title extends t0_2<Title, Title.Builder> implements TitleOrBu
     // Built in the static initializer, so it exists before any builder, parser or clear method
     // reads it.
     DEFAULT_INSTANCE = new Title();
-    DEFAULT_INSTANCE.av();
+    DEFAULT_INSTANCE.makeImmutable();
   }
 
   public static Title getDefaultInstance() {
@@ -334,9 +334,9 @@ public final class Title extends t0_2<Title, Title.Builder> implements TitleOrBu
     return DEFAULT_INSTANCE;
   }
 
-  public static volatile v1_2<Title> PARSER;
+  public static volatile Parser<Title> PARSER;
 
-  public static v1_2<Title> parser() {
-    return DEFAULT_INSTANCE.eu();
+  public static Parser<Title> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -9,16 +9,16 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-import protobuf.AbstractMessageLite;
-import protobuf.ByteString;
-import protobuf.CodedInputStream;
-import protobuf.ExtensionRegistryLite;
-import protobuf.GeneratedMessageLite;
-import protobuf.Internal;
-import protobuf.MapEntryLite;
-import protobuf.MapFieldLite;
-import protobuf.Parser;
-import protobuf.WireFormat;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
 
 /**
  * Message with a string label (field 2), a repeated int list numbers (field 3) and an int-to-int
@@ -324,7 +324,7 @@ public final class Settings2 extends GeneratedMessageLite<Settings2, Settings2.S
             int dataSize = 0;
             for (int i = 0; i < numbers_.size(); i++) {
                 dataSize += com.google.protobuf.CodedOutputStream
-                    .D(numbers_.getInt(i));
+                    .computeInt32SizeNoTag(numbers_.getInt(i));
             }
             size += dataSize;
             // Field 3 is counted unpacked, one tag per element. Tag 24 (3 << 3 | 0) fits in one
@@ -342,51 +342,51 @@ public final class Settings2 extends GeneratedMessageLite<Settings2, Settings2.S
     }
 
     public static SettingsBuilder newBuilder() {
-        return DEFAULT_INSTANCE.Le();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static SettingsBuilder newBuilder(Settings2 prototype) {
-        return ((SettingsBuilder) DEFAULT_INSTANCE.Le()).mergeFrom(prototype);
+        return ((SettingsBuilder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
     }
 
     public static Settings2 parseFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.ov(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Settings2 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.pv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Settings2 parseDelimitedFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.qv(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Settings2 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.rv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Settings2 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.sv(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Settings2 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.tv(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Settings2 parseFrom(CodedInputStream input) throws IOException {
-        return GeneratedMessageLite.uv(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Settings2 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.vv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Settings2 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.wv(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Settings2 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.xv(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<Settings2> parser() {
@@ -444,38 +444,38 @@ public final class Settings2 extends GeneratedMessageLite<Settings2, Settings2.S
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.X();
+                        int tag = input.readTag();
                         // Tags are field << 3 | wire type: 18 is field 2 length-delimited, 24 is
                         // field 3 as a single varint, 26 is field 3 packed, 34 is field 4. Tag 0
                         // ends the loop.
                         if (tag == 0) {
                             done = true;
                         } else if (tag == 18) {
-                            this.label_ = input.W();
+                            this.label_ = input.readStringRequireUtf8();
                         } else if (tag == 24) {
                             if (!this.numbers_.isModifiable()) {
                                 this.numbers_ = GeneratedMessageLite.mutableCopy(this.numbers_);
                             }
-                            this.numbers_.addInt(input.D());
+                            this.numbers_.addInt(input.readInt32());
                         } else if (tag == 26) {
                             // packed numbers: length-delimited run of varints
-                            int limit = input.r(input.M());
+                            int limit = input.pushLimit(input.readRawVarint32());
                             // The list is copied only when the loop below will run at least once,
                             // so an empty packed run leaves a shared list untouched.
                             if (!this.numbers_.isModifiable()
-                                && input.g() > 0) {
+                                && input.getBytesUntilLimit() > 0) {
                                 this.numbers_ = GeneratedMessageLite.mutableCopy(this.numbers_);
                             }
-                            while (input.g() > 0) {
-                                this.numbers_.addInt(input.D());
+                            while (input.getBytesUntilLimit() > 0) {
+                                this.numbers_.addInt(input.readInt32());
                             }
-                            input.q(limit);
+                            input.popLimit(limit);
                         } else if (tag == 34) {
                             if (!this.counts_.isMutable()) {
                                 this.counts_ = this.counts_.mutableCopy();
                             }
                             DefaultEntryHolder.defaultEntry.parseInto(this.counts_, input, extensionRegistry);
-                        } else if (!input.g0(tag)) {
+                        } else if (!input.skipField(tag)) {
                             done = true;
                         }
                     } catch (InvalidProtocolBufferException e) {
@@ -517,7 +517,7 @@ public final class Settings2 extends GeneratedMessageLite<Settings2, Settings2.S
         // Each number gets its own field-3 tag, matching the size counted above; the parser
         // accepts both this form and the packed one.
         for (int i = 0; i < numbers_.size(); i++) {
-            output.O0(3, numbers_.getInt(i));
+            output.writeInt32(3, numbers_.getInt(i));
         }
         for (java.util.Map.Entry<java.lang.Integer, java.lang.Integer> entry
              : internalGetCounts().entrySet()) {

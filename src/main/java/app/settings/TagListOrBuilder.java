@@ -2,7 +2,7 @@ package app.settings;
 
 import java.util.List;
 
-import protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read accessors for a repeated Token field: the list, its count, and the element at an index.

@@ -5,18 +5,18 @@ import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
 
-import yd.j0;
-import yd.o_2;
-import yd.r_2;
-import yd.t0_2;
-import yd.v1_2;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 /**
  * Message with one int field, id (field 1). Zero is the unset value: an id of 0 is never written,
  * so it reads back the same as an unset id.
  */
 public final class Token extends
-    t0_2<Token, Token.Builder> implements
+    GeneratedMessageLite<Token, Token.Builder> implements
     TokenOrBuilder {
   public static final int ID_FIELD_NUMBER = 1;
   public int id_;
@@ -35,92 +35,92 @@ public final class Token extends
   }
 
   @Override
-  public int Ki() {
+  public int getSerializedSize() {
     // The size is cached in c, and -1 means not yet computed. A zero id gives a size of 0.
-    int size = c;
+    int size = memoizedSerializedSize;
     if (size != -1) {
       return size;
     }
     size = 0;
     // Uses the same condition as yo, so the size matches the bytes written.
     if (id_ != 0) {
-      size = CodedOutputStream.C(1, id_);
+      size = CodedOutputStream.computeInt32Size(1, id_);
     }
-    c = size;
+    memoizedSerializedSize = size;
     return size;
   }
 
   @Override
-  public void yo(CodedOutputStream output) throws IOException {
+  public void writeTo(CodedOutputStream output) throws IOException {
     if (id_ != 0) {
-      output.O0(1, id_);
+      output.writeInt32(1, id_);
     }
   }
 
   public static app.settings.Token parseFrom(
-      o_2 data)
+      ByteString data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return t0_2.sv(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static app.settings.Token parseFrom(
-      o_2 data,
-      j0 extensionRegistry)
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return t0_2.tv(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static app.settings.Token parseFrom(byte[] data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return t0_2.wv(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static app.settings.Token parseFrom(
       byte[] data,
-      j0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return t0_2.xv(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static app.settings.Token parseFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return t0_2.ov(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static app.settings.Token parseFrom(
       java.io.InputStream input,
-      j0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return t0_2.pv(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static app.settings.Token parseDelimitedFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return t0_2.qv(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static app.settings.Token parseDelimitedFrom(
       java.io.InputStream input,
-      j0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return t0_2.rv(
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static app.settings.Token parseFrom(
-      r_2 input)
+      CodedInputStream input)
       throws java.io.IOException {
-    return t0_2.uv(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static app.settings.Token parseFrom(
-      r_2 input,
-      j0 extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return t0_2.vv(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
-    return DEFAULT_INSTANCE.Le();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(app.settings.Token prototype) {
-    return ((Builder) DEFAULT_INSTANCE.Le())
-        .lv(prototype);
+    return ((Builder) DEFAULT_INSTANCE.toBuilder())
+        .mergeFrom(prototype);
   }
 
   public static final class Builder extends
-      t0_2.b_2<
+      GeneratedMessageLite.Builder<
         app.settings.Token, Builder> implements
       TokenOrBuilder {
     public Builder() {
@@ -130,24 +130,24 @@ public final class Token extends
 
     @Override
     public int getId() {
-      return b.getId();
+      return instance.getId();
     }
     public Builder setId(int value) {
-      hv();
-      b.setIdField(value);
+      copyOnWrite();
+      instance.setIdField(value);
       return this;
     }
     public Builder clearId() {
-      hv();
-      b.clearIdField();
+      copyOnWrite();
+      instance.clearIdField();
       return this;
     }
   }
 
   // Entry point through which the message runtime creates, merges and parses this message.
   @Override
-  public final Object Mu(
-      t0_2.l_2 method,
+  public final Object dynamicMethod(
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -164,30 +164,30 @@ public final class Token extends
         return new Builder();
       }
       case VISIT: {
-        t0_2.n_2 visitor = (t0_2.n_2) arg0;
+        GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
         app.settings.Token other = (app.settings.Token) arg1;
         // Each id is paired with id != 0 as its set flag, so a zero id counts as unset on either
         // side.
-        id_ = visitor.v(id_ != 0, id_,
+        id_ = visitor.visitInt(id_ != 0, id_,
             other.id_ != 0, other.id_);
-        if (visitor == t0_2.k_2.a) {
+        if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
         }
         return this;
       }
       // Same loop as in Bundle3. It ends on tag 0, or when g0 returns false.
       case MERGE_FROM_STREAM: {
-        r_2 input = (r_2) arg0;
-        j0 extensionRegistry = (j0) arg1;
+        CodedInputStream input = (CodedInputStream) arg0;
+        ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
         boolean done = false;
         try {
           while (!done) {
-            int tag = input.X();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
                 break;
               default: {
-                if (!input.g0(tag)) {
+                if (!input.skipField(tag)) {
                   done = true;
                 }
                 break;
@@ -196,7 +196,7 @@ public final class Token extends
               // earlier id.
               case 8: {
 
-                id_ = input.D();
+                id_ = input.readInt32();
                 break;
               }
             }
@@ -218,7 +218,7 @@ public final class Token extends
         // Double-checked locking on the volatile PARSER, so at most one parser is created.
         if (PARSER == null) {              synchronized (app.settings.Token.class) {
             if (PARSER == null) {
-              PARSER = new t0_2.c_2<>(
+              PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(
                   DEFAULT_INSTANCE);
             }
           }
@@ -235,16 +235,16 @@ public final class Token extends
     Token defaultInstance = new Token();
     // DEFAULT_INSTANCE is assigned before av() runs on it.
     DEFAULT_INSTANCE = defaultInstance;
-    defaultInstance.av();
+    defaultInstance.makeImmutable();
   }
 
   public static app.settings.Token getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 
-  public static volatile v1_2<Token> PARSER;
+  public static volatile Parser<Token> PARSER;
 
-  public static v1_2<app.settings.Token> parser() {
-    return DEFAULT_INSTANCE.eu();
+  public static Parser<app.settings.Token> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
   }
 }

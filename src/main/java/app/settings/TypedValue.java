@@ -6,11 +6,11 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import java.io.InputStream;
 
-import protobuf.ByteString;
-import protobuf.CodedInputStream;
-import protobuf.ExtensionRegistryLite;
-import protobuf.GeneratedMessageLite;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 /**
  * Message with a string type (field 1) and an int value (field 2). An empty type and a zero value
@@ -120,58 +120,58 @@ public final class TypedValue extends GeneratedMessageLite<TypedValue, TypedValu
         // Zero is skipped here as in writeTo, so the size and the written bytes agree.
         if (value_ != 0) {
             size += com.google.protobuf.CodedOutputStream
-                .C(2, value_);
+                .computeInt32Size(2, value_);
         }
         memoizedSerializedSize = size;
         return size;
     }
 
     public static TypedValueBuilder newBuilder() {
-        return DEFAULT_INSTANCE.Le();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static TypedValueBuilder newBuilder(TypedValue prototype) {
-        return ((TypedValueBuilder) DEFAULT_INSTANCE.Le()).mergeFrom(prototype);
+        return ((TypedValueBuilder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
     }
 
     public static TypedValue parseFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.ov(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TypedValue parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.pv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TypedValue parseDelimitedFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.qv(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TypedValue parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.rv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TypedValue parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.sv(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TypedValue parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.tv(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TypedValue parseFrom(CodedInputStream input) throws IOException {
-        return GeneratedMessageLite.uv(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TypedValue parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.vv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TypedValue parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.wv(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TypedValue parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.xv(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<TypedValue> parser() {
@@ -233,20 +233,20 @@ public final class TypedValue extends GeneratedMessageLite<TypedValue, TypedValu
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.X();
+                        int tag = input.readTag();
                         // Tag 10 is field 1 length-delimited (1 << 3 | 2); tag 16 is field 2 as a
                         // varint (2 << 3 | 0). Any other tag goes to input.g0, and a false result
                         // ends the loop as tag 0 does.
                         if (tag == 0) {
                             done = true;
                         } else if (tag == 10) {
-                            this.type_ = input.W();
+                            this.type_ = input.readStringRequireUtf8();
                         } else if (tag != 16) {
-                            if (!input.g0(tag)) {
+                            if (!input.skipField(tag)) {
                                 done = true;
                             }
                         } else {
-                            this.value_ = input.D();
+                            this.value_ = input.readInt32();
                         }
                     } catch (InvalidProtocolBufferException e) {
                         // Failures become a RuntimeException around an
@@ -282,7 +282,7 @@ public final class TypedValue extends GeneratedMessageLite<TypedValue, TypedValu
             output.writeString(1, getType());
         }
         if (this.value_ != 0) {
-            output.O0(2, this.value_);
+            output.writeInt32(2, this.value_);
         }
     }
 }

@@ -37,7 +37,7 @@ public  final class Label extends
    */
   @Override public ByteString
       getTextBytes() {
-    return ByteString.u(text_);
+    return ByteString.copyFromUtf8(text_);
   }
   /**
    * @param value The text to set.
@@ -76,8 +76,8 @@ public  final class Label extends
       ByteString value) {
     // The null check runs first, so a null leaves text_ unchanged.
     value.getClass();
-    AbstractMessageLite.D5(value);
-    text_ = value.g0();
+    AbstractMessageLite.checkByteStringIsUtf8(value);
+    text_ = value.toStringUtf8();
   }
   /**
    * @param value The bytes for text to set.
@@ -91,64 +91,64 @@ public  final class Label extends
   public static Label parseFrom(
       ByteString data)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Nv(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Label parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Ov(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Label parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Tv(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Label parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Uv(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Label parseFrom(InputStream input) throws IOException {
-    return GeneratedMessageLite.Lv(
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input);
   }
   public static Label parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.Mv(
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Label parseDelimitedFrom(InputStream input)
       throws IOException {
-    return GeneratedMessageLite.Rv(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static Label parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.Sv(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Label parseFrom(CodedInputStream input)
       throws IOException {
-    return GeneratedMessageLite.Pv(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static Label parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.Qv(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
-    return DEFAULT_INSTANCE.He();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(Label prototype) {
-    return ((Builder) DEFAULT_INSTANCE.He())
-        .Jv(prototype);
+    return ((Builder) DEFAULT_INSTANCE.toBuilder())
+        .mergeFrom(prototype);
   }
 
   /**
@@ -170,7 +170,7 @@ public  final class Label extends
      */
     @Override
     public String getText() {
-      return b.getText();
+      return instance.getText();
     }
     /**
      * @return The bytes for text.
@@ -178,7 +178,7 @@ public  final class Label extends
     @Override
     public ByteString
         getTextBytes() {
-      return b.getTextBytes();
+      return instance.getTextBytes();
     }
     /**
      * @param value The text to set.
@@ -186,18 +186,18 @@ public  final class Label extends
      */
     public Builder setText(
         String value) {
-      Fv();
+      copyOnWrite();
       Label.applyText(
-          b, value);
+          instance, value);
       return this;
     }
     /**
      * @return This builder for chaining.
      */
     public Builder clearText() {
-      Fv();
+      copyOnWrite();
       Label.applyClearText(
-          b);
+          instance);
       return this;
     }
     /**
@@ -206,9 +206,9 @@ public  final class Label extends
      */
     public Builder setTextBytes(
         ByteString value) {
-      Fv();
+      copyOnWrite();
       Label.applyTextBytes(
-          b, value);
+          instance, value);
       return this;
     }
   }
@@ -234,10 +234,10 @@ public  final class Label extends
         Visitor visitor = (Visitor) arg0;
         Label other = (Label) arg1;
         // Emptiness stands for presence, so a text explicitly set to empty behaves as unset.
-        text_ = visitor.t(
+        text_ = visitor.visitString(
             !text_.isEmpty(), text_,
             !other.text_.isEmpty(), other.text_);
-        if (visitor == MergeFromVisitor.a) {
+        if (visitor == MergeFromVisitor.INSTANCE) {
         }
         return this;
       }
@@ -249,7 +249,7 @@ public  final class Label extends
         try {
           boolean done = false;
           while (!done) {
-            int tag = input.X();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
@@ -257,7 +257,7 @@ public  final class Label extends
               // Tag 10 = field 1 << 3 | wire type 2 (length-delimited). If field 1 repeats, the
               // last value wins.
               case 10: {
-                String s = input.W();
+                String s = input.readStringRequireUtf8();
                 
 
                 text_ = s;
@@ -265,7 +265,7 @@ public  final class Label extends
               }
               // Any other tag is handed to the stream, and a false result ends the loop.
               default: {
-                if (!input.g0(tag)) {
+                if (!input.skipField(tag)) {
                   done = true;
                 }
                 break;
@@ -308,21 +308,21 @@ public  final class Label extends
     // Must use the same emptiness test as getSerializedSize, or the computed size and the written
     // bytes disagree.
     if (!text_.isEmpty()) {
-      output.o1(1, getText());
+      output.writeString(1, getText());
     }
   }
 
   @Override
   public int getSerializedSize() {
     // A stored size other than -1 is returned as is.
-    int size = c;
+    int size = memoizedSerializedSize;
     if (size != -1) return size;
 
     size = 0;
     if (!text_.isEmpty()) {
-      size += CodedOutputStream.Z(1, getText());
+      size += CodedOutputStream.computeStringSize(1, getText());
     }
-    c = size;
+    memoizedSerializedSize = size;
     return size;
   }
 
@@ -342,10 +342,10 @@ public  final class Label extends
   public static final Label DEFAULT_INSTANCE = new Label();
 
   static {
-    DEFAULT_INSTANCE.xv();
+    DEFAULT_INSTANCE.makeImmutable();
   }
 
   public static Parser<Label> parser() {
-    return DEFAULT_INSTANCE.Au();
+    return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -1,7 +1,7 @@
 package app.config.proto;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read access to a job's command, working directory, arguments, environment and optional source.

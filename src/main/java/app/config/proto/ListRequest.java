@@ -6,7 +6,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import java.io.InputStream;
 
-import yd.v1_2;
+import com.google.protobuf.Parser;
 
 /**
  * Request with parent (1), limit (2, int32), order_by (3) and filter (4). Getter names do not all
@@ -14,7 +14,7 @@ import yd.v1_2;
  * and a zero limit count as unset.
  */
 public final class ListRequest extends
-    yd.t0_2<
+    com.google.protobuf.GeneratedMessageLite<
         ListRequest, ListRequest.ListRequestBuilder> implements
     ListJobsRequestOrBuilder {
   /**
@@ -41,9 +41,9 @@ public final class ListRequest extends
    * @return The bytes for parent.
    */
   @Override
-  public yd.o_2
+  public com.google.protobuf.ByteString
       getParentBytes() {
-    return yd.o_2.v(parent_);
+    return com.google.protobuf.ByteString.copyFromUtf8(parent_);
   }
   /**
    * <code>string parent = 1;</code>
@@ -68,10 +68,10 @@ public final class ListRequest extends
    * @param value The bytes for parent to set.
    */
   private void setParentBytes(
-      yd.o_2 value) {
+      com.google.protobuf.ByteString value) {
     value.getClass();
-  yd.a_2.a2(value);
-    parent_ = value.m0();
+  com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+    parent_ = value.toStringUtf8();
   }
 
   public static final int LIMIT_FIELD_NUMBER = 2;
@@ -122,9 +122,9 @@ public final class ListRequest extends
    * @return The bytes for pageToken.
    */
   @Override
-  public yd.o_2
+  public com.google.protobuf.ByteString
       getPageTokenBytes() {
-    return yd.o_2.v(orderBy_);
+    return com.google.protobuf.ByteString.copyFromUtf8(orderBy_);
   }
   /**
    * <code>string order_by = 3;</code>
@@ -148,10 +148,10 @@ public final class ListRequest extends
    * @param value The bytes for pageToken to set.
    */
   private void setOrderByBytes(
-      yd.o_2 value) {
+      com.google.protobuf.ByteString value) {
     value.getClass();
-  yd.a_2.a2(value);
-    orderBy_ = value.m0();
+  com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+    orderBy_ = value.toStringUtf8();
   }
 
   public static final int FILTER_FIELD_NUMBER = 4;
@@ -169,9 +169,9 @@ public final class ListRequest extends
    * @return The bytes for filter.
    */
   @Override
-  public yd.o_2
+  public com.google.protobuf.ByteString
       getFilterBytes() {
-    return yd.o_2.v(filter_);
+    return com.google.protobuf.ByteString.copyFromUtf8(filter_);
   }
   /**
    * <code>string filter = 4;</code>
@@ -194,10 +194,10 @@ public final class ListRequest extends
    * @param value The bytes for filter to set.
    */
   private void setFilterBytes(
-      yd.o_2 value) {
+      com.google.protobuf.ByteString value) {
     value.getClass();
-  yd.a_2.a2(value);
-    filter_ = value.m0();
+  com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+    filter_ = value.toStringUtf8();
   }
 
   // Static entry points used by the builder.
@@ -209,13 +209,13 @@ public final class ListRequest extends
   public static void clearFilter(ListRequest message) {
     message.clearFilter();
   }
-  public static void setFilterBytes(ListRequest message, yd.o_2 value) {
+  public static void setFilterBytes(ListRequest message, com.google.protobuf.ByteString value) {
     message.setFilterBytes(value);
   }
   public static void clearParent(ListRequest message) {
     message.clearParent();
   }
-  public static void setParentBytes(ListRequest message, yd.o_2 value) {
+  public static void setParentBytes(ListRequest message, com.google.protobuf.ByteString value) {
     message.setParentBytes(value);
   }
   public static void setLimit(ListRequest message, int value) {
@@ -230,7 +230,7 @@ public final class ListRequest extends
   public static void clearOrderBy(ListRequest message) {
     message.clearOrderBy();
   }
-  public static void setOrderByBytes(ListRequest message, yd.o_2 value) {
+  public static void setOrderByBytes(ListRequest message, com.google.protobuf.ByteString value) {
     message.setOrderByBytes(value);
   }
   public static void setFilter(ListRequest message, String value) {
@@ -243,124 +243,124 @@ public final class ListRequest extends
    * bytes written.
    */
   @Override
-  public void yo(CodedOutputStream output)
+  public void writeTo(CodedOutputStream output)
       throws IOException {
     if (!parent_.isEmpty()) {
-      output.o1(1, getParent());
+      output.writeString(1, getParent());
     }
     if (limit_ != 0) {
-      output.O0(2, limit_);
+      output.writeInt32(2, limit_);
     }
     if (!orderBy_.isEmpty()) {
-      output.o1(3, getPageToken());
+      output.writeString(3, getPageToken());
     }
     if (!filter_.isEmpty()) {
-      output.o1(4, getFilter());
+      output.writeString(4, getFilter());
     }
   }
 
   @Override
-  public int Ki() {
+  public int getSerializedSize() {
     // A value other than -1 in c is returned unchanged; otherwise the four fields are summed and
     // the total stored there, so it is computed once.
-    int size = c;
+    int size = memoizedSerializedSize;
     if (size != -1) return size;
 
     size = 0;
     if (!parent_.isEmpty()) {
       size += CodedOutputStream
-        .Z(1, getParent());
+        .computeStringSize(1, getParent());
     }
     // Like the strings, a zero limit adds nothing, matching the test in yo.
     if (limit_ != 0) {
       size += CodedOutputStream
-        .C(2, limit_);
+        .computeInt32Size(2, limit_);
     }
     if (!orderBy_.isEmpty()) {
       size += CodedOutputStream
-        .Z(3, getPageToken());
+        .computeStringSize(3, getPageToken());
     }
     if (!filter_.isEmpty()) {
       size += CodedOutputStream
-        .Z(4, getFilter());
+        .computeStringSize(4, getFilter());
     }
-    c = size;
+    memoizedSerializedSize = size;
     return size;
   }
 
   public static ListRequest parseFrom(
-      yd.o_2 data)
+      com.google.protobuf.ByteString data)
       throws InvalidProtocolBufferException {
     // Every parse overload starts from DEFAULT_INSTANCE; the extensionRegistry variants only pass
     // the registry along.
-    return sv(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
   public static ListRequest parseFrom(
-      yd.o_2 data,
-      yd.j0 extensionRegistry)
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return tv(
+    return parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static ListRequest parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return wv(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
   public static ListRequest parseFrom(
       byte[] data,
-      yd.j0 extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return  xv(
+    return  parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static ListRequest parseFrom(InputStream input)
       throws IOException {
-    return ov(DEFAULT_INSTANCE, input);
+    return parseFrom(DEFAULT_INSTANCE, input);
   }
   public static ListRequest parseFrom(
       InputStream input,
-      yd.j0 extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return pv(
+    return parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static ListRequest parseDelimitedFrom(InputStream input)
       throws IOException {
-    return qv(DEFAULT_INSTANCE, input);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static ListRequest parseDelimitedFrom(
       InputStream input,
-      yd.j0 extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return rv(
+    return parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static ListRequest parseFrom(
-      yd.r_2 input)
+      com.google.protobuf.CodedInputStream input)
       throws IOException {
-    return uv(DEFAULT_INSTANCE, input);
+    return parseFrom(DEFAULT_INSTANCE, input);
   }
   public static ListRequest parseFrom(
-      yd.r_2 input,
-      yd.j0 extensionRegistry)
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return vv(
+    return parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static ListRequestBuilder newBuilder() {
-    return (ListRequestBuilder) DEFAULT_INSTANCE.Le();
+    return (ListRequestBuilder) DEFAULT_INSTANCE.toBuilder();
   }
   public static ListRequestBuilder newBuilder(ListRequest prototype) {
-    return ((ListRequestBuilder) DEFAULT_INSTANCE.Le())
-        .lv(prototype);
+    return ((ListRequestBuilder) DEFAULT_INSTANCE.toBuilder())
+        .mergeFrom(prototype);
   }
 
   /**
    * Protobuf type {@code ListRequest}
    */
   public static final class ListRequestBuilder extends
-      yd.t0_2.b_2<
+      com.google.protobuf.GeneratedMessageLite.Builder<
         ListRequest, ListRequestBuilder> implements
       ListJobsRequestOrBuilder {
     // Construct using ListRequest.newBuilder()
@@ -375,16 +375,16 @@ public final class ListRequest extends
      */
     @Override
     public String getParent() {
-      return b.getParent();
+      return instance.getParent();
     }
     /**
      * <code>string parent = 1;</code>
      * @return The bytes for parent.
      */
     @Override
-    public yd.o_2
+    public com.google.protobuf.ByteString
         getParentBytes() {
-      return b.getParentBytes();
+      return instance.getParentBytes();
     }
     /**
      * <code>string parent = 1;</code>
@@ -394,8 +394,8 @@ public final class ListRequest extends
     public ListRequestBuilder setParent(
         String value) {
       // Each mutator calls hv() before changing b; new setters should keep that order.
-      hv();
-      ListRequest.setParent(b, value);
+      copyOnWrite();
+      ListRequest.setParent(instance, value);
       return this;
     }
     /**
@@ -403,8 +403,8 @@ public final class ListRequest extends
      * @return This builder for chaining.
      */
     public ListRequestBuilder clearParent() {
-      hv();
-      ListRequest.clearParent(b);
+      copyOnWrite();
+      ListRequest.clearParent(instance);
       return this;
     }
     /**
@@ -413,9 +413,9 @@ public final class ListRequest extends
      * @return This builder for chaining.
      */
     public ListRequestBuilder setParentBytes(
-        yd.o_2 value) {
-      hv();
-      ListRequest.setParentBytes(b, value);
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      ListRequest.setParentBytes(instance, value);
       return this;
     }
 
@@ -426,7 +426,7 @@ public final class ListRequest extends
     @Override
     public int getPageSize() {
       // Builder getters read b directly, so they reflect every setter already applied.
-      return b.getPageSize();
+      return instance.getPageSize();
     }
     /**
      * <code>int32 limit = 2;</code>
@@ -434,8 +434,8 @@ public final class ListRequest extends
      * @return This builder for chaining.
      */
     public ListRequestBuilder setLimit(int value) {
-      hv();
-      ListRequest.setLimit(b, value);
+      copyOnWrite();
+      ListRequest.setLimit(instance, value);
       return this;
     }
     /**
@@ -443,8 +443,8 @@ public final class ListRequest extends
      * @return This builder for chaining.
      */
     public ListRequestBuilder clearLimit() {
-      hv();
-      ListRequest.clearLimit(b);
+      copyOnWrite();
+      ListRequest.clearLimit(instance);
       return this;
     }
 
@@ -454,16 +454,16 @@ public final class ListRequest extends
      */
     @Override
     public String getPageToken() {
-      return b.getPageToken();
+      return instance.getPageToken();
     }
     /**
      * <code>string order_by = 3;</code>
      * @return The bytes for pageToken.
      */
     @Override
-    public yd.o_2
+    public com.google.protobuf.ByteString
         getPageTokenBytes() {
-      return b.getPageTokenBytes();
+      return instance.getPageTokenBytes();
     }
     /**
      * <code>string order_by = 3;</code>
@@ -472,8 +472,8 @@ public final class ListRequest extends
      */
     public ListRequestBuilder setOrderBy(
         String value) {
-      hv();
-      ListRequest.setOrderBy(b, value);
+      copyOnWrite();
+      ListRequest.setOrderBy(instance, value);
       return this;
     }
     /**
@@ -481,8 +481,8 @@ public final class ListRequest extends
      * @return This builder for chaining.
      */
     public ListRequestBuilder clearOrderBy() {
-      hv();
-      ListRequest.clearOrderBy(b);
+      copyOnWrite();
+      ListRequest.clearOrderBy(instance);
       return this;
     }
     /**
@@ -491,9 +491,9 @@ public final class ListRequest extends
      * @return This builder for chaining.
      */
     public ListRequestBuilder setOrderByBytes(
-        yd.o_2 value) {
-      hv();
-      ListRequest.setOrderByBytes(b, value);
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      ListRequest.setOrderByBytes(instance, value);
       return this;
     }
 
@@ -503,16 +503,16 @@ public final class ListRequest extends
      */
     @Override
     public String getFilter() {
-      return b.getFilter();
+      return instance.getFilter();
     }
     /**
      * <code>string filter = 4;</code>
      * @return The bytes for filter.
      */
     @Override
-    public yd.o_2
+    public com.google.protobuf.ByteString
         getFilterBytes() {
-      return b.getFilterBytes();
+      return instance.getFilterBytes();
     }
     /**
      * <code>string filter = 4;</code>
@@ -521,8 +521,8 @@ public final class ListRequest extends
      */
     public ListRequestBuilder setFilter(
         String value) {
-      hv();
-      ListRequest.setFilter(b, value);
+      copyOnWrite();
+      ListRequest.setFilter(instance, value);
       return this;
     }
     /**
@@ -530,8 +530,8 @@ public final class ListRequest extends
      * @return This builder for chaining.
      */
     public ListRequestBuilder clearFilter() {
-      hv();
-      ListRequest.clearFilter(b);
+      copyOnWrite();
+      ListRequest.clearFilter(instance);
       return this;
     }
     /**
@@ -540,16 +540,16 @@ public final class ListRequest extends
      * @return This builder for chaining.
      */
     public ListRequestBuilder setFilterBytes(
-        yd.o_2 value) {
-      hv();
-      ListRequest.setFilterBytes(b, value);
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      ListRequest.setFilterBytes(instance, value);
       return this;
     }
   }
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
-  public final Object Mu(
-      yd.t0_2.l_2 method,
+  public final Object dynamicMethod(
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -565,26 +565,26 @@ public final class ListRequest extends
         return new ListRequestBuilder();
       }
       case VISIT: {
-        yd.t0_2.n_2 visitor = (yd.t0_2.n_2) arg0;
+        com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
         ListRequest other = (ListRequest) arg1;
-        parent_ = visitor.w(
+        parent_ = visitor.visitString(
             !parent_.isEmpty(), parent_,
             !other.parent_.isEmpty(), other.parent_);
         // limit uses != 0 as its set flag, matching the way yo skips zero.
-        limit_ = visitor.v(limit_ != 0, limit_,
+        limit_ = visitor.visitInt(limit_ != 0, limit_,
             other.limit_ != 0, other.limit_);
-        orderBy_ = visitor.w(
+        orderBy_ = visitor.visitString(
             !orderBy_.isEmpty(), orderBy_,
             !other.orderBy_.isEmpty(), other.orderBy_);
-        filter_ = visitor.w(
+        filter_ = visitor.visitString(
             !filter_.isEmpty(), filter_,
             !other.filter_.isEmpty(), other.filter_);
-        yd.t0_2.k_2 mergeMode = yd.t0_2.k_2.a;
+        com.google.protobuf.GeneratedMessageLite.MergeFromVisitor mergeMode = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
         return this;
       }
       case MERGE_FROM_STREAM: {
-        yd.r_2 input = (yd.r_2) arg0;
-        yd.j0 extensionRegistry = (yd.j0) arg1;
+        com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
         {
           boolean done = false;
           while (!done) {
@@ -592,13 +592,13 @@ public final class ListRequest extends
               // A tag is field number times 8 plus wire type: 10, 26 and 34 are fields 1, 3 and 4
               // as length-delimited strings, and 16 is field 2 as a varint (2 × 8 + 0). Tag 0 is
               // never valid and ends the loop.
-              int tag = input.X();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
                   break;
                 case 10: {
-                  String s = input.W();
+                  String s = input.readStringRequireUtf8();
 
                   // When a field occurs more than once, the last value read stays.
                   parent_ = s;
@@ -606,17 +606,17 @@ public final class ListRequest extends
                 }
                 case 16: {
 
-                  limit_ = input.D();
+                  limit_ = input.readInt32();
                   break;
                 }
                 case 26: {
-                  String s = input.W();
+                  String s = input.readStringRequireUtf8();
 
                   orderBy_ = s;
                   break;
                 }
                 case 34: {
-                  String s = input.W();
+                  String s = input.readStringRequireUtf8();
 
                   filter_ = s;
                   break;
@@ -624,7 +624,7 @@ public final class ListRequest extends
                 default: {
                   // Any other tag is handed to input.g0; a false result ends the loop just as tag
                   // 0 does.
-                  if (!input.g0(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
@@ -654,7 +654,7 @@ public final class ListRequest extends
         if (PARSER == null) {
           synchronized (ListRequest.class) {
             if (PARSER == null) {
-              PARSER = new yd.t0_2.c_2<>(DEFAULT_INSTANCE);
+              PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             }
           }
         }
@@ -672,7 +672,7 @@ public final class ListRequest extends
    */
   public static final ListRequest DEFAULT_INSTANCE = new ListRequest();
   static {
-    DEFAULT_INSTANCE.av();
+    DEFAULT_INSTANCE.makeImmutable();
   }
 
   public static ListRequest getDefaultInstance() {
@@ -683,9 +683,9 @@ public final class ListRequest extends
     return DEFAULT_INSTANCE;
   }
 
-  public static volatile v1_2<ListRequest> PARSER;
+  public static volatile Parser<ListRequest> PARSER;
 
-  public static v1_2<ListRequest> parser() {
-    return DEFAULT_INSTANCE.eu();
+  public static Parser<ListRequest> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -7,16 +7,16 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.Objects;
 
-import yd.v1_2;
+import com.google.protobuf.Parser;
 
 /**
  * Message with one string field, value, as field number 1. New instances come from newBuilder or
  * the parse methods, and DEFAULT_INSTANCE is the shared empty one.
  */
-public final class NodeLabel extends yd.t0_2<NodeLabel, NodeLabel.NodeLabelBuilder> implements NodeLabelOrBuilder {
+public final class NodeLabel extends com.google.protobuf.GeneratedMessageLite<NodeLabel, NodeLabel.NodeLabelBuilder> implements NodeLabelOrBuilder {
     public static final int VALUE_FIELD_NUMBER = 1;
     public static final NodeLabel DEFAULT_INSTANCE;
-    public static volatile v1_2<NodeLabel> PARSER;
+    public static volatile Parser<NodeLabel> PARSER;
     /**
      * Never null, because it starts empty and both setters reject null.
      */
@@ -31,8 +31,8 @@ public final class NodeLabel extends yd.t0_2<NodeLabel, NodeLabel.NodeLabelBuild
     }
 
     @Override
-    public yd.o_2 getValueBytes() {
-        return yd.o_2.v(this.value_);
+    public com.google.protobuf.ByteString getValueBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(this.value_);
     }
 
     /**
@@ -53,146 +53,146 @@ public final class NodeLabel extends yd.t0_2<NodeLabel, NodeLabel.NodeLabelBuild
     /**
      * A null argument throws NullPointerException before anything else runs.
      */
-    public final void setValueBytes(yd.o_2 value) {
+    public final void setValueBytes(com.google.protobuf.ByteString value) {
         Objects.requireNonNull(value);
-        yd.a_2.a2(value);
-        this.value_ = value.m0();
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.value_ = value.toStringUtf8();
     }
 
     @Override
-    public void yo(CodedOutputStream output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         if (!this.value_.isEmpty()) {
-            output.o1(1, getValue());
+            output.writeString(1, getValue());
         }
     }
 
     @Override
-    public int Ki() {
+    public int getSerializedSize() {
         // Any stored value other than -1 is returned without recounting, and -1 means no size has
         // been stored yet. For example, under the wire format "abc" takes 5 bytes: one tag byte,
         // one length byte and three UTF-8 bytes.
-        int size = this.c;
+        int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
         int size2 = 0;
         if (!this.value_.isEmpty()) {
-            size2 = 0 + CodedOutputStream.Z(1, getValue());
+            size2 = 0 + CodedOutputStream.computeStringSize(1, getValue());
         }
-        this.c = size2;
+        this.memoizedSerializedSize = size2;
         return size2;
     }
 
-    public static NodeLabel parseFrom(yd.o_2 data) throws InvalidProtocolBufferException {
-        return (NodeLabel) yd.t0_2.sv(DEFAULT_INSTANCE, data);
+    public static NodeLabel parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
+        return (NodeLabel) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static NodeLabel parseFrom(yd.o_2 data, yd.j0 extensionRegistry) throws InvalidProtocolBufferException {
-        return (NodeLabel) yd.t0_2.tv(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static NodeLabel parseFrom(com.google.protobuf.ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (NodeLabel) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static NodeLabel parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (NodeLabel) yd.t0_2.wv(DEFAULT_INSTANCE, data);
+        return (NodeLabel) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static NodeLabel parseFrom(byte[] data, yd.j0 extensionRegistry) throws InvalidProtocolBufferException {
-        return (NodeLabel) yd.t0_2.xv(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static NodeLabel parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (NodeLabel) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static NodeLabel parseFrom(InputStream input) throws IOException {
-        return (NodeLabel) yd.t0_2.ov(DEFAULT_INSTANCE, input);
+        return (NodeLabel) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static NodeLabel parseFrom(InputStream input, yd.j0 extensionRegistry) throws IOException {
-        return (NodeLabel) yd.t0_2.pv(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static NodeLabel parseFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (NodeLabel) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static NodeLabel parseDelimitedFrom(InputStream input) throws IOException {
-        return (NodeLabel) yd.t0_2.qv(DEFAULT_INSTANCE, input);
+        return (NodeLabel) com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static NodeLabel parseDelimitedFrom(InputStream input, yd.j0 extensionRegistry) throws IOException {
-        return (NodeLabel) yd.t0_2.rv(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static NodeLabel parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (NodeLabel) com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static NodeLabel parseFrom(yd.r_2 input) throws IOException {
-        return (NodeLabel) yd.t0_2.uv(DEFAULT_INSTANCE, input);
+    public static NodeLabel parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
+        return (NodeLabel) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static NodeLabel parseFrom(yd.r_2 input, yd.j0 extensionRegistry) throws IOException {
-        return (NodeLabel) yd.t0_2.vv(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static NodeLabel parseFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (NodeLabel) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static NodeLabelBuilder newBuilder() {
-        return (NodeLabelBuilder) DEFAULT_INSTANCE.Le();
+        return (NodeLabelBuilder) DEFAULT_INSTANCE.toBuilder();
     }
 
     public static NodeLabelBuilder newBuilder(NodeLabel prototype) {
-        return ((NodeLabelBuilder) DEFAULT_INSTANCE.Le()).lv(prototype);
+        return ((NodeLabelBuilder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
     }
 
     /**
      * Each setter calls hv() before changing the wrapped message and returns this so calls can be
      * chained.
      */
-    public static final class NodeLabelBuilder extends yd.t0_2.b_2<NodeLabel, NodeLabelBuilder> implements NodeLabelOrBuilder {
+    public static final class NodeLabelBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<NodeLabel, NodeLabelBuilder> implements NodeLabelOrBuilder {
         public NodeLabelBuilder() {
             super(NodeLabel.DEFAULT_INSTANCE);
         }
 
         @Override // app.config.proto.NodeLabelOrBuilder
         public String getValue() {
-            return ((NodeLabel) this.b).getValue();
+            return ((NodeLabel) this.instance).getValue();
         }
 
         @Override // app.config.proto.NodeLabelOrBuilder
-        public yd.o_2 getValueBytes() {
-            return ((NodeLabel) this.b).getValueBytes();
+        public com.google.protobuf.ByteString getValueBytes() {
+            return ((NodeLabel) this.instance).getValueBytes();
         }
 
         public NodeLabelBuilder setValue(String value) {
-            hv();
-            ((NodeLabel) this.b).setValue(value);
+            copyOnWrite();
+            ((NodeLabel) this.instance).setValue(value);
             return this;
         }
 
         public NodeLabelBuilder clearValue() {
-            hv();
-            ((NodeLabel) this.b).clearValue();
+            copyOnWrite();
+            ((NodeLabel) this.instance).clearValue();
             return this;
         }
 
-        public NodeLabelBuilder setValueBytes(yd.o_2 value) {
-            hv();
-            ((NodeLabel) this.b).setValueBytes(value);
+        public NodeLabelBuilder setValueBytes(com.google.protobuf.ByteString value) {
+            copyOnWrite();
+            ((NodeLabel) this.instance).setValueBytes(value);
             return this;
         }
     }
 
     @Override
-    public final Object Mu(yd.t0_2.l_2 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case IS_INITIALIZED:
                 return DEFAULT_INSTANCE;
             case VISIT:
-                yd.t0_2.n_2 visitor = (yd.t0_2.n_2) arg0;
+                com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                 NodeLabel other = (NodeLabel) arg1;
-                this.value_ = visitor.w(!this.value_.isEmpty(), this.value_, !other.value_.isEmpty(), other.value_);
-                yd.t0_2.k_2 mergeMode = yd.t0_2.k_2.a;
+                this.value_ = visitor.visitString(!this.value_.isEmpty(), this.value_, !other.value_.isEmpty(), other.value_);
+                com.google.protobuf.GeneratedMessageLite.MergeFromVisitor mergeMode = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
-                yd.r_2 input = (yd.r_2) arg0;
-                yd.j0 extensionRegistryLite = (yd.j0) arg1;
+                com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistryLite = (com.google.protobuf.ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.X();
+                        int tag = input.readTag();
                         // Zero is never a valid tag in the wire format, so it ends the message.
                         if (tag == 0) {
                             done = true;
                         } else if (tag == 10) {
-                            this.value_ = input.W();
-                        } else if (!input.g0(tag)) {
+                            this.value_ = input.readStringRequireUtf8();
+                        } else if (!input.skipField(tag)) {
                             done = true;
                         }
                     } catch (InvalidProtocolBufferException e) {
@@ -217,12 +217,12 @@ public final class NodeLabel extends yd.t0_2<NodeLabel, NodeLabel.NodeLabelBuild
             case GET_PARSER:
                 // PARSER is created lazily with double-checked locking. Because it is volatile and
                 // is read again under the class lock, at most one parser is ever stored.
-                v1_2<NodeLabel> parser = PARSER;
+                Parser<NodeLabel> parser = PARSER;
                 if (parser == null) {
                     synchronized (NodeLabel.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new yd.t0_2.c_2<>(DEFAULT_INSTANCE);
+                            parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -239,14 +239,14 @@ public final class NodeLabel extends yd.t0_2<NodeLabel, NodeLabel.NodeLabelBuild
         // so it is set here before the class can be used.
         NodeLabel nodeLabel = new NodeLabel();
         DEFAULT_INSTANCE = nodeLabel;
-        nodeLabel.av();
+        nodeLabel.makeImmutable();
     }
 
     public static NodeLabel getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    public static v1_2<NodeLabel> parser() {
-        return DEFAULT_INSTANCE.eu();
+    public static Parser<NodeLabel> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -6,19 +6,19 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import java.io.InputStream;
 
-import yd.a_2;
-import yd.j0;
-import yd.o_2;
-import yd.r_2;
-import yd.t0_2;
-import yd.v1_2;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 /**
  * Message with a single string field, name (field 1). name_ starts as "" and setName rejects null,
  * so a new instance reads back an empty name.
  */
 public final class ResourceName extends
-    t0_2<ResourceName, ResourceName.Builder> implements
+    GeneratedMessageLite<ResourceName, ResourceName.Builder> implements
     NameOrBuilder {
   public ResourceName() {
     name_ = "";
@@ -38,8 +38,8 @@ public final class ResourceName extends
    * @return The bytes for name.
    */
   @Override
-  public o_2 getNameBytes() {
-    return o_2.v(name_);
+  public ByteString getNameBytes() {
+    return ByteString.copyFromUtf8(name_);
   }
   /**
    * <code>string name = 1;</code>
@@ -65,11 +65,11 @@ public final class ResourceName extends
    * @param value The bytes for name to set.
    */
   private void mergeFrom(
-      o_2 value) {
+      ByteString value) {
     // Same null rejection as setName. The byte form is turned into a String before it is stored.
     value.getClass();
-  a_2.a2(value);
-    name_ = value.m0();
+  AbstractMessageLite.checkByteStringIsUtf8(value);
+    name_ = value.toStringUtf8();
   }
 
   public static ResourceName getDefaultInstanceRef() {
@@ -80,21 +80,21 @@ public final class ResourceName extends
     return DEFAULT_INSTANCE;
   }
 
-  public static v1_2<ResourceName> parser() {
-    return DEFAULT_INSTANCE.eu();
+  public static Parser<ResourceName> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
   }
 
   public static ResourceName parseFrom(byte[] data) throws InvalidProtocolBufferException {
-    return wv(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static ResourceName parseFrom(r_2 input) throws IOException {
-    return uv(DEFAULT_INSTANCE,
+  public static ResourceName parseFrom(CodedInputStream input) throws IOException {
+    return parseFrom(DEFAULT_INSTANCE,
         input);
   }
 
   public static final class Builder extends
-      t0_2.b_2<
+      GeneratedMessageLite.Builder<
           ResourceName, Builder> implements
       NameOrBuilder {
     public Builder() {
@@ -108,15 +108,15 @@ super(DEFAULT_INSTANCE);
      */
     @Override
     public String getName() {
-      return b.getName();
+      return instance.getName();
     }
     /**
      * <code>string name = 1;</code>
      * @return The bytes for name.
      */
     @Override
-    public o_2 getNameBytes() {
-      return b.getNameBytes();
+    public ByteString getNameBytes() {
+      return instance.getNameBytes();
     }
     /**
      * <code>string name = 1;</code>
@@ -126,8 +126,8 @@ super(DEFAULT_INSTANCE);
     public ResourceName.Builder setName(
         String value) {
       // hv() runs before every change to b in this builder. Keep that order in new setters.
-      hv();
-       b.setName(value);
+      copyOnWrite();
+       instance.setName(value);
       return this;
     }
     /**
@@ -135,8 +135,8 @@ super(DEFAULT_INSTANCE);
      * @return This builder for chaining.
      */
     public ResourceName.Builder clearName() {
-      hv();
-       b.clearName();
+      copyOnWrite();
+       instance.clearName();
       return this;
     }
     /**
@@ -145,16 +145,16 @@ super(DEFAULT_INSTANCE);
      * @return This builder for chaining.
      */
     public ResourceName.Builder setNameBytes(
-        o_2 value) {
-      hv();
-       b.mergeFrom(value);
+        ByteString value) {
+      copyOnWrite();
+       instance.mergeFrom(value);
       return this;
     }
 
   }
   @Override
-  public final Object Mu(
-      t0_2.l_2 method,
+  public final Object dynamicMethod(
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     // Dispatches the base class's per-message operations. Any operation not handled here ends in
     // UnsupportedOperationException.
@@ -169,24 +169,24 @@ super(DEFAULT_INSTANCE);
         return DEFAULT_INSTANCE;
       }
       case VISIT: {
-        t0_2.n_2 visitor = (t0_2.n_2) arg0;
+        GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
         ResourceName other = (ResourceName) arg1;
         // Each side's presence is passed as "non-empty", because this string field has no separate
         // has-flag.
-        name_ = visitor.w(
+        name_ = visitor.visitString(
             !name_.isEmpty(), name_,
             !other.name_.isEmpty(), other.name_);
-        t0_2.k_2 mergeMode = t0_2.k_2.a;
+        GeneratedMessageLite.MergeFromVisitor mergeMode = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
         return this;
       }
       case MERGE_FROM_STREAM: {
-        r_2 input = (r_2) arg0;
-        j0 extensionRegistry = (j0) arg1;
+        CodedInputStream input = (CodedInputStream) arg0;
+        ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
         boolean done = false;
         while (!done) {
           try {
             // A tag of 0 means the input has ended.
-            int tag = input.X();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
@@ -194,14 +194,14 @@ super(DEFAULT_INSTANCE);
               // Tag 10 is field 1 with wire type 2 (length-delimited): (1 << 3) | 2 = 10. A later
               // occurrence replaces an earlier one.
               case 10: {
-                String s = input.W();
+                String s = input.readStringRequireUtf8();
 
                 name_ = s;
                 break;
               }
               default: {
                 // Unrecognised tags go to g0. A false result stops reading, just as tag 0 does.
-                if (!input.g0(tag)) {
+                if (!input.skipField(tag)) {
                   done = true;
                 } // default:
               }
@@ -230,7 +230,7 @@ super(DEFAULT_INSTANCE);
           synchronized (ResourceName.class) {
             if (PARSER == null) {
               PARSER =
-                  new t0_2.c_2<>(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             }
           }
         }
@@ -243,7 +243,7 @@ super(DEFAULT_INSTANCE);
     throw new UnsupportedOperationException();
   }
   @Override
-  public void yo(CodedOutputStream output)
+  public void writeTo(CodedOutputStream output)
                       throws IOException {
     // Empty names are not written. Ki must skip them under the same test, or the counted size will
     // disagree with the output.
@@ -252,69 +252,69 @@ super(DEFAULT_INSTANCE);
     }
   }
   @Override
-  public int Ki() {
+  public int getSerializedSize() {
     // A cached value other than -1 is returned as is. The first call counts the size and stores it
     // in c.
-    int size = c;
+    int size = memoizedSerializedSize;
     if (size != -1) return size;
 
     size = 0;
     if (!name_.isEmpty()) {
       size += CodedOutputStream.computeStringSize(1, getName());
     }
-    c = size;
+    memoizedSerializedSize = size;
     return size;
   }
   public static ResourceName parseFrom(
-          o_2 data)
+          ByteString data)
           throws InvalidProtocolBufferException {
-      return sv(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
   }
   public static ResourceName parseFrom(
-          o_2 data,
-          j0 extensionRegistry)
+          ByteString data,
+          ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
-      return tv(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static ResourceName parseFrom(
           InputStream input)
           throws IOException {
-      return ov(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
   }
   public static ResourceName parseFrom(
           InputStream input,
-          j0 extensionRegistry)
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
-      return pv(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static ResourceName parseDelimitedFrom(InputStream input)
           throws IOException {
-      return qv(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static ResourceName parseDelimitedFrom(
           InputStream input,
-          j0 extensionRegistry)
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
-      return rv(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static ResourceName parseFrom(
-          r_2 input,
-          j0 extensionRegistry)
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
-      return vv(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static ResourceName parseFrom(
           byte[] data,
-          j0 extensionRegistry)
+          ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
-      return xv(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static ResourceName.Builder newBuilder() {
-    return (ResourceName.Builder) DEFAULT_INSTANCE.Le();
+    return (ResourceName.Builder) DEFAULT_INSTANCE.toBuilder();
   }
   public static ResourceName.Builder newBuilderFrom(ResourceName prototype) {
-    return (ResourceName.Builder) ((ResourceName.Builder) DEFAULT_INSTANCE.Le())
-        .lv(prototype);
+    return (ResourceName.Builder) ((ResourceName.Builder) DEFAULT_INSTANCE.toBuilder())
+        .mergeFrom(prototype);
   }
 
 
@@ -325,11 +325,11 @@ super(DEFAULT_INSTANCE);
     // non-null.
     ResourceName defaultInstance = new ResourceName();
     DEFAULT_INSTANCE = defaultInstance;
-    defaultInstance.av();
+    defaultInstance.makeImmutable();
   }
 
   /**
    * Created lazily by Mu under GET_PARSER.
    */
-  public static volatile v1_2<ResourceName> PARSER;
+  public static volatile Parser<ResourceName> PARSER;
 }

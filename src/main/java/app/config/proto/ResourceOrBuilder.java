@@ -3,12 +3,12 @@ package app.config.proto;
 import java.util.List;
 import java.util.Map;
 
-import yd.k1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface ResourceOrBuilder extends k1_2 {
+public interface ResourceOrBuilder extends MessageLiteOrBuilder {
     String getAliases(int i);
 
-    yd.o_2 getAliasesBytes(int i);
+    com.google.protobuf.ByteString getAliasesBytes(int i);
 
     int getAliasesCount();
 
@@ -18,7 +18,7 @@ public interface ResourceOrBuilder extends k1_2 {
 
     String getDisplayName();
 
-    yd.o_2 getDisplayNameBytes();
+    com.google.protobuf.ByteString getDisplayNameBytes();
 
     TextFlagMessage getLink();
 
@@ -39,19 +39,19 @@ public interface ResourceOrBuilder extends k1_2 {
 
     String getName();
 
-    yd.o_2 getNameBytes();
+    com.google.protobuf.ByteString getNameBytes();
 
     String getNamespace();
 
-    yd.o_2 getNamespaceBytes();
+    com.google.protobuf.ByteString getNamespaceBytes();
 
     String getParent();
 
-    yd.o_2 getParentBytes();
+    com.google.protobuf.ByteString getParentBytes();
 
     String getType();
 
-    yd.o_2 getTypeBytes();
+    com.google.protobuf.ByteString getTypeBytes();
 
     boolean hasLink();
 }

@@ -6,18 +6,18 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import java.io.InputStream;
 
-import yd.j0;
-import yd.o_2;
-import yd.r_2;
-import yd.t0_2;
-import yd.v1_2;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 /**
  * Message with a string in field 1 and a bool in field 2. TextFlagBuilder edits a copy, and both
  * expose the same reads through TextFlagOrBuilder.
  */
 public final class TextFlagMessage extends
-        t0_2<
+        GeneratedMessageLite<
                 TextFlagMessage, TextFlagMessage.TextFlagBuilder> implements
         TextFlagOrBuilder {
     /**
@@ -40,8 +40,8 @@ public final class TextFlagMessage extends
     }
 
     @Override
-    public o_2 getTextBytes() {
-        return o_2.v(text_);
+    public ByteString getTextBytes() {
+        return ByteString.copyFromUtf8(text_);
     }
 
     public final void setText(String value) {
@@ -57,13 +57,13 @@ public final class TextFlagMessage extends
         text_ = getDefaultInstance().getText();
     }
 
-    public final void setTextBytes(o_2 value) {
+    public final void setTextBytes(ByteString value) {
         if (value == null) {
             throw new NullPointerException();
         } else {
             // Runs before the assignment, so if it throws, text_ keeps its old value.
-            yd.a_2.a2(value);
-            this.text_ = value.m0();
+            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+            this.text_ = value.toStringUtf8();
         }
     }
 
@@ -81,7 +81,7 @@ public final class TextFlagMessage extends
     }
 
     @Override
-    public void yo(CodedOutputStream output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         if (!text_.isEmpty()) {
             output.writeString(1, getText());
         }
@@ -92,8 +92,8 @@ public final class TextFlagMessage extends
     }
 
     @Override
-    public int Ki() {
-        int size = c;
+    public int getSerializedSize() {
+        int size = memoizedSerializedSize;
         // Any value other than -1 is returned without being recomputed, and the new sum is stored
         // at the end. Field changes after the first call are not counted unless c is set back to
         // -1.
@@ -106,75 +106,75 @@ public final class TextFlagMessage extends
         if (flag) {
             size += com.google.protobuf.CodedOutputStream.computeBoolSize(2, flag);
         }
-        this.c = size;
+        this.memoizedSerializedSize = size;
         return size;
     }
 
-    public static TextFlagMessage parseFrom(o_2 data) throws InvalidProtocolBufferException {
-        return t0_2.sv(DEFAULT_INSTANCE, data);
+    public static TextFlagMessage parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TextFlagMessage parseFrom(
-            o_2 data,
-            j0 extensionRegistry)
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return t0_2.tv(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TextFlagMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return t0_2.wv(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TextFlagMessage parseFrom(
             byte[] data,
-            j0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return t0_2.xv(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TextFlagMessage parseFrom(InputStream input) throws IOException {
-        return t0_2.qv(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TextFlagMessage parseFrom(
             InputStream input,
-            j0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return t0_2.rv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TextFlagMessage parseDelimitedFrom(InputStream input) throws IOException {
-        return t0_2.ov(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TextFlagMessage parseDelimitedFrom(
             InputStream input,
-            j0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return t0_2.pv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static TextFlagMessage parseFrom(r_2 input) throws IOException {
-        return t0_2.uv(DEFAULT_INSTANCE, input);
+    public static TextFlagMessage parseFrom(CodedInputStream input) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TextFlagMessage parseFrom(
-            r_2 input,
-            j0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return t0_2.vv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TextFlagBuilder newBuilder() {
-        return (TextFlagBuilder) DEFAULT_INSTANCE.Le();
+        return (TextFlagBuilder) DEFAULT_INSTANCE.toBuilder();
     }
 
     public static TextFlagBuilder newBuilder(TextFlagMessage prototype) {
-        return ((TextFlagBuilder) DEFAULT_INSTANCE.Le()).lv(prototype);
+        return ((TextFlagBuilder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
     }
 
     @Override
-    public final Object Mu(t0_2.l_2 method,
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method,
                            Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -190,41 +190,41 @@ public final class TextFlagMessage extends
                 return new TextFlagBuilder();
             }
             case VISIT: {
-                t0_2.n_2 visitor = (t0_2.n_2) arg0;
+                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                 TextFlagMessage other = (TextFlagMessage) arg1;
                 // Each field is passed along with whether it is non-default. For the flag, its own
                 // value serves as that test.
-                text_ = visitor.w(
+                text_ = visitor.visitString(
                         !text_.isEmpty(), text_, !other.text_.isEmpty(), other.text_);
-                flag_ = visitor.n(flag_, flag_, other.flag_, other.flag_);
-                t0_2.k_2 mergeVisitor = t0_2.k_2.a;
+                flag_ = visitor.visitBoolean(flag_, flag_, other.flag_, other.flag_);
+                GeneratedMessageLite.MergeFromVisitor mergeVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             }
             case MERGE_FROM_STREAM: {
-                r_2 input = (r_2) arg0;
-                j0 extensionRegistry = (j0) arg1;
+                CodedInputStream input = (CodedInputStream) arg0;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 boolean done = false;
                 // Reads until tag 0, which ends the loop, or until input.g0 returns false for a
                 // tag not listed.
                 while (!done) {
                     try {
                         // tag 10: field 1 (string), tag 16: field 2 (bool)
-                        int tag = input.X();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0: {
                                 done = true;
                                 break;
                             }
                             case 10: {
-                                text_ = input.W();
+                                text_ = input.readStringRequireUtf8();
                                 break;
                             }
                             case 16: {
-                                flag_ = input.s();
+                                flag_ = input.readBool();
                                 break;
                             }
                             default: {
-                                if (!input.g0(tag)) {
+                                if (!input.skipField(tag)) {
                                     done = true;
                                 }
                                 break;
@@ -250,13 +250,13 @@ public final class TextFlagMessage extends
             case GET_PARSER: {
                 // Double-checked creation. PARSER is volatile and is read again under the lock, so
                 // only one parser is ever stored even when threads race.
-                v1_2<TextFlagMessage> parser = PARSER;
+                Parser<TextFlagMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (TextFlagMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new t0_2.c_2<>(
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser<>(
                                             DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
@@ -272,21 +272,21 @@ public final class TextFlagMessage extends
         // Assigned in the static initializer, before any parseFrom or newBuilder call that depends
         // on it can run.
         DEFAULT_INSTANCE = new TextFlagMessage();
-        DEFAULT_INSTANCE.av();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     public static TextFlagMessage getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    public static volatile v1_2<TextFlagMessage> PARSER;
+    public static volatile Parser<TextFlagMessage> PARSER;
 
-    public static v1_2<TextFlagMessage> parser() {
-        return DEFAULT_INSTANCE.eu();
+    public static Parser<TextFlagMessage> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public static final class TextFlagBuilder extends
-            t0_2.b_2<
+            GeneratedMessageLite.Builder<
                     TextFlagMessage, TextFlagMessage.TextFlagBuilder>
             implements
             TextFlagOrBuilder {
@@ -297,47 +297,47 @@ public final class TextFlagMessage extends
 
         @Override
         public String getText() {
-            return b.getText();
+            return instance.getText();
         }
 
         @Override
-        public o_2 getTextBytes() {
-            return b.getTextBytes();
+        public ByteString getTextBytes() {
+            return instance.getTextBytes();
         }
 
         public TextFlagBuilder clearText() {
             // hv() runs before every change to b, and new mutators should keep that order.
-            hv();
-            b.resetText();
+            copyOnWrite();
+            instance.resetText();
             return this;
         }
 
         public TextFlagBuilder setText(String value) {
-            hv();
-            b.setText(value);
+            copyOnWrite();
+            instance.setText(value);
             return this;
         }
 
-        public TextFlagBuilder setTextBytes(o_2 value) {
-            hv();
-            b.setTextBytes(value);
+        public TextFlagBuilder setTextBytes(ByteString value) {
+            copyOnWrite();
+            instance.setTextBytes(value);
             return this;
         }
 
         @Override
         public boolean getFlag() {
-            return b.getFlag();
+            return instance.getFlag();
         }
 
         public TextFlagBuilder setFlag(boolean value) {
-            hv();
-            b.setFlag(value);
+            copyOnWrite();
+            instance.setFlag(value);
             return this;
         }
 
         public TextFlagBuilder clearFlag() {
-            hv();
-            b.resetFlag();
+            copyOnWrite();
+            instance.resetFlag();
             return this;
         }
     }

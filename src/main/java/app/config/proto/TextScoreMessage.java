@@ -6,18 +6,18 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import java.io.InputStream;
 
-import yd.j0;
-import yd.o_2;
-import yd.r_2;
-import yd.t0_2;
-import yd.v1_2;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 /**
  * Message with a string in field 1 and a float in field 2. TextScoreBuilder edits a copy, and both
  * expose the same reads through TextScoreOrBuilder.
  */
 public final class TextScoreMessage extends
-        t0_2<
+        GeneratedMessageLite<
                 TextScoreMessage, TextScoreMessage.TextScoreBuilder> implements
         TextScoreOrBuilder {
     /**
@@ -40,8 +40,8 @@ public final class TextScoreMessage extends
     }
 
     @Override
-    public o_2 getTextBytes() {
-        return o_2.v(text_);
+    public ByteString getTextBytes() {
+        return ByteString.copyFromUtf8(text_);
     }
 
     /**
@@ -61,13 +61,13 @@ public final class TextScoreMessage extends
         text_ = getDefaultInstance().getText();
     }
 
-    private void setTextBytes(o_2 value) {
+    private void setTextBytes(ByteString value) {
         if (value == null) {
             throw new NullPointerException();
         } else {
             // Runs before the assignment, so if it throws, text_ keeps its old value.
-            yd.a_2.a2(value);
-            this.text_ = value.m0();
+            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+            this.text_ = value.toStringUtf8();
         }
     }
 
@@ -85,7 +85,7 @@ public final class TextScoreMessage extends
     }
 
     @Override
-    public void yo(CodedOutputStream output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         if (!text_.isEmpty()) {
             output.writeString(1, getText());
         }
@@ -98,8 +98,8 @@ public final class TextScoreMessage extends
     }
 
     @Override
-    public int Ki() {
-        int size = c;
+    public int getSerializedSize() {
+        int size = memoizedSerializedSize;
         // Any value other than -1 is returned without being recomputed, and the new sum is stored
         // at the end. Field changes after the first call are not counted unless c is set back to
         // -1.
@@ -112,75 +112,75 @@ public final class TextScoreMessage extends
         if (score != 0.0F) {
             size += com.google.protobuf.CodedOutputStream.computeFloatSize(2, score);
         }
-        this.c = size;
+        this.memoizedSerializedSize = size;
         return size;
     }
 
-    public static TextScoreMessage parseFrom(o_2 data) throws InvalidProtocolBufferException {
-        return t0_2.sv(DEFAULT_INSTANCE, data);
+    public static TextScoreMessage parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TextScoreMessage parseFrom(
-            o_2 data,
-            j0 extensionRegistry)
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return t0_2.tv(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TextScoreMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return t0_2.wv(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TextScoreMessage parseFrom(
             byte[] data,
-            j0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return t0_2.xv(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TextScoreMessage parseFrom(InputStream input) throws IOException {
-        return t0_2.qv(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TextScoreMessage parseFrom(
             InputStream input,
-            j0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return t0_2.rv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TextScoreMessage parseDelimitedFrom(InputStream input) throws IOException {
-        return t0_2.ov(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TextScoreMessage parseDelimitedFrom(
             InputStream input,
-            j0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return t0_2.pv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static TextScoreMessage parseFrom(r_2 input) throws IOException {
-        return t0_2.uv(DEFAULT_INSTANCE, input);
+    public static TextScoreMessage parseFrom(CodedInputStream input) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TextScoreMessage parseFrom(
-            r_2 input,
-            j0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return t0_2.vv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TextScoreBuilder newBuilder() {
-        return (TextScoreBuilder) DEFAULT_INSTANCE.Le();
+        return (TextScoreBuilder) DEFAULT_INSTANCE.toBuilder();
     }
 
     public static TextScoreBuilder newBuilder(TextScoreMessage prototype) {
-        return ((TextScoreBuilder) DEFAULT_INSTANCE.Le()).lv(prototype);
+        return ((TextScoreBuilder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
     }
 
     @Override
-    public final Object Mu(t0_2.l_2 method,
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method,
                            Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -196,41 +196,41 @@ public final class TextScoreMessage extends
                 return new TextScoreBuilder();
             }
             case VISIT: {
-                t0_2.n_2 visitor = (t0_2.n_2) arg0;
+                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                 TextScoreMessage other = (TextScoreMessage) arg1;
-                text_ = visitor.w(
+                text_ = visitor.visitString(
                         !text_.isEmpty(), text_, !other.text_.isEmpty(), other.text_);
                 // Presence is tested as nonzero, matching the test in yo, so -0.0F counts as
                 // absent here too.
-                score_ = visitor.x(score_ != 0.0F, score_, other.score_ != 0.0F, other.score_);
-                t0_2.k_2 mergeVisitor = t0_2.k_2.a;
+                score_ = visitor.visitFloat(score_ != 0.0F, score_, other.score_ != 0.0F, other.score_);
+                GeneratedMessageLite.MergeFromVisitor mergeVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             }
             case MERGE_FROM_STREAM: {
-                r_2 input = (r_2) arg0;
-                j0 extensionRegistry = (j0) arg1;
+                CodedInputStream input = (CodedInputStream) arg0;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 boolean done = false;
                 // Reads until tag 0, which ends the loop, or until input.g0 returns false for a
                 // tag not listed.
                 while (!done) {
                     try {
                         // tag 10: field 1 (string), tag 21: field 2 (fixed32 float)
-                        int tag = input.X();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0: {
                                 done = true;
                                 break;
                             }
                             case 10: {
-                                text_ = input.W();
+                                text_ = input.readStringRequireUtf8();
                                 break;
                             }
                             case 21: {
-                                score_ = input.A();
+                                score_ = input.readFloat();
                                 break;
                             }
                             default: {
-                                if (!input.g0(tag)) {
+                                if (!input.skipField(tag)) {
                                     done = true;
                                 }
                                 break;
@@ -256,13 +256,13 @@ public final class TextScoreMessage extends
             case GET_PARSER: {
                 // Double-checked creation. PARSER is volatile and is read again under the lock, so
                 // only one parser is ever stored.
-                v1_2<TextScoreMessage> parser = PARSER;
+                Parser<TextScoreMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (TextScoreMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new t0_2.c_2<>(
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser<>(
                                             DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
@@ -278,21 +278,21 @@ public final class TextScoreMessage extends
         // Assigned in the static initializer, before any parseFrom or newBuilder call that depends
         // on it can run.
         DEFAULT_INSTANCE = new TextScoreMessage();
-        DEFAULT_INSTANCE.av();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     public static TextScoreMessage getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    public static volatile v1_2<TextScoreMessage> PARSER;
+    public static volatile Parser<TextScoreMessage> PARSER;
 
-    public static v1_2<TextScoreMessage> parser() {
-        return DEFAULT_INSTANCE.eu();
+    public static Parser<TextScoreMessage> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public static final class TextScoreBuilder extends
-            t0_2.b_2<
+            GeneratedMessageLite.Builder<
                     TextScoreMessage, TextScoreMessage.TextScoreBuilder>
             implements
             TextScoreOrBuilder {
@@ -303,47 +303,47 @@ public final class TextScoreMessage extends
 
         @Override
         public String getText() {
-            return b.getText();
+            return instance.getText();
         }
 
         @Override
-        public o_2 getTextBytes() {
-            return b.getTextBytes();
+        public ByteString getTextBytes() {
+            return instance.getTextBytes();
         }
 
         public TextScoreBuilder clearText() {
             // hv() runs before every change to b, and new mutators should keep that order.
-            hv();
-            b.resetText();
+            copyOnWrite();
+            instance.resetText();
             return this;
         }
 
         public TextScoreBuilder setText(String value) {
-            hv();
-            b.setText(value);
+            copyOnWrite();
+            instance.setText(value);
             return this;
         }
 
-        public TextScoreBuilder setTextBytes(o_2 value) {
-            hv();
-            b.setTextBytes(value);
+        public TextScoreBuilder setTextBytes(ByteString value) {
+            copyOnWrite();
+            instance.setTextBytes(value);
             return this;
         }
 
         @Override
         public float getScore() {
-            return b.getScore();
+            return instance.getScore();
         }
 
         public TextScoreBuilder setScore(float value) {
-            hv();
-            b.setScore(value);
+            copyOnWrite();
+            instance.setScore(value);
             return this;
         }
 
         public TextScoreBuilder clearScore() {
-            hv();
-            b.resetScore();
+            copyOnWrite();
+            instance.resetScore();
             return this;
         }
     }

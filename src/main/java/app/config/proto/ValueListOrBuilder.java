@@ -4,7 +4,7 @@ package app.config.proto;
  * Read side shared by ValueList and its Builder; valid indexes run from 0 to count minus 1.
  */
 public interface ValueListOrBuilder extends
-    yd.k1_2 {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * <code>repeated .TextScore values = 1;</code>

@@ -7,7 +7,7 @@
  * audio frame observer, the engine captures the microphone through android.media.AudioRecord
  * (Robolectric's ShadowAudioRecord source) in frames of the size setRecordingAudioFrameParameters
  * asked for, scales them by the recording signal volume and hands them to onRecordAudioFrame, at
- * the pace of real time. Video is not rendered. Events come on the engine's own thread.
+ * the pace of real time (the wall clock, not Robolectric's). Video is not rendered. Events come on the engine's own thread.
  */
 package link.zhidou.stubs.agora;
 
@@ -293,7 +293,7 @@ public class ShadowRtcEngineImpl {
             try {
                 record.startRecording();
                 byte[] frame = new byte[frameBytes];
-                long next = SystemClock.uptimeMillis();
+                long next = System.nanoTime() / 1000000;
                 while (!Thread.currentThread().isInterrupted()) {
                     int n = record.read(frame, 0, frameBytes);
                     if (n <= 0) {
@@ -310,7 +310,7 @@ public class ShadowRtcEngineImpl {
                     observer.onRecordAudioFrame(channel, 0, n / (2 * mChannels), 2, mChannels, mSampleRate,
                             buffer, System.currentTimeMillis(), 0);
                     next += frameMs;
-                    long wait = next - SystemClock.uptimeMillis();
+                    long wait = next - System.nanoTime() / 1000000;
                     if (wait > 0) {
                         Thread.sleep(wait);
                     }

@@ -7,8 +7,9 @@
  * rate and channel count, the loudness from the RMS level. An interim result (not final) goes out
  * at each whole second of audio, the final one when the client half-closes the stream (or, for an
  * auto-stop task, when the audio after speech has been silent for the task's end time); then the
- * stream completes. Where the client asks for a translation (the task's interaction language, or
- * the realtime config's translation flag) the result carries GrpcStubServer.translate of the text.
+ * stream completes. Where the client asks for a translation (the task's interaction language, an
+ * active task with alternative languages (into the first alternative), or the realtime config's
+ * translation flag) the result carries GrpcStubServer.translate of the text.
  */
 package link.zhidou.stubs.grpc;
 
@@ -198,6 +199,9 @@ final class SttStandIn {
                             .setIsFinal(isFinal)
                             .setTranscript(language);
                     String target = task.getTitle();
+                    if (target.isEmpty() && task.getActive() && task.getConfig().getAlternativeLanguagesCount() > 0) {
+                        target = task.getConfig().getAlternativeLanguages(0);
+                    }
                     if (!target.isEmpty()) {
                         alternative.setEnabled(true).setUri(GrpcStubServer.translate(text, target));
                         result.setLanguageCode(target);

@@ -1004,7 +1004,13 @@ public final class StubServer {
                     "category", packCategory(req.get("subscriptionId")), "quantity", packQuantity(req.get("subscriptionId")),
                     "value", packPrice(req.get("subscriptionId")), "currencyCode", "USD",
                     "status", "UNPAID", "createTime", iso(System.currentTimeMillis())));
-            return map("orderNumber", orderNumber);
+            // the WeChat prepay fields of the order (the pay itself never happens here: the order stays unpaid)
+            String timestamp = String.valueOf(System.currentTimeMillis() / 1000);
+            String nonce = md5(orderNumber + timestamp).substring(0, 16);
+            return map("orderNumber", orderNumber, "appId", System.getProperty("secret.wxAppId", "stub-wx-app-id"),
+                    "partnerId", "stub-partner", "prepayId", "wx" + orderNumber, "nonceStr", nonce, "timestamp", timestamp,
+                    "paySign", md5("prepayId=wx" + orderNumber + "&nonceStr=" + nonce + "&timestamp=" + timestamp + appSecret()),
+                    "currency", "USD");
         });
         route("GET", "/cloud-order/v1/orders", req -> {
             Device d = device(req);
