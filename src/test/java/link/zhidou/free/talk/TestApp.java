@@ -1,5 +1,6 @@
 package link.zhidou.free.talk;
 
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.Locale;
 
@@ -28,6 +29,15 @@ public class TestApp extends MApp {
 
     @Override
     public void onCreate() {
+        // Each test is a new process to the app: the kb protocol's process-wide instance must not
+        // outlive the application of an earlier test.
+        try {
+            Field instance = link.zhidou.free.talk.ble.ProtocolKB.class.getDeclaredField("instance");
+            instance.setAccessible(true);
+            instance.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         StubServer.start();
         GrpcStubServer.start();
         // the reachability probes: the stand-in server answers for the open network; Google is not reachable here

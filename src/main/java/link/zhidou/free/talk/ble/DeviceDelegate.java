@@ -363,14 +363,19 @@ public class DeviceDelegate implements ConnectionManager, IDefaultLogTool {
         return list;
     }
 
+    /** The connected device of each type, from connect until disconnect (logged in or not). */
+    private final java.util.Map<String, BluetoothDevice> connectedDevices = new java.util.concurrent.ConcurrentHashMap<>();
+
     private final OnDeviceStateCallback stateBridge = new OnDeviceStateCallback() {
         @Override
         public void onDeviceConnected(String deviceType, BluetoothDevice device) {
+            connectedDevices.put(deviceType, device);
             for (link.zhidou.free.talk.ble.OnDeviceStateCallback callback : stateCallbacks()) callback.onDeviceConnected(deviceType, device);
         }
 
         @Override
         public void onDeviceDisConnected(String deviceType, BluetoothDevice device) {
+            connectedDevices.remove(deviceType);
             for (link.zhidou.free.talk.ble.OnDeviceStateCallback callback : stateCallbacks()) callback.onDeviceDisConnected(deviceType, device);
         }
 
@@ -457,10 +462,11 @@ public class DeviceDelegate implements ConnectionManager, IDefaultLogTool {
     }
 
     /**
-     * The device of that type once it is logged in, or null.
+     * The connected device of that type (logged in or not yet), or null.
      */
     public BluetoothDevice getConnectedDeviceByType(String deviceType) {
-        return getLoggedDevice(deviceType);
+        BluetoothDevice device = connectedDevices.get(deviceType);
+        return device != null && isConnected(deviceType) ? device : getLoggedDevice(deviceType);
     }
 
     public BluetoothDevice getConnectedDevice() {
