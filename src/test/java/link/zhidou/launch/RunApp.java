@@ -71,6 +71,8 @@ public class RunApp {
         say("application " + app.getClass().getName() + ", package " + app.getPackageName());
         say("signature check: " + (TestApp.signatureRefused ? "refused (the program's own start stops here); going on behind it" : "passed"));
         KbDevice.install();
+        // the stand-in server logs devices in on the channel whose Me tab offers recharge and usage records
+        StubServer.setChannel("TT_TALK");
         say("stand-in kb device \"" + KbDevice.NAME + "\" " + KbDevice.ADDRESS + " is on");
 
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
@@ -123,6 +125,19 @@ public class RunApp {
             click(main.get().getWindow().getDecorView(), tab);
             idle();
             show(main.get(), "MainActivity-" + tab.substring("llytTab".length()));
+        }
+        // the Me tab's entries, as a user opens them
+        for (String entry : new String[] {"clRecharge", "clytAbout"}) {
+            click(main.get().getWindow().getDecorView(), entry);
+            Intent opened = shadowOf(main.get()).getNextStartedActivity();
+            if (opened != null) {
+                @SuppressWarnings("unchecked")
+                Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(opened.getComponent().getClassName());
+                ActivityController<? extends Activity> screen = Robolectric.buildActivity(cls, opened).setup();
+                waitFor(() -> false, 1_500);
+                show(screen.get(), cls.getSimpleName());
+                screen.pause().stop().destroy();
+            }
         }
     }
 

@@ -72,9 +72,10 @@ public final class GrpcStubServer {
                 throw new IllegalStateException("stand-in gRPC server cannot start", e);
             }
             port = ((InetSocketAddress) server.getListenSockets().get(0)).getPort();
-            System.setProperty("stub.grpc.port", String.valueOf(port));
-            System.setProperty("stub.grpc.address", "http://127.0.0.1:" + port);
         }
+        // set on every start: each Robolectric sandbox has its own copy of this class and server
+        System.setProperty("stub.grpc.port", String.valueOf(port));
+        System.setProperty("stub.grpc.address", "http://127.0.0.1:" + port);
         return port;
     }
 
