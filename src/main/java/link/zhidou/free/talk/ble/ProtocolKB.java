@@ -503,6 +503,8 @@ public class ProtocolKB implements ProtocolDual, Translator.OnTranslateCallback,
     @Override
     public void onDeviceLoginResult(String deviceType, BluetoothDevice device, LoginResult lr) {
         ProtocolDual.super.onDeviceLoginResult(deviceType, device, lr);
+        // the Me tab shows the battery once the device is logged in
+        readBattery();
     }
 
     @Override
