@@ -19,10 +19,24 @@ import java.util.function.BooleanSupplier;
 
 import app.device.DeviceSessionManager;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import link.zhidou.free.talk.R;
 import link.zhidou.free.talk.TestApp;
 import link.zhidou.free.talk.base.MApp;
 import link.zhidou.free.talk.ble.DeviceDelegate;
+import link.zhidou.free.talk.call.CallManager;
+import link.zhidou.free.talk.call.MsgConfig;
+import link.zhidou.free.talk.ui.activity.CameraHistoryActivity;
+import link.zhidou.free.talk.ui.activity.FreeTransActivity;
+import link.zhidou.free.talk.ui.activity.FreeTransHistoryActivity;
+import link.zhidou.free.talk.ui.activity.FreeTransHistoryDetailActivity;
 import link.zhidou.free.talk.ui.activity.MainActivity;
+import link.zhidou.free.talk.ui.activity.SubscriptionRechargeActivity;
+import link.zhidou.free.talk.ui.activity.call.VideoCallActivity;
+import link.zhidou.free.talk.ui.fragment.HomeFreeTranslateFragment;
+import link.zhidou.stubs.agora.CallPeer;
+import link.zhidou.stubs.agora.ShadowRtcEngineImpl;
 import link.zhidou.stubs.device.KbDevice;
 import link.zhidou.stubs.Voice;
 import link.zhidou.stubs.server.StubServer;
@@ -74,6 +88,18 @@ public class RunApp {
         // the stand-in server logs devices in on the channel whose Me tab offers recharge and usage records
         StubServer.setChannel("TT_TALK");
         say("stand-in kb device \"" + KbDevice.NAME + "\" " + KbDevice.ADDRESS + " is on");
+        // the phone: its microphone hears the user's voice (a tone at real-time pace), its back camera is there
+        shadowOf((android.app.Application) app).grantPermissions(android.Manifest.permission.RECORD_AUDIO,
+                android.Manifest.permission.CAMERA, android.Manifest.permission.POST_NOTIFICATIONS);
+        org.robolectric.shadows.ShadowAudioRecord.setSourceProvider(record -> new Voice(record.getSampleRate()));
+        android.hardware.Camera.CameraInfo back = new android.hardware.Camera.CameraInfo();
+        back.facing = android.hardware.Camera.CameraInfo.CAMERA_FACING_BACK;
+        back.orientation = 90;
+        org.robolectric.shadows.ShadowCamera.addCameraInfo(0, back);
+        File[] old = new File(System.getProperty("app.screenshots", "target/run-app")).listFiles();
+        for (int i = 0; old != null && i < old.length; i++) {
+            old[i].delete();
+        }
 
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         @SuppressWarnings("unchecked")
@@ -120,16 +146,346 @@ public class RunApp {
         if (MApp.getDeviceDelegate().isLoggedInSuccess("kb")) {
             keyPress(app);
         }
-        for (String tab : new String[] {"llytTabBelreRia", "llytTabVoiceTrans", "llytTabCameraTrans",
-                "llytTabConvertTrans", "llytTabVideoCall", "llytTabMe"}) {
-            click(main.get().getWindow().getDecorView(), tab);
-            idle();
-            show(main.get(), "MainActivity-" + tab.substring("llytTab".length()));
+        RunApp.main = main;
+        // each job from MainActivity, as a user does it; a job that fails is printed and the run goes on
+        job("conversation translation", RunApp::conversation);
+        job("simultaneous interpretation", RunApp::simultaneous);
+        job("camera translation", RunApp::camera);
+        job("record translation", RunApp::recordTranslation);
+        job("recording to text", RunApp::recordingToText);
+        job("call", RunApp::call);
+        job("Me tab", RunApp::meTab);
+    }
+
+    /** The MainActivity the user is on (the call job opens the app again). */
+    private static ActivityController<MainActivity> main;
+
+    interface Job {
+        void run() throws Exception;
+    }
+
+    private static void job(String name, Job job) {
+        say("==== job: " + name);
+        shadowOf(main.get()).clearNextStartedActivities();
+        try {
+            job.run();
+            say("==== " + name + ": done");
+        } catch (Throwable t) {
+            say("==== " + name + ": FAILED: " + t);
+            StackTraceElement[] at = t.getStackTrace();
+            for (int i = 0; i < Math.min(8, at.length); i++) {
+                say("       at " + at[i]);
+            }
         }
-        // the Me tab's entries, as a user opens them
+    }
+
+    /** Voice tab: the user holds the left talk button, speaks, lets go; a translated row appears. */
+    private static void conversation() throws Exception {
+        MainActivity m = main.get();
+        click(m.getWindow().getDecorView(), "llytTabVoiceTrans");
+        videocall.VoiceTransFragment voice = (videocall.VoiceTransFragment) m.getSupportFragmentManager().findFragmentById(R.id.fragVoiceTrans);
+        require(await(() -> voice.getView().findViewById(R.id.clytLoading).getVisibility() == View.GONE, 10_000), "the voice tab to load");
+        RecyclerView list = voice.getView().findViewById(R.id.rvContent);
+        int before = list.getAdapter().getItemCount();
+        say("user holds the left talk button (" + voice.origLanguage + " -> " + voice.transLanguage + ") and speaks for 1.5 s");
+        talk(voice.getView().findViewById(R.id.vRecordL));
+        require(await(() -> list.getAdapter().getItemCount() == before + 1, 20_000), "a translated row");
+        list.scrollToPosition(before);
+        idle();
+        View row = list.getLayoutManager().findViewByPosition(before);
+        say("new row: \"" + text(row, R.id.tvOrigin) + "\" -> \"" + text(row, R.id.tvTranslate) + "\"");
+        show(m, "conversation");
+    }
+
+    /** Free-translation tab -> simultaneous interpretation: unpaid gate, then live transcript and the saved history. */
+    private static void simultaneous() throws Exception {
+        MainActivity m = main.get();
+        ActivityController<FreeTransActivity> screen = openSimultaneous(m, true);
+        HomeFreeTranslateFragment free = (HomeFreeTranslateFragment) screen.get().getSupportFragmentManager().findFragmentById(R.id.fragContent);
+        require(await(() -> free.subscription != null, 10_000), "the subscription");
+        say("user presses start (the stand-in server answers unpaid)");
+        screen.get().findViewById(R.id.ivStartRecord).performClick();
+        idle();
+        gateToRecharge(screen.get(), "simultaneous");
+        close(screen);
+
+        StubServer.setPaid(4);
+        say("going on behind the subscription gate: the stand-in server is set paid for simultaneous interpretation "
+                + "(StubServer.setPaid(4)), as VoiceAndSimultaneousTransTest does; the user opens the screen again");
+        screen = openSimultaneous(m, false);
+        HomeFreeTranslateFragment paid = (HomeFreeTranslateFragment) screen.get().getSupportFragmentManager().findFragmentById(R.id.fragContent);
+        require(await(() -> paid.subscription != null, 10_000), "the subscription");
+        say("user presses start and speaks");
+        screen.get().findViewById(R.id.ivStartRecord).performClick();
+        require(await(() -> paid.topAdapter.getItemCount() > 0 && paid.bottomAdapter.getItemCount() > 0, 20_000), "the live transcript");
+        await(() -> false, 1000);
+        say("live transcript lines: " + paid.bottomAdapter.getItemCount() + ", translated lines: " + paid.topAdapter.getItemCount());
+        show(screen.get(), "simultaneous-live");
+        say("user stops");
+        screen.get().findViewById(R.id.vVoiceWave).performClick();
+        require(await(() -> { Dialog d = ShadowDialog.getLatestDialog(); return d != null && d.isShowing() && d.findViewById(R.id.edtContent) != null; }, 20_000), "the save dialog");
+        show(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "simultaneous-save");
+        ShadowDialog.getLatestDialog().findViewById(R.id.tvConfirm).performClick();
+        idle();
+        say("user opens the history");
+        screen.get().findViewById(R.id.ivHistory).performClick();
+        ActivityController<FreeTransHistoryActivity> history = start(screen.get(), FreeTransHistoryActivity.class);
+        require(await(() -> history.get().records.size() > 0, 10_000), "the saved record");
+        say("saved records: " + history.get().records.size() + ", the newest " + history.get().records.get(0).duration + " long");
+        show(history.get(), "simultaneous-history");
+        RecyclerView rows = history.get().findViewById(R.id.rvContent);
+        rows.getLayoutManager().findViewByPosition(0).findViewById(R.id.clytContent).performClick();
+        ActivityController<FreeTransHistoryDetailActivity> detail = start(history.get(), FreeTransHistoryDetailActivity.class);
+        require(await(() -> !detail.get().lines.isEmpty(), 10_000), "the saved transcript");
+        say("saved line: \"" + detail.get().lines.get(0).orig + "\" -> \"" + detail.get().lines.get(0).trans + "\"");
+        show(detail.get(), "simultaneous-history-detail");
+        close(detail);
+        close(history);
+        close(screen);
+    }
+
+    private static ActivityController<FreeTransActivity> openSimultaneous(MainActivity m, boolean showChoice) throws Exception {
+        click(m.getWindow().getDecorView(), "llytTabFreeTrans");
+        Dialog choice = ShadowDialog.getLatestDialog();
+        if (showChoice) {
+            show(choice.getWindow().getDecorView(), "FuncChoiceDialog");
+        }
+        click(choice.getWindow().getDecorView(), "ivFreeTrans");
+        return start(m, FreeTransActivity.class);
+    }
+
+    /** Camera tab: the camera sees a page with two lines of marks; the user takes the photo, crops, and sees the OCR and translation. */
+    private static void camera() throws Exception {
+        MainActivity m = main.get();
+        click(m.getWindow().getDecorView(), "llytTabCameraTrans");
+        View tab = m.getSupportFragmentManager().findFragmentById(R.id.fragCameraTrans).getView();
+        require(await(() -> backCamera() != null, 5_000), "the back camera to open");
+        android.view.SurfaceView surface = tab.findViewById(R.id.svCamera);
+        for (android.view.SurfaceHolder.Callback c : shadowOf(surface).getFakeSurfaceHolder().getCallbacks()
+                .toArray(new android.view.SurfaceHolder.Callback[0])) {
+            c.surfaceCreated(surface.getHolder());
+        }
+        say("the camera sees a white page with two lines of dark marks (3 and 2 marks)");
+        shadowOf(backCamera()).invokePreviewCallback(previewFrame(new int[][] {{60, 120}, {160, 220}, {260, 320}}, new int[][] {{80, 200}, {240, 400}}));
+        click(tab, "ivCameraTakePhoto");
+        show(m, "camera-crop");
+        click(tab, "ivCropConfirm");
+        ActivityController<CameraHistoryActivity> result = start(m, CameraHistoryActivity.class);
+        TextView orig = result.get().findViewById(R.id.tvOrig);
+        require(await(() -> orig.getText().length() > 0, 10_000), "the OCR result");
+        say("OCR: \"" + orig.getText() + "\"");
+        say("translation: \"" + text(result.get().getWindow().getDecorView(), R.id.tvTrans) + "\"");
+        show(result.get(), "camera-result");
+        close(result);
+        link.zhidou.free.talk.utils.CameraUtil.getInstance().stopBackPreview();
+    }
+
+    /** Record tab: the user records, stops, saves; the history lists it and exports it to a PC (QR code + download). */
+    private static void recordTranslation() throws Exception {
+        java.lang.reflect.Field authed = link.zhidou.translate.engine.engines.IflytekOfflineAuthMgr.class.getDeclaredField("isAuthed");
+        authed.setAccessible(true);
+        ((java.util.concurrent.atomic.AtomicBoolean) authed.get(null)).set(true);
+        say("the record tab's offline speech engine has a licence check (iFlytek activation) that the stand-in always refuses: "
+                + "the run goes on behind it (IflytekOfflineAuthMgr.isAuthed set), as RecordTranslationTest does");
+        MainActivity m = main.get();
+        click(m.getWindow().getDecorView(), "llytTabConvertTrans");
+        videocall.RecordTranslateFragment record = (videocall.RecordTranslateFragment) m.getSupportFragmentManager().findFragmentById(R.id.fragConvertTrans);
+        View tab = record.getView();
+        TextView orig = tab.findViewById(R.id.tvOrig);
+        say("user presses record and speaks");
+        click(tab, "ivRecord");
+        require(await(() -> orig.getText().length() > 0, 15_000), "the live transcript");
+        await(() -> false, 2_000);
+        say("user presses stop");
+        click(tab, "ivRecord");
+        require(await(() -> record.transRecordBuffer.length() > 0, 15_000), "the translation");
+        say("transcript: \"" + record.origRecordBuffer + "\"");
+        say("translation: \"" + record.transRecordBuffer + "\"");
+        show(m, "record-translation");
+        click(tab, "tvSave");
+        Dialog save = ShadowDialog.getLatestDialog();
+        ((TextView) save.findViewById(R.id.edtContent)).setText("board-meeting");
+        say("user saves it as \"board-meeting\"");
+        save.findViewById(R.id.tvConfirm).performClick();
+        idle();
+        click(tab, "ivHistory");
+        ActivityController<link.zhidou.free.talk.ui.activity.RecordTransHistoryActivity> history =
+                start(m, link.zhidou.free.talk.ui.activity.RecordTransHistoryActivity.class);
+        RecyclerView list = history.get().findViewById(R.id.rvContent);
+        require(await(() -> list.getAdapter().getItemCount() > 0, 10_000), "the saved record");
+        say("history lists " + list.getAdapter().getItemCount() + " record(s)");
+        show(history.get(), "record-history");
+        say("user presses export to PC");
+        click(history.get().getWindow().getDecorView(), "ivExport");
+        require(await(() -> history.get().findViewById(R.id.clytExportQrCode).getVisibility() == View.VISIBLE, 10_000), "the QR code");
+        say("QR code for " + text(history.get().getWindow().getDecorView(), R.id.tvQrCode));
+        show(history.get(), "record-export-qr");
+        String page = get("http://127.0.0.1:8088/");
+        java.util.regex.Matcher links = java.util.regex.Pattern.compile("href=\"http://[^/\"]+(/[^\"]+)\"").matcher(page);
+        while (links.find()) {
+            say("a PC downloads " + links.group(1) + ": \"" + get("http://127.0.0.1:8088" + links.group(1)) + "\"");
+        }
+        history.get().onBackPressed();
+        idle();
+        close(history);
+    }
+
+    /** Free-translation tab -> meeting summary: record, save, convert (unpaid gate first), transcript and summary. */
+    private static void recordingToText() throws Exception {
+        MainActivity m = main.get();
+        StubServer.addTemplate(7, "Meeting");
+        say("the stand-in server offers one summary template, \"Meeting\"");
+        ActivityController<link.zhidou.free.talk.ui.activity.convert.SttConvertHistoryActivity> list = openMeetingSummary(m);
+        click(list.get().getWindow().getDecorView(), "to_record_iv");
+        ActivityController<link.zhidou.free.talk.ui.activity.convert.NewSttConvertActivity> recorder =
+                start(list.get(), link.zhidou.free.talk.ui.activity.convert.NewSttConvertActivity.class);
+        say("user starts recording and speaks for 1.5 s");
+        click(recorder.get().getWindow().getDecorView(), "start_or_pause_iv");
+        require(await(() -> recorder.get().isRecording, 10_000), "the recorder to start");
+        await(() -> false, 1_500);
+        show(recorder.get(), "stt-recording");
+        click(recorder.get().getWindow().getDecorView(), "save_recording_tv");
+        Dialog rename = ShadowDialog.getLatestDialog();
+        ((TextView) rename.findViewById(R.id.edtContent)).setText("Standup");
+        say("user saves it as \"Standup\"");
+        rename.findViewById(R.id.tvConfirm).performClick();
+        require(await(recorder.get()::isFinishing, 20_000), "the recording to be saved");
+        close(recorder);
+        list.pause().stop().restart().start().resume();
+        RecyclerView rows = list.get().findViewById(R.id.rvContent);
+        ActivityController<link.zhidou.free.talk.ui.activity.convert.SttConvertHistoryActivity> unpaid = list;
+        require(await(() -> rows.getAdapter().getItemCount() > 0 && unpaid.get().subscriptions != null, 20_000), "the record and the subscription");
+        say("user presses convert on \"Standup\" (the stand-in server answers unpaid)");
+        row(rows, 0).findViewById(R.id.to_convert_tv).performClick();
+        idle();
+        gateToRecharge(list.get(), "stt");
+        close(list);
+
+        StubServer.setPaid(5);
+        say("going on behind the subscription gate: the stand-in server is set paid for conversion "
+                + "(StubServer.setPaid(5)), as SttConvertScreensTest does; the user opens the list again");
+        list = openMeetingSummary(m);
+        ActivityController<link.zhidou.free.talk.ui.activity.convert.SttConvertHistoryActivity> paid = list;
+        RecyclerView paidRows = paid.get().findViewById(R.id.rvContent);
+        require(await(() -> paidRows.getAdapter().getItemCount() > 0 && paid.get().subscriptions != null, 20_000), "the record and the subscription");
+        row(paidRows, 0).findViewById(R.id.to_convert_tv).performClick();
+        require(await(() -> paid.get().actionPopup != null && paid.get().actionPopup.isShowing(), 20_000), "the template dialog");
+        Dialog templates = paid.get().actionPopup;
+        RecyclerView templateRv = templates.findViewById(R.id.template_rv);
+        require(await(() -> templateRv.getAdapter().getItemCount() > 0, 20_000), "the template");
+        say("user picks template \"Meeting\" and the first language, and starts the conversion");
+        row(templateRv, 0).performClick();
+        templates.findViewById(R.id.language_tv).performClick();
+        idle();
+        android.widget.ListView languages = ShadowDialog.getLatestDialog().findViewById(R.id.lvLangSelect);
+        require(await(() -> languages.getAdapter() != null && languages.getAdapter().getCount() > 0, 20_000), "the languages");
+        languages.performItemClick(languages.getAdapter().getView(0, null, languages), 0, 0);
+        idle();
+        show(templates.getWindow().getDecorView(), "stt-template");
+        templates.findViewById(R.id.dialog_start_convert_bt).performClick();
+        require(await(() -> paid.get().adapter.getItemAt(0).convertStatus == 1, 30_000), "the conversion");
+        say("converted");
+        show(paid.get(), "stt-list");
+        row(paidRows, 0).performClick();
+        ActivityController<link.zhidou.free.talk.ui.activity.convert.SttConvertHistoryDetailActivity> detail =
+                start(paid.get(), link.zhidou.free.talk.ui.activity.convert.SttConvertHistoryDetailActivity.class);
+        RecyclerView lines = detail.get().findViewById(R.id.rvContent);
+        require(await(() -> lines.getAdapter().getItemCount() > 0, 20_000), "the transcript");
+        say("transcript: \"" + texts(row(lines, 0)).trim().replace("\n", " | ") + "\"");
+        show(detail.get(), "stt-transcript");
+        say("user opens the summary");
+        click(detail.get().getWindow().getDecorView(), "summarize_view");
+        TextView summary = detail.get().findViewById(R.id.markdown_content_tv);
+        require(await(() -> summary.getText().length() > 0, 20_000), "the summary");
+        say("summary: \"" + summary.getText().toString().trim().replace("\n", " | ") + "\"");
+        show(detail.get(), "stt-summary");
+        close(detail);
+        close(paid);
+    }
+
+    private static ActivityController<link.zhidou.free.talk.ui.activity.convert.SttConvertHistoryActivity> openMeetingSummary(MainActivity m) throws Exception {
+        click(m.getWindow().getDecorView(), "llytTabFreeTrans");
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "tvMeetingSummery");
+        return start(m, link.zhidou.free.talk.ui.activity.convert.SttConvertHistoryActivity.class);
+    }
+
+    /** Call tab: unpaid gate; then the user invites a friend, the stand-in peer calls back, both lines are translated. */
+    private static void call() throws Exception {
+        MainActivity m = main.get();
+        click(m.getWindow().getDecorView(), "llytTabVideoCall");
+        videocall.VideoCallFragment tab = (videocall.VideoCallFragment) m.getSupportFragmentManager().findFragmentById(R.id.fragVideoCall);
+        require(await(() -> tab.subscriptions != null && CallManager.getInstance().isLoggedIn("kb"), 20_000), "the call tab to be ready");
+        say("user presses invite (the stand-in server answers unpaid)");
+        click(m.getWindow().getDecorView(), "btInvite");
+        gateToRecharge(m, "call");
+
+        StubServer.setPaid(3);
+        say("going on behind the subscription gate: the stand-in server is set paid for calls (StubServer.setPaid(3)), "
+                + "as CallTest does; the user leaves the app and opens it again, so the call tab fetches its subscription");
+        main.pause().stop();
+        main = Robolectric.buildActivity(MainActivity.class).setup();
+        idle();
+        MainActivity again = main.get();
+        click(again.getWindow().getDecorView(), "llytTabVideoCall");
+        videocall.VideoCallFragment paid = (videocall.VideoCallFragment) again.getSupportFragmentManager().findFragmentById(R.id.fragVideoCall);
+        require(await(() -> paid.subscriptions != null && paid.subscriptions.isUsable() && CallManager.getInstance().isLoggedIn("kb"), 20_000), "the paid call tab");
+        String room = CallManager.getInstance().getRoomNo("kb");
+        say("user presses invite");
+        click(again.getWindow().getDecorView(), "btInvite");
+        ActivityController<VideoCallActivity> call = start(again, VideoCallActivity.class);
+        VideoCallActivity screen = call.get();
+        Intent[] chooser = new Intent[1];
+        require(await(() -> (chooser[0] = shadowOf(screen).getNextStartedActivity()) != null
+                && Intent.ACTION_CHOOSER.equals(chooser[0].getAction()), 20_000), "the invitation to share");
+        say("invitation shared: \"" + ((Intent) chooser[0].getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT) + "\"");
+        CallPeer peer = new CallPeer(CallManager.getInstance().getAppId("kb"), "invited-peer");
+        peer.enter(room);
+        peer.call(true);
+        say("the stand-in peer opens the link, enters room " + room + " and calls");
+        require(await(() -> room.equals(ShadowRtcEngineImpl.localChannel()), 20_000), "the app to join the media channel");
+        peer.joinMedia();
+        require(await(() -> !peer.received(MsgConfig.CALL_LANGUAGE).isEmpty(), 20_000), "the app to tell its language");
+        say("the app tells the peer its language: " + peer.received(MsgConfig.CALL_LANGUAGE).get(0).getString("languageCode")
+                + "; the peer speaks fr-FR");
+        peer.send(MsgConfig.CALL_LANGUAGE, "languageCode", "fr-FR");
+        require(await(() -> !peer.received(MsgConfig.CALL_NORMAL).isEmpty(), 20_000), "a translated line from the app");
+        say("user speaks, then mutes");
+        click(screen.getWindow().getDecorView(), "im_video_sound_on");
+        require(await(() -> finalLine(peer) != null, 20_000), "the user's line to end");
+        org.json.JSONObject mine = finalLine(peer);
+        say("the user's line sent to the peer: \"" + mine.getString("text") + "\" -> \"" + mine.optString("translate") + "\"");
+        peer.send(MsgConfig.CALL_NORMAL, "text", "Bonjour, tout va bien", "translate", "Hello, all is well", "isFinal", "1");
+        say("the peer says \"Bonjour, tout va bien\" (translated \"Hello, all is well\")");
+        RecyclerView rows = screen.findViewById(R.id.rvContent);
+        require(await(() -> rows.getAdapter().getItemCount() >= 2, 20_000), "both lines on the call screen");
+        say("call screen lines: " + texts(rows).trim().replace("\n", " | "));
+        show(screen, "call-translated");
+        say("user hangs up");
+        click(screen.getWindow().getDecorView(), "iv_cancel_video_call");
+        require(await(() -> !peer.received(MsgConfig.CALL_END).isEmpty(), 20_000), "the peer to get the hang-up");
+        close(call);
+        peer.leave();
+    }
+
+    private static org.json.JSONObject finalLine(CallPeer peer) {
+        for (org.json.JSONObject line : peer.received(MsgConfig.CALL_NORMAL)) {
+            if ("1".equals(line.optString("isFinal"))) {
+                return line;
+            }
+        }
+        return null;
+    }
+
+    /** Me tab: the device card, then two entries as a user opens them. */
+    private static void meTab() throws Exception {
+        MainActivity m = main.get();
+        click(m.getWindow().getDecorView(), "llytTabMe");
+        await(() -> false, 1_500);
+        show(m, "MainActivity-Me");
+        shadowOf(m).clearNextStartedActivities();
         for (String entry : new String[] {"clRecharge", "clytAbout"}) {
-            click(main.get().getWindow().getDecorView(), entry);
-            Intent opened = shadowOf(main.get()).getNextStartedActivity();
+            click(m.getWindow().getDecorView(), entry);
+            Intent opened = shadowOf(m).getNextStartedActivity();
             if (opened != null) {
                 @SuppressWarnings("unchecked")
                 Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(opened.getComponent().getClassName());
@@ -137,8 +493,143 @@ public class RunApp {
                 waitFor(() -> false, 1_500);
                 show(screen.get(), cls.getSimpleName());
                 screen.pause().stop().destroy();
+            } else {
+                say("nothing opened for " + entry);
             }
         }
+    }
+
+    /** The unpaid gate: its dialog is shown, the user confirms, and the recharge screen opens. */
+    private static void gateToRecharge(Activity from, String name) throws Exception {
+        require(await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), 10_000), "the gate dialog");
+        Dialog gate = ShadowDialog.getLatestDialog();
+        show(gate.getWindow().getDecorView(), name + "-unpaid-gate");
+        say("user confirms the gate dialog");
+        gate.findViewById(R.id.tvConfirm).performClick();
+        idle();
+        ActivityController<SubscriptionRechargeActivity> recharge = start(from, SubscriptionRechargeActivity.class);
+        await(() -> recharge.get().subscriptionsResp != null, 5_000);
+        say("the recharge screen opened (category " + recharge.get().getIntent().getIntExtra(SubscriptionRechargeActivity.CATEGORY_KEY, -1)
+                + "); no one pays there: the user goes back");
+        show(recharge.get(), name + "-recharge");
+        close(recharge);
+    }
+
+    /** Waits for the next screen the activity opens and opens it. */
+    private static <T extends Activity> ActivityController<T> start(Activity from, Class<T> type) throws Exception {
+        require(await(() -> shadowOf(from).peekNextStartedActivity() != null, 20_000), type.getSimpleName() + " to open");
+        Intent next = shadowOf(from).getNextStartedActivity();
+        if (!type.getName().equals(next.getComponent() == null ? null : next.getComponent().getClassName())) {
+            throw new AssertionError("expected " + type.getSimpleName() + " to open, but got " + next);
+        }
+        say(from.getClass().getSimpleName() + " opened " + type.getSimpleName());
+        ActivityController<T> c = Robolectric.buildActivity(type, next).setup();
+        idle();
+        return c;
+    }
+
+    private static void close(ActivityController<? extends Activity> screen) {
+        screen.pause().stop().destroy();
+        idle();
+    }
+
+    private static void require(boolean ok, String what) {
+        if (!ok) {
+            throw new AssertionError("timed out waiting for " + what);
+        }
+    }
+
+    /** Holds a talk button for 1.5 s of speech. */
+    private static void talk(View button) throws InterruptedException {
+        touch(button, android.view.MotionEvent.ACTION_DOWN);
+        await(() -> false, 1500);
+        touch(button, android.view.MotionEvent.ACTION_UP);
+    }
+
+    private static void touch(View v, int action) {
+        long now = android.os.SystemClock.uptimeMillis();
+        android.view.MotionEvent e = android.view.MotionEvent.obtain(now, now, action, v.getWidth() / 2f, v.getHeight() / 2f, 0);
+        v.dispatchTouchEvent(e);
+        e.recycle();
+        idle();
+    }
+
+    private static String text(View root, int id) {
+        TextView t = root.findViewById(id);
+        return t == null ? "" : t.getText().toString();
+    }
+
+    private static String texts(View v) {
+        if (v instanceof TextView) {
+            return ((TextView) v).getText() + "\n";
+        }
+        StringBuilder sb = new StringBuilder();
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                sb.append(texts(((ViewGroup) v).getChildAt(i)));
+            }
+        }
+        return sb.toString();
+    }
+
+    /** A row of a list, after laying the screen out. */
+    private static View row(RecyclerView rv, int position) {
+        View root = rv.getRootView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 720, 1280);
+        idle();
+        RecyclerView.ViewHolder h = rv.findViewHolderForAdapterPosition(position);
+        if (h == null) {
+            throw new AssertionError("no row " + position + " of " + rv.getAdapter().getItemCount());
+        }
+        return h.itemView;
+    }
+
+    private static String get(String url) throws java.io.IOException {
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(url).openConnection();
+        try (java.io.InputStream in = c.getInputStream()) {
+            return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        } finally {
+            c.disconnect();
+        }
+    }
+
+    private static android.hardware.Camera backCamera() {
+        try {
+            java.lang.reflect.Field f = link.zhidou.free.talk.utils.CameraUtil.class.getDeclaredField("backCamera");
+            f.setAccessible(true);
+            return (android.hardware.Camera) f.get(link.zhidou.free.talk.utils.CameraUtil.getInstance());
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /**
+     * An NV21 640x480 preview frame of the back camera (mounted at 90 degrees) that shows, upright, a white
+     * page with two lines of dark marks: line 1 at rows 100..140 with the given x ranges, line 2 at rows 300..340.
+     */
+    private static byte[] previewFrame(int[][] line1, int[][] line2) {
+        int w = 640, h = 480;
+        byte[] nv21 = new byte[w * h * 3 / 2];
+        for (int ys = 0; ys < h; ys++) {
+            for (int xs = 0; xs < w; xs++) {
+                int x = h - 1 - ys, y = xs;
+                boolean dark = (y >= 100 && y <= 140 && in(x, line1)) || (y >= 300 && y <= 340 && in(x, line2));
+                nv21[ys * w + xs] = (byte) (dark ? 20 : 235);
+            }
+        }
+        java.util.Arrays.fill(nv21, w * h, nv21.length, (byte) 128);
+        return nv21;
+    }
+
+    private static boolean in(int x, int[][] ranges) {
+        for (int[] r : ranges) {
+            if (x >= r[0] && x <= r[1]) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static boolean connected;
@@ -219,6 +710,20 @@ public class RunApp {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
         }
+    }
+
+    /** Waits as the tests do: the main looper runs, the clock is not moved on. */
+    static boolean await(BooleanSupplier done, long millis) throws InterruptedException {
+        long end = System.currentTimeMillis() + millis;
+        while (!done.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                return false;
+            }
+            idle();
+            Thread.sleep(20);
+        }
+        idle();
+        return true;
     }
 
     static Intent waitForStart(Activity a, long millis) throws InterruptedException {

@@ -14,8 +14,6 @@ import android.content.BroadcastReceiver;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
@@ -30,7 +28,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -156,7 +153,6 @@ public class VoiceAndSimultaneousTransTest {
         assertTrue(trans, !trans.isEmpty() && !trans.equals(orig));
         assertEquals("each result is stored", stored + 2, MApp.get().getDbManager().selector(TransResultBean.class)
                 .where("from", "=", "VIDEO_TRANS").count());
-        shot(main.get(), "voice-tab");
     }
 
     @Test
@@ -276,7 +272,6 @@ public class VoiceAndSimultaneousTransTest {
         assertTrue("the transcript and its translation show while listening",
                 waitFor(() -> free.topAdapter.getItemCount() > 0 && free.bottomAdapter.getItemCount() > 0, 20_000));
         waitFor(() -> false, 1000);
-        shot(screen.get(), "simultaneous");
         screen.get().findViewById(R.id.vVoiceWave).performClick();
         assertTrue("stopping offers to save", waitFor(() -> latestDialogHas(R.id.edtContent), 20_000));
         confirm();
@@ -298,7 +293,6 @@ public class VoiceAndSimultaneousTransTest {
         FreeTransUtils.LineInfo line = detail.get().lines.get(0);
         assertTrue(line.orig, line.orig.contains("1"));
         assertFalse(line.trans.isEmpty());
-        shot(detail.get(), "simultaneous-history-detail");
 
         detail.get().findViewById(R.id.ivStartOrPause).performClick();
         Intent play = null;
@@ -509,15 +503,4 @@ public class VoiceAndSimultaneousTransTest {
         return true;
     }
 
-    private static void shot(Activity a, String name) throws Exception {
-        View root = a.getWindow().getDecorView();
-        int w = root.getWidth() > 0 ? root.getWidth() : 720, h = root.getHeight() > 0 ? root.getHeight() : 1280;
-        Bitmap bmp = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bmp));
-        File dir = new File("target/shots");
-        dir.mkdirs();
-        try (FileOutputStream out = new FileOutputStream(new File(dir, name + ".png"))) {
-            bmp.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-    }
 }

@@ -14,8 +14,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -163,7 +161,6 @@ public class SttConvertScreensTest {
         byte[] wav = Files.readAllBytes(record.getRecordFile(app).toPath());
         assertArrayEquals("the recording reached the upload host", wav, StubServer.file(record.key));
         assertEquals(7, record.templateId);
-        shot(list, "stt-list");
 
         // the detail screen: the transcript is computed from the uploaded bytes
         row(rows, 0).performClick();
@@ -173,7 +170,6 @@ public class SttConvertScreensTest {
         CRC32 crc = new CRC32();
         crc.update(wav);
         assertTrue(texts(row(lines, 0)).contains(String.format(Locale.US, "Standup 00:00 %08x", crc.getValue())));
-        shot(detail, "stt-transcript");
 
         // share the transcript as a file through the FileProvider
         waitFor(() -> detail.getLoadingView().getVisibility() != View.VISIBLE, "the loading to end");
@@ -201,7 +197,6 @@ public class SttConvertScreensTest {
         TextView summary = detail.findViewById(R.id.markdown_content_tv);
         waitFor(() -> summary.getText().toString().contains("template 7"), "the summary");
         assertTrue(summary.getText().toString().startsWith("Standup"));
-        shot(detail, "stt-summary");
         detail.findViewById(R.id.mind_map_view).performClick();
         idle();
         assertEquals(View.GONE, detail.findViewById(R.id.no_mind_map_ll).getVisibility());
@@ -210,7 +205,6 @@ public class SttConvertScreensTest {
         shadowOf(map).getWebViewClient().onPageFinished(map, shadowOf(map).getLastLoadedUrl());
         String js = shadowOf(map).getLastEvaluatedJavascript();
         assertTrue(js, js.startsWith("javascript:insertMarkMap(\"# Standup") && js.contains("template 7"));
-        shot(detail, "stt-mindmap");
     }
 
     @Test
@@ -419,15 +413,4 @@ public class SttConvertScreensTest {
         KbDevice.waitFor(condition, 20_000, what);
     }
 
-    private static void shot(Activity a, String name) throws Exception {
-        View root = a.getWindow().getDecorView();
-        int w = root.getWidth() > 0 ? root.getWidth() : 720, h = root.getHeight() > 0 ? root.getHeight() : 1280;
-        Bitmap bmp = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bmp));
-        File dir = new File("target/shots");
-        dir.mkdirs();
-        try (FileOutputStream out = new FileOutputStream(new File(dir, name + ".png"))) {
-            bmp.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-    }
 }
