@@ -73,7 +73,12 @@ import org.robolectric.shadows.ShadowDialog;
 public class RunApp {
     private static int shots;
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws ReflectiveOperationException {
+        // Robolectric's file-descriptor interceptor (BitmapFactory.decodeFile, used by the OCR) needs java.io opened,
+        // as the tests' argLine does (--add-opens java.base/java.io=ALL-UNNAMED)
+        java.lang.reflect.Method open = Module.class.getDeclaredMethod("implAddOpens", String.class);
+        open.setAccessible(true);
+        open.invoke(Object.class.getModule(), "java.io");
         Result r = JUnitCore.runClasses(RunApp.class);
         r.getFailures().forEach(f -> { System.err.println(f.getTestHeader()); f.getException().printStackTrace(); });
         System.exit(r.wasSuccessful() ? 0 : 1);
@@ -172,6 +177,14 @@ public class RunApp {
             say("==== " + name + ": done");
         } catch (Throwable t) {
             say("==== " + name + ": FAILED: " + t);
+            Dialog d = ShadowDialog.getLatestDialog();
+            if (d != null && d.isShowing()) {
+                say("       a dialog is showing: " + texts(d.getWindow().getDecorView()).trim().replace("\n", " | "));
+            }
+            if (org.robolectric.shadows.ShadowToast.getLatestToast() != null) {
+                android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
+                say("       last toast: " + (toast.getView() != null ? texts(toast.getView()).trim() : org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+            }
             StackTraceElement[] at = t.getStackTrace();
             for (int i = 0; i < Math.min(8, at.length); i++) {
                 say("       at " + at[i]);
@@ -209,9 +222,8 @@ public class RunApp {
         gateToRecharge(screen.get(), "simultaneous");
         close(screen);
 
-        StubServer.setPaid(4);
-        say("going on behind the subscription gate: the stand-in server is set paid for simultaneous interpretation "
-                + "(StubServer.setPaid(4)), as VoiceAndSimultaneousTransTest does; the user opens the screen again");
+        behindGate(4, "simultaneous interpretation", "VoiceAndSimultaneousTransTest");
+        say("the user opens the screen again");
         screen = openSimultaneous(m, false);
         HomeFreeTranslateFragment paid = (HomeFreeTranslateFragment) screen.get().getSupportFragmentManager().findFragmentById(R.id.fragContent);
         require(await(() -> paid.subscription != null, 10_000), "the subscription");
@@ -219,7 +231,7 @@ public class RunApp {
         screen.get().findViewById(R.id.ivStartRecord).performClick();
         require(await(() -> paid.topAdapter.getItemCount() > 0 && paid.bottomAdapter.getItemCount() > 0, 20_000), "the live transcript");
         await(() -> false, 1000);
-        say("live transcript lines: " + paid.bottomAdapter.getItemCount() + ", translated lines: " + paid.topAdapter.getItemCount());
+        say("live transcript: " + paid.bottomAdapter.getItemCount() + " line(s) below, " + paid.topAdapter.getItemCount() + " above");
         show(screen.get(), "simultaneous-live");
         say("user stops");
         screen.get().findViewById(R.id.vVoiceWave).performClick();
@@ -299,8 +311,8 @@ public class RunApp {
         say("user presses stop");
         click(tab, "ivRecord");
         require(await(() -> record.transRecordBuffer.length() > 0, 15_000), "the translation");
-        say("transcript: \"" + record.origRecordBuffer + "\"");
-        say("translation: \"" + record.transRecordBuffer + "\"");
+        say("transcript: \"" + brief(record.origRecordBuffer) + "\"");
+        say("translation: \"" + brief(record.transRecordBuffer) + "\"");
         show(m, "record-translation");
         click(tab, "tvSave");
         Dialog save = ShadowDialog.getLatestDialog();
@@ -323,7 +335,8 @@ public class RunApp {
         String page = get("http://127.0.0.1:8088/");
         java.util.regex.Matcher links = java.util.regex.Pattern.compile("href=\"http://[^/\"]+(/[^\"]+)\"").matcher(page);
         while (links.find()) {
-            say("a PC downloads " + links.group(1) + ": \"" + get("http://127.0.0.1:8088" + links.group(1)) + "\"");
+            say("a PC downloads " + links.group(1).substring(links.group(1).lastIndexOf('/') + 1) + ": \""
+                    + brief(get("http://127.0.0.1:8088" + links.group(1))) + "\"");
         }
         history.get().onBackPressed();
         idle();
@@ -361,9 +374,8 @@ public class RunApp {
         gateToRecharge(list.get(), "stt");
         close(list);
 
-        StubServer.setPaid(5);
-        say("going on behind the subscription gate: the stand-in server is set paid for conversion "
-                + "(StubServer.setPaid(5)), as SttConvertScreensTest does; the user opens the list again");
+        behindGate(5, "conversion", "SttConvertScreensTest");
+        say("the user opens the list again");
         list = openMeetingSummary(m);
         ActivityController<link.zhidou.free.talk.ui.activity.convert.SttConvertHistoryActivity> paid = list;
         RecyclerView paidRows = paid.get().findViewById(R.id.rvContent);
@@ -399,6 +411,8 @@ public class RunApp {
         require(await(() -> summary.getText().length() > 0, 20_000), "the summary");
         say("summary: \"" + summary.getText().toString().trim().replace("\n", " | ") + "\"");
         show(detail.get(), "stt-summary");
+        // the screen's layout puts the summary below its bottom edge: the summary text on its own
+        show(summary, "stt-summary-text");
         close(detail);
         close(paid);
     }
@@ -419,9 +433,8 @@ public class RunApp {
         click(m.getWindow().getDecorView(), "btInvite");
         gateToRecharge(m, "call");
 
-        StubServer.setPaid(3);
-        say("going on behind the subscription gate: the stand-in server is set paid for calls (StubServer.setPaid(3)), "
-                + "as CallTest does; the user leaves the app and opens it again, so the call tab fetches its subscription");
+        behindGate(3, "calls", "CallTest");
+        say("the user leaves the app and opens it again, so the call tab fetches its subscription");
         main.pause().stop();
         main = Robolectric.buildActivity(MainActivity.class).setup();
         idle();
@@ -515,6 +528,18 @@ public class RunApp {
         close(recharge);
     }
 
+    /**
+     * Goes on behind a subscription gate: no one can pay (the stand-in billing answers unpaid), so the stand-in
+     * server is set paid for the category, and the app forgets the subscription it cached, as after a purchase.
+     */
+    private static void behindGate(int category, String what, String test) {
+        StubServer.setPaid(category);
+        DeviceSessionManager.getInstance(main.get()).clearTokens("kb", KbDevice.ADDRESS.replace(":", ""));
+        say("going on behind the subscription gate: the stand-in server is set paid for " + what + " (StubServer.setPaid("
+                + category + ")), as " + test + " does, and the app forgets its cached subscription as after a purchase "
+                + "(DeviceSessionManager.clearTokens)");
+    }
+
     /** Waits for the next screen the activity opens and opens it. */
     private static <T extends Activity> ActivityController<T> start(Activity from, Class<T> type) throws Exception {
         require(await(() -> shadowOf(from).peekNextStartedActivity() != null, 20_000), type.getSimpleName() + " to open");
@@ -552,6 +577,13 @@ public class RunApp {
         v.dispatchTouchEvent(e);
         e.recycle();
         idle();
+    }
+
+    /** The last line of a text, cut to 160 characters. */
+    private static String brief(CharSequence text) {
+        String[] lines = text.toString().trim().split("\n");
+        String last = lines[lines.length - 1];
+        return (lines.length > 1 ? "(" + lines.length + " lines) ... " : "") + (last.length() > 160 ? last.substring(0, 160) + "..." : last);
     }
 
     private static String text(View root, int id) {
@@ -751,6 +783,12 @@ public class RunApp {
 
     static void show(View root, String name) throws Exception {
         say("screen " + name);
+        if (root.getWidth() > 0 && root.isLayoutRequested()) {
+            // a change whose layout frame has not come yet (the clock stands still while the run waits)
+            root.measure(View.MeasureSpec.makeMeasureSpec(root.getWidth(), View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(root.getHeight(), View.MeasureSpec.EXACTLY));
+            root.layout(root.getLeft(), root.getTop(), root.getRight(), root.getBottom());
+        }
         dump(root, "  ");
         int w = root.getWidth() > 0 ? root.getWidth() : 720, h = root.getHeight() > 0 ? root.getHeight() : 1280;
         Bitmap bmp = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);

@@ -35,6 +35,10 @@ public class TestApp extends MApp {
             Field instance = link.zhidou.free.talk.ble.ProtocolKB.class.getDeclaredField("instance");
             instance.setAccessible(true);
             instance.set(null, null);
+            // FileProvider caches its paths per authority: they must be this application's
+            Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+            cache.setAccessible(true);
+            ((java.util.Map<?, ?>) cache.get(null)).clear();
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
