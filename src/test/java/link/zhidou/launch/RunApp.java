@@ -61,8 +61,12 @@ import org.robolectric.shadows.ShadowDialog;
  * privacy dialog is agreed to, the Translator boots (the stand-in server refuses device authorisation,
  * so this run goes on behind it with what boot does next, PolicyManager.initConfig), MainActivity opens,
  * its device gate sends the user to ConnectActivity, where the stand-in kb device is found and logged
- * in, and each tab of MainActivity is shown. Every screen's view tree is printed and a PNG written to
- * target/run-app/.
+ * in, its key is pressed (the translation shows in the floating window), and then each job runs from
+ * MainActivity as a user does it: conversation, simultaneous interpretation, camera, record translation,
+ * recording to text, a call with a stand-in peer, the Me tab. Where a job is behind a subscription gate, the
+ * unpaid gate is shown first (the recharge screen opens), then the run goes on behind it by setting the
+ * stand-in server paid. A job that fails is printed and the run goes on. Every screen's view tree is printed
+ * and a PNG written to target/run-app/.
  *
  *   mvn -q test-compile exec:exec@run-app
  */
@@ -73,12 +77,7 @@ import org.robolectric.shadows.ShadowDialog;
 public class RunApp {
     private static int shots;
 
-    public static void main(String[] args) throws ReflectiveOperationException {
-        // Robolectric's file-descriptor interceptor (BitmapFactory.decodeFile, used by the OCR) needs java.io opened,
-        // as the tests' argLine does (--add-opens java.base/java.io=ALL-UNNAMED)
-        java.lang.reflect.Method open = Module.class.getDeclaredMethod("implAddOpens", String.class);
-        open.setAccessible(true);
-        open.invoke(Object.class.getModule(), "java.io");
+    public static void main(String[] args) {
         Result r = JUnitCore.runClasses(RunApp.class);
         r.getFailures().forEach(f -> { System.err.println(f.getTestHeader()); f.getException().printStackTrace(); });
         System.exit(r.wasSuccessful() ? 0 : 1);
@@ -243,7 +242,7 @@ public class RunApp {
         screen.get().findViewById(R.id.ivHistory).performClick();
         ActivityController<FreeTransHistoryActivity> history = start(screen.get(), FreeTransHistoryActivity.class);
         require(await(() -> history.get().records.size() > 0, 10_000), "the saved record");
-        say("saved records: " + history.get().records.size() + ", the newest " + history.get().records.get(0).duration + " long");
+        say("saved records: " + history.get().records.size() + ", the newest " + history.get().records.get(0).duration + " ms long");
         show(history.get(), "simultaneous-history");
         RecyclerView rows = history.get().findViewById(R.id.rvContent);
         rows.getLayoutManager().findViewByPosition(0).findViewById(R.id.clytContent).performClick();
