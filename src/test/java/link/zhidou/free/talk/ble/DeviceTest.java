@@ -27,6 +27,8 @@ import link.zhidou.free.talk.base.MApp;
 import link.zhidou.free.talk.call.CallManager;
 import link.zhidou.free.talk.ui.activity.ConnectActivity;
 import link.zhidou.free.talk.ui.activity.MainActivity;
+import link.zhidou.free.talk.TestApp;
+import link.zhidou.stubs.Voice;
 import link.zhidou.stubs.device.KbDevice;
 import link.zhidou.translate.engine.EngError;
 import link.zhidou.translate.engine.PolicyManager;
@@ -97,7 +99,7 @@ public class DeviceTest {
     @Test
     public void keyDownAndUpGiveATranslationAndTheDoneFrame() throws Exception {
         KbDevice kb = KbDevice.connectAndLogIn(15_000);
-        bootBehindAuthorization();
+        TestApp.behindDeviceAuthorisation(app);
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO);
         List<String[]> translations = new ArrayList<>();
         keyCallback = new ProtocolKB.ProtocolKBCallback() {
@@ -189,48 +191,7 @@ public class DeviceTest {
      * Translator.boot stops at the device authorisation, which the stand-in server refuses; the
      * test goes on behind it with what boot does next: the config, then the ready flag.
      */
-    private void bootBehindAuthorization() throws Exception {
-        assertEquals(EngError.ERR_NONE, PolicyManager.from(app).initConfig().blockingGet());
-        Field ready = Translator.class.getDeclaredField("mIsReady");
-        ready.setAccessible(true);
-        ready.set(Translator.from(app), true);
-    }
 
-    /**
-     * The user's voice at the phone's microphone: a 440 Hz tone, delivered at the pace of real time.
-     */
-    private static final class Voice implements ShadowAudioRecord.AudioRecordSource {
-        private final int rate;
-        private long sample;
-
-        Voice(int rate) {
-            this.rate = rate;
-        }
-
-        @Override
-        public int readInByteArray(byte[] buf, int offset, int size, boolean blocking) {
-            short[] pcm = new short[size / 2];
-            readInShortArray(pcm, 0, pcm.length, blocking);
-            for (int i = 0; i < pcm.length; i++) {
-                buf[offset + 2 * i] = (byte) pcm[i];
-                buf[offset + 2 * i + 1] = (byte) (pcm[i] >> 8);
-            }
-            return pcm.length * 2;
-        }
-
-        @Override
-        public int readInShortArray(short[] buf, int offset, int size, boolean blocking) {
-            for (int i = 0; i < size; i++, sample++) {
-                buf[offset + i] = (short) (8000 * Math.sin(2 * Math.PI * 440 * sample / rate));
-            }
-            try {
-                Thread.sleep(size * 1000L / rate);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-            return size;
-        }
-    }
 
     private static <V extends View> V find(View v, Class<V> type) {
         if (type.isInstance(v)) {
