@@ -3,14 +3,14 @@ package metrics;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import gf.AbstractMessageLite;
-import gf.ByteString;
-import gf.CodedInputStream;
-import gf.ExtensionRegistryLite;
-import gf.GeneratedMessageLite;
-import gf.Internal.EnumLite;
-import gf.Internal.EnumLiteMap;
-import gf.Parser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal.EnumLite;
+import com.google.protobuf.Internal.EnumLiteMap;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -94,7 +94,7 @@ public final class ErrorStatus extends
         Reason> internalValueMap =
           new EnumLiteMap<Reason>() {
             @Override
-            public Reason a(int number) {
+            public Reason findValueByNumber(int number) {
               return Reason.forNumber(number);
             }
           };
@@ -144,7 +144,7 @@ public final class ErrorStatus extends
   @Override
   public ByteString
       getDomainBytes() {
-    return ByteString.u(domain_);
+    return ByteString.copyFromUtf8(domain_);
   }
   public final void setDomain(
       String value) {
@@ -157,8 +157,8 @@ public final class ErrorStatus extends
   public final void setDomainBytes(
       ByteString value) {
     value.getClass();
-    AbstractMessageLite.D5(value);
-    domain_ = value.g0();
+    AbstractMessageLite.checkByteStringIsUtf8(value);
+    domain_ = value.toStringUtf8();
     
   }
 
@@ -171,7 +171,7 @@ public final class ErrorStatus extends
   @Override
   public ByteString
       getMetadataBytes() {
-    return ByteString.u(metadata_);
+    return ByteString.copyFromUtf8(metadata_);
   }
   /**
    * Private, yet reachable through the public static setMetadata(ErrorStatus, String) below and
@@ -188,44 +188,44 @@ public final class ErrorStatus extends
   private void setMetadataBytes(
       ByteString value) {
     value.getClass();
-    AbstractMessageLite.D5(value);
-    metadata_ = value.g0();
+    AbstractMessageLite.checkByteStringIsUtf8(value);
+    metadata_ = value.toStringUtf8();
     
   }
 
   @Override
-  public void Oo(CodedOutputStream output) throws IOException {
+  public void writeTo(CodedOutputStream output) throws IOException {
     // Reason 0 and empty strings are skipped. Ti must use the same conditions, or the memoized
     // size will disagree with the bytes written.
     if (reason_ != Reason.UNSPECIFIED.getNumber()) {
-      output.E0(1, reason_);
+      output.writeEnum(1, reason_);
     }
     if (!domain_.isEmpty()) {
-      output.o1(2, getDomain());
+      output.writeString(2, getDomain());
     }
     if (!metadata_.isEmpty()) {
-      output.o1(3, getMetadata());
+      output.writeString(3, getMetadata());
     }
   }
 
   // Serialized size, memoized in the inherited field c (-1 while not yet computed).
   @Override
-  public int Ti() {
-    int size = c;
+  public int getSerializedSize() {
+    int size = memoizedSerializedSize;
     if (size != -1) {
       return size;
     }
     size = 0;
     if (reason_ != Reason.UNSPECIFIED.getNumber()) {
-      size += CodedOutputStream.s(1, reason_);
+      size += CodedOutputStream.computeEnumSize(1, reason_);
     }
     if (!domain_.isEmpty()) {
-      size += CodedOutputStream.Z(2, getDomain());
+      size += CodedOutputStream.computeStringSize(2, getDomain());
     }
     if (!metadata_.isEmpty()) {
-      size += CodedOutputStream.Z(3, getMetadata());
+      size += CodedOutputStream.computeStringSize(3, getMetadata());
     }
-    c = size;
+    memoizedSerializedSize = size;
     return size;
   }
 
@@ -264,70 +264,70 @@ public final class ErrorStatus extends
   public static ErrorStatus parseFrom(
       ByteString data)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Nv(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static ErrorStatus parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Ov(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static ErrorStatus parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Tv(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static ErrorStatus parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Uv(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static ErrorStatus parseFrom(InputStream input)
       throws IOException {
-    return GeneratedMessageLite.Rv(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static ErrorStatus parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.Sv(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static ErrorStatus parseFrom(CodedInputStream input)
       throws IOException {
-    return GeneratedMessageLite.Pv(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static ErrorStatus parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.Qv(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static ErrorStatus parseDelimitedFrom(InputStream input)
       throws IOException {
-    return GeneratedMessageLite.Lv(
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input);
   }
   public static ErrorStatus parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.Mv(
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static ErrorStatusBuilder newBuilder() {
-    return (ErrorStatusBuilder) DEFAULT_INSTANCE.He();
+    return (ErrorStatusBuilder) DEFAULT_INSTANCE.toBuilder();
   }
   public static ErrorStatusBuilder newBuilder(ErrorStatus prototype) {
-    return (ErrorStatusBuilder) DEFAULT_INSTANCE.He()
-        .Jv(prototype);
+    return (ErrorStatusBuilder) DEFAULT_INSTANCE.toBuilder()
+        .mergeFrom(prototype);
   }
 
   /**
@@ -345,89 +345,89 @@ public final class ErrorStatus extends
 
     @Override
     public int getReasonValue() {
-      return b.getReasonValue();
+      return instance.getReasonValue();
     }
     /**
      * The raw number is stored unchecked, so getReason may then return UNRECOGNIZED.
      */
     public ErrorStatusBuilder setReasonValue(int value) {
-      Fv();
-      ErrorStatus.setReasonValue(b, value);
+      copyOnWrite();
+      ErrorStatus.setReasonValue(instance, value);
       return this;
     }
     @Override
     public Reason getReason() {
-      return b.getReason();
+      return instance.getReason();
     }
     public ErrorStatusBuilder setReason(Reason value) {
-      Fv();
-      ErrorStatus.setReason(b, value);
+      copyOnWrite();
+      ErrorStatus.setReason(instance, value);
       return this;
     }
-    public ErrorStatusBuilder clearReason() {  Fv();
-      ErrorStatus.clearReason(b);
+    public ErrorStatusBuilder clearReason() {  copyOnWrite();
+      ErrorStatus.clearReason(instance);
       return this;
     }
 
     @Override
     public String getDomain() {
-      return b.getDomain();
+      return instance.getDomain();
     }
     @Override
     public ByteString
         getDomainBytes() {
-      return b.getDomainBytes();
+      return instance.getDomainBytes();
     }
     public ErrorStatusBuilder setDomain(
         String value) {
-      Fv();
-      ErrorStatus.setDomain(b, 
+      copyOnWrite();
+      ErrorStatus.setDomain(instance, 
           value);
       return this;
     }
-    public ErrorStatusBuilder clearDomain() {  Fv();
-      ErrorStatus.clearDomain(b);
+    public ErrorStatusBuilder clearDomain() {  copyOnWrite();
+      ErrorStatus.clearDomain(instance);
       return this;
     }
     public ErrorStatusBuilder setDomainBytes(
         ByteString value) {
-      Fv();
-      ErrorStatus.setDomainBytes(b, 
+      copyOnWrite();
+      ErrorStatus.setDomainBytes(instance, 
           value);
       return this;
     }
 
     @Override
     public String getMetadata() {
-      return b.getMetadata();
+      return instance.getMetadata();
     }
     @Override
     public ByteString
         getMetadataBytes() {
-      return b.getMetadataBytes();
+      return instance.getMetadataBytes();
     }
     public ErrorStatusBuilder setMetadata(
         String value) {
-      Fv();
-      ErrorStatus.setMetadata(b, 
+      copyOnWrite();
+      ErrorStatus.setMetadata(instance, 
           value);
       return this;
     }
-    public ErrorStatusBuilder clearMetadata() {  Fv();
-      ErrorStatus.clearMetadata(b);
+    public ErrorStatusBuilder clearMetadata() {  copyOnWrite();
+      ErrorStatus.clearMetadata(instance);
       return this;
     }
     public ErrorStatusBuilder setMetadataBytes(
         ByteString value) {
-      Fv();
-      ErrorStatus.setMetadataBytes(b, 
+      copyOnWrite();
+      ErrorStatus.setMetadataBytes(instance, 
           value);
       return this;
     }
   }
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
-  public final Object ot(
+  public final Object dynamicMethod(
       MethodToInvoke method,
       Object arg0, Object arg1) {
     // arg0 and arg1 are read only by VISIT and MERGE_FROM_STREAM, and their types differ between
@@ -452,15 +452,15 @@ public final class ErrorStatus extends
         ErrorStatus other = (ErrorStatus) arg1;
         // A field counts as present when reason_ is non-zero or a string is non-empty, matching
         // what Oo writes.
-        reason_ = visitor.s(reason_ != 0, reason_,
+        reason_ = visitor.visitInt(reason_ != 0, reason_,
             other.reason_ != 0, other.reason_);
-        domain_ = visitor.t(
+        domain_ = visitor.visitString(
             !domain_.isEmpty(), domain_,
             !other.domain_.isEmpty(), other.domain_);
-        metadata_ = visitor.t(
+        metadata_ = visitor.visitString(
             !metadata_.isEmpty(), metadata_,
             !other.metadata_.isEmpty(), other.metadata_);
-        MergeFromVisitor mergeFromVisitor = MergeFromVisitor.a;
+        MergeFromVisitor mergeFromVisitor = MergeFromVisitor.INSTANCE;
         return this;
       }
       case MERGE_FROM_STREAM: {
@@ -472,13 +472,13 @@ public final class ErrorStatus extends
           try {
             // Tag 8 = (1 << 3) | 0 is field 1 as a varint. Tags 18 = (2 << 3) | 2 and 26 = (3 <<
             // 3) | 2 are the two length-delimited strings. Tag 0 ends the loop.
-            int tag = input.X();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
                 break;
               case 8: {
-                int rawValue = input.x();
+                int rawValue = input.readEnum();
 
                 // Stored without a forNumber check, so unknown reason numbers are kept as they
                 // are. A later occurrence overwrites an earlier one.
@@ -486,20 +486,20 @@ public final class ErrorStatus extends
                 break;
               }
               case 18: {
-                String s = input.W();
+                String s = input.readStringRequireUtf8();
 
                 domain_ = s;
                 break;
               }
               case 26: {
-                String s = input.W();
+                String s = input.readStringRequireUtf8();
 
                 metadata_ = s;
                 break;
               }
               default: {
                 // Any other tag goes to g0, and a false result ends the loop.
-                if (!input.g0(tag)) {
+                if (!input.skipField(tag)) {
                   done = true;
                 }
                 break;
@@ -529,7 +529,7 @@ public final class ErrorStatus extends
         // sees a fully built parser, and only one is ever stored.
         if (PARSER == null) {    synchronized (ErrorStatus.class) {
             if (PARSER == null) {
-              PARSER = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+              PARSER = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             }
           }
         }
@@ -545,7 +545,7 @@ public final class ErrorStatus extends
     // Built once when the class loads, then shared by the clear methods, the parsers and new
     // builders.
     DEFAULT_INSTANCE = new ErrorStatus();
-    DEFAULT_INSTANCE.xv();
+    DEFAULT_INSTANCE.makeImmutable();
   }
 
   public static ErrorStatus getDefaultInstance() {
@@ -555,6 +555,6 @@ public final class ErrorStatus extends
   public static volatile Parser<ErrorStatus> PARSER;
 
   public static Parser<ErrorStatus> parser() {
-    return DEFAULT_INSTANCE.Au();
+    return DEFAULT_INSTANCE.getParserForType();
   }
 }

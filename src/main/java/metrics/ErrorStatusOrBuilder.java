@@ -1,7 +1,7 @@
 package metrics;
 
-import gf.ByteString;
-import gf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public interface ErrorStatusOrBuilder extends
     MessageLiteOrBuilder {

@@ -6,20 +6,20 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import java.io.InputStream;
 
-import yd.a_2;
-import yd.j0;
-import yd.o_2;
-import yd.r_2;
-import yd.t0_2;
-import yd.v1_2;
-import yd.z0_2;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
 
 /**
  * Message with three fields: message (1), severity (2) and source (3). A field equal to its
  * default, an empty string or severity 0, counts as absent in Ki, yo and VISIT alike.
  */
 public final class Diagnostic extends
-    t0_2<Diagnostic, Diagnostic.DiagnosticBuilder> implements
+    GeneratedMessageLite<Diagnostic, Diagnostic.DiagnosticBuilder> implements
         DiagnosticOrBuilder {
     /**
      * Strings start empty, never null, because Ki, yo and VISIT call isEmpty() on them with no
@@ -34,7 +34,7 @@ public final class Diagnostic extends
      * Constants carry the numbers stored on the wire. WARNING is 0, which is also the field
      * default, so a WARNING severity is never written out.
      */
-    public enum Severity implements z0_2.c_2 {
+    public enum Severity implements Internal.EnumLite {
         /**
          * <code>WARNING = 0;</code>
          */
@@ -87,7 +87,7 @@ public final class Diagnostic extends
             }
         }
 
-        public static z0_2.d_2<Severity>
+        public static Internal.EnumLiteMap<Severity>
         internalGetValueMap() {
             return internalValueMap;
         }
@@ -95,11 +95,11 @@ public final class Diagnostic extends
          * Lookup handed out by internalGetValueMap; it gives the same null as forNumber for
          * unknown numbers.
          */
-        public static final z0_2.d_2<
+        public static final Internal.EnumLiteMap<
                 Severity> internalValueMap =
-                new z0_2.d_2<Severity>() {
+                new Internal.EnumLiteMap<Severity>() {
                     @Override
-                    public Severity a(int i) {
+                    public Severity findValueByNumber(int i) {
                         return Severity.forNumber(i);
                     }
                 };
@@ -127,9 +127,9 @@ public final class Diagnostic extends
      * <code>string message = 1;</code>
      */
     @Override
-    public o_2
+    public ByteString
     getMessageBytes() {
-        return o_2.v(message_);
+        return ByteString.copyFromUtf8(message_);
     }
     /**
      * <code>string message = 1;</code>
@@ -157,11 +157,11 @@ public final class Diagnostic extends
      * @param value The bytes for message to set.
      */
     private void setMessageBytes(
-            o_2 value) {
-        // The null check runs before a_2.a2, so a null argument leaves message_ unchanged.
+            ByteString value) {
+        // The null check runs before AbstractMessageLite.a2, so a null argument leaves message_ unchanged.
         value.getClass();
-        a_2.a2(value);
-        message_ = value.m0();
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        message_ = value.toStringUtf8();
 
     }
 
@@ -229,9 +229,9 @@ public final class Diagnostic extends
      * <code>string source = 3;</code>
      */
     @Override
-    public o_2
+    public ByteString
     getSourceBytes() {
-        return o_2.v(source_);
+        return ByteString.copyFromUtf8(source_);
     }
     /**
      * <code>string source = 3;</code>
@@ -257,10 +257,10 @@ public final class Diagnostic extends
      * @param value The bytes for source to set.
      */
     public final void setSourceBytes(
-            o_2 value) {
+            ByteString value) {
         value.getClass();
-        a_2.a2(value);
-        source_ = value.m0();
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        source_ = value.toStringUtf8();
 
     }
 
@@ -278,7 +278,7 @@ public final class Diagnostic extends
         instance.clearMessage();
     }
 
-    public static void setMessageBytes(Diagnostic instance, o_2 value) {
+    public static void setMessageBytes(Diagnostic instance, ByteString value) {
         instance.setMessageBytes(value);
     }
 
@@ -302,7 +302,7 @@ public final class Diagnostic extends
         instance.clearSource();
     }
 
-    public static void setSourceBytes(Diagnostic instance, o_2 value) {
+    public static void setSourceBytes(Diagnostic instance, ByteString value) {
         instance.setSourceBytes(value);
     }
 
@@ -311,64 +311,64 @@ public final class Diagnostic extends
      * by the time any static method runs.
      */
     public static Diagnostic parseFrom(
-            o_2 data)
+            ByteString data)
             throws InvalidProtocolBufferException {
-        return t0_2.sv(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_DIAGNOSTIC, data);
     }
     public static Diagnostic parseFrom(
-            o_2 data,
-            j0 extensionRegistry)
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return t0_2.tv(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_DIAGNOSTIC, data, extensionRegistry);
     }
     public static Diagnostic parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return t0_2.wv(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_DIAGNOSTIC, data);
     }
     public static Diagnostic parseFrom(
             byte[] data,
-            j0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return t0_2.xv(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_DIAGNOSTIC, data, extensionRegistry);
     }
     public static Diagnostic parseFrom(InputStream input)
             throws IOException {
-        return t0_2.ov(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_DIAGNOSTIC, input);
     }
     public static Diagnostic parseFrom(
             InputStream input,
-            j0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return t0_2.pv(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_DIAGNOSTIC, input, extensionRegistry);
     }
     public static Diagnostic parseDelimitedFrom(InputStream input)
             throws IOException {
-        return t0_2.qv(
+        return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_DIAGNOSTIC, input);
     }
     public static Diagnostic parseDelimitedFrom(
             InputStream input,
-            j0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return t0_2.rv(
+        return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_DIAGNOSTIC, input, extensionRegistry);
     }
-    public static Diagnostic parseFrom(r_2 input)
+    public static Diagnostic parseFrom(CodedInputStream input)
             throws IOException {
-        return t0_2.uv(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_DIAGNOSTIC, input);
     }
     public static Diagnostic parseFrom(
-            r_2 input,
-            j0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return t0_2.vv(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_DIAGNOSTIC, input, extensionRegistry);
     }
 
@@ -376,11 +376,11 @@ public final class Diagnostic extends
      * Builders come from DEFAULT_DIAGNOSTIC; newBuilderFrom also passes the prototype to lv.
      */
     public static DiagnosticBuilder newBuilder() {
-        return DEFAULT_DIAGNOSTIC.Le();
+        return DEFAULT_DIAGNOSTIC.toBuilder();
     }
     public static DiagnosticBuilder newBuilderFrom(Diagnostic prototype) {
-        return DEFAULT_DIAGNOSTIC.Le()
-                .lv(prototype);
+        return DEFAULT_DIAGNOSTIC.toBuilder()
+                .mergeFrom(prototype);
     }
 
     /**
@@ -388,7 +388,7 @@ public final class Diagnostic extends
      * changing b; getters read b directly.
      */
     public static final class DiagnosticBuilder extends
-            t0_2.b_2<
+            GeneratedMessageLite.Builder<
                     Diagnostic, DiagnosticBuilder> implements
                 DiagnosticOrBuilder {
         public DiagnosticBuilder() {
@@ -400,16 +400,16 @@ public final class Diagnostic extends
         @Override
 
         public String getMessage() {
-            return b.getMessage();
+            return instance.getMessage();
         }
         /**
          * <code>string message = 1;</code>
          */
         @Override
 
-        public o_2
+        public ByteString
         getMessageBytes() {
-            return b.getMessageBytes();
+            return instance.getMessageBytes();
         }
         /**
          * <code>string message = 1;</code>
@@ -418,8 +418,8 @@ public final class Diagnostic extends
          */
         public DiagnosticBuilder setMessage(
                 String value) {
-            hv();
-            Diagnostic.setMessage(b, value);
+            copyOnWrite();
+            Diagnostic.setMessage(instance, value);
             return this;
         }
         /**
@@ -427,8 +427,8 @@ public final class Diagnostic extends
          * @return This builder for chaining.
          */
         public DiagnosticBuilder clearMessage() {
-            hv();
-            Diagnostic.clearMessage(b);
+            copyOnWrite();
+            Diagnostic.clearMessage(instance);
             return this;
         }
         /**
@@ -437,9 +437,9 @@ public final class Diagnostic extends
          * @return This builder for chaining.
          */
         public DiagnosticBuilder setMessageBytes(
-                o_2 value) {
-            hv();
-            Diagnostic.setMessageBytes(b, value);
+                ByteString value) {
+            copyOnWrite();
+            Diagnostic.setMessageBytes(instance, value);
             return this;
         }
 
@@ -449,7 +449,7 @@ public final class Diagnostic extends
          */
         @Override
         public int getSeverityValue() {
-            return b.getSeverityValue();
+            return instance.getSeverityValue();
         }
         /**
          * <code>Severity severity = 2;</code>
@@ -457,8 +457,8 @@ public final class Diagnostic extends
          * @return This builder for chaining.
          */
         public DiagnosticBuilder setSeverityValue(int value) {
-            hv();
-            Diagnostic.setSeverityValue(b, value);
+            copyOnWrite();
+            Diagnostic.setSeverityValue(instance, value);
             return this;
         }
         /**
@@ -468,7 +468,7 @@ public final class Diagnostic extends
         @Override
 
         public Severity getSeverity() {
-            return b.getSeverity();
+            return instance.getSeverity();
         }
         /**
          * <code>Severity severity = 2;</code>
@@ -476,8 +476,8 @@ public final class Diagnostic extends
          * @return This builder for chaining.
          */
         public DiagnosticBuilder setSeverity(Severity value) {
-            hv();
-            Diagnostic.setSeverity(b, value);
+            copyOnWrite();
+            Diagnostic.setSeverity(instance, value);
             return this;
         }
         /**
@@ -485,8 +485,8 @@ public final class Diagnostic extends
          * @return This builder for chaining.
          */
         public DiagnosticBuilder clearSeverity() {
-            hv();
-            Diagnostic.clearSeverity(b);
+            copyOnWrite();
+            Diagnostic.clearSeverity(instance);
             return this;
         }
 
@@ -496,16 +496,16 @@ public final class Diagnostic extends
         @Override
 
         public String getSource() {
-            return b.getSource();
+            return instance.getSource();
         }
         /**
          * <code>string source = 3;</code>
          */
         @Override
 
-        public o_2
+        public ByteString
         getSourceBytes() {
-            return b.getSourceBytes();
+            return instance.getSourceBytes();
         }
         /**
          * <code>string source = 3;</code>
@@ -514,8 +514,8 @@ public final class Diagnostic extends
          */
         public DiagnosticBuilder setSource(
                 String value) {
-            hv();
-            Diagnostic.setSource(b, value);
+            copyOnWrite();
+            Diagnostic.setSource(instance, value);
             return this;
         }
         /**
@@ -523,8 +523,8 @@ public final class Diagnostic extends
          * @return This builder for chaining.
          */
         public DiagnosticBuilder clearSource() {
-            hv();
-            Diagnostic.clearSource(b);
+            copyOnWrite();
+            Diagnostic.clearSource(instance);
             return this;
         }
         /**
@@ -533,19 +533,19 @@ public final class Diagnostic extends
          * @return This builder for chaining.
          */
         public DiagnosticBuilder setSourceBytes(
-                o_2 value) {
-            hv();
-            Diagnostic.setSourceBytes(b, value);
+                ByteString value) {
+            copyOnWrite();
+            Diagnostic.setSourceBytes(instance, value);
             return this;
         }
     }
     /**
-     * Single dispatch point keyed by a t0_2.l_2 constant. Any constant not handled here throws
+     * Single dispatch point keyed by a GeneratedMessageLite.MethodToInvoke constant. Any constant not handled here throws
      * UnsupportedOperationException.
      */
     @Override
-    public final Object Mu(
-            t0_2.l_2 method,
+    public final Object dynamicMethod(
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -563,53 +563,53 @@ public final class Diagnostic extends
             case VISIT: {
                 // Presence of each field is passed as non-empty string or non-zero severity, the
                 // same tests Ki and yo use. The results are assigned to this instance.
-                t0_2.n_2 visitor = (t0_2.n_2) arg0;
+                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                 Diagnostic other = (Diagnostic) arg1;
-                message_ = visitor.w(
+                message_ = visitor.visitString(
                         !this.message_.isEmpty(), this.message_,
                         !other.message_.isEmpty(), other.message_);
-                severity_ = visitor.v(this.severity_ != 0, this.severity_,
+                severity_ = visitor.visitInt(this.severity_ != 0, this.severity_,
                         other.severity_ != 0, other.severity_);
-                source_ = visitor.w(
+                source_ = visitor.visitString(
                         !this.source_.isEmpty(), this.source_,
                         !other.source_.isEmpty(), other.source_);
-                t0_2.k_2 mode = t0_2.k_2.a;
+                GeneratedMessageLite.MergeFromVisitor mode = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             }
             case MERGE_FROM_STREAM: {
                 // Reads tagged fields into this instance until tag 0. A tag is field number times
                 // 8 plus wire type: 10 is field 1 length-delimited, 16 is field 2 varint, 26 is
                 // field 3 length-delimited. A field seen twice keeps its last value.
-                r_2 input = (r_2) arg0;
-                j0 extensionRegistry = (j0) arg1;
+                CodedInputStream input = (CodedInputStream) arg0;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.X();
+                        int tag = input.readTag();
                         switch (tag) {
                             // Tag 0 means the input has ended.
                             case 0:
                                 done = true;
                                 break;
                             case 10: {
-                                message_ = input.W();
+                                message_ = input.readStringRequireUtf8();
                                 break;
                             }
                             case 16: {
                                 // Stored without checking it against Severity, so unknown numbers
                                 // survive a parse and read back as UNRECOGNIZED.
-                                int rawValue = input.x();
+                                int rawValue = input.readEnum();
 
                                 severity_ = rawValue;
                                 break;
                             }
                             case 26: {
-                                source_ = input.W();
+                                source_ = input.readStringRequireUtf8();
                                 break;
                             }
                             default: {
                                 // Any other tag goes to g0; parsing stops when it returns false.
-                                if (!input.g0(tag)) {
+                                if (!input.skipField(tag)) {
                                     done = true;
                                 }
                                 break;
@@ -635,13 +635,13 @@ public final class Diagnostic extends
                 // Double-checked creation of one shared parser. PARSER is volatile so a parser
                 // assigned under the lock is visible to threads that skip the lock. The local copy
                 // limits the fast path to one volatile read.
-                v1_2<Diagnostic> parser = PARSER;
+                Parser<Diagnostic> parser = PARSER;
                 if (parser == null) {
                     synchronized (Diagnostic.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new t0_2.c_2<
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser<
                                             Diagnostic>(
                                             DEFAULT_DIAGNOSTIC);
                             PARSER = parser;
@@ -661,7 +661,7 @@ public final class Diagnostic extends
         // Every parse and builder method passes this instance, so it must exist before any of them
         // runs.
         DEFAULT_DIAGNOSTIC = new Diagnostic();
-        DEFAULT_DIAGNOSTIC.av();
+        DEFAULT_DIAGNOSTIC.makeImmutable();
     }
 
     public static Diagnostic getDefaultInstance() {
@@ -672,17 +672,17 @@ public final class Diagnostic extends
         return DEFAULT_DIAGNOSTIC;
     }
 
-    public volatile static v1_2<Diagnostic> PARSER;
+    public volatile static Parser<Diagnostic> PARSER;
 
-    public static v1_2<Diagnostic> parser() {
-        return DEFAULT_DIAGNOSTIC.eu();
+    public static Parser<Diagnostic> parser() {
+        return DEFAULT_DIAGNOSTIC.getParserForType();
     }
 
     @Override
-    public int Ki() {
+    public int getSerializedSize() {
         // c caches the serialized size, with -1 meaning not yet computed. Once stored, it is
         // returned without recounting.
-        int size = this.c;
+        int size = this.memoizedSerializedSize;
         if (size != -1) { //if already calculated
             return size;
         }
@@ -691,32 +691,32 @@ public final class Diagnostic extends
         // These tests must match yo field by field, or the counted size will differ from the bytes
         // written. Example: a message "ab" alone takes 4 bytes: tag 10, length 2, two data bytes.
         if (!message_.isEmpty()) {
-            size += CodedOutputStream.Z(MESSAGE_FIELD_NUMBER, getMessage());
+            size += CodedOutputStream.computeStringSize(MESSAGE_FIELD_NUMBER, getMessage());
         }
         if (severity_ != Severity.WARNING.getNumber()) {
-            size += CodedOutputStream.s(SEVERITY_FIELD_NUMBER, severity_);
+            size += CodedOutputStream.computeEnumSize(SEVERITY_FIELD_NUMBER, severity_);
         }
         if (!source_.isEmpty()) {
-            size += CodedOutputStream.Z(SOURCE_FIELD_NUMBER, getSource());
+            size += CodedOutputStream.computeStringSize(SOURCE_FIELD_NUMBER, getSource());
         }
 
-        this.c = size;
+        this.memoizedSerializedSize = size;
         return size;
     }
 
     @Override
-    public void yo(CodedOutputStream output)
+    public void writeTo(CodedOutputStream output)
             throws IOException {
         // Fields go out in field-number order and only when not default, so an all-default
         // Diagnostic writes no bytes.
         if (!message_.isEmpty()) {
-            output.o1(MESSAGE_FIELD_NUMBER, getMessage());
+            output.writeString(MESSAGE_FIELD_NUMBER, getMessage());
         }
         if (severity_ != Severity.WARNING.getNumber()) {
-            output.E0(SEVERITY_FIELD_NUMBER, severity_);
+            output.writeEnum(SEVERITY_FIELD_NUMBER, severity_);
         }
         if (!source_.isEmpty()) {
-            output.o1(SOURCE_FIELD_NUMBER, getSource());
+            output.writeString(SOURCE_FIELD_NUMBER, getSource());
         }
     }
 }

@@ -1,14 +1,14 @@
 package app.api;
 
-import yd.k1_2;
-import yd.o_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
 
 /**
  * Getters shared by Diagnostic and its builder. getSeverityValue returns the stored number, while
  * getSeverity maps unknown numbers to UNRECOGNIZED.
  */
 public interface DiagnosticOrBuilder extends
-        k1_2 {
+        MessageLiteOrBuilder {
 
     /**
      * <code>string message = 1;</code>
@@ -17,7 +17,7 @@ public interface DiagnosticOrBuilder extends
     /**
      * <code>string message = 1;</code>
      */
-    o_2
+    ByteString
     getMessageBytes();
 
     /**
@@ -38,6 +38,6 @@ public interface DiagnosticOrBuilder extends
     /**
      * <code>string source = 3;</code>
      */
-    o_2
+    ByteString
     getSourceBytes();
 }

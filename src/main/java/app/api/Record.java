@@ -6,12 +6,12 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import java.io.InputStream;
 
-import protobuf.AbstractMessageLite;
-import protobuf.ByteString;
-import protobuf.CodedInputStream;
-import protobuf.ExtensionRegistryLite;
-import protobuf.GeneratedMessageLite;
-import protobuf.Parser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 /**
  * Message with string name (1), int count (5), string label (6) and string tag (7). Field numbers
@@ -19,8 +19,8 @@ import protobuf.Parser;
  */
 public  final class Record extends
     GeneratedMessageLite<
-        Record, Record.Builder> implements
-    RecordOrBuilder {
+        Record, Record.Builder>
+     {
 /**
  * All three strings start as "" and count as 0, so every isEmpty and != 0 check works on a new
  * instance and on DEFAULT_INSTANCE.
@@ -36,7 +36,6 @@ public String name_;
  * <code>string name = 1;</code>
  * @return The name.
  */
-@Override
 public String getName() {
   return name_;
 }
@@ -44,9 +43,8 @@ public String getName() {
  * <code>string name = 1;</code>
  * @return The bytes for name.
  */
-@Override
 public ByteString getNameBytes() {
-  return ByteString.v(name_);
+  return ByteString.copyFromUtf8(name_);
 }
 /**
  * <code>string name = 1;</code>
@@ -66,8 +64,8 @@ private void assignName(
 private void assignNameBytes(
     ByteString value) {
   value.getClass();
-  AbstractMessageLite.a2(value);
-  name_ = value.m0();
+  AbstractMessageLite.checkByteStringIsUtf8(value);
+  name_ = value.toStringUtf8();
 }
 private void resetName() {
   // Resets to "", the value the constructor gave DEFAULT_INSTANCE. Label and tag reset the same
@@ -80,7 +78,6 @@ public int count_;
 /**
  * @return The count.
  */
-@Override
 public int getCount() {
   return count_;
 }
@@ -103,7 +100,6 @@ public String label_;
  * <code>string label = 6;</code>
  * @return The label.
  */
-@Override
 public String getLabel() {
   return label_;
 }
@@ -111,9 +107,8 @@ public String getLabel() {
  * <code>string label = 6;</code>
  * @return The bytes for label.
  */
-@Override
 public ByteString getLabelBytes() {
-  return ByteString.v(label_);
+  return ByteString.copyFromUtf8(label_);
 }
 /**
  * <code>string label = 6;</code>
@@ -131,8 +126,8 @@ private void assignLabel(
 private void assignLabelBytes(
     ByteString value) {
   value.getClass();
-  AbstractMessageLite.a2(value);
-  label_ = value.m0();
+  AbstractMessageLite.checkByteStringIsUtf8(value);
+  label_ = value.toStringUtf8();
 }
 private void resetLabel() {
   label_ = getDefaultMessage().getLabel();
@@ -144,7 +139,6 @@ public String tag_;
  * <code>string tag = 7;</code>
  * @return The tag.
  */
-@Override
 public String getTag() {
   return tag_;
 }
@@ -152,9 +146,8 @@ public String getTag() {
  * <code>string tag = 7;</code>
  * @return The bytes for tag.
  */
-@Override
 public ByteString getTagBytes() {
-  return ByteString.v(tag_);
+  return ByteString.copyFromUtf8(tag_);
 }
 /**
  * <code>string tag = 7;</code>
@@ -172,8 +165,8 @@ private void assignTag(
 private void assignTagBytes(
     ByteString value) {
   value.getClass();
-  AbstractMessageLite.a2(value);
-  tag_ = value.m0();
+  AbstractMessageLite.checkByteStringIsUtf8(value);
+  tag_ = value.toStringUtf8();
 }
 private void resetTag() {
   tag_ = getDefaultMessage().getTag();
@@ -224,50 +217,50 @@ public static void setTag(Record message, String value) {
 }
 
 @Override
-public int Ki() {
+public int getSerializedSize() {
   // A value other than -1 in c is returned as is. Otherwise the size is summed from the
   // non-default fields and stored in c.
-  int size = this.c;
+  int size = this.memoizedSerializedSize;
   if (size != -1) return size;
 
   size = 0;
   if (!name_.isEmpty()) {
     size += CodedOutputStream
-      .Z(1, getName());
+      .computeStringSize(1, getName());
   }
   // A count of 0 adds no bytes. The same condition guards the write in yo, so the size and the
   // output agree.
   if (count_ != 0) {
     size += CodedOutputStream
-      .C(5, count_);
+      .computeInt32Size(5, count_);
   }
   if (!label_.isEmpty()) {
     size += CodedOutputStream
-      .Z(6, getLabel());
+      .computeStringSize(6, getLabel());
   }
   if (!tag_.isEmpty()) {
     size += CodedOutputStream
-      .Z(7, getTag());
+      .computeStringSize(7, getTag());
   }
-  this.c = size;
+  this.memoizedSerializedSize = size;
   return size;
 }
 
 @Override
-public void yo(CodedOutputStream output) throws IOException {
+public void writeTo(CodedOutputStream output) throws IOException {
   // Writes in ascending field number: 1, 5, 6, 7. Any empty string or a zero count is skipped, so
   // set-to-default and unset produce the same bytes.
   if (!name_.isEmpty()) {
-    output.o1(1, getName());
+    output.writeString(1, getName());
   }
   if (count_ != 0) {
-    output.O0(5, count_);
+    output.writeInt32(5, count_);
   }
   if (!label_.isEmpty()) {
-    output.o1(6, getLabel());
+    output.writeString(6, getLabel());
   }
   if (!tag_.isEmpty()) {
-    output.o1(7, getTag());
+    output.writeString(7, getTag());
   }
 }
 
@@ -276,42 +269,42 @@ public static Record getDefaultInstance() {
 }
 
 public static Builder newBuilder() {
-  return DEFAULT_INSTANCE.Le();
+  return DEFAULT_INSTANCE.toBuilder();
 }
 public static Builder newBuilder(Record prototype) {
-  return DEFAULT_INSTANCE.Le()
-      .lv(prototype);
+  return DEFAULT_INSTANCE.toBuilder()
+      .mergeFrom(prototype);
 }
 
 public static Record parseFrom(InputStream input) throws IOException {
-  return GeneratedMessageLite.ov(DEFAULT_INSTANCE, input);
+  return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 }
 public static Record parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-  return GeneratedMessageLite.pv(DEFAULT_INSTANCE, input, extensionRegistry);
+  return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 }
 public static Record parseDelimitedFrom(InputStream input) throws IOException {
-  return GeneratedMessageLite.qv(DEFAULT_INSTANCE, input);
+  return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
 }
 public static Record parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-  return GeneratedMessageLite.rv(DEFAULT_INSTANCE, input, extensionRegistry);
+  return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 }
 public static Record parseFrom(ByteString data) throws InvalidProtocolBufferException {
-  return GeneratedMessageLite.sv(DEFAULT_INSTANCE, data);
+  return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 }
 public static Record parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-  return GeneratedMessageLite.tv(DEFAULT_INSTANCE, data, extensionRegistry);
+  return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 }
 public static Record parseFrom(CodedInputStream input) throws IOException {
-  return GeneratedMessageLite.uv(DEFAULT_INSTANCE, input);
+  return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 }
 public static Record parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-  return GeneratedMessageLite.vv(DEFAULT_INSTANCE, input, extensionRegistry);
+  return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 }
 public static Record parseFrom(byte[] data) throws InvalidProtocolBufferException {
-  return GeneratedMessageLite.wv(DEFAULT_INSTANCE, data);
+  return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 }
 public static Record parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-  return GeneratedMessageLite.xv(DEFAULT_INSTANCE, data, extensionRegistry);
+  return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 }
 
 /**
@@ -319,8 +312,8 @@ public static Record parseFrom(byte[] data, ExtensionRegistryLite extensionRegis
  */
 public static final  class Builder extends
     GeneratedMessageLite.Builder<
-      Record, Record.Builder> implements
-    RecordOrBuilder {
+      Record, Record.Builder>
+     {
   public Builder() {
     super(DEFAULT_INSTANCE);
   }
@@ -329,17 +322,15 @@ public static final  class Builder extends
    * <code>string name = 1;</code>
    * @return The name.
    */
-  @Override
   public String getName() {
-    return b.getName();
+    return instance.getName();
   }
   /**
    * <code>string name = 1;</code>
    * @return The bytes for name.
    */
-  @Override
   public ByteString getNameBytes() {
-    return b.getNameBytes();
+    return instance.getNameBytes();
   }
   /**
    * <code>string name = 1;</code>
@@ -348,8 +339,8 @@ public static final  class Builder extends
    */
   public Builder setName(
       java.lang.String value) {
-    hv();
-    Record.setName(b,
+    copyOnWrite();
+    Record.setName(instance,
         value);
     return this;
   }
@@ -357,8 +348,8 @@ public static final  class Builder extends
    * <code>string name = 1;</code>
    * @return This builder for chaining.
    */
-  public Builder clearName() {    hv();
-    Record.clearName(b);
+  public Builder clearName() {    copyOnWrite();
+    Record.clearName(instance);
     return this;
   }
   /**
@@ -368,8 +359,8 @@ public static final  class Builder extends
    */
   public Builder setNameBytes(
       ByteString value) {
-    hv();
-    Record.setNameBytes(b,
+    copyOnWrite();
+    Record.setNameBytes(instance,
         value);
     return this;
   }
@@ -377,24 +368,23 @@ public static final  class Builder extends
   /**
    * @return The count.
    */
-  @Override
   public int getCount() {
-    return b.getCount();
+    return instance.getCount();
   }
   /**
    * @param value The count to set.
    * @return This builder for chaining.
    */
   public Builder setCount(int value) {
-    hv();
-    Record.setCount(b, value);
+    copyOnWrite();
+    Record.setCount(instance, value);
     return this;
   }
   /**
    * @return This builder for chaining.
    */
-  public Builder clearCount() {    hv();
-    Record.clearCount(b);
+  public Builder clearCount() {    copyOnWrite();
+    Record.clearCount(instance);
     return this;
   }
 
@@ -402,17 +392,15 @@ public static final  class Builder extends
    * <code>string label = 6;</code>
    * @return The label.
    */
-  @Override
   public String getLabel() {
-    return b.getLabel();
+    return instance.getLabel();
   }
   /**
    * <code>string label = 6;</code>
    * @return The bytes for label.
    */
-  @Override
   public ByteString getLabelBytes() {
-    return b.getLabelBytes();
+    return instance.getLabelBytes();
   }
   /**
    * <code>string label = 6;</code>
@@ -421,8 +409,8 @@ public static final  class Builder extends
    */
   public Builder setLabel(
       java.lang.String value) {
-    hv();
-    Record.setLabel(b,
+    copyOnWrite();
+    Record.setLabel(instance,
         value);
     return this;
   }
@@ -430,8 +418,8 @@ public static final  class Builder extends
    * <code>string label = 6;</code>
    * @return This builder for chaining.
    */
-  public Builder clearLabel() {    hv();
-    Record.clearLabel(b);
+  public Builder clearLabel() {    copyOnWrite();
+    Record.clearLabel(instance);
     return this;
   }
   /**
@@ -441,8 +429,8 @@ public static final  class Builder extends
    */
   public Builder setLabelBytes(
       ByteString value) {
-    hv();
-    Record.setLabelBytes(b,
+    copyOnWrite();
+    Record.setLabelBytes(instance,
         value);
     return this;
   }
@@ -451,17 +439,15 @@ public static final  class Builder extends
    * <code>string tag = 7;</code>
    * @return The tag.
    */
-  @Override
   public String getTag() {
-    return b.getTag();
+    return instance.getTag();
   }
   /**
    * <code>string tag = 7;</code>
    * @return The bytes for tag.
    */
-  @Override
   public ByteString getTagBytes() {
-    return b.getTagBytes();
+    return instance.getTagBytes();
   }
   /**
    * <code>string tag = 7;</code>
@@ -470,8 +456,8 @@ public static final  class Builder extends
    */
   public Builder setTag(
       java.lang.String value) {
-    hv();
-    Record.setTag(b,
+    copyOnWrite();
+    Record.setTag(instance,
         value);
     return this;
   }
@@ -479,8 +465,8 @@ public static final  class Builder extends
    * <code>string tag = 7;</code>
    * @return This builder for chaining.
    */
-  public Builder clearTag() {    hv();
-    Record.clearTag(b);
+  public Builder clearTag() {    copyOnWrite();
+    Record.clearTag(instance);
     return this;
   }
   /**
@@ -490,15 +476,15 @@ public static final  class Builder extends
    */
   public Builder setTagBytes(
       ByteString value) {
-    hv();
-    Record.setTagBytes(b,
+    copyOnWrite();
+    Record.setTagBytes(instance,
         value);
     return this;
   }
 }
 @Override
 @SuppressWarnings({"unchecked", "fallthrough"})
-public final Object Mu(
+public final Object dynamicMethod(
     MethodToInvoke method,
     Object arg0, Object arg1) {
   switch (method) {
@@ -518,16 +504,16 @@ public final Object Mu(
     case VISIT: {
       Visitor visitor = (Visitor) arg0;
       Record other = (Record) arg1;
-      name_ = visitor.w(
+      name_ = visitor.visitString(
           !name_.isEmpty(), name_,
           !other.name_.isEmpty(), other.name_);
       // Presence is passed as count_ != 0, so an explicit 0 is handled like an absent count.
-      count_ = visitor.v(count_ != 0, count_,
+      count_ = visitor.visitInt(count_ != 0, count_,
           other.count_ != 0, other.count_);
-      label_ = visitor.w(
+      label_ = visitor.visitString(
           !label_.isEmpty(), label_,
           !other.label_.isEmpty(), other.label_);
-      tag_ = visitor.w(
+      tag_ = visitor.visitString(
           !tag_.isEmpty(), tag_,
           !other.tag_.isEmpty(), other.tag_);
       if (visitor == MergeFromVisitor
@@ -544,7 +530,7 @@ public final Object Mu(
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.X();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
@@ -552,7 +538,7 @@ public final Object Mu(
             // Tag 10 is field 1 as length-delimited: (1 << 3) | 2. A later occurrence overwrites
             // an earlier one.
             case 10: {
-              String s = input.W();
+              String s = input.readStringRequireUtf8();
 
               name_ = s;
               break;
@@ -560,12 +546,12 @@ public final Object Mu(
             // Tag 40 is field 5 with wire type 0 (varint): (5 << 3) | 0 = 40.
             case 40: {
 
-              count_ = input.D();
+              count_ = input.readInt32();
               break;
             }
             // Tag 50 is (6 << 3) | 2, the label string.
             case 50: {
-              String s = input.W();
+              String s = input.readStringRequireUtf8();
 
               label_ = s;
               break;
@@ -573,14 +559,14 @@ public final Object Mu(
             // Tag 58 is (7 << 3) | 2, the tag string. The local variable tag holds the wire tag,
             // not this field.
             case 58: {
-              String s = input.W();
+              String s = input.readStringRequireUtf8();
 
               tag_ = s;
               break;
             }
             // Tags for fields 2 to 4 and any other unmatched tag reach input.g0 here.
             default: {
-              if (!input.g0(tag)) {
+              if (!input.skipField(tag)) {
                 done = true;
               }
               break;
@@ -623,7 +609,7 @@ static {
   // DEFAULT_INSTANCE is assigned first. av() is then called on that same object.
   Record defaultInstance = new Record();
   DEFAULT_INSTANCE = defaultInstance;
-  defaultInstance.av();
+  defaultInstance.makeImmutable();
 }
 
 public static Record getDefaultMessage() {
@@ -633,6 +619,6 @@ public static Record getDefaultMessage() {
 public static volatile Parser<Record> PARSER;
 
 public static Parser<Record> parser() {
-  return DEFAULT_INSTANCE.eu();
+  return DEFAULT_INSTANCE.getParserForType();
 }
 }

@@ -6,20 +6,20 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import java.io.InputStream;
 
-import yd.a_2;
-import yd.j0;
-import yd.o_2;
-import yd.r_2;
-import yd.t0_2;
-import yd.v1_2;
-import yd.z0_2;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
 
 /**
  * Proto3 message with three fields: reason, domain and metadata. A field holding its default (0 or
  * empty) is never written.
  */
 public final class ErrorInfo extends
-        t0_2<ErrorInfo, ErrorInfo.Builder> implements
+        GeneratedMessageLite<ErrorInfo, ErrorInfo.Builder> implements
         ErrorInfoOrBuilder {
 
     public int reason;
@@ -29,7 +29,7 @@ public final class ErrorInfo extends
      * The numbers are the values sent on the wire, so never change or reuse one. Declaration order
      * is not numeric order and does not matter.
      */
-    public enum Reason implements z0_2.c_2 {
+    public enum Reason implements Internal.EnumLite {
         UNSPECIFIED(0),
         RESOURCE_EXHAUSTED(8),
         BILLING_NOT_ACTIVE(107),
@@ -91,16 +91,16 @@ public final class ErrorInfo extends
             }
         }
 
-        public static z0_2.d_2<Reason>
+        public static Internal.EnumLiteMap<Reason>
         internalGetValueMap() {
             return internalValueMap;
         }
 
-        public static final z0_2.d_2<
+        public static final Internal.EnumLiteMap<
                 Reason> internalValueMap =
-                new z0_2.d_2<Reason>() {
+                new Internal.EnumLiteMap<Reason>() {
                     @Override
-                    public Reason a(int number) {
+                    public Reason findValueByNumber(int number) {
                         return Reason.forNumber(number);
                     }
                 };
@@ -153,8 +153,8 @@ public final class ErrorInfo extends
         return domain;
     }
     @Override
-    public o_2 getDomainBytes() {
-        return o_2.v(domain);
+    public ByteString getDomainBytes() {
+        return ByteString.copyFromUtf8(domain);
     }
     public final void setDomain(
             String value) {
@@ -163,11 +163,11 @@ public final class ErrorInfo extends
         domain = value;
     }
     public final void setDomainBytes(
-            o_2 value) {
+            ByteString value) {
         java.lang.Class<?> valueClass = value.getClass();
-        a_2.a2(value);
+        AbstractMessageLite.checkByteStringIsUtf8(value);
 
-        domain = value.m0();
+        domain = value.toStringUtf8();
     }
 
     public final void clearDomain() {
@@ -187,8 +187,8 @@ public final class ErrorInfo extends
     }
 
     @Override
-    public o_2 getMetadataBytes() {
-        return o_2.v(metadata);
+    public ByteString getMetadataBytes() {
+        return ByteString.copyFromUtf8(metadata);
     }
 
     private void setMetadata(
@@ -204,20 +204,20 @@ public final class ErrorInfo extends
     }
 
     private void setMetadataBytes(
-            o_2 value) {
+            ByteString value) {
         java.lang.Class<?> valueClass = value.getClass();
-        a_2.a2(value);
+        AbstractMessageLite.checkByteStringIsUtf8(value);
 
-        metadata = value.m0();
+        metadata = value.toStringUtf8();
     }
 
     @Override
-    public void yo(CodedOutputStream output)
+    public void writeTo(CodedOutputStream output)
             throws IOException {
         // Each condition here must match the one in Ki, or the computed size will differ from the
         // bytes written.
         if (reason != Reason.UNSPECIFIED.getNumber()) {
-            output.E0(1, reason);
+            output.writeEnum(1, reason);
         }
         if (!domain.isEmpty()) {
             output.writeString(2, getDomain());
@@ -228,15 +228,15 @@ public final class ErrorInfo extends
     }
 
     @Override
-    public int Ki() {
+    public int getSerializedSize() {
         // A stored size other than -1 is returned without recomputing.
-        int size = c;
+        int size = memoizedSerializedSize;
         if (size != -1) return size;
 
         size = 0;
         if (reason != Reason.UNSPECIFIED.getNumber()) {
             size += CodedOutputStream
-                    .s(1, reason);
+                    .computeEnumSize(1, reason);
         }
         if (!domain.isEmpty()) {
             size += CodedOutputStream.computeStringSize(2, getDomain());
@@ -244,77 +244,77 @@ public final class ErrorInfo extends
         if (!metadata.isEmpty()) {
             size += CodedOutputStream.computeStringSize(3, getMetadata());
         }
-        c = size;
+        memoizedSerializedSize = size;
         return size;
     }
 
     public static ErrorInfo parseDelimitedFrom(InputStream input)
             throws IOException {
-        return t0_2.ov(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ErrorInfo parseDelimitedFrom(
-            InputStream input, j0 extensionRegistry)
+            InputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return t0_2.pv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ErrorInfo parseFrom(InputStream input)
             throws IOException {
-        return t0_2.qv(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ErrorInfo parseFrom(
-            InputStream input, j0 extensionRegistry)
+            InputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return t0_2.rv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ErrorInfo parseFrom(o_2 data)
+    public static ErrorInfo parseFrom(ByteString data)
             throws InvalidProtocolBufferException {
-        return t0_2.sv(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ErrorInfo parseFrom(
-            o_2 data, j0 extensionRegistry)
+            ByteString data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return t0_2.tv(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ErrorInfo parseFrom(r_2 input)
+    public static ErrorInfo parseFrom(CodedInputStream input)
             throws IOException {
-        return t0_2.uv(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ErrorInfo parseFrom(
-            r_2 input, j0 extensionRegistry)
+            CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return t0_2.vv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ErrorInfo parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return t0_2.wv(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ErrorInfo parseFrom(
-            byte[] data, j0 extensionRegistry)
+            byte[] data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return t0_2.xv(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.Le();
+        return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(ErrorInfo prototype) {
-        return DEFAULT_INSTANCE.Le()
-                .lv(prototype);
+        return DEFAULT_INSTANCE.toBuilder()
+                .mergeFrom(prototype);
     }
 
     /**
      * Must stay volatile, so a thread that sees it non-null also sees a fully built parser.
      */
-    public static volatile v1_2<ErrorInfo> PARSER;
+    public static volatile Parser<ErrorInfo> PARSER;
 
     public static final ErrorInfo DEFAULT_INSTANCE = new ErrorInfo();
 
@@ -323,13 +323,13 @@ public final class ErrorInfo extends
         return DEFAULT_INSTANCE;
     }
 
-    public static v1_2<ErrorInfo> parser() {
-        return DEFAULT_INSTANCE.eu();
+    public static Parser<ErrorInfo> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
-    public final Object Mu(
-            t0_2.l_2 method,
+    public final Object dynamicMethod(
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
 
         switch (method) {
@@ -337,36 +337,36 @@ public final class ErrorInfo extends
                 return DEFAULT_INSTANCE;
             }
             case VISIT: {
-                t0_2.n_2 visitor =
-                        (t0_2.n_2) arg0;
+                GeneratedMessageLite.Visitor visitor =
+                        (GeneratedMessageLite.Visitor) arg0;
                 ErrorInfo other = (ErrorInfo) arg1;
                 // Each field is merged from its own value and other's, together with whether each
                 // side differs from the default.
-                reason = visitor.v(reason != 0,
+                reason = visitor.visitInt(reason != 0,
                         reason, other.reason != 0, other.reason);
-                domain = visitor.w(!domain.isEmpty(), domain,
+                domain = visitor.visitString(!domain.isEmpty(), domain,
                         !other.domain.isEmpty(), other.domain);
-                metadata = visitor.w(!metadata.isEmpty(), metadata,
+                metadata = visitor.visitString(!metadata.isEmpty(), metadata,
                         !other.metadata.isEmpty(), other.metadata);
-                t0_2.k_2 mode = t0_2.k_2.a;
+                GeneratedMessageLite.MergeFromVisitor mode = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             }
             case MERGE_FROM_STREAM: {
-                r_2 input = (r_2) arg0;
-                j0 extensionRegistry = (j0) arg1;
+                CodedInputStream input = (CodedInputStream) arg0;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 boolean done = false;
                 // Reads tags until tag 0 or an unskippable tag. A field seen twice keeps its last
                 // value.
                 while (!done) {
                     try {
-                        int tag = input.X();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
                                 break;
                             // Tag is field number << 3 | wire type. Here 1 << 3 | 0 = 8, a varint.
                             case 8: {
-                                int rawValue = input.x();
+                                int rawValue = input.readEnum();
 
                                 // Stored without checking against Reason, so unknown numbers are
                                 // kept rather than dropped.
@@ -377,14 +377,14 @@ public final class ErrorInfo extends
                             // 2 << 3 | 2 = 18, a length-delimited string. Metadata below uses 3 <<
                             // 3 | 2 = 26.
                             case 18: {
-                                String s = input.W();
+                                String s = input.readStringRequireUtf8();
 
                                 domain = s;
 
                                 break;
                             }
                             case 26: {
-                                String s = input.W();
+                                String s = input.readStringRequireUtf8();
 
                                 metadata = s;
 
@@ -392,7 +392,7 @@ public final class ErrorInfo extends
                             }
                             default: {
                                 // unknown tags are skipped; stop when they can't be
-                                if (!input.g0(tag)) {
+                                if (!input.skipField(tag)) {
                                     done = true;
                                 }
                                 break;
@@ -416,7 +416,7 @@ public final class ErrorInfo extends
                     synchronized (ErrorInfo.class) {
                         if (PARSER == null) {
                             PARSER =
-                                    new t0_2.c_2<ErrorInfo>(
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser<ErrorInfo>(
                                             DEFAULT_INSTANCE);
                         }
                     }
@@ -444,13 +444,13 @@ public final class ErrorInfo extends
     }
 
     static {
-        DEFAULT_INSTANCE.av();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
 
 
     public static final class Builder extends
-            t0_2.b_2<ErrorInfo, Builder> implements
+            GeneratedMessageLite.Builder<ErrorInfo, Builder> implements
             ErrorInfoOrBuilder {
 
         // Construct using ErrorInfo.newBuilder()
@@ -460,92 +460,92 @@ public final class ErrorInfo extends
 
         public Builder clearReason() {
             // Every mutator calls hv() before it changes b. New setters should keep this order.
-            hv();
+            copyOnWrite();
 
-            b.clearReason();
+            instance.clearReason();
             return this;
         }
 
         public Builder clearMetadata() {
-            hv();
-            b.clearMetadata();
+            copyOnWrite();
+            instance.clearMetadata();
             return this;
         }
 
         public Builder clearDomain() {
-            hv();
-            b.clearDomain();
+            copyOnWrite();
+            instance.clearDomain();
             return this;
         }
 
         public Builder setReason(Reason value) {
-            hv();
-            b.setReason(value);
+            copyOnWrite();
+            instance.setReason(value);
             return this;
         }
 
         public Builder setReasonValue(int value) {
-            hv();
-            b.setReasonValue(value);
+            copyOnWrite();
+            instance.setReasonValue(value);
             return this;
         }
 
         public Builder setMetadata(
                 String value) {
-            hv();
-            b.setMetadata(value);
+            copyOnWrite();
+            instance.setMetadata(value);
             return this;
         }
 
         public Builder setMetadataBytes(
-                o_2 value) {
-            hv();
-            b.setMetadataBytes(value);
+                ByteString value) {
+            copyOnWrite();
+            instance.setMetadataBytes(value);
             return this;
         }
 
         public Builder setDomain(
                 String value) {
-            hv();
-            b.setDomain(value);
+            copyOnWrite();
+            instance.setDomain(value);
             return this;
         }
 
         public Builder setDomainBytes(
-                o_2 value) {
-            hv();
-            b.setDomainBytes(value);
+                ByteString value) {
+            copyOnWrite();
+            instance.setDomainBytes(value);
             return this;
         }
 
         @Override
         public Reason getReason() {
-            return b.getReason();
+            return instance.getReason();
         }
 
         @Override
         public int getReasonValue() {
-            return b.getReasonValue();
+            return instance.getReasonValue();
         }
 
         @Override
         public String getDomain() {
-            return b.getDomain();
+            return instance.getDomain();
         }
 
         @Override
-        public o_2 getDomainBytes() {
-            return b.getDomainBytes();
+        public ByteString getDomainBytes() {
+            return instance.getDomainBytes();
         }
 
         @Override
         public String getMetadata() {
-            return b.getMetadata();
+            return instance.getMetadata();
         }
 
         @Override
-        public o_2 getMetadataBytes() {
-            return b.getMetadataBytes();
+        public ByteString getMetadataBytes() {
+            return instance.getMetadataBytes();
         }
 
 

@@ -1,13 +1,13 @@
 package app.catalog;
 
-import yd.k1_2;
-import yd.o_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
 
 /**
  * Read accessors implemented by both ErrorInfo and ErrorInfo.Builder.
  */
 public interface ErrorInfoOrBuilder extends
-        k1_2 {
+        MessageLiteOrBuilder {
 
     ErrorInfo.Reason getReason();
 
@@ -15,9 +15,9 @@ public interface ErrorInfoOrBuilder extends
 
     String getDomain();
 
-    o_2 getDomainBytes();
+    ByteString getDomainBytes();
 
     String getMetadata();
 
-    o_2 getMetadataBytes();
+    ByteString getMetadataBytes();
 }

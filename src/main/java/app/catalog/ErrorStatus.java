@@ -7,13 +7,13 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.Objects;
 
-import protobuf.AbstractMessageLite;
-import protobuf.ByteString;
-import protobuf.CodedInputStream;
-import protobuf.ExtensionRegistryLite;
-import protobuf.GeneratedMessageLite;
-import protobuf.Internal;
-import protobuf.Parser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Parser;
 
 /**
  * Message with a numeric code (field 1) and a text message (field 2). A field at its default (code
@@ -43,7 +43,7 @@ public final class ErrorStatus
     static {
         // Runs once when the class loads, so this call on DEFAULT_INSTANCE happens before any
         // static method here can hand it out.
-        DEFAULT_INSTANCE.av();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     public static ErrorStatus getDefaultInstance() {
@@ -51,55 +51,55 @@ public final class ErrorStatus
     }
 
     public static ErrorStatusBuilder newBuilder() {
-        return DEFAULT_INSTANCE.Le();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static ErrorStatusBuilder newBuilderFrom(ErrorStatus errorStatus) {
-        return ((ErrorStatusBuilder) DEFAULT_INSTANCE.Le()).lv(errorStatus);
+        return ((ErrorStatusBuilder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(errorStatus);
     }
 
     public static ErrorStatus parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.qv(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ErrorStatus parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.rv(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ErrorStatus parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.sv(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static ErrorStatus parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.tv(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static ErrorStatus parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return GeneratedMessageLite.uv(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static ErrorStatus parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.vv(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static ErrorStatus parseFrom(InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.ov(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ErrorStatus parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.pv(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ErrorStatus parseFrom(byte[] arrby) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.wv(DEFAULT_INSTANCE, arrby);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, arrby);
     }
 
     public static ErrorStatus parseFrom(byte[] arrby, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.xv(DEFAULT_INSTANCE, arrby, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, arrby, extensionRegistryLite);
     }
 
     public static Parser<ErrorStatus> parser() {
-        return DEFAULT_INSTANCE.eu();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public final void clearCode() {
@@ -142,8 +142,8 @@ public final class ErrorStatus
      */
     public final void setMessageBytes(ByteString byteString) {
         Objects.requireNonNull(byteString);
-        AbstractMessageLite.a2(byteString);
-        this.message_ = byteString.m0();
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        this.message_ = byteString.toStringUtf8();
     }
 
     /**
@@ -152,8 +152,8 @@ public final class ErrorStatus
      * not ERROR_CODE_UNSPECIFIED (0), and message only when it is non-empty.
      */
     @Override
-    public int Ki() {
-        int n = this.c;
+    public int getSerializedSize() {
+        int n = this.memoizedSerializedSize;
         if (n != -1) {
             return n;
         }
@@ -162,10 +162,10 @@ public final class ErrorStatus
         int n3 = ErrorCode.ERROR_CODE_UNSPECIFIED.getNumber();
         if (n2 != n3) {
             n2 = this.code_;
-            n = 0 + CodedOutputStream.s(1, n2);
+            n = 0 + CodedOutputStream.computeEnumSize(1, n2);
         }
-        n2 = this.message_.isEmpty() ? n : n + CodedOutputStream.Z(2, this.getMessage());
-        this.c = n2;
+        n2 = this.message_.isEmpty() ? n : n + CodedOutputStream.computeStringSize(2, this.getMessage());
+        this.memoizedSerializedSize = n2;
         return n2;
     }
 
@@ -202,7 +202,7 @@ public final class ErrorStatus
     @Override
     public ByteString getMessageBytes() {
         String string2 = this.message_;
-        return ByteString.v(string2);
+        return ByteString.copyFromUtf8(string2);
     }
 
     /**
@@ -210,7 +210,7 @@ public final class ErrorStatus
      * not listed throws UnsupportedOperationException.
      */
     @Override
-    public final Object Mu(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object object, Object object2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object object, Object object2) {
         switch (methodToInvoke) {
             default: {
                 throw new UnsupportedOperationException();
@@ -235,9 +235,9 @@ public final class ErrorStatus
                 ErrorStatus errorStatus = (ErrorStatus) object2;
                 int n = this.code_;
                 int n2 = errorStatus.code_;
-                this.code_ = visitor.v(n != 0, n, n2 != 0, n2);
-                this.message_ = visitor.w(!this.message_.isEmpty(), this.message_, !errorStatus.message_.isEmpty(), errorStatus.message_);
-                GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.a;
+                this.code_ = visitor.visitInt(n != 0, n, n2 != 0, n2);
+                this.message_ = visitor.visitString(!this.message_.isEmpty(), this.message_, !errorStatus.message_.isEmpty(), errorStatus.message_);
+                GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             }
             // Reads tag after tag. A field seen more than once is overwritten, so the last
@@ -248,17 +248,17 @@ public final class ErrorStatus
                 ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) object2;
                 while (!bl) {
                     try {
-                        int n = codedInputStream.X();
+                        int n = codedInputStream.readTag();
                         if (n != 0) {
                             if (n == 8) {
-                                this.code_ = codedInputStream.x();
+                                this.code_ = codedInputStream.readEnum();
                                 continue;
                             }
                             if (n == 18) {
-                                this.message_ = codedInputStream.W();
+                                this.message_ = codedInputStream.readStringRequireUtf8();
                                 continue;
                             }
-                            if (codedInputStream.g0(n)) {
+                            if (codedInputStream.skipField(n)) {
                                 continue;
                             }
                         }
@@ -301,17 +301,17 @@ public final class ErrorStatus
      * count the same fields under the same conditions.
      */
     @Override
-    public void yo(CodedOutputStream codedOutputStream) throws IOException {
+    public void writeTo(CodedOutputStream codedOutputStream) throws IOException {
         int n = this.code_;
         int n2 = ErrorCode.ERROR_CODE_UNSPECIFIED.getNumber();
         if (n != n2) {
             n = this.code_;
-            codedOutputStream.E0(1, n);
+            codedOutputStream.writeEnum(1, n);
         }
         n = this.message_.isEmpty() ? 0 : 1;
         if (n != 0) {
             String string2 = this.getMessage();
-            codedOutputStream.o1(2, string2);
+            codedOutputStream.writeString(2, string2);
         }
     }
 
@@ -328,58 +328,58 @@ public final class ErrorStatus
 
         @Override
         public ErrorCode getCode() {
-            return b.getCode();
+            return instance.getCode();
         }
 
         @Override
         public String getMessage() {
-            return b.getMessage();
+            return instance.getMessage();
         }
 
         public ErrorStatusBuilder clearCode() {
-            hv();
-            b.clearCode();
+            copyOnWrite();
+            instance.clearCode();
             return this;
         }
 
         public ErrorStatusBuilder clearMessage() {
-            hv();
-            b.clearMessage();
+            copyOnWrite();
+            instance.clearMessage();
             return this;
         }
 
         public ErrorStatusBuilder setCode(ErrorCode errorCode) {
-            hv();
-            b.setCode(errorCode);
+            copyOnWrite();
+            instance.setCode(errorCode);
             return this;
         }
 
         public ErrorStatusBuilder setCodeValue(int value) {
-            hv();
-            b.setCodeValue(value);
+            copyOnWrite();
+            instance.setCodeValue(value);
             return this;
         }
 
         public ErrorStatusBuilder setMessage(String string2) {
-            hv();
-            b.setMessage(string2);
+            copyOnWrite();
+            instance.setMessage(string2);
             return this;
         }
 
         public ErrorStatusBuilder setMessageBytes(ByteString byteString) {
-            hv();
-            b.setMessageBytes(byteString);
+            copyOnWrite();
+            instance.setMessageBytes(byteString);
             return this;
         }
 
         @Override
         public int getCodeValue() {
-            return b.getCodeValue();
+            return instance.getCodeValue();
         }
 
         @Override
         public ByteString getMessageBytes() {
-            return b.getMessageBytes();
+            return instance.getMessageBytes();
         }
     }
 
@@ -435,7 +435,7 @@ public final class ErrorStatus
             internalValueMap = new Internal.EnumLiteMap<ErrorCode>(){
 
                 @Override
-                public ErrorCode a(int n) {
+                public ErrorCode findValueByNumber(int n) {
                     return ErrorCode.forNumber(n);
                 }
             };

@@ -1,7 +1,7 @@
 package app.catalog;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read side shared by ErrorStatus and ErrorStatusBuilder, so code can accept either.

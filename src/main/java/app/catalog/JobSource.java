@@ -19,8 +19,8 @@ import java.io.InputStream;
  * path, getOptions returns gcs_source and getOptionCase returns the active member.
  */
 public final class JobSource extends
-        GeneratedMessageLite<JobSource, JobSource.Builder> implements
-        ListOptionsOrBuilder {
+        GeneratedMessageLite<JobSource, JobSource.Builder>
+         {
     /**
      * Holds a Label2 only while sourceCase is 2. Getters cast it without checking, so source and
      * sourceCase must always change together.
@@ -73,7 +73,6 @@ public final class JobSource extends
         }
     }
 
-    @Override
     public SourceCase
     getOptionCase() {
         // For example, sourceCase 2 gives GCS_SOURCE and 0 gives SOURCE_NOT_SET.
@@ -89,7 +88,6 @@ public final class JobSource extends
      *
      * @return The path.
      */
-    @Override
     public String getParent() {
         return path_;
     }
@@ -99,7 +97,6 @@ public final class JobSource extends
      *
      * @return The bytes for path.
      */
-    @Override
     public ByteString
     getParentBytes() {
         // Encodes on every call into a new ByteString.
@@ -149,7 +146,6 @@ public final class JobSource extends
      *
      * @return The gcsSource.
      */
-    @Override
     public Label2 getOptions() {
         // Returns the default Label2, never null, when gcs_source is not the active member.
         if (sourceCase == 2) {
@@ -190,7 +186,7 @@ public final class JobSource extends
                 source != Label2.getDefaultInstance()) {
             source = Label2.newBuilder(
                             (Label2) source)
-                    .mergeFrom(value).ok();
+                    .mergeFrom(value).buildPartial();
         } else {
             source = value;
         }
@@ -228,7 +224,7 @@ public final class JobSource extends
         // Written whenever gcs_source is the active member, even if it equals the default Label2.
         // One-of presence comes from sourceCase, not from content.
         if (sourceCase == 2) {
-            output.S0(2, (Label2) source);
+            output.writeMessage(2, (Label2) source);
         }
     }
 
@@ -245,7 +241,7 @@ public final class JobSource extends
             size += CodedOutputStream.computeStringSize(1, getParent());
         }
         if (sourceCase == 2) {
-            size += CodedOutputStream.L(2, (Label2) source);
+            size += CodedOutputStream.computeMessageSize(2, (Label2) source);
         }
         memoizedSerializedSize = size;
         return size;
@@ -253,9 +249,8 @@ public final class JobSource extends
 
     public static final class Builder extends
             GeneratedMessageLite.Builder<
-                    JobSource, Builder> implements
-            ListOptionsOrBuilder {
-        @Override
+                    JobSource, Builder>
+             {
         public SourceCase
         getOptionCase() {
             return instance.getOptionCase();
@@ -271,7 +266,6 @@ public final class JobSource extends
          *
          * @return The path.
          */
-        @Override
         public String getParent() {
             return instance.getParent();
         }
@@ -281,7 +275,6 @@ public final class JobSource extends
          *
          * @return The bytes for path.
          */
-        @Override
         public ByteString
         getParentBytes() {
             return instance.getParentBytes();
@@ -295,7 +288,7 @@ public final class JobSource extends
          */
         public Builder setPath(
                 String value) {
-            Fv();
+            copyOnWrite();
             instance.setPath(value);
             return this;
         }
@@ -306,7 +299,7 @@ public final class JobSource extends
          * @return This builder for chaining.
          */
         public Builder clearPath() {
-            Fv();
+            copyOnWrite();
             instance.clearPath();
             return this;
         }
@@ -319,7 +312,7 @@ public final class JobSource extends
          */
         public Builder setPathBytes(
                 ByteString value) {
-            Fv();
+            copyOnWrite();
             instance.setPathBytes(
                     value);
             return this;
@@ -330,7 +323,6 @@ public final class JobSource extends
          *
          * @return The gcsSource.
          */
-        @Override
         public Label2 getOptions() {
             return instance.getOptions();
         }
@@ -339,7 +331,7 @@ public final class JobSource extends
          * <code>gcs_source = 2;</code>
          */
         public Builder setGcsSource(Label2 value) {
-            Fv();
+            copyOnWrite();
             instance.setGcsSource(
                     value);
             return this;
@@ -350,7 +342,7 @@ public final class JobSource extends
          */
         public Builder setGcsSource(
                 Label2.Builder builderForValue) {
-            Fv();
+            copyOnWrite();
             instance.setGcsSource(
                     builderForValue);
             return this;
@@ -360,7 +352,7 @@ public final class JobSource extends
          * <code>gcs_source = 2;</code>
          */
         public Builder mergeGcsSource(Label2 value) {
-            Fv();
+            copyOnWrite();
             instance.mergeGcsSource(value);
             return this;
         }
@@ -369,7 +361,7 @@ public final class JobSource extends
          * <code>gcs_source = 2;</code>
          */
         public Builder clearGcsSource() {
-            Fv();
+            copyOnWrite();
             instance.clearGcsSource();
             return this;
         }
@@ -379,7 +371,7 @@ public final class JobSource extends
          * Unlike clearGcsSource, this clears the one-of whichever member is set.
          */
         public Builder clearSource() {
-            Fv();
+            copyOnWrite();
             instance.clearSource();
             return this;
         }
@@ -412,7 +404,7 @@ public final class JobSource extends
                         !that.path_.isEmpty(), that.path_);
                 switch (that.getOptionCase()) {
                     case GCS_SOURCE:
-                        this.source = v.A(
+                        this.source = v.visitOneofMessage(
                                 this.sourceCase == 2,
                                 this.source, that.source);
                         break;
@@ -438,13 +430,13 @@ public final class JobSource extends
                         (ExtensionRegistryLite) arg1;
                 while (!done) {
                     try {
-                        int tag = input.X();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
                                 break;
                             case 10: {
-                                String s = input.W();
+                                String s = input.readStringRequireUtf8();
 
                                 path_ = s;
                                 break;
@@ -455,14 +447,14 @@ public final class JobSource extends
                             case 18: {
                                 Label2.Builder subBuilder = null;
                                 if (sourceCase == 2) {
-                                    subBuilder = ((Label2) source).He();
+                                    subBuilder = ((Label2) source).toBuilder();
                                 }
                                 source =
                                         input.readMessage(Label2.parser(),
                                                 extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom((Label2) source);
-                                    source = subBuilder.ok();
+                                    source = subBuilder.buildPartial();
                                 }
                                 // Set only after readMessage returns. A failed read throws first,
                                 // leaving source and sourceCase unchanged and still in agreement.
@@ -523,13 +515,13 @@ public final class JobSource extends
         // clearPath and every parseFrom read it.
         JobSource defaultInstance = new JobSource();
         DEFAULT_INSTANCE = defaultInstance;
-        defaultInstance.xv();
+        defaultInstance.makeImmutable();
     }
 
     public static JobSource parseFrom(
             ByteString data)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Nv(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
@@ -537,13 +529,13 @@ public final class JobSource extends
             ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ov(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static JobSource parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Tv(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
@@ -551,13 +543,13 @@ public final class JobSource extends
             byte[] data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Uv(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static JobSource parseFrom(InputStream input)
             throws IOException {
-        return GeneratedMessageLite.Rv(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
 
@@ -565,13 +557,13 @@ public final class JobSource extends
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.Sv(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static JobSource parseDelimitedFrom(InputStream input)
             throws IOException {
-        return GeneratedMessageLite.Lv(
+        return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input);
     }
 
@@ -579,13 +571,13 @@ public final class JobSource extends
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.Mv(
+        return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static JobSource parseFrom(CodedInputStream input)
             throws IOException {
-        return GeneratedMessageLite.Pv(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
 
@@ -593,16 +585,16 @@ public final class JobSource extends
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.Qv(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.He();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilder(JobSource prototype) {
-        return DEFAULT_INSTANCE.He()
+        return DEFAULT_INSTANCE.toBuilder()
                 .mergeFrom(prototype);
     }
 

@@ -1,15 +1,15 @@
 package app.catalog;
 
-import gf.k1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read accessors only. getOptionCase reports its result as JobSource.SourceCase rather than a type
  * of its own.
  */
-public interface ListOptionsOrBuilder extends k1_2 {
+public interface ListOptionsOrBuilder extends MessageLiteOrBuilder {
     String getName();
 
-    gf.o_2 getParentBytes();
+    com.google.protobuf.ByteString getParentBytes();
 
     JobSource.SourceCase getOptionCase();
 

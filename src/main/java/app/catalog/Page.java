@@ -3,7 +3,7 @@ package app.catalog;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import gf.v1_2;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
@@ -12,7 +12,7 @@ import java.io.IOException;
  * fields title (3), summary (4) and parent (5).
  */
 public final class Page extends
-        gf.t0_2<
+        com.google.protobuf.GeneratedMessageLite<
                 Page, Page.Builder> implements
         PageOrBuilder {
     /**
@@ -32,7 +32,7 @@ public final class Page extends
     public int sourceCase_ = 0;
     public Object source_;
 
-    public enum SourceCase implements gf.z0_2.c_2 {
+    public enum SourceCase implements com.google.protobuf.Internal.EnumLite {
         CONTENT(1),
         SOURCE_NOT_SET(0);
 
@@ -97,12 +97,12 @@ public final class Page extends
         return ref;
     }
 
-    public gf.o_2 getContentBytes() {
+    public com.google.protobuf.ByteString getContentBytes() {
         String ref = "";
         if (sourceCase_ == 1) {
             ref = (String) source_;
         }
-        return gf.o_2.u(ref);
+        return com.google.protobuf.ByteString.copyFromUtf8(ref);
     }
 
     /**
@@ -130,11 +130,11 @@ public final class Page extends
      * sourceCase_ and source_ change only after both preceding calls return normally.
      */
     private void setContentBytes(
-            gf.o_2 value) {
+            com.google.protobuf.ByteString value) {
         value.getClass();
-        gf.a_2.D5(value);
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
         sourceCase_ = 1;
-        source_ = value.g0();
+        source_ = value.toStringUtf8();
     }
 
     public static final int TITLE_FIELD_NUMBER = 3;
@@ -144,8 +144,8 @@ public final class Page extends
         return title_;
     }
 
-    public gf.o_2 getTitleBytes() {
-        return gf.o_2.u(title_);
+    public com.google.protobuf.ByteString getTitleBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(title_);
     }
 
     private void setTitle(
@@ -165,11 +165,11 @@ public final class Page extends
     }
 
     private void setTitleBytes(
-            gf.o_2 value) {
+            com.google.protobuf.ByteString value) {
         value.getClass();
-        gf.a_2.D5(value);
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 
-        title_ = value.g0();
+        title_ = value.toStringUtf8();
     }
 
     public static final int SUMMARY_FIELD_NUMBER = 4;
@@ -179,8 +179,8 @@ public final class Page extends
         return summary_;
     }
 
-    public gf.o_2 getSummaryBytes() {
-        return gf.o_2.u(summary_);
+    public com.google.protobuf.ByteString getSummaryBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(summary_);
     }
 
     private void setSummary(
@@ -196,11 +196,11 @@ public final class Page extends
     }
 
     private void setSummaryBytes(
-            gf.o_2 value) {
+            com.google.protobuf.ByteString value) {
         value.getClass();
-        gf.a_2.D5(value);
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 
-        summary_ = value.g0();
+        summary_ = value.toStringUtf8();
     }
 
     public static final int PARENT_FIELD_NUMBER = 5;
@@ -210,8 +210,8 @@ public final class Page extends
         return parent_;
     }
 
-    public gf.o_2 getParentBytes() {
-        return gf.o_2.u(parent_);
+    public com.google.protobuf.ByteString getParentBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(parent_);
     }
 
     private void setParent(
@@ -227,94 +227,94 @@ public final class Page extends
     }
 
     private void setParentBytes(
-            gf.o_2 value) {
+            com.google.protobuf.ByteString value) {
         value.getClass();
-        gf.a_2.D5(value);
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 
-        parent_ = value.g0();
+        parent_ = value.toStringUtf8();
     }
 
     /**
-     * Every parse overload below passes DEFAULT_INSTANCE along with its input to gf.t0_2.
+     * Every parse overload below passes DEFAULT_INSTANCE along with its input to com.google.protobuf.GeneratedMessageLite.
      */
     public static Page parseFrom(
-            gf.o_2 data)
+            com.google.protobuf.ByteString data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return gf.t0_2.Nv(DEFAULT_INSTANCE, data);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Page parseFrom(
-            gf.o_2 data,
-            gf.j0_2 extensionRegistry)
+            com.google.protobuf.ByteString data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return gf.t0_2.Ov(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Page parseFrom(byte[] data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return gf.t0_2.Tv(DEFAULT_INSTANCE, data);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Page parseFrom(
             byte[] data,
-            gf.j0_2 extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return gf.t0_2.Uv(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Page parseFrom(java.io.InputStream input)
             throws java.io.IOException {
-        return gf.t0_2.Rv(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Page parseFrom(
             java.io.InputStream input,
-            gf.j0_2 extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return gf.t0_2.Sv(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Page parseDelimitedFrom(java.io.InputStream input)
             throws java.io.IOException {
-        return gf.t0_2.Lv(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Page parseDelimitedFrom(
             java.io.InputStream input,
-            gf.j0_2 extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return gf.t0_2.Mv(
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Page parseFrom(
-            gf.r_2 input)
+            com.google.protobuf.CodedInputStream input)
             throws java.io.IOException {
-        return gf.t0_2.Pv(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Page parseFrom(
-            gf.r_2 input,
-            gf.j0_2 extensionRegistry)
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return gf.t0_2.Qv(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static v1_2<Page> parser() {
-        return DEFAULT_INSTANCE.Au();
+    public static Parser<Page> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.He();
+        return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilder(Page prototype) {
-        return (Builder) DEFAULT_INSTANCE.He()
-                .Jv(prototype);
+        return (Builder) DEFAULT_INSTANCE.toBuilder()
+                .mergeFrom(prototype);
     }
 
     /**
@@ -323,7 +323,7 @@ public final class Page extends
      * reads back the same as an unset one.
      */
     @Override
-    public void Oo(CodedOutputStream output)
+    public void writeTo(CodedOutputStream output)
             throws IOException {
         if (sourceCase_ == 1) {
             output.writeString(1, getContent());
@@ -344,8 +344,8 @@ public final class Page extends
      * c. The conditions here must match those in Oo, or the size will not match the bytes written.
      */
     @Override
-    public int Ti() {
-        int size = c;
+    public int getSerializedSize() {
+        int size = memoizedSerializedSize;
         if (size != -1) return size;
 
         size = 0;
@@ -365,13 +365,13 @@ public final class Page extends
             size += CodedOutputStream
                     .computeStringSize(5, getParent());
         }
-        c = size;
+        memoizedSerializedSize = size;
         return size;
     }
 
     @Override
-    public final Object ot(
-            gf.t0_2.l_2 method,
+    public final Object dynamicMethod(
+            com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -387,28 +387,28 @@ public final class Page extends
                 return new Builder();
             }
             case VISIT: {
-                gf.t0_2.n_2 visitor = (gf.t0_2.n_2) arg0;
+                com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                 Page other = (Page) arg1;
-                parent_ = visitor.t(!parent_.isEmpty(), parent_,
+                parent_ = visitor.visitString(!parent_.isEmpty(), parent_,
                         !other.parent_.isEmpty(), other.parent_);
-                summary_ = visitor.t(!summary_.isEmpty(), summary_,
+                summary_ = visitor.visitString(!summary_.isEmpty(), summary_,
                         !other.summary_.isEmpty(), other.summary_);
-                title_ = visitor.t(!title_.isEmpty(), title_,
+                title_ = visitor.visitString(!title_.isEmpty(), title_,
                         !other.title_.isEmpty(), other.title_);
                 // The string fields above pass non-emptiness as presence. The oneof is merged by
                 // the other message's case, and the case number itself is handled below.
                 switch (other.getSourceCase()) {
                     case CONTENT: {
-                        source_ = visitor.e(sourceCase_ == 1, source_, other.source_);
+                        source_ = visitor.visitOneofString(sourceCase_ == 1, source_, other.source_);
                         break;
                     }
                     case SOURCE_NOT_SET: {
-                        visitor.a(sourceCase_ != 0);
+                        visitor.visitOneofNotSet(sourceCase_ != 0);
                         break;
                     }
                 }
                 // A plain merge takes over the other message's oneof case when it is set
-                if (visitor == gf.t0_2.k_2.a) {
+                if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     if (other.sourceCase_ != 0) {
                         sourceCase_ = other.sourceCase_;
                     }
@@ -416,17 +416,17 @@ public final class Page extends
                 return this;
             }
             case MERGE_FROM_STREAM: {
-                gf.r_2 input =
-                        (gf.r_2) arg0;
-                gf.j0_2 extensionRegistry =
-                        (gf.j0_2) arg1;
+                com.google.protobuf.CodedInputStream input =
+                        (com.google.protobuf.CodedInputStream) arg0;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+                        (com.google.protobuf.ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
                         // Each tag is (field number << 3) | 2 for these string fields: 10 = (1 <<
                         // 3) | 2 content, 26 = (3 << 3) | 2 title, 34 = (4 << 3) | 2 summary, 42 =
                         // (5 << 3) | 2 parent.
-                        int tag = input.X();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 // Tag 0 means the input has ended.
@@ -436,7 +436,7 @@ public final class Page extends
                             // matches by value. An unlisted tag goes to input.g0, and a false
                             // result stops the loop.
                             default: {
-                                if (!input.g0(tag)) {
+                                if (!input.skipField(tag)) {
                                     done = true;
                                 }
                                 break;
@@ -444,21 +444,21 @@ public final class Page extends
                             // A repeated field-1 entry replaces the earlier one and also sets the
                             // case, so the last occurrence wins, as it does for the other fields.
                             case 10: {
-                                String s = input.W();
+                                String s = input.readStringRequireUtf8();
                                 sourceCase_ = 1;
                                 source_ = s;
                                 break;
                             }
                             case 26: {
-                                title_ = input.W();
+                                title_ = input.readStringRequireUtf8();
                                 break;
                             }
                             case 34: {
-                                summary_ = input.W();
+                                summary_ = input.readStringRequireUtf8();
                                 break;
                             }
                             case 42: {
-                                parent_ = input.W();
+                                parent_ = input.readStringRequireUtf8();
                                 break;
                             }
                         }
@@ -481,13 +481,13 @@ public final class Page extends
             // Double-checked locking. PARSER is volatile, and the second read under the lock keeps
             // two threads from each installing a parser.
             case GET_PARSER: {
-                v1_2<Page> parser = PARSER;
+                Parser<Page> parser = PARSER;
                 if (parser == null) {
                     synchronized (Page.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new gf.t0_2.c_2<Page>(
+                                    new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<Page>(
                                             DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
@@ -512,7 +512,7 @@ public final class Page extends
     static {
         Page defaultInstance = new Page();
         DEFAULT_INSTANCE = defaultInstance;
-        defaultInstance.xv();
+        defaultInstance.makeImmutable();
     }
 
     
@@ -520,7 +520,7 @@ public final class Page extends
         return DEFAULT_INSTANCE;
     }
 
-    public static volatile v1_2<Page> PARSER;
+    public static volatile Parser<Page> PARSER;
 
     /**
      * Every mutator calls Fv() before touching b, and the getters read b directly. Mutators return
@@ -528,7 +528,7 @@ public final class Page extends
      */
     public static final class Builder extends
 
-            gf.t0_2.b_2<
+            com.google.protobuf.GeneratedMessageLite.Builder<
                     Page, Builder> implements
             PageOrBuilder {
         // Construct using Page.newBuilder()
@@ -538,132 +538,132 @@ public final class Page extends
 
         @Override
         public Page.SourceCase getSourceCase() {
-            return b.getSourceCase();
+            return instance.getSourceCase();
         }
 
         public Builder clearSource() {
-            Fv();
-            b.clearSource();
+            copyOnWrite();
+            instance.clearSource();
             return this;
         }
 
         @Override
         public String getContent() {
-            return b.getContent();
+            return instance.getContent();
         }
 
         @Override
-        public gf.o_2 getContentBytes() {
-            return b.getContentBytes();
+        public com.google.protobuf.ByteString getContentBytes() {
+            return instance.getContentBytes();
         }
 
         public Builder setContent(
                 String value) {
-            Fv();
-            b.setContent(value);
+            copyOnWrite();
+            instance.setContent(value);
             return this;
         }
 
         public Builder clearContent() {
-            Fv();
-            b.clearContent();
+            copyOnWrite();
+            instance.clearContent();
             return this;
         }
 
         public Builder setContentBytes(
-                gf.o_2 value) {
-            Fv();
-            b.setContentBytes(value);
+                com.google.protobuf.ByteString value) {
+            copyOnWrite();
+            instance.setContentBytes(value);
             return this;
         }
 
         @Override
         public String getTitle() {
-            return b.getTitle();
+            return instance.getTitle();
         }
 
         @Override
-        public gf.o_2 getTitleBytes() {
-            return b.getTitleBytes();
+        public com.google.protobuf.ByteString getTitleBytes() {
+            return instance.getTitleBytes();
         }
 
         public Builder setTitle(
                 String value) {
-            Fv();
-            b.setTitle(value);
+            copyOnWrite();
+            instance.setTitle(value);
             return this;
         }
 
         public Builder clearTitle() {
-            Fv();
-            b.clearTitle();
+            copyOnWrite();
+            instance.clearTitle();
             return this;
         }
 
         public Builder setTitleBytes(
-                gf.o_2 value) {
-            Fv();
-            b.setTitleBytes(value);
+                com.google.protobuf.ByteString value) {
+            copyOnWrite();
+            instance.setTitleBytes(value);
             return this;
         }
 
         @Override
         public String getSummary() {
-            return b.getSummary();
+            return instance.getSummary();
         }
 
         @Override
-        public gf.o_2 getSummaryBytes() {
-            return b.getSummaryBytes();
+        public com.google.protobuf.ByteString getSummaryBytes() {
+            return instance.getSummaryBytes();
         }
 
         public Builder setSummary(
                 String value) {
-            Fv();
-            b.setSummary(value);
+            copyOnWrite();
+            instance.setSummary(value);
             return this;
         }
 
         public Builder clearSummary() {
-            Fv();
-            b.clearSummary();
+            copyOnWrite();
+            instance.clearSummary();
             return this;
         }
 
         public Builder setSummaryBytes(
-                gf.o_2 value) {
-            Fv();
-            b.setSummaryBytes(value);
+                com.google.protobuf.ByteString value) {
+            copyOnWrite();
+            instance.setSummaryBytes(value);
             return this;
         }
 
         @Override
         public String getParent() {
-            return b.getParent();
+            return instance.getParent();
         }
 
         @Override
-        public gf.o_2 getParentBytes() {
-            return b.getParentBytes();
+        public com.google.protobuf.ByteString getParentBytes() {
+            return instance.getParentBytes();
         }
 
         public Builder setParent(
                 String value) {
-            Fv();
-            b.setParent(value);
+            copyOnWrite();
+            instance.setParent(value);
             return this;
         }
 
         public Builder clearParent() {
-            Fv();
-            b.clearParent();
+            copyOnWrite();
+            instance.clearParent();
             return this;
         }
 
         public Builder setParentBytes(
-                gf.o_2 value) {
-            Fv();
-            b.setParentBytes(value);
+                com.google.protobuf.ByteString value) {
+            copyOnWrite();
+            instance.setParentBytes(value);
             return this;
         }
     }

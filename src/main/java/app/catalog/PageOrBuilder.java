@@ -5,30 +5,30 @@ package app.catalog;
  */
 public interface PageOrBuilder extends
     
-    gf.k1_2 {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   
   String getContent();
   
-  gf.o_2
+  com.google.protobuf.ByteString
       getContentBytes();
 
   
   String getTitle();
   
-  gf.o_2
+  com.google.protobuf.ByteString
       getTitleBytes();
 
   
   String getSummary();
   
-  gf.o_2
+  com.google.protobuf.ByteString
       getSummaryBytes();
 
   
   String getParent();
   
-  gf.o_2
+  com.google.protobuf.ByteString
       getParentBytes();
 
   public Page.SourceCase getSourceCase();

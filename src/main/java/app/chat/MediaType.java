@@ -1,6 +1,6 @@
 package app.chat;
 
-import gf.Internal;
+import com.google.protobuf.Internal;
 
 /**
  * Numbers 0 to 3 are the wire values. TEXT (0) is the value Message2 leaves off the wire.
@@ -56,7 +56,7 @@ public enum MediaType implements Internal.EnumLite {
       MediaType> internalValueMap =
         new Internal.EnumLiteMap<MediaType>() {
           @Override
-          public MediaType a(int number) {
+          public MediaType findValueByNumber(int number) {
             return MediaType.forNumber(number);
           }
         };

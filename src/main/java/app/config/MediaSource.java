@@ -3,13 +3,13 @@ package app.config;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import gf.AbstractMessageLite;
-import gf.ByteString;
-import gf.CodedInputStream;
-import gf.ExtensionRegistryLite;
-import gf.GeneratedMessageLite;
-import gf.Internal;
-import gf.Parser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
@@ -177,71 +177,71 @@ public  final class MediaSource extends
     public static MediaSource parseFrom(
             ByteString data)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Nv(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static MediaSource parseFrom(
             ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ov(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static MediaSource parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Tv(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static MediaSource parseFrom(
             byte[] data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Uv(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static MediaSource parseFrom(java.io.InputStream input)
             throws java.io.IOException {
-        return GeneratedMessageLite.Lv(
+        return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static MediaSource parseFrom(
             java.io.InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return GeneratedMessageLite.Mv(
+        return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static MediaSource parseDelimitedFrom(java.io.InputStream input)
             throws java.io.IOException {
-        return GeneratedMessageLite.Rv(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static MediaSource parseDelimitedFrom(
             java.io.InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return GeneratedMessageLite.Sv(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static MediaSource parseFrom(
             CodedInputStream input)
             throws java.io.IOException {
-        return GeneratedMessageLite.Pv(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static MediaSource parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return GeneratedMessageLite.Qv(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.He();
+        return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(MediaSource prototype) {
-        return DEFAULT_INSTANCE.He()
-                .Jv(prototype);
+        return DEFAULT_INSTANCE.toBuilder()
+                .mergeFrom(prototype);
     }
 
     /**
@@ -257,15 +257,15 @@ public  final class MediaSource extends
         }
         public ValueCase
         getValueCase() {
-            return b.getValueCase();
+            return instance.getValueCase();
         }
 
         /**
          * Resets the whole oneof, whichever member is set.
          */
         public Builder clearValue() {
-            Fv();
-            MediaSource.clearAll(b);
+            copyOnWrite();
+            MediaSource.clearAll(instance);
             return this;
         }
 
@@ -275,7 +275,7 @@ public  final class MediaSource extends
          * @return The content.
          */
         public ByteString getContent() {
-            return b.getContent();
+            return instance.getContent();
         }
         /**
          * <code>bytes content = 1;</code>
@@ -283,8 +283,8 @@ public  final class MediaSource extends
          * @return This builder for chaining.
          */
         public Builder setContent(ByteString value) {
-            Fv();
-            MediaSource.setContentOf(b, value);
+            copyOnWrite();
+            MediaSource.setContentOf(instance, value);
             return this;
         }
         /**
@@ -292,8 +292,8 @@ public  final class MediaSource extends
          * @return This builder for chaining.
          */
         public Builder clearContent() {
-            Fv();
-            MediaSource.clearContentOf(b);
+            copyOnWrite();
+            MediaSource.clearContentOf(instance);
             return this;
         }
 
@@ -302,7 +302,7 @@ public  final class MediaSource extends
          * @return The uri.
          */
         public java.lang.String getUri() {
-            return b.getUri();
+            return instance.getUri();
         }
         /**
          * <code>string uri = 2;</code>
@@ -310,7 +310,7 @@ public  final class MediaSource extends
          */
         public ByteString
         getUriBytes() {
-            return b.getUriBytes();
+            return instance.getUriBytes();
         }
         /**
          * <code>string uri = 2;</code>
@@ -319,8 +319,8 @@ public  final class MediaSource extends
          */
         public Builder setUri(
                 java.lang.String value) {
-            Fv();
-            MediaSource.setUriOf(b, value);
+            copyOnWrite();
+            MediaSource.setUriOf(instance, value);
             return this;
         }
         /**
@@ -328,8 +328,8 @@ public  final class MediaSource extends
          * @return This builder for chaining.
          */
         public Builder clearUri() {
-            Fv();
-            MediaSource.clearUriOf(b);
+            copyOnWrite();
+            MediaSource.clearUriOf(instance);
             return this;
         }
         /**
@@ -339,8 +339,8 @@ public  final class MediaSource extends
          */
         public Builder setUriBytes(
                 ByteString value) {
-            Fv();
-            MediaSource.setUriBytesOf(b,
+            copyOnWrite();
+            MediaSource.setUriBytesOf(instance,
                     value);
             return this;
         }
@@ -369,12 +369,12 @@ public  final class MediaSource extends
                 MediaSource other = (MediaSource) arg1;
                 switch (other.getValueCase()) {
                     case CONTENT:
-                        this.value_ = visitor.c(
+                        this.value_ = visitor.visitOneofByteString(
                                 this.valueCase_ ==1,
                                 this.value_, other.value_);
                         break;
                     case URI:
-                        this.value_ = visitor.e(
+                        this.value_ = visitor.visitOneofString(
                                 this.valueCase_ == 2,
                                 this.value_, other.value_);
                         break;
@@ -404,7 +404,7 @@ public  final class MediaSource extends
                 while (!done) {
                     try {
                         // Tags are (field number << 3) | wire type; 0 marks the end of input.
-                        int tag = input.X();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
@@ -419,7 +419,7 @@ public  final class MediaSource extends
                             // before valueCase_ changes, so a failed read leaves both fields
                             // untouched.
                             case 18: {
-                                java.lang.String s = input.W();
+                                java.lang.String s = input.readStringRequireUtf8();
                                 valueCase_ = 2;
                                 value_ = s;
                                 break;
@@ -471,7 +471,7 @@ public  final class MediaSource extends
             throws java.io.IOException {
         // Only the current member is written; with case 0 the message writes no bytes at all.
         if (valueCase_ == 1) {
-            output.A0(
+            output.writeBytes(
                     1, (ByteString) value_);
         }
         if (valueCase_ == 2) {
@@ -483,19 +483,19 @@ public  final class MediaSource extends
     public int getSerializedSize() {
         // A value in c other than -1 is returned without recomputing. The sum below must cover
         // exactly the fields writeTo writes.
-        int size = c;
+        int size = memoizedSerializedSize;
         if (size != -1) return size;
 
         size = 0;
         if (valueCase_ == 1) {
             size += CodedOutputStream
-                    .o(
+                    .computeBytesSize(
                             1, (ByteString) value_);
         }
         if (valueCase_ == 2) {
             size += CodedOutputStream.computeStringSize(2, getUri());
         }
-        c = size;
+        memoizedSerializedSize = size;
         return size;
     }
 
@@ -545,7 +545,7 @@ public  final class MediaSource extends
         // it to super and every parseFrom and newBuilder starts from it.
         MediaSource defaultInstance = new MediaSource();
         DEFAULT_INSTANCE = defaultInstance;
-        defaultInstance.xv();
+        defaultInstance.makeImmutable();
     }
 
 }

@@ -9,11 +9,11 @@ import java.io.InputStream;
 /**
  * Lite message holding two floats, x and y. A value of 0.0f counts as unset and is never written.
  */
-public final class FloatPair extends protobuf.GeneratedMessageLite<FloatPair, FloatPair.Builder> implements PointOrBuilder {
+public final class FloatPair extends com.google.protobuf.GeneratedMessageLite<FloatPair, FloatPair.Builder> {
     public static final int X_FIELD_NUMBER = 1;
     public static final int Y_FIELD_NUMBER = 2;
     public static final FloatPair DEFAULT_INSTANCE;
-    public static volatile protobuf.Parser<FloatPair> PARSER;
+    public static volatile com.google.protobuf.Parser<FloatPair> PARSER;
     /**
      * Both coordinates start at 0.0f, which is also the value after clearX or clearY.
      */
@@ -24,12 +24,11 @@ public final class FloatPair extends protobuf.GeneratedMessageLite<FloatPair, Fl
      * Every setter calls copyOnWrite before changing the instance, so a point already built from
      * this builder keeps its values.
      */
-    public static final class Builder extends protobuf.GeneratedMessageLite.Builder<FloatPair, Builder> implements PointOrBuilder {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<FloatPair, Builder> {
         public Builder() {
             super(FloatPair.DEFAULT_INSTANCE);
         }
 
-        @Override
         public float getX() {
             return ((FloatPair) this.instance).getX();
         }
@@ -46,7 +45,6 @@ public final class FloatPair extends protobuf.GeneratedMessageLite<FloatPair, Fl
             return this;
         }
 
-        @Override
         public float getY() {
             return ((FloatPair) this.instance).getY();
         }
@@ -65,11 +63,11 @@ public final class FloatPair extends protobuf.GeneratedMessageLite<FloatPair, Fl
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.Le();
+        return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilder(FloatPair prototype) {
-        return ((Builder) DEFAULT_INSTANCE.Le()).lv(prototype);
+        return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
     }
 
     public FloatPair() {
@@ -96,7 +94,6 @@ public final class FloatPair extends protobuf.GeneratedMessageLite<FloatPair, Fl
         point.clearYValue();
     }
 
-    @Override
     public float getX() {
         return this.x_;
     }
@@ -109,7 +106,6 @@ public final class FloatPair extends protobuf.GeneratedMessageLite<FloatPair, Fl
         this.x_ = 0.0f;
     }
 
-    @Override
     public float getY() {
         return this.y_;
     }
@@ -160,48 +156,48 @@ public final class FloatPair extends protobuf.GeneratedMessageLite<FloatPair, Fl
         return total;
     }
 
-    public static FloatPair parseFrom(protobuf.ByteString data) throws InvalidProtocolBufferException {
-        return (FloatPair) protobuf.GeneratedMessageLite.sv(DEFAULT_INSTANCE, data);
+    public static FloatPair parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
+        return (FloatPair) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static FloatPair parseFrom(protobuf.ByteString data, protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FloatPair) protobuf.GeneratedMessageLite.tv(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static FloatPair parseFrom(com.google.protobuf.ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (FloatPair) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FloatPair parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (FloatPair) protobuf.GeneratedMessageLite.wv(DEFAULT_INSTANCE, data);
+        return (FloatPair) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static FloatPair parseFrom(byte[] data, protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FloatPair) protobuf.GeneratedMessageLite.xv(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static FloatPair parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (FloatPair) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FloatPair parseFrom(InputStream input) throws IOException {
-        return (FloatPair) protobuf.GeneratedMessageLite.ov(DEFAULT_INSTANCE, input);
+        return (FloatPair) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static FloatPair parseFrom(InputStream input, protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (FloatPair) protobuf.GeneratedMessageLite.pv(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static FloatPair parseFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (FloatPair) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static FloatPair parseFrom2(InputStream input) throws IOException {
-        return (FloatPair) protobuf.GeneratedMessageLite.qv(DEFAULT_INSTANCE, input);
+        return (FloatPair) com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static FloatPair parseFrom2(InputStream input, protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (FloatPair) protobuf.GeneratedMessageLite.rv(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static FloatPair parseFrom2(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (FloatPair) com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static FloatPair parseFrom(protobuf.CodedInputStream input) throws IOException {
-        return (FloatPair) protobuf.GeneratedMessageLite.uv(DEFAULT_INSTANCE, input);
+    public static FloatPair parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
+        return (FloatPair) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static FloatPair parseFrom(protobuf.CodedInputStream input, protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (FloatPair) protobuf.GeneratedMessageLite.vv(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static FloatPair parseFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (FloatPair) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     @Override
-    public final Object dynamicMethod(protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new FloatPair();
@@ -210,22 +206,22 @@ public final class FloatPair extends protobuf.GeneratedMessageLite<FloatPair, Fl
             case IS_INITIALIZED:
                 return DEFAULT_INSTANCE;
             case VISIT:
-                protobuf.GeneratedMessageLite.Visitor visitor = (protobuf.GeneratedMessageLite.Visitor) arg0;
+                com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                 FloatPair other = (FloatPair) arg1;
                 // With no presence bit, a coordinate counts as set only when it is nonzero.
                 this.x_ = visitor.visitFloat(this.x_ != 0.0f, this.x_, other.x_ != 0.0f, other.x_);
                 this.y_ = visitor.visitFloat(this.y_ != 0.0f, this.y_, other.y_ != 0.0f, other.y_);
-                protobuf.GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
+                com.google.protobuf.GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
-                protobuf.CodedInputStream input = (protobuf.CodedInputStream) arg0;
-                protobuf.ExtensionRegistryLite extensionRegistryLite = (protobuf.ExtensionRegistryLite) arg1;
+                com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistryLite = (com.google.protobuf.ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
                         // Tag 0 ends the input. 13 is (1 << 3) | 5, field x as fixed32, and 21 is
                         // (2 << 3) | 5, field y. A repeated field keeps its last value.
-                        int tag = input.X();
+                        int tag = input.readTag();
                         if (tag != 0) {
                             if (tag == 13) {
                                 this.x_ = input.readFloat();
@@ -254,7 +250,7 @@ public final class FloatPair extends protobuf.GeneratedMessageLite<FloatPair, Fl
                     // publishes it to all threads.
                     synchronized (FloatPair.class) {
                         if (PARSER == null) {
-                            PARSER = new protobuf.GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -280,7 +276,7 @@ public final class FloatPair extends protobuf.GeneratedMessageLite<FloatPair, Fl
         return DEFAULT_INSTANCE;
     }
 
-    public static protobuf.Parser<FloatPair> parser() {
+    public static com.google.protobuf.Parser<FloatPair> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -6,13 +6,13 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import java.io.InputStream;
 
-import protobuf.AbstractMessageLite;
-import protobuf.ByteString;
-import protobuf.CodedInputStream;
-import protobuf.ExtensionRegistryLite;
-import protobuf.GeneratedMessageLite;
-import protobuf.Internal;
-import protobuf.Parser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Parser;
 
 /**
  * Message with a single oneof. It holds at most one of content (field 1) or uri (field 2) at a
@@ -101,11 +101,11 @@ public final class AudioSource extends
     }
 
     public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.Le();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilder(AudioSource prototype) {
-        return DEFAULT_INSTANCE.Le().lv(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public static AudioSource parseDelimitedFrom(InputStream input) throws IOException {
@@ -329,12 +329,12 @@ public final class AudioSource extends
                 // field is fixed up afterwards.
                 switch (other.getAudioSourceCase()) {
                     case CONTENT:
-                        audioSource_ = visitor.e(
+                        audioSource_ = visitor.visitOneofByteString(
                                 audioSourceCase_ == 1,
                                 audioSource_, other.audioSource_);
                         break;
                     case URI:
-                        audioSource_ = visitor.l(
+                        audioSource_ = visitor.visitOneofString(
                                 audioSourceCase_ == 2,
                                 audioSource_, other.audioSource_);
                         break;
@@ -361,7 +361,7 @@ public final class AudioSource extends
                 while (!done) {
                     try {
                         // A tag of 0 marks the end of input.
-                        int tag = input.X();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
@@ -376,7 +376,7 @@ public final class AudioSource extends
                             }
                             // 18 = (2 << 3) | 2, i.e. field 2, length-delimited.
                             case 18: {
-                                String s = input.W();
+                                String s = input.readStringRequireUtf8();
                                 audioSourceCase_ = 2;
                                 audioSource_ = s;
                                 break;
@@ -433,7 +433,7 @@ public final class AudioSource extends
         // Only the current member contributes, matching writeTo. An unset oneof has size 0.
         if (audioSourceCase_ == 1) {
             size += CodedOutputStream
-                    .o(1, (ByteString) audioSource_);
+                    .computeBytesSize(1, (ByteString) audioSource_);
         }
         if (audioSourceCase_ == 2) {
             size += CodedOutputStream.computeStringSize(2, getUri());
@@ -447,7 +447,7 @@ public final class AudioSource extends
             throws IOException {
         // Must stay in step with getSerializedSize, which counts exactly these writes.
         if (audioSourceCase_ == 1) {
-            output.A0(
+            output.writeBytes(
                     1, (ByteString) audioSource_);
         }
         if (audioSourceCase_ == 2) {

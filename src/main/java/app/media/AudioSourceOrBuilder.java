@@ -1,7 +1,7 @@
 package app.media;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public interface AudioSourceOrBuilder extends
         MessageLiteOrBuilder {

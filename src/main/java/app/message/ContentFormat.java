@@ -85,7 +85,7 @@ public enum ContentFormat implements Internal.EnumLite {
           // Defers to forNumber, so lookups through internalGetValueMap also return null for
           // unlisted numbers.
           @Override
-          public ContentFormat a(int number) {
+          public ContentFormat findValueByNumber(int number) {
             return ContentFormat.forNumber(number);
           }
         };

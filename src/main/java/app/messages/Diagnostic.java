@@ -3,7 +3,7 @@ package app.messages;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import gf.v1_2;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -13,7 +13,7 @@ import java.io.InputStream;
  * detail (3, string). Empty strings and severity 0 count as unset and are left off the wire.
  */
 public final class Diagnostic extends
-        gf.t0_2<Diagnostic, Diagnostic.DiagnosticBuilder> implements
+        com.google.protobuf.GeneratedMessageLite<Diagnostic, Diagnostic.DiagnosticBuilder> implements
         DiagnosticOrBuilder {
     /**
      * Strings start empty rather than null, because Oo, Ti and VISIT call isEmpty on them without
@@ -28,7 +28,7 @@ public final class Diagnostic extends
      * Wire numbers of a severity. forNumber never returns UNRECOGNIZED (-1); getSeverity
      * substitutes it when the stored number matches no constant.
      */
-    public enum Severity implements gf.z0_2.c_2 {
+    public enum Severity implements com.google.protobuf.Internal.EnumLite {
         WARNING(0),
         ERROR(1),
         UNRECOGNIZED(-1),
@@ -68,7 +68,7 @@ public final class Diagnostic extends
             }
         }
 
-        public static gf.z0_2.d_2<Severity>
+        public static com.google.protobuf.Internal.EnumLiteMap<Severity>
         internalGetValueMap() {
             return internalValueMap;
         }
@@ -77,11 +77,11 @@ public final class Diagnostic extends
          * Number-to-constant lookup handed out by internalGetValueMap. It delegates to forNumber,
          * so unknown numbers also yield null here.
          */
-        private static final gf.z0_2.d_2<
+        private static final com.google.protobuf.Internal.EnumLiteMap<
                 Severity> internalValueMap =
-                new gf.z0_2.d_2<Severity>() {
+                new com.google.protobuf.Internal.EnumLiteMap<Severity>() {
                     @Override
-                    public Severity a(int number) {
+                    public Severity findValueByNumber(int number) {
                         return Severity.forNumber(number);
                     }
                 };
@@ -108,9 +108,9 @@ public final class Diagnostic extends
      * @return The bytes for message.
      */
     @Override
-    public gf.o_2
+    public com.google.protobuf.ByteString
     getMessageBytes() {
-        return gf.o_2.u(message_);
+        return com.google.protobuf.ByteString.copyFromUtf8(message_);
     }
 
     /**
@@ -135,12 +135,12 @@ public final class Diagnostic extends
      * @param value The bytes for message to set.
      */
     private void setMessageBytes(
-            gf.o_2 value) {
+            com.google.protobuf.ByteString value) {
         // The null check comes first, so a null argument fails before D5 or g0 is reached.
         value.getClass();
-        gf.a_2.D5(value);
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 
-        message_ = value.g0();
+        message_ = value.toStringUtf8();
     }
 
     public static final int SEVERITY_FIELD_NUMBER = 2;
@@ -205,9 +205,9 @@ public final class Diagnostic extends
      * @return The bytes for detail.
      */
     @Override
-    public gf.o_2
+    public com.google.protobuf.ByteString
     getDetailBytes() {
-        return gf.o_2.u(detail_);
+        return com.google.protobuf.ByteString.copyFromUtf8(detail_);
     }
 
     /**
@@ -230,11 +230,11 @@ public final class Diagnostic extends
      * @param value The bytes for detail to set.
      */
     public final void setDetailBytes(
-            gf.o_2 value) {
+            com.google.protobuf.ByteString value) {
         value.getClass();
-        gf.a_2.D5(value);
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 
-        detail_ = value.g0();
+        detail_ = value.toStringUtf8();
     }
 
     public static Diagnostic getInstance() {
@@ -250,7 +250,7 @@ public final class Diagnostic extends
         diagnostic.clearMessage();
     }
 
-    public static void setMessageBytes(Diagnostic diagnostic, gf.o_2 value) {
+    public static void setMessageBytes(Diagnostic diagnostic, com.google.protobuf.ByteString value) {
         diagnostic.setMessageBytes(value);
     }
 
@@ -274,70 +274,70 @@ public final class Diagnostic extends
         diagnostic.clearDetail();
     }
 
-    public static void setDetailBytes(Diagnostic diagnostic, gf.o_2 value) {
+    public static void setDetailBytes(Diagnostic diagnostic, com.google.protobuf.ByteString value) {
         diagnostic.setDetailBytes(value);
     }
 
     public static DiagnosticBuilder newBuilder() {
-        return DEFAULT_INSTANCE.He();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static DiagnosticBuilder newBuilder(Diagnostic prototype) {
-        return ((DiagnosticBuilder) DEFAULT_INSTANCE.He()).Jv(prototype);
+        return ((DiagnosticBuilder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
     }
 
     public static Diagnostic parseFrom(
-            gf.o_2 data)
+            com.google.protobuf.ByteString data)
             throws InvalidProtocolBufferException {
-        return Nv(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Diagnostic parseFrom(
-            gf.o_2 data,
-            gf.j0_2 extensionRegistry)
+            com.google.protobuf.ByteString data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return Ov(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Diagnostic parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return Tv(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Diagnostic parseFrom(
             byte[] data,
-            gf.j0_2 extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return Uv(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Diagnostic parseDelimitedFrom(InputStream input)
             throws IOException {
-        return Lv(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static Diagnostic parseDelimitedFrom(
             InputStream input,
-            gf.j0_2 extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return Mv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Diagnostic parseFrom(InputStream input)
             throws IOException {
-        return Rv(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
     public static Diagnostic parseFrom(
             InputStream input,
-            gf.j0_2 extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return Sv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Diagnostic parseFrom(gf.r_2 input)
+    public static Diagnostic parseFrom(com.google.protobuf.CodedInputStream input)
             throws IOException {
-        return Pv(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Diagnostic parseFrom(
-            gf.r_2 input,
-            gf.j0_2 extensionRegistry)
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return gf.t0_2.Qv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     /**
@@ -345,16 +345,16 @@ public final class Diagnostic extends
      * message "x", severity ERROR and empty detail write field 1, then field 2, and nothing else.
      */
     @Override
-    public void Oo(CodedOutputStream output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         if (!message_.isEmpty()) {
-            output.o1(1, getMessage());
+            output.writeString(1, getMessage());
         }
         // A nonzero number with no constant, such as 7, is written unchanged.
         if (severity_ != Severity.WARNING.getNumber()) {
-            output.E0(2, severity_);
+            output.writeEnum(2, severity_);
         }
         if (!detail_.isEmpty()) {
-            output.o1(3, getDetail());
+            output.writeString(3, getDetail());
         }
     }
 
@@ -363,21 +363,21 @@ public final class Diagnostic extends
      * exactly, or the cached size and the bytes written disagree.
      */
     @Override
-    public int Ti() {
-        int size = c;
+    public int getSerializedSize() {
+        int size = memoizedSerializedSize;
         if (size != -1) return size;
 
         size = 0;
         if (!message_.isEmpty()) {
-            size += CodedOutputStream.Z(1, getMessage());
+            size += CodedOutputStream.computeStringSize(1, getMessage());
         }
         if (severity_ != Severity.WARNING.getNumber()) {
-            size += CodedOutputStream.s(2, severity_);
+            size += CodedOutputStream.computeEnumSize(2, severity_);
         }
         if (!detail_.isEmpty()) {
-            size += CodedOutputStream.Z(3, getDetail());
+            size += CodedOutputStream.computeStringSize(3, getDetail());
         }
-        c = size;
+        memoizedSerializedSize = size;
         return size;
     }
 
@@ -386,7 +386,7 @@ public final class Diagnostic extends
      * getters read b directly.
      */
     public static final class DiagnosticBuilder extends
-            gf.t0_2.b_2<
+            com.google.protobuf.GeneratedMessageLite.Builder<
                     Diagnostic, DiagnosticBuilder> implements
             DiagnosticOrBuilder {
 
@@ -399,16 +399,16 @@ public final class Diagnostic extends
          */
         @Override
         public String getMessage() {
-            return b.getMessage();
+            return instance.getMessage();
         }
 
         /**
          * @return The bytes for message.
          */
         @Override
-        public gf.o_2
+        public com.google.protobuf.ByteString
         getMessageBytes() {
-            return b.getMessageBytes();
+            return instance.getMessageBytes();
         }
 
         /**
@@ -418,8 +418,8 @@ public final class Diagnostic extends
         public DiagnosticBuilder setMessage(
                 String value) {
             // Every mutator calls Fv() before it touches b; keep that order when adding setters.
-            Fv();
-            Diagnostic.setMessage(b, value);
+            copyOnWrite();
+            Diagnostic.setMessage(instance, value);
             return this;
         }
 
@@ -427,8 +427,8 @@ public final class Diagnostic extends
          * @return This builder for chaining.
          */
         public DiagnosticBuilder clearMessage() {
-            Fv();
-            Diagnostic.clearMessage(b);
+            copyOnWrite();
+            Diagnostic.clearMessage(instance);
             return this;
         }
 
@@ -437,9 +437,9 @@ public final class Diagnostic extends
          * @return This builder for chaining.
          */
         public DiagnosticBuilder setMessageBytes(
-                gf.o_2 value) {
-            Fv();
-            Diagnostic.setMessageBytes(b, value);
+                com.google.protobuf.ByteString value) {
+            copyOnWrite();
+            Diagnostic.setMessageBytes(instance, value);
             return this;
         }
 
@@ -448,7 +448,7 @@ public final class Diagnostic extends
          */
         @Override
         public int getSeverityValue() {
-            return b.getSeverityValue();
+            return instance.getSeverityValue();
         }
 
         /**
@@ -456,8 +456,8 @@ public final class Diagnostic extends
          * @return This builder for chaining.
          */
         public DiagnosticBuilder setSeverityValue(int value) {
-            Fv();
-            Diagnostic.setSeverityValue(b, value);
+            copyOnWrite();
+            Diagnostic.setSeverityValue(instance, value);
             return this;
         }
 
@@ -466,7 +466,7 @@ public final class Diagnostic extends
          */
         @Override
         public Severity getSeverity() {
-            return b.getSeverity();
+            return instance.getSeverity();
         }
 
         /**
@@ -474,8 +474,8 @@ public final class Diagnostic extends
          * @return This builder for chaining.
          */
         public DiagnosticBuilder setSeverity(Severity value) {
-            Fv();
-            Diagnostic.setSeverity(b, value);
+            copyOnWrite();
+            Diagnostic.setSeverity(instance, value);
             return this;
         }
 
@@ -483,8 +483,8 @@ public final class Diagnostic extends
          * @return This builder for chaining.
          */
         public DiagnosticBuilder clearSeverity() {
-            Fv();
-            Diagnostic.clearSeverity(b);
+            copyOnWrite();
+            Diagnostic.clearSeverity(instance);
             return this;
         }
 
@@ -493,16 +493,16 @@ public final class Diagnostic extends
          */
         @Override
         public String getDetail() {
-            return b.getDetail();
+            return instance.getDetail();
         }
 
         /**
          * @return The bytes for detail.
          */
         @Override
-        public gf.o_2
+        public com.google.protobuf.ByteString
         getDetailBytes() {
-            return b.getDetailBytes();
+            return instance.getDetailBytes();
         }
 
         /**
@@ -511,8 +511,8 @@ public final class Diagnostic extends
          */
         public DiagnosticBuilder setDetail(
                 String value) {
-            Fv();
-            Diagnostic.setDetail(b, value);
+            copyOnWrite();
+            Diagnostic.setDetail(instance, value);
             return this;
         }
 
@@ -520,8 +520,8 @@ public final class Diagnostic extends
          * @return This builder for chaining.
          */
         public DiagnosticBuilder clearDetail() {
-            Fv();
-            Diagnostic.clearDetail(b);
+            copyOnWrite();
+            Diagnostic.clearDetail(instance);
             return this;
         }
 
@@ -530,9 +530,9 @@ public final class Diagnostic extends
          * @return This builder for chaining.
          */
         public DiagnosticBuilder setDetailBytes(
-                gf.o_2 value) {
-            Fv();
-            Diagnostic.setDetailBytes(b, value);
+                com.google.protobuf.ByteString value) {
+            copyOnWrite();
+            Diagnostic.setDetailBytes(instance, value);
             return this;
         }
     }
@@ -543,8 +543,8 @@ public final class Diagnostic extends
      */
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
-    public final Object ot(
-            gf.t0_2.l_2 method,
+    public final Object dynamicMethod(
+            com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -560,47 +560,47 @@ public final class Diagnostic extends
                 return new DiagnosticBuilder();
             }
             case VISIT: {
-                gf.t0_2.n_2 visitor = (gf.t0_2.n_2) arg0;
+                com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                 Diagnostic other = (Diagnostic) arg1;
                 // For each field the visitor gets, for both sides, whether the field is
                 // non-default (non-empty, or severity nonzero) and its value. The result becomes
                 // this field.
-                message_ = visitor.t(
+                message_ = visitor.visitString(
                         !message_.isEmpty(), message_,
                         !other.message_.isEmpty(), other.message_);
-                severity_ = visitor.s(severity_ != 0, severity_,
+                severity_ = visitor.visitInt(severity_ != 0, severity_,
                         other.severity_ != 0, other.severity_);
-                detail_ = visitor.t(
+                detail_ = visitor.visitString(
                         !detail_.isEmpty(), detail_,
                         !other.detail_.isEmpty(), other.detail_);
-                gf.t0_2.k_2 mergeSource = gf.t0_2.k_2.a;
+                com.google.protobuf.GeneratedMessageLite.MergeFromVisitor mergeSource = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             }
             case MERGE_FROM_STREAM: {
-                gf.r_2 input =
-                        (gf.r_2) arg0;
-                gf.j0_2 extensionRegistry =
-                        (gf.j0_2) arg1;
+                com.google.protobuf.CodedInputStream input =
+                        (com.google.protobuf.CodedInputStream) arg0;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+                        (com.google.protobuf.ExtensionRegistryLite) arg1;
                     // Reads tags until tag 0, or until g0 returns false for an unknown tag. A tag
                     // is the field number times 8 plus the wire type: 10 = 1*8+2 (message,
                     // length-delimited), 16 = 2*8+0 (severity, varint), 26 = 3*8+2 (detail).
                     boolean done = false;
                     try {
                     while (!done) {
-                        int tag = input.X();
+                        int tag = input.readTag();
                         switch (tag) {
                             // No field uses number 0, so tag 0 ends the loop.
                             case 0:
                                 done = true;
                                 break;
                             case 10: {
-                                String s = input.W();
+                                String s = input.readStringRequireUtf8();
 
                                 message_ = s;
                                 break;
                             }
                             case 16: {
-                                int rawValue = input.x();
+                                int rawValue = input.readEnum();
 
                                 // Stored without checking against Severity, so unknown numbers are
                                 // kept.
@@ -608,7 +608,7 @@ public final class Diagnostic extends
                                 break;
                             }
                             case 26: {
-                                String s = input.W();
+                                String s = input.readStringRequireUtf8();
 
                                 detail_ = s;
                                 break;
@@ -616,7 +616,7 @@ public final class Diagnostic extends
                             default: {
                                 // Unknown tags go to g0; field values read before this point stay
                                 // set.
-                                if (!input.g0(tag)) {
+                                if (!input.skipField(tag)) {
                                     done = true;
                                 }
                                 break;
@@ -644,7 +644,7 @@ public final class Diagnostic extends
                 // sees only a fully built parser, and the lock lets only one be made.
                 if (PARSER == null) {    synchronized (Diagnostic.class) {
                         if (PARSER == null) {
-                            PARSER = new gf.t0_2.c_2<>(DEFAULT_INSTANCE);
+                            PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -664,16 +664,16 @@ public final class Diagnostic extends
 
     static {
         DEFAULT_INSTANCE = new Diagnostic();
-        DEFAULT_INSTANCE.xv();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     public static Diagnostic getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    public static volatile v1_2<Diagnostic> PARSER;
+    public static volatile Parser<Diagnostic> PARSER;
 
-    public static v1_2<Diagnostic> getParser() {
-        return DEFAULT_INSTANCE.Au();
+    public static Parser<Diagnostic> getParser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -1,13 +1,13 @@
 package app.messages;
 
-import gf.k1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read accessors shared by Diagnostic and its builder, so callers can read either one without
  * building first.
  */
 public interface DiagnosticOrBuilder extends
-        k1_2 {
+        MessageLiteOrBuilder {
 
     /**
      * @return The message.
@@ -16,7 +16,7 @@ public interface DiagnosticOrBuilder extends
     /**
      * @return The bytes for message.
      */
-    gf.o_2
+    com.google.protobuf.ByteString
     getMessageBytes();
 
     /**
@@ -35,6 +35,6 @@ public interface DiagnosticOrBuilder extends
     /**
      * @return The bytes for detail.
      */
-    gf.o_2
+    com.google.protobuf.ByteString
     getDetailBytes();
 }

@@ -3,12 +3,12 @@ package app.messages;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import gf.a_2;
-import gf.j0_2;
-import gf.o_2;
-import gf.r_2;
-import gf.t0_2;
-import gf.v1_2;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -19,8 +19,8 @@ import java.io.InputStream;
  * priority_, getStartKey returns target_ as bytes, and getEndKey returns filter_ as bytes.
  */
 public final class Rule extends
-        t0_2<Rule, Rule.Builder> implements
-        QueryOrBuilder {
+        GeneratedMessageLite<Rule, Rule.Builder>
+         {
   public static final Rule DEFAULT_INSTANCE;
 
   static {
@@ -29,7 +29,7 @@ public final class Rule extends
     // DEFAULT_INSTANCE is assigned before xv() is called on it, so it is already non-null while
     // that call runs.
     DEFAULT_INSTANCE = defaultInstance;
-    defaultInstance.xv();
+    defaultInstance.makeImmutable();
   }
 
   public static Rule getDefaultInstance() {
@@ -50,56 +50,56 @@ public final class Rule extends
   public int priority_;
   public String filter_ = "";
 
-  public static v1_2<Rule> parser() {
-    return DEFAULT_INSTANCE.Au();
+  public static Parser<Rule> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
   }
 
-  public static Rule parseFrom(r_2 input) throws IOException {
-    return t0_2.Pv(DEFAULT_INSTANCE, input);
+  public static Rule parseFrom(CodedInputStream input) throws IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static Rule parseFrom(r_2 input, j0_2 extensionRegistry) throws IOException {
-    return t0_2.Qv(DEFAULT_INSTANCE, input, extensionRegistry);
+  public static Rule parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Rule parseFrom(InputStream input) throws IOException {
-    return t0_2.Rv(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static Rule parseFrom(InputStream input, j0_2 extensionRegistry) throws IOException {
-    return t0_2.Sv(DEFAULT_INSTANCE, input, extensionRegistry);
+  public static Rule parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Rule parseFrom(byte[] data) throws InvalidProtocolBufferException {
-    return t0_2.Tv(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static Rule parseFrom(byte[] data, j0_2 extensionRegistry) throws InvalidProtocolBufferException {
-    return t0_2.Uv(DEFAULT_INSTANCE, data, extensionRegistry);
+  public static Rule parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static Rule parseDelimitedFrom(InputStream input) throws IOException {
-    return t0_2.Lv(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static Rule parseDelimitedFrom(InputStream input, j0_2 extensionRegistry) throws IOException {
-    return t0_2.Mv(DEFAULT_INSTANCE, input, extensionRegistry);
+  public static Rule parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static Rule parseFrom(o_2 data) throws InvalidProtocolBufferException {
-    return t0_2.Nv(DEFAULT_INSTANCE, data);
+  public static Rule parseFrom(ByteString data) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static Rule parseFrom(o_2 data, j0_2 extensionRegistry) throws InvalidProtocolBufferException {
-    return t0_2.Ov(DEFAULT_INSTANCE, data, extensionRegistry);
+  public static Rule parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static Builder newBuilder() {
-    return DEFAULT_INSTANCE.He();
+    return DEFAULT_INSTANCE.toBuilder();
   }
 
   public static Builder newBuilder(Rule prototype) {
-    return DEFAULT_INSTANCE.He().Jv(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   /**
@@ -114,7 +114,7 @@ public final class Rule extends
     message.clearFilter();
   }
 
-  public static void setFilterBytes(Rule message, o_2 value) {
+  public static void setFilterBytes(Rule message, ByteString value) {
     message.setFilterBytes(value);
   }
 
@@ -122,7 +122,7 @@ public final class Rule extends
     message.clearName();
   }
 
-  public static void setNameBytes(Rule message, o_2 value) {
+  public static void setNameBytes(Rule message, ByteString value) {
     message.setNameBytes(value);
   }
 
@@ -134,7 +134,7 @@ public final class Rule extends
     message.clearTarget();
   }
 
-  public static void setTargetBytes(Rule message, o_2 value) {
+  public static void setTargetBytes(Rule message, ByteString value) {
     message.setTargetBytes(value);
   }
 
@@ -151,47 +151,47 @@ public final class Rule extends
   }
 
   @Override
-  public void Oo(final CodedOutputStream output)
+  public void writeTo(final CodedOutputStream output)
           throws IOException {
     if (!this.name_.isEmpty()) {
       // Field 1 comes from getSortOrder(), which returns name_. Field 2 comes from getQuery(),
       // which returns target_.
-      output.o1(1, getSortOrder());
+      output.writeString(1, getSortOrder());
     }
     if (!this.target_.isEmpty()) {
-      output.o1(2, getQuery());
+      output.writeString(2, getQuery());
     }
     // Priority 0 is skipped, so 0 and unset cannot be told apart after a round trip.
     if (this.priority_ != 0) {
-      output.O0(3, this.priority_);
+      output.writeInt32(3, this.priority_);
     }
     if (!this.filter_.isEmpty()) {
-      output.o1(4, getFilter());
+      output.writeString(4, getFilter());
     }
   }
 
   @Override
-  public int Ti() {
+  public int getSerializedSize() {
     // -1 in c means the size has not been computed yet. Any other value is returned as is.
-    int size = c;
+    int size = memoizedSerializedSize;
     if (size != -1) return size;
 
     size = 0;
     // These checks must mirror Oo, or the size will disagree with the bytes written. Example:
     // target "ab" costs 4 bytes: tag 18, length 2, two data bytes.
     if (!this.name_.isEmpty()) {
-      size += CodedOutputStream.Z(1, getSortOrder());
+      size += CodedOutputStream.computeStringSize(1, getSortOrder());
     }
     if (!this.target_.isEmpty()) {
-      size += CodedOutputStream.Z(2, getQuery());
+      size += CodedOutputStream.computeStringSize(2, getQuery());
     }
     if (this.priority_ != 0) {
-      size += CodedOutputStream.C(3, this.priority_);
+      size += CodedOutputStream.computeInt32Size(3, this.priority_);
     }
     if (!this.filter_.isEmpty()) {
-      size += CodedOutputStream.Z(4, getFilter());
+      size += CodedOutputStream.computeStringSize(4, getFilter());
     }
-    c = size;
+    memoizedSerializedSize = size;
     return size;
   }
 
@@ -200,77 +200,71 @@ public final class Rule extends
    * order.
    */
   public static final class Builder extends
-          t0_2.b_2<
+          GeneratedMessageLite.Builder<
           Rule, Builder>
-          implements QueryOrBuilder {
+ {
     // Construct using Rule.newBuilder()
     public Builder() {
       super(Rule.accessDefaultInstance());
     }
 
 
-    @Override
     public String getQuery() {
-      return b.getQuery();
+      return instance.getQuery();
     }
 
     /**
      * Writes target_ (field 2), which getQuery and getStartKey read back.
      */
     public Builder setQuery(String value) {
-      Fv();
-      Rule.setTarget(b, value);
+      copyOnWrite();
+      Rule.setTarget(instance, value);
       return this;
     }
 
-    @Override
-    public o_2 getStartKey() {
-      return b.getStartKey();
+    public ByteString getStartKey() {
+      return instance.getStartKey();
     }
 
-    @Override
-    public o_2 getEndKey() {
-      return b.getEndKey();
+    public ByteString getEndKey() {
+      return instance.getEndKey();
     }
 
-    @Override
-    public o_2 getNameBytes() {
-      return b.getNameBytes();
+    public ByteString getNameBytes() {
+      return instance.getNameBytes();
     }
 
-    @Override
     public String getFilter() {
-      return b.getFilter();
+      return instance.getFilter();
     }
 
-    @Override
     public int getLimit() {
-      return b.getLimit();
+      return instance.getLimit();
     }
 
     public Builder setFilter(
             String value) {
-      Fv();
-      Rule.setFilter(b, value);
+      copyOnWrite();
+      Rule.setFilter(instance, value);
       return this;
     }
 
     public Builder setFilterBytes(
-            o_2 value) {
-      Fv();
-      Rule.setFilterBytes(b, value);
+            ByteString value) {
+      copyOnWrite();
+      Rule.setFilterBytes(instance, value);
       return this;
     }
 
     public Builder clearFilter() {
-      Fv();
-      Rule.clearFilter(b);
+      copyOnWrite();
+      Rule.clearFilter(instance);
       return this;
     }
 
     public Builder clearPriority() {
-      Fv();
-      Rule.clearPriority(b);
+      copyOnWrite();
+      Rule.clearPriority(instance);
       return this;
     }
 
@@ -278,54 +272,53 @@ public final class Rule extends
      * Stores priority_, which getLimit reads back.
      */
     public Builder setPriority(int priority) {
-      Fv();
-      Rule.setPriority(b, priority);
+      copyOnWrite();
+      Rule.setPriority(instance, priority);
       return this;
     }
 
     public Builder clearTarget() {
-      Fv();
-      Rule.clearTarget(b);
+      copyOnWrite();
+      Rule.clearTarget(instance);
       return this;
     }
 
     public Builder clearName() {
-      Fv();
-      Rule.clearName(b);
+      copyOnWrite();
+      Rule.clearName(instance);
       return this;
     }
 
     public Builder setName(
             String value) {
-      Fv();
-      Rule.setName(b, value);
+      copyOnWrite();
+      Rule.setName(instance, value);
       return this;
     }
 
     public Builder setTargetBytes(
-            o_2 value) {
-      Fv();
-      Rule.setTargetBytes(b, value);
+            ByteString value) {
+      copyOnWrite();
+      Rule.setTargetBytes(instance, value);
       return this;
     }
 
     public Builder setNameBytes(
-            o_2 value) {
-      Fv();
-      Rule.setNameBytes(b, value);
+            ByteString value) {
+      copyOnWrite();
+      Rule.setNameBytes(instance, value);
       return this;
     }
 
-    @Override
     public String getSortOrder() {
-      return b.getSortOrder();
+      return instance.getSortOrder();
     }
   }
 
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
-  public final Object ot(
-          t0_2.l_2 method,
+  public final Object dynamicMethod(
+          GeneratedMessageLite.MethodToInvoke method,
           Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -338,66 +331,66 @@ public final class Rule extends
         return DEFAULT_INSTANCE;
       }
       case VISIT: {
-        t0_2.n_2 visitor = (t0_2.n_2) arg0;
+        GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
         Rule other = (Rule) arg1;
 
         // Strings count as present when non-empty; priority counts as present when non-zero.
-        this.name_ = visitor.t(
+        this.name_ = visitor.visitString(
                 !this.name_.isEmpty(), this.name_,
                 !other.name_.isEmpty(), other.name_);
-        this.target_ = visitor.t(
+        this.target_ = visitor.visitString(
                 !this.target_.isEmpty(), this.target_,
                 !other.target_.isEmpty(), other.target_);
-        this.priority_ = visitor.s(
+        this.priority_ = visitor.visitInt(
                 this.priority_ != 0, this.priority_,
                 other.priority_ != 0, other.priority_);
-        this.filter_ = visitor.t(
+        this.filter_ = visitor.visitString(
                 !this.filter_.isEmpty(), this.filter_,
                 !other.filter_.isEmpty(), other.filter_);
         return this;
       }
       case MERGE_FROM_STREAM: {
-        r_2 input = (r_2) arg0;
-        j0_2 extensionRegistry =
-                (j0_2) arg1;
+        CodedInputStream input = (CodedInputStream) arg0;
+        ExtensionRegistryLite extensionRegistry =
+                (ExtensionRegistryLite) arg1;
 
         try {
           boolean done = false;
           while (!done) {
             // Tag = (field << 3) | wire type. 10, 18 and 34 are fields 1, 2 and 4,
             // length-delimited (4*8+2 = 34). 24 is field 3 as a varint (3*8+0). 0 ends the input.
-            int tag = input.X();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
                 break;
               case 10: {
-                String s = input.W();
+                String s = input.readStringRequireUtf8();
 
                 this.name_ = s;
                 break;
               }
               case 18: {
-                String s = input.W();
+                String s = input.readStringRequireUtf8();
 
                 this.target_ = s;
                 break;
               }
               case 24: {
-                int value = input.D();
+                int value = input.readInt32();
 
                 this.priority_ = value;
                 break;
               }
               case 34: {
-                String s = input.W();
+                String s = input.readStringRequireUtf8();
 
                 this.filter_ = s;
                 break;
               }
               default: {
                 // Unknown tags go to g0; a false result ends the loop.
-                if (!input.g0(tag)) {
+                if (!input.skipField(tag)) {
                   done = true;
                 }
                 break;
@@ -421,13 +414,13 @@ public final class Rule extends
       case GET_PARSER: {
         // A volatile read, then a second check under the class lock, so only one parser is ever
         // stored.
-        v1_2<Rule> parser = PARSER;
+        Parser<Rule> parser = PARSER;
         if (parser == null) {
           synchronized (Rule.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                      new t0_2.c_2<Rule>(DEFAULT_INSTANCE);
+                      new GeneratedMessageLite.DefaultInstanceBasedParser<Rule>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -441,10 +434,9 @@ public final class Rule extends
     throw new UnsupportedOperationException();
   }
 
-  public static volatile v1_2<Rule> PARSER;
+  public static volatile Parser<Rule> PARSER;
 
   public static final int NAME_FIELD_NUMBER = 1;
-  @Override
   public String getSortOrder() {
     return name_;
   }
@@ -456,15 +448,14 @@ public final class Rule extends
 
     name_ = value;
   }
-  @Override
-  public o_2 getNameBytes() {
-    return o_2.u(name_);
+  public ByteString getNameBytes() {
+    return ByteString.copyFromUtf8(name_);
   }
   private void setNameBytes(
-          o_2 value) {
+          ByteString value) {
     value.getClass();
-    a_2.D5(value);
-    name_ = value.g0();
+    AbstractMessageLite.checkByteStringIsUtf8(value);
+    name_ = value.toStringUtf8();
   }
   private void clearName() {
 
@@ -473,7 +464,6 @@ public final class Rule extends
   }
 
   public static final int TARGET_FIELD_NUMBER = 2;
-  @Override
   public String getQuery() {
     return target_;
   }
@@ -486,15 +476,14 @@ public final class Rule extends
   /**
    * Returns target_ as bytes, not any separate key field.
    */
-  @Override
-  public o_2 getStartKey() {
-    return o_2.u(target_);
+  public ByteString getStartKey() {
+    return ByteString.copyFromUtf8(target_);
   }
   private void setTargetBytes(
-          o_2 value) {
+          ByteString value) {
     value.getClass();
-    a_2.D5(value);
-    target_ = value.g0();
+    AbstractMessageLite.checkByteStringIsUtf8(value);
+    target_ = value.toStringUtf8();
   }
   private void clearTarget() {
 
@@ -502,7 +491,6 @@ public final class Rule extends
   }
 
   public static final int PRIORITY_FIELD_NUMBER = 3;
-  @Override
   public int getLimit() {
     return priority_;
   }
@@ -517,7 +505,6 @@ public final class Rule extends
   }
 
   public static final int FILTER_FIELD_NUMBER = 4;
-  @Override
   public String getFilter() {
     return filter_;
   }
@@ -530,15 +517,14 @@ public final class Rule extends
   /**
    * Returns filter_ as bytes.
    */
-  @Override
-  public o_2 getEndKey() {
-    return o_2.u(filter_);
+  public ByteString getEndKey() {
+    return ByteString.copyFromUtf8(filter_);
   }
   public final void setFilterBytes(
-          o_2 value) {
+          ByteString value) {
     value.getClass();
-    a_2.D5(value);
-    filter_ = value.g0();
+    AbstractMessageLite.checkByteStringIsUtf8(value);
+    filter_ = value.toStringUtf8();
   }
   public final void clearFilter() {
 

@@ -11,7 +11,7 @@ import java.io.InputStream;
  * skipped when writing and sizing, so an all-default message has no bytes.
  */
 public final class Setting2 extends
-    yd.t0_2<
+    com.google.protobuf.GeneratedMessageLite<
         Setting2, Setting2.Builder> implements
     SettingOrBuilder2 {
   /**
@@ -26,7 +26,7 @@ public final class Setting2 extends
    * Each constant carries its wire number. UNRECOGNIZED stands for any number not listed here and
    * has no _VALUE constant.
    */
-  public enum ValueType implements yd.z0_2.c_2 {
+  public enum ValueType implements com.google.protobuf.Internal.EnumLite {
     /**
      * <code>UNSPECIFIED = 0;</code>
      */
@@ -108,18 +108,18 @@ public final class Setting2 extends
       }
     }
 
-    public static yd.z0_2.d_2<ValueType>
+    public static com.google.protobuf.Internal.EnumLiteMap<ValueType>
         internalGetValueMap() {
       return internalValueMap;
     }
     /**
      * This adapter just calls forNumber, so it also returns null for unknown numbers.
      */
-    public static final yd.z0_2.d_2<
+    public static final com.google.protobuf.Internal.EnumLiteMap<
         ValueType> internalValueMap =
-          new yd.z0_2.d_2<ValueType>() {
+          new com.google.protobuf.Internal.EnumLiteMap<ValueType>() {
             @Override
-            public ValueType a(int number) {
+            public ValueType findValueByNumber(int number) {
               return ValueType.forNumber(number);
             }
           };
@@ -146,9 +146,9 @@ public final class Setting2 extends
    * @return The UTF-8 bytes for name.
    */
   @Override
-  public yd.o_2
+  public com.google.protobuf.ByteString
       getNameBytes() {
-    return yd.o_2.v(name_);
+    return com.google.protobuf.ByteString.copyFromUtf8(name_);
   }
   /**
    * <code>string name = 1;</code>
@@ -174,11 +174,11 @@ public final class Setting2 extends
    * @param value The UTF-8 bytes for name to set.
    */
   private void setNameBytes(
-      yd.o_2 value) {
+      com.google.protobuf.ByteString value) {
     // This is the same null check, done before any conversion.
     value.getClass();
-    yd.a_2.a2(value);
-      name_ = value.m0();
+    com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+      name_ = value.toStringUtf8();
 
   }
 
@@ -246,9 +246,9 @@ public final class Setting2 extends
    * @return The UTF-8 bytes for value.
    */
   @Override
-  public yd.o_2
+  public com.google.protobuf.ByteString
       getValueBytes() {
-    return yd.o_2.v(value_);
+    return com.google.protobuf.ByteString.copyFromUtf8(value_);
   }
   /**
    * <code>string value = 3;</code>
@@ -272,10 +272,10 @@ public final class Setting2 extends
    * @param value The UTF-8 bytes for value to set.
    */
   private void setValueBytes(
-      yd.o_2 value) {
+      com.google.protobuf.ByteString value) {
     value.getClass();
-    yd.a_2.a2(value);
-      value_ = value.m0();
+    com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+      value_ = value.toStringUtf8();
 
   }
 
@@ -284,13 +284,13 @@ public final class Setting2 extends
    * below, or the computed size won't equal the bytes written.
    */
   @Override
-  public void yo(CodedOutputStream output) throws IOException {
+  public void writeTo(CodedOutputStream output) throws IOException {
     if (!name_.isEmpty()) {
       output.writeString(1, getName());
     }
     // This compares the raw number, so unknown values are still written.
     if (type_ != ValueType.UNSPECIFIED.getNumber()) {
-      output.E0(2, type_);
+      output.writeEnum(2, type_);
     }
     if (!value_.isEmpty()) {
       output.writeString(3, getValue());
@@ -301,8 +301,8 @@ public final class Setting2 extends
    * A cached size other than -1 is returned without recounting.
    */
   @Override
-  public int Ki() {
-    int size = c;
+  public int getSerializedSize() {
+    int size = memoizedSerializedSize;
     if (size != -1) return size;
 
     size = 0;
@@ -311,66 +311,66 @@ public final class Setting2 extends
       size += CodedOutputStream.computeStringSize(1, getName());
     }
     if (type_ != ValueType.UNSPECIFIED.getNumber()) {
-      size += CodedOutputStream.s(2, type_);
+      size += CodedOutputStream.computeEnumSize(2, type_);
     }
     if (!value_.isEmpty()) {
       size += CodedOutputStream.computeStringSize(3, getValue());
     }
-    c = size;
+    memoizedSerializedSize = size;
     return size;
   }
 
   public static Setting2 parseDelimitedFrom(InputStream input)
       throws IOException {
-    return yd.t0_2.ov(DEFAULT_INSTANCE, input);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static Setting2 parseDelimitedFrom(
       InputStream input,
-      yd.j0 extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return yd.t0_2.pv(DEFAULT_INSTANCE, input, extensionRegistry);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Setting2 parseFrom(InputStream input)
       throws IOException {
-    return yd.t0_2.qv(DEFAULT_INSTANCE, input);
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static Setting2 parseFrom(
       InputStream input,
-      yd.j0 extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return yd.t0_2.rv(DEFAULT_INSTANCE, input, extensionRegistry);
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Setting2 parseFrom(
-      yd.o_2 data)
+      com.google.protobuf.ByteString data)
       throws InvalidProtocolBufferException {
-    return yd.t0_2.sv(DEFAULT_INSTANCE, data);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Setting2 parseFrom(
-      yd.o_2 data,
-      yd.j0 extensionRegistry)
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return yd.t0_2.tv(DEFAULT_INSTANCE, data, extensionRegistry);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Setting2 parseFrom(
-      yd.r_2 input)
+      com.google.protobuf.CodedInputStream input)
       throws IOException {
-    return yd.t0_2.uv(DEFAULT_INSTANCE, input);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static Setting2 parseFrom(
-      yd.r_2 input,
-      yd.j0 extensionRegistry)
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return yd.t0_2.vv(DEFAULT_INSTANCE, input, extensionRegistry);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Setting2 parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return yd.t0_2.wv(DEFAULT_INSTANCE, data);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Setting2 parseFrom(
       byte[] data,
-      yd.j0 extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return yd.t0_2.xv(DEFAULT_INSTANCE, data, extensionRegistry);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static Setting2 getDefaultInstance() {
@@ -378,18 +378,18 @@ public final class Setting2 extends
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.Le();
+    return (Builder) DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(Setting2 prototype) {
-    return (Builder) DEFAULT_INSTANCE.Le()
-        .lv(prototype);
+    return (Builder) DEFAULT_INSTANCE.toBuilder()
+        .mergeFrom(prototype);
   }
 
   /**
    * Builder for {@code Setting2}.
    */
   public static final class Builder extends
-      yd.t0_2.b_2<
+      com.google.protobuf.GeneratedMessageLite.Builder<
         Setting2, Builder> implements
       SettingOrBuilder2 {
     // Construct using Setting2.newBuilder()
@@ -403,8 +403,8 @@ public final class Setting2 extends
      * @return The UTF-8 bytes for name.
      */
     @Override
-    public yd.o_2 getNameBytes() {
-      return b.getNameBytes();
+    public com.google.protobuf.ByteString getNameBytes() {
+      return instance.getNameBytes();
     }
 
     /**
@@ -413,7 +413,7 @@ public final class Setting2 extends
      */
     @Override
     public String getValue() {
-      return b.getValue();
+      return instance.getValue();
     }
 
     /**
@@ -422,7 +422,7 @@ public final class Setting2 extends
      */
     @Override
     public String getName() {
-      return b.getName();
+      return instance.getName();
     }
 
     /**
@@ -431,7 +431,7 @@ public final class Setting2 extends
      */
     @Override
     public ValueType getType() {
-      return b.getType();
+      return instance.getType();
     }
 
     /**
@@ -439,9 +439,9 @@ public final class Setting2 extends
      * @return The UTF-8 bytes for value.
      */
     @Override
-    public yd.o_2
+    public com.google.protobuf.ByteString
         getValueBytes() {
-      return b.getValueBytes();
+      return instance.getValueBytes();
     }
 
     /**
@@ -450,8 +450,8 @@ public final class Setting2 extends
      */
     public Builder clearValue() {
       // Every builder mutator calls hv() before changing b. Keep that order in any new mutator.
-      hv();
-      b.clearValue();
+      copyOnWrite();
+      instance.clearValue();
       return this;
     }
 
@@ -460,8 +460,8 @@ public final class Setting2 extends
      * @return This builder for chaining.
      */
     public Builder clearName() {
-      hv();
-      b.clearName();
+      copyOnWrite();
+      instance.clearName();
       return this;
     }
 
@@ -470,8 +470,8 @@ public final class Setting2 extends
      * @return This builder for chaining.
      */
     public Builder clearType() {
-      hv();
-      b.clearType();
+      copyOnWrite();
+      instance.clearType();
       return this;
     }
 
@@ -482,8 +482,8 @@ public final class Setting2 extends
      */
     public Builder setValue(
         String value) {
-      hv();
-      b.setValue(value);
+      copyOnWrite();
+      instance.setValue(value);
       return this;
     }
 
@@ -493,9 +493,9 @@ public final class Setting2 extends
      * @return This builder for chaining.
      */
     public Builder setValueBytes(
-        yd.o_2 value) {
-      hv();
-      b.setValueBytes(value);
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setValueBytes(value);
       return this;
     }
 
@@ -506,8 +506,8 @@ public final class Setting2 extends
      */
     public Builder setName(
         String value) {
-      hv();
-      b.setName(value);
+      copyOnWrite();
+      instance.setName(value);
       return this;
     }
 
@@ -517,9 +517,9 @@ public final class Setting2 extends
      * @return This builder for chaining.
      */
     public Builder setNameBytes(
-        yd.o_2 value) {
-      hv();
-      b.setNameBytes(value);
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setNameBytes(value);
       return this;
     }
 
@@ -529,8 +529,8 @@ public final class Setting2 extends
      * @return This builder for chaining.
      */
     public Builder setType(ValueType value) {
-      hv();
-      b.setType(value);
+      copyOnWrite();
+      instance.setType(value);
       return this;
     }
 
@@ -540,8 +540,8 @@ public final class Setting2 extends
      * @return This builder for chaining.
      */
     public Builder setTypeValue(int value) {
-      hv();
-      b.setTypeValue(value);
+      copyOnWrite();
+      instance.setTypeValue(value);
       return this;
     }
 
@@ -551,14 +551,14 @@ public final class Setting2 extends
      */
     @Override
     public int getTypeValue() {
-      return b.getTypeValue();
+      return instance.getTypeValue();
     }
 
   }
   @SuppressWarnings({"unchecked", "fallthrough"})
   @Override
-  public final Object Mu(
-      yd.t0_2.l_2 method,
+  public final Object dynamicMethod(
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -574,32 +574,32 @@ public final class Setting2 extends
         return new Builder();
       }
       case VISIT: {
-        yd.t0_2.n_2 visitor = (yd.t0_2.n_2) arg0;
+        com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
         Setting2 other = (Setting2) arg1;
         // Each field's "set" test is non-empty or non-zero. An empty string or 0 in other
         // therefore counts as unset on that side.
-        name_ = visitor.w(
+        name_ = visitor.visitString(
             !name_.isEmpty(), name_,
             !other.name_.isEmpty(), other.name_);
-        type_ = visitor.v(type_ != 0, type_,
+        type_ = visitor.visitInt(type_ != 0, type_,
             other.type_ != 0, other.type_);
-        value_ = visitor.w(
+        value_ = visitor.visitString(
             !value_.isEmpty(), value_,
             !other.value_.isEmpty(), other.value_);
-        if (visitor == yd.t0_2.k_2.a) {
+        if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
 
         }
         return this;
       }
       case MERGE_FROM_STREAM: {
-        yd.r_2 input = (yd.r_2) arg0;
-        yd.j0 extensionRegistry =
-            (yd.j0) arg1;
+        com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+            (com.google.protobuf.ExtensionRegistryLite) arg1;
         // The loop reads tags until tag 0 or until an unknown tag cannot be skipped.
         boolean done = false;
         while (!done) {
           try {
-            int tag = input.X();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
@@ -607,28 +607,28 @@ public final class Setting2 extends
               // Tags are field << 3 | wire type: 10 = 1<<3|2 (name), 16 = 2<<3|0 (type, varint),
               // 26 = 3<<3|2 (value).
               case 10: {
-                String s = input.W();
+                String s = input.readStringRequireUtf8();
 
                 // If a field appears twice, the later occurrence replaces the earlier one.
                 name_ = s;
                 break;
               }
               case 16: {
-                int rawValue = input.x();
+                int rawValue = input.readEnum();
 
                 // The number is stored unchecked, so unknown enum values are kept.
                 type_ = rawValue;
                 break;
               }
               case 26: {
-                String s = input.W();
+                String s = input.readStringRequireUtf8();
 
                 value_ = s;
                 break;
               }
               // Unknown tags are passed to g0. A false result ends the loop.
               default: {
-                if (!input.g0(tag)) {
+                if (!input.skipField(tag)) {
                   done = true;
                 }
                 break;
@@ -655,7 +655,7 @@ public final class Setting2 extends
         // it and no second parser is built.
         if (PARSER == null) {    synchronized (Setting2.class) {
             if (PARSER == null) {
-              PARSER = new yd.t0_2.c_2<>(
+              PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(
                   DEFAULT_INSTANCE);
             }
           }
@@ -679,17 +679,17 @@ public final class Setting2 extends
   static {
     Setting2 defaultInstance = new Setting2();
     DEFAULT_INSTANCE = defaultInstance;
-    defaultInstance.av();
+    defaultInstance.makeImmutable();
   }
 
   public static Setting2 defaultInstance() {
     return DEFAULT_INSTANCE;
   }
 
-  public static volatile yd.v1_2<Setting2> PARSER;
+  public static volatile com.google.protobuf.Parser<Setting2> PARSER;
 
-  public static yd.v1_2<Setting2> parser() {
-    return DEFAULT_INSTANCE.eu();
+  public static com.google.protobuf.Parser<Setting2> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
   }
 
   // Static forms of the private mutators.
@@ -699,11 +699,11 @@ public final class Setting2 extends
    * NullPointerException on null.
    */
   public static void clearNameStatic(Setting2 self) { self.clearName(); }
-  public static void setNameBytesStatic(Setting2 self, yd.o_2 value) { self.setNameBytes(value); }
+  public static void setNameBytesStatic(Setting2 self, com.google.protobuf.ByteString value) { self.setNameBytes(value); }
   public static void setTypeValueStatic(Setting2 self, int value) { self.setTypeValue(value); }
   public static void setTypeStatic(Setting2 self, ValueType value) { self.setType(value); }
   public static void clearTypeStatic(Setting2 self) { self.clearType(); }
   public static void setValueStatic(Setting2 self, String value) { self.setValue(value); }
   public static void clearValueStatic(Setting2 self) { self.clearValue(); }
-  public static void setValueBytesStatic(Setting2 self, yd.o_2 value) { self.setValueBytes(value); }
+  public static void setValueBytesStatic(Setting2 self, com.google.protobuf.ByteString value) { self.setValueBytes(value); }
 }

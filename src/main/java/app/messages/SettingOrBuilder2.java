@@ -6,13 +6,13 @@ package app.messages;
  */
 public interface
     SettingOrBuilder2 extends
-    yd.k1_2 {
+    com.google.protobuf.MessageLiteOrBuilder {
   String getName();
   /**
    * <code>string name = 1;</code>
    * @return The UTF-8 bytes for name.
    */
-  yd.o_2
+  com.google.protobuf.ByteString
       getNameBytes();
 
   /**
@@ -31,6 +31,6 @@ public interface
    * <code>string value = 3;</code>
    * @return The UTF-8 bytes for value.
    */
-  yd.o_2
+  com.google.protobuf.ByteString
       getValueBytes();
 }

@@ -8,15 +8,15 @@ import java.io.InputStream;
 import java.util.Collections;
 import java.util.Map;
 
-import protobuf.AbstractMessageLite;
-import protobuf.ByteString;
-import protobuf.CodedInputStream;
-import protobuf.ExtensionRegistryLite;
-import protobuf.GeneratedMessageLite;
-import protobuf.MapEntryLite;
-import protobuf.MapFieldLite;
-import protobuf.Parser;
-import protobuf.WireFormat;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
 
 /**
  * Message with a string field type (1) and a string-to-string map attributes (2). An empty type
@@ -32,7 +32,7 @@ public final class TypedAttributes
 
   public static final int ATTRIBUTES_FIELD_NUMBER = 2;
   
-  public MapFieldLite<String, String> attributes = MapFieldLite.e();
+  public MapFieldLite<String, String> attributes = MapFieldLite.emptyMapField();
 
   /**
    * This single entry description, with key and value both strings, is used to read, size and
@@ -40,7 +40,7 @@ public final class TypedAttributes
    */
   public static final class EntryDefaults
   {
-    public static final MapEntryLite<String, String> ENTRY_DEFAULT = MapEntryLite.e(WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
+    public static final MapEntryLite<String, String> ENTRY_DEFAULT = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
   }
 
   public static final class Builder
@@ -56,20 +56,20 @@ public final class TypedAttributes
     public int getNumber()
     {
       // Despite the name, this is the number of attribute entries.
-      return ((TypedAttributes)b).getPropsMap().size();
+      return ((TypedAttributes)instance).getPropsMap().size();
     }
 
     @Override
     public String getType()
     {
-      return ((TypedAttributes)this.b).getType();
+      return ((TypedAttributes)this.instance).getType();
     }
 
     public Builder clearAttributes()
     {
-      hv();
+      copyOnWrite();
       // Writes go straight into b's map through getMutableAttributes, and only after hv().
-      TypedAttributes.getMutableAttributes((TypedAttributes)this.b).clear();
+      TypedAttributes.getMutableAttributes((TypedAttributes)this.instance).clear();
       return this;
     }
 
@@ -80,13 +80,13 @@ public final class TypedAttributes
       if (key == null) {
         throw new NullPointerException();
       }
-      return ((TypedAttributes)this.b).getPropsMap().containsKey(key);
+      return ((TypedAttributes)this.instance).getPropsMap().containsKey(key);
     }
 
     public Builder clearType()
     {
-      hv();
-      TypedAttributes.clearTypeInternal((TypedAttributes)this.b);
+      copyOnWrite();
+      TypedAttributes.clearTypeInternal((TypedAttributes)this.instance);
       return this;
     }
 
@@ -103,7 +103,7 @@ public final class TypedAttributes
       if (key == null) {
         throw new NullPointerException();
       }
-      Map<String, String> map = ((TypedAttributes)this.b).getPropsMap();
+      Map<String, String> map = ((TypedAttributes)this.instance).getPropsMap();
       // defaultValue is returned only when the key is absent, and it may itself be null.
       if (map.containsKey(key)) {
         return map.get(key);
@@ -113,8 +113,8 @@ public final class TypedAttributes
 
     public Builder putAllAttributes(Map<String, String> values)
     {
-      hv();
-      TypedAttributes.getMutableAttributes((TypedAttributes)this.b).putAll(values);
+      copyOnWrite();
+      TypedAttributes.getMutableAttributes((TypedAttributes)this.instance).putAll(values);
       return this;
     }
 
@@ -124,7 +124,7 @@ public final class TypedAttributes
       if (key == null) {
         throw new NullPointerException();
       }
-      Map<String, String> map = ((TypedAttributes)this.b).getPropsMap();
+      Map<String, String> map = ((TypedAttributes)this.instance).getPropsMap();
       if (map.containsKey(key)) {
         return map.get(key);
       }
@@ -139,8 +139,8 @@ public final class TypedAttributes
       if ((key == null) || (value == null)) {
         throw new NullPointerException();
       }
-      hv();
-      TypedAttributes.getMutableAttributes((TypedAttributes)this.b).put(key, value);
+      copyOnWrite();
+      TypedAttributes.getMutableAttributes((TypedAttributes)this.instance).put(key, value);
       return this;
     }
 
@@ -149,29 +149,29 @@ public final class TypedAttributes
       if (key == null) {
         throw new NullPointerException();
       }
-      hv();
+      copyOnWrite();
       // Removing an absent key leaves the map unchanged.
-      TypedAttributes.getMutableAttributes((TypedAttributes)this.b).remove(key);
+      TypedAttributes.getMutableAttributes((TypedAttributes)this.instance).remove(key);
       return this;
     }
 
     @Override
     public ByteString getSourceBytes()
     {
-      return b.getSourceBytes();
+      return instance.getSourceBytes();
     }
 
     public Builder setType(String value)
     {
-      hv();
-      TypedAttributes.setTypeInternal((TypedAttributes)this.b, value);
+      copyOnWrite();
+      TypedAttributes.setTypeInternal((TypedAttributes)this.instance, value);
       return this;
     }
 
     public Builder setTypeBytes(ByteString value)
     {
-      hv();
-      TypedAttributes.setTypeBytesInternal((TypedAttributes)this.b, value);
+      copyOnWrite();
+      TypedAttributes.setTypeBytesInternal((TypedAttributes)this.instance, value);
       return this;
     }
 
@@ -179,7 +179,7 @@ public final class TypedAttributes
     public Map<String, String> getPropsMap()
     {
       // Read-only view, so attributes change only through the put, remove and clear methods.
-      return Collections.unmodifiableMap(((TypedAttributes)this.b).getPropsMap());
+      return Collections.unmodifiableMap(((TypedAttributes)this.instance).getPropsMap());
     }
 
   }
@@ -192,7 +192,7 @@ public final class TypedAttributes
   {
     TypedAttributes instance = new TypedAttributes();
     DEFAULT_INSTANCE = instance;
-    instance.av();
+    instance.makeImmutable();
   }
 
   public int bitField;
@@ -225,9 +225,9 @@ public final class TypedAttributes
   private MapFieldLite<String, String> mutableAttributes()
   {
     MapFieldLite<String, String> mapField;
-    if (!attributes.l())
+    if (!attributes.isMutable())
     {
-      mapField = this.attributes.o();
+      mapField = this.attributes.mutableCopy();
       this.attributes = mapField;
     }
     else
@@ -238,7 +238,7 @@ public final class TypedAttributes
   }
 
   @Override
-  public final Object Mu(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1)
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1)
   {
     switch (method) {
       default:
@@ -255,9 +255,9 @@ public final class TypedAttributes
         } else {
           otherHasType = false;
         }
-        this.type = visitor.w(thisHasType, this.type, otherHasType, other.type);
-        this.attributes = visitor.j(this.attributes, other.getAttributesInternal());
-        GeneratedMessageLite.Visitor mergeVisitor = GeneratedMessageLite.MergeFromVisitor.a;
+        this.type = visitor.visitString(thisHasType, this.type, otherHasType, other.type);
+        this.attributes = visitor.visitMap(this.attributes, other.getAttributesInternal());
+        GeneratedMessageLite.Visitor mergeVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
         // bitField is ORed only for the merge visitor.
         if (visitor == mergeVisitor) {
           this.bitField |= other.bitField;
@@ -271,7 +271,7 @@ public final class TypedAttributes
         int done = 0;
         while (done == 0) {
           try {
-            int tag = input.X();
+            int tag = input.readTag();
             // A tag is the field number times 8 plus the wire type. 10 is field 1 and 18 is field
             // 2, both length-delimited. 0 ends the input.
             switch (tag) {
@@ -280,21 +280,21 @@ public final class TypedAttributes
               // happens when g0 returns false.
               break;
             default:
-              if (input.g0(tag)) {
+              if (input.skipField(tag)) {
                 continue;
               }
               break;
             case 10:
               // A repeated type tag overwrites the earlier one, so the last value read wins.
-              this.type = input.W();
+              this.type = input.readStringRequireUtf8();
               continue;
             case 18:
               // This is the same check as in mutableAttributes, and it is needed before each entry
               // is read into the map.
-              if (!this.attributes.l()) {
-                this.attributes = this.attributes.o();
+              if (!this.attributes.isMutable()) {
+                this.attributes = this.attributes.mutableCopy();
               }
-              EntryDefaults.ENTRY_DEFAULT.i(this.attributes, input, extensionRegistry);
+              EntryDefaults.ENTRY_DEFAULT.parseInto(this.attributes, input, extensionRegistry);
               continue;
             }
             done = 1;
@@ -313,7 +313,7 @@ public final class TypedAttributes
       }
       case MAKE_IMMUTABLE:
       {
-        this.attributes.m();
+        this.attributes.makeImmutable();
         return null;
       }
       case GET_DEFAULT_INSTANCE:
@@ -330,7 +330,7 @@ public final class TypedAttributes
         if (PARSER == null) {
           synchronized (TypedAttributes.class) {
             if (PARSER == null) {
-              PARSER = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+              PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             }
           }
         }
@@ -346,77 +346,77 @@ public final class TypedAttributes
 
   public static Builder newBuilder()
   {
-      return (Builder)DEFAULT_INSTANCE.Le();
+      return (Builder)DEFAULT_INSTANCE.toBuilder();
   }
 
   public static Builder newBuilderFrom(TypedAttributes prototype)
   {
-      return (Builder)((Builder)DEFAULT_INSTANCE.Le()).lv(prototype);
+      return (Builder)((Builder)DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
   }
 
   public static TypedAttributes parseFrom(InputStream input)
       throws IOException
   {
-      return (TypedAttributes)GeneratedMessageLite.ov(DEFAULT_INSTANCE, input);
+      return (TypedAttributes)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static TypedAttributes parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
       throws IOException
   {
-      return (TypedAttributes)GeneratedMessageLite.pv(DEFAULT_INSTANCE, input, extensionRegistry);
+      return (TypedAttributes)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static TypedAttributes parseDelimitedFrom(InputStream input)
       throws IOException
   {
-      return (TypedAttributes)GeneratedMessageLite.qv(DEFAULT_INSTANCE, input);
+      return (TypedAttributes)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   public static TypedAttributes parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
       throws IOException
   {
-      return (TypedAttributes)GeneratedMessageLite.rv(DEFAULT_INSTANCE, input, extensionRegistry);
+      return (TypedAttributes)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static TypedAttributes parseFrom(ByteString data)
       throws InvalidProtocolBufferException
   {
-      return (TypedAttributes)GeneratedMessageLite.sv(DEFAULT_INSTANCE, data);
+      return (TypedAttributes)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static TypedAttributes parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException
   {
-      return (TypedAttributes)GeneratedMessageLite.tv(DEFAULT_INSTANCE, data, extensionRegistry);
+      return (TypedAttributes)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static TypedAttributes parseFrom(CodedInputStream input)
       throws IOException
   {
-      return (TypedAttributes)GeneratedMessageLite.uv(DEFAULT_INSTANCE, input);
+      return (TypedAttributes)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static TypedAttributes parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
       throws IOException
   {
-      return (TypedAttributes)GeneratedMessageLite.vv(DEFAULT_INSTANCE, input, extensionRegistry);
+      return (TypedAttributes)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static TypedAttributes parseFrom(byte[] data)
       throws InvalidProtocolBufferException
   {
-      return (TypedAttributes)GeneratedMessageLite.wv(DEFAULT_INSTANCE, data);
+      return (TypedAttributes)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static TypedAttributes parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException
   {
-      return (TypedAttributes)GeneratedMessageLite.xv(DEFAULT_INSTANCE, data, extensionRegistry);
+      return (TypedAttributes)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static Parser<TypedAttributes> parser()
   {
-      return DEFAULT_INSTANCE.eu();
+      return DEFAULT_INSTANCE.getParserForType();
   }
 
   private void clearTypeValue()
@@ -431,8 +431,8 @@ public final class TypedAttributes
     // A null value throws before a2 runs, so type keeps its old value.
     if (value != null)
     {
-      AbstractMessageLite.a2(value);
-      this.type = value.m0();
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      this.type = value.toStringUtf8();
     }
     else
     {
@@ -463,26 +463,26 @@ public final class TypedAttributes
   }
 
   @Override
-  public int Ki()
+  public int getSerializedSize()
   {
     // The value kept in c is returned unless it is -1. Only then are the fields summed and stored.
-    int cached = c;
+    int cached = memoizedSerializedSize;
     if (cached != -1) {
       return cached;
     }
     int size;
     // An empty type adds nothing, matching yo.
     if (!this.type.isEmpty()) {
-      size = CodedOutputStream.Z(1, getType());
+      size = CodedOutputStream.computeStringSize(1, getType());
     } else {
       size = 0;
     }
     // Each map entry is counted as one field-2 entry, so iteration order does not affect the
     // total.
     for (Map.Entry<String, String> entry : getAttributesInternal().entrySet()) {
-      size += EntryDefaults.ENTRY_DEFAULT.a(2, entry.getKey(), entry.getValue());
+      size += EntryDefaults.ENTRY_DEFAULT.computeMessageSize(2, entry.getKey(), entry.getValue());
     }
-    c = size;
+    memoizedSerializedSize = size;
     return size;
   }
 
@@ -520,7 +520,7 @@ public final class TypedAttributes
   public ByteString getSourceBytes()
   {
       // These bytes come from type, not from the attributes.
-      return ByteString.v(this.type);
+      return ByteString.copyFromUtf8(this.type);
   }
 
   @Override
@@ -543,16 +543,16 @@ public final class TypedAttributes
   }
 
   @Override
-  public void yo(CodedOutputStream output)
+  public void writeTo(CodedOutputStream output)
       throws IOException
   {
     // type is written first, then the entries in the map's iteration order. Ki must count the same
     // fields.
     if (!this.type.isEmpty()) {
-      output.o1(1, getType());
+      output.writeString(1, getType());
     }
     for (Map.Entry<String, String> entry : getAttributesInternal().entrySet()) {
-      EntryDefaults.ENTRY_DEFAULT.j(output, 2, entry.getKey(), entry.getValue());
+      EntryDefaults.ENTRY_DEFAULT.serializeTo(output, 2, entry.getKey(), entry.getValue());
     }
   }
 

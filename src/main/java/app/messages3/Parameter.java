@@ -8,9 +8,9 @@ import com.google.protobuf.InvalidProtocolBufferException;
  * methods. An empty string or a count of 0 is treated as unset both when writing and when passed
  * to the visitor.
  */
-public final class Parameter extends gf.GeneratedMessageLite<
-    Parameter, Parameter.Builder> implements
-    LabelOrBuilder {
+public final class Parameter extends com.google.protobuf.GeneratedMessageLite<
+    Parameter, Parameter.Builder>
+     {
   /**
    * Strings start as "" rather than null, so the isEmpty checks in writeTo, getSerializedSize and
    * VISIT never see null.
@@ -25,7 +25,6 @@ public final class Parameter extends gf.GeneratedMessageLite<
    * <code>string name = 1;</code>
    * @return The name.
    */
-  @java.lang.Override
   public String getName() {
     return name_;
   }
@@ -33,10 +32,9 @@ public final class Parameter extends gf.GeneratedMessageLite<
    * <code>string name = 1;</code>
    * @return The bytes for name.
    */
-  @java.lang.Override
-  public gf.ByteString
+  public com.google.protobuf.ByteString
       getNameBytes() {
-    return gf.ByteString.copyFromUtf8(name_);
+    return com.google.protobuf.ByteString.copyFromUtf8(name_);
   }
   /**
    * <code>string name = 1;</code>
@@ -63,10 +61,10 @@ public final class Parameter extends gf.GeneratedMessageLite<
    * @param value The bytes for name to set.
    */
   private void setNameBytes(
-      gf.ByteString value) {
+      com.google.protobuf.ByteString value) {
     value.getClass();
   // Checked as UTF-8 before decoding, so name_ only receives the decoded string.
-  gf.AbstractMessageLite.checkByteStringIsUtf8(value);
+  com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
     
     name_ = value.toStringUtf8();
   }
@@ -77,7 +75,6 @@ public final class Parameter extends gf.GeneratedMessageLite<
    * <code>string value = 2;</code>
    * @return The value.
    */
-  @java.lang.Override
   public String getValue() {
     return value_;
   }
@@ -85,10 +82,9 @@ public final class Parameter extends gf.GeneratedMessageLite<
    * <code>string value = 2;</code>
    * @return The bytes for value.
    */
-  @java.lang.Override
-  public gf.ByteString
+  public com.google.protobuf.ByteString
       getValueBytes() {
-    return gf.ByteString.copyFromUtf8(value_);
+    return com.google.protobuf.ByteString.copyFromUtf8(value_);
   }
   /**
    * <code>string value = 2;</code>
@@ -114,10 +110,10 @@ public final class Parameter extends gf.GeneratedMessageLite<
    * @param value The bytes for value to set.
    */
   private void setValueBytes(
-      gf.ByteString value) {
+      com.google.protobuf.ByteString value) {
     value.getClass();
   // Checked as UTF-8 before decoding, as in setNameBytes.
-  gf.AbstractMessageLite.checkByteStringIsUtf8(value);
+  com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
     
     value_ = value.toStringUtf8();
   }
@@ -131,7 +127,6 @@ public final class Parameter extends gf.GeneratedMessageLite<
    * <code>int64 count = 3;</code>
    * @return The count.
    */
-  @java.lang.Override
   public long getCount() {
     return count_;
   }
@@ -160,16 +155,16 @@ public final class Parameter extends gf.GeneratedMessageLite<
   public void writeTo(CodedOutputStream output)
                       throws java.io.IOException {
     if (!name_.isEmpty()) {
-      output.o1(1, getName());
+      output.writeString(1, getName());
     }
     if (!value_.isEmpty()) {
-      output.o1(2, getValue());
+      output.writeString(2, getValue());
     }
     // count is a varint field (tag 24). Seven payload bits fit in each byte, so 300 takes two
     // bytes after the tag. Any negative count takes ten, because int64 is encoded as its unsigned
     // 64-bit value.
     if (count_ != 0L) {
-      output.t1(3, count_);
+      output.writeUInt64(3, count_);
     }
   }
 
@@ -181,75 +176,75 @@ public final class Parameter extends gf.GeneratedMessageLite<
 
     size = 0;
     if (!name_.isEmpty()) {
-      size += CodedOutputStream.Z(1, getName());
+      size += CodedOutputStream.computeStringSize(1, getName());
     }
     if (!value_.isEmpty()) {
-      size += CodedOutputStream.Z(2, getValue());
+      size += CodedOutputStream.computeStringSize(2, getValue());
     }
     if (count_ != 0L) {
-      size += CodedOutputStream.e0(3, count_);
+      size += CodedOutputStream.computeUInt64Size(3, count_);
     }
     memoizedSerializedSize = size;
     return size;
   }
 
-  public static Parameter parseFrom(gf.ByteString data)
+  public static Parameter parseFrom(com.google.protobuf.ByteString data)
       throws InvalidProtocolBufferException {
-    return gf.GeneratedMessageLite.Nv(DEFAULT_INSTANCE, data);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Parameter parseFrom(
-      gf.ByteString data,
-      gf.ExtensionRegistryLite extensionRegistry)
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return gf.GeneratedMessageLite.Ov(DEFAULT_INSTANCE, data, extensionRegistry);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Parameter parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return gf.GeneratedMessageLite.Tv(DEFAULT_INSTANCE, data);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Parameter parseFrom(
       byte[] data,
-      gf.ExtensionRegistryLite extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return gf.GeneratedMessageLite.Uv(DEFAULT_INSTANCE, data, extensionRegistry);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Parameter parseFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return gf.GeneratedMessageLite.Lv(DEFAULT_INSTANCE, input);
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static Parameter parseFrom(
       java.io.InputStream input,
-      gf.ExtensionRegistryLite extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return gf.GeneratedMessageLite.Mv(DEFAULT_INSTANCE, input, extensionRegistry);
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Parameter parseDelimitedFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return gf.GeneratedMessageLite.Rv(DEFAULT_INSTANCE, input);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static Parameter parseDelimitedFrom(
       java.io.InputStream input,
-      gf.ExtensionRegistryLite extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return gf.GeneratedMessageLite.Sv(DEFAULT_INSTANCE, input, extensionRegistry);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static Parameter parseFrom(gf.CodedInputStream input)
+  public static Parameter parseFrom(com.google.protobuf.CodedInputStream input)
       throws java.io.IOException {
-    return gf.GeneratedMessageLite.Pv(DEFAULT_INSTANCE, input);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static Parameter parseFrom(
-      gf.CodedInputStream input,
-      gf.ExtensionRegistryLite extensionRegistry)
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return gf.GeneratedMessageLite.Qv(DEFAULT_INSTANCE, input, extensionRegistry);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.He();
+    return (Builder) DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilderFrom(Parameter prototype) {
-    return (Builder) DEFAULT_INSTANCE.He()
-        .Jv(prototype);
+    return (Builder) DEFAULT_INSTANCE.toBuilder()
+        .mergeFrom(prototype);
   }
 
   /**
@@ -257,9 +252,9 @@ public final class Parameter extends gf.GeneratedMessageLite<
    * returns this.
    */
   public static final class Builder extends
-      gf.GeneratedMessageLite.Builder<
-        Parameter, Builder> implements
-      LabelOrBuilder {
+      com.google.protobuf.GeneratedMessageLite.Builder<
+        Parameter, Builder>
+       {
     public Builder() {
       super(DEFAULT_INSTANCE);
     }
@@ -268,7 +263,6 @@ public final class Parameter extends gf.GeneratedMessageLite<
      * <code>string name = 1;</code>
      * @return The name.
      */
-    @java.lang.Override
     public String getName() {
       return instance.getName();
     }
@@ -276,8 +270,7 @@ public final class Parameter extends gf.GeneratedMessageLite<
      * <code>string name = 1;</code>
      * @return The bytes for name.
      */
-    @java.lang.Override
-    public gf.ByteString
+    public com.google.protobuf.ByteString
         getNameBytes() {
       return instance.getNameBytes();
     }
@@ -287,14 +280,14 @@ public final class Parameter extends gf.GeneratedMessageLite<
      */
     public Builder setName(
         String value) {
-      Fv();
+      copyOnWrite();
   Parameter.setNameOf(instance, value);
       return this;
     }
     /**
      * <code>string name = 1;</code>
      */
-    public Builder clearName() {Fv();
+    public Builder clearName() {copyOnWrite();
   Parameter.clearNameOf(instance);
       return this;
     }
@@ -303,8 +296,8 @@ public final class Parameter extends gf.GeneratedMessageLite<
      * @param value The bytes for name to set.
      */
     public Builder setNameBytes(
-        gf.ByteString value) {
-      Fv();
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
   Parameter.setNameBytesOf(instance, value);
       return this;
     }
@@ -313,7 +306,6 @@ public final class Parameter extends gf.GeneratedMessageLite<
      * <code>string value = 2;</code>
      * @return The value.
      */
-    @java.lang.Override
     public String getValue() {
       return instance.getValue();
     }
@@ -321,8 +313,7 @@ public final class Parameter extends gf.GeneratedMessageLite<
      * <code>string value = 2;</code>
      * @return The bytes for value.
      */
-    @java.lang.Override
-    public gf.ByteString
+    public com.google.protobuf.ByteString
         getValueBytes() {
       return instance.getValueBytes();
     }
@@ -332,14 +323,14 @@ public final class Parameter extends gf.GeneratedMessageLite<
      */
     public Builder setValue(
         String value) {
-      Fv();
+      copyOnWrite();
   Parameter.setValueOf(instance, value);
       return this;
     }
     /**
      * <code>string value = 2;</code>
      */
-    public Builder clearValue() {Fv();
+    public Builder clearValue() {copyOnWrite();
   Parameter.clearValueOf(instance);
       return this;
     }
@@ -348,8 +339,8 @@ public final class Parameter extends gf.GeneratedMessageLite<
      * @param value The bytes for value to set.
      */
     public Builder setValueBytes(
-        gf.ByteString value) {
-      Fv();
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
   Parameter.setValueBytesOf(instance, value);
       return this;
     }
@@ -358,7 +349,6 @@ public final class Parameter extends gf.GeneratedMessageLite<
      * <code>int64 count = 3;</code>
      * @return The count.
      */
-    @java.lang.Override
     public long getCount() {
       return instance.getCount();
     }
@@ -367,14 +357,14 @@ public final class Parameter extends gf.GeneratedMessageLite<
      * @param value The count to set.
      */
     public Builder setCount(long value) {
-      Fv();
+      copyOnWrite();
   Parameter.setCountOf(instance, value);
       return this;
     }
     /**
      * <code>int64 count = 3;</code>
      */
-    public Builder clearCount() {Fv();
+    public Builder clearCount() {copyOnWrite();
   Parameter.clearCountOf(instance);
       return this;
     }
@@ -387,7 +377,7 @@ public final class Parameter extends gf.GeneratedMessageLite<
   @java.lang.Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   public final Object dynamicMethod(
-      gf.GeneratedMessageLite.MethodToInvoke method,
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -404,28 +394,28 @@ public final class Parameter extends gf.GeneratedMessageLite<
         return new Builder();
       }
       case VISIT: {
-        gf.GeneratedMessageLite.Visitor visitor = (gf.GeneratedMessageLite.Visitor) arg0;
+        com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
         Parameter other = (Parameter) arg1;
         // The flags passed with each pair treat an empty string or a count of 0 as absent, on both
         // this side and other's.
-        name_ = visitor.t(!name_.isEmpty(), name_,
+        name_ = visitor.visitString(!name_.isEmpty(), name_,
             !other.name_.isEmpty(), other.name_);
-        value_ = visitor.t(!value_.isEmpty(), value_,
+        value_ = visitor.visitString(!value_.isEmpty(), value_,
             !other.value_.isEmpty(), other.value_);
-        count_ = visitor.y(count_ != 0L, count_,
+        count_ = visitor.visitLong(count_ != 0L, count_,
             other.count_ != 0L, other.count_);
-        if (visitor == gf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
+        if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
         }
         return this;
       }
       case MERGE_FROM_STREAM: {
-        gf.CodedInputStream input = (gf.CodedInputStream) arg0;
-        gf.ExtensionRegistryLite extensionRegistry =
-            (gf.ExtensionRegistryLite) arg1;
+        com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+            (com.google.protobuf.ExtensionRegistryLite) arg1;
         boolean done = false;
         while (!done) {
           try {
-            int tag = input.X();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
@@ -433,21 +423,21 @@ public final class Parameter extends gf.GeneratedMessageLite<
               // 10 = (1 << 3) | 2. Unlike a message field, a string is overwritten, so if name
               // appears twice the last occurrence wins.
               case 10: {
-                String s = input.W();
+                String s = input.readStringRequireUtf8();
                 
                 name_ = s;
                 break;
               }
               // 18 = (2 << 3) | 2, value, with the same last-wins rule.
               case 18: {
-                String s = input.W();
+                String s = input.readStringRequireUtf8();
                 
                 value_ = s;
                 break;
               }
               // 24 = (3 << 3) | 0, field 3 as a varint. The last occurrence wins.
               case 24: {
-                long v = input.Z();
+                long v = input.readUInt64();
                 
                 count_ = v;
                 break;
@@ -455,7 +445,7 @@ public final class Parameter extends gf.GeneratedMessageLite<
               // Any tag other than 10, 18 or 24 lands here. Reading stops when this call returns
               // false.
               default: {
-                if (!input.g0(tag)) {
+                if (!input.skipField(tag)) {
                   done = true;
                 }
                 break;
@@ -482,7 +472,7 @@ public final class Parameter extends gf.GeneratedMessageLite<
         if (PARSER == null) {
           synchronized (Parameter.class) {
             if (PARSER == null) {
-              PARSER = new gf.GeneratedMessageLite.DefaultInstanceParser<>(
+              PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(
                   DEFAULT_INSTANCE);
             }
           }
@@ -498,17 +488,17 @@ public final class Parameter extends gf.GeneratedMessageLite<
   static {
     Parameter defaultInstance = new Parameter();
     DEFAULT_INSTANCE = defaultInstance;
-    DEFAULT_INSTANCE.xv();
+    DEFAULT_INSTANCE.makeImmutable();
   }
 
   public static Parameter getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 
-  public static volatile gf.Parser<Parameter> PARSER;
+  public static volatile com.google.protobuf.Parser<Parameter> PARSER;
 
-  public static gf.Parser<Parameter> parser() {
-    return DEFAULT_INSTANCE.Au();
+  public static com.google.protobuf.Parser<Parameter> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
   }
 
   public static void setNameOf(Parameter parameter, String value) {
@@ -519,7 +509,7 @@ public final class Parameter extends gf.GeneratedMessageLite<
     parameter.clearName();;
   }
 
-  public static void setNameBytesOf(Parameter parameter, gf.ByteString value) {
+  public static void setNameBytesOf(Parameter parameter, com.google.protobuf.ByteString value) {
     parameter.setNameBytes(value);
   }
 
@@ -531,7 +521,7 @@ public final class Parameter extends gf.GeneratedMessageLite<
     parameter.clearValue();;
   }
 
-  public static void setValueBytesOf(Parameter parameter, gf.ByteString value) {
+  public static void setValueBytesOf(Parameter parameter, com.google.protobuf.ByteString value) {
     parameter.setValueBytes(value);
   }
 

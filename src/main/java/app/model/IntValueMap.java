@@ -5,14 +5,14 @@ import com.google.protobuf.InvalidProtocolBufferException;
 
 import app.bundle.Batch;
 
-import gf.CodedInputStream;
-import gf.ExtensionRegistryLite;
-import gf.GeneratedMessageLite;
-import gf.MapEntryLite;
-import gf.MapFieldLite;
-import gf.Parser;
-import gf.WireFormat;
-import gf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+import com.google.protobuf.ByteString;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -38,7 +38,7 @@ public final class IntValueMap extends GeneratedMessageLite<IntValueMap, IntValu
     static {
         // One shared instance is created at class load and passed to every static factory below.
         DEFAULT_INSTANCE = new IntValueMap();
-        DEFAULT_INSTANCE.xv();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     /**
@@ -46,7 +46,7 @@ public final class IntValueMap extends GeneratedMessageLite<IntValueMap, IntValu
      * entries.i() returns false. After that call, re-read entries instead of keeping an older
      * reference.
      */
-    public MapFieldLite<Integer, Batch> entries = MapFieldLite.e();
+    public MapFieldLite<Integer, Batch> entries = MapFieldLite.emptyMapField();
 
     public IntValueMap() {
     }
@@ -68,70 +68,70 @@ public final class IntValueMap extends GeneratedMessageLite<IntValueMap, IntValu
     }
 
     public static IntValueMapBuilder newBuilder() {
-        return DEFAULT_INSTANCE.He();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static IntValueMapBuilder newBuilder(IntValueMap prototype) {
-        return DEFAULT_INSTANCE.He().Jv(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public static IntValueMap parseFrom(InputStream stream) throws IOException {
-        return Lv(DEFAULT_INSTANCE, stream);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
 
     public static IntValueMap parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return Mv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static IntValueMap parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return Nv(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static IntValueMap parseFrom(
             ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return Ov(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static IntValueMap parseFrom(CodedInputStream stream) throws IOException {
-        return Pv(DEFAULT_INSTANCE, stream);
+        return parseFrom(DEFAULT_INSTANCE, stream);
     }
 
     public static IntValueMap parseFrom(
             CodedInputStream stream,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return Qv(DEFAULT_INSTANCE, stream, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 
     public static IntValueMap parseDelimitedFrom(InputStream stream) throws IOException {
-        return Rv(DEFAULT_INSTANCE, stream);
+        return parseFrom(DEFAULT_INSTANCE, stream);
     }
 
     public static IntValueMap parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return Sv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static IntValueMap parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return Tv(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static IntValueMap parseFrom(
             byte[] data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return Uv(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<IntValueMap> parser() {
-        return DEFAULT_INSTANCE.Au();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -172,7 +172,7 @@ public final class IntValueMap extends GeneratedMessageLite<IntValueMap, IntValu
             throws IOException {
         for (Map.Entry<Integer, Batch> entry
                 : internalEntries().entrySet()) {
-            IntValueMapDefaults.DEFAULT_ENTRY.j(
+            IntValueMapDefaults.DEFAULT_ENTRY.serializeTo(
                     output, 1, entry.getKey(), entry.getValue());
         }
     }
@@ -181,16 +181,16 @@ public final class IntValueMap extends GeneratedMessageLite<IntValueMap, IntValu
     public int getSerializedSize() {
         // c holds the last computed size, and any value other than -1 is returned without
         // recounting.
-        int size = c;
+        int size = memoizedSerializedSize;
         if (size != -1) return size;
 
         size = 0;
         for (Map.Entry<Integer, Batch> entry
                 : internalEntries().entrySet()) {
-            size += IntValueMapDefaults.DEFAULT_ENTRY.a(
+            size += IntValueMapDefaults.DEFAULT_ENTRY.computeMessageSize(
                     1, entry.getKey(), entry.getValue());
         }
-        c = size;
+        memoizedSerializedSize = size;
         return size;
     }
 
@@ -219,8 +219,8 @@ public final class IntValueMap extends GeneratedMessageLite<IntValueMap, IntValu
     // Replaces an immutable map by a modifiable copy before handing it out.
     public final MapFieldLite<Integer, Batch>
     mutableInternalEntries() {
-        if (!entries.i()) {
-            entries = entries.l();
+        if (!entries.isMutable()) {
+            entries = entries.mutableCopy();
         }
         return entries;
     }
@@ -245,9 +245,9 @@ public final class IntValueMap extends GeneratedMessageLite<IntValueMap, IntValu
                 Visitor visitor = (Visitor) arg0;
                 IntValueMap other = (IntValueMap) arg1;
                 // The map is combined through visitor.r, and there is no bit field to merge here.
-                entries = visitor.r(
+                entries = visitor.visitMap(
                         entries, other.internalEntries());
-                if (visitor == MergeFromVisitor.a) {
+                if (visitor == MergeFromVisitor.INSTANCE) {
                 }
                 return this;
             case MERGE_FROM_STREAM:
@@ -256,13 +256,13 @@ public final class IntValueMap extends GeneratedMessageLite<IntValueMap, IntValu
                 try {
                     boolean done = false;
                     while (!done) {
-                        int tag = input.X();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
                                 break;
                             default: {
-                                if (!input.g0(tag)) {
+                                if (!input.skipField(tag)) {
                                     done = true;
                                 }
                                 break;
@@ -271,10 +271,10 @@ public final class IntValueMap extends GeneratedMessageLite<IntValueMap, IntValu
                             // length-delimited record and is added after the same copy check as
                             // mutableInternalEntries.
                             case 10: {
-                                if (!entries.i()) {
-                                    entries = entries.l();
+                                if (!entries.isMutable()) {
+                                    entries = entries.mutableCopy();
                                 }
-                                IntValueMapDefaults.DEFAULT_ENTRY.i(entries, input, extensionRegistry);
+                                IntValueMapDefaults.DEFAULT_ENTRY.parseInto(entries, input, extensionRegistry);
                                 break;
                             }
                         }
@@ -302,7 +302,7 @@ public final class IntValueMap extends GeneratedMessageLite<IntValueMap, IntValu
                 }
                 return PARSER;
             case MAKE_IMMUTABLE:
-                entries.j();
+                entries.makeImmutable();
                 return null;
             default:
                 throw new UnsupportedOperationException();
@@ -324,20 +324,20 @@ public final class IntValueMap extends GeneratedMessageLite<IntValueMap, IntValu
         public Batch getValueOrDefault(
                 int key, Batch defaultValue) {
             Map<Integer, Batch> map
-                    = ((IntValueMap) this.b).getValueMap();
+                    = ((IntValueMap) this.instance).getValueMap();
             return map.containsKey(key) ? map.get(key) : defaultValue;
         }
 
         public IntValueMapBuilder clearEntries() {
-            Fv();
-            getMutableEntries((IntValueMap) this.b).clear();
+            copyOnWrite();
+            getMutableEntries((IntValueMap) this.instance).clear();
             return this;
         }
 
         @Override
         public Batch getValue(int key) {
             Map<Integer, Batch> map
-                    = ((IntValueMap) this.b).getValueMap();
+                    = ((IntValueMap) this.instance).getValueMap();
             if (!map.containsKey(key)) {
                 throw new IllegalArgumentException();
             }
@@ -346,20 +346,20 @@ public final class IntValueMap extends GeneratedMessageLite<IntValueMap, IntValu
 
         public IntValueMapBuilder putAllEntries(
                 Map<Integer, Batch> values) {
-            Fv();
-            getMutableEntries((IntValueMap) this.b).putAll(values);
+            copyOnWrite();
+            getMutableEntries((IntValueMap) this.instance).putAll(values);
             return this;
         }
 
         @Override
         public Map<Integer, Batch> getValueMap() {
             return java.util.Collections.unmodifiableMap(
-                    ((IntValueMap) this.b).getValueMap());
+                    ((IntValueMap) this.instance).getValueMap());
         }
 
         @Override
         public int getValueCount() {
-            return ((IntValueMap) this.b).getValueMap().size();
+            return ((IntValueMap) this.instance).getValueMap().size();
         }
 
         @Deprecated
@@ -370,7 +370,7 @@ public final class IntValueMap extends GeneratedMessageLite<IntValueMap, IntValu
 
         @Override
         public boolean containsValue(int key) {
-            return ((IntValueMap) this.b).getValueMap().containsKey(key);
+            return ((IntValueMap) this.instance).getValueMap().containsKey(key);
         }
 
         public IntValueMapBuilder putEntries(
@@ -379,14 +379,14 @@ public final class IntValueMap extends GeneratedMessageLite<IntValueMap, IntValu
             // before anything changes.
             value.getClass();
 
-            Fv();
-            getMutableEntries((IntValueMap) this.b).put(key, value);
+            copyOnWrite();
+            getMutableEntries((IntValueMap) this.instance).put(key, value);
             return this;
         }
 
         public IntValueMapBuilder removeEntries(int key) {
-            Fv();
-            getMutableEntries((IntValueMap) this.b).remove(key);
+            copyOnWrite();
+            getMutableEntries((IntValueMap) this.instance).remove(key);
             return this;
         }
     }
@@ -398,7 +398,7 @@ public final class IntValueMap extends GeneratedMessageLite<IntValueMap, IntValu
      */
     public static final class IntValueMapDefaults {
         public static final MapEntryLite<Integer, app.bundle.Batch> DEFAULT_ENTRY =
-                MapEntryLite.e(
+                MapEntryLite.newDefaultInstance(
                         WireFormat.FieldType.INT32,
                         0,
                         WireFormat.FieldType.MESSAGE,

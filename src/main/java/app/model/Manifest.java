@@ -13,21 +13,20 @@ import java.util.List;
  * getItemCount read names_, while getValue and getValueBytes read label_.
  */
 public final class Manifest extends
-        gf.t0_2<Manifest, Manifest.Builder> implements
-        ItemsOrBuilder {
+        com.google.protobuf.GeneratedMessageLite<Manifest, Manifest.Builder>
+         {
   /**
    * label_ starts empty rather than null, and the isEmpty() checks below rely on that.
    */
   public Manifest() {
-    names_ = pv();
+    names_ = emptyProtobufList();
     label_ = "";
   }
   public static final int NAMES_FIELD_NUMBER = 3;
-  public gf.z0_2.j_2<String> names_;
+  public com.google.protobuf.Internal.ProtobufList<String> names_;
   /**
    * <code>repeated string names = 3;</code>
    */
-  @Override
   public List<String>
       getItemsList() {
     return names_;
@@ -35,24 +34,21 @@ public final class Manifest extends
   /**
    * <code>repeated string names = 3;</code>
    */
-  @Override
   public int getItemCount() {
     return names_.size();
   }
   /**
    * <code>repeated string names = 3;</code>
    */
-  @Override
   public String getItem(int index) {
     return names_.get(index);
   }
   /**
    * <code>repeated string names = 3;</code>
    */
-  @Override
-  public gf.o_2
+  public com.google.protobuf.ByteString
       getItemBytes(int index) {
-    return gf.o_2.u(names_.get(index));
+    return com.google.protobuf.ByteString.copyFromUtf8(names_.get(index));
   }
   /**
    * <code>repeated string names = 3;</code>
@@ -60,8 +56,8 @@ public final class Manifest extends
   public final void ensureNamesIsMutable() {
     // Every in-place change to names_ passes this check first. When x1() is false, the list is
     // replaced by Hv(names_) before it is changed.
-    if (!names_.x1()) {
-      names_ = gf.t0_2.Hv(names_);
+    if (!names_.isModifiable()) {
+      names_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(names_);
     }
   }
   /**
@@ -89,7 +85,7 @@ public final class Manifest extends
   public final void addAllNames(
       Iterable<String> values) {
     ensureNamesIsMutable();
-    gf.a_2.P1(
+    com.google.protobuf.AbstractMessageLite.addAll(
         values, names_);
   }
   /**
@@ -97,18 +93,18 @@ public final class Manifest extends
    */
   public final void clearNames() {
     // Replaces the list rather than emptying it, so no mutable check is needed first.
-    names_ = gf.t0_2.pv();
+    names_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
   }
   /**
    * <code>repeated string names = 3;</code>
    */
   public final void addNamesBytes(
-          gf.o_2 value) {
+          com.google.protobuf.ByteString value) {
     value.getClass();
     // D5 runs before the mutable check and the add, so if it throws, names_ is unchanged.
-    gf.a_2.D5(value);
+    com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
     ensureNamesIsMutable();
-    names_.add(value.g0());
+    names_.add(value.toStringUtf8());
   }
 
   public static final int LABEL_FIELD_NUMBER = 2;
@@ -116,17 +112,15 @@ public final class Manifest extends
   /**
    * <code>string label = 2;</code>
    */
-  @Override
   public String getValue() {
     return label_;
   }
   /**
    * <code>string label = 2;</code>
    */
-  @Override
-  public gf.o_2
+  public com.google.protobuf.ByteString
       getValueBytes() {
-    return gf.o_2.u(label_);
+    return com.google.protobuf.ByteString.copyFromUtf8(label_);
   }
   /**
    * <code>string label = 2;</code>
@@ -142,77 +136,77 @@ public final class Manifest extends
    * <code>string label = 2;</code>
    */
   private void setLabelBytes(
-          gf.o_2 value) {
+          com.google.protobuf.ByteString value) {
     value.getClass();
-    gf.a_2.D5(value);
-    label_ = value.g0();
+    com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+    label_ = value.toStringUtf8();
   }
 
   public int bitField;
   public static final Manifest DEFAULT_INSTANCE;
   static {
     DEFAULT_INSTANCE = new Manifest();
-    DEFAULT_INSTANCE.xv();
+    DEFAULT_INSTANCE.makeImmutable();
   }
 
   public static Manifest parseDelimitedFrom(
       InputStream input)
       throws IOException {
-    return gf.t0_2.Lv(DEFAULT_INSTANCE, input);
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static Manifest parseDelimitedFrom(
       InputStream input,
-      gf.j0_2 extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return gf.t0_2.Mv(DEFAULT_INSTANCE, input, extensionRegistry);
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Manifest parseFrom(
-      gf.o_2 data)
+      com.google.protobuf.ByteString data)
       throws InvalidProtocolBufferException {
-    return gf.t0_2.Nv(DEFAULT_INSTANCE, data);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Manifest parseFrom(
-      gf.o_2 data,
-      gf.j0_2 extensionRegistry)
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return gf.t0_2.Ov(DEFAULT_INSTANCE, data, extensionRegistry);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Manifest parseFrom(
-      gf.r_2 input)
+      com.google.protobuf.CodedInputStream input)
       throws IOException {
-    return gf.t0_2.Pv(DEFAULT_INSTANCE, input);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static Manifest parseFrom(
-      gf.r_2 input,
-      gf.j0_2 extensionRegistry)
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return gf.t0_2.Qv(DEFAULT_INSTANCE, input, extensionRegistry);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Manifest parseFrom(
       InputStream input)
       throws IOException {
-    return gf.t0_2.Rv(DEFAULT_INSTANCE, input);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static Manifest parseFrom(
       InputStream input,
-      gf.j0_2 extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return gf.t0_2.Sv(DEFAULT_INSTANCE, input, extensionRegistry);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Manifest parseFrom(
       byte[] data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return gf.t0_2.Tv(DEFAULT_INSTANCE, data);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Manifest parseFrom(
       byte[] data,
-      gf.j0_2 extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return gf.t0_2.Uv(DEFAULT_INSTANCE, data, extensionRegistry);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static gf.v1_2<Manifest> parser() {
-    return DEFAULT_INSTANCE.Au();
+  public static com.google.protobuf.Parser<Manifest> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
   }
 
   public static Manifest getDefaultInstance() {
@@ -235,7 +229,7 @@ public final class Manifest extends
     instance.clearNames();
   }
 
-  public static void builderAddNamesBytes(Manifest instance, gf.o_2 value) {
+  public static void builderAddNamesBytes(Manifest instance, com.google.protobuf.ByteString value) {
     instance.addNamesBytes(value);
   }
 
@@ -247,7 +241,7 @@ public final class Manifest extends
     instance.clearLabel();
   }
 
-  public static void builderSetLabelBytes(Manifest instance, gf.o_2 value) {
+  public static void builderSetLabelBytes(Manifest instance, com.google.protobuf.ByteString value) {
     instance.setLabelBytes(value);
   }
 
@@ -262,17 +256,17 @@ public final class Manifest extends
   }
 
   public static Manifest.Builder newBuilder() {
-    return DEFAULT_INSTANCE.He();
+    return DEFAULT_INSTANCE.toBuilder();
   }
 
   public static Manifest.Builder newBuilder(Manifest prototype) {
-    return ((Manifest.Builder) DEFAULT_INSTANCE.He()).Jv(prototype);
+    return ((Manifest.Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
   }
 
   public static final class Builder extends
-          gf.t0_2.b_2<
-        Manifest, Manifest.Builder> implements
-          ItemsOrBuilder {
+          com.google.protobuf.GeneratedMessageLite.Builder<
+        Manifest, Manifest.Builder>
+           {
 
     public Builder() {
       super(DEFAULT_INSTANCE);
@@ -281,34 +275,30 @@ public final class Manifest extends
     /**
      * <code>repeated string names = 3;</code>
      */
-    @Override
     public List<String>
         getItemsList() {
       // The list is wrapped read-only so callers change it only through the builder methods below,
       // which call Fv() first.
-      return Collections.unmodifiableList(b.getItemsList());
+      return Collections.unmodifiableList(instance.getItemsList());
     }
     /**
      * <code>repeated string names = 3;</code>
      */
-    @Override
     public int getItemCount() {
-      return b.getItemCount();
+      return instance.getItemCount();
     }
     /**
      * <code>repeated string names = 3;</code>
      */
-    @Override
     public String getItem(int index) {
-      return b.getItem(index);
+      return instance.getItem(index);
     }
     /**
      * <code>repeated string names = 3;</code>
      */
-    @Override
-    public gf.o_2
+    public com.google.protobuf.ByteString
         getItemBytes(int index) {
-      return b.getItemBytes(index);
+      return instance.getItemBytes(index);
     }
     /**
      * <code>repeated string names = 3;</code>
@@ -316,8 +306,8 @@ public final class Manifest extends
     public Builder setNames(
         int index, String value) {
       // Fv() runs before each change to b. Keep that order in new mutators.
-      Fv();
-      Manifest.builderSetNames(b, index,
+      copyOnWrite();
+      Manifest.builderSetNames(instance, index,
               value
       );
       return this;
@@ -327,8 +317,8 @@ public final class Manifest extends
      */
     public Builder addNames(
         String value) {
-      Fv();
-      Manifest.builderAddNames(b,
+      copyOnWrite();
+      Manifest.builderAddNames(instance,
               value
       );
       return this;
@@ -338,8 +328,8 @@ public final class Manifest extends
      */
     public Builder addAllNames(
         Iterable<String> values) {
-      Fv();
-      Manifest.builderAddAllNames(b,
+      copyOnWrite();
+      Manifest.builderAddAllNames(instance,
               values
       );
       return this;
@@ -348,17 +338,17 @@ public final class Manifest extends
      * <code>repeated string names = 3;</code>
      */
     public Builder clearNames() {
-      Fv();
-      Manifest.builderClearNames(b);
+      copyOnWrite();
+      Manifest.builderClearNames(instance);
       return this;
     }
     /**
      * <code>repeated string names = 3;</code>
      */
     public Builder addNamesBytes(
-          gf.o_2 value) {
-      Fv();
-      Manifest.builderAddNamesBytes(b,
+          com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      Manifest.builderAddNamesBytes(instance,
               value
       );
       return this;
@@ -367,25 +357,23 @@ public final class Manifest extends
     /**
      * <code>string label = 2;</code>
      */
-    @Override
     public String getValue() {
-      return b.getValue();
+      return instance.getValue();
     }
     /**
      * <code>string label = 2;</code>
      */
-    @Override
-    public gf.o_2
+    public com.google.protobuf.ByteString
         getValueBytes() {
-      return b.getValueBytes();
+      return instance.getValueBytes();
     }
     /**
      * <code>string label = 2;</code>
      */
     public Builder setLabel(
             String value) {
-      Fv();
-      Manifest.builderSetLabel(b,
+      copyOnWrite();
+      Manifest.builderSetLabel(instance,
               value
       );
       return this;
@@ -394,17 +382,17 @@ public final class Manifest extends
      * <code>string label = 2;</code>
      */
     public Builder clearLabel() {
-      Fv();
-      Manifest.builderClearLabel(b);
+      copyOnWrite();
+      Manifest.builderClearLabel(instance);
       return this;
     }
     /**
      * <code>string label = 2;</code>
      */
     public Builder setLabelBytes(
-            gf.o_2 value) {
-      Fv();
-      Manifest.builderSetLabelBytes(b,
+            com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      Manifest.builderSetLabelBytes(instance,
               value
       );
       return this;
@@ -413,8 +401,8 @@ public final class Manifest extends
   }
   // Dispatches the runtime's per-message operations (create, merge, parse, parser).
   @Override
-  public final Object ot(
-      gf.t0_2.l_2 method,
+  public final Object dynamicMethod(
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -427,30 +415,30 @@ public final class Manifest extends
         return DEFAULT_INSTANCE;
       }
       case MAKE_IMMUTABLE: {
-        names_.c0();
+        names_.makeImmutable();
         return null;
       }
       case VISIT: {
-        gf.t0_2.n_2 visitor = (gf.t0_2.n_2) arg0;
+        com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
         Manifest other = (Manifest) arg1;
         // Lists merge through visitor.B. label uses non-empty as presence, so an empty label
         // counts as unset.
-        names_ = visitor.B(
+        names_ = visitor.visitList(
             names_, other.names_);
-        label_ = visitor.t(!label_.isEmpty(),
+        label_ = visitor.visitString(!label_.isEmpty(),
             label_, !other.label_.isEmpty(), other.label_);
-        if (visitor == gf.t0_2.k_2.a) {
+        if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
           bitField |= other.bitField;
         }
         return this;
       }
       case MERGE_FROM_STREAM: {
-        gf.r_2 input = (gf.r_2) arg0;
-        gf.j0_2 extensionRegistry = (gf.j0_2) arg1;
+        com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
         boolean done = false;
         while (!done) {
           try {
-            int tag = input.X();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
@@ -458,7 +446,7 @@ public final class Manifest extends
               // The label tag is 2<<3|2 = 18 and the names tag is 3<<3|2 = 26. Both fields are
               // length-delimited.
               case 18: {
-                String s = input.W();
+                String s = input.readStringRequireUtf8();
 
                 label_ = s;
                 break;
@@ -466,17 +454,17 @@ public final class Manifest extends
               // Each tag-26 entry appends, so names keep input order and duplicates. label
               // overwrites, so its last occurrence wins.
               case 26: {
-                String s = input.W();
+                String s = input.readStringRequireUtf8();
                 // This is the same check as ensureNamesIsMutable, done inline.
-                if (!names_.x1()) {
-                  names_ = gf.t0_2.Hv(names_);
+                if (!names_.isModifiable()) {
+                  names_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(names_);
                 }
                 names_.add(s);
                 break;
               }
               // Other tags land here, including a known field in an unexpected wire type.
               default: {
-                if (!input.g0(tag)) {
+                if (!input.skipField(tag)) {
                   done = true;
                 }
                 break;
@@ -503,7 +491,7 @@ public final class Manifest extends
         // This double-checked locking relies on PARSER being volatile.
         if (PARSER == null) {    synchronized (Manifest.class) {
             if (PARSER == null) {
-              PARSER = new gf.t0_2.c_2<>(DEFAULT_INSTANCE);
+              PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             }
           }
         }
@@ -514,34 +502,34 @@ public final class Manifest extends
   }
 
   @Override
-  public void Oo(CodedOutputStream output)
+  public void writeTo(CodedOutputStream output)
                       throws IOException {
     // label (2) is written before names (3), keeping field-number order. An empty label is
     // skipped, but every name is written, including empty ones.
     if (!label_.isEmpty()) {
-      output.o1(2, getValue());
+      output.writeString(2, getValue());
     }
     for (int i = 0; i < names_.size(); i++) {
-      output.o1(3, names_.get(i));
+      output.writeString(3, names_.get(i));
     }
   }
 
   @Override
-  public int Ti() {
+  public int getSerializedSize() {
     // c caches the size, and any value other than -1 is returned without recounting.
-    int size = c;
+    int size = memoizedSerializedSize;
     if (size != -1) return size;
 
     size = 0;
     if (!label_.isEmpty()) {
       size += CodedOutputStream
-        .Z(2, getValue());
+        .computeStringSize(2, getValue());
     }
     {
       int dataSize = 0;
       for (int i = 0; i < names_.size(); i++) {
         dataSize += CodedOutputStream
-            .a0(names_.get(i));
+            .computeStringSizeNoTag(names_.get(i));
       }
       size += dataSize;
       // Each entry adds one tag byte, because tag 26 fits in a single varint byte. For example,
@@ -550,10 +538,10 @@ public final class Manifest extends
       size += 1 * getItemsList().size();
     }
 
-    c = size;
+    memoizedSerializedSize = size;
     return size;
   }
 
-  public static volatile gf.v1_2<Manifest> PARSER;
+  public static volatile com.google.protobuf.Parser<Manifest> PARSER;
 
 }

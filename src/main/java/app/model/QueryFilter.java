@@ -14,7 +14,7 @@ import java.util.List;
  * getLegacyLabelsList reads includes, getLabelsList reads excludes, getDisplayName and
  * getNameBytes read title, getTitle and getTitleBytes read query, and getCount reads limit.
  */
-public final class QueryFilter extends gf.GeneratedMessageLite<QueryFilter, QueryFilter.Builder> implements SearchOrBuilder {
+public final class QueryFilter extends com.google.protobuf.GeneratedMessageLite<QueryFilter, QueryFilter.Builder> {
 
 	/**
 	 * Changed only by the VISIT merge, which ORs in the other message's bits.
@@ -22,31 +22,27 @@ public final class QueryFilter extends gf.GeneratedMessageLite<QueryFilter, Quer
 	public int bitField;
 	public static final int INCLUDES_FIELD_NUMBER = 1;
 
-	public gf.Internal.ProtobufList<String> includes = gf.GeneratedMessageLite.pv();
+	public com.google.protobuf.Internal.ProtobufList<String> includes = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
 
-	@Override
 	@Deprecated
 	public List<String> getLegacyLabelsList() {
 		// Returns the live list, not a copy. The Builder wraps it in an unmodifiable view.
 		return includes;
 	}
 
-	@Override
 	@Deprecated
 	public int getLegacyCount() {
 		return includes.size();
 	}
 
-	@Override
 	@Deprecated
 	public String getLegacyLabelAt(final int index) {
 		return includes.get(index);
 	}
 
-	@Override
 	@Deprecated
-	public gf.ByteString getLegacyLabelBytesAt(final int index) {
-		return gf.ByteString.u(includes.get(index));
+	public com.google.protobuf.ByteString getLegacyLabelBytesAt(final int index) {
+		return com.google.protobuf.ByteString.copyFromUtf8(includes.get(index));
 	}
 
 	/**
@@ -55,9 +51,9 @@ public final class QueryFilter extends gf.GeneratedMessageLite<QueryFilter, Quer
 	 */
 	public final void ensureIncludesMutable() {
 
-		gf.Internal.ProtobufList<String> tmp = includes;
-		if (!tmp.x1()) {
-			includes = gf.GeneratedMessageLite.Hv(tmp);
+		com.google.protobuf.Internal.ProtobufList<String> tmp = includes;
+		if (!tmp.isModifiable()) {
+			includes = com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
 		}
 	}
 
@@ -80,23 +76,23 @@ public final class QueryFilter extends gf.GeneratedMessageLite<QueryFilter, Quer
 	public final void addAllIncludes(
 			final Iterable<String> values) {
 		ensureIncludesMutable();
-		gf.AbstractMessageLite.P1(
+		com.google.protobuf.AbstractMessageLite.addAll(
 				values, includes);
 	}
 
 	public final void clearIncludes() {
 		// Replaces the reference instead of clearing in place, so a list obtained earlier from a
 		// getter keeps its elements.
-		includes = gf.GeneratedMessageLite.pv();
+		includes = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
 	}
 
 	public final void addIncludesBytes(
-			final gf.ByteString value) {
+			final com.google.protobuf.ByteString value) {
 		// D5 runs on the bytes before the list is touched, so if it throws, nothing is added.
 		value.getClass();
-		gf.AbstractMessageLite.D5(value);
+		com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 		ensureIncludesMutable();
-		includes.add(value.g0());
+		includes.add(value.toStringUtf8());
 	}
 
 	/**
@@ -104,27 +100,23 @@ public final class QueryFilter extends gf.GeneratedMessageLite<QueryFilter, Quer
 	 */
 	public static final int EXCLUDES_FIELD_NUMBER = 8;
 
-	public gf.Internal.ProtobufList<String> excludes = gf.GeneratedMessageLite.pv();
+	public com.google.protobuf.Internal.ProtobufList<String> excludes = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
 
-	@Override
 	public List<String> getLabelsList() {
 		return excludes;
 	}
 
 
-	@Override
 	public int getSize() {
 		return excludes.size();
 	}
 
-	@Override
 	public String getLabelAt(final int index) {
 		return excludes.get(index);
 	}
 
-	@Override
-	public gf.ByteString getLabelBytesAt(final int index) {
-		return gf.ByteString.u(excludes.get(index));
+	public com.google.protobuf.ByteString getLabelBytesAt(final int index) {
+		return com.google.protobuf.ByteString.copyFromUtf8(excludes.get(index));
 	}
 
 	/**
@@ -133,9 +125,9 @@ public final class QueryFilter extends gf.GeneratedMessageLite<QueryFilter, Quer
 	 */
 	private void ensureExcludesMutable() {
 
-		gf.Internal.ProtobufList<String> tmp = excludes;
-		if (!tmp.x1()) {
-			excludes = gf.GeneratedMessageLite.Hv(tmp);
+		com.google.protobuf.Internal.ProtobufList<String> tmp = excludes;
+		if (!tmp.isModifiable()) {
+			excludes = com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
 		}
 	}
 
@@ -156,20 +148,20 @@ public final class QueryFilter extends gf.GeneratedMessageLite<QueryFilter, Quer
 	private void addAllExcludes(
 			final Iterable<String> values) {
 		ensureExcludesMutable();
-		gf.AbstractMessageLite.P1(
+		com.google.protobuf.AbstractMessageLite.addAll(
 				values, excludes);
 	}
 
 	private void clearExcludes() {
-		excludes = gf.GeneratedMessageLite.pv();
+		excludes = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
 	}
 
 	private void addExcludesBytes(
-			final gf.ByteString value) {
+			final com.google.protobuf.ByteString value) {
 		value.getClass();
-		gf.AbstractMessageLite.D5(value);
+		com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 		ensureExcludesMutable();
-		excludes.add(value.g0());
+		excludes.add(value.toStringUtf8());
 	}
 
 	public static final int FILTER_FIELD_NUMBER = 2;
@@ -179,7 +171,6 @@ public final class QueryFilter extends gf.GeneratedMessageLite<QueryFilter, Quer
 	 *
 	 * @return The filter.
 	 */
-	@Override
 	public String getFilter() {
 		return filter;
 	}
@@ -189,10 +180,9 @@ public final class QueryFilter extends gf.GeneratedMessageLite<QueryFilter, Quer
 	 *
 	 * @return The bytes for filter.
 	 */
-	@Override
-	public gf.ByteString
+	public com.google.protobuf.ByteString
 	getFilterBytes() {
-		return gf.ByteString.u(filter);
+		return com.google.protobuf.ByteString.copyFromUtf8(filter);
 	}
 
 	/**
@@ -221,10 +211,10 @@ public final class QueryFilter extends gf.GeneratedMessageLite<QueryFilter, Quer
 	 * @param value The bytes for filter to set.
 	 */
 	private void setFilterBytes(
-			final gf.ByteString value) {
+			final com.google.protobuf.ByteString value) {
 		value.getClass();
-		gf.AbstractMessageLite.D5(value);
-		filter = value.g0();
+		com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+		filter = value.toStringUtf8();
 	}
 
 	/**
@@ -238,10 +228,9 @@ public final class QueryFilter extends gf.GeneratedMessageLite<QueryFilter, Quer
 	 *
 	 * @return The bytes for title.
 	 */
-	@Override
-	public gf.ByteString
+	public com.google.protobuf.ByteString
 	getNameBytes() {
-		return gf.ByteString.u(title);
+		return com.google.protobuf.ByteString.copyFromUtf8(title);
 	}
 
 	/**
@@ -271,10 +260,10 @@ public final class QueryFilter extends gf.GeneratedMessageLite<QueryFilter, Quer
 	 * @param value The bytes for title to set.
 	 */
 	public final void setTitleBytes(
-			final gf.ByteString value) {
+			final com.google.protobuf.ByteString value) {
 		value.getClass();
-		gf.AbstractMessageLite.D5(value);
-		title = value.g0();
+		com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+		title = value.toStringUtf8();
 	}
 
 	public String title = "";
@@ -289,7 +278,6 @@ public final class QueryFilter extends gf.GeneratedMessageLite<QueryFilter, Quer
 	 *
 	 * @return The title.
 	 */
-	@Override
 	public String getDisplayName() {
 		return title;
 	}
@@ -299,7 +287,6 @@ public final class QueryFilter extends gf.GeneratedMessageLite<QueryFilter, Quer
 	 *
 	 * @return The limit.
 	 */
-	@Override
 	public int getCount() {
 		return limit;
 	}
@@ -330,7 +317,6 @@ public final class QueryFilter extends gf.GeneratedMessageLite<QueryFilter, Quer
 	 *
 	 * @return The query.
 	 */
-	@Override
 	public String getTitle() {
 		return query;
 	}
@@ -340,10 +326,9 @@ public final class QueryFilter extends gf.GeneratedMessageLite<QueryFilter, Quer
 	 *
 	 * @return The bytes for query.
 	 */
-	@Override
-	public gf.ByteString
+	public com.google.protobuf.ByteString
 	getTitleBytes() {
-		return gf.ByteString.u(query);
+		return com.google.protobuf.ByteString.copyFromUtf8(query);
 	}
 
 	/**
@@ -373,10 +358,10 @@ public final class QueryFilter extends gf.GeneratedMessageLite<QueryFilter, Quer
 	 * @param value The bytes for query to set.
 	 */
 	private void setQueryBytes(
-			final gf.ByteString value) {
+			final com.google.protobuf.ByteString value) {
 		value.getClass();
-		gf.AbstractMessageLite.D5(value);
-		query = value.g0();
+		com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+		query = value.toStringUtf8();
 	}
 
 	/**
@@ -389,22 +374,22 @@ public final class QueryFilter extends gf.GeneratedMessageLite<QueryFilter, Quer
 			throws IOException {
 
 		for (int index = 0; index < includes.size(); index++) {
-			output.o1(1, includes.get(index));
+			output.writeString(1, includes.get(index));
 		}
 		if (!filter.isEmpty()) {
-			output.o1(2, getFilter());
+			output.writeString(2, getFilter());
 		}
 		if (!title.isEmpty()) {
-			output.o1(3, getDisplayName());
+			output.writeString(3, getDisplayName());
 		}
 		if (limit != 0) {
-			output.O0(4, limit);
+			output.writeInt32(4, limit);
 		}
 		if (!query.isEmpty()) {
-			output.o1(5, getTitle());
+			output.writeString(5, getTitle());
 		}
 		for (int index = 0; index < excludes.size(); index++) {
-			output.o1(8, excludes.get(index));
+			output.writeString(8, excludes.get(index));
 		}
 	}
 
@@ -413,7 +398,7 @@ public final class QueryFilter extends gf.GeneratedMessageLite<QueryFilter, Quer
 	public int getSerializedSize() {
 		// c caches the size, and -1 means it is not yet computed. Any other value is returned as
 		// it is, and none of the setters here reset it.
-		int size = this.c;
+		int size = this.memoizedSerializedSize;
 		if (size != -1) return size;
 
 		size = 0;
@@ -421,7 +406,7 @@ public final class QueryFilter extends gf.GeneratedMessageLite<QueryFilter, Quer
 			int dataSize = 0;
 			for (int index = 0; index < includes.size(); index++) {
 				dataSize += CodedOutputStream
-						.a0(includes.get(index));
+						.computeStringSizeNoTag(includes.get(index));
 			}
 			size += dataSize;
 			// Adds one tag byte per element, because field 1 with wire type 2 gives tag 10, which
@@ -430,103 +415,103 @@ public final class QueryFilter extends gf.GeneratedMessageLite<QueryFilter, Quer
 			size += 1 * getLegacyLabelsList().size();
 		}
 		if (!filter.isEmpty()) {
-			size += CodedOutputStream.Z(2, getFilter());
+			size += CodedOutputStream.computeStringSize(2, getFilter());
 		}
 		if (!title.isEmpty()) {
-			size += CodedOutputStream.Z(3, getDisplayName());
+			size += CodedOutputStream.computeStringSize(3, getDisplayName());
 		}
 		if (limit != 0) {
-			size += CodedOutputStream.C(4, limit);
+			size += CodedOutputStream.computeInt32Size(4, limit);
 		}
 		if (!query.isEmpty()) {
-			size += CodedOutputStream.Z(5, getTitle());
+			size += CodedOutputStream.computeStringSize(5, getTitle());
 		}
 		{
 			int dataSize = 0;
 			for (int index = 0; index < excludes.size(); index++) {
 				dataSize += CodedOutputStream
-						.a0(excludes.get(index));
+						.computeStringSizeNoTag(excludes.get(index));
 			}
 			size += dataSize;
 			// The same rule holds for field 8: tag 66 is under 128, so it still takes one byte per
 			// element.
 			size += 1 * getLabelsList().size();
 		}
-		this.c = size;
+		this.memoizedSerializedSize = size;
 		return size;
 	}
 
 	public static app.model.QueryFilter parseFrom(
-			final gf.ByteString data)
+			final com.google.protobuf.ByteString data)
 			throws InvalidProtocolBufferException {
 		// The byte-array and ByteString forms declare InvalidProtocolBufferException, and the
 		// stream forms declare IOException.
-		return gf.GeneratedMessageLite.Nv(DEFAULT_INSTANCE, data);
+		return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 
 	public static app.model.QueryFilter parseFrom(
-			final gf.ByteString data,
-			final gf.ExtensionRegistryLite extensionRegistry)
+			final com.google.protobuf.ByteString data,
+			final com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return gf.GeneratedMessageLite.Ov(DEFAULT_INSTANCE, data, extensionRegistry);
+		return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
 	public static app.model.QueryFilter parseFrom(final byte[] data)
 			throws InvalidProtocolBufferException {
-		return gf.GeneratedMessageLite.Tv(DEFAULT_INSTANCE, data);
+		return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 
 	public static app.model.QueryFilter parseFrom(
 			final byte[] data,
-			final gf.ExtensionRegistryLite extensionRegistry)
+			final com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return gf.GeneratedMessageLite.Uv(DEFAULT_INSTANCE, data, extensionRegistry);
+		return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
 	public static app.model.QueryFilter parseFrom(final InputStream input)
 			throws IOException {
-		return gf.GeneratedMessageLite.Lv(DEFAULT_INSTANCE, input);
+		return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
 	}
 
 	public static app.model.QueryFilter parseFrom(
 			final InputStream input,
-			final gf.ExtensionRegistryLite extensionRegistry)
+			final com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 			throws IOException {
-		return gf.GeneratedMessageLite.Mv(DEFAULT_INSTANCE, input, extensionRegistry);
+		return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
 	public static app.model.QueryFilter parseDelimitedFrom(final InputStream input)
 			throws IOException {
-		return gf.GeneratedMessageLite.Rv(DEFAULT_INSTANCE, input);
+		return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 	}
 
 	public static app.model.QueryFilter parseDelimitedFrom(
 			final InputStream input,
-			final gf.ExtensionRegistryLite extensionRegistry)
+			final com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 			throws IOException {
-		return gf.GeneratedMessageLite.Sv(DEFAULT_INSTANCE, input, extensionRegistry);
+		return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
 	public static app.model.QueryFilter parseFrom(
-			final gf.CodedInputStream input)
+			final com.google.protobuf.CodedInputStream input)
 			throws IOException {
-		return gf.GeneratedMessageLite.Pv(DEFAULT_INSTANCE, input);
+		return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 	}
 
 	public static app.model.QueryFilter parseFrom(
-			final gf.CodedInputStream input,
-			final gf.ExtensionRegistryLite extensionRegistry)
+			final com.google.protobuf.CodedInputStream input,
+			final com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 			throws IOException {
-		return gf.GeneratedMessageLite.Qv(DEFAULT_INSTANCE, input, extensionRegistry);
+		return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
 	public static app.model.QueryFilter.Builder newBuilder() {
-		return DEFAULT_INSTANCE.He();
+		return DEFAULT_INSTANCE.toBuilder();
 	}
 
 	public static app.model.QueryFilter.Builder newBuilder(
 			final app.model.QueryFilter prototype) {
-		return DEFAULT_INSTANCE.He().Jv(prototype);
+		return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
 	}
 
 	@Override
@@ -539,8 +524,8 @@ public final class QueryFilter extends gf.GeneratedMessageLite<QueryFilter, Quer
 			case IS_INITIALIZED -> DEFAULT_INSTANCE;
 			case MAKE_IMMUTABLE -> {
 				// Covers both repeated lists; a new repeated field must be added here too.
-				this.includes.c0();
-				excludes.c0();
+				this.includes.makeImmutable();
+				excludes.makeImmutable();
 				yield null;
 			}
 			case NEW_BUILDER -> new app.model.QueryFilter.Builder();
@@ -550,74 +535,74 @@ public final class QueryFilter extends gf.GeneratedMessageLite<QueryFilter, Quer
 				// Lists are combined by B. Each scalar is passed with a flag that is true only
 				// when it differs from its default, meaning a non-empty string or a non-zero
 				// limit.
-				includes = visitor.B(
+				includes = visitor.visitList(
 						this.includes, other.includes);
-				excludes = visitor.B(
+				excludes = visitor.visitList(
 						this.excludes, other.excludes);
-				filter = visitor.t(!filter.isEmpty(), filter,
+				filter = visitor.visitString(!filter.isEmpty(), filter,
 						!other.filter.isEmpty(), other.filter);
-				title = visitor.t(!title.isEmpty(), title,
+				title = visitor.visitString(!title.isEmpty(), title,
 						!other.title.isEmpty(), other.title);
-				limit = visitor.s(limit != 0, limit,
+				limit = visitor.visitInt(limit != 0, limit,
 						other.limit != 0, other.limit);
-				query = visitor.t(!query.isEmpty(), query,
+				query = visitor.visitString(!query.isEmpty(), query,
 						!other.query.isEmpty(), other.query);
 				// Bits are OR-ed only for this visitor; any other visitor leaves bitField
 				// unchanged.
-				if (visitor == MergeFromVisitor.a) {
+				if (visitor == MergeFromVisitor.INSTANCE) {
 					bitField |= other.bitField;
 				}
 				yield this;
 			}
 			case MERGE_FROM_STREAM -> {
-				final var input = (gf.CodedInputStream) a0;
-				final var extensionRegistry = (gf.ExtensionRegistryLite) a1;
+				final var input = (com.google.protobuf.CodedInputStream) a0;
+				final var extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) a1;
 				boolean done = false;
 				while (!done) {
 					try {
 						// A tag is (field number << 3) | wire type. 10 = 1<<3|2 and 18 = 2<<3|2;
 						// likewise 26, 42 and 66 are the length-delimited fields 3, 5 and 8, and
 						// 32 = 4<<3|0 is the varint limit. Tag 0 ends the loop.
-						int tag = input.X();
+						int tag = input.readTag();
 						switch (tag) {
 							case 0:
 								done = true;
 								break;
 							case 10:
-								final String s = input.W();
-								gf.Internal.ProtobufList<String> tmp0 = includes;
+								final String s = input.readStringRequireUtf8();
+								com.google.protobuf.Internal.ProtobufList<String> tmp0 = includes;
 								// This is the same check as ensureIncludesMutable, done inline.
-								if (!tmp0.x1()) {
-									includes = gf.GeneratedMessageLite.Hv(tmp0);
+								if (!tmp0.isModifiable()) {
+									includes = com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp0);
 								}
 								includes.add(s);
 								break;
 							case 18:
 								// A later occurrence of the same tag overwrites an earlier one, so
 								// the last value wins.
-								filter = input.W();
+								filter = input.readStringRequireUtf8();
 								break;
 							case 26:
-								title = input.W();
+								title = input.readStringRequireUtf8();
 								break;
 							case 32:
-								limit = input.D();
+								limit = input.readInt32();
 								break;
 							case 42:
-								query = input.W();
+								query = input.readStringRequireUtf8();
 								break;
 							case 66: {
-								final String excludeS = input.W();
-								gf.Internal.ProtobufList<String> tmp1 = excludes;
-								if (!tmp1.x1()) {
-									excludes = gf.GeneratedMessageLite.Hv(tmp1);
+								final String excludeS = input.readStringRequireUtf8();
+								com.google.protobuf.Internal.ProtobufList<String> tmp1 = excludes;
+								if (!tmp1.isModifiable()) {
+									excludes = com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp1);
 								}
 								excludes.add(excludeS);
 								break;
 							}
 							default: {
 								// Unknown fields are skipped; stop when they cannot be.
-								if (!input.g0(tag)) {
+								if (!input.skipField(tag)) {
 									done = true;
 								}
 								break;
@@ -645,7 +630,7 @@ public final class QueryFilter extends gf.GeneratedMessageLite<QueryFilter, Quer
 					synchronized (app.model.QueryFilter.class) {
 						if (PARSER == null) {
 							PARSER =
-									new gf.GeneratedMessageLite.DefaultInstanceParser<>(
+									new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(
 											DEFAULT_INSTANCE);
 						}
 					}
@@ -657,36 +642,32 @@ public final class QueryFilter extends gf.GeneratedMessageLite<QueryFilter, Quer
 	}
 
 	public static final class Builder extends
-			gf.GeneratedMessageLite.Builder<
-					app.model.QueryFilter, app.model.QueryFilter.Builder> implements
-			SearchOrBuilder {
+			com.google.protobuf.GeneratedMessageLite.Builder<
+					app.model.QueryFilter, app.model.QueryFilter.Builder>
+			 {
 
 		public Builder() {
 			super(app.model.QueryFilter.DEFAULT_INSTANCE);
 		}
 
-		@Override
 		@Deprecated
 		public String getLegacyLabelAt(final int index) {
-			return b.getLegacyLabelAt(index);
+			return instance.getLegacyLabelAt(index);
 		}
 
-		@Override
 		@Deprecated
-		public gf.ByteString getLegacyLabelBytesAt(final int index) {
-			return b.getLegacyLabelBytesAt(index);
+		public com.google.protobuf.ByteString getLegacyLabelBytesAt(final int index) {
+			return instance.getLegacyLabelBytesAt(index);
 		}
 
-		@Override
 		@Deprecated
 		public int getLegacyCount() {
-			return b.getLegacyCount();
+			return instance.getLegacyCount();
 		}
 
-		@Override
 		@Deprecated
 		public List<String> getLegacyLabelsList() {
-			return Collections.unmodifiableList(b.getLegacyLabelsList());
+			return Collections.unmodifiableList(instance.getLegacyLabelsList());
 		}
 
 		/**
@@ -700,8 +681,8 @@ public final class QueryFilter extends gf.GeneratedMessageLite<QueryFilter, Quer
 		public Builder setIncludes(
 				final int index, final String value) {
 			// Fv runs before every change to b, and every builder mutator follows this order.
-			Fv();
-			b.setIncludes(index, value);
+			copyOnWrite();
+			instance.setIncludes(index, value);
 			return this;
 		}
 
@@ -714,8 +695,8 @@ public final class QueryFilter extends gf.GeneratedMessageLite<QueryFilter, Quer
 		@Deprecated
 		public Builder addIncludes(
 				final String value) {
-			Fv();
-			b.addIncludes(value);
+			copyOnWrite();
+			instance.addIncludes(value);
 			return this;
 		}
 
@@ -729,8 +710,8 @@ public final class QueryFilter extends gf.GeneratedMessageLite<QueryFilter, Quer
 		@Deprecated
 		public Builder addAllIncludes(
 				final Iterable<String> values) {
-			Fv();
-			b.addAllIncludes(values);
+			copyOnWrite();
+			instance.addAllIncludes(values);
 			return this;
 		}
 
@@ -741,8 +722,8 @@ public final class QueryFilter extends gf.GeneratedMessageLite<QueryFilter, Quer
 		 */
 		@Deprecated
 		public Builder clearIncludes() {
-			Fv();
-			b.clearIncludes();
+			copyOnWrite();
+			instance.clearIncludes();
 			return this;
 		}
 
@@ -754,64 +735,60 @@ public final class QueryFilter extends gf.GeneratedMessageLite<QueryFilter, Quer
 		 */
 		@Deprecated
 		public Builder addIncludesBytes(
-				final gf.ByteString value) {
-			Fv();
-			b.addIncludesBytes(value);
+				final com.google.protobuf.ByteString value) {
+			copyOnWrite();
+			instance.addIncludesBytes(value);
 			return this;
 		}
 
-		@Override
 		public int getSize() {
-			return b.getSize();
+			return instance.getSize();
 		}
 
-		@Override
 		public List<String> getLabelsList() {
-			return Collections.unmodifiableList(b.getLabelsList());
+			return Collections.unmodifiableList(instance.getLabelsList());
 		}
 
-		@Override
 		public String getLabelAt(final int index) {
-			return b.getLabelAt(index);
+			return instance.getLabelAt(index);
 		}
 
-		@Override
-		public gf.ByteString getLabelBytesAt(final int index) {
-			return b.getLabelBytesAt(index);
+		public com.google.protobuf.ByteString getLabelBytesAt(final int index) {
+			return instance.getLabelBytesAt(index);
 		}
 
 		public Builder setExcludes(
 				final int index, final String value) {
-			Fv();
-			b.setExcludes(index, value);
+			copyOnWrite();
+			instance.setExcludes(index, value);
 			return this;
 		}
 
 		public Builder addExcludes(
 				final String value) {
-			Fv();
-			b.addExcludes(value);
+			copyOnWrite();
+			instance.addExcludes(value);
 			return this;
 		}
 
 
 		public Builder addAllExcludes(
 				final Iterable<String> values) {
-			Fv();
-			b.addAllExcludes(values);
+			copyOnWrite();
+			instance.addAllExcludes(values);
 			return this;
 		}
 
 		public Builder clearExcludes() {
-			Fv();
-			b.clearExcludes();
+			copyOnWrite();
+			instance.clearExcludes();
 			return this;
 		}
 
 		public Builder addExcludesBytes(
-				final gf.ByteString value) {
-			Fv();
-			b.addExcludesBytes(value);
+				final com.google.protobuf.ByteString value) {
+			copyOnWrite();
+			instance.addExcludesBytes(value);
 			return this;
 		}
 
@@ -820,15 +797,13 @@ public final class QueryFilter extends gf.GeneratedMessageLite<QueryFilter, Quer
 		 *
 		 * @return The filter.
 		 */
-		@Override
 		public String getFilter() {
-			return b.getFilter();
+			return instance.getFilter();
 		}
 
-		@Override
-		public gf.ByteString
+		public com.google.protobuf.ByteString
 		getFilterBytes() {
-			return b.getFilterBytes();
+			return instance.getFilterBytes();
 		}
 
 		/**
@@ -839,8 +814,8 @@ public final class QueryFilter extends gf.GeneratedMessageLite<QueryFilter, Quer
 		 */
 		public Builder setFilter(
 				final String value) {
-			Fv();
-			b.setFilter(value);
+			copyOnWrite();
+			instance.setFilter(value);
 			return this;
 		}
 
@@ -850,8 +825,8 @@ public final class QueryFilter extends gf.GeneratedMessageLite<QueryFilter, Quer
 		 * @return This builder for chaining.
 		 */
 		public Builder clearFilter() {
-			Fv();
-			b.clearFilter();
+			copyOnWrite();
+			instance.clearFilter();
 			return this;
 		}
 
@@ -862,9 +837,9 @@ public final class QueryFilter extends gf.GeneratedMessageLite<QueryFilter, Quer
 		 * @return This builder for chaining.
 		 */
 		public Builder setFilterBytes(
-				final gf.ByteString value) {
-			Fv();
-			b.setFilterBytes(value);
+				final com.google.protobuf.ByteString value) {
+			copyOnWrite();
+			instance.setFilterBytes(value);
 			return this;
 		}
 
@@ -873,9 +848,8 @@ public final class QueryFilter extends gf.GeneratedMessageLite<QueryFilter, Quer
 		 *
 		 * @return The title.
 		 */
-		@Override
 		public String getDisplayName() {
-			return b.getDisplayName();
+			return instance.getDisplayName();
 		}
 
 		/**
@@ -883,10 +857,9 @@ public final class QueryFilter extends gf.GeneratedMessageLite<QueryFilter, Quer
 		 *
 		 * @return The bytes for title.
 		 */
-		@Override
-		public gf.ByteString
+		public com.google.protobuf.ByteString
 		getNameBytes() {
-			return b.getNameBytes();
+			return instance.getNameBytes();
 		}
 
 		/**
@@ -897,8 +870,8 @@ public final class QueryFilter extends gf.GeneratedMessageLite<QueryFilter, Quer
 		 */
 		public Builder setTitle(
 				final String value) {
-			Fv();
-			b.setTitle(value);
+			copyOnWrite();
+			instance.setTitle(value);
 			return this;
 		}
 
@@ -908,8 +881,8 @@ public final class QueryFilter extends gf.GeneratedMessageLite<QueryFilter, Quer
 		 * @return This builder for chaining.
 		 */
 		public Builder clearTitle() {
-			Fv();
-			b.clearTitle();
+			copyOnWrite();
+			instance.clearTitle();
 			return this;
 		}
 
@@ -920,9 +893,9 @@ public final class QueryFilter extends gf.GeneratedMessageLite<QueryFilter, Quer
 		 * @return This builder for chaining.
 		 */
 		public Builder setTitleBytes(
-				final gf.ByteString value) {
-			Fv();
-			b.setTitleBytes(value);
+				final com.google.protobuf.ByteString value) {
+			copyOnWrite();
+			instance.setTitleBytes(value);
 			return this;
 		}
 
@@ -931,9 +904,8 @@ public final class QueryFilter extends gf.GeneratedMessageLite<QueryFilter, Quer
 		 *
 		 * @return The limit.
 		 */
-		@Override
 		public int getCount() {
-			return b.getCount();
+			return instance.getCount();
 		}
 
 		/**
@@ -943,8 +915,8 @@ public final class QueryFilter extends gf.GeneratedMessageLite<QueryFilter, Quer
 		 * @return This builder for chaining.
 		 */
 		public Builder setLimit(final int value) {
-			Fv();
-			b.setLimit(value);
+			copyOnWrite();
+			instance.setLimit(value);
 			return this;
 		}
 
@@ -954,8 +926,8 @@ public final class QueryFilter extends gf.GeneratedMessageLite<QueryFilter, Quer
 		 * @return This builder for chaining.
 		 */
 		public Builder clearLimit() {
-			Fv();
-			b.clearLimit();
+			copyOnWrite();
+			instance.clearLimit();
 			return this;
 		}
 
@@ -964,9 +936,8 @@ public final class QueryFilter extends gf.GeneratedMessageLite<QueryFilter, Quer
 		 *
 		 * @return The query.
 		 */
-		@Override
 		public String getTitle() {
-			return b.getTitle();
+			return instance.getTitle();
 		}
 
 		/**
@@ -974,10 +945,9 @@ public final class QueryFilter extends gf.GeneratedMessageLite<QueryFilter, Quer
 		 *
 		 * @return The bytes for query.
 		 */
-		@Override
-		public gf.ByteString
+		public com.google.protobuf.ByteString
 		getTitleBytes() {
-			return b.getTitleBytes();
+			return instance.getTitleBytes();
 		}
 
 		/**
@@ -988,8 +958,8 @@ public final class QueryFilter extends gf.GeneratedMessageLite<QueryFilter, Quer
 		 */
 		public Builder setQuery(
 				final String value) {
-			Fv();
-			b.setQuery(value);
+			copyOnWrite();
+			instance.setQuery(value);
 			return this;
 		}
 
@@ -999,8 +969,8 @@ public final class QueryFilter extends gf.GeneratedMessageLite<QueryFilter, Quer
 		 * @return This builder for chaining.
 		 */
 		public Builder clearQuery() {
-			Fv();
-			b.clearQuery();
+			copyOnWrite();
+			instance.clearQuery();
 			return this;
 		}
 
@@ -1011,9 +981,9 @@ public final class QueryFilter extends gf.GeneratedMessageLite<QueryFilter, Quer
 		 * @return This builder for chaining.
 		 */
 		public Builder setQueryBytes(
-				final gf.ByteString value) {
-			Fv();
-			b.setQueryBytes(value);
+				final com.google.protobuf.ByteString value) {
+			copyOnWrite();
+			instance.setQueryBytes(value);
 			return this;
 		}
 	}
@@ -1021,7 +991,7 @@ public final class QueryFilter extends gf.GeneratedMessageLite<QueryFilter, Quer
 	/**
 	 * Created lazily on the first GET_PARSER request.
 	 */
-	public static volatile gf.Parser<app.model.QueryFilter> PARSER;
+	public static volatile com.google.protobuf.Parser<app.model.QueryFilter> PARSER;
 
 	public static final app.model.QueryFilter DEFAULT_INSTANCE;
 
@@ -1034,11 +1004,11 @@ public final class QueryFilter extends gf.GeneratedMessageLite<QueryFilter, Quer
 
 		// DEFAULT_INSTANCE is assigned before xv is called on it.
 		DEFAULT_INSTANCE = defaultInstance;
-		defaultInstance.xv();
+		defaultInstance.makeImmutable();
 	}
 
-	public static gf.Parser<app.model.QueryFilter> parser() {
-		return DEFAULT_INSTANCE.Au();
+	public static com.google.protobuf.Parser<app.model.QueryFilter> parser() {
+		return DEFAULT_INSTANCE.getParserForType();
 	}
 
 }

@@ -10,8 +10,8 @@ import java.io.IOException;
  * getDepth reads kind, so accessor names differ from field names.
  */
 public final class Reference2 extends
-		gf.t0_2<Reference2, Reference2.Builder> implements
-		LinkOrBuilder {
+		com.google.protobuf.GeneratedMessageLite<Reference2, Reference2.Builder>
+		 {
 
 	public Reference2()
 	{
@@ -22,7 +22,6 @@ public final class Reference2 extends
 	 * <code>string parent = 1;</code>
 	 * @return The parent.
 	 */
-	@java.lang.Override
 	public java.lang.String getParent() {
 		return parent_;
 	}
@@ -30,11 +29,10 @@ public final class Reference2 extends
 	 * <code>string parent = 1;</code>
 	 * @return The bytes for parent.
 	 */
-	@java.lang.Override
-	public gf.o_2
+	public com.google.protobuf.ByteString
 	getParentBytes() {
-		return gf.o_2
-				.u(parent_);
+		return com.google.protobuf.ByteString
+				.copyFromUtf8(parent_);
 	}
 	/**
 	 * <code>string parent = 1;</code>
@@ -61,11 +59,11 @@ public final class Reference2 extends
 	 * @param value The bytes for parent to set.
 	 */
 	private void setParentBytes(
-			gf.o_2 value) {
+			com.google.protobuf.ByteString value) {
 		value.getClass();
-		gf.a_2.D5(value);
+		com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 
-		parent_ = value.g0();
+		parent_ = value.toStringUtf8();
 	}
 
 	public static final int NAME_FIELD_NUMBER = 2;
@@ -74,7 +72,6 @@ public final class Reference2 extends
 	 * <code>string name = 2;</code>
 	 * @return The name.
 	 */
-	@Override
 	public java.lang.String getLabel() {
 		return name_;
 	}
@@ -82,11 +79,10 @@ public final class Reference2 extends
 	 * <code>string name = 2;</code>
 	 * @return The bytes for name.
 	 */
-	@Override
-	public gf.o_2
+	public com.google.protobuf.ByteString
 	getNameBytes() {
-		return gf.o_2
-				.u(name_);
+		return com.google.protobuf.ByteString
+				.copyFromUtf8(name_);
 	}
 	/**
 	 * <code>string name = 2;</code>
@@ -112,11 +108,11 @@ public final class Reference2 extends
 	 * @param value The bytes for name to set.
 	 */
 	private void setNameBytes(
-			gf.o_2 value) {
+			com.google.protobuf.ByteString value) {
 		value.getClass();
-		gf.a_2.D5(value);
+		com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 
-		name_ = value.g0();
+		name_ = value.toStringUtf8();
 	}
 
 	/**
@@ -128,7 +124,6 @@ public final class Reference2 extends
 	/**
 	 * @return The kind.
 	 */
-	@java.lang.Override
 	public int getDepth() {
 		return kind;
 	}
@@ -153,7 +148,7 @@ public final class Reference2 extends
 		reference.clearParent();
 	}
 
-	public static void setParentBytes(Reference2 reference, gf.o_2 value) {
+	public static void setParentBytes(Reference2 reference, com.google.protobuf.ByteString value) {
 		reference.setParentBytes(value);
 	}
 
@@ -165,7 +160,7 @@ public final class Reference2 extends
 		reference.clearName();
 	}
 
-	public static void setNameBytes(Reference2 reference, gf.o_2 value) {
+	public static void setNameBytes(Reference2 reference, com.google.protobuf.ByteString value) {
 		reference.setNameBytes(value);
 	}
 
@@ -184,8 +179,8 @@ public final class Reference2 extends
 	public static Reference2 defaultInstance() {
 		return DEFAULT_INSTANCE;
 	}
-	public static gf.v1_2<Reference2> parser() {
-		return DEFAULT_INSTANCE.Au();
+	public static com.google.protobuf.Parser<Reference2> parser() {
+		return DEFAULT_INSTANCE.getParserForType();
 	}
 	/**
 	 * <pre>
@@ -194,73 +189,73 @@ public final class Reference2 extends
 	 */
 	public static Reference2 parseFrom(byte[] data)
 			throws InvalidProtocolBufferException {
-		return gf.t0_2.Tv(DEFAULT_INSTANCE, data);
+		return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 	public static Reference2 parseFrom(
 			byte[] data,
-			gf.j0_2 extensionRegistry)
+			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return gf.t0_2.Uv(DEFAULT_INSTANCE, data, extensionRegistry);
+		return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 	public static Reference2 parseFrom(java.io.InputStream input)
 			throws java.io.IOException {
-		return gf.t0_2.Rv(DEFAULT_INSTANCE, input);
+		return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 	}
 	public static Reference2 parseFrom(
 			java.io.InputStream input,
-			gf.j0_2 extensionRegistry)
+			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 			throws java.io.IOException {
-		return gf.t0_2.Sv(DEFAULT_INSTANCE, input, extensionRegistry);
+		return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
 
 	public static Reference2 parseDelimitedFrom(java.io.InputStream input)
 			throws java.io.IOException {
-		return gf.t0_2.Lv(DEFAULT_INSTANCE, input);
+		return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
 	}
 
-	public static Reference2 parseDelimitedFrom(java.io.InputStream input, gf.j0_2 extensionRegistry)
+	public static Reference2 parseDelimitedFrom(java.io.InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 			throws java.io.IOException {
-		return gf.t0_2.Mv(DEFAULT_INSTANCE, input, extensionRegistry);
+		return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
 	public static Reference2 parseFrom(
-			gf.o_2 data)
+			com.google.protobuf.ByteString data)
 			throws InvalidProtocolBufferException {
-		return gf.t0_2.Nv(DEFAULT_INSTANCE, data);
+		return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 	public static Reference2 parseFrom(
-			gf.o_2 data,
-			gf.j0_2 extensionRegistry)
+			com.google.protobuf.ByteString data,
+			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return gf.t0_2.Ov(DEFAULT_INSTANCE, data, extensionRegistry);
+		return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 	public static Reference2 parseFrom(
-			gf.r_2 input)
+			com.google.protobuf.CodedInputStream input)
 			throws
 			java.io.IOException {
-		return gf.t0_2.Pv(DEFAULT_INSTANCE, input);
+		return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 	}
 	public static Reference2 parseFrom(
-			gf.r_2 input,
-			gf.j0_2 extensionRegistry)
+			com.google.protobuf.CodedInputStream input,
+			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 			throws
 			java.io.IOException {
-		return gf.t0_2.Qv(DEFAULT_INSTANCE, input, extensionRegistry);
+		return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
 	public static Reference2.Builder newBuilder() {
-		return DEFAULT_INSTANCE.He();
+		return DEFAULT_INSTANCE.toBuilder();
 	}
 	public static Reference2.Builder newBuilder(Reference2 prototype) {
-		return DEFAULT_INSTANCE.He()
-				.Jv(prototype);
+		return DEFAULT_INSTANCE.toBuilder()
+				.mergeFrom(prototype);
 	}
 
 	public static final class Builder extends
-			gf.t0_2.b_2<
-					Reference2, Builder> implements
-			LinkOrBuilder {
+			com.google.protobuf.GeneratedMessageLite.Builder<
+					Reference2, Builder>
+			 {
 		public Builder() {
 			super(Reference2.getDefaultInstance());
 		}
@@ -270,18 +265,16 @@ public final class Reference2 extends
 		 * <code>string parent = 1;</code>
 		 * @return The parent.
 		 */
-		@java.lang.Override
 		public java.lang.String getParent() {
-			return b.getParent();
+			return instance.getParent();
 		}
 		/**
 		 * <code>string parent = 1;</code>
 		 * @return The bytes for parent.
 		 */
-		@java.lang.Override
-		public gf.o_2
+		public com.google.protobuf.ByteString
 		getParentBytes() {
-			return b.getParentBytes();
+			return instance.getParentBytes();
 		}
 		/**
 		 * <code>string parent = 1;</code>
@@ -292,8 +285,8 @@ public final class Reference2 extends
 				java.lang.String value) {
 			// Each builder mutator calls Fv() before handing b to the static setter. Keep that
 			// order when adding setters.
-			Fv();
-			Reference2.setParent(b, value);
+			copyOnWrite();
+			Reference2.setParent(instance, value);
 			return this;
 		}
 		/**
@@ -301,8 +294,8 @@ public final class Reference2 extends
 		 * @return This builder for chaining.
 		 */
 		public Builder clearParent() {
-			Fv();
-			Reference2.clearParent(b);
+			copyOnWrite();
+			Reference2.clearParent(instance);
 			return this;
 		}
 		/**
@@ -311,9 +304,9 @@ public final class Reference2 extends
 		 * @return This builder for chaining.
 		 */
 		public Builder setParentBytes(
-				gf.o_2 value) {
-			Fv();
-			Reference2.setParentBytes(b, value);
+				com.google.protobuf.ByteString value) {
+			copyOnWrite();
+			Reference2.setParentBytes(instance, value);
 			return this;
 		}
 
@@ -321,18 +314,16 @@ public final class Reference2 extends
 		 * <code>string name = 2;</code>
 		 * @return The name.
 		 */
-		@java.lang.Override
 		public java.lang.String getLabel() {
-			return b.getLabel();
+			return instance.getLabel();
 		}
 		/**
 		 * <code>string name = 2;</code>
 		 * @return The bytes for name.
 		 */
-		@java.lang.Override
-		public gf.o_2
+		public com.google.protobuf.ByteString
 		getNameBytes() {
-			return b.getNameBytes();
+			return instance.getNameBytes();
 		}
 		/**
 		 * <code>string name = 2;</code>
@@ -341,8 +332,8 @@ public final class Reference2 extends
 		 */
 		public Builder setName(
 				java.lang.String value) {
-			Fv();
-			Reference2.setName(b, value);
+			copyOnWrite();
+			Reference2.setName(instance, value);
 			return this;
 		}
 		/**
@@ -350,8 +341,8 @@ public final class Reference2 extends
 		 * @return This builder for chaining.
 		 */
 		public Builder clearName() {
-			Fv();
-			Reference2.clearName(b);
+			copyOnWrite();
+			Reference2.clearName(instance);
 			return this;
 		}
 		/**
@@ -360,42 +351,41 @@ public final class Reference2 extends
 		 * @return This builder for chaining.
 		 */
 		public Builder setNameBytes(
-				gf.o_2 value) {
-			Fv();
-			Reference2.setNameBytes(b, value);
+				com.google.protobuf.ByteString value) {
+			copyOnWrite();
+			Reference2.setNameBytes(instance, value);
 			return this;
 		}
 
 		/**
 		 * @return The kind.
 		 */
-		@java.lang.Override
 		public int getDepth() {
-			return b.getDepth();
+			return instance.getDepth();
 		}
 		/**
 		 * @param value The kind to set.
 		 * @return This builder for chaining.
 		 */
 		public Builder setKind(int value) {
-			Fv();
-			Reference2.setKind(b, value);
+			copyOnWrite();
+			Reference2.setKind(instance, value);
 			return this;
 		}
 		/**
 		 * @return This builder for chaining.
 		 */
 		public Builder clearKind() {
-			Fv();
-			Reference2.clearKind(b);
+			copyOnWrite();
+			Reference2.clearKind(instance);
 			return this;
 		}
 
 	}
 	@java.lang.Override
 	@SuppressWarnings({"unchecked", "fallthrough"})
-	public final Object ot(
-			gf.t0_2.l_2 method,
+	public final Object dynamicMethod(
+			com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
 			Object arg0, Object arg1) {
 		// Dispatches on method. Any operation without a case here reaches the throw at the end.
 		switch (method) {
@@ -413,43 +403,43 @@ public final class Reference2 extends
 			return new Builder();
 		}
 		case VISIT: {
-			gf.t0_2.n_2 visitor =
-					(gf.t0_2.n_2) arg0;
+			com.google.protobuf.GeneratedMessageLite.Visitor visitor =
+					(com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
 			Reference2 other = (Reference2) arg1;
 			// Strings count as present only when non-empty, so an empty parent or name is treated
 			// as unset on either side.
-			parent_ = visitor.t(
+			parent_ = visitor.visitString(
 					!parent_.isEmpty(), parent_,
 					!other.parent_.isEmpty(), other.parent_);
-			name_ = visitor.t(
+			name_ = visitor.visitString(
 					!name_.isEmpty(), name_,
 					!other.name_.isEmpty(), other.name_);
 			// kind goes through s rather than t, with nonzero as presence. A zero kind on either
 			// side counts as unset.
-			kind = visitor.s(kind != 0, kind,
+			kind = visitor.visitInt(kind != 0, kind,
 					other.kind != 0, other.kind);
-			gf.t0_2.k_2 mergeSource =
-					gf.t0_2.k_2.a;
+			com.google.protobuf.GeneratedMessageLite.MergeFromVisitor mergeSource =
+					com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
 			return this;
 		}
 		case MERGE_FROM_STREAM: {
-			gf.r_2 input =
-					(gf.r_2) arg0;
-			gf.j0_2 extensionRegistry =
-					(gf.j0_2) arg1;
+			com.google.protobuf.CodedInputStream input =
+					(com.google.protobuf.CodedInputStream) arg0;
+			com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+					(com.google.protobuf.ExtensionRegistryLite) arg1;
 			try {
 				boolean done = false;
 				while (!done) {
 					// A tag is the field number shifted left 3, plus the wire type. Tag 0 ends the
 					// loop, and any tag not matched below goes to g0, where a false result also
 					// ends it.
-					int tag = input.X();
+					int tag = input.readTag();
 					switch (tag) {
 					case 0:
 						done = true;
 						break;
 					default: {
-						if (!input.g0(tag)) {
+						if (!input.skipField(tag)) {
 							done = true;
 						}
 						break;
@@ -457,7 +447,7 @@ public final class Reference2 extends
 					// 10 = (1 << 3) | 2, which is parent, length-delimited. A repeat overwrites,
 					// so the last one wins.
 					case 10: {
-						java.lang.String s = input.W();
+						java.lang.String s = input.readStringRequireUtf8();
 
 						parent_ = s;
 						break;
@@ -465,7 +455,7 @@ public final class Reference2 extends
 					// 18 = (2 << 3) | 2, which is name, length-delimited. Here too the last
 					// occurrence wins.
 					case 18: {
-						java.lang.String s = input.W();
+						java.lang.String s = input.readStringRequireUtf8();
 
 						name_ = s;
 						break;
@@ -474,7 +464,7 @@ public final class Reference2 extends
 					// earlier one.
 					case 24: {
 
-						kind = input.D();
+						kind = input.readInt32();
 						break;
 					}
 					}
@@ -499,13 +489,13 @@ public final class Reference2 extends
 		case GET_PARSER: {
 			// Double-checked creation. The volatile PARSER makes the unlocked read see a fully
 			// built parser, and the re-read under the lock prevents a second one.
-			gf.v1_2<Reference2> parser = PARSER;
+			com.google.protobuf.Parser<Reference2> parser = PARSER;
 			if (parser == null) {
 				synchronized (Reference2.class) {
 					parser = PARSER;
 					if (parser == null) {
 						parser =
-								new gf.t0_2.c_2<>(
+								new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(
 										DEFAULT_INSTANCE);
 						PARSER = parser;
 					}
@@ -518,39 +508,39 @@ public final class Reference2 extends
 	}
 
 	@java.lang.Override
-	public void Oo(CodedOutputStream output)
+	public void writeTo(CodedOutputStream output)
 			throws IOException {
 		// Fields are written in number order, 1 to 3, and defaults are skipped. Ti must apply the
 		// same skips, or the size disagrees with the output.
 		if (!parent_.isEmpty()) {
-			output.o1(1, getParent());
+			output.writeString(1, getParent());
 		}
 		if (!name_.isEmpty()) {
-			output.o1(2, getLabel());
+			output.writeString(2, getLabel());
 		}
 		if (kind != 0) {
-			output.O0(3, kind);
+			output.writeInt32(3, kind);
 		}
 	}
 
 	@java.lang.Override
-	public int Ti() {
+	public int getSerializedSize() {
 		// The size stored in c is reused; -1 means none is stored yet. For example, with parent,
 		// name and kind all at default, the stored sum is 0.
-		int size = this.c;
+		int size = this.memoizedSerializedSize;
 		if (size != -1) return size;
 
 		size = 0;
 		if (!parent_.isEmpty()) {
-			size += CodedOutputStream.Z(1, getParent());
+			size += CodedOutputStream.computeStringSize(1, getParent());
 		}
 		if (!name_.isEmpty()) {
-			size += CodedOutputStream.Z(2, getLabel());
+			size += CodedOutputStream.computeStringSize(2, getLabel());
 		}
 		if (kind != 0) {
-			size += CodedOutputStream.C(3, kind);
+			size += CodedOutputStream.computeInt32Size(3, kind);
 		}
-		this.c = size;
+		this.memoizedSerializedSize = size;
 		return size;
 	}
 	public static final Reference2 DEFAULT_INSTANCE;
@@ -560,7 +550,7 @@ public final class Reference2 extends
 		// this instance.
 		Reference2 defaultInstance = new Reference2();
 		DEFAULT_INSTANCE = defaultInstance;
-		DEFAULT_INSTANCE.xv();
+		DEFAULT_INSTANCE.makeImmutable();
 	}
-	public static volatile gf.v1_2<Reference2> PARSER;
+	public static volatile com.google.protobuf.Parser<Reference2> PARSER;
 }

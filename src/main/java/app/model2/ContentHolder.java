@@ -3,8 +3,8 @@ package app.model2;
 /**
  * Declares readers only; no setter for content or details appears here.
  */
-public interface ContentHolder extends gf.k1_2 {
+public interface ContentHolder extends com.google.protobuf.MessageLiteOrBuilder {
   boolean hasContent();
-  gf.o_2 getContent();
+  com.google.protobuf.ByteString getContent();
   Label2 getDetails();
 }

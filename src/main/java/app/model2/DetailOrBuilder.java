@@ -5,26 +5,26 @@ import java.util.List;
 /**
  * Title and subtitle come in String and byte form. value is exposed only as bytes.
  */
-public interface DetailOrBuilder extends gf.k1_2 {
+public interface DetailOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
     List<Labels.Label> getEntriesList();
 
     Labels.Label getEntry(int i);
 
     int getEntryCount();
 
-    gf.o_2 getTitleBytes();
+    com.google.protobuf.ByteString getTitleBytes();
 
     String getTitle();
 
     String getSubtitle();
 
-    gf.o_2 getSubtitleBytes();
+    com.google.protobuf.ByteString getSubtitleBytes();
 
     String getKey2();
 
     String getName();
 
-    gf.o_2 getKeyBytes();
+    com.google.protobuf.ByteString getKeyBytes();
 
-    gf.o_2 getValueBytes();
+    com.google.protobuf.ByteString getValueBytes();
 }

@@ -12,10 +12,10 @@ import java.io.InputStream;
  * empty.
  */
 public final class Label2 extends
-        gf.t0_2<
+        com.google.protobuf.GeneratedMessageLite<
                 Label2,
-                Label2.Builder> implements
-        PathOrBuilder {
+                Label2.Builder>
+         {
     public Label2() {
         key = "";
         value = "";
@@ -25,20 +25,18 @@ public final class Label2 extends
      * Set lazily under the class lock in ot(GET_PARSER). It is volatile so the published parser is
      * seen fully built.
      */
-    public static volatile gf.v1_2<Label2> PARSER;
+    public static volatile com.google.protobuf.Parser<Label2> PARSER;
     public static final Label2 DEFAULT_INSTANCE = new Label2();
 
     public static final int
             FIELD_KEY_NUMBER = 1;
     public String key;
-    @Override
     public String getNameString() {
         return key;
     }
 
-    @Override
-    public gf.o_2 getNameBytes() {
-        return gf.o_2.u(key);
+    public com.google.protobuf.ByteString getNameBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(key);
     }
 
     public final void setKey(
@@ -49,11 +47,11 @@ public final class Label2 extends
     }
 
     public final void setKeyBytes(
-            gf.o_2 value) {
+            com.google.protobuf.ByteString value) {
         value.getClass();
         // D5 runs before key is assigned, so if it throws, key keeps its previous value.
-        gf.a_2.D5(value);
-        key = value.g0();
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        key = value.toStringUtf8();
     }
 
     public final void clearKey() {
@@ -65,14 +63,12 @@ public final class Label2 extends
     public static final int
             FIELD_VALUE_NUMBER = 2;
     public String value;
-    @Override
     public String getParentString() {
         return value;
     }
 
-    @Override
-    public gf.o_2 getParentBytes() {
-        return gf.o_2.u(value);
+    public com.google.protobuf.ByteString getParentBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(value);
     }
 
     private void setValue(
@@ -82,11 +78,11 @@ public final class Label2 extends
     }
 
     private void setValueBytes(
-            gf.o_2 value) {
+            com.google.protobuf.ByteString value) {
         value.getClass();
         // As in setKeyBytes, this runs before the assignment, so a throw leaves value unchanged.
-        gf.a_2.D5(value);
-        this.value = value.g0();
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.value = value.toStringUtf8();
     }
 
     private void clearValue() {
@@ -97,119 +93,119 @@ public final class Label2 extends
         return DEFAULT_INSTANCE;
     }
 
-    public static gf.v1_2<Label2> parser() {
-        return DEFAULT_INSTANCE.Au();
+    public static com.google.protobuf.Parser<Label2> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public static Label2 parseFrom(
             byte[] data)
             throws InvalidProtocolBufferException {
-        return gf.t0_2.Tv(DEFAULT_INSTANCE, data);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Label2 parseFrom(
             byte[] data,
-            gf.j0_2 extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return gf.t0_2.Uv(DEFAULT_INSTANCE, data, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Label2 parseFrom(
-            gf.o_2 data)
+            com.google.protobuf.ByteString data)
             throws InvalidProtocolBufferException {
-        return gf.t0_2.Nv(DEFAULT_INSTANCE, data);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Label2 parseFrom(
-            gf.o_2 data,
-            gf.j0_2 extensionRegistry)
+            com.google.protobuf.ByteString data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return gf.t0_2.Ov(DEFAULT_INSTANCE, data, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Label2 parseFrom(InputStream input)
             throws IOException {
-        return gf.t0_2.Lv(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Label2 parseFrom(
             InputStream input,
-            gf.j0_2 extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return gf.t0_2.Mv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Label2 parseFrom(gf.r_2 input)
+    public static Label2 parseFrom(com.google.protobuf.CodedInputStream input)
             throws IOException {
-        return gf.t0_2.Pv(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Label2 parseFrom(
-            gf.r_2 input,
-            gf.j0_2 extensionRegistry)
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return gf.t0_2.Qv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Label2 parseDelimitedFrom(InputStream input)
             throws IOException {
-        return gf.t0_2.Rv(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Label2 parseDelimitedFrom(
             InputStream input,
-            gf.j0_2 extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return gf.t0_2.Sv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     @Override
-    public void Oo(CodedOutputStream output)
+    public void writeTo(CodedOutputStream output)
             throws IOException {
         // An empty field is skipped, so a cleared field and one set to "" produce the same bytes.
         // Ti applies the same test.
         if (!key.isEmpty()) {
-            output.o1(1, getNameString());
+            output.writeString(1, getNameString());
         }
         if (!value.isEmpty()) {
-            output.o1(2, getParentString());
+            output.writeString(2, getParentString());
         }
     }
 
     @Override
-    public int Ti() {
+    public int getSerializedSize() {
         // -1 means not yet computed. After the first call the cached size is returned, and later
         // changes are not recounted.
-        int size = this.c;
+        int size = this.memoizedSerializedSize;
         if (size != -1) return size;
 
         size = 0;
         if (!key.isEmpty()) {
             size += CodedOutputStream
-                    .Z(1, getNameString());
+                    .computeStringSize(1, getNameString());
         }
         if (!value.isEmpty()) {
             size += CodedOutputStream
-                    .Z(2, getParentString());
+                    .computeStringSize(2, getParentString());
         }
-        this.c = size;
+        this.memoizedSerializedSize = size;
         return size;
     }
 
     public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.He();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilderFrom(Label2 prototype) {
-        return DEFAULT_INSTANCE.He().Jv(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**
      * Cases that break fall through to return DEFAULT_INSTANCE.
      */
     @Override
-    public final Object ot(
-            gf.t0_2.l_2 method,
+    public final Object dynamicMethod(
+            com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -225,39 +221,39 @@ public final class Label2 extends
                 return new Builder();
             }
             case VISIT: {
-                gf.t0_2.n_2 visitor = (gf.t0_2.n_2) arg0;
+                com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                 Label2 other = (Label2) arg1;
                 // For these strings, present means non-empty, which matches the test used when
                 // writing.
-                key = visitor.t(!key.isEmpty(), key, !other.key.isEmpty(), other.key);
-                value = visitor.t(!value.isEmpty(), value, !other.value.isEmpty(), other.value);
+                key = visitor.visitString(!key.isEmpty(), key, !other.key.isEmpty(), other.key);
+                value = visitor.visitString(!value.isEmpty(), value, !other.value.isEmpty(), other.value);
                 // this message has no set-bits to merge
-                gf.t0_2.k_2 mergeVisitor = gf.t0_2.k_2.a;
+                com.google.protobuf.GeneratedMessageLite.MergeFromVisitor mergeVisitor = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             }
             case MERGE_FROM_STREAM: {
-                gf.r_2 input = (gf.r_2) arg0;
-                gf.j0_2 extensionRegistry = (gf.j0_2) arg1;
+                com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
                         // 10 and 18 are fields 1 and 2 with wire type 2 (1*8+2 and 2*8+2). A
                         // repeated tag overwrites the field, so the last occurrence wins.
-                        int tag = input.X();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
                                 break;
                             case 10:
-                                key = input.W();
+                                key = input.readStringRequireUtf8();
                                 break;
                             case 18:
-                                value = input.W();
+                                value = input.readStringRequireUtf8();
                                 break;
                             default:
                                 // Other tags go to g0. A false result ends reading, just as tag 0
                                 // does.
-                                if (!input.g0(tag)) {
+                                if (!input.skipField(tag)) {
                                     done = true;
                                 }
                                 break;
@@ -277,14 +273,14 @@ public final class Label2 extends
                 break;
             }
             case GET_PARSER: {
-                gf.v1_2<Label2> parser = PARSER;
+                com.google.protobuf.Parser<Label2> parser = PARSER;
                 if (parser == null) {
                     // The re-read under the lock makes sure only one parser is ever installed.
                     synchronized (Label2.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new gf.t0_2.c_2<Label2>(DEFAULT_INSTANCE);
+                                    new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<Label2>(DEFAULT_INSTANCE);
 
                             PARSER = parser;
                         }
@@ -308,7 +304,7 @@ public final class Label2 extends
     }
 
 
-    public static void setKeyBytesOn(Label2 label2, gf.o_2 value) {
+    public static void setKeyBytesOn(Label2 label2, com.google.protobuf.ByteString value) {
         label2.setKeyBytes(value);
     }
 
@@ -323,7 +319,7 @@ public final class Label2 extends
     }
 
 
-    public static void setValueBytesOn(Label2 label2, gf.o_2 value) {
+    public static void setValueBytesOn(Label2 label2, com.google.protobuf.ByteString value) {
         label2.setValueBytes(value);
     }
 
@@ -332,71 +328,67 @@ public final class Label2 extends
      * Every mutating method calls Fv() before changing b, and returns this for chaining.
      */
     public static final class Builder extends
-            gf.t0_2.b_2<
-                    Label2, Builder> implements
-            PathOrBuilder {
+            com.google.protobuf.GeneratedMessageLite.Builder<
+                    Label2, Builder>
+             {
         public Builder() {
             super(Label2.defaultInstance());
         }
 
 
-        @Override
         public String getNameString() {
-            return b.getNameString();
+            return instance.getNameString();
         }
-        @Override
-        public gf.o_2 getNameBytes() {
-            return b.getNameBytes();
+        public com.google.protobuf.ByteString getNameBytes() {
+            return instance.getNameBytes();
         }
 
         public Builder setKey(
                 String value) {
-            Fv();
-            setKeyOn(b, value);
+            copyOnWrite();
+            setKeyOn(instance, value);
             return this;
         }
 
         public Builder clearKey() {
-            Fv();
-            clearKeyOn(b);
+            copyOnWrite();
+            clearKeyOn(instance);
             return this;
         }
 
         public Builder setKeyBytes(
-                gf.o_2 value) {
-            Fv();
-            setKeyBytesOn(b, value);
+                com.google.protobuf.ByteString value) {
+            copyOnWrite();
+            setKeyBytesOn(instance, value);
             return this;
         }
 
         public Builder setValue(
                 String value) {
-            Fv();
-            setValueOn(b, value);
+            copyOnWrite();
+            setValueOn(instance, value);
             return this;
         }
 
-        @Override
         public String getParentString() {
-            return b.getParentString();
+            return instance.getParentString();
         }
 
-        @Override
-        public gf.o_2 getParentBytes() {
-            return b.getParentBytes();
+        public com.google.protobuf.ByteString getParentBytes() {
+            return instance.getParentBytes();
         }
 
 
         public Builder clearValue() {
-            Fv();
-            clearValueOn(b);
+            copyOnWrite();
+            clearValueOn(instance);
             return this;
         }
 
         public Builder setValueBytes(
-                gf.o_2 value) {
-            Fv();
-            setValueBytesOn(b, value);
+                com.google.protobuf.ByteString value) {
+            copyOnWrite();
+            setValueBytesOn(instance, value);
             return this;
         }
     }
@@ -406,6 +398,6 @@ public final class Label2 extends
     }
 
     static {
-        DEFAULT_INSTANCE.xv();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 }

@@ -12,7 +12,7 @@ import java.io.IOException;
  * Сообщение с именем, тремя строковыми полями и списком пар "ключ-значение".
  */
 public final class Labels extends GeneratedMessageLite<Labels, Labels.LabelsBuilder>
-    implements DetailOrBuilder {
+ {
   /**
    * Внутренний класс, содержащий собственно пары "ключ-значение".
    */
@@ -35,7 +35,7 @@ public final class Labels extends GeneratedMessageLite<Labels, Labels.LabelsBuil
     @java.lang.Override
     public com.google.protobuf.ByteString
         getKeyBytes() {
-      return com.google.protobuf.ByteString.u(key_);
+      return com.google.protobuf.ByteString.copyFromUtf8(key_);
     }
     private void setKey(
         java.lang.String value) {
@@ -55,7 +55,7 @@ public final class Labels extends GeneratedMessageLite<Labels, Labels.LabelsBuil
   }
   // The UTF-8 check runs before the assignment, so invalid bytes leave key_ unchanged.
   checkByteStringIsUtf8(value);
-      key_ = value.g0();
+      key_ = value.toStringUtf8();
     }
 
     private void resetKey() {
@@ -73,7 +73,7 @@ public final class Labels extends GeneratedMessageLite<Labels, Labels.LabelsBuil
     @java.lang.Override
     public com.google.protobuf.ByteString
         getValueBytes() {
-      return com.google.protobuf.ByteString.u(value_);
+      return com.google.protobuf.ByteString.copyFromUtf8(value_);
     }
     public final void setValue(
         java.lang.String value) {
@@ -90,7 +90,7 @@ public final class Labels extends GeneratedMessageLite<Labels, Labels.LabelsBuil
     throw new NullPointerException();
   }
   checkByteStringIsUtf8(value);
-      value_ = value.g0();
+      value_ = value.toStringUtf8();
     }
 
     private void resetValue() {
@@ -104,10 +104,10 @@ public final class Labels extends GeneratedMessageLite<Labels, Labels.LabelsBuil
       // same fields, so the two methods must change together or the computed size will not match
       // the bytes written.
       if (!key_.isEmpty()) {
-        output.o1(1, getKey());
+        output.writeString(1, getKey());
       }
       if (!value_.isEmpty()) {
-        output.o1(2, getValue());
+        output.writeString(2, getValue());
       }
     }
 
@@ -115,7 +115,7 @@ public final class Labels extends GeneratedMessageLite<Labels, Labels.LabelsBuil
     public int getSerializedSize() {
       // A stored value other than -1 is returned without recounting. The total computed below is
       // stored for the next call.
-      int size = c;
+      int size = memoizedSerializedSize;
       if (size != -1) return size;
 
       size = 0;
@@ -123,75 +123,75 @@ public final class Labels extends GeneratedMessageLite<Labels, Labels.LabelsBuil
       // its UTF-8 bytes. A key of "ab" adds 1 + 1 + 2 = 4.
       if (!key_.isEmpty()) {
         size += com.google.protobuf.CodedOutputStream
-          .Z(1, getKey());
+          .computeStringSize(1, getKey());
       }
       if (!value_.isEmpty()) {
         size += com.google.protobuf.CodedOutputStream
-          .Z(2, getValue());
+          .computeStringSize(2, getValue());
       }
-      c = size;
+      memoizedSerializedSize = size;
       return size;
     }
 
     public static Label parseFrom(
         com.google.protobuf.ByteString data)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return GeneratedMessageLite.Nv(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Label parseFrom(
         com.google.protobuf.ByteString data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return GeneratedMessageLite.Ov(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Label parseFrom(byte[] data)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return GeneratedMessageLite.Tv(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Label parseFrom(
         byte[] data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return GeneratedMessageLite.Uv(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Label parseFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return GeneratedMessageLite.Lv(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static Label parseFrom(
         java.io.InputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return GeneratedMessageLite.Mv(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Label parseFrom2(java.io.InputStream input)
         throws java.io.IOException {
-      return GeneratedMessageLite.Rv(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static Label parseFrom2(
         java.io.InputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return GeneratedMessageLite.Sv(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Label parseFrom(
         com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
-      return GeneratedMessageLite.Pv(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static Label parseFrom(
         com.google.protobuf.CodedInputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return GeneratedMessageLite.Qv(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static LabelBuilder newBuilder() {
-      return (LabelBuilder) DEFAULT_INSTANCE.He();
+      return (LabelBuilder) DEFAULT_INSTANCE.toBuilder();
     }
     public static LabelBuilder newBuilder(Label prototype) {
-      return (LabelBuilder) DEFAULT_INSTANCE.He()
-          .Jv(prototype);
+      return (LabelBuilder) DEFAULT_INSTANCE.toBuilder()
+          .mergeFrom(prototype);
     }
 
     @java.lang.Override
@@ -216,13 +216,13 @@ public final class Labels extends GeneratedMessageLite<Labels, Labels.LabelsBuil
           Label other = (Label) arg1;
           // Non-emptiness is passed as the presence flag for each string. This is the same test
           // writeTo uses to decide what to write.
-          key_ = visitor.t(
+          key_ = visitor.visitString(
               !key_.isEmpty(), key_,
               !other.key_.isEmpty(), other.key_);
-          value_ = visitor.t(
+          value_ = visitor.visitString(
               !value_.isEmpty(), value_,
               !other.value_.isEmpty(), other.value_);
-          if (visitor == MergeFromVisitor.a) {
+          if (visitor == MergeFromVisitor.INSTANCE) {
           }
           return this;
         }
@@ -234,7 +234,7 @@ public final class Labels extends GeneratedMessageLite<Labels, Labels.LabelsBuil
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.X();
+              int tag = input.readTag();
               // Tags follow (field number << 3) | wire type, with wire type 2 for length-delimited
               // strings. Field 1 gives 10 and field 2 gives 18. Tag 0 stops the loop.
               switch (tag) {
@@ -245,19 +245,19 @@ public final class Labels extends GeneratedMessageLite<Labels, Labels.LabelsBuil
                 // by value, so 10 and 18 still reach their own branches. Any other tag goes to g0,
                 // and a false result ends the loop.
                 default: {
-                  if (!input.g0(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
                 }
                 case 10: {
-                  String s = input.W();
+                  String s = input.readStringRequireUtf8();
 
                   key_ = s;
                   break;
                 }
                 case 18: {
-                  String s = input.W();
+                  String s = input.readStringRequireUtf8();
 
                   value_ = s;
                   break;
@@ -291,7 +291,7 @@ public final class Labels extends GeneratedMessageLite<Labels, Labels.LabelsBuil
           if (PARSER == null) {
             synchronized (Label.class) {
               if (PARSER == null) {
-                PARSER = new GeneratedMessageLite.DefaultInstanceParser<
+                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<
                     Label>(DEFAULT_INSTANCE);
               }
             }
@@ -310,7 +310,7 @@ public final class Labels extends GeneratedMessageLite<Labels, Labels.LabelsBuil
     public static final Label DEFAULT_INSTANCE;
     static {
       DEFAULT_INSTANCE = new Label();
-      DEFAULT_INSTANCE.xv();
+      DEFAULT_INSTANCE.makeImmutable();
     }
 
     public static Label getDefaultInstance() {
@@ -325,7 +325,7 @@ public final class Labels extends GeneratedMessageLite<Labels, Labels.LabelsBuil
     public static volatile com.google.protobuf.Parser<Label> PARSER;
 
     public static com.google.protobuf.Parser<Label> parser() {
-      return DEFAULT_INSTANCE.Au();
+      return DEFAULT_INSTANCE.getParserForType();
     }
 
     /**
@@ -341,60 +341,60 @@ public final class Labels extends GeneratedMessageLite<Labels, Labels.LabelsBuil
 
       @java.lang.Override
       public java.lang.String getKey() {
-        return b.getKey();
+        return instance.getKey();
       }
       @java.lang.Override
       public com.google.protobuf.ByteString
           getKeyBytes() {
-        return b.getKeyBytes();
+        return instance.getKeyBytes();
       }
       public LabelBuilder setKey(
           java.lang.String value) {
         // Every mutator calls Fv() before touching b. New mutators should keep that order.
-        Fv();
-        applySetKey(b, value);
+        copyOnWrite();
+        applySetKey(instance, value);
         return this;
       }
 
       public LabelBuilder clearKey() {
-        Fv();
-        applyClearKey(b);
+        copyOnWrite();
+        applyClearKey(instance);
         return this;
       }
 
       public LabelBuilder setKeyBytes(
           com.google.protobuf.ByteString value) {
-        Fv();
-        applySetKeyBytes(b, value);
+        copyOnWrite();
+        applySetKeyBytes(instance, value);
         return this;
       }
 
       @java.lang.Override
       public java.lang.String getValue() {
-        return b.getValue();
+        return instance.getValue();
       }
       @java.lang.Override
       public com.google.protobuf.ByteString
           getValueBytes() {
-        return b.getValueBytes();
+        return instance.getValueBytes();
       }
       public LabelBuilder setValue(
           java.lang.String value) {
-        Fv();
-        applySetValue(b, value);
+        copyOnWrite();
+        applySetValue(instance, value);
         return this;
       }
 
       public LabelBuilder clearValue() {
-        Fv();
-        applyClearValue(b);
+        copyOnWrite();
+        applyClearValue(instance);
         return this;
       }
 
       public LabelBuilder setValueBytes(
           com.google.protobuf.ByteString value) {
-        Fv();
-        applySetValueBytes(b, value);
+        copyOnWrite();
+        applySetValueBytes(instance, value);
         return this;
       }
 
@@ -451,14 +451,12 @@ public final class Labels extends GeneratedMessageLite<Labels, Labels.LabelsBuil
   public int bitField0;
   public static final int NAME_FIELD_NUMBER = 1;
   public java.lang.String name_;
-  @java.lang.Override
   public java.lang.String getName() {
     return name_;
   }
-  @java.lang.Override
   public com.google.protobuf.ByteString
       getNameBytes() {
-    return com.google.protobuf.ByteString.u(name_);
+    return com.google.protobuf.ByteString.copyFromUtf8(name_);
   }
   private void setName(
       java.lang.String value) {
@@ -475,7 +473,7 @@ public final class Labels extends GeneratedMessageLite<Labels, Labels.LabelsBuil
   throw new NullPointerException();
 }
 checkByteStringIsUtf8(value);
-    name_ = value.g0();
+    name_ = value.toStringUtf8();
   }
 
   private void resetName() {
@@ -484,14 +482,12 @@ checkByteStringIsUtf8(value);
 
   public static final int SUBTITLE_FIELD_NUMBER = 2;
   public java.lang.String subtitle_;
-  @java.lang.Override
   public java.lang.String getSubtitle() {
     return subtitle_;
   }
-  @java.lang.Override
   public com.google.protobuf.ByteString
       getSubtitleBytes() {
-    return com.google.protobuf.ByteString.u(subtitle_);
+    return com.google.protobuf.ByteString.copyFromUtf8(subtitle_);
   }
   private void setSubtitle(
       java.lang.String value) {
@@ -508,7 +504,7 @@ checkByteStringIsUtf8(value);
   throw new NullPointerException();
 }
 checkByteStringIsUtf8(value);
-    subtitle_ = value.g0();
+    subtitle_ = value.toStringUtf8();
   }
 
   private void resetSubtitle() {
@@ -517,14 +513,12 @@ checkByteStringIsUtf8(value);
 
   public static final int KEY_FIELD_NUMBER = 3;
   public java.lang.String key_;
-  @java.lang.Override
   public java.lang.String getKey() {
     return key_;
   }
-  @java.lang.Override
   public com.google.protobuf.ByteString
       getKeyBytes() {
-    return com.google.protobuf.ByteString.u(key_);
+    return com.google.protobuf.ByteString.copyFromUtf8(key_);
   }
   private void setKey(
       java.lang.String value) {
@@ -541,7 +535,7 @@ checkByteStringIsUtf8(value);
   throw new NullPointerException();
 }
 checkByteStringIsUtf8(value);
-    key_ = value.g0();
+    key_ = value.toStringUtf8();
   }
 
   private void resetKey() {
@@ -550,14 +544,12 @@ checkByteStringIsUtf8(value);
 
   public static final int VALUE_FIELD_NUMBER = 4;
   public java.lang.String value_;
-  @java.lang.Override
   public java.lang.String getValue() {
     return value_;
   }
-  @java.lang.Override
   public com.google.protobuf.ByteString
       getValueBytes() {
-    return com.google.protobuf.ByteString.u(value_);
+    return com.google.protobuf.ByteString.copyFromUtf8(value_);
   }
   public final void setValue(
       java.lang.String value) {
@@ -574,7 +566,7 @@ checkByteStringIsUtf8(value);
   throw new NullPointerException();
 }
 checkByteStringIsUtf8(value);
-    value_ = value.g0();
+    value_ = value.toStringUtf8();
   }
 
   public final void resetValue() {
@@ -583,7 +575,6 @@ checkByteStringIsUtf8(value);
 
   public static final int ENTRIES_FIELD_NUMBER = 5;
   public Internal.ProtobufList<Label> entries_;
-  @java.lang.Override
   public java.util.List<Label> getEntriesList() {
     return entries_;
   }
@@ -591,11 +582,9 @@ checkByteStringIsUtf8(value);
       getEntriesOrBuilderList() {
     return entries_;
   }
-  @java.lang.Override
   public int getEntryCount() {
     return entries_.size();
   }
-  @java.lang.Override
   public Label getEntry(int index) {
     return entries_.get(index);
   }
@@ -608,8 +597,8 @@ checkByteStringIsUtf8(value);
    * emptyProtobufList, and replacing it here keeps the first change from failing.
    */
   public final void ensureEntriesIsMutable() {
-    if (!entries_.x1()) {
-      entries_ = GeneratedMessageLite.Hv(entries_);
+    if (!entries_.isModifiable()) {
+      entries_ = GeneratedMessageLite.mutableCopy(entries_);
      }
   }
 
@@ -668,7 +657,7 @@ checkByteStringIsUtf8(value);
   public final void addAllEntries(
       java.lang.Iterable<? extends Label> values) {
     ensureEntriesIsMutable();
-    AbstractMessageLite.P1(
+    AbstractMessageLite.addAll(
         values, entries_);
   }
   /**
@@ -694,21 +683,21 @@ checkByteStringIsUtf8(value);
     // Fields are written in ascending field-number order. Each empty string is left out, matching
     // getSerializedSize.
     if (!name_.isEmpty()) {
-      output.o1(1, getName());
+      output.writeString(1, getName());
     }
     if (!subtitle_.isEmpty()) {
-      output.o1(2, getSubtitle());
+      output.writeString(2, getSubtitle());
     }
     if (!key_.isEmpty()) {
-      output.o1(3, getKey());
+      output.writeString(3, getKey());
     }
     if (!value_.isEmpty()) {
-      output.o1(4, getValue());
+      output.writeString(4, getValue());
     }
     // Each entry is written as its own field 5 occurrence, in list order. An empty list writes
     // nothing.
     for (int i = 0; i < entries_.size(); i++) {
-      output.S0(5, entries_.get(i));
+      output.writeMessage(5, entries_.get(i));
     }
   }
 
@@ -716,95 +705,95 @@ checkByteStringIsUtf8(value);
   public int getSerializedSize() {
     // A stored value other than -1 is returned as is. The sum computed below is stored back for
     // later calls.
-    int size = c;
+    int size = memoizedSerializedSize;
     if (size != -1) return size;
 
     size = 0;
     if (!name_.isEmpty()) {
       size += com.google.protobuf.CodedOutputStream
-        .Z(1, getName());
+        .computeStringSize(1, getName());
     }
     if (!subtitle_.isEmpty()) {
       size += com.google.protobuf.CodedOutputStream
-        .Z(2, getSubtitle());
+        .computeStringSize(2, getSubtitle());
     }
     if (!key_.isEmpty()) {
       size += com.google.protobuf.CodedOutputStream
-        .Z(3, getKey());
+        .computeStringSize(3, getKey());
     }
     if (!value_.isEmpty()) {
       size += com.google.protobuf.CodedOutputStream
-        .Z(4, getValue());
+        .computeStringSize(4, getValue());
     }
     // Each entry is counted separately, with its own tag and length prefix, matching the
     // per-element loop in writeTo.
     for (int i = 0; i < entries_.size(); i++) {
       size += com.google.protobuf.CodedOutputStream
-        .L(5, entries_.get(i));
+        .computeMessageSize(5, entries_.get(i));
     }
-    c = size;
+    memoizedSerializedSize = size;
     return size;
   }
 
   public static Labels parseFrom(
       com.google.protobuf.ByteString data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return GeneratedMessageLite.Nv(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Labels parseFrom(
       com.google.protobuf.ByteString data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return GeneratedMessageLite.Ov(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Labels parseFrom(byte[] data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return GeneratedMessageLite.Tv(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Labels parseFrom(
       byte[] data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return GeneratedMessageLite.Uv(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Labels parseFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return GeneratedMessageLite.Lv(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static Labels parseFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return GeneratedMessageLite.Mv(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Labels parseFrom2(java.io.InputStream input)
       throws java.io.IOException {
-    return GeneratedMessageLite.Rv(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static Labels parseFrom2(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return GeneratedMessageLite.Sv(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Labels parseFrom(
       com.google.protobuf.CodedInputStream input)
       throws java.io.IOException {
-    return GeneratedMessageLite.Pv(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static Labels parseFrom(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return GeneratedMessageLite.Qv(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static LabelsBuilder newBuilder() {
-    return (LabelsBuilder) DEFAULT_INSTANCE.He();
+    return (LabelsBuilder) DEFAULT_INSTANCE.toBuilder();
   }
   public static LabelsBuilder newBuilder(Labels prototype) {
-    return (LabelsBuilder) DEFAULT_INSTANCE.He()
-        .Jv(prototype);
+    return (LabelsBuilder) DEFAULT_INSTANCE.toBuilder()
+        .mergeFrom(prototype);
   }
 
   @java.lang.Override
@@ -820,7 +809,7 @@ checkByteStringIsUtf8(value);
       }
       case MAKE_IMMUTABLE: {
         // Label has nothing to do at this step, but Labels passes it on to its entries list.
-        entries_.c0();
+        entries_.makeImmutable();
         return null;
       }
       case NEW_BUILDER: {
@@ -831,23 +820,23 @@ checkByteStringIsUtf8(value);
         Labels other = (Labels) arg1;
         // Non-emptiness serves as presence for every string field. The list is handled separately
         // through B.
-        name_ = visitor.t(
+        name_ = visitor.visitString(
             !name_.isEmpty(), name_,
             !other.name_.isEmpty(), other.name_);
-        subtitle_ = visitor.t(
+        subtitle_ = visitor.visitString(
             !subtitle_.isEmpty(), subtitle_,
             !other.subtitle_.isEmpty(), other.subtitle_);
-        key_ = visitor.t(
+        key_ = visitor.visitString(
             !key_.isEmpty(), key_,
             !other.key_.isEmpty(), other.key_);
-        value_ = visitor.t(
+        value_ = visitor.visitString(
             !value_.isEmpty(), value_,
             !other.value_.isEmpty(), other.value_);
-        entries_ = visitor.B(
+        entries_ = visitor.visitList(
             entries_, other.entries_);
         // bitField0 is combined only when visitor is MergeFromVisitor.a. Other visitors leave it
         // as is.
-        if (visitor == MergeFromVisitor.a) {
+        if (visitor == MergeFromVisitor.INSTANCE) {
           bitField0 |= other.bitField0;
         }
         return this;
@@ -860,7 +849,7 @@ checkByteStringIsUtf8(value);
         boolean done = false;
         while (!done) {
           try {
-            int tag = input.X();
+            int tag = input.readTag();
             // This uses the same encoding as in Label, but the field numbers here run from 1 to 5.
             // Key is (3 << 3) | 2 = 26 and entries is (5 << 3) | 2 = 42. If a FIELD_NUMBER
             // constant changes, the change must be repeated in these case labels, in writeTo and
@@ -870,31 +859,31 @@ checkByteStringIsUtf8(value);
                 done = true;
                 break;
               default: {
-                if (!input.g0(tag)) {
+                if (!input.skipField(tag)) {
                   done = true;
                 }
                 break;
               }
               case 10: {
-                String s = input.W();
+                String s = input.readStringRequireUtf8();
 
                 name_ = s;
                 break;
               }
               case 18: {
-                String s = input.W();
+                String s = input.readStringRequireUtf8();
 
                 subtitle_ = s;
                 break;
               }
               case 26: {
-                String s = input.W();
+                String s = input.readStringRequireUtf8();
 
                 key_ = s;
                 break;
               }
               case 34: {
-                String s = input.W();
+                String s = input.readStringRequireUtf8();
 
                 value_ = s;
                 break;
@@ -904,12 +893,12 @@ checkByteStringIsUtf8(value);
               case 42: {
                 // The list may still be the immutable empty list from emptyProtobufList, so it is
                 // swapped before the first add. This matches ensureEntriesIsMutable.
-                if (!entries_.x1()) {
+                if (!entries_.isModifiable()) {
                   // entries_ is replaced, not copied into, when it cannot be changed. Entries
                   // parsed earlier stay in the new list.
-                  entries_ = GeneratedMessageLite.Hv(entries_);
+                  entries_ = GeneratedMessageLite.mutableCopy(entries_);
                 }
-                entries_.add(input.F(Label.parser(), extensionRegistry));
+                entries_.add(input.readMessage(Label.parser(), extensionRegistry));
                 break;
               }
             }
@@ -930,7 +919,7 @@ checkByteStringIsUtf8(value);
         if (PARSER == null) {
           synchronized (Labels.class) {
             if (PARSER == null) {
-              PARSER = new GeneratedMessageLite.DefaultInstanceParser<
+              PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<
                   Labels>(DEFAULT_INSTANCE);
             }
           }
@@ -948,7 +937,7 @@ checkByteStringIsUtf8(value);
    */
   public static final Labels DEFAULT_INSTANCE = new Labels();
   static {
-    DEFAULT_INSTANCE.xv();
+    DEFAULT_INSTANCE.makeImmutable();
   }
 
   public static Labels getDefaultInstance() {
@@ -963,204 +952,193 @@ checkByteStringIsUtf8(value);
   public static volatile com.google.protobuf.Parser<Labels> PARSER;
 
   public static com.google.protobuf.Parser<Labels> parser() {
-    return DEFAULT_INSTANCE.Au();
+    return DEFAULT_INSTANCE.getParserForType();
   }
 
   /**
    * Генерируемый протоколом класс {@code Labels.LabelsBuilder}.<p/>
    */
   public static final class LabelsBuilder extends
-      GeneratedMessageLite.Builder<Labels, LabelsBuilder> implements
-      DetailOrBuilder {
+      GeneratedMessageLite.Builder<Labels, LabelsBuilder>
+       {
     public LabelsBuilder() {
       super(defaultInstance());
     }
 
 
-    @java.lang.Override
     public java.lang.String getName() {
-      return b.getName();
+      return instance.getName();
     }
-    @java.lang.Override
     public com.google.protobuf.ByteString
         getNameBytes() {
-      return b.getNameBytes();
+      return instance.getNameBytes();
     }
     public LabelsBuilder setName(
         java.lang.String value) {
       // As in every mutator, Fv() runs before b is changed.
-      Fv();
-      applySetName(b, value);
+      copyOnWrite();
+      applySetName(instance, value);
       return this;
     }
 
     public LabelsBuilder clearName() {
-      Fv();
-      applyClearName(b);
+      copyOnWrite();
+      applyClearName(instance);
       return this;
     }
 
     public LabelsBuilder setNameBytes(
         com.google.protobuf.ByteString value) {
-      Fv();
-      applySetNameBytes(b, value);
+      copyOnWrite();
+      applySetNameBytes(instance, value);
       return this;
     }
 
-    @java.lang.Override
     public java.lang.String getSubtitle() {
-      return b.getSubtitle();
+      return instance.getSubtitle();
     }
-    @java.lang.Override
     public com.google.protobuf.ByteString
         getSubtitleBytes() {
-      return b.getSubtitleBytes();
+      return instance.getSubtitleBytes();
     }
     public LabelsBuilder setSubtitle(
         java.lang.String value) {
-      Fv();
-      applySetSubtitle(b, value);
+      copyOnWrite();
+      applySetSubtitle(instance, value);
       return this;
     }
 
     public LabelsBuilder clearSubtitle() {
-      Fv();
-      applyClearSubtitle(b);
+      copyOnWrite();
+      applyClearSubtitle(instance);
       return this;
     }
 
     public LabelsBuilder setSubtitleBytes(
         com.google.protobuf.ByteString value) {
-      Fv();
-      applySetSubtitleBytes(b, value);
+      copyOnWrite();
+      applySetSubtitleBytes(instance, value);
       return this;
     }
 
-    @java.lang.Override
     public java.lang.String getKey() {
-      return b.getKey();
+      return instance.getKey();
     }
-    @java.lang.Override
     public com.google.protobuf.ByteString
         getKeyBytes() {
-      return b.getKeyBytes();
+      return instance.getKeyBytes();
     }
     public LabelsBuilder setKey(
         java.lang.String value) {
-      Fv();
-      applySetKey(b, value);
+      copyOnWrite();
+      applySetKey(instance, value);
       return this;
     }
 
     public LabelsBuilder clearKey() {
-      Fv();
-      applyClearKey(b);
+      copyOnWrite();
+      applyClearKey(instance);
       return this;
     }
 
     public LabelsBuilder setKeyBytes(
         com.google.protobuf.ByteString value) {
-      Fv();
-      applySetKeyBytes(b, value);
+      copyOnWrite();
+      applySetKeyBytes(instance, value);
       return this;
     }
 
-    @java.lang.Override
     public java.lang.String getValue() {
-      return b.getValue();
+      return instance.getValue();
     }
-    @java.lang.Override
     public com.google.protobuf.ByteString
         getValueBytes() {
-      return b.getValueBytes();
+      return instance.getValueBytes();
     }
     public LabelsBuilder setValue(
         java.lang.String value) {
-      Fv();
-      applySetValue(b, value);
+      copyOnWrite();
+      applySetValue(instance, value);
       return this;
     }
 
     public LabelsBuilder clearValue() {
-      Fv();
-      applyClearValue(b);
+      copyOnWrite();
+      applyClearValue(instance);
       return this;
     }
 
     public LabelsBuilder setValueBytes(
         com.google.protobuf.ByteString value) {
-      Fv();
-      applySetValueBytes(b, value);
+      copyOnWrite();
+      applySetValueBytes(instance, value);
       return this;
     }
 
-    @java.lang.Override
     public java.util.List<Label> getEntriesList() {
       // Callers get a read-only view. Changes must go through the builder's methods, which call
       // Fv() first.
       return java.util.Collections.unmodifiableList(
-          b.getEntriesList());
+          instance.getEntriesList());
     }
-    @java.lang.Override
     public int getEntryCount() {
-      return b.getEntryCount();
+      return instance.getEntryCount();
     }
-    @java.lang.Override
     public Label getEntry(int index) {
-      return b.getEntry(index);
+      return instance.getEntry(index);
     }
     /**
      * index must lie in 0..getEntryCount()-1. A null value is rejected in Labels.setEntries.
      */
     public LabelsBuilder setEntries(
         int index, Label value) {
-      Fv();
-      applySetEntries(b, index, value);
+      copyOnWrite();
+      applySetEntries(instance, index, value);
       return this;
     }
     public LabelsBuilder setEntries(
         int index, Label.LabelBuilder builderForValue) {
-      Fv();
-      applySetEntries(b, index, builderForValue);
+      copyOnWrite();
+      applySetEntries(instance, index, builderForValue);
       return this;
     }
     public LabelsBuilder addEntries(Label value) {
-      Fv();
-      applyAddEntries(b, value);
+      copyOnWrite();
+      applyAddEntries(instance, value);
       return this;
     }
     public LabelsBuilder addEntries(
         int index, Label value) {
-      Fv();
-      applyAddEntries(b, index, value);
+      copyOnWrite();
+      applyAddEntries(instance, index, value);
       return this;
     }
     public LabelsBuilder addEntries(
         Label.LabelBuilder builderForValue) {
-      Fv();
-      applyAddEntries(b, builderForValue);
+      copyOnWrite();
+      applyAddEntries(instance, builderForValue);
       return this;
     }
     public LabelsBuilder addEntries(
         int index, Label.LabelBuilder builderForValue) {
-      Fv();
-      applyAddEntries(b, index, builderForValue);
+      copyOnWrite();
+      applyAddEntries(instance, index, builderForValue);
       return this;
     }
     public LabelsBuilder addAllEntries(
         java.lang.Iterable<? extends Label> values) {
-      Fv();
-      applyAddAllEntries(b, values);
+      copyOnWrite();
+      applyAddAllEntries(instance, values);
       return this;
     }
     public LabelsBuilder clearEntries() {
-      Fv();
-      applyClearEntries(b);
+      copyOnWrite();
+      applyClearEntries(instance);
       return this;
     }
     public LabelsBuilder removeEntries(int index) {
-      Fv();
-      applyRemoveEntries(b, index);
+      copyOnWrite();
+      applyRemoveEntries(instance, index);
       return this;
     }
 

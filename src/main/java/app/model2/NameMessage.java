@@ -9,24 +9,22 @@ import java.io.IOException;
  * empty string means absent.
  */
 public final class NameMessage extends
-        gf.t0_2<NameMessage, NameMessage.NameBuilder> implements
-        LabelInfo {
+        com.google.protobuf.GeneratedMessageLite<NameMessage, NameMessage.NameBuilder>
+         {
   public static final int NAME_FIELD_NUMBER = 1;
   public String name_ = "";
   /**
    * @return The label.
    */
-  @Override
   public String getLabel() {
     return name_;
   }
   /**
    * @return The bytes for label.
    */
-  @Override
-  public gf.o_2
+  public com.google.protobuf.ByteString
   getLabelBytes() {
-    return gf.o_2.u(name_);
+    return com.google.protobuf.ByteString.copyFromUtf8(name_);
   }
   /**
    * @param value The label to set.
@@ -48,99 +46,99 @@ public final class NameMessage extends
    * @param value The bytes for label to set.
    */
   private void setNameBytesField(
-          gf.o_2 value) {
+          com.google.protobuf.ByteString value) {
     value.getClass();
-    gf.a_2.D5(value);
-    name_ = value.g0();
+    com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+    name_ = value.toStringUtf8();
   }
 
   @Override
-  public void Oo(CodedOutputStream output) throws IOException {
+  public void writeTo(CodedOutputStream output) throws IOException {
     // An empty name is not written, so it reads back as absent.
     if (!name_.isEmpty()) {
-      output.o1(1, getLabel());
+      output.writeString(1, getLabel());
     }
   }
 
   @Override
-  public int Ti() {
+  public int getSerializedSize() {
     // c caches the computed size, and -1 means it has not been computed yet.
-    int size = c;
+    int size = memoizedSerializedSize;
     if (size != -1) {
       return size;
     }
     size = 0;
     if (!name_.isEmpty()) {
-      size += CodedOutputStream.Z(1, getLabel());
+      size += CodedOutputStream.computeStringSize(1, getLabel());
     }
-    c = size;
+    memoizedSerializedSize = size;
     return size;
   }
 
   public static NameMessage parseFromStream(
           java.io.InputStream input)
           throws java.io.IOException {
-    return gf.t0_2.Lv(DEFAULT_INSTANCE, input);
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static NameMessage parseFromStreamWithRegistry(
-          java.io.InputStream input, gf.j0_2 extensionRegistry)
+          java.io.InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
-    return gf.t0_2.Mv(DEFAULT_INSTANCE, input, extensionRegistry);
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static NameMessage parseFromByteString(
-          gf.o_2 data)
+          com.google.protobuf.ByteString data)
           throws com.google.protobuf.InvalidProtocolBufferException {
-    return gf.t0_2.Nv(DEFAULT_INSTANCE, data);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static NameMessage parseFromByteStringWithRegistry(
-          gf.o_2 data,
-          gf.j0_2 extensionRegistry)
+          com.google.protobuf.ByteString data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws com.google.protobuf.InvalidProtocolBufferException {
-    return gf.t0_2.Ov(DEFAULT_INSTANCE, data, extensionRegistry);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static NameMessage parseFromCodedStream(
-          gf.r_2 input)
+          com.google.protobuf.CodedInputStream input)
           throws java.io.IOException {
-    return gf.t0_2.Pv(DEFAULT_INSTANCE, input);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static NameMessage parseFromCodedStreamWithRegistry(
-          gf.r_2 input,
-          gf.j0_2 extensionRegistry)
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
-    return gf.t0_2.Qv(DEFAULT_INSTANCE, input, extensionRegistry);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static NameMessage parseDelimitedFromStream(java.io.InputStream input)
           throws java.io.IOException {
-    return gf.t0_2.Rv(DEFAULT_INSTANCE, input);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static NameMessage parseDelimitedFromStreamWithRegistry(
-          java.io.InputStream input, gf.j0_2 extensionRegistry)
+          java.io.InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
-    return gf.t0_2.Sv(DEFAULT_INSTANCE, input, extensionRegistry);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static NameMessage parseFromBytes(byte[] data)
           throws com.google.protobuf.InvalidProtocolBufferException {
-    return gf.t0_2.Tv(DEFAULT_INSTANCE, data);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static NameMessage parseFromBytesWithRegistry(
           byte[] data,
-          gf.j0_2 extensionRegistry)
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws com.google.protobuf.InvalidProtocolBufferException {
-    return gf.t0_2.Uv(DEFAULT_INSTANCE, data, extensionRegistry);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static NameBuilder newBuilder() {
-    return (NameBuilder) DEFAULT_INSTANCE.He();
+    return (NameBuilder) DEFAULT_INSTANCE.toBuilder();
   }
   public static NameBuilder newBuilderFrom(NameMessage prototype) {
-    return (NameBuilder) DEFAULT_INSTANCE.He()
-            .Jv(prototype);
+    return (NameBuilder) DEFAULT_INSTANCE.toBuilder()
+            .mergeFrom(prototype);
   }
 
   public static final class NameBuilder extends
-          gf.t0_2.b_2<
-                  NameMessage, NameBuilder> implements
-          LabelInfo {
+          com.google.protobuf.GeneratedMessageLite.Builder<
+                  NameMessage, NameBuilder>
+           {
     // Construct using NameMessage.newBuilder()
     public NameBuilder() {
       super(DEFAULT_INSTANCE);
@@ -150,17 +148,15 @@ public final class NameMessage extends
     /**
      * @return The label.
      */
-    @Override
     public String getLabel() {
-      return b.getLabel();
+      return instance.getLabel();
     }
     /**
      * @return The bytes for label.
      */
-    @Override
-    public gf.o_2
+    public com.google.protobuf.ByteString
     getLabelBytes() {
-      return b.getLabelBytes();
+      return instance.getLabelBytes();
     }
     /**
      * @param value The label to set.
@@ -168,31 +164,31 @@ public final class NameMessage extends
     public NameBuilder setName(
             String value) {
       // Every mutator calls Fv() before touching b. Keep that order in any new setter.
-      Fv();
-      b.setNameField(value);
+      copyOnWrite();
+      instance.setNameField(value);
       return this;
     }
     /**
      * @return This builder for chaining.
      */
-    public NameBuilder clearName() {  Fv();
-      b.clearNameField(); return this;}
+    public NameBuilder clearName() {  copyOnWrite();
+      instance.clearNameField(); return this;}
     /**
      * @param value The bytes for label to set.
      * @return This builder for chaining.
      */
     public NameBuilder setNameBytes(
-            gf.o_2 value) {
-      Fv();
-      b.setNameBytesField(value);
+            com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setNameBytesField(value);
       return this;
     }
 
   }
   @Override
 
-  public final Object ot(
-          gf.t0_2.l_2 method,
+  public final Object dynamicMethod(
+          com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
           Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -208,25 +204,25 @@ public final class NameMessage extends
         return new NameBuilder();
       }
       case VISIT: {
-        gf.t0_2.n_2 visitor = (gf.t0_2.n_2) arg0;
+        com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
         NameMessage other = (NameMessage) arg1;
         // The non-empty flags tell the visitor which side has the name set, with an empty string
         // counting as unset.
-        name_ = visitor.t(
+        name_ = visitor.visitString(
                 !name_.isEmpty(), name_,
                 !other.name_.isEmpty(), other.name_);
-        if (visitor == gf.t0_2.k_2.a) {
+        if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
         }
         return this;
       }
       case MERGE_FROM_STREAM: {
-        gf.r_2 input = (gf.r_2) arg0;
-        gf.j0_2 extensionRegistry = (gf.j0_2) arg1;
+        com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
         boolean done = false;
         while (!done) {
           try {
             // Tag 0 marks the end of the input.
-            int tag = input.X();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
@@ -234,14 +230,14 @@ public final class NameMessage extends
               // Tag 10 is field 1 with wire type 2. A later occurrence replaces the earlier
               // string.
               case 10: {
-                String s = input.W();
+                String s = input.readStringRequireUtf8();
 
                 name_ = s;
                 break;
               }
               default: {
                 // Unknown tags are passed to g0, and a false result ends parsing.
-                if (!input.g0(tag)) {
+                if (!input.skipField(tag)) {
                   done = true;
                 }
                 break;
@@ -268,7 +264,7 @@ public final class NameMessage extends
         if (PARSER == null) {
           synchronized (NameMessage.class) {
             if (PARSER == null) {
-              PARSER = new gf.t0_2.c_2<>(DEFAULT_INSTANCE);
+              PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             }
           }
         }
@@ -284,17 +280,17 @@ public final class NameMessage extends
     // Every parse method and builder starts from DEFAULT_INSTANCE, so the static initializer
     // creates it first.
     DEFAULT_INSTANCE = new NameMessage();
-    DEFAULT_INSTANCE.xv();
+    DEFAULT_INSTANCE.makeImmutable();
   }
 
   public static NameMessage getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 
-  public static volatile gf.v1_2<NameMessage> PARSER;
+  public static volatile com.google.protobuf.Parser<NameMessage> PARSER;
 
-  public static gf.v1_2<NameMessage> parser() {
-    return DEFAULT_INSTANCE.Au();
+  public static com.google.protobuf.Parser<NameMessage> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
   }
 
 }

@@ -4,7 +4,7 @@ package app.model2;
  * Only getters are declared here. Each string field also has a matching bytes accessor.
  */
 public interface NodeInfo extends
-    gf.k1_2 {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * @return The name.
@@ -13,7 +13,7 @@ public interface NodeInfo extends
   /**
    * @return The bytes for name.
    */
-  gf.o_2
+  com.google.protobuf.ByteString
       getNameBytes();
 
   /**
@@ -33,6 +33,6 @@ public interface NodeInfo extends
   /**
    * @return The bytes for parent.
    */
-  gf.o_2
+  com.google.protobuf.ByteString
       getParentBytes();
 }

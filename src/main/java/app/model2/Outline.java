@@ -7,7 +7,7 @@ import java.util.List;
  * bytes.
  */
 public interface Outline extends
-        gf.k1_2 {
+        com.google.protobuf.MessageLiteOrBuilder {
 
     int getSectionCount();
 
@@ -16,6 +16,6 @@ public interface Outline extends
     Labels getSection(int index);
 
 
-    gf.o_2 getNoteBytes();
+    com.google.protobuf.ByteString getNoteBytes();
     String getNote();
 }

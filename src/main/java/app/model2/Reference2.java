@@ -18,7 +18,7 @@ import java.io.InputStream;
  */
 public final class Reference2 extends
 		GeneratedMessageLite<Reference2, Reference2.ReferenceBuilder>
-		implements NodeOrBuilder {
+ {
 
 	/**
 	 * Shared starting point for builders and parsers, frozen at class load.
@@ -153,11 +153,11 @@ public final class Reference2 extends
 	}
 
 	public static Reference2.ReferenceBuilder newBuilder() {
-		return (Reference2.ReferenceBuilder) DEFAULT_INSTANCE.He();
+		return (Reference2.ReferenceBuilder) DEFAULT_INSTANCE.toBuilder();
 	}
 
 	public static Reference2.ReferenceBuilder newBuilder(Reference2 label) {
-		return (Reference2.ReferenceBuilder) ((Reference2.ReferenceBuilder) DEFAULT_INSTANCE.He())
+		return (Reference2.ReferenceBuilder) ((Reference2.ReferenceBuilder) DEFAULT_INSTANCE.toBuilder())
 				.mergeFrom(label);
 	}
 
@@ -209,7 +209,7 @@ public final class Reference2 extends
 		}
 		int i = this.kind;
 		if (i != 0) {
-			output.O0(2, i);
+			output.writeInt32(2, i);
 		}
 		if (!this.name.isEmpty()) {
 			output.writeString(3, getName());
@@ -234,7 +234,7 @@ public final class Reference2 extends
 		}
 		int i2 = this.kind;
 		if (i2 != 0) {
-			size2 += CodedOutputStream.C(2, i2);
+			size2 += CodedOutputStream.computeInt32Size(2, i2);
 		}
 		if (!this.name.isEmpty()) {
 			size2 += CodedOutputStream.computeStringSize(3, getName());
@@ -244,13 +244,11 @@ public final class Reference2 extends
 	}
 
 
-	@Override
 	public ByteString getLabelBytes() {
 		// Encodes the parent on every call and returns its bytes.
 		return ByteString.copyFromUtf8(this.parent);
 	}
 
-	@Override
 	public String getParent() {
 		return this.parent;
 	}
@@ -296,11 +294,11 @@ public final class Reference2 extends
 						// 10 = (1 << 3) | 2 is parent, length-delimited. A field seen twice keeps
 						// the last value.
 						if (tag == 10) {
-							this.parent = ((CodedInputStream) arg0).W();
+							this.parent = ((CodedInputStream) arg0).readStringRequireUtf8();
 						} else if (tag == 16) {
-							this.kind = ((CodedInputStream) arg0).D();
+							this.kind = ((CodedInputStream) arg0).readInt32();
 						} else if (tag == 26) {
-							this.name = ((CodedInputStream) arg0).W();
+							this.name = ((CodedInputStream) arg0).readStringRequireUtf8();
 						} else if (!((CodedInputStream) arg0).skipField(tag)) {
 							z3 = true;
 						}
@@ -329,7 +327,7 @@ public final class Reference2 extends
 					Parser<Reference2> defaultInstanceParser;
 					defaultInstanceParser = PARSER;
 					if (defaultInstanceParser == null) {
-						defaultInstanceParser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+						defaultInstanceParser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
 
 						PARSER = defaultInstanceParser;
 					}
@@ -342,17 +340,14 @@ public final class Reference2 extends
 	}
 
 
-	@Override
 	public int getKind() {
 		return this.kind;
 	}
 
-	@Override
 	public String getName() {
 		return this.name;
 	}
 
-	@Override
 	public ByteString getIdBytes() {
 		return ByteString.copyFromUtf8(this.name);
 	}
@@ -361,7 +356,7 @@ public final class Reference2 extends
 	  * Builder over a private Reference2. Each setter runs copyOnWrite, then forwards to the
 	  * instance.
 	  */
-	 public static final class ReferenceBuilder extends GeneratedMessageLite.Builder<Reference2, Reference2.ReferenceBuilder> implements NodeOrBuilder {
+	 public static final class ReferenceBuilder extends GeneratedMessageLite.Builder<Reference2, Reference2.ReferenceBuilder> {
 	        public ReferenceBuilder() {
 	            super(Reference2.getDefaultInstance());
 	        }
@@ -384,27 +379,22 @@ public final class Reference2 extends
 	            return this;
 	        }
 
-	        @Override
 	        public int getKind() {
 	            return ((Reference2) this.instance).getKind();
 	        }
 
-	        @Override
 	        public String getName() {
 	            return ((Reference2) this.instance).getName();
 	        }
 
-	        @Override
 	        public ByteString getIdBytes() {
 	            return ((Reference2) this.instance).getIdBytes();
 	        }
 
-	        @Override
 	        public ByteString getLabelBytes() {
 	            return ((Reference2) this.instance).getLabelBytes();
 	        }
 
-	        @Override
 	        public String getParent() {
 	            return ((Reference2) this.instance).getParent();
 	        }

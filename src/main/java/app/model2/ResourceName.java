@@ -15,50 +15,48 @@ import java.io.InputStream;
  * Message with a single string field, name, as field 1. name_ starts as "" and the setters refuse
  * null. writeTo and VISIT treat an empty name as absent.
  */
-public final class ResourceName extends GeneratedMessageLite<ResourceName, ResourceName.Builder> implements NamedItem {
+public final class ResourceName extends GeneratedMessageLite<ResourceName, ResourceName.Builder> {
     public static final ResourceName DEFAULT_INSTANCE;
     public static final int NAME_FIELD_NUMBER = 1;
     public static volatile Parser<ResourceName> PARSER;
     public String name_ = "";
 
-    public static final class Builder extends GeneratedMessageLite.Builder<ResourceName, Builder> implements NamedItem {
+    public static final class Builder extends GeneratedMessageLite.Builder<ResourceName, Builder> {
         public Builder() {
             super(ResourceName.getDefaultInstance());
         }
 
         public Builder clearName() {
-            Fv();
-            ResourceName.clearName(this.b);
+            copyOnWrite();
+            ResourceName.clearName(this.instance);
             return this;
         }
 
         public Builder setName(String value) {
-            Fv();
-            ResourceName.setName(this.b, value);
+            copyOnWrite();
+            ResourceName.setName(this.instance, value);
             return this;
         }
 
         public Builder setNameBytes(ByteString value) {
-            Fv();
-            ResourceName.setNameBytes(this.b, value);
+            copyOnWrite();
+            ResourceName.setNameBytes(this.instance, value);
             return this;
         }
 
-        @Override
         public ByteString getTitleBytes() {
-            return this.b.getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
-        @Override
         public String getName() {
-            return this.b.getName();
+            return this.instance.getName();
         }
     }
 
     static {
         ResourceName item = new ResourceName();
         DEFAULT_INSTANCE = item;
-        item.xv();
+        item.makeImmutable();
     }
 
     public static ResourceName getDefaultInstance() {
@@ -88,55 +86,55 @@ public final class ResourceName extends GeneratedMessageLite<ResourceName, Resou
     }
 
     public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.He();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilder(ResourceName prototype) {
-        return ((Builder) DEFAULT_INSTANCE.He()).Jv(prototype);
+        return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
     }
 
     public static ResourceName parseFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.Lv(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ResourceName parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Mv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ResourceName parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Nv(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ResourceName parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ov(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ResourceName parseFrom(CodedInputStream input) throws IOException {
-        return GeneratedMessageLite.Pv(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ResourceName parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Qv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ResourceName parseDelimitedFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.Rv(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ResourceName parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Sv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ResourceName parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Tv(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ResourceName parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Uv(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<ResourceName> parser() {
-        return DEFAULT_INSTANCE.Au();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     private void assignName(String value) {
@@ -148,8 +146,8 @@ public final class ResourceName extends GeneratedMessageLite<ResourceName, Resou
     private void assignNameBytes(ByteString value) {
         // Null is rejected before the bytes are checked or converted.
         value.getClass();
-        gf.a_2.D5(value);
-        this.name_ = value.g0();
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.name_ = value.toStringUtf8();
     }
 
     @Override
@@ -157,13 +155,13 @@ public final class ResourceName extends GeneratedMessageLite<ResourceName, Resou
         // An empty name is left out, so an empty name and an unset one look the same on the wire
         // and both parse back as "".
         if (!this.name_.isEmpty()) {
-            output.o1(1, getName());
+            output.writeString(1, getName());
         }
     }
 
     @Override
     public int getSerializedSize() {
-        int size = this.c;
+        int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
@@ -171,18 +169,16 @@ public final class ResourceName extends GeneratedMessageLite<ResourceName, Resou
         if (!this.name_.isEmpty()) {
             // For name "abc" the field costs 1 tag byte, 1 length byte and 3 bytes of UTF-8, so 5
             // bytes in all.
-            size = 0 + CodedOutputStream.Z(1, getName());
+            size = 0 + CodedOutputStream.computeStringSize(1, getName());
         }
-        this.c = size;
+        this.memoizedSerializedSize = size;
         return size;
     }
 
-    @Override
     public ByteString getTitleBytes() {
-        return ByteString.u(this.name_);
+        return ByteString.copyFromUtf8(this.name_);
     }
 
-    @Override
     public String getName() {
         return this.name_;
     }
@@ -202,8 +198,8 @@ public final class ResourceName extends GeneratedMessageLite<ResourceName, Resou
                 Visitor visitor = (Visitor) arg0;
                 ResourceName other = (ResourceName) arg1;
                 // Presence on each side is passed as "non-empty", the same rule writeTo uses.
-                this.name_ = visitor.t(!this.name_.isEmpty(), this.name_, !other.name_.isEmpty(), other.name_);
-                MergeFromVisitor mergeFromVisitor = MergeFromVisitor.a;
+                this.name_ = visitor.visitString(!this.name_.isEmpty(), this.name_, !other.name_.isEmpty(), other.name_);
+                MergeFromVisitor mergeFromVisitor = MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream) arg0;
@@ -212,17 +208,17 @@ public final class ResourceName extends GeneratedMessageLite<ResourceName, Resou
                 // Reads fields until the end of the input or a tag that ends the message.
                 while (!done) {
                     try {
-                        int tag = input.X();
+                        int tag = input.readTag();
                         if (tag != 0) {
                             // Tag 10 is field 1 with wire type 2, since (1 << 3) | 2 = 10. If the
                             // field repeats, the last value read replaces earlier ones.
                             if (tag == 10) {
-                                this.name_ = input.W();
+                                this.name_ = input.readStringRequireUtf8();
                                 continue;
                             }
                             // Any other tag is passed to the input. A false result ends the loop,
                             // just as tag 0 does.
-                            if (input.g0(tag)) {
+                            if (input.skipField(tag)) {
                                 continue;
                             }
                         }

@@ -3,11 +3,11 @@ package app.model2;
 import app.config3.DoublePair;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
-import gf.j0_2;
-import gf.o_2;
-import gf.r_2;
-import gf.t0_2;
-import gf.v1_2;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -18,10 +18,10 @@ import java.io.InputStream;
  * DoublePair.defaultInstance().
  */
 public
-final class RoutePair extends t0_2<RoutePair, RoutePair.Builder> implements OptionalFlags {
+final class RoutePair extends GeneratedMessageLite<RoutePair, RoutePair.Builder> {
     public static final RoutePair DEFAULT_INSTANCE;
     public static final int FIRST_FIELD_NUMBER = 1;
-    public static volatile v1_2<RoutePair> PARSER;
+    public static volatile Parser<RoutePair> PARSER;
     public static final int SECOND_FIELD_NUMBER = 2;
     public DoublePair first_;
     public DoublePair second_;
@@ -67,55 +67,55 @@ final class RoutePair extends t0_2<RoutePair, RoutePair.Builder> implements Opti
     }
 
     public static Builder createBuilder() {
-        return DEFAULT_INSTANCE.He();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder createBuilderFrom(RoutePair routePair) {
-        return ((Builder) DEFAULT_INSTANCE.He()).Jv(routePair);
+        return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(routePair);
     }
 
     public static RoutePair readFrom(InputStream inputStream) throws IOException {
-        return t0_2.Lv(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static RoutePair readFrom(InputStream inputStream, j0_2 extensionRegistry) throws IOException {
-        return t0_2.Mv(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static RoutePair readFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static RoutePair readFrom(o_2 byteString) throws InvalidProtocolBufferException {
-        return t0_2.Nv(DEFAULT_INSTANCE, byteString);
+    public static RoutePair readFrom(ByteString byteString) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static RoutePair readFrom(o_2 byteString, j0_2 extensionRegistry) throws InvalidProtocolBufferException {
-        return t0_2.Ov(DEFAULT_INSTANCE, byteString, extensionRegistry);
+    public static RoutePair readFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static RoutePair readFrom(r_2 codedInputStream) throws IOException {
-        return t0_2.Pv(DEFAULT_INSTANCE, codedInputStream);
+    public static RoutePair readFrom(CodedInputStream codedInputStream) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static RoutePair readFrom(r_2 codedInputStream, j0_2 extensionRegistry) throws IOException {
-        return t0_2.Qv(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
+    public static RoutePair readFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
     public static RoutePair readFrom2(InputStream inputStream) throws IOException {
-        return t0_2.Rv(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static RoutePair readDelimited(InputStream inputStream, j0_2 extensionRegistry) throws IOException {
-        return t0_2.Sv(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static RoutePair readDelimited(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static RoutePair readFromBytes(byte[] bytes) throws InvalidProtocolBufferException {
-        return t0_2.Tv(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static RoutePair readFromBytes(byte[] bytes, j0_2 extensionRegistry) throws InvalidProtocolBufferException {
-        return t0_2.Uv(DEFAULT_INSTANCE, bytes, extensionRegistry);
+    public static RoutePair readFromBytes(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static v1_2<RoutePair> parser() {
-        return DEFAULT_INSTANCE.Au();
+    public static Parser<RoutePair> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     /**
@@ -146,7 +146,7 @@ final class RoutePair extends t0_2<RoutePair, RoutePair.Builder> implements Opti
         // This is an identity check. A value equal to the default but held in a different object
         // still takes the merge path.
         if (current != null && current != DoublePair.defaultInstance()) {
-            this.first_ = DoublePair.newBuilder(this.first_).Jv(doublePair).ok();
+            this.first_ = DoublePair.newBuilder(this.first_).mergeFrom(doublePair).buildPartial();
             return;
         }
         this.first_ = doublePair;
@@ -174,7 +174,7 @@ final class RoutePair extends t0_2<RoutePair, RoutePair.Builder> implements Opti
     public final void mergeSecond(DoublePair doublePair) {
         DoublePair current = this.second_;
         if (current != null && current != DoublePair.defaultInstance()) {
-            this.second_ = DoublePair.newBuilder(this.second_).Jv(doublePair).ok();
+            this.second_ = DoublePair.newBuilder(this.second_).mergeFrom(doublePair).buildPartial();
             return;
         }
         this.second_ = doublePair;
@@ -188,7 +188,6 @@ final class RoutePair extends t0_2<RoutePair, RoutePair.Builder> implements Opti
      * Reports only whether field 2 is present. getSecondary() never returns null, so use this to
      * tell an absent field from a default one.
      */
-    @Override
     public boolean isActive() {
         return this.second_ != null;
     }
@@ -197,7 +196,6 @@ final class RoutePair extends t0_2<RoutePair, RoutePair.Builder> implements Opti
      * Reports only whether field 1 is present. getPrimary() never returns null, so use this to
      * tell an absent field from a default one.
      */
-    @Override
     public boolean isValid() {
         return this.first_ != null;
     }
@@ -207,46 +205,44 @@ final class RoutePair extends t0_2<RoutePair, RoutePair.Builder> implements Opti
      * or the size it reports won't match the bytes written.
      */
     @Override
-    public void Oo(CodedOutputStream codedOutputStream) throws IOException {
+    public void writeTo(CodedOutputStream codedOutputStream) throws IOException {
         if (this.first_ != null) {
-            codedOutputStream.S0(1, getPrimary());
+            codedOutputStream.writeMessage(1, getPrimary());
         }
         if (this.second_ != null) {
-            codedOutputStream.S0(2, getSecondary());
+            codedOutputStream.writeMessage(2, getSecondary());
         }
     }
 
     @Override
-    public int Ti() {
+    public int getSerializedSize() {
         // The size is cached in c, and -1 means it has not been computed yet. With both fields
         // absent the size is 0.
-        int memoized = this.c;
+        int memoized = this.memoizedSerializedSize;
         if (memoized != -1) {
             return memoized;
         }
         int size;
         if (this.first_ != null) {
-            size = CodedOutputStream.L(1, getPrimary());
+            size = CodedOutputStream.computeMessageSize(1, getPrimary());
         } else {
             size = 0;
         }
         if (this.second_ != null) {
-            size += CodedOutputStream.L(2, getSecondary());
+            size += CodedOutputStream.computeMessageSize(2, getSecondary());
         }
-        this.c = size;
+        this.memoizedSerializedSize = size;
         return size;
     }
 
     /**
      * Never returns null: an absent field reads as DoublePair.defaultInstance().
      */
-    @Override
     public DoublePair getPrimary() {
         DoublePair doublePair = this.first_;
         return doublePair == null ? DoublePair.defaultInstance() : doublePair;
     }
 
-    @Override
     public DoublePair getSecondary() {
         DoublePair doublePair = this.second_;
         return doublePair == null ? DoublePair.defaultInstance() : doublePair;
@@ -257,7 +253,7 @@ final class RoutePair extends t0_2<RoutePair, RoutePair.Builder> implements Opti
      * UnsupportedOperationException.
      */
     @Override
-    public final Object ot(t0_2.l_2 methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new RoutePair();
@@ -268,21 +264,21 @@ final class RoutePair extends t0_2<RoutePair, RoutePair.Builder> implements Opti
             case NEW_BUILDER:
                 return new Builder();
             case VISIT: {
-                t0_2.n_2 visitor = (t0_2.n_2) obj;
+                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) obj;
                 RoutePair routePair = (RoutePair) obj2;
-                this.first_ = visitor.k(this.first_, routePair.first_);
-                this.second_ = visitor.k(this.second_, routePair.second_);
-                t0_2.k_2 mergeVisitor = t0_2.k_2.a;
+                this.first_ = visitor.visitMessage(this.first_, routePair.first_);
+                this.second_ = visitor.visitMessage(this.second_, routePair.second_);
+                GeneratedMessageLite.MergeFromVisitor mergeVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             }
             case MERGE_FROM_STREAM: {
-                r_2 codedInputStream = (r_2) obj;
-                j0_2 extensionRegistry = (j0_2) obj2;
+                CodedInputStream codedInputStream = (CodedInputStream) obj;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) obj2;
                 boolean done = false;
                 while (!done) {
                     try {
                         // Tag 0 marks the end of input and ends the loop.
-                        int readTag = codedInputStream.X();
+                        int readTag = codedInputStream.readTag();
                         if (readTag != 0) {
                             // field 1, length-delimited
                             if (readTag == 10) {
@@ -290,12 +286,12 @@ final class RoutePair extends t0_2<RoutePair, RoutePair.Builder> implements Opti
                                 // value already read, not replaced.
                                 DoublePair.DoublePairBuilder doublePairBuilder = null;
                                 if (this.first_ != null) {
-                                    doublePairBuilder = (DoublePair.DoublePairBuilder) this.first_.He();
+                                    doublePairBuilder = (DoublePair.DoublePairBuilder) this.first_.toBuilder();
                                 }
-                                this.first_ = codedInputStream.F(DoublePair.parser(), extensionRegistry);
+                                this.first_ = codedInputStream.readMessage(DoublePair.parser(), extensionRegistry);
                                 if (doublePairBuilder != null) {
-                                    doublePairBuilder.Jv(this.first_);
-                                    this.first_ = (DoublePair) doublePairBuilder.ok();
+                                    doublePairBuilder.mergeFrom(this.first_);
+                                    this.first_ = (DoublePair) doublePairBuilder.buildPartial();
                                 }
                                 continue;
                             }
@@ -305,18 +301,18 @@ final class RoutePair extends t0_2<RoutePair, RoutePair.Builder> implements Opti
                                 // way as field 1.
                                 DoublePair.DoublePairBuilder doublePairBuilder2 = null;
                                 if (this.second_ != null) {
-                                    doublePairBuilder2 = (DoublePair.DoublePairBuilder) this.second_.He();
+                                    doublePairBuilder2 = (DoublePair.DoublePairBuilder) this.second_.toBuilder();
                                 }
-                                this.second_ = codedInputStream.F(DoublePair.parser(), extensionRegistry);
+                                this.second_ = codedInputStream.readMessage(DoublePair.parser(), extensionRegistry);
                                 if (doublePairBuilder2 != null) {
-                                    doublePairBuilder2.Jv(this.second_);
-                                    this.second_ = (DoublePair) doublePairBuilder2.ok();
+                                    doublePairBuilder2.mergeFrom(this.second_);
+                                    this.second_ = (DoublePair) doublePairBuilder2.buildPartial();
                                 }
                                 continue;
                             }
                             // Other tags go to g0(). Parsing continues only when it returns true;
                             // otherwise it stops, as it does for tag 0.
-                            if (codedInputStream.g0(readTag)) {
+                            if (codedInputStream.skipField(readTag)) {
                                 continue;
                             }
                         }
@@ -339,7 +335,7 @@ final class RoutePair extends t0_2<RoutePair, RoutePair.Builder> implements Opti
                 if (PARSER == null) {
                     synchronized (RoutePair.class) {
                         if (PARSER == null) {
-                            PARSER = new t0_2.c_2<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -359,73 +355,69 @@ final class RoutePair extends t0_2<RoutePair, RoutePair.Builder> implements Opti
      * Every mutator calls Fv() before touching b and then delegates to the static helpers. Getters
      * read b directly.
      */
-    public static final class Builder extends t0_2.b_2<RoutePair, Builder> implements OptionalFlags {
+    public static final class Builder extends GeneratedMessageLite.Builder<RoutePair, Builder> {
         public Builder clearSecond() {
-            Fv();
-            RoutePair.builderClearSecond(b);
+            copyOnWrite();
+            RoutePair.builderClearSecond(instance);
             return this;
         }
 
-        @Override
         public boolean isActive() {
-            return b.isActive();
+            return instance.isActive();
         }
 
         public Builder clearFirst() {
-            Fv();
-            RoutePair.builderClearFirst(b);
+            copyOnWrite();
+            RoutePair.builderClearFirst(instance);
             return this;
         }
 
         public Builder mergeSecond(DoublePair doublePair) {
-            Fv();
-            RoutePair.builderMergeSecond(b, doublePair);
+            copyOnWrite();
+            RoutePair.builderMergeSecond(instance, doublePair);
             return this;
         }
 
         public Builder mergeFirst(DoublePair doublePair) {
-            Fv();
-            RoutePair.builderMergeFirst(b, doublePair);
+            copyOnWrite();
+            RoutePair.builderMergeFirst(instance, doublePair);
             return this;
         }
 
         public Builder setSecond(DoublePair.DoublePairBuilder doublePairBuilder) {
-            Fv();
-            RoutePair.builderSetSecondBuilder(b, doublePairBuilder);
+            copyOnWrite();
+            RoutePair.builderSetSecondBuilder(instance, doublePairBuilder);
             return this;
         }
 
         public Builder setSecond(DoublePair doublePair) {
-            Fv();
-            RoutePair.builderSetSecond(b, doublePair);
+            copyOnWrite();
+            RoutePair.builderSetSecond(instance, doublePair);
             return this;
         }
 
         public Builder setFirst(DoublePair.DoublePairBuilder doublePairBuilder) {
-            Fv();
-            RoutePair.builderSetFirstBuilder(b, doublePairBuilder);
+            copyOnWrite();
+            RoutePair.builderSetFirstBuilder(instance, doublePairBuilder);
             return this;
         }
 
         public Builder setFirst(DoublePair doublePair) {
-            Fv();
-            RoutePair.builderSetFirst(b, doublePair);
+            copyOnWrite();
+            RoutePair.builderSetFirst(instance, doublePair);
             return this;
         }
 
-        @Override
         public DoublePair getPrimary() {
-            return b.getPrimary();
+            return instance.getPrimary();
         }
 
-        @Override
         public DoublePair getSecondary() {
-            return b.getSecondary();
+            return instance.getSecondary();
         }
 
-        @Override
         public boolean isValid() {
-            return b.isValid();
+            return instance.isValid();
         }
 
         public Builder() {
@@ -438,6 +430,6 @@ final class RoutePair extends t0_2<RoutePair, RoutePair.Builder> implements Opti
         // non-null instance.
         RoutePair routePair = new RoutePair();
         DEFAULT_INSTANCE = routePair;
-        routePair.xv();
+        routePair.makeImmutable();
     }
 }

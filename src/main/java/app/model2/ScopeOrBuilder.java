@@ -5,14 +5,14 @@ import java.util.List;
 /**
  * A name in String and byte form, plus repeated Labels children read by index.
  */
-public interface ScopeOrBuilder extends gf.k1_2 {
+public interface ScopeOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
     int getChildCount();
 
     List<Labels> getChildrenList();
 
     Labels getChild(int index);
 
-    gf.o_2 getNameBytes();
+    com.google.protobuf.ByteString getNameBytes();
 
     String getName();
 }

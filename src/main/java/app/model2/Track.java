@@ -8,21 +8,19 @@ import java.io.InputStream;
 
 // ── Track ─────────────────────────────────────────────────────────────────────
 
-public final class Track extends gf.GeneratedMessageLite<
-        Track, Track.Builder> implements Attachment {
+public final class Track extends com.google.protobuf.GeneratedMessageLite<
+        Track, Track.Builder> {
   /**
    * Encodes name_ to UTF-8 on every call. Nothing is cached, so each call allocates a new
    * ByteString.
    */
-  @Override
-  public gf.ByteString getNameBytes() {
-    return gf.ByteString.copyFromUtf8(name_);
+  public com.google.protobuf.ByteString getNameBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(name_);
   }
   public static final int NAME_FIELD_NUMBER = 1;
   /**
    * @return The name.
    */
-  @Override
   public java.lang.String getName() {
     return name_;
   }
@@ -40,11 +38,11 @@ public final class Track extends gf.GeneratedMessageLite<
     name_ = value;
   }
   private void setNameBytes(
-      gf.ByteString value) {
+      com.google.protobuf.ByteString value) {
     value.getClass();
     // The UTF-8 check runs before decoding. Keep that order so bytes that fail the check never
     // replace name_.
-    gf.AbstractMessageLite.checkByteStringIsUtf8(value);
+    com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
     name_ = value.toStringUtf8();
   }
 // ── MessageLite boilerplate ───────────────────────────────────────────────
@@ -59,7 +57,7 @@ public void writeTo(CodedOutputStream output) throws java.io.IOException {
   // Zero is both the default and the unset value. An explicit count of 0 is never written and
   // reads back as 0.
   if (count_ != 0) {
-    output.O0(2, count_);
+    output.writeInt32(2, count_);
   }
   // Field 3 carries label_, read here through getMimeType, which returns label_.
   if (!label_.isEmpty()) {
@@ -83,7 +81,7 @@ public int getSerializedSize() {
   }
   if (count_ != 0) {
     size += CodedOutputStream
-      .C(2, count_);
+      .computeInt32Size(2, count_);
   }
   if (!label_.isEmpty()) {
     size += CodedOutputStream
@@ -96,17 +94,16 @@ public int getSerializedSize() {
  * Every parseFrom overload parses against DEFAULT_INSTANCE, which fixes the message type.
  */
 public static Track parseFrom(byte[] data) throws InvalidProtocolBufferException {
-    return gf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 }
-public static Track parseFrom(byte[] data, gf.ExtensionRegistryLite eRegistry)
+public static Track parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite eRegistry)
         throws InvalidProtocolBufferException {
-    return gf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, eRegistry);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, eRegistry);
 }
 
 /**
  * @return The count.
  */
-@Override
 public int getSize() {
   return count_;
 }
@@ -124,7 +121,6 @@ public static final int LABEL_FIELD_NUMBER = 3;
 /**
     * @return The label.
     */
-@Override
 public java.lang.String getMimeType() {
   return label_;
 }
@@ -140,21 +136,20 @@ private void setLabel(
 /**
     * @return The bytes for label.
     */
-@Override
-public gf.ByteString getDataBytes() {
-  return gf.ByteString.copyFromUtf8(label_);
+public com.google.protobuf.ByteString getDataBytes() {
+  return com.google.protobuf.ByteString.copyFromUtf8(label_);
 }
 /**
     * @param value The bytes for label to set.
     */
 private void setLabelBytes(
-    gf.ByteString value) {
+    com.google.protobuf.ByteString value) {
   value.getClass();
-  gf.AbstractMessageLite.checkByteStringIsUtf8(value);
+  com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
   label_ = value.toStringUtf8();
 }
 /** Returns the parser for this message type. */
-public static gf.Parser<Track> parser() {
+public static com.google.protobuf.Parser<Track> parser() {
   return DEFAULT_INSTANCE.getParserForType();
 }
 
@@ -174,7 +169,7 @@ public static void applyClearName(
 thisBuilder.clearName();
 }
 public static void applySetNameBytes(
-  Track thisBuilder, gf.ByteString value) {
+  Track thisBuilder, com.google.protobuf.ByteString value) {
 thisBuilder.setNameBytes(value);
 }
 public static void applySetCount(
@@ -195,7 +190,7 @@ public static void applyClearLabel(
 thisBuilder.clearLabel();
 }
 public static void applySetLabelBytes(
-  Track thisBuilder, gf.ByteString value) {
+  Track thisBuilder, com.google.protobuf.ByteString value) {
 thisBuilder.setLabelBytes(value);
 }
 
@@ -224,7 +219,7 @@ private void clearLabel() {
 /** Creates a new empty Builder. */
 public static Track.Builder newBuilder() {
   return DEFAULT_INSTANCE
-      .He();
+      .toBuilder();
 }
 /**
    * Creates a Builder pre-populated with the given instance.
@@ -232,56 +227,56 @@ public static Track.Builder newBuilder() {
 public static Track.Builder newBuilderFrom(
     Track from) {
   return ((Track.Builder) DEFAULT_INSTANCE
-      .He())
+      .toBuilder())
       .mergeFrom(from);
 }
 public static Track parseFrom(InputStream data)
     throws IOException {
-    return gf.GeneratedMessageLite.Lv(DEFAULT_INSTANCE, data);
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, data);
 }
 public static Track parseFrom(
         InputStream data,
-        gf.ExtensionRegistryLite extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
-    return gf.GeneratedMessageLite.Mv(
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
 }
 public static Track parseFrom(
-        gf.ByteString data)
+        com.google.protobuf.ByteString data)
         throws InvalidProtocolBufferException {
-    return gf.GeneratedMessageLite.parseFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
 }
 public static Track parseFrom(
-        gf.ByteString data,
-        gf.ExtensionRegistryLite extensionRegistry)
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-    return gf.GeneratedMessageLite.parseFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
 }
 public static Track parseFrom(
-        gf.CodedInputStream stream)
+        com.google.protobuf.CodedInputStream stream)
         throws IOException {
-    return gf.GeneratedMessageLite.Pv(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, stream);
 }
 public static Track parseFrom(
-        gf.CodedInputStream stream,
-        gf.ExtensionRegistryLite extensionRegistry)
+        com.google.protobuf.CodedInputStream stream,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
-    return gf.GeneratedMessageLite.Qv(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, stream, extensionRegistry);
 }
 public static Track parseFrom2(InputStream input)
         throws IOException {
-    return gf.GeneratedMessageLite.Rv(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input);
 }
 public static Track parseFrom2(
         InputStream input,
-        gf.ExtensionRegistryLite executionRegistry)
+        com.google.protobuf.ExtensionRegistryLite executionRegistry)
         throws IOException {
-    return gf.GeneratedMessageLite.Sv(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, executionRegistry);
 }
 
@@ -290,9 +285,9 @@ public static Track parseFrom2(
    * static apply helper; keep that order in any new setter.
    */
   public static final class Builder extends
-      gf.GeneratedMessageLite.Builder<
-        Track, Track.Builder> implements
-      Attachment {
+      com.google.protobuf.GeneratedMessageLite.Builder<
+        Track, Track.Builder>
+       {
     public Builder() {
       // Every new builder starts from the shared default instance.
       super(getDefaultInstance());
@@ -301,15 +296,13 @@ public static Track parseFrom2(
     /**
      * @return The bytes for name.
      */
-    @java.lang.Override
-    public gf.ByteString getNameBytes() {
+    public com.google.protobuf.ByteString getNameBytes() {
       return instance.getNameBytes();
     }
 
     /**
      * @return The name.
      */
-    @java.lang.Override
     public java.lang.String getName() {
       return instance.getName();
     }
@@ -336,7 +329,7 @@ public static Track parseFrom2(
      * @return This builder for chaining.
      */
     public Track.Builder setNameBytes(
-        gf.ByteString value) {
+        com.google.protobuf.ByteString value) {
       copyOnWrite();
       applySetNameBytes(instance, value);
       return this;
@@ -345,7 +338,6 @@ public static Track parseFrom2(
     /**
      * @return The count.
      */
-    @java.lang.Override
     public int getSize() {
       return instance.getSize();
     }
@@ -370,15 +362,13 @@ public static Track parseFrom2(
     /**
      * @return The label.
      */
-    @java.lang.Override
     public java.lang.String getMimeType() {
       return instance.getMimeType();
     }
     /**
      * @return The bytes for label.
      */
-    @java.lang.Override
-    public gf.ByteString getDataBytes() {
+    public com.google.protobuf.ByteString getDataBytes() {
       return instance.getDataBytes();
     }
     /**
@@ -404,7 +394,7 @@ public static Track parseFrom2(
      * @return This builder for chaining.
      */
     public Track.Builder setLabelBytes(
-        gf.ByteString value) {
+        com.google.protobuf.ByteString value) {
       copyOnWrite();
       applySetLabelBytes(instance, value);
       return this;
@@ -413,7 +403,7 @@ public static Track parseFrom2(
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
   public final java.lang.Object dynamicMethod(
-      gf.GeneratedMessageLite.MethodToInvoke method,
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
     // Dispatch point for the base class. Any MethodToInvoke not listed here throws
     // UnsupportedOperationException.
@@ -431,8 +421,8 @@ public static Track parseFrom2(
         return new Track.Builder();
       }
       case VISIT: {
-        gf.GeneratedMessageLite.Visitor visitor =
-            (gf.GeneratedMessageLite.Visitor) arg0;
+        com.google.protobuf.GeneratedMessageLite.Visitor visitor =
+            (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
         Track other = (Track) arg1;
         // The presence flags handed to the visitor treat an empty string or 0 as unset, matching
         // what writeTo skips.
@@ -446,21 +436,21 @@ public static Track parseFrom2(
             !label_.isEmpty(), label_,
             !other.label_.isEmpty(), other.label_);
 
-        gf.GeneratedMessageLite.MergeFromVisitor mergeSource =
-            gf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
+        com.google.protobuf.GeneratedMessageLite.MergeFromVisitor mergeSource =
+            com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
         return this;
       }
       case MERGE_FROM_STREAM: {
-        gf.CodedInputStream input = (gf.CodedInputStream) arg0;
-        gf.ExtensionRegistryLite extensionRegistry =
-            (gf.ExtensionRegistryLite) arg1;
+        com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+            (com.google.protobuf.ExtensionRegistryLite) arg1;
         boolean done = false;
 
         // The loop ends only on tag 0 or when skipField returns false. No case returns, so after
         // the loop control falls through and DEFAULT_INSTANCE is returned.
         while (!done) {
           try {
-            int tag = input.X();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
@@ -469,15 +459,15 @@ public static Track parseFrom2(
               // 2<<3|0 (count, varint), 26 = 3<<3|2 (label). A repeated field overwrites the
               // earlier one, so the last value wins.
               case 10: {
-                name_ = input.W();
+                name_ = input.readStringRequireUtf8();
                 break;
               }
               case 16: {
-                count_ = input.D();
+                count_ = input.readInt32();
                 break;
               }
               case 26: {
-                label_ = input.W();
+                label_ = input.readStringRequireUtf8();
                 break;
               }
               default: {
@@ -509,7 +499,7 @@ public static Track parseFrom2(
         // sees a fully built parser, and the lock keeps creation to one instance.
         if (PARSER == null) {    synchronized (Track.class) {
             if (PARSER == null) {
-              PARSER = new gf.GeneratedMessageLite.DefaultInstanceParser<>(
+              PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(
                   DEFAULT_INSTANCE);
             }
           }
@@ -519,7 +509,7 @@ public static Track parseFrom2(
     }
     throw new UnsupportedOperationException();
   }
-  public static volatile gf.Parser<Track> PARSER;
+  public static volatile com.google.protobuf.Parser<Track> PARSER;
   public static final Track DEFAULT_INSTANCE = new Track();
   static {
     // Runs after DEFAULT_INSTANCE is assigned, so it always acts on a non-null instance.

@@ -11,8 +11,8 @@ import java.io.InputStream;
  * setValue, clearValue and setValueBytes, but they write name_.
  */
 public final class Name2 extends
-        gf.t0_2<Name2, Name2.NameBuilder> implements
-        NamedValueOrBuilder {
+        com.google.protobuf.GeneratedMessageLite<Name2, Name2.NameBuilder>
+         {
     /**
      * name_ starts non-null, so the isEmpty checks in Oo, Ti and VISIT cannot throw.
      */
@@ -34,23 +34,21 @@ public final class Name2 extends
         name_ = getInstance().getName();
     }
 
-    private void setNameBytes(gf.o_2 value) {
+    private void setNameBytes(com.google.protobuf.ByteString value) {
         // A null value throws here, before D5 runs or name_ changes.
         value.getClass();
-        gf.a_2.D5(value);
-        name_ = value.g0();
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        name_ = value.toStringUtf8();
     }
 
     public static final int NAME_FIELD_NUMBER = 1;
     public String name_;
-    @Override
     public String getName() {
         return name_;
     }
-    @Override
-    public gf.o_2 getValueBytes() {
+    public com.google.protobuf.ByteString getValueBytes() {
         // Despite its name, this returns the bytes of name_.
-        return gf.o_2.u(name_);
+        return com.google.protobuf.ByteString.copyFromUtf8(name_);
     }
 
     public static Name2 getDefaultInstance() {
@@ -70,7 +68,7 @@ public final class Name2 extends
         message.clearName();
     }
     public static void setValueBytes(
-        Name2 message, gf.o_2 value) {
+        Name2 message, com.google.protobuf.ByteString value) {
         message.setNameBytes(value);
     }
 
@@ -80,65 +78,63 @@ public final class Name2 extends
      * volatile lets a PARSER published by one thread be seen whole by others during the
      * double-checked set-up in GET_PARSER.
      */
-    public static volatile gf.v1_2<Name2> PARSER;
+    public static volatile com.google.protobuf.Parser<Name2> PARSER;
     static {
         // Built once when the class loads. Every getInstance, getDefaultInstance, newBuilder and
         // parse call starts from this one object.
         Name2 newInstance = new Name2();
         DEFAULT_INSTANCE = newInstance;
-        newInstance.xv();
+        newInstance.makeImmutable();
     }
     public static Name2 getInstance() {
         return DEFAULT_INSTANCE;
     }
     public static NameBuilder newBuilder() {
-        return DEFAULT_INSTANCE.He();
+        return DEFAULT_INSTANCE.toBuilder();
     }
     public static NameBuilder newBuilderForType(
         Name2 instance) {
-        return DEFAULT_INSTANCE.He()
-            .Jv(instance);
+        return DEFAULT_INSTANCE.toBuilder()
+            .mergeFrom(instance);
     }
     public static final class NameBuilder extends
-            gf.t0_2.b_2<
-        Name2, NameBuilder> implements
-            NamedValueOrBuilder {
+            com.google.protobuf.GeneratedMessageLite.Builder<
+        Name2, NameBuilder>
+             {
         public NameBuilder() {
             // A new builder starts from the shared default instance.
             super(Name2.getDefaultInstance());
         }
-        @Override
         public String getName() {
-            return b.getName();
+            return instance.getName();
         }
-        @Override
-        public gf.o_2 getValueBytes() {
-            return b.getValueBytes();
+        public com.google.protobuf.ByteString getValueBytes() {
+            return instance.getValueBytes();
         }
         public NameBuilder setValue(
             String value) {
             // Every builder mutator calls Fv() before it touches b. Keep that order in any new
             // setter.
-            Fv();
-            Name2.setValue(b, value);
+            copyOnWrite();
+            Name2.setValue(instance, value);
             return this;
         }
         public NameBuilder clearValue() {
-            Fv();
-            Name2.clearValue(b);
+            copyOnWrite();
+            Name2.clearValue(instance);
             return this;
         }
         public NameBuilder setValueBytes(
-            gf.o_2 value) {
-            Fv();
-            Name2.setValueBytes(b, value);
+            com.google.protobuf.ByteString value) {
+            copyOnWrite();
+            Name2.setValueBytes(instance, value);
             return this;
         }
 
     }
     @Override
-    public final Object ot(
-            gf.t0_2.l_2 method,
+    public final Object dynamicMethod(
+            com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -151,26 +147,26 @@ public final class Name2 extends
                 return DEFAULT_INSTANCE;
             }
             case VISIT: {
-                gf.t0_2.n_2 visitor = (gf.t0_2.n_2) arg0;
+                com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                 Name2 other = (Name2) arg1;
                 // Each side passes a non-empty flag, using the same emptiness test that Oo uses to
                 // decide what to write.
-                name_ = visitor.t(
+                name_ = visitor.visitString(
                     !name_.isEmpty(), name_,
                     !other.name_.isEmpty(), other.name_);
-                gf.t0_2.k_2 instance = gf.t0_2.k_2.a;
+                com.google.protobuf.GeneratedMessageLite.MergeFromVisitor instance = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             }
             case MERGE_FROM_STREAM: {
-                gf.r_2 input = (gf.r_2) arg0;
-                gf.j0_2 extensionRegistry =
-                        (gf.j0_2) arg1;
+                com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+                        (com.google.protobuf.ExtensionRegistryLite) arg1;
                     boolean done = false;
                     while (!done) {
                         try {
                             // Field numbers start at 1, so a tag of 0 names no field and ends the
                             // loop.
-                            int tag = input.X();
+                            int tag = input.readTag();
                             // Tag 10 is field 1 (length-delimited)
                             switch (tag) {
                                 case 0: {
@@ -178,7 +174,7 @@ public final class Name2 extends
                                     break;
                                 }
                                 case 10: {
-                                    String s = input.W();
+                                    String s = input.readStringRequireUtf8();
 
                                     // A repeated field 1 overwrites the earlier value, so the last
                                     // one read wins.
@@ -188,7 +184,7 @@ public final class Name2 extends
                                 default: {
                                     // Unrecognised tags are handed to g0. A false result stops
                                     // parsing, and a true result moves on to the next tag.
-                                    if (!input.g0(tag)) {
+                                    if (!input.skipField(tag)) {
                                         done = true;
                                     }
                                     break;
@@ -219,7 +215,7 @@ public final class Name2 extends
                 if (PARSER == null) {
                     synchronized (Name2.class) {
                         if (PARSER == null) {
-                            PARSER = new gf.t0_2.c_2<>(
+                            PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(
                                 DEFAULT_INSTANCE);
                         }
                     }
@@ -231,7 +227,7 @@ public final class Name2 extends
     }
 
     @Override
-    public void Oo(CodedOutputStream output)
+    public void writeTo(CodedOutputStream output)
                             throws IOException {
         // An empty name is skipped. Ti must use the same test so its size matches these bytes.
         if (!name_.isEmpty()) {
@@ -240,9 +236,9 @@ public final class Name2 extends
     }
 
     @Override
-    public int Ti() {
+    public int getSerializedSize() {
         // c caches the serialized size, and -1 means it is not yet computed.
-        int instance = this.c;
+        int instance = this.memoizedSerializedSize;
 
         if (instance != -1) return instance;
 
@@ -255,7 +251,7 @@ public final class Name2 extends
                 .computeStringSize(1, getName());
         }
 
-        this.c = dataSize;
+        this.memoizedSerializedSize = dataSize;
         return dataSize;
     }
 
@@ -263,62 +259,62 @@ public final class Name2 extends
         java.io.InputStream inputSource) throws java.io.IOException {
         // All parse entry points start from DEFAULT_INSTANCE. The WithRegistry forms also pass an
         // extension registry.
-        return gf.t0_2
-            .Lv(DEFAULT_INSTANCE, inputSource);
+        return com.google.protobuf.GeneratedMessageLite
+            .parseDelimitedFrom(DEFAULT_INSTANCE, inputSource);
     }
     public static Name2 parseFromInputStreamWithRegistry(
-        java.io.InputStream inputSource, gf.j0_2 extensions)
+        java.io.InputStream inputSource, com.google.protobuf.ExtensionRegistryLite extensions)
         throws java.io.IOException {
-        return gf.t0_2
-            .Mv(DEFAULT_INSTANCE, inputSource, extensions);
+        return com.google.protobuf.GeneratedMessageLite
+            .parseDelimitedFrom(DEFAULT_INSTANCE, inputSource, extensions);
     }
     public static Name2 parseFromByteString(
-        gf.o_2 data)
+        com.google.protobuf.ByteString data)
         throws InvalidProtocolBufferException {
-        return gf.t0_2
-            .Nv(DEFAULT_INSTANCE, data);
+        return com.google.protobuf.GeneratedMessageLite
+            .parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Name2 parseFromByteStringWithRegistry(
-        gf.o_2 data, gf.j0_2 extensions)
+        com.google.protobuf.ByteString data, com.google.protobuf.ExtensionRegistryLite extensions)
         throws InvalidProtocolBufferException {
-        return gf.t0_2
-            .Ov(DEFAULT_INSTANCE, data, extensions);
+        return com.google.protobuf.GeneratedMessageLite
+            .parseFrom(DEFAULT_INSTANCE, data, extensions);
     }
     public static Name2 parseFromCodedStream(
-        gf.r_2 input) throws IOException {
-        return gf.t0_2
-            .Pv(DEFAULT_INSTANCE, input);
+        com.google.protobuf.CodedInputStream input) throws IOException {
+        return com.google.protobuf.GeneratedMessageLite
+            .parseFrom(DEFAULT_INSTANCE, input);
     }
     public static Name2 parseFromCodedStreamWithRegistry(
-        gf.r_2 input, gf.j0_2 extensions)
+        com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensions)
         throws IOException {
-        return gf.t0_2
-            .Qv(DEFAULT_INSTANCE, input, extensions);
+        return com.google.protobuf.GeneratedMessageLite
+            .parseFrom(DEFAULT_INSTANCE, input, extensions);
     }
     public static Name2 parseDelimitedFrom(
         InputStream inputSource) throws IOException {
-        return gf.t0_2
-            .Rv(DEFAULT_INSTANCE, inputSource);
+        return com.google.protobuf.GeneratedMessageLite
+            .parseFrom(DEFAULT_INSTANCE, inputSource);
     }
     public static Name2 parseDelimitedFromWithRegistry(
-        InputStream inputSource, gf.j0_2 extensions)
+        InputStream inputSource, com.google.protobuf.ExtensionRegistryLite extensions)
         throws IOException {
-        return gf.t0_2
-            .Sv(DEFAULT_INSTANCE, inputSource, extensions);
+        return com.google.protobuf.GeneratedMessageLite
+            .parseFrom(DEFAULT_INSTANCE, inputSource, extensions);
     }
     public static Name2 parseFromBytes(
         byte[] data) throws InvalidProtocolBufferException {
-        return gf.t0_2
-            .Tv(DEFAULT_INSTANCE, data);
+        return com.google.protobuf.GeneratedMessageLite
+            .parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Name2 parseFromBytesWithRegistry(
-        byte[] data, gf.j0_2 extensions)
+        byte[] data, com.google.protobuf.ExtensionRegistryLite extensions)
         throws InvalidProtocolBufferException {
-        return gf.t0_2
-            .Uv(DEFAULT_INSTANCE, data, extensions);
+        return com.google.protobuf.GeneratedMessageLite
+            .parseFrom(DEFAULT_INSTANCE, data, extensions);
     }
-    public static gf.v1_2<Name2> parser() {
-        return DEFAULT_INSTANCE.Au();
+    public static com.google.protobuf.Parser<Name2> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
 }

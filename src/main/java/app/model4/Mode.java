@@ -3,16 +3,16 @@ package app.model4;
 /**
  * Wire numbers 0 and 1. UNRECOGNIZED carries -1 and is never returned by forNumber.
  */
-public enum Mode implements yd.z0_2.c_2 {
+public enum Mode implements com.google.protobuf.Internal.EnumLite {
     BASIC(0),
     FULL(1),
     UNRECOGNIZED(-1);
 
     public static final int BASIC_VALUE = 0;
     public static final int FULL_VALUE = 1;
-    public static final yd.z0_2.d_2<Mode> internalValueMap = new yd.z0_2.d_2<Mode>() {
+    public static final com.google.protobuf.Internal.EnumLiteMap<Mode> internalValueMap = new com.google.protobuf.Internal.EnumLiteMap<Mode>() {
         @Override
-        public Mode a(int number) {
+        public Mode findValueByNumber(int number) {
             return Mode.forNumber(number);
         }
     };
@@ -46,7 +46,7 @@ public enum Mode implements yd.z0_2.c_2 {
         return FULL;
     }
 
-    public static yd.z0_2.d_2<Mode> internalGetValueMap() {
+    public static com.google.protobuf.Internal.EnumLiteMap<Mode> internalGetValueMap() {
         return internalValueMap;
     }
 }

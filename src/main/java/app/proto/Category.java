@@ -3,7 +3,7 @@ package app.proto;
 /**
  * Numbers 0 to 2 map to constants. UNRECOGNIZED carries -1, but forNumber never returns it.
  */
-public enum Category implements gf.z0_2.c_2 {
+public enum Category implements com.google.protobuf.Internal.EnumLite {
     PRODUCT_SEARCH_CATEGORY_UNSPECIFIED(0),
     SHOES(1),
     BAGS(2),
@@ -15,9 +15,9 @@ public enum Category implements gf.z0_2.c_2 {
     /**
      * Delegates to forNumber, so unknown numbers come back as null here too.
      */
-    private static final gf.z0_2.d_2<Category> internalValueMap = new gf.z0_2.d_2<Category>() {
+    private static final com.google.protobuf.Internal.EnumLiteMap<Category> internalValueMap = new com.google.protobuf.Internal.EnumLiteMap<Category>() {
         @Override
-        public Category a(int number) {
+        public Category findValueByNumber(int number) {
             return Category.forNumber(number);
         }
     };
@@ -48,7 +48,7 @@ public enum Category implements gf.z0_2.c_2 {
         return BAGS;
     }
 
-    public static gf.z0_2.d_2<Category> internalGetValueMap() {
+    public static com.google.protobuf.Internal.EnumLiteMap<Category> internalGetValueMap() {
         return internalValueMap;
     }
 

@@ -3,13 +3,13 @@ package app.proto;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import gf.AbstractMessageLite;
-import gf.ByteString;
-import gf.CodedInputStream;
-import gf.ExtensionRegistryLite;
-import gf.GeneratedMessageLite;
-import gf.Internal;
-import gf.Parser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -21,8 +21,8 @@ import java.util.List;
  * merge change values_, and each copies the list first if it is frozen.
  */
 public final class FloatListMessage extends
-    GeneratedMessageLite<FloatListMessage, FloatListMessage.Builder> implements
-    FloatListOrBuilder {
+    GeneratedMessageLite<FloatListMessage, FloatListMessage.Builder>
+     {
   public FloatListMessage() {
   }
   public static final int VALUES_FIELD_NUMBER = 1;
@@ -35,7 +35,6 @@ public final class FloatListMessage extends
    * repeated float values = 1;
    * @return A list containing the values.
    */
-  @Override
   public List<Float>
       getValuesList() {
     return values_;
@@ -44,7 +43,6 @@ public final class FloatListMessage extends
    * repeated float values = 1;
    * @return The count of values.
    */
-  @Override
   public int getValuesCount() {
     return values_.size();
   }
@@ -53,7 +51,6 @@ public final class FloatListMessage extends
    * @param index The index of the element to return.
    * @return The values at the given index.
    */
-  @Override
   public float getValues(int index) {
     return values_.getFloat(index);
   }
@@ -163,23 +160,23 @@ public final class FloatListMessage extends
   }
   public static FloatListMessage parseFrom(InputStream input)
       throws IOException {
-    return GeneratedMessageLite.Rv(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static FloatListMessage parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.Sv(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static FloatListMessage parseDelimitedFrom(InputStream input)
       throws IOException {
-    return GeneratedMessageLite.Lv(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static FloatListMessage parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.Mv(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static FloatListMessage parseFrom(CodedInputStream input)
       throws IOException {
@@ -203,8 +200,8 @@ public final class FloatListMessage extends
 
   public static final class Builder extends
       GeneratedMessageLite.Builder<
-          FloatListMessage, Builder> implements
-      FloatListOrBuilder {
+          FloatListMessage, Builder>
+       {
     // Construct using FloatListMessage.newBuilder()
     public Builder() {
       super(DEFAULT_INSTANCE);
@@ -215,7 +212,6 @@ public final class FloatListMessage extends
      * repeated float values = 1;
      * @return A list containing the values.
      */
-    @Override
     public List<Float>
         getValuesList() {
       // Wrapped so callers cannot change the builder's list without passing through copyOnWrite.
@@ -226,7 +222,6 @@ public final class FloatListMessage extends
      * repeated float values = 1;
      * @return The count of values.
      */
-    @Override
     public int getValuesCount() {
       return instance.getValuesCount();
     }
@@ -235,7 +230,6 @@ public final class FloatListMessage extends
      * @param index The index of the element to return.
      * @return The values at the given index.
      */
-    @Override
     public float getValues(int index) {
       return instance.getValues(index);
     }
@@ -327,7 +321,7 @@ public final class FloatListMessage extends
               // packed form: a byte length followed by raw 4-byte floats.
               case 10: {
                 // packed encoding
-                int length = input.M();
+                int length = input.readRawVarint32();
                 // The limit keeps the inner loop within this field's bytes. popLimit below
                 // restores the outer bound.
                 int limit = input.pushLimit(length);

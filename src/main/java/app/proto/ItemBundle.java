@@ -21,8 +21,8 @@ import java.util.List;
  */
 public final class ItemBundle extends
         GeneratedMessageLite<ItemBundle,
-        ItemBundle.Builder> implements
-        Section {
+        ItemBundle.Builder>
+         {
     public int bitField0_;
     public static final int ITEMS_FIELD_NUMBER = 1;
     /**
@@ -31,7 +31,6 @@ public final class ItemBundle extends
      */
     public Internal.ProtobufList<Metadata> items_ = GeneratedMessageLite.emptyProtobufList();
 
-    @Override
     public List<Metadata> getItemsList() {
         return items_;
     }
@@ -41,12 +40,10 @@ public final class ItemBundle extends
         return items_;
     }
 
-    @Override
     public int getItemsCount() {
         return items_.size();
     }
 
-    @Override
     public Metadata getItems(int index) {
         return items_.get(index);
     }
@@ -137,12 +134,10 @@ public final class ItemBundle extends
     public static final int TEXT_FIELD_NUMBER = 2;
     public String text_ = "";
 
-    @Override
     public String getLabel() {
         return text_;
     }
 
-    @Override
     public ByteString
     getDataBytes() {
         // Encodes text_ again on every call, so each call returns a new ByteString.
@@ -175,7 +170,7 @@ public final class ItemBundle extends
         // Each item is written as its own field 1 record in list order; parsing appends them back
         // in the same order.
         for (int i = 0; i < items_.size(); i++) {
-            output.S0(1, items_.get(i));
+            output.writeMessage(1, items_.get(i));
         }
         // An empty text is not written at all, so on the wire it cannot be told apart from an
         // unset field.
@@ -194,7 +189,7 @@ public final class ItemBundle extends
         }
         size = 0;
         for (int i = 0; i < items_.size(); i++) {
-            size += CodedOutputStream.L(1, items_.get(i));
+            size += CodedOutputStream.computeMessageSize(1, items_.get(i));
         }
         if (!text_.isEmpty()) {
             size += CodedOutputStream.computeStringSize(2, getLabel());
@@ -229,25 +224,25 @@ public final class ItemBundle extends
     }
     public static ItemBundle parseFrom(InputStream input)
             throws IOException {
-        return GeneratedMessageLite.Lv(
+        return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static ItemBundle parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.Mv(
+        return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ItemBundle parseDelimitedFrom(InputStream input)
             throws IOException {
-        return GeneratedMessageLite.Rv(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static ItemBundle parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.Sv(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE,
                 input,
                 extensionRegistry);
@@ -266,39 +261,36 @@ public final class ItemBundle extends
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.He();
+        return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
     /**
      * Starts from an empty builder and merges the prototype in, so the prototype itself is never
      * modified.
      */
     public static Builder newBuilder(ItemBundle prototype) {
-        return (Builder) DEFAULT_INSTANCE.He()
-                .Jv(prototype);
+        return (Builder) DEFAULT_INSTANCE.toBuilder()
+                .mergeFrom(prototype);
     }
 
     public static final class Builder extends
             GeneratedMessageLite.Builder<
-                    ItemBundle, Builder> implements
-            Section {
+                    ItemBundle, Builder>
+             {
         public Builder() {
             super(DEFAULT_INSTANCE);
         }
 
 
-        @Override
         public List<Metadata> getItemsList() {
             // Wrapped so callers cannot modify the builder's list directly and skip copyOnWrite().
             return Collections.unmodifiableList(
                     ((ItemBundle) instance).getItemsList());
         }
 
-        @Override
         public int getItemsCount() {
             return ((ItemBundle) instance).getItemsCount();
         }
 
-        @Override
         public Metadata getItems(int index) {
             return instance.getItems(index);
         }
@@ -370,12 +362,10 @@ public final class ItemBundle extends
             return this;
         }
 
-        @Override
         public String getLabel() {
             return instance.getLabel();
         }
 
-        @Override
         public ByteString
         getDataBytes() {
             return instance.getDataBytes();
@@ -442,7 +432,7 @@ public final class ItemBundle extends
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.X();
+                        int tag = input.readTag();
                         // Tag 0 marks the end of input, and the loop stops.
                         if (tag != 0) {
                             // field 1, length-delimited message
@@ -460,7 +450,7 @@ public final class ItemBundle extends
                             if (tag == 18) {
                                 // Tag 18 is (2 << 3) | 2. If field 2 appears more than once, the
                                 // last value wins.
-                                text_ = input.W();
+                                text_ = input.readStringRequireUtf8();
                                 continue;
                             }
                             // Unknown fields are skipped. A false return, such as at an end-group
@@ -493,7 +483,7 @@ public final class ItemBundle extends
                         if (parser == null) {
                             PARSER =
                                     parser = new GeneratedMessageLite
-                                            .DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                                            .DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }

@@ -5,7 +5,7 @@ package app.proto;
  * nor valueOf ever yields UNRECOGNIZED.
  */
 public enum Mode
-    implements gf.z0_2.c_2 {
+    implements com.google.protobuf.Internal.EnumLite {
   BASIC(0),
   FULL(1),
   UNRECOGNIZED(-1),
@@ -43,15 +43,15 @@ public enum Mode
     }
   }
 
-  public static gf.z0_2.d_2<Mode>
+  public static com.google.protobuf.Internal.EnumLiteMap<Mode>
       internalGetValueMap() {
     return internalValueMap;
   }
-  private static final gf.z0_2.d_2<
+  private static final com.google.protobuf.Internal.EnumLiteMap<
       Mode> internalValueMap =
-        new gf.z0_2.d_2<Mode>() {
+        new com.google.protobuf.Internal.EnumLiteMap<Mode>() {
           @java.lang.Override
-          public Mode a(int number) {
+          public Mode findValueByNumber(int number) {
             return Mode.forNumber(number);
           }
         };

@@ -11,9 +11,9 @@ import java.io.InputStream;
  * counts as unset for the strings, and null counts as unset for details.
  */
 public final class ReferenceMessage extends
-    gf.t0_2<
-        ReferenceMessage, ReferenceMessage.Builder> implements
-    Route {
+    com.google.protobuf.GeneratedMessageLite<
+        ReferenceMessage, ReferenceMessage.Builder>
+     {
   /**
    * Strings start empty, never null, because Oo and Ti call isEmpty() on them.
    */
@@ -27,7 +27,6 @@ public final class ReferenceMessage extends
    * <code>string parent = 1;</code>
    * @return The parent.
    */
-  @java.lang.Override
   public java.lang.String getParent() {
     return parent_;
   }
@@ -35,10 +34,9 @@ public final class ReferenceMessage extends
    * <code>string parent = 1;</code>
    * @return The bytes for parent.
    */
-  @java.lang.Override
-  public gf.o_2
+  public com.google.protobuf.ByteString
       getParentBytes() {
-    return gf.o_2.u(parent_);
+    return com.google.protobuf.ByteString.copyFromUtf8(parent_);
   }
   /**
    * <code>string parent = 1;</code>
@@ -63,23 +61,21 @@ public final class ReferenceMessage extends
    * @param value The bytes for parent to set.
    */
   private void setParentBytes(
-      gf.o_2 value) {
+      com.google.protobuf.ByteString value) {
     value.getClass();
     // Runs after the null check and before the assignment, so if it throws, parent_ keeps its old
     // value.
-    gf.a_2.D5(value);
-    parent_ = value.g0();
+    com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+    parent_ = value.toStringUtf8();
   }
 
   public static final int DETAILS_FIELD_NUMBER = 2;
   public Metadata details;
-  @java.lang.Override
   public boolean isActive() {
     // Presence is tracked by null, not by comparison with the default instance, so setting a
     // default Metadata still counts as present.
     return details != null;
   }
-  @java.lang.Override
   public Metadata getTarget() {
     // Never returns null. With details absent, the shared default Metadata comes back.
     return details == null ? Metadata.getDefaultInstance() : details;
@@ -101,7 +97,7 @@ public final class ReferenceMessage extends
   if (details != null &&
         details != Metadata.getDefaultInstance()) {
       details =
-        Metadata.newBuilder(details).Jv(value).ok();
+        Metadata.newBuilder(details).mergeFrom(value).buildPartial();
     } else {
       details = value;
     }
@@ -116,14 +112,12 @@ public final class ReferenceMessage extends
 
   public static final int NAME_FIELD_NUMBER = 3;
   public java.lang.String name_;
-  @java.lang.Override
   public java.lang.String getPattern() {
     return name_;
   }
-  @java.lang.Override
-  public gf.o_2
+  public com.google.protobuf.ByteString
       getPatternBytes() {
-    return gf.o_2.u(name_);
+    return com.google.protobuf.ByteString.copyFromUtf8(name_);
   }
   /**
    * @param value The name to set.
@@ -141,73 +135,73 @@ public final class ReferenceMessage extends
    * @param value The bytes for name to set.
    */
   private void setNameBytes(
-      gf.o_2 value) {
+      com.google.protobuf.ByteString value) {
     value.getClass();
-    gf.a_2.D5(value);
-    name_ = value.g0();
+    com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+    name_ = value.toStringUtf8();
   }
 
-  public static app.proto.ReferenceMessage parseFrom(gf.o_2 data)
+  public static app.proto.ReferenceMessage parseFrom(com.google.protobuf.ByteString data)
       throws InvalidProtocolBufferException {
-    return gf.t0_2.Nv(DEFAULT_INSTANCE, data);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static app.proto.ReferenceMessage parseFrom(
-      gf.o_2 data,
-      gf.j0_2 extensionRegistry)
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return gf.t0_2.Ov(DEFAULT_INSTANCE, data, extensionRegistry);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static app.proto.ReferenceMessage parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return gf.t0_2.Tv(DEFAULT_INSTANCE, data);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static app.proto.ReferenceMessage parseFrom(
       byte[] data,
-      gf.j0_2 extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return gf.t0_2.Uv(DEFAULT_INSTANCE, data, extensionRegistry);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static app.proto.ReferenceMessage parseFrom(InputStream input)
       throws IOException {
-    return gf.t0_2.Lv(DEFAULT_INSTANCE, input);
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static app.proto.ReferenceMessage parseFrom(
       InputStream input,
-      gf.j0_2 extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return gf.t0_2.Mv(DEFAULT_INSTANCE, input, extensionRegistry);
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static app.proto.ReferenceMessage parseDelimitedFrom(InputStream input)
       throws IOException {
-    return gf.t0_2.Rv(DEFAULT_INSTANCE, input);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static app.proto.ReferenceMessage parseDelimitedFrom(
       InputStream input,
-      gf.j0_2 extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return gf.t0_2.Sv(DEFAULT_INSTANCE, input, extensionRegistry);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static app.proto.ReferenceMessage parseFrom(gf.r_2 input)
+  public static app.proto.ReferenceMessage parseFrom(com.google.protobuf.CodedInputStream input)
       throws IOException {
-    return gf.t0_2.Pv(DEFAULT_INSTANCE, input);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static app.proto.ReferenceMessage parseFrom(
-      gf.r_2 input,
-      gf.j0_2 extensionRegistry)
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return gf.t0_2.Qv(DEFAULT_INSTANCE, input, extensionRegistry);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
-    return DEFAULT_INSTANCE.He();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(app.proto.ReferenceMessage prototype) {
-    return ((Builder) DEFAULT_INSTANCE.He())
-        .Jv(prototype);
+    return ((Builder) DEFAULT_INSTANCE.toBuilder())
+        .mergeFrom(prototype);
   }
 
-  public static gf.v1_2<ReferenceMessage> parser() {
-    return DEFAULT_INSTANCE.Au();
+  public static com.google.protobuf.Parser<ReferenceMessage> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
   }
 
   /**
@@ -215,9 +209,9 @@ public final class ReferenceMessage extends
    * new setters should keep that order.
    */
   public static final class Builder extends
-      gf.t0_2.b_2<
-        app.proto.ReferenceMessage, Builder> implements
-      Route {
+      com.google.protobuf.GeneratedMessageLite.Builder<
+        app.proto.ReferenceMessage, Builder>
+       {
     // Construct using app.proto.ReferenceMessage.newBuilder()
     public Builder() {
       super(DEFAULT_INSTANCE);
@@ -227,18 +221,16 @@ public final class ReferenceMessage extends
      * <code>string parent = 1;</code>
      * @return The parent.
      */
-    @java.lang.Override
     public java.lang.String getParent() {
-      return b.getParent();
+      return instance.getParent();
     }
     /**
      * <code>string parent = 1;</code>
      * @return The bytes for parent.
      */
-    @java.lang.Override
-    public gf.o_2
+    public com.google.protobuf.ByteString
         getParentBytes() {
-      return b.getParentBytes();
+      return instance.getParentBytes();
     }
     /**
      * <code>string parent = 1;</code>
@@ -247,8 +239,8 @@ public final class ReferenceMessage extends
      */
     public Builder setParent(
         java.lang.String value) {
-      Fv();
-      b.setParent(value);
+      copyOnWrite();
+      instance.setParent(value);
       return this;
     }
     /**
@@ -256,8 +248,8 @@ public final class ReferenceMessage extends
      * @return This builder for chaining.
      */
     public Builder clearParent() {
-      Fv();
-      b.clearParent();
+      copyOnWrite();
+      instance.clearParent();
       return this;
     }
     /**
@@ -266,49 +258,45 @@ public final class ReferenceMessage extends
      * @return This builder for chaining.
      */
     public Builder setParentBytes(
-        gf.o_2 value) {
-      Fv();
-      b.setParentBytes(value);
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setParentBytes(value);
       return this;
     }
 
-    @java.lang.Override
     public boolean isActive() {
-      return b.isActive();
+      return instance.isActive();
     }
-    @java.lang.Override
     public Metadata getTarget() {
-      return b.getTarget();
+      return instance.getTarget();
     }
     public Builder setDetails(app.proto.Metadata value) {
-      Fv();
-      b.setDetails(value);
+      copyOnWrite();
+      instance.setDetails(value);
       return this;
       }
     public Builder setDetails(
         Metadata.MetadataBuilder builderForValue) {
-      Fv();
-      b.setDetails(builderForValue);
+      copyOnWrite();
+      instance.setDetails(builderForValue);
       return this;
     }
     public Builder mergeDetails(app.proto.Metadata value) {
-      Fv();
-      b.mergeDetails(value);
+      copyOnWrite();
+      instance.mergeDetails(value);
       return this;
     }
-    public Builder clearDetails() {  Fv();
-      b.clearDetails();
+    public Builder clearDetails() {  copyOnWrite();
+      instance.clearDetails();
       return this;
     }
 
-    @java.lang.Override
     public java.lang.String getPattern() {
-      return b.getPattern();
+      return instance.getPattern();
     }
-    @java.lang.Override
-    public gf.o_2
+    public com.google.protobuf.ByteString
         getPatternBytes() {
-      return b.getPatternBytes();
+      return instance.getPatternBytes();
     }
     /**
      * @param value The name to set.
@@ -316,16 +304,16 @@ public final class ReferenceMessage extends
      */
     public Builder setName(
         java.lang.String value) {
-      Fv();
-      b.setName(value);
+      copyOnWrite();
+      instance.setName(value);
       return this;
     }
     /**
      * @return This builder for chaining.
      */
     public Builder clearName() {
-      Fv();
-      b.clearName();
+      copyOnWrite();
+      instance.clearName();
       return this;
     }
     /**
@@ -333,56 +321,56 @@ public final class ReferenceMessage extends
      * @return This builder for chaining.
      */
     public Builder setNameBytes(
-        gf.o_2 value) {
-      Fv();
-      b.setNameBytes(value);
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setNameBytes(value);
       return this;
     }
 
   }
 
   @java.lang.Override
-  public void Oo(CodedOutputStream output) throws IOException {
+  public void writeTo(CodedOutputStream output) throws IOException {
     // Empty strings and absent details are skipped, so a freshly constructed message writes no
     // bytes.
     if (!parent_.isEmpty()) {
-      output.o1(1, getParent());
+      output.writeString(1, getParent());
     }
     if (details != null) {
-      output.S0(2, getTarget());
+      output.writeMessage(2, getTarget());
     }
     if (!name_.isEmpty()) {
-      output.o1(3, getPattern());
+      output.writeString(3, getPattern());
     }
   }
 
   @java.lang.Override
-  public int Ti() {
+  public int getSerializedSize() {
     // -1 marks a size not yet computed, and a stored size is reused on later calls. The three
     // checks below must match the ones in Oo.
-    int size = this.c;
+    int size = this.memoizedSerializedSize;
     if (size != -1) {
       return size;
     }
     if (!parent_.isEmpty()) {
-      size = CodedOutputStream.Z(1, getParent());
+      size = CodedOutputStream.computeStringSize(1, getParent());
     } else {
       size = 0;
     }
     if (details != null) {
-      size += CodedOutputStream.L(2, getTarget());
+      size += CodedOutputStream.computeMessageSize(2, getTarget());
     }
     if (!name_.isEmpty()) {
-      size += CodedOutputStream.Z(3, getPattern());
+      size += CodedOutputStream.computeStringSize(3, getPattern());
     }
-    this.c = size;
+    this.memoizedSerializedSize = size;
     return size;
   }
 
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
-  public final java.lang.Object ot(
-      gf.t0_2.l_2 method,
+  public final java.lang.Object dynamicMethod(
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -398,38 +386,38 @@ public final class ReferenceMessage extends
         return new Builder();
       }
       case VISIT: {
-        gf.t0_2.n_2 visitor = (gf.t0_2.n_2) arg0;
+        com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
         app.proto.ReferenceMessage other = (app.proto.ReferenceMessage) arg1;
         // The flags tell the visitor which side holds a non-empty string.
-        parent_ = visitor.t(
+        parent_ = visitor.visitString(
             !parent_.isEmpty(), parent_,
             !other.parent_.isEmpty(), other.parent_);
-        details = visitor.k(this.details, other.details);
-        name_ = visitor.t(
+        details = visitor.visitMessage(this.details, other.details);
+        name_ = visitor.visitString(
             !name_.isEmpty(), name_,
             !other.name_.isEmpty(), other.name_);
-        if (visitor == gf.t0_2.k_2.a) {
+        if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
         }
         return this;
       }
       case MERGE_FROM_STREAM: {
-        gf.r_2 input =
-            (gf.r_2) arg0;
-        gf.j0_2 extensionRegistry =
-            (gf.j0_2) arg1;
+        com.google.protobuf.CodedInputStream input =
+            (com.google.protobuf.CodedInputStream) arg0;
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+            (com.google.protobuf.ExtensionRegistryLite) arg1;
         boolean done = false;
         while (!done) {
           try {
             // Each tag combines a field number with wire type 2: 10 for parent (1 << 3 | 2), 18
             // for details (2 << 3 | 2), 26 for name (3 << 3 | 2). A tag of 0 ends input.
-            int tag = input.X();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
                 break;
               case 10: {
                 // A repeated string field overwrites the earlier value, so the last one wins.
-                java.lang.String s = input.W();
+                java.lang.String s = input.readStringRequireUtf8();
 
                 parent_ = s;
                 break;
@@ -438,26 +426,26 @@ public final class ReferenceMessage extends
                 Metadata.MetadataBuilder subBuilder = null;
                 // A second details occurrence is combined with the first instead of replacing it.
                 if (details != null) {
-                  subBuilder = (Metadata.MetadataBuilder) details.He();
+                  subBuilder = (Metadata.MetadataBuilder) details.toBuilder();
                 }
-                details = input.F(
+                details = input.readMessage(
                     Metadata.parser(), extensionRegistry);
                 if (subBuilder != null) {
-                  subBuilder.Jv(details);
-                  details = subBuilder.ok();
+                  subBuilder.mergeFrom(details);
+                  details = subBuilder.buildPartial();
                 }
 
                 break;
               }
               case 26: {
-                java.lang.String s = input.W();
+                java.lang.String s = input.readStringRequireUtf8();
 
                 name_ = s;
                 break;
               }
               default: {
                 // A false result from this call on an unrecognised tag stops reading.
-                if (!input.g0(tag)) {
+                if (!input.skipField(tag)) {
                   done = true;
                 }
                 break;
@@ -483,7 +471,7 @@ public final class ReferenceMessage extends
         // the lock still see it fully built.
         if (PARSER == null) {    synchronized (app.proto.ReferenceMessage.class) {
             if (PARSER == null) {
-              PARSER = new gf.t0_2.c_2<>(DEFAULT_INSTANCE);
+              PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             }
           }
         }
@@ -501,13 +489,13 @@ public final class ReferenceMessage extends
     return DEFAULT_INSTANCE;
   }
 
-  public static volatile gf.v1_2<ReferenceMessage> PARSER;
+  public static volatile com.google.protobuf.Parser<ReferenceMessage> PARSER;
 
   static {
     // Built by the constructor, so its strings are empty and details is null. clearParent and
     // clearName read their defaults from it.
     DEFAULT_INSTANCE = new ReferenceMessage();
-    DEFAULT_INSTANCE.xv();
+    DEFAULT_INSTANCE.makeImmutable();
   }
 
 }

@@ -3,27 +3,27 @@ package app.proto;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import gf.a_2;
-import gf.j0_2;
-import gf.o_2;
-import gf.r_2;
-import gf.t0_2;
-import gf.v1_2;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.Objects;
 
-public final class ResourceRef2 extends t0_2<ResourceRef2, ResourceRef2.Builder>
-        implements NodeRefOrBuilder {
+public final class ResourceRef2 extends GeneratedMessageLite<ResourceRef2, ResourceRef2.Builder>
+ {
     public static final int PARENT_FIELD_NUMBER = 1;
     public static final int KIND_FIELD_NUMBER = 2;
     public static final int NAME_FIELD_NUMBER = 3;
-    public static volatile v1_2<ResourceRef2> PARSER;
+    public static volatile Parser<ResourceRef2> PARSER;
     public static final ResourceRef2 DEFAULT_INSTANCE = new ResourceRef2();
 
     static {
-        DEFAULT_INSTANCE.xv();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     public String name_;
@@ -40,16 +40,16 @@ public final class ResourceRef2 extends t0_2<ResourceRef2, ResourceRef2.Builder>
     }
 
     public static ResourceRef2 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return t0_2.Tv(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ResourceRef2 parseFrom(byte[] data, j0_2 extensionRegistry)
+    public static ResourceRef2 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return t0_2.Uv(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static v1_2<ResourceRef2> parser() {
-        return DEFAULT_INSTANCE.Au();
+    public static Parser<ResourceRef2> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     /**
@@ -65,10 +65,10 @@ public final class ResourceRef2 extends t0_2<ResourceRef2, ResourceRef2.Builder>
         name_ = value;
     }
 
-    private void setNameBytes(o_2 bytes) {
+    private void setNameBytes(ByteString bytes) {
         Objects.requireNonNull(bytes);
-        a_2.D5(bytes);
-        name_ = bytes.g0();
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        name_ = bytes.toStringUtf8();
     }
 
     private void setParent(String value) {
@@ -76,10 +76,10 @@ public final class ResourceRef2 extends t0_2<ResourceRef2, ResourceRef2.Builder>
         parent_ = value;
     }
 
-    private void setParentBytes(o_2 bytes) {
+    private void setParentBytes(ByteString bytes) {
         Objects.requireNonNull(bytes);
-        a_2.D5(bytes);
-        parent_ = bytes.g0();
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        parent_ = bytes.toStringUtf8();
     }
 
     public static ResourceRef2 getDefaultInstance() {
@@ -94,7 +94,7 @@ public final class ResourceRef2 extends t0_2<ResourceRef2, ResourceRef2.Builder>
         reference.clearParent();
     }
 
-    public static void setParentBytesOf(ResourceRef2 reference, o_2 bytes) {
+    public static void setParentBytesOf(ResourceRef2 reference, ByteString bytes) {
         reference.setParentBytes(bytes);
     }
 
@@ -114,7 +114,7 @@ public final class ResourceRef2 extends t0_2<ResourceRef2, ResourceRef2.Builder>
         reference.clearName();
     }
 
-    public static void setNameBytesOf(ResourceRef2 reference, o_2 bytes) {
+    public static void setNameBytesOf(ResourceRef2 reference, ByteString bytes) {
         reference.setNameBytes(bytes);
     }
 
@@ -136,115 +136,110 @@ public final class ResourceRef2 extends t0_2<ResourceRef2, ResourceRef2.Builder>
     }
 
     public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.He();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilder(ResourceRef2 message) {
-        return ((Builder) DEFAULT_INSTANCE.He()).Jv(message);
+        return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(message);
     }
 
     public static ResourceRef2 parseFrom(InputStream input) throws IOException {
-        return t0_2.Lv(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ResourceRef2 parseFrom(InputStream input, j0_2 extensionRegistry)
+    public static ResourceRef2 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return t0_2.Mv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ResourceRef2 parseFrom(o_2 bytes) throws InvalidProtocolBufferException {
-        return t0_2.Nv(DEFAULT_INSTANCE, bytes);
+    public static ResourceRef2 parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ResourceRef2 parseFrom(o_2 bytes, j0_2 extensionRegistry)
+    public static ResourceRef2 parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return t0_2.Ov(DEFAULT_INSTANCE, bytes, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static ResourceRef2 parseFrom(r_2 input) throws IOException {
-        return t0_2.Pv(DEFAULT_INSTANCE, input);
+    public static ResourceRef2 parseFrom(CodedInputStream input) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ResourceRef2 parseFrom(r_2 input, j0_2 extensionRegistry)
+    public static ResourceRef2 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return t0_2.Qv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ResourceRef2 parseFrom2(InputStream input) throws IOException {
-        return t0_2.Rv(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ResourceRef2 parseFrom2(InputStream input, j0_2 extensionRegistry)
+    public static ResourceRef2 parseFrom2(InputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return t0_2.Sv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     @Override
-    public void Oo(CodedOutputStream output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         // Fields at their default value, an empty string or zero, are not written, so a cleared
         // field and a never-set one serialize the same. Fields are written in field-number order.
         if (!parent_.isEmpty()) {
-            output.o1(1, getParent());
+            output.writeString(1, getParent());
         }
         int kind = kind_;
         if (kind != 0) {
-            output.O0(2, kind);
+            output.writeInt32(2, kind);
         }
         if (!name_.isEmpty()) {
-            output.o1(3, getName());
+            output.writeString(3, getName());
         }
     }
 
     @Override
-    public int Ti() {
+    public int getSerializedSize() {
         // c holds the computed size, and -1 means it has not been computed yet. The conditions
         // below must stay the same as in Oo, or the stored size will not match the bytes actually
         // written.
-        int size = c;
+        int size = memoizedSerializedSize;
         if (size == -1) {
             size = 0;
             if (!parent_.isEmpty()) {
-                size = 0 + CodedOutputStream.Z(1, getParent());
+                size = 0 + CodedOutputStream.computeStringSize(1, getParent());
             }
             int kind = kind_;
             if (kind != 0) {
-                size += CodedOutputStream.C(2, kind);
+                size += CodedOutputStream.computeInt32Size(2, kind);
             }
             if (!name_.isEmpty()) {
-                size += CodedOutputStream.Z(3, getName());
+                size += CodedOutputStream.computeStringSize(3, getName());
             }
-            c = size;
+            memoizedSerializedSize = size;
         }
         return size;
     }
 
-    @Override
-    public o_2 getParentBytes() {
-        return o_2.u(parent_);
+    public ByteString getParentBytes() {
+        return ByteString.copyFromUtf8(parent_);
     }
 
-    @Override
     public String getParent() {
         return parent_;
     }
 
-    @Override
     public int getIndex() {
         return kind_;
     }
 
-    @Override
     public String getName() {
         return name_;
     }
 
-    @Override
-    public o_2 getPathPrefixBytes() {
-        return o_2.u(name_);
+    public ByteString getPathPrefixBytes() {
+        return ByteString.copyFromUtf8(name_);
     }
 
     @Override
-    public final Object ot(t0_2.l_2 method, Object a, Object b) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object a, Object b) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new ResourceRef2();
@@ -259,21 +254,21 @@ public final class ResourceRef2 extends t0_2<ResourceRef2, ResourceRef2.Builder>
                 return null;
 
             case VISIT:
-                t0_2.n_2 visitor = (t0_2.n_2) a;
+                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) a;
                 ResourceRef2 other = (ResourceRef2) b;
                 // Presence is judged by value on both sides: an empty string or zero counts as
                 // unset.
-                parent_ = visitor.t(!parent_.isEmpty(), parent_, !other.parent_.isEmpty(), other.parent_);
+                parent_ = visitor.visitString(!parent_.isEmpty(), parent_, !other.parent_.isEmpty(), other.parent_);
                 boolean leftKind = kind_ != 0;
                 int rightKind = other.kind_;
-                kind_ = visitor.s(leftKind, kind_, rightKind != 0, rightKind);
-                name_ = visitor.t(!name_.isEmpty(), name_, !other.name_.isEmpty(), other.name_);
-                t0_2.k_2 mergeSource = t0_2.k_2.a;
+                kind_ = visitor.visitInt(leftKind, kind_, rightKind != 0, rightKind);
+                name_ = visitor.visitString(!name_.isEmpty(), name_, !other.name_.isEmpty(), other.name_);
+                GeneratedMessageLite.MergeFromVisitor mergeSource = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
 
             case MERGE_FROM_STREAM:
-                r_2 input = (r_2) a;
-                j0_2 extensionRegistry = (j0_2) b;
+                CodedInputStream input = (CodedInputStream) a;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) b;
                 boolean done = false;
                 while (!done) {
                     try {
@@ -281,17 +276,17 @@ public final class ResourceRef2 extends t0_2<ResourceRef2, ResourceRef2.Builder>
                         // left by three and the wire type is added. So 10 is field 1
                         // length-delimited, 16 is field 2 varint and 26 is field 3
                         // length-delimited. A tag of 0 ends the loop.
-                        int tag = input.X();
+                        int tag = input.readTag();
                         if (tag != 0) {
                             if (tag == 10) {
                                 // A field that appears more than once is overwritten each time, so
                                 // the last value read wins.
-                                parent_ = input.W();
+                                parent_ = input.readStringRequireUtf8();
                             } else if (tag == 16) {
-                                kind_ = input.D();
+                                kind_ = input.readInt32();
                             } else if (tag == 26) {
-                                name_ = input.W();
-                            } else if (!input.g0(tag)) {
+                                name_ = input.readStringRequireUtf8();
+                            } else if (!input.skipField(tag)) {
                                 done = true;
                             }
                         } else {
@@ -319,7 +314,7 @@ public final class ResourceRef2 extends t0_2<ResourceRef2, ResourceRef2.Builder>
                 if (PARSER == null) {
                     synchronized (ResourceRef2.class) {
                         if (PARSER == null) {
-                            PARSER = new t0_2.c_2<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -333,8 +328,8 @@ public final class ResourceRef2 extends t0_2<ResourceRef2, ResourceRef2.Builder>
         return DEFAULT_INSTANCE;
     }
 
-    public static final class Builder extends t0_2.b_2<ResourceRef2, Builder>
-            implements NodeRefOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<ResourceRef2, Builder>
+ {
         public Builder() {
             super(ResourceRef2.getDefaultInstance());
         }
@@ -342,76 +337,71 @@ public final class ResourceRef2 extends t0_2<ResourceRef2, ResourceRef2.Builder>
         public Builder clearKind() {
             // Every Builder mutator calls Fv() before touching this.b. New mutators should keep
             // that order.
-            Fv();
-            ResourceRef2.resetKindOf(this.b);
+            copyOnWrite();
+            ResourceRef2.resetKindOf(this.instance);
             return this;
         }
 
         public Builder clearName() {
-            Fv();
-            ResourceRef2.resetNameOf(this.b);
+            copyOnWrite();
+            ResourceRef2.resetNameOf(this.instance);
             return this;
         }
 
         public Builder clearParent() {
-            Fv();
-            ResourceRef2.resetParentOf(this.b);
+            copyOnWrite();
+            ResourceRef2.resetParentOf(this.instance);
             return this;
         }
 
         public Builder setKind(int value) {
-            Fv();
-            ResourceRef2.setKindOf(this.b, value);
+            copyOnWrite();
+            ResourceRef2.setKindOf(this.instance, value);
             return this;
         }
 
         public Builder setName(String value) {
-            Fv();
-            ResourceRef2.setNameOf(this.b, value);
+            copyOnWrite();
+            ResourceRef2.setNameOf(this.instance, value);
             return this;
         }
 
-        public Builder setNameBytes(o_2 bytes) {
-            Fv();
-            ResourceRef2.setNameBytesOf(this.b, bytes);
+        public Builder setNameBytes(ByteString bytes) {
+            copyOnWrite();
+            ResourceRef2.setNameBytesOf(this.instance, bytes);
             return this;
         }
 
         public Builder setParent(String value) {
-            Fv();
-            ResourceRef2.setParentOf(this.b, value);
+            copyOnWrite();
+            ResourceRef2.setParentOf(this.instance, value);
             return this;
         }
 
-        public Builder setParentBytes(o_2 bytes) {
-            Fv();
-            ResourceRef2.setParentBytesOf(this.b, bytes);
+        public Builder setParentBytes(ByteString bytes) {
+            copyOnWrite();
+            ResourceRef2.setParentBytesOf(this.instance, bytes);
             return this;
         }
 
-        @Override
-        public o_2 getParentBytes() {
-            return this.b.getParentBytes();
+        public ByteString getParentBytes() {
+            return this.instance.getParentBytes();
         }
 
-        @Override
         public String getParent() {
-            return this.b.getParent();
+            return this.instance.getParent();
         }
 
-        @Override
         public int getIndex() {
-            return this.b.getIndex();
+            return this.instance.getIndex();
         }
 
-        @Override
         public String getName() {
-            return this.b.getName();
+            return this.instance.getName();
         }
 
-        @Override
-        public o_2 getPathPrefixBytes() {
-            return this.b.getPathPrefixBytes();
+        public ByteString getPathPrefixBytes() {
+            return this.instance.getPathPrefixBytes();
         }
     }
 }

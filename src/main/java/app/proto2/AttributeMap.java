@@ -12,8 +12,8 @@ import java.util.Map;
  * Message with a string-to-string map as field 2 and a string type_ as field 3.
  */
 public final class AttributeMap extends
-        gf.t0_2<AttributeMap, AttributeMap.Builder> implements
-        LabeledOrBuilder {
+        com.google.protobuf.GeneratedMessageLite<AttributeMap, AttributeMap.Builder>
+         {
     private AttributeMap() {
         type_ = "";
     }
@@ -24,12 +24,12 @@ public final class AttributeMap extends
          * This describes one map entry with string key and value, both defaulting to "". Oo uses
          * it to write entries and Ti uses it to size them, so both see the same layout.
          */
-        public static final gf.h1_2<
+        public static final com.google.protobuf.MapEntryLite<
                 String, String> ATTRIBUTES_DEFAULT_ENTRY =
-                gf.h1_2.e(
-                        gf.a3_2.b_2.STRING,
+                com.google.protobuf.MapEntryLite.newDefaultInstance(
+                        com.google.protobuf.WireFormat.FieldType.STRING,
                         "",
-                        gf.a3_2.b_2.STRING,
+                        com.google.protobuf.WireFormat.FieldType.STRING,
                         "");
     }
     public int bitField0_;
@@ -39,17 +39,15 @@ public final class AttributeMap extends
     /**
      * @return The type.
      */
-    @Override
     public String getType() {
         return type_;
     }
     /**
      * @return The bytes for type.
      */
-    @Override
-    public gf.o_2
+    public com.google.protobuf.ByteString
     getTypeBytes() {
-        return gf.o_2.u(type_);
+        return com.google.protobuf.ByteString.copyFromUtf8(type_);
     }
 
     /**
@@ -68,10 +66,10 @@ public final class AttributeMap extends
      * @param value The bytes for type to set.
      */
     private void setTypeBytes(
-            gf.o_2 value) {
+            com.google.protobuf.ByteString value) {
         value.getClass();
-        gf.a_2.D5(value);
-        type_ = value.g0();
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        type_ = value.toStringUtf8();
 
     }
 
@@ -80,17 +78,17 @@ public final class AttributeMap extends
      * Writes reach this map only after the i()/l() check, either in mutableMapInternal or in the
      * stream merge.
      */
-    public gf.i1_2<
+    public com.google.protobuf.MapFieldLite<
             String, String> attributes =
-            gf.i1_2.e();
-    public final gf.i1_2<String, String>
+            com.google.protobuf.MapFieldLite.emptyMapField();
+    public final com.google.protobuf.MapFieldLite<String, String>
     mutableMapInternal() {
-        if (!attributes.i()) {
-            attributes = attributes.l();
+        if (!attributes.isMutable()) {
+            attributes = attributes.mutableCopy();
         }
         return attributes;
     }
-    public final gf.i1_2<String, String>
+    public final com.google.protobuf.MapFieldLite<String, String>
     attributesInternal() {
         return attributes;
     }
@@ -103,11 +101,9 @@ public final class AttributeMap extends
     /**
      * This returns the number of map entries, not any stored version value.
      */
-    @Override
     public int getVersion() {
         return attributesInternal().size();
     }
-    @Override
     public boolean containsLabels(
             String key) {
         // Null keys throw NullPointerException here instead of reaching the map.
@@ -117,34 +113,30 @@ public final class AttributeMap extends
     /**
      * Use {@link #getLabelsMap()} instead.
      */
-    @Override
     @Deprecated
     public Map<String, String> getLabels() {
         return getLabelsMap();
     }
-    @Override
     public Map<String, String> getLabelsMap() {
         // This is a read-only view, so callers cannot change attributes through it.
         return Collections.unmodifiableMap(
                 attributesInternal());
     }
-    @Override
     public String getLabelOrDefault(
             String key,
             String defaultValue) {
         if (key == null) { throw new NullPointerException(); }
-        gf.i1_2<String, String> map =
+        com.google.protobuf.MapFieldLite<String, String> map =
                 attributesInternal();
         // An absent key returns defaultValue, which may itself be null.
         return map.containsKey(key)
                 ? map.get(key)
                 : defaultValue;
     }
-    @Override
     public String getLabelOrThrow(
             String key) {
         if (key == null) { throw new NullPointerException(); }
-        gf.i1_2<String, String> map =
+        com.google.protobuf.MapFieldLite<String, String> map =
                 attributesInternal();
         if (!map.containsKey(key)) {
             // An absent key raises IllegalArgumentException with no message.
@@ -154,13 +146,13 @@ public final class AttributeMap extends
     }
 
     @Override
-    public void Oo(CodedOutputStream output)
+    public void writeTo(CodedOutputStream output)
             throws IOException {
         // Each entry is written as its own field 2 record, in the map's iteration order, before
         // field 3. An empty map writes nothing for field 2.
         for (Map.Entry<String, String> entry
                 : attributesInternal().entrySet()) {
-            Defaults.ATTRIBUTES_DEFAULT_ENTRY.j(
+            Defaults.ATTRIBUTES_DEFAULT_ENTRY.serializeTo(
                     output, 2, entry.getKey(), entry.getValue());
         }
         if (!type_.isEmpty()) {
@@ -169,10 +161,10 @@ public final class AttributeMap extends
     }
 
     @Override
-    public int Ti() {
+    public int getSerializedSize() {
         // The size is cached in c, with -1 meaning unset. For example, type_ "ab" alone adds 1 tag
         // byte + 1 length byte + 2 = 4.
-        int size = c;
+        int size = memoizedSerializedSize;
         if (size != -1) return size;
 
         size = 0;
@@ -180,89 +172,89 @@ public final class AttributeMap extends
                 : attributesInternal().entrySet()) {
             // The same entry descriptor and field number as in Oo are used here, so the size
             // matches the bytes written.
-            size += Defaults.ATTRIBUTES_DEFAULT_ENTRY.a(
+            size += Defaults.ATTRIBUTES_DEFAULT_ENTRY.computeMessageSize(
                     2, entry.getKey(), entry.getValue());
         }
         if (!type_.isEmpty()) {
             size += CodedOutputStream
                     .computeStringSize(3, getType());
         }
-        c = size;
+        memoizedSerializedSize = size;
         return size;
     }
 
-    public static AttributeMap parseFrom(gf.o_2 data)
+    public static AttributeMap parseFrom(com.google.protobuf.ByteString data)
             throws InvalidProtocolBufferException {
-        return gf.t0_2.Nv(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static AttributeMap parseFrom(
-            gf.o_2 data,
-            gf.j0_2 extensionRegistry)
+            com.google.protobuf.ByteString data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return gf.t0_2.Ov(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static AttributeMap parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return gf.t0_2.Tv(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static AttributeMap parseFrom(
             byte[] data,
-            gf.j0_2 extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return gf.t0_2.Uv(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static AttributeMap parseFrom(InputStream input)
             throws IOException {
-        return gf.t0_2.Rv(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static AttributeMap parseFrom(
             InputStream input,
-            gf.j0_2 extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return gf.t0_2.Sv(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static AttributeMap parseDelimitedFrom(InputStream input)
             throws IOException {
-        return gf.t0_2.Lv(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static AttributeMap parseDelimitedFrom(
             InputStream input,
-            gf.j0_2 extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return gf.t0_2.Mv(
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static AttributeMap parseFrom(
-            gf.r_2 input)
+            com.google.protobuf.CodedInputStream input)
             throws IOException {
-        return gf.t0_2.Pv(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static AttributeMap parseFrom(
-            gf.r_2 input,
-            gf.j0_2 extensionRegistry)
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return gf.t0_2.Qv(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.He();
+        return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(AttributeMap prototype) {
-        return ((Builder) DEFAULT_INSTANCE.He()).Jv(prototype);
+        return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
     }
 
     public static final class Builder extends
-            gf.t0_2.b_2<
-                    AttributeMap, Builder> implements
-            LabeledOrBuilder {
+            com.google.protobuf.GeneratedMessageLite.Builder<
+                    AttributeMap, Builder>
+             {
         // Construct using AttributeMap.newBuilder()
         public Builder() {
             super(DEFAULT_INSTANCE);
@@ -271,17 +263,15 @@ public final class AttributeMap extends
         /**
          * @return The type.
          */
-        @Override
         public String getType() {
-            return b.getType();
+            return instance.getType();
         }
         /**
          * @return The bytes for type.
          */
-        @Override
-        public gf.o_2
+        public com.google.protobuf.ByteString
         getTypeBytes() {
-            return b.getTypeBytes();
+            return instance.getTypeBytes();
         }
 
         /**
@@ -290,16 +280,16 @@ public final class AttributeMap extends
          */
         public Builder setType(
                 String value) {
-            Fv();
-            b.setType(value);
+            copyOnWrite();
+            instance.setType(value);
             return this;
         }
         /**
          * @return This builder for chaining.
          */
         public Builder clearType() {
-            Fv();
-            b.clearType();
+            copyOnWrite();
+            instance.clearType();
             return this;
         }
         /**
@@ -307,49 +297,43 @@ public final class AttributeMap extends
          * @return This builder for chaining.
          */
         public Builder setTypeBytes(
-                gf.o_2 value) {
-            Fv();
-            b.setTypeBytes(value);
+                com.google.protobuf.ByteString value) {
+            copyOnWrite();
+            instance.setTypeBytes(value);
             return this;
         }
-        @Override
         public int getVersion() {
             // Builder reads go through b.getLabelsMap(), which is already a read-only view and is
             // wrapped again here.
-            return b.getLabelsMap().size();
+            return instance.getLabelsMap().size();
         }
-        @Override
         public boolean containsLabels(
                 String key) {
             if (key == null) { throw new NullPointerException(); }
-            return b.getLabelsMap().containsKey(key);
+            return instance.getLabelsMap().containsKey(key);
         }
         /**
          * Use {@link #getLabelsMap()} instead.
          */
-        @Override
         @Deprecated
         public Map<String, String> getLabels() {
             return getLabelsMap();
         }
-        @Override
         public Map<String, String> getLabelsMap() {
             return Collections.unmodifiableMap(
-                    b.getLabelsMap());
+                    instance.getLabelsMap());
         }
-        @Override
         public String getLabelOrDefault(
                 String key,
                 String defaultValue) {
             if (key == null) { throw new NullPointerException(); }
-            Map<String, String> map = b.getLabelsMap();
+            Map<String, String> map = instance.getLabelsMap();
             return map.containsKey(key) ? map.get(key) : defaultValue;
         }
-        @Override
         public String getLabelOrThrow(
                 String key) {
             if (key == null) { throw new NullPointerException(); }
-            Map<String, String> map = b.getLabelsMap();
+            Map<String, String> map = instance.getLabelsMap();
             if (!map.containsKey(key)) {
                 throw new IllegalArgumentException();
             }
@@ -357,8 +341,8 @@ public final class AttributeMap extends
         }
 
         public Builder clearAttributes() {
-            Fv();
-            b.mutableAttributes()
+            copyOnWrite();
+            instance.mutableAttributes()
                     .clear();
             return this;
         }
@@ -366,8 +350,8 @@ public final class AttributeMap extends
         public Builder removeAttribute(
                 String key) {
             if (key == null) { throw new NullPointerException(); }
-            Fv();
-            b.mutableAttributes().remove(key);
+            copyOnWrite();
+            instance.mutableAttributes().remove(key);
             return this;
         }
         public Builder putAttribute(
@@ -377,8 +361,8 @@ public final class AttributeMap extends
             // Both key and value must be non-null. A null throws before Fv() runs and leaves the
             // builder unchanged.
             if (value == null) { throw new NullPointerException(); }
-            Fv();
-            b.mutableAttributes()
+            copyOnWrite();
+            instance.mutableAttributes()
                     .put(key, value);
             return this;
         }
@@ -386,16 +370,16 @@ public final class AttributeMap extends
                 Map<String, String> values) {
             // Unlike putAttribute, this does no null checks of its own; the entries pass straight
             // to the map's putAll.
-            Fv();
-            b.mutableAttributes()
+            copyOnWrite();
+            instance.mutableAttributes()
                     .putAll(values);
             return this;
         }
     }
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
-    public final Object ot(
-            gf.t0_2.l_2 method,
+    public final Object dynamicMethod(
+            com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -406,33 +390,33 @@ public final class AttributeMap extends
             }
             case MAKE_IMMUTABLE: {
                 // Only the map needs a step here. The type_ string takes no action.
-                attributes.j();
+                attributes.makeImmutable();
                 return null;
             }
             case NEW_BUILDER: {
                 return new Builder();
             }
             case VISIT: {
-                gf.t0_2.n_2 visitor = (gf.t0_2.n_2) arg0;
+                com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                 AttributeMap other = (AttributeMap) arg1;
-                type_ = visitor.t(!type_.isEmpty(), type_,
+                type_ = visitor.visitString(!type_.isEmpty(), type_,
                         !other.type_.isEmpty(), other.type_);
                 // Strings merge through visitor.t, with non-empty standing for presence, while the
                 // map merges through visitor.r.
-                attributes = visitor.r(
+                attributes = visitor.visitMap(
                         attributes, other.attributesInternal());
-                if (visitor == gf.t0_2.k_2.a) {
+                if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     bitField0_ |= other.bitField0_;
                 }
                 return this;
             }
             case MERGE_FROM_STREAM: {
-                gf.r_2 input = (gf.r_2) arg0;
-                gf.j0_2 extensionRegistry = (gf.j0_2) arg1;
+                com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.X();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
@@ -442,21 +426,21 @@ public final class AttributeMap extends
                             case 18: {
                                 // This is the same i()/l() check as in mutableMapInternal, done
                                 // before each entry is added.
-                                if (!attributes.i()) {
-                                    attributes = attributes.l();
+                                if (!attributes.isMutable()) {
+                                    attributes = attributes.mutableCopy();
                                 }
-                                Defaults.ATTRIBUTES_DEFAULT_ENTRY.i(
+                                Defaults.ATTRIBUTES_DEFAULT_ENTRY.parseInto(
                                         attributes, input, extensionRegistry);
                                 break;
                             }
                             case 26: {
                                 // 26 is (3 << 3) | 2. A repeated field 3 keeps the last value
                                 // read.
-                                type_ = input.W();
+                                type_ = input.readStringRequireUtf8();
                                 break;
                             }
                             default: {
-                                if (!input.g0(tag)) {
+                                if (!input.skipField(tag)) {
                                     done = true;
                                 }
                                 break;
@@ -480,7 +464,7 @@ public final class AttributeMap extends
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                gf.v1_2<AttributeMap> parser = PARSER;
+                com.google.protobuf.Parser<AttributeMap> parser = PARSER;
                 // Double-checked locking on the volatile PARSER ensures at most one parser is
                 // published.
                 if (parser == null) {
@@ -488,7 +472,7 @@ public final class AttributeMap extends
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new gf.t0_2.c_2<AttributeMap>(
+                                    new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<AttributeMap>(
                                             DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
@@ -507,16 +491,16 @@ public final class AttributeMap extends
         // method uses it.
         AttributeMap defaultInstance = new AttributeMap();
         DEFAULT_INSTANCE = defaultInstance;
-        DEFAULT_INSTANCE.xv();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     public static AttributeMap getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    public static volatile gf.v1_2<AttributeMap> PARSER;
+    public static volatile com.google.protobuf.Parser<AttributeMap> PARSER;
 
-    public static gf.v1_2<AttributeMap> parser() {
-        return DEFAULT_INSTANCE.Au();
+    public static com.google.protobuf.Parser<AttributeMap> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 }

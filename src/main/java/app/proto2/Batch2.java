@@ -14,11 +14,11 @@ import java.util.List;
  * list.
  */
 public  final class Batch2 extends
-        gf.GeneratedMessageLite<Batch2, Batch2.Builder> implements
-        SectionOrBuilder {
+        com.google.protobuf.GeneratedMessageLite<Batch2, Batch2.Builder>
+         {
     public Batch2() {
         name_ = "";
-        items_ = gf.GeneratedMessageLite.emptyProtobufList();
+        items_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
     }
     public int bitField0_;
     public static final int NAME_FIELD_NUMBER = 1;
@@ -27,7 +27,6 @@ public  final class Batch2 extends
      * <code>string name = 1;</code>
      * @return The name.
      */
-    @Override
     public String getName() {
         return name_;
     }
@@ -35,11 +34,10 @@ public  final class Batch2 extends
      * <code>string name = 1;</code>
      * @return The bytes for name.
      */
-    @Override
-    public gf.ByteString
+    public com.google.protobuf.ByteString
     getNameBytes() {
         // Encodes name_ to UTF-8 on every call, so each call returns a new ByteString.
-        return gf.ByteString.copyFromUtf8(name_);
+        return com.google.protobuf.ByteString.copyFromUtf8(name_);
     }
     /**
      * <code>string name = 1;</code>
@@ -67,18 +65,17 @@ public  final class Batch2 extends
      * @param value The bytes for name to set.
      */
     private void setNameBytes(
-            gf.ByteString value) {
+            com.google.protobuf.ByteString value) {
         value.getClass();
         // Invalid UTF-8 throws here before name_ is touched, so a failed call leaves the old name
         // in place.
-        gf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
         name_ = value.toStringUtf8();
 
     }
 
     public static final int ITEMS_FIELD_NUMBER = 2;
-    public gf.Internal.ProtobufList<ResourceInfo> items_;
-    @Override
+    public com.google.protobuf.Internal.ProtobufList<ResourceInfo> items_;
     public List<ResourceInfo> getItemsList() {
         return items_;
     }
@@ -86,11 +83,9 @@ public  final class Batch2 extends
     getItemsOrBuilderList() {
         return items_;
     }
-    @Override
     public int getCount() {
         return items_.size();
     }
-    @Override
     public ResourceInfo getItem(int index) {
         return items_.get(index);
     }
@@ -103,10 +98,10 @@ public  final class Batch2 extends
      * must call this first, or the add, set or remove fails on an unmodifiable list.
      */
     public final void ensureItemsIsMutable() {
-        gf.Internal.ProtobufList<ResourceInfo> tmp = items_;
+        com.google.protobuf.Internal.ProtobufList<ResourceInfo> tmp = items_;
         if (!tmp.isModifiable()) {
             items_ =
-                    gf.GeneratedMessageLite.mutableCopy(tmp);
+                    com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
@@ -147,13 +142,13 @@ public  final class Batch2 extends
     public final void addAllItems(
             Iterable<? extends ResourceInfo> values) {
         ensureItemsIsMutable();
-        gf.AbstractMessageLite.addAll(
+        com.google.protobuf.AbstractMessageLite.addAll(
                 values, items_);
     }
     public final void clearItems() {
         // Swaps in the shared empty list rather than clearing in place, so the list is not
         // mutated, even when it is frozen or shared.
-        items_ = gf.GeneratedMessageLite.emptyProtobufList();
+        items_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
     }
     public final void removeItems(int index) {
         ensureItemsIsMutable();
@@ -170,7 +165,7 @@ public  final class Batch2 extends
         // Items are written in list order, each as its own field 2 entry. The order and the skip
         // rules must match getSerializedSize.
         for (int i = 0; i < items_.size(); i++) {
-            output.S0(2, items_.get(i));
+            output.writeMessage(2, items_.get(i));
         }
     }
 
@@ -178,7 +173,7 @@ public  final class Batch2 extends
     public int getSerializedSize() {
         // -1 in c means no size has been stored yet. Any other value is returned as is, without
         // walking name_ or items_ again.
-        int size = c;
+        int size = memoizedSerializedSize;
         if (size != -1) return size;
 
         size = 0;
@@ -188,73 +183,73 @@ public  final class Batch2 extends
         }
         for (int i = 0; i < items_.size(); i++) {
             size += CodedOutputStream
-                    .L(2, items_.get(i));
+                    .computeMessageSize(2, items_.get(i));
         }
-        c = size;
+        memoizedSerializedSize = size;
         return size;
     }
 
     public static Batch2 parseFrom(
-            gf.ByteString data)
+            com.google.protobuf.ByteString data)
             throws InvalidProtocolBufferException {
-        return gf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Batch2 parseFrom(
-            gf.ByteString data,
-            gf.ExtensionRegistryLite extensionRegistry)
+            com.google.protobuf.ByteString data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return gf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Batch2 parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return gf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Batch2 parseFrom(
             byte[] data,
-            gf.ExtensionRegistryLite extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return gf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Batch2 parseFrom(InputStream input)
             throws IOException {
-        return gf.GeneratedMessageLite.Lv(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static Batch2 parseFrom(
             InputStream input,
-            gf.ExtensionRegistryLite extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return gf.GeneratedMessageLite.Mv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Batch2 parseFrom(gf.CodedInputStream input)
+    public static Batch2 parseFrom(com.google.protobuf.CodedInputStream input)
             throws IOException {
-        return gf.GeneratedMessageLite.Pv(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static Batch2 parseFrom(
-            gf.CodedInputStream input,
-            gf.ExtensionRegistryLite extensionRegistry)
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return gf.GeneratedMessageLite.Qv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Batch2 parseDelimitedFrom(
             InputStream input,
-            gf.ExtensionRegistryLite extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return gf.GeneratedMessageLite.Sv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Batch2 parseDelimitedFrom(InputStream input)
             throws IOException {
-        return gf.GeneratedMessageLite.Rv(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
 
     public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.He();
+        return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(Batch2 prototype) {
-        return DEFAULT_INSTANCE.He()
-                .Jv(prototype);
+        return DEFAULT_INSTANCE.toBuilder()
+                .mergeFrom(prototype);
     }
 
     // Static accessors used by the Builder to modify the wrapped message.
@@ -273,7 +268,7 @@ public  final class Batch2 extends
     public static void clearNameOf(Batch2 message) {
         message.clearName();
     }
-    public static void setNameBytesOf(Batch2 message, gf.ByteString value) {
+    public static void setNameBytesOf(Batch2 message, com.google.protobuf.ByteString value) {
         message.setNameBytes(value);
     }
     public static void setItemsOf(Batch2 message, int index, ResourceInfo value) {
@@ -296,9 +291,9 @@ public  final class Batch2 extends
     }
 
     public static final class Builder extends
-            gf.GeneratedMessageLite.Builder<
-                    Batch2, Builder> implements
-            SectionOrBuilder {
+            com.google.protobuf.GeneratedMessageLite.Builder<
+                    Batch2, Builder>
+             {
         public Builder() {
             super(Batch2.defaultInstance());
         }
@@ -308,18 +303,16 @@ public  final class Batch2 extends
          * <code>string name = 1;</code>
          * @return The name.
          */
-        @Override
         public String getName() {
-            return b.getName();
+            return instance.getName();
         }
         /**
          * <code>string name = 1;</code>
          * @return The bytes for name.
          */
-        @Override
-        public gf.ByteString
+        public com.google.protobuf.ByteString
         getNameBytes() {
-            return b.getNameBytes();
+            return instance.getNameBytes();
         }
         /**
          * <code>string name = 1;</code>
@@ -328,8 +321,8 @@ public  final class Batch2 extends
          */
         public Builder setName(
                 String value) {
-            Fv();
-            Batch2.setNameOf(b, value);
+            copyOnWrite();
+            Batch2.setNameOf(instance, value);
             return this;
         }
         /**
@@ -337,8 +330,8 @@ public  final class Batch2 extends
          * @return This builder for chaining.
          */
         public Builder clearName() {
-            Fv();
-            Batch2.clearNameOf(b);
+            copyOnWrite();
+            Batch2.clearNameOf(instance);
             return this;
         }
         /**
@@ -347,78 +340,75 @@ public  final class Batch2 extends
          * @return This builder for chaining.
          */
         public Builder setNameBytes(
-                gf.ByteString value) {
-            Fv();
-            Batch2.setNameBytesOf(b, value);
+                com.google.protobuf.ByteString value) {
+            copyOnWrite();
+            Batch2.setNameBytesOf(instance, value);
             return this;
         }
 
 
 
-        @Override
         public List<ResourceInfo> getItemsList() {
             // Wrapped so callers cannot change the builder's items without going through the
             // builder's methods.
             return Collections.unmodifiableList(
-                    ((Batch2) b).getItemsList());
+                    ((Batch2) instance).getItemsList());
         }
-        @Override
         public int getCount() {
-            return b.getCount();
+            return instance.getCount();
         }
-        @Override
         public ResourceInfo getItem(int index) {
-            return b.getItem(index);
+            return instance.getItem(index);
         }
         public Builder setItems(
                 int index, ResourceInfo value) {
-            Fv();
-            Batch2.setItemsOf(b, index, value);
+            copyOnWrite();
+            Batch2.setItemsOf(instance, index, value);
             return this;
         }
         public Builder setItems(
                 int index, ResourceInfo.Builder builderForValue) {
-            Fv();
-            Batch2.setItemsOf(b, index, builderForValue);
+            copyOnWrite();
+            Batch2.setItemsOf(instance, index, builderForValue);
             return this;
         }
         public Builder addItems(ResourceInfo value) {
-            Fv();
-            Batch2.addItemsOf(b, value);
+            copyOnWrite();
+            Batch2.addItemsOf(instance, value);
             return this;
         }
         public Builder addItems(
                 int index, ResourceInfo value) {
-            Fv();
-            Batch2.addItemsOf(b, index, value);
+            copyOnWrite();
+            Batch2.addItemsOf(instance, index, value);
             return this;
         }
         public Builder addItems(
                 ResourceInfo.Builder builderForValue) {
-            Fv();
-            Batch2.addItemsOf(b, builderForValue);
+            copyOnWrite();
+            Batch2.addItemsOf(instance, builderForValue);
             return this;
         }
         public Builder addItems(
                 int index, ResourceInfo.Builder builderForValue) {
-            Fv();
-            Batch2.addItemsOf(b, index, builderForValue);
+            copyOnWrite();
+            Batch2.addItemsOf(instance, index, builderForValue);
             return this;
         }
         public Builder addAllItems(
                 Iterable<? extends ResourceInfo> values) {
-            Fv();
-            Batch2.addAllItemsOf(b, values);
+            copyOnWrite();
+            Batch2.addAllItemsOf(instance, values);
             return this;
         }
         public Builder clearItems() {
-            Fv();
-            Batch2.clearItemsOf(b);
+            copyOnWrite();
+            Batch2.clearItemsOf(instance);
             return this;
         }
         public Builder removeItems(int index) {
-            Fv();
-            Batch2.removeItemsOf(b, index);
+            copyOnWrite();
+            Batch2.removeItemsOf(instance, index);
             return this;
         }
 
@@ -426,7 +416,7 @@ public  final class Batch2 extends
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     public final Object dynamicMethod(
-            gf.GeneratedMessageLite.MethodToInvoke method,
+            com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -444,7 +434,7 @@ public  final class Batch2 extends
                 return new Builder();
             }
             case VISIT: {
-                gf.GeneratedMessageLite.Visitor visitor = (gf.GeneratedMessageLite.Visitor) arg0;
+                com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                 Batch2 other = (Batch2) arg1;
                 // Empty strings count as unset. The visitor uses these flags to decide which
                 // side's name survives.
@@ -452,24 +442,24 @@ public  final class Batch2 extends
                         !other.name_.isEmpty(), other.name_);
                 items_ = visitor.visitList(items_, other.items_);
                 // The presence bits are combined only when merging, not for other visitors.
-                if (visitor == gf.GeneratedMessageLite.MergeFromVisitor.a) {
+                if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     bitField0_ |= other.bitField0_;
                 }
                 return this;
             }
             case MERGE_FROM_STREAM: {
-                gf.CodedInputStream input = (gf.CodedInputStream) arg0;
-                gf.ExtensionRegistryLite extensionRegistry = (gf.ExtensionRegistryLite) arg1;
+                com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
                         // Tag 0 means end of input and ends the loop.
-                        int tag = input.X();
+                        int tag = input.readTag();
                         if (tag != 0) {
                             // 10 is field 1 with wire type 2 (1 << 3 | 2). If name appears more
                             // than once, the last value read wins.
                             if (tag == 10) {
-                                name_ = input.W();
+                                name_ = input.readStringRequireUtf8();
                                 continue;
                             }
                             // 18 is field 2 with wire type 2 (2 << 3 | 2). Each occurrence appends
@@ -478,7 +468,7 @@ public  final class Batch2 extends
                                 // The list may still be the frozen or shared one, so it is copied
                                 // before the first append.
                                 if (!items_.isModifiable()) {
-                                    items_ = gf.GeneratedMessageLite.mutableCopy(items_);
+                                    items_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(items_);
                                 }
                                 items_.add(input.readMessage(ResourceInfo.parser(), extensionRegistry));
                                 continue;
@@ -512,14 +502,14 @@ public  final class Batch2 extends
             case GET_PARSER: {
                 // Double-checked locking on the volatile PARSER. The local copy means the common
                 // path reads the volatile field only once, and only one parser is ever published.
-                gf.Parser<Batch2> parser = PARSER;
+                com.google.protobuf.Parser<Batch2> parser = PARSER;
                 if (parser == null) {
                     synchronized (Batch2.class) {
                         parser = PARSER;
                         if (parser == null) {
                             PARSER =
                                     parser =
-                                            new gf.GeneratedMessageLite.DefaultInstanceParser<
+                                            new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<
                                                     Batch2>(DEFAULT_INSTANCE);
                         }
                     }
@@ -537,7 +527,7 @@ public  final class Batch2 extends
      */
     public static final Batch2 DEFAULT_INSTANCE = new Batch2();
     static {
-        DEFAULT_INSTANCE.xv();
+        DEFAULT_INSTANCE.makeImmutable();
     }
     public static Batch2 defaultInstance() {
         return DEFAULT_INSTANCE;
@@ -546,9 +536,9 @@ public  final class Batch2 extends
         return DEFAULT_INSTANCE;
     }
 
-    public static volatile gf.Parser<Batch2> PARSER;
+    public static volatile com.google.protobuf.Parser<Batch2> PARSER;
 
-    public static gf.Parser<Batch2> parser() {
+    public static com.google.protobuf.Parser<Batch2> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -19,70 +19,60 @@ import java.io.InputStream;
  */
 public final class ClientInfo
         extends GeneratedMessageLite<ClientInfo, ClientInfo.Builder>
-        implements ItemOrBuilder {
+ {
     public static final int ID_FIELD_NUMBER = 1;
     public String id_ = "";
 
-    @Override
     public String getId() {
         return id_;
     }
 
-    @Override
     public ByteString getIdBytes() {
-        return ByteString.u(this.id_);
+        return ByteString.copyFromUtf8(this.id_);
     }
 
     public static final int KIND_FIELD_NUMBER = 2;
     public String kind_ = "";
 
-    @Override
     public String getKind() {
         return kind_;
     }
 
-    @Override
     public ByteString getKindBytes() {
-        return ByteString.u(this.kind_);
+        return ByteString.copyFromUtf8(this.kind_);
     }
 
     public static final int KIND_EN_FIELD_NUMBER = 3;
     public String kindEn_ = "";
 
-    @Override
     public String getKindEn() {
         return kindEn_;
     }
 
-    @Override
     public ByteString getKindEnBytes() {
-        return ByteString.u(this.kindEn_);
+        return ByteString.copyFromUtf8(this.kindEn_);
     }
 
     public static final int PATH_FIELD_NUMBER = 4;
     public String path_ = "";
 
-    @Override
     public String getPath() {
         return path_;
     }
 
-    @Override
     public ByteString getPathBytes() {
-        return ByteString.u(this.path_);
+        return ByteString.copyFromUtf8(this.path_);
     }
 
     public static final int DISPLAY_NAME_FIELD_NUMBER = 5;
     public String displayName_ = "";
 
-    @Override
     public String getDisplayName() {
         return displayName_;
     }
 
-    @Override
     public ByteString getDisplayNameBytes() {
-        return ByteString.u(this.displayName_);
+        return ByteString.copyFromUtf8(this.displayName_);
     }
 
     // Setters
@@ -97,8 +87,8 @@ public final class ClientInfo
         // The null check comes first, so a null ByteString fails before D5 is reached and id_
         // keeps its old value.
         value.getClass();
-        AbstractMessageLite.D5(value);
-        this.id_ = value.g0();
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.id_ = value.toStringUtf8();
     }
 
     public final void setKind(String value) {
@@ -108,8 +98,8 @@ public final class ClientInfo
 
     public final void setKindBytes(ByteString value) {
         value.getClass();
-        AbstractMessageLite.D5(value);
-        this.kind_ = value.g0();
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.kind_ = value.toStringUtf8();
     }
 
     public final void setKindEn(String value) {
@@ -119,8 +109,8 @@ public final class ClientInfo
 
     public final void setKindEnBytes(ByteString value) {
         value.getClass();
-        AbstractMessageLite.D5(value);
-        this.kindEn_ = value.g0();
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.kindEn_ = value.toStringUtf8();
     }
 
     public final void setPath(String value) {
@@ -130,8 +120,8 @@ public final class ClientInfo
 
     public final void setPathBytes(ByteString value) {
         value.getClass();
-        AbstractMessageLite.D5(value);
-        this.path_ = value.g0();
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.path_ = value.toStringUtf8();
     }
 
     public final void setDisplayName(String value) {
@@ -141,98 +131,98 @@ public final class ClientInfo
 
     public final void setDisplayNameBytes(ByteString value) {
         value.getClass();
-        AbstractMessageLite.D5(value);
-        this.displayName_ = value.g0();
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.displayName_ = value.toStringUtf8();
     }
 
     public static ClientInfo parseFrom(
             InputStream input) throws IOException {
-        return Lv(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ClientInfo parseFrom(
             InputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return Mv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ClientInfo parseFrom(
             ByteString data)
             throws InvalidProtocolBufferException {
-        return Nv(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ClientInfo parseFrom(
             ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return Ov(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ClientInfo parseFrom(
             CodedInputStream input)
             throws IOException {
-        return Pv(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ClientInfo parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return Qv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ClientInfo parseDelimitedFrom(InputStream input) throws IOException {
-        return Rv(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ClientInfo parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return Sv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ClientInfo parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return Tv(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ClientInfo parseFrom(
             byte[] data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return Uv(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     // Writes every non-empty field to the stream.
     @Override
-    public void Oo(CodedOutputStream output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         // Fields go out in field-number order, 1 to 5. An empty string is skipped entirely, so a
         // message with every field empty writes no bytes.
         if (!id_.isEmpty()) {
-            output.o1(1, getId());
+            output.writeString(1, getId());
         }
         if (!kind_.isEmpty()) {
-            output.o1(2, getKind());
+            output.writeString(2, getKind());
         }
         if (!kindEn_.isEmpty()) {
-            output.o1(3, getKindEn());
+            output.writeString(3, getKindEn());
         }
         if (!path_.isEmpty()) {
-            output.o1(4, getPath());
+            output.writeString(4, getPath());
         }
         if (!displayName_.isEmpty()) {
-            output.o1(5, getDisplayName());
+            output.writeString(5, getDisplayName());
         }
     }
 
     // Computes the serialized size once and caches it.
     @Override
-    public int Ti() {
+    public int getSerializedSize() {
         // A value other than -1 in c is taken as the stored size and returned at once, so the
         // fields are not looked at again.
-        int size = this.c;
+        int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
@@ -240,27 +230,27 @@ public final class ClientInfo
         // does not, the size reported here will differ from the bytes actually written.
         size = 0;
         if (!id_.isEmpty()) {
-            size += CodedOutputStream.Z(1, getId());
+            size += CodedOutputStream.computeStringSize(1, getId());
         }
         if (!kind_.isEmpty()) {
-            size += CodedOutputStream.Z(2, getKind());
+            size += CodedOutputStream.computeStringSize(2, getKind());
         }
         if (!kindEn_.isEmpty()) {
-            size += CodedOutputStream.Z(3, getKindEn());
+            size += CodedOutputStream.computeStringSize(3, getKindEn());
         }
         if (!path_.isEmpty()) {
-            size += CodedOutputStream.Z(4, getPath());
+            size += CodedOutputStream.computeStringSize(4, getPath());
         }
         if (!displayName_.isEmpty()) {
-            size += CodedOutputStream.Z(5, getDisplayName());
+            size += CodedOutputStream.computeStringSize(5, getDisplayName());
         }
         // Stored so that later calls take the early return above.
-        this.c = size;
+        this.memoizedSerializedSize = size;
         return size;
     }
 
     @Override
-    public final Object ot(
+    public final Object dynamicMethod(
             MethodToInvoke method,
             Object arg0, Object arg1) {
         // Single entry point that dispatches on the requested operation. An operation without a
@@ -283,18 +273,18 @@ public final class ClientInfo
             case VISIT: {
                 Visitor visitor = (Visitor) arg0;
                 ClientInfo other = (ClientInfo) arg1;
-                id_ = visitor.t(
+                id_ = visitor.visitString(
                         !id_.isEmpty(), id_, !other.id_.isEmpty(), other.id_);
-                kind_ = visitor.t(
+                kind_ = visitor.visitString(
                         !kind_.isEmpty(), kind_, !other.kind_.isEmpty(), other.kind_);
-                kindEn_ = visitor.t(
+                kindEn_ = visitor.visitString(
                         !kindEn_.isEmpty(), kindEn_, !other.kindEn_.isEmpty(), other.kindEn_);
-                path_ = visitor.t(
+                path_ = visitor.visitString(
                         !path_.isEmpty(), path_, !other.path_.isEmpty(), other.path_);
-                displayName_ = visitor.t(
+                displayName_ = visitor.visitString(
                         !displayName_.isEmpty(), displayName_,
                         !other.displayName_.isEmpty(), other.displayName_);
-                MergeFromVisitor mergeFromVisitor = MergeFromVisitor.a;
+                MergeFromVisitor mergeFromVisitor = MergeFromVisitor.INSTANCE;
                 return this;
             }
             case MERGE_FROM_STREAM: {
@@ -306,7 +296,7 @@ public final class ClientInfo
                 // gives 1*8+2 = 10, and field 5 gives 5*8+2 = 42.
                 while (!done) {
                     try {
-                        int tag = input.X();
+                        int tag = input.readTag();
                         switch (tag) {
                             // Field numbers start at 1, so 0 is never a field tag. Here it only
                             // ends the loop.
@@ -316,27 +306,27 @@ public final class ClientInfo
                             // A field that appears more than once is overwritten each time, so its
                             // last occurrence wins.
                             case 10: {
-                                String tagValue = input.W();
+                                String tagValue = input.readStringRequireUtf8();
                                 id_ = tagValue;
                                 break;
                             }
                             case 18: {
-                                String tagValue = input.W();
+                                String tagValue = input.readStringRequireUtf8();
                                 kind_ = tagValue;
                                 break;
                             }
                             case 26: {
-                                String tagValue = input.W();
+                                String tagValue = input.readStringRequireUtf8();
                                 kindEn_ = tagValue;
                                 break;
                             }
                             case 34: {
-                                String tagValue = input.W();
+                                String tagValue = input.readStringRequireUtf8();
                                 path_ = tagValue;
                                 break;
                             }
                             case 42: {
-                                String tagValue = input.W();
+                                String tagValue = input.readStringRequireUtf8();
                                 displayName_ = tagValue;
                                 break;
                             }
@@ -344,7 +334,7 @@ public final class ClientInfo
                             // returns true. This includes a known field number sent with another
                             // wire type, such as field 1 as a varint, which is tag 8.
                             default: {
-                                if (!input.g0(tag)) {
+                                if (!input.skipField(tag)) {
                                     done = true;
                                 }
                                 break;
@@ -478,151 +468,141 @@ public final class ClientInfo
      */
     public static final class Builder
             extends GeneratedMessageLite.Builder<ClientInfo, ClientInfo.Builder>
-            implements ItemOrBuilder {
+ {
         public Builder() {
             // Every builder starts from the shared default instance.
             super(ClientInfo.defaultInstance());
         }
 
-        @Override
         public String getId() {
-            return b.getId();
+            return instance.getId();
         }
 
-        @Override
         public ByteString getIdBytes() {
-            return b.getIdBytes();
+            return instance.getIdBytes();
         }
 
         public Builder clearId() {
             // Fv runs before the change in every mutator below. Keep that order when adding
             // setters.
-            Fv();
-            ClientInfo.clearId(b);
+            copyOnWrite();
+            ClientInfo.clearId(instance);
             return this;
         }
 
         public Builder setId(String value) {
-            Fv();
-            ClientInfo.setId(b, value);
+            copyOnWrite();
+            ClientInfo.setId(instance, value);
             return this;
         }
 
         public Builder setIdBytes(ByteString value) {
-            Fv();
-            ClientInfo.setIdBytes(b, value);
+            copyOnWrite();
+            ClientInfo.setIdBytes(instance, value);
             return this;
         }
 
-        @Override
         public String getKind() {
-            return b.getKind();
+            return instance.getKind();
         }
 
-        @Override
         public ByteString getKindBytes() {
-            return b.getKindBytes();
+            return instance.getKindBytes();
         }
 
         public Builder clearKind() {
-            Fv();
-            ClientInfo.clearKind(b);
+            copyOnWrite();
+            ClientInfo.clearKind(instance);
             return this;
         }
 
         public Builder setKind(String value) {
-            Fv();
-            ClientInfo.setKind(b, value);
+            copyOnWrite();
+            ClientInfo.setKind(instance, value);
             return this;
         }
 
         public Builder setKindBytes(ByteString value) {
-            Fv();
-            ClientInfo.setKindBytes(b, value);
+            copyOnWrite();
+            ClientInfo.setKindBytes(instance, value);
             return this;
         }
 
-        @Override
         public String getKindEn() {
-            return b.getKindEn();
+            return instance.getKindEn();
         }
 
-        @Override
         public ByteString getKindEnBytes() {
-            return b.getKindEnBytes();
+            return instance.getKindEnBytes();
         }
 
         public Builder clearKindEn() {
-            Fv();
-            ClientInfo.clearKindEn(b);
+            copyOnWrite();
+            ClientInfo.clearKindEn(instance);
             return this;
         }
 
         public Builder setKindEn(String value) {
-            Fv();
-            ClientInfo.setKindEn(b, value);
+            copyOnWrite();
+            ClientInfo.setKindEn(instance, value);
             return this;
         }
 
         public Builder setKindEnBytes(ByteString value) {
-            Fv();
-            ClientInfo.setKindEnBytes(b, value);
+            copyOnWrite();
+            ClientInfo.setKindEnBytes(instance, value);
             return this;
         }
 
-        @Override
         public String getPath() {
-            return b.getPath();
+            return instance.getPath();
         }
 
-        @Override
         public ByteString getPathBytes() {
-            return b.getPathBytes();
+            return instance.getPathBytes();
         }
 
         public Builder clearPath() {
-            Fv();
-            ClientInfo.clearPath(b);
+            copyOnWrite();
+            ClientInfo.clearPath(instance);
             return this;
         }
 
         public Builder setPath(String value) {
-            Fv();
-            ClientInfo.setPath(b, value);
+            copyOnWrite();
+            ClientInfo.setPath(instance, value);
             return this;
         }
 
         public Builder setPathBytes(ByteString value) {
-            Fv();
-            ClientInfo.setPathBytes(b, value);
+            copyOnWrite();
+            ClientInfo.setPathBytes(instance, value);
             return this;
         }
 
-        @Override
         public String getDisplayName() {
-            return b.getDisplayName();
+            return instance.getDisplayName();
         }
 
-        @Override
         public ByteString getDisplayNameBytes() {
-            return b.getDisplayNameBytes();
+            return instance.getDisplayNameBytes();
         }
 
         public Builder clearDisplayName() {
-            Fv();
-            ClientInfo.clearDisplayName(b);
+            copyOnWrite();
+            ClientInfo.clearDisplayName(instance);
             return this;
         }
 
         public Builder setDisplayName(String value) {
-            Fv();
-            ClientInfo.setDisplayName(b, value);
+            copyOnWrite();
+            ClientInfo.setDisplayName(instance, value);
             return this;
         }
 
         public Builder setDisplayNameBytes(ByteString value) {
-            Fv();
-            ClientInfo.setDisplayNameBytes(b, value);
+            copyOnWrite();
+            ClientInfo.setDisplayNameBytes(instance, value);
             return this;
         }
     }
@@ -640,15 +620,15 @@ public final class ClientInfo
     }
 
     public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.He();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilderFrom(ClientInfo copy) {
-        return ((Builder) DEFAULT_INSTANCE.He()).Jv(copy);
+        return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(copy);
     }
 
     public static Parser<ClientInfo> parser() {
-        return DEFAULT_INSTANCE.Au();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public static final ClientInfo DEFAULT_INSTANCE;
@@ -657,7 +637,7 @@ public final class ClientInfo
         // Built once during class initialisation, before any parse or builder call can reach it.
         // newBuilder, parser and GET_PARSER all start from this object.
         DEFAULT_INSTANCE = new ClientInfo();
-        DEFAULT_INSTANCE.xv();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     /**

@@ -11,7 +11,7 @@ import java.io.InputStream;
  * type 0) is left out when written.
  */
 public  final class ConfigEntry extends
-        gf.t0_2<
+        com.google.protobuf.GeneratedMessageLite<
                 ConfigEntry, ConfigEntry.Builder> implements
         ConfigEntryOrBuilder {
     /**
@@ -62,9 +62,9 @@ public  final class ConfigEntry extends
         return value_;
     }
     @Override
-    public gf.o_2
+    public com.google.protobuf.ByteString
     getValueBytes() {
-        return gf.o_2.u(value_);
+        return com.google.protobuf.ByteString.copyFromUtf8(value_);
     }
     private void setValue(
             String value) {
@@ -80,17 +80,17 @@ public  final class ConfigEntry extends
         value_ = getDefaultInstance().getValue();
     }
     private void setValueBytes(
-            gf.o_2 value) {
+            com.google.protobuf.ByteString value) {
         if (value == null) {
             throw new NullPointerException();
         }
-        gf.a_2.D5(value);
-        value_ = value.g0();
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        value_ = value.toStringUtf8();
 
     }
 
     public static ConfigEntry parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ConfigEntry) gf.t0_2.Tv(DEFAULT_INSTANCE, data);
+        return (ConfigEntry) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public final void setKey(
@@ -102,12 +102,12 @@ public  final class ConfigEntry extends
         key_ = value;
     }
     public final void setKeyBytes(
-            gf.o_2 value) {
+            com.google.protobuf.ByteString value) {
         if (value == null) {
             throw new NullPointerException();
         }
-        gf.a_2.D5(value);
-        key_ = value.g0();
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        key_ = value.toStringUtf8();
 
     }
     public final void clearKey() {
@@ -120,9 +120,9 @@ public  final class ConfigEntry extends
         return key_;
     }
     @Override
-    public gf.o_2
+    public com.google.protobuf.ByteString
     getKeyBytes() {
-        return gf.o_2.u(key_);
+        return com.google.protobuf.ByteString.copyFromUtf8(key_);
     }
     /**
      * Writes fields in field-number order 1, 2, 3. A default instance writes zero bytes. The skip
@@ -130,18 +130,18 @@ public  final class ConfigEntry extends
      */
     @Override
     public  void
-    Oo(CodedOutputStream output)
+    writeTo(CodedOutputStream output)
             throws IOException {
         if (!key_.isEmpty()) {
-            output.o1(1, getKey());
+            output.writeString(1, getKey());
         }
         // STRING's number is 0, the default, so only other values are written. For example, BOOL
         // goes out as field 2 with value 1.
         if (type_ != ValueType.STRING.getNumber()) {
-            output.E0(2, type_);
+            output.writeEnum(2, type_);
         }
         if (!value_.isEmpty()) {
-            output.o1(3, getValue());
+            output.writeString(3, getValue());
         }
     }
 
@@ -150,32 +150,32 @@ public  final class ConfigEntry extends
      * as is.
      */
     @Override
-    public int Ti() {
-        int size = c;
+    public int getSerializedSize() {
+        int size = memoizedSerializedSize;
         if (size != -1) return size;
 
         size = 0;
         if (!key_.isEmpty()) {
             size += CodedOutputStream
-                    .Z(1, getKey());
+                    .computeStringSize(1, getKey());
         }
         if (type_ != ValueType.STRING.getNumber()) {
             size += CodedOutputStream
-                    .s(2, type_);
+                    .computeEnumSize(2, type_);
         }
         if (!value_.isEmpty()) {
             size += CodedOutputStream
-                    .Z(3, getValue());
+                    .computeStringSize(3, getValue());
         }
-        c = size;
+        memoizedSerializedSize = size;
         return size;
     }
 
     public static ConfigEntry parseFrom(
             byte[] data,
-            gf.j0_2 extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return gf.t0_2.Uv(DEFAULT_INSTANCE, data, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static final int KEY_FIELD_NUMBER = 1;
 
@@ -184,7 +184,7 @@ public  final class ConfigEntry extends
      * forNumber and only stands for unknown numbers read.
      */
     public enum ValueType
-            implements gf.z0_2.c_2 {
+            implements com.google.protobuf.Internal.EnumLite {
         STRING(0),
         BOOL(1),
         INT64(2),
@@ -218,15 +218,15 @@ public  final class ConfigEntry extends
             return forNumber(value);
         }
 
-        public static gf.z0_2.d_2<ValueType>
+        public static com.google.protobuf.Internal.EnumLiteMap<ValueType>
         internalGetValueMap() {
             return internalValueMap;
         }
-        private static final gf.z0_2.d_2<
+        private static final com.google.protobuf.Internal.EnumLiteMap<
                 ValueType> internalValueMap =
-                new gf.z0_2.d_2<ValueType>() {
+                new com.google.protobuf.Internal.EnumLiteMap<ValueType>() {
                     @Override
-                    public ValueType a(int number) {
+                    public ValueType findValueByNumber(int number) {
                         return ValueType.forNumber(number);
                     }
                 };
@@ -243,24 +243,24 @@ public  final class ConfigEntry extends
      */
     public static final ConfigEntry DEFAULT_INSTANCE = new ConfigEntry();
     static {
-        DEFAULT_INSTANCE.xv();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     public static ConfigEntry parseFrom(
             InputStream input)
             throws IOException {
-        return gf.t0_2.Rv(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static final int TYPE_FIELD_NUMBER = 2;
-    public static gf.v1_2<ConfigEntry> parser() {
-        return DEFAULT_INSTANCE.Au();
+    public static com.google.protobuf.Parser<ConfigEntry> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     // Handles the runtime's per-message operations (instantiation, merging, parsing, parser lookup).
     @Override
-    public final Object ot(
-            gf.t0_2.l_2 method,
+    public final Object dynamicMethod(
+            com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -278,45 +278,45 @@ public  final class ConfigEntry extends
             // Each field counts as present when non-empty, or when non-zero for type. This is the
             // same test used when writing.
             case VISIT: {
-                gf.t0_2.n_2
-                        visitor = (gf.t0_2.n_2) arg0;
+                com.google.protobuf.GeneratedMessageLite.Visitor
+                        visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                 ConfigEntry other = (ConfigEntry) arg1;
-                key_= visitor.t(
+                key_= visitor.visitString(
                         !key_.isEmpty(), key_,
                         !other.key_.isEmpty(), other.key_);
-                type_ = visitor.s(type_ != 0, type_, other.type_ != 0, other.type_);
-                value_ = visitor.t(
+                type_ = visitor.visitInt(type_ != 0, type_, other.type_ != 0, other.type_);
+                value_ = visitor.visitString(
                         !value_.isEmpty(), value_,
                         !other.value_.isEmpty(), other.value_);
-                gf.t0_2.k_2 source = gf.t0_2.k_2.a;
+                com.google.protobuf.GeneratedMessageLite.MergeFromVisitor source = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             }
             // A field number seen more than once is overwritten each time, so the last occurrence
             // wins.
             case MERGE_FROM_STREAM: {
-                gf.r_2 input = (gf.r_2) arg0;
-                gf.j0_2 registry = (gf.j0_2) arg1;
+                com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                com.google.protobuf.ExtensionRegistryLite registry = (com.google.protobuf.ExtensionRegistryLite) arg1;
                 boolean done = false;
                 // Reads tagged fields until the input ends or a field cannot be skipped.
                 while (!done) {
                     try {
-                        int tag = input.X();
+                        int tag = input.readTag();
                         if (tag != 0) {
                             // A tag is the field number shifted left by 3, OR'd with the wire
                             // type. 10 = 1<<3|2 (key, length-delimited), 16 = 2<<3|0 (type,
                             // varint), 26 = 3<<3|2 (value).
                             if (tag == 10) {
-                                key_ = input.W();
+                                key_ = input.readStringRequireUtf8();
                             } else if (tag == 16) {
-                                int value= input.x();
+                                int value= input.readEnum();
 
                                 type_ = value;
                             } else if (tag == 26) {
-                                value_ = input.W();
+                                value_ = input.readStringRequireUtf8();
 
                             } else {
                                 // Any other tag goes to input.g0. A false result stops the loop.
-                                if (!input.g0(tag)) {
+                                if (!input.skipField(tag)) {
                                     done = true;
                                 }
                             }
@@ -346,7 +346,7 @@ public  final class ConfigEntry extends
                 if (PARSER == null) {    synchronized (ConfigEntry.class) {
                     if (PARSER == null) {
                         PARSER =
-                                new gf.t0_2.c_2<ConfigEntry>(DEFAULT_INSTANCE);
+                                new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<ConfigEntry>(DEFAULT_INSTANCE);
                     }
                 }
                 }
@@ -360,9 +360,9 @@ public  final class ConfigEntry extends
 
     public static ConfigEntry parseFrom(
             InputStream input,
-            gf.j0_2 extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return gf.t0_2.Sv(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ConfigEntry getDefaultInstance() {
@@ -370,137 +370,137 @@ public  final class ConfigEntry extends
     }
 
     public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.He();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilder(ConfigEntry prototype) {
-        return ((Builder) DEFAULT_INSTANCE.He()).Jv(prototype);
+        return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
     }
 
     public static ConfigEntry parseDelimitedFrom(
             InputStream input)
             throws IOException {
-        return gf.t0_2.Lv(
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input);
     }
 
     public static ConfigEntry parseDelimitedFrom(
             InputStream input,
-            gf.j0_2 extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return gf.t0_2.Mv(
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ConfigEntry parseFrom(
-            gf.o_2 data)
+            com.google.protobuf.ByteString data)
             throws InvalidProtocolBufferException {
-        return gf.t0_2.Nv(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
     public static ConfigEntry parseFrom(
-            gf.o_2 data,
-            gf.j0_2 extensionRegistry)
+            com.google.protobuf.ByteString data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return gf.t0_2.Ov(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ConfigEntry parseFrom(
-            gf.r_2 input)
+            com.google.protobuf.CodedInputStream input)
             throws IOException {
-        return gf.t0_2.Pv(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
 
     public static ConfigEntry parseFrom(
-            gf.r_2 input,
-            gf.j0_2 extensionRegistry)
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return gf.t0_2.Qv(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static volatile gf.v1_2<ConfigEntry> PARSER;
+    public static volatile com.google.protobuf.Parser<ConfigEntry> PARSER;
 
     /**
      * Every mutator calls Fv() before it changes b. New setters should keep that order.
      */
     public static final class Builder extends
-            gf.t0_2.b_2<
+            com.google.protobuf.GeneratedMessageLite.Builder<
                     ConfigEntry, Builder> implements
             ConfigEntryOrBuilder {
 
         public int getTypeValue() {
-            return b.getTypeValue();
+            return instance.getTypeValue();
         }
         public String getValue() {
-            return b.getValue();
+            return instance.getValue();
         }
         public ValueType getType() {
-            return b.getType();
+            return instance.getType();
         }
         public String getKey() {
-            return b.getKey();
+            return instance.getKey();
         }
-        public gf.o_2
+        public com.google.protobuf.ByteString
         getKeyBytes() {
-            return b.getKeyBytes();
+            return instance.getKeyBytes();
         }
         public Builder() {
             super(DEFAULT_INSTANCE);
         }
         public Builder clearValue() {
-            Fv();
-            b.resetValue();
+            copyOnWrite();
+            instance.resetValue();
             return this;
         }
         public Builder clearKey() {
-            Fv();
-            b.clearKey();
+            copyOnWrite();
+            instance.clearKey();
             return this;
         }
         public Builder clearType() {
-            Fv();
-            b.clearType();
+            copyOnWrite();
+            instance.clearType();
             return this;
         }
 
-        public gf.o_2
+        public com.google.protobuf.ByteString
         getValueBytes() {
-            return b.getValueBytes();
+            return instance.getValueBytes();
         }
         public Builder setValue(String value) {
-            Fv();
+            copyOnWrite();
 
-            b.setValue(value);
+            instance.setValue(value);
             return this;
         }
-        public Builder setValueBytes(gf.o_2 value) {
-            Fv();
-            b.setValueBytes(value);
+        public Builder setValueBytes(com.google.protobuf.ByteString value) {
+            copyOnWrite();
+            instance.setValueBytes(value);
             return this;
         }
         public Builder setKey(String value) {
-            Fv();
-            b.setKey(value);
+            copyOnWrite();
+            instance.setKey(value);
             return this;
         }
-        public Builder setKeyBytes(gf.o_2 value) {
-            Fv();
-            b.setKeyBytes(value);
+        public Builder setKeyBytes(com.google.protobuf.ByteString value) {
+            copyOnWrite();
+            instance.setKeyBytes(value);
             return this;
         }
 
         public Builder setType(ValueType value) {
-            Fv();
-            b.setType(value);
+            copyOnWrite();
+            instance.setType(value);
             return this;
         }
         public Builder setTypeValue(int value) {
-            Fv();
-            b.setTypeValue(value);
+            copyOnWrite();
+            instance.setTypeValue(value);
             return this;
         }
     }

@@ -4,18 +4,18 @@ package app.proto2;
  * Implemented by both ConfigEntry and its Builder, so both share these getters.
  */
 public  interface ConfigEntryOrBuilder extends
-        gf.k1_2 {
+        com.google.protobuf.MessageLiteOrBuilder {
 
 
     String getValue();
-    gf.o_2
+    com.google.protobuf.ByteString
     getValueBytes();
 
     ConfigEntry.ValueType getType();
 
 
     String getKey();
-    gf.o_2
+    com.google.protobuf.ByteString
     getKeyBytes();
     int getTypeValue();
 

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Entries are exposed as a list, a count and a positional getter over Batch2 items.
  */
-public interface ListingOrBuilder extends gf.k1_2 {
+public interface ListingOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
     Batch2 getEntry(int i);
 
     int getEntryCount();

@@ -9,15 +9,15 @@ import com.google.protobuf.InvalidProtocolBufferException;
  * Builder, and ot dispatches the per-method operations.
  */
 public final class Manifest extends
-    gf.t0_2<Manifest, Manifest.Builder> implements
-    ResourceOrBuilder {
-  public static volatile gf.v1_2<Manifest> PARSER;
+    com.google.protobuf.GeneratedMessageLite<Manifest, Manifest.Builder>
+     {
+  public static volatile com.google.protobuf.Parser<Manifest> PARSER;
   public static final Manifest DEFAULT_INSTANCE = new Manifest();
   public int bits;
 
   static {
     // This runs once at class load, after the initializer above has created DEFAULT_INSTANCE.
-    DEFAULT_INSTANCE.xv();
+    DEFAULT_INSTANCE.makeImmutable();
   }
 
   /**
@@ -26,8 +26,8 @@ public final class Manifest extends
    */
   private Manifest() {
     name_ = "";
-    items_ = gf.t0_2.pv();
-    entries_ = gf.t0_2.pv();
+    items_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
+    entries_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
     caption_ = "";
     notes_ = "";
   }
@@ -37,7 +37,6 @@ public final class Manifest extends
    * <code>string name = 1;</code>
    * @return The name.
    */
-  @java.lang.Override
   public java.lang.String getName() {
     return name_;
   }
@@ -45,10 +44,9 @@ public final class Manifest extends
    * <code>string name = 1;</code>
    * @return The bytes for name.
    */
-  @java.lang.Override
-  public gf.o_2
+  public com.google.protobuf.ByteString
       getNameBytes() {
-    return gf.o_2.u(name_);
+    return com.google.protobuf.ByteString.copyFromUtf8(name_);
   }
   /**
    * <code>string name = 1;</code>
@@ -74,11 +72,11 @@ public final class Manifest extends
    * @param value The bytes for name to set.
    */
   public final void setNameBytes(
-      gf.o_2 value) {
+      com.google.protobuf.ByteString value) {
     // Rejects null with NullPointerException before the bytes are read.
     value.getClass();
-    gf.a_2.D5(value);
-    name_ = value.g0();
+    com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+    name_ = value.toStringUtf8();
     
   }
 
@@ -88,7 +86,6 @@ public final class Manifest extends
    * <code>string notes = 2;</code>
    * @return The notes.
    */
-  @java.lang.Override
   public java.lang.String getNotes() {
     return notes_;
   }
@@ -96,10 +93,9 @@ public final class Manifest extends
    * <code>string notes = 2;</code>
    * @return The bytes for notes.
    */
-  @java.lang.Override
-  public gf.o_2
+  public com.google.protobuf.ByteString
       getNotesBytes() {
-    return gf.o_2.u(notes_);
+    return com.google.protobuf.ByteString.copyFromUtf8(notes_);
   }
   /**
    * <code>string notes = 2;</code>
@@ -122,19 +118,18 @@ public final class Manifest extends
    * @param value The bytes for notes to set.
    */
   public final void setNotesBytes(
-      gf.o_2 value) {
+      com.google.protobuf.ByteString value) {
     value.getClass();
-    gf.a_2.D5(value);
-    notes_ = value.g0();
+    com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+    notes_ = value.toStringUtf8();
     
   }
 
   public static final int ENTRIES_FIELD_NUMBER = 3;
-  public gf.z0_2.j_2<TextRecord> entries_;
+  public com.google.protobuf.Internal.ProtobufList<TextRecord> entries_;
   /**
    * <code>repeated TextRecord entries = 3;</code>
    */
-  @java.lang.Override
   public java.util.List<TextRecord> getChildList() {
     // Returns entries_ (field 3) itself, not a copy. getEntryList further down returns items_
     // (field 5).
@@ -150,14 +145,12 @@ public final class Manifest extends
   /**
    * <code>repeated TextRecord entries = 3;</code>
    */
-  @java.lang.Override
   public int getChildCount() {
     return entries_.size();
   }
   /**
    * <code>repeated TextRecord entries = 3;</code>
    */
-  @java.lang.Override
   public TextRecord getChildAt(int index) {
     // Throws IndexOutOfBoundsException when index is below 0 or not below getChildCount().
     return entries_.get(index);
@@ -174,9 +167,9 @@ public final class Manifest extends
    * list instead.
    */
   private void ensureEntriesIsMutable() {
-    if (!entries_.x1()) {
+    if (!entries_.isModifiable()) {
       entries_ =
-          gf.t0_2.Hv(entries_);
+          com.google.protobuf.GeneratedMessageLite.mutableCopy(entries_);
      }
   }
 
@@ -239,14 +232,14 @@ public final class Manifest extends
   private void addAllEntries(
       java.lang.Iterable<? extends TextRecord> values) {
     ensureEntriesIsMutable();
-    gf.a_2.P1(
+    com.google.protobuf.AbstractMessageLite.addAll(
         values, entries_);
   }
   /**
    * <code>repeated TextRecord entries = 3;</code>
    */
   private void clearEntries() {
-    entries_ = gf.t0_2.pv();
+    entries_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
   }
   /**
    * <code>repeated TextRecord entries = 3;</code>
@@ -262,7 +255,6 @@ public final class Manifest extends
    * <code>string caption = 4;</code>
    * @return The caption.
    */
-  @java.lang.Override
   public java.lang.String getCaption() {
     return caption_;
   }
@@ -270,10 +262,9 @@ public final class Manifest extends
    * <code>string caption = 4;</code>
    * @return The bytes for caption.
    */
-  @java.lang.Override
-  public gf.o_2
+  public com.google.protobuf.ByteString
       getCaptionBytes() {
-    return gf.o_2.u(caption_);
+    return com.google.protobuf.ByteString.copyFromUtf8(caption_);
   }
   /**
    * <code>string caption = 4;</code>
@@ -296,19 +287,18 @@ public final class Manifest extends
    * @param value The bytes for caption to set.
    */
   public final void setCaptionBytes(
-      gf.o_2 value) {
+      com.google.protobuf.ByteString value) {
     value.getClass();
-    gf.a_2.D5(value);
-    caption_ = value.g0();
+    com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+    caption_ = value.toStringUtf8();
     
   }
 
   public static final int ITEMS_FIELD_NUMBER = 5;
-  public gf.z0_2.j_2<OutlineNode> items_;
+  public com.google.protobuf.Internal.ProtobufList<OutlineNode> items_;
   /**
    * <code>repeated OutlineNode items = 5;</code>
    */
-  @java.lang.Override
   public java.util.List<OutlineNode> getEntryList() {
     // Returns items_ (field 5) itself; the Builder's getEntryList wraps it read-only.
     return items_;
@@ -323,14 +313,12 @@ public final class Manifest extends
   /**
    * <code>repeated OutlineNode items = 5;</code>
    */
-  @java.lang.Override
   public int getEntryCount() {
     return items_.size();
   }
   /**
    * <code>repeated OutlineNode items = 5;</code>
    */
-  @java.lang.Override
   public OutlineNode getEntryAt(int index) {
     return items_.get(index);
   }
@@ -346,9 +334,9 @@ public final class Manifest extends
    * first.
    */
   public final void ensureItemsIsMutable() {
-    if (!items_.x1()) {
+    if (!items_.isModifiable()) {
       items_ =
-          gf.t0_2.Hv(items_);
+          com.google.protobuf.GeneratedMessageLite.mutableCopy(items_);
      }
   }
 
@@ -408,14 +396,14 @@ public final class Manifest extends
   public final void addAllItems(
       java.lang.Iterable<? extends OutlineNode> values) {
     ensureItemsIsMutable();
-    gf.a_2.P1(
+    com.google.protobuf.AbstractMessageLite.addAll(
         values, items_);
   }
   /**
    * <code>repeated OutlineNode items = 5;</code>
    */
   public final void clearItems() {
-    items_ = gf.t0_2.pv();
+    items_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
   }
   /**
    * <code>repeated OutlineNode items = 5;</code>
@@ -429,7 +417,7 @@ public final class Manifest extends
   public static void setName(Manifest manifest, java.lang.String value) {
     manifest.setName(value);
   }
-  public static void setNameBytes(Manifest manifest, gf.o_2 value) {
+  public static void setNameBytes(Manifest manifest, com.google.protobuf.ByteString value) {
     manifest.setNameBytes(value);
   }
   public static void clearName(Manifest manifest) {
@@ -438,7 +426,7 @@ public final class Manifest extends
   public static void setNotes(Manifest manifest, java.lang.String value) {
     manifest.setNotes(value);
   }
-  public static void setNotesBytes(Manifest manifest, gf.o_2 value) {
+  public static void setNotesBytes(Manifest manifest, com.google.protobuf.ByteString value) {
     manifest.setNotesBytes(value);
   }
   public static void clearNotes(Manifest manifest) {
@@ -447,7 +435,7 @@ public final class Manifest extends
   public static void setCaption(Manifest manifest, java.lang.String value) {
     manifest.setCaption(value);
   }
-  public static void setCaptionBytes(Manifest manifest, gf.o_2 value) {
+  public static void setCaptionBytes(Manifest manifest, com.google.protobuf.ByteString value) {
     manifest.setCaptionBytes(value);
   }
   public static void clearCaption(Manifest manifest) {
@@ -509,33 +497,33 @@ public final class Manifest extends
   }
 
   @java.lang.Override
-  public void Oo(CodedOutputStream output)
+  public void writeTo(CodedOutputStream output)
       throws java.io.IOException {
     // Empty strings are not written, so an empty field and an unset one look the same to a reader;
     // parsing leaves it at the "" set by the constructor. Fields go out in ascending number order.
     if (!name_.isEmpty()) {
-      output.o1(1, getName());
+      output.writeString(1, getName());
     }
     if (!notes_.isEmpty()) {
-      output.o1(2, getNotes());
+      output.writeString(2, getNotes());
     }
     // Each element is written as its own field-3 record, and an empty list writes nothing.
     for (int i = 0; i < entries_.size(); i++) {
-      output.S0(3, entries_.get(i));
+      output.writeMessage(3, entries_.get(i));
     }
     if (!caption_.isEmpty()) {
-      output.o1(4, getCaption());
+      output.writeString(4, getCaption());
     }
     for (int i = 0; i < items_.size(); i++) {
-      output.S0(5, items_.get(i));
+      output.writeMessage(5, items_.get(i));
     }
   }
 
   @java.lang.Override
-  public int Ti() {
+  public int getSerializedSize() {
     // Returns c unchanged whenever it is not -1. The sum below runs only when c holds -1, and its
     // total is stored back in c.
-    int size = c;
+    int size = memoizedSerializedSize;
     if (size != -1) {
       return size;
     }
@@ -544,99 +532,99 @@ public final class Manifest extends
     // three data bytes.
     size = 0;
     if (!name_.isEmpty()) {
-      size += CodedOutputStream.Z(1, getName());
+      size += CodedOutputStream.computeStringSize(1, getName());
     }
     if (!notes_.isEmpty()) {
-      size += CodedOutputStream.Z(2, getNotes());
+      size += CodedOutputStream.computeStringSize(2, getNotes());
     }
     for (int i = 0; i < entries_.size(); i++) {
-      size += CodedOutputStream.L(3, entries_.get(i));
+      size += CodedOutputStream.computeMessageSize(3, entries_.get(i));
     }
     if (!caption_.isEmpty()) {
-      size += CodedOutputStream.Z(4, getCaption());
+      size += CodedOutputStream.computeStringSize(4, getCaption());
     }
     for (int i = 0; i < items_.size(); i++) {
-      size += CodedOutputStream.L(5, items_.get(i));
+      size += CodedOutputStream.computeMessageSize(5, items_.get(i));
     }
-    c = size;
+    memoizedSerializedSize = size;
     return size;
   }
 
   public static Manifest parseFrom(
-      gf.o_2 data)
+      com.google.protobuf.ByteString data)
       throws InvalidProtocolBufferException {
-    return gf.t0_2.Nv(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static Manifest parseFrom(
-      gf.o_2 data,
-      gf.j0_2 extensionRegistry)
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return gf.t0_2.Ov(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Manifest parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return gf.t0_2.Tv(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static Manifest parseFrom(
       byte[] data,
-      gf.j0_2 extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return gf.t0_2.Uv(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Manifest parseFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return gf.t0_2.Lv(
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input);
   }
   public static Manifest parseFrom(
       java.io.InputStream input,
-      gf.j0_2 extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return gf.t0_2.Mv(
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Manifest parseFrom2(java.io.InputStream input)
       throws java.io.IOException {
-    return gf.t0_2.Rv(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static Manifest parseFrom2(
       java.io.InputStream input,
-      gf.j0_2 extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return gf.t0_2.Sv(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Manifest parseFrom(
-      gf.r_2 input)
+      com.google.protobuf.CodedInputStream input)
       throws java.io.IOException {
-    return gf.t0_2.Pv(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static Manifest parseFrom(
-      gf.r_2 input,
-      gf.j0_2 extensionRegistry)
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return gf.t0_2.Qv(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
-    return DEFAULT_INSTANCE.He();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilderFrom(Manifest prototype) {
-    return DEFAULT_INSTANCE.He()
-        .Jv(prototype);
+    return DEFAULT_INSTANCE.toBuilder()
+        .mergeFrom(prototype);
   }
 
   public static final class Builder extends
-      gf.t0_2.b_2<
-        Manifest, Manifest.Builder> implements
-      ResourceOrBuilder {
+      com.google.protobuf.GeneratedMessageLite.Builder<
+        Manifest, Manifest.Builder>
+       {
     private Builder() {
       super(DEFAULT_INSTANCE);
     }
@@ -645,18 +633,16 @@ public final class Manifest extends
      * <code>string name = 1;</code>
      * @return The name.
      */
-    @java.lang.Override
     public java.lang.String getName() {
-      return b.getName();
+      return instance.getName();
     }
     /**
      * <code>string name = 1;</code>
      * @return The bytes for name.
      */
-    @java.lang.Override
-    public gf.o_2
+    public com.google.protobuf.ByteString
         getNameBytes() {
-      return b.getNameBytes();
+      return instance.getNameBytes();
     }
     /**
      * <code>string name = 1;</code>
@@ -667,16 +653,16 @@ public final class Manifest extends
         java.lang.String value) {
       // Each Builder mutator calls Fv() before passing b to the static Manifest entry point, while
       // the getters read b directly.
-      Fv();
-      Manifest.setName(b, value);
+      copyOnWrite();
+      Manifest.setName(instance, value);
       return this;
     }
     /**
      * <code>string name = 1;</code>
      * @return This builder for chaining.
      */
-    public Builder clearName() {Fv();
-      Manifest.clearName(b);
+    public Builder clearName() {copyOnWrite();
+      Manifest.clearName(instance);
       return this;
     }
     /**
@@ -685,9 +671,9 @@ public final class Manifest extends
      * @return This builder for chaining.
      */
     public Builder setNameBytes(
-        gf.o_2 value) {
-      Fv();
-      Manifest.setNameBytes(b, value);
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      Manifest.setNameBytes(instance, value);
       return this;
     }
 
@@ -695,18 +681,16 @@ public final class Manifest extends
      * <code>string notes = 2;</code>
      * @return The notes.
      */
-    @java.lang.Override
     public java.lang.String getNotes() {
-      return b.getNotes();
+      return instance.getNotes();
     }
     /**
      * <code>string notes = 2;</code>
      * @return The bytes for notes.
      */
-    @java.lang.Override
-    public gf.o_2
+    public com.google.protobuf.ByteString
         getNotesBytes() {
-      return b.getNotesBytes();
+      return instance.getNotesBytes();
     }
     /**
      * <code>string notes = 2;</code>
@@ -715,16 +699,16 @@ public final class Manifest extends
      */
     public Builder setNotes(
         java.lang.String value) {
-      Fv();
-      Manifest.setNotes(b, value);
+      copyOnWrite();
+      Manifest.setNotes(instance, value);
       return this;
     }
     /**
      * <code>string notes = 2;</code>
      * @return This builder for chaining.
      */
-    public Builder clearNotes() {Fv();
-      Manifest.clearNotes(b);
+    public Builder clearNotes() {copyOnWrite();
+      Manifest.clearNotes(instance);
       return this;
     }
     /**
@@ -733,43 +717,40 @@ public final class Manifest extends
      * @return This builder for chaining.
      */
     public Builder setNotesBytes(
-        gf.o_2 value) {
-      Fv();
-      Manifest.setNotesBytes(b, value);
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      Manifest.setNotesBytes(instance, value);
       return this;
     }
 
     /**
      * <code>repeated TextRecord entries = 3;</code>
      */
-    @java.lang.Override
     public java.util.List<TextRecord> getChildList() {
       // Wrapped read-only so callers can change b's list only through the Builder mutators, each
       // of which calls Fv() first.
       return java.util.Collections.unmodifiableList(
-          b.getChildList());
+          instance.getChildList());
     }
     /**
      * <code>repeated TextRecord entries = 3;</code>
      */
-    @java.lang.Override
     public int getChildCount() {
-      return b.getChildCount();
+      return instance.getChildCount();
     }
     /**
      * <code>repeated TextRecord entries = 3;</code>
      */
-    @java.lang.Override
     public TextRecord getChildAt(int index) {
-      return b.getChildAt(index);
+      return instance.getChildAt(index);
     }
     /**
      * <code>repeated TextRecord entries = 3;</code>
      */
     public Builder setEntry(
         int index, TextRecord value) {
-      Fv();
-      Manifest.setEntry(b, index, value);
+      copyOnWrite();
+      Manifest.setEntry(instance, index, value);
       return this;
     }
     /**
@@ -777,16 +758,16 @@ public final class Manifest extends
      */
     public Builder setEntry(
         int index, TextRecord.Builder builderForValue) {
-      Fv();
-      Manifest.setEntry(b, index, builderForValue);
+      copyOnWrite();
+      Manifest.setEntry(instance, index, builderForValue);
       return this;
     }
     /**
      * <code>repeated TextRecord entries = 3;</code>
      */
     public Builder addEntry(TextRecord value) {
-      Fv();
-      Manifest.addEntry(b, value);
+      copyOnWrite();
+      Manifest.addEntry(instance, value);
       return this;
     }
     /**
@@ -794,8 +775,8 @@ public final class Manifest extends
      */
     public Builder addEntry(
         int index, TextRecord value) {
-      Fv();
-      Manifest.addEntry(b, index, value);
+      copyOnWrite();
+      Manifest.addEntry(instance, index, value);
       return this;
     }
     /**
@@ -803,8 +784,8 @@ public final class Manifest extends
      */
     public Builder addEntry(
         TextRecord.Builder builderForValue) {
-      Fv();
-      Manifest.addEntry(b, builderForValue);
+      copyOnWrite();
+      Manifest.addEntry(instance, builderForValue);
       return this;
     }
     /**
@@ -812,8 +793,8 @@ public final class Manifest extends
      */
     public Builder addEntry(
         int index, TextRecord.Builder builderForValue) {
-      Fv();
-      Manifest.addEntry(b,
+      copyOnWrite();
+      Manifest.addEntry(instance,
           index, builderForValue);
       return this;
     }
@@ -822,24 +803,24 @@ public final class Manifest extends
      */
     public Builder addAllEntries(
         java.lang.Iterable<? extends TextRecord> values) {
-      Fv();
+      copyOnWrite();
       Manifest.addAllEntries(
-          b, values);
+          instance, values);
       return this;
     }
     /**
      * <code>repeated TextRecord entries = 3;</code>
      */
-    public Builder clearEntries() {Fv();
-      Manifest.clearEntries(b);
+    public Builder clearEntries() {copyOnWrite();
+      Manifest.clearEntries(instance);
       return this;
     }
     /**
      * <code>repeated TextRecord entries = 3;</code>
      */
     public Builder removeEntry(int index) {
-      Fv();
-      Manifest.removeEntry(b, index);
+      copyOnWrite();
+      Manifest.removeEntry(instance, index);
       return this;
     }
 
@@ -847,18 +828,16 @@ public final class Manifest extends
      * <code>string caption = 4;</code>
      * @return The caption.
      */
-    @java.lang.Override
     public java.lang.String getCaption() {
-      return b.getCaption();
+      return instance.getCaption();
     }
     /**
      * <code>string caption = 4;</code>
      * @return The bytes for caption.
      */
-    @java.lang.Override
-    public gf.o_2
+    public com.google.protobuf.ByteString
         getCaptionBytes() {
-      return b.getCaptionBytes();
+      return instance.getCaptionBytes();
     }
     /**
      * <code>string caption = 4;</code>
@@ -867,16 +846,16 @@ public final class Manifest extends
      */
     public Builder setCaption(
         java.lang.String value) {
-      Fv();
-      Manifest.setCaption(b, value);
+      copyOnWrite();
+      Manifest.setCaption(instance, value);
       return this;
     }
     /**
      * <code>string caption = 4;</code>
      * @return This builder for chaining.
      */
-    public Builder clearCaption() {Fv();
-      Manifest.clearCaption(b);
+    public Builder clearCaption() {copyOnWrite();
+      Manifest.clearCaption(instance);
       return this;
     }
     /**
@@ -885,41 +864,38 @@ public final class Manifest extends
      * @return This builder for chaining.
      */
     public Builder setCaptionBytes(
-        gf.o_2 value) {
-      Fv();
-      Manifest.setCaptionBytes(b, value);
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      Manifest.setCaptionBytes(instance, value);
       return this;
     }
 
     /**
      * <code>repeated OutlineNode items = 5;</code>
      */
-    @java.lang.Override
     public java.util.List<OutlineNode> getEntryList() {
       return java.util.Collections.unmodifiableList(
-          b.getEntryList());
+          instance.getEntryList());
     }
     /**
      * <code>repeated OutlineNode items = 5;</code>
      */
-    @java.lang.Override
     public int getEntryCount() {
-      return b.getEntryCount();
+      return instance.getEntryCount();
     }
     /**
      * <code>repeated OutlineNode items = 5;</code>
      */
-    @java.lang.Override
     public OutlineNode getEntryAt(int index) {
-      return b.getEntryAt(index);
+      return instance.getEntryAt(index);
     }
     /**
      * <code>repeated OutlineNode items = 5;</code>
      */
     public Builder setItem(
         int index, OutlineNode value) {
-      Fv();
-      Manifest.setItemAt(b, index, value);
+      copyOnWrite();
+      Manifest.setItemAt(instance, index, value);
       return this;
     }
     /**
@@ -927,16 +903,16 @@ public final class Manifest extends
      */
     public Builder setItem(
         int index, OutlineNode.Builder builderForValue) {
-      Fv();
-      Manifest.setItemBuilderAt(b, index, builderForValue);
+      copyOnWrite();
+      Manifest.setItemBuilderAt(instance, index, builderForValue);
       return this;
     }
     /**
      * <code>repeated OutlineNode items = 5;</code>
      */
     public Builder addItem(OutlineNode value) {
-      Fv();
-      Manifest.addItem(b, value);
+      copyOnWrite();
+      Manifest.addItem(instance, value);
       return this;
     }
     /**
@@ -944,8 +920,8 @@ public final class Manifest extends
      */
     public Builder addItem(
         int index, OutlineNode value) {
-      Fv();
-      Manifest.addItemAt(b, index, value);
+      copyOnWrite();
+      Manifest.addItemAt(instance, index, value);
       return this;
     }
     /**
@@ -953,8 +929,8 @@ public final class Manifest extends
      */
     public Builder addItem(
         OutlineNode.Builder builderForValue) {
-      Fv();
-      Manifest.addItemBuilder(b, builderForValue);
+      copyOnWrite();
+      Manifest.addItemBuilder(instance, builderForValue);
       return this;
     }
     /**
@@ -962,8 +938,8 @@ public final class Manifest extends
      */
     public Builder addItem(
         int index, OutlineNode.Builder builderForValue) {
-      Fv();
-      Manifest.addItemBuilderAt(b,
+      copyOnWrite();
+      Manifest.addItemBuilderAt(instance,
           index, builderForValue);
       return this;
     }
@@ -972,31 +948,31 @@ public final class Manifest extends
      */
     public Builder addAllItems(
         java.lang.Iterable<? extends OutlineNode> values) {
-      Fv();
+      copyOnWrite();
       Manifest.addAllItems(
-          b, values);
+          instance, values);
       return this;
     }
     /**
      * <code>repeated OutlineNode items = 5;</code>
      */
-    public Builder clearItems() {Fv();
-      Manifest.clearItems(b);
+    public Builder clearItems() {copyOnWrite();
+      Manifest.clearItems(instance);
       return this;
     }
     /**
      * <code>repeated OutlineNode items = 5;</code>
      */
     public Builder removeItem(int index) {
-      Fv();
-      Manifest.removeItem(b, index);
+      copyOnWrite();
+      Manifest.removeItem(instance, index);
       return this;
     }
   }
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
-  public final java.lang.Object ot(
-      gf.t0_2.l_2 method,
+  public final java.lang.Object dynamicMethod(
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -1006,46 +982,46 @@ public final class Manifest extends
         return DEFAULT_INSTANCE;
       }
       case MAKE_IMMUTABLE: {
-        items_.c0();
-        entries_.c0();
+        items_.makeImmutable();
+        entries_.makeImmutable();
         return null;
       }
       case NEW_BUILDER: {
         return new Builder();
       }
       case VISIT: {
-        gf.t0_2.n_2 visitor = (gf.t0_2.n_2) arg0;
+        com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
         Manifest other = (Manifest) arg1;
         // An empty string counts as unset when visitor.t chooses between this value and other's.
-        name_ = visitor.t(
+        name_ = visitor.visitString(
             !name_.isEmpty(), name_,
             !other.name_.isEmpty(), other.name_);
-        items_= visitor.B(
+        items_= visitor.visitList(
             items_, other.items_);
-        entries_= visitor.B(
+        entries_= visitor.visitList(
             entries_, other.entries_);
-        caption_ = visitor.t(
+        caption_ = visitor.visitString(
             !caption_.isEmpty(), caption_,
             !other.caption_.isEmpty(), other.caption_);
-        notes_ = visitor.t(
+        notes_ = visitor.visitString(
             !notes_.isEmpty(), notes_,
             !other.notes_.isEmpty(), other.notes_);
         // bits is merged only for this one visitor; with any other visitor, this message keeps its
         // own bits.
-        if (visitor == gf.t0_2.k_2.a) {
+        if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
           bits |= other.bits;
         }
         return this;
       }
       case MERGE_FROM_STREAM: {
-        gf.r_2 input =
-            (gf.r_2) arg0;
-        gf.j0_2 extensionRegistry =
-            (gf.j0_2) arg1;
+        com.google.protobuf.CodedInputStream input =
+            (com.google.protobuf.CodedInputStream) arg0;
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+            (com.google.protobuf.ExtensionRegistryLite) arg1;
         boolean done = false;
         while (!done) {
           try {
-            int tag = input.X();
+            int tag = input.readTag();
             // Each case is a full tag: the field number shifted left three bits, plus wire type 2
             // for length-delimited data. Field 3 gives (3 << 3) | 2 = 26, and field 5 gives 42.
             switch (tag) {
@@ -1054,7 +1030,7 @@ public final class Manifest extends
                 done = true;
                 break;
               case 10: {
-                java.lang.String s = input.W();
+                java.lang.String s = input.readStringRequireUtf8();
 
                 // A later occurrence of the same string field overwrites the earlier one, so the
                 // last value on the wire wins.
@@ -1062,7 +1038,7 @@ public final class Manifest extends
                 break;
               }
               case 18: {
-                java.lang.String s = input.W();
+                java.lang.String s = input.readStringRequireUtf8();
 
                 notes_ = s;
                 break;
@@ -1071,33 +1047,33 @@ public final class Manifest extends
                 // Repeated fields append, so two occurrences of field 3 yield both records in wire
                 // order. The list is replaced before the add in the same way
                 // ensureEntriesIsMutable does it.
-                if (!entries_.x1()) {
+                if (!entries_.isModifiable()) {
                   entries_ = 
-                      gf.t0_2.Hv(entries_);
+                      com.google.protobuf.GeneratedMessageLite.mutableCopy(entries_);
                 }
                 entries_.add(
-                    input.F(TextRecord.parser(), extensionRegistry));
+                    input.readMessage(TextRecord.parser(), extensionRegistry));
                 break;
               }
               case 34: {
-                java.lang.String s = input.W();
+                java.lang.String s = input.readStringRequireUtf8();
 
                 caption_ = s;
                 break;
               }
               case 42: {
-                if (!items_.x1()) {
+                if (!items_.isModifiable()) {
                   items_ = 
-                      gf.t0_2.Hv(items_);
+                      com.google.protobuf.GeneratedMessageLite.mutableCopy(items_);
                 }
                 items_.add(
-                    input.F(OutlineNode.parser(), extensionRegistry));
+                    input.readMessage(OutlineNode.parser(), extensionRegistry));
                 break;
               }
               // Tags this switch does not list go to input.g0. A false result stops the loop
               // without raising an error.
               default: {
-                if (!input.g0(tag)) {
+                if (!input.skipField(tag)) {
                   done = true;
                 }
                 break;
@@ -1126,14 +1102,14 @@ public final class Manifest extends
         // Double-checked locking. PARSER is volatile, so a parser published inside the lock is
         // fully visible to threads that read it without locking. The local copy means the field is
         // read once on the fast path.
-        gf.v1_2<Manifest> parser = PARSER;
+        com.google.protobuf.Parser<Manifest> parser = PARSER;
         if (parser == null) {
           synchronized (Manifest.class) {
             parser = PARSER;
             if (parser == null) {
               PARSER =
                   parser =
-                      new gf.t0_2.c_2<>(
+                      new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(
                           DEFAULT_INSTANCE);
             }
           }
@@ -1156,7 +1132,7 @@ public final class Manifest extends
     return DEFAULT_INSTANCE;
   }
 
-  public static gf.v1_2<Manifest> parser() {
-    return DEFAULT_INSTANCE.Au();
+  public static com.google.protobuf.Parser<Manifest> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -18,19 +18,17 @@ import java.io.InputStream;
  */
 public  final class Option extends
         GeneratedMessageLite<
-                Option, Option.OptionBuilder> implements
-        LabelOrBuilder2 {
+                Option, Option.OptionBuilder>
+         {
     public Option() {
         // Default is the empty string. writeTo and getSerializedSize treat it as absent.
         name = "";
     }
     public static final int NAME_FIELD_NUMBER = 1;
     public String name;
-    @java.lang.Override
     public String getLabel() {
         return name;
     }
-    @java.lang.Override
     public ByteString
     getLabelBytes() {
         // Encodes a new ByteString on every call. Callers that need it repeatedly should keep the
@@ -60,7 +58,6 @@ public  final class Option extends
 
     public static final int ACTIVE_FIELD_NUMBER = 2;
     public boolean active;
-    @java.lang.Override
     public boolean hasLabel() {
         // hasLabel reports the active flag, not whether name is set.
         return active;
@@ -76,7 +73,6 @@ public  final class Option extends
 
     public static final int VISIBLE_FIELD_NUMBER = 3;
     public boolean visible;
-    @java.lang.Override
     public boolean hasAmount() {
         // hasAmount reports the visible flag.
         return visible;
@@ -144,13 +140,13 @@ public  final class Option extends
     }
     public static Option parseDelimitedFrom(InputStream input)
             throws IOException {
-        return GeneratedMessageLite.Lv(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static Option parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.Mv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Option parseFrom(
             ByteString data)
@@ -175,19 +171,19 @@ public  final class Option extends
     }
     public static Option parseFrom(InputStream input)
             throws IOException {
-        return GeneratedMessageLite.Rv(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static Option parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.Sv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static OptionBuilder newBuilder() {
-        return DEFAULT_INSTANCE.He();
+        return DEFAULT_INSTANCE.toBuilder();
     }
     public static OptionBuilder newBuilder(Option prototype) {
-        return DEFAULT_INSTANCE.He()
+        return DEFAULT_INSTANCE.toBuilder()
                 .mergeFrom(prototype);
     }
 
@@ -244,7 +240,7 @@ public  final class Option extends
                             case 10: {
                                 // Each occurrence overwrites the previous one, so the last name in
                                 // the stream wins.
-                                this.name = input.W();
+                                this.name = input.readStringRequireUtf8();
                                 break;
                             }
                             // field 2, varint
@@ -282,7 +278,7 @@ public  final class Option extends
                     synchronized (Option.class) {
                         if (PARSER == null) {
                             PARSER =
-                                    new GeneratedMessageLite.DefaultInstanceParser<Option>(
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser<Option>(
                                             DEFAULT_INSTANCE);
                         }
                     }
@@ -313,8 +309,8 @@ public  final class Option extends
 
     public static final class OptionBuilder extends
             GeneratedMessageLite.Builder<
-                    Option, Option.OptionBuilder> implements
-            LabelOrBuilder2 {
+                    Option, Option.OptionBuilder>
+             {
         public OptionBuilder() {
             // Starts from the default instance. copyOnWrite in each setter keeps that shared
             // object unchanged.
@@ -322,11 +318,9 @@ public  final class Option extends
         }
 
 
-        @java.lang.Override
         public String getLabel() {
             return instance.getLabel();
         }
-        @java.lang.Override
         public ByteString
         getLabelBytes() {
             return instance.getLabelBytes();
@@ -349,7 +343,6 @@ public  final class Option extends
             return this;
         }
 
-        @java.lang.Override
         public boolean hasLabel() {
             return instance.hasLabel();
         }
@@ -364,7 +357,6 @@ public  final class Option extends
             return this;
         }
 
-        @java.lang.Override
         public boolean hasAmount() {
             return instance.hasAmount();
         }

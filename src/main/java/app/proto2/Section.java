@@ -13,16 +13,16 @@ import java.util.List;
  * and the Item mutators all act on items_.
  */
 public final  class Section extends
-    gf.t0_2<
-        Section, Section.Builder> implements
-        SectionOrBuilder {
+    com.google.protobuf.GeneratedMessageLite<
+        Section, Section.Builder>
+         {
   /**
    * Strings start empty rather than null, so the isEmpty() checks in Oo, Ti and VISIT never meet
    * null.
    */
   public Section() {
     name_ = "";
-    items_ = gf.t0_2.pv();
+    items_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
     summary_ = "";
     notes_ = "";
   }
@@ -35,17 +35,15 @@ public final  class Section extends
   /**
    * @return The name.
    */
-  @Override
   public String getName() {
     return name_;
   }
   /**
    * @return The bytes for name.
    */
-  @Override
-  public gf.o_2
+  public com.google.protobuf.ByteString
       getNameBytes() {
-    return gf.o_2.u(name_);
+    return com.google.protobuf.ByteString.copyFromUtf8(name_);
   }
   /**
    * @param value The name to set.
@@ -66,16 +64,15 @@ public final  class Section extends
    * @param value The bytes for name to set.
    */
   private void setNameBytes(
-      gf.o_2 value) {
+      com.google.protobuf.ByteString value) {
     // Rejects null before D5 and g0 are reached.
     value.getClass();
-    gf.a_2.D5(value);
-    name_ = value.g0();
+    com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+    name_ = value.toStringUtf8();
   }
 
   public static final int ITEMS_FIELD_NUMBER = 2;
-  public gf.z0_2.j_2<ConfigEntry> items_;
-  @Override
+  public com.google.protobuf.Internal.ProtobufList<ConfigEntry> items_;
   public List<ConfigEntry> getPagesList() {
     return items_;
   }
@@ -83,11 +80,9 @@ public final  class Section extends
       getItemsOrBuilderList() {
     return items_;
   }
-  @Override
   public int getPagesCount() {
     return items_.size();
   }
-  @Override
   public ConfigEntry getPages(int index) {
     return items_.get(index);
   }
@@ -100,10 +95,10 @@ public final  class Section extends
    * so the change lands on the replacement and not on the list read into tmp.
    */
   public final void ensureItemsIsMutable() {
-    gf.z0_2.j_2<ConfigEntry> tmp = items_;
-    if (!tmp.x1()) {
+    com.google.protobuf.Internal.ProtobufList<ConfigEntry> tmp = items_;
+    if (!tmp.isModifiable()) {
       items_ =
-          gf.t0_2.Hv(tmp);
+          com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
      }
   }
 
@@ -142,13 +137,13 @@ public final  class Section extends
   public final void addAllItems(
       Iterable<? extends ConfigEntry> values) {
     ensureItemsIsMutable();
-    gf.a_2.P1(
+    com.google.protobuf.AbstractMessageLite.addAll(
         values, items_);
   }
   public final void clearItems() {
     // Assigns a fresh list from pv() instead of removing entries, so ensureItemsIsMutable() is not
     // called here.
-    items_ = gf.t0_2.pv();
+    items_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
   }
   /**
    * Index must be within 0..size-1; List.remove throws IndexOutOfBoundsException otherwise.
@@ -163,17 +158,15 @@ public final  class Section extends
   /**
    * @return The summary.
    */
-  @Override
   public String getSummary() {
     return summary_;
   }
   /**
    * @return The bytes for summary.
    */
-  @Override
-  public gf.o_2
+  public com.google.protobuf.ByteString
       getSummaryBytes() {
-    return gf.o_2.u(summary_);
+    return com.google.protobuf.ByteString.copyFromUtf8(summary_);
   }
   /**
    * @param value The summary to set.
@@ -192,10 +185,10 @@ public final  class Section extends
    * @param value The bytes for summary to set.
    */
   private void setSummaryBytes(
-      gf.o_2 value) {
+      com.google.protobuf.ByteString value) {
     value.getClass();
-    gf.a_2.D5(value);
-    summary_ = value.g0();
+    com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+    summary_ = value.toStringUtf8();
   }
 
   public static final int NOTES_FIELD_NUMBER = 4;
@@ -203,17 +196,15 @@ public final  class Section extends
   /**
    * @return The notes.
    */
-  @Override
   public String getNotes() {
     return notes_;
   }
   /**
    * @return The bytes for notes.
    */
-  @Override
-  public gf.o_2
+  public com.google.protobuf.ByteString
       getNotesBytes() {
-    return gf.o_2.u(notes_);
+    return com.google.protobuf.ByteString.copyFromUtf8(notes_);
   }
   /**
    * @param value The notes to set.
@@ -232,15 +223,15 @@ public final  class Section extends
    * @param value The bytes for notes to set.
    */
   public final void setNotesBytes(
-      gf.o_2 value) {
+      com.google.protobuf.ByteString value) {
     value.getClass();
-    gf.a_2.D5(value);
-    notes_ = value.g0();
+    com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+    notes_ = value.toStringUtf8();
   }
 
   // Writes every non-empty field to the output.
   @Override
-  public void Oo(CodedOutputStream output) throws IOException {
+  public void writeTo(CodedOutputStream output) throws IOException {
     // Fields go out in ascending field-number order. Ti must count exactly the fields written
     // here, or the cached size disagrees with the bytes.
     if (!name_.isEmpty()) {
@@ -260,9 +251,9 @@ public final  class Section extends
 
   // Computes the serialized size once and caches it.
   @Override
-  public int Ti() {
+  public int getSerializedSize() {
     // c holds -1 until a size is stored. Any other value is returned without recounting.
-    int size = this.c;
+    int size = this.memoizedSerializedSize;
     if (size != -1) {
       return size;
     }
@@ -280,81 +271,81 @@ public final  class Section extends
     if (!notes_.isEmpty()) {
       size += CodedOutputStream.computeStringSize(4, getNotes());
     }
-    this.c = size;
+    this.memoizedSerializedSize = size;
     return size;
   }
 
   public static Section parseFrom(
-      gf.o_2 data)
+      com.google.protobuf.ByteString data)
       throws InvalidProtocolBufferException {
     // Every parse overload passes DEFAULT_INSTANCE with its source and, where given, the extension
     // registry.
-    return gf.t0_2.Nv(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static Section parseFrom(
-      gf.o_2 data,
-      gf.j0_2 extensionRegistry)
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return gf.t0_2.Ov(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Section parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return gf.t0_2.Tv(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static Section parseFrom(
       byte[] data,
-      gf.j0_2 extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return gf.t0_2.Uv(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Section parseFrom(InputStream input)
       throws IOException {
-    return gf.t0_2.Rv(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static Section parseFrom(
       InputStream input,
-      gf.j0_2 extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return gf.t0_2.Sv(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Section parseDelimitedFrom(InputStream input)
       throws IOException {
-    return gf.t0_2.Lv(
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input);
   }
   public static Section parseDelimitedFrom(
       InputStream input,
-      gf.j0_2 extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return gf.t0_2.Mv(
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Section parseFrom(
-      gf.r_2 input)
+      com.google.protobuf.CodedInputStream input)
       throws IOException {
-    return gf.t0_2.Pv(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static Section parseFrom(
-      gf.r_2 input,
-      gf.j0_2 extensionRegistry)
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return gf.t0_2.Qv(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.He();
+    return (Builder) DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(Section prototype) {
-    return ((Builder) DEFAULT_INSTANCE.He())
-        .Jv(prototype);
+    return ((Builder) DEFAULT_INSTANCE.toBuilder())
+        .mergeFrom(prototype);
   }
 
   /**
@@ -362,9 +353,9 @@ public final  class Section extends
    * keep that order.
    */
   public static final class Builder extends
-      gf.t0_2.b_2<
-        Section, Section.Builder> implements
-      SectionOrBuilder {
+      com.google.protobuf.GeneratedMessageLite.Builder<
+        Section, Section.Builder>
+       {
     // Construct using Section.newBuilder()
     public Builder() {
       super(DEFAULT_INSTANCE);
@@ -374,17 +365,15 @@ public final  class Section extends
     /**
      * @return The name.
      */
-    @Override
     public String getName() {
-      return b.getName();
+      return instance.getName();
     }
     /**
      * @return The bytes for name.
      */
-    @Override
-    public gf.o_2
+    public com.google.protobuf.ByteString
         getNameBytes() {
-      return b.getNameBytes();
+      return instance.getNameBytes();
     }
     /**
      * @param value The name to set.
@@ -392,15 +381,15 @@ public final  class Section extends
      */
     public Builder setName(
         String value) {
-      Fv();
-      b.setName(value);
+      copyOnWrite();
+      instance.setName(value);
       return this;
     }
     /**
      * @return This builder for chaining.
      */
-    public Builder clearName() {      Fv();
-      b.resetName();
+    public Builder clearName() {      copyOnWrite();
+      instance.resetName();
       return this;
     }
     /**
@@ -408,92 +397,87 @@ public final  class Section extends
      * @return This builder for chaining.
      */
     public Builder setNameBytes(
-        gf.o_2 value) {
-      Fv();
-      b.setNameBytes(value);
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setNameBytes(value);
       return this;
     }
 
-    @Override
     public List<ConfigEntry> getPagesList() {
       // Wrapped so callers cannot change b's list through the returned view.
       return Collections.unmodifiableList(
-          b.getPagesList());
+          instance.getPagesList());
     }
-    @Override
     public int getPagesCount() {
-      return b.getPagesCount();
+      return instance.getPagesCount();
     }
-    @Override
     public ConfigEntry getPages(int index) {
-      return b.getPages(index);
+      return instance.getPages(index);
     }
     public Builder setItem(
         int index, ConfigEntry value) {
-      Fv();
-      b.setItem(index, value);
+      copyOnWrite();
+      instance.setItem(index, value);
       return this;
     }
     public Builder setItem(
         int index, ConfigEntry.Builder builderForValue) {
-      Fv();
-      b.setItem(index, builderForValue);
+      copyOnWrite();
+      instance.setItem(index, builderForValue);
       return this;
     }
     public Builder addItem(ConfigEntry value) {
-      Fv();
-      b.addItem(value);
+      copyOnWrite();
+      instance.addItem(value);
       return this;
     }
     public Builder addItem(
         int index, ConfigEntry value) {
-      Fv();
-      b.addItem(index, value);
+      copyOnWrite();
+      instance.addItem(index, value);
       return this;
     }
     public Builder addItem(
         ConfigEntry.Builder builderForValue) {
-      Fv();
-      b.addItem(builderForValue);
+      copyOnWrite();
+      instance.addItem(builderForValue);
       return this;
     }
     public Builder addItem(
         int index, ConfigEntry.Builder builderForValue) {
-      Fv();
-      b.addItem(index, builderForValue);
+      copyOnWrite();
+      instance.addItem(index, builderForValue);
       return this;
     }
     public Builder addAllItems(
         Iterable<? extends ConfigEntry> values) {
-      Fv();
-      b.addAllItems(values);
+      copyOnWrite();
+      instance.addAllItems(values);
       return this;
     }
     public Builder clearItems() {
-      Fv();
-      b.clearItems();
+      copyOnWrite();
+      instance.clearItems();
       return this;
     }
     public Builder removeItem(int index) {
-      Fv();
-      b.removeItem(index);
+      copyOnWrite();
+      instance.removeItem(index);
       return this;
     }
 
     /**
      * @return The summary.
      */
-    @Override
     public String getSummary() {
-      return b.getSummary();
+      return instance.getSummary();
     }
     /**
      * @return The bytes for summary.
      */
-    @Override
-    public gf.o_2
+    public com.google.protobuf.ByteString
         getSummaryBytes() {
-      return b.getSummaryBytes();
+      return instance.getSummaryBytes();
     }
     /**
      * @param value The summary to set.
@@ -501,15 +485,15 @@ public final  class Section extends
      */
     public Builder setSummary(
         String value) {
-      Fv();
-      b.setSummary(value);
+      copyOnWrite();
+      instance.setSummary(value);
       return this;
     }
     /**
      * @return This builder for chaining.
      */
-    public Builder clearSummary() {      Fv();
-      b.resetSummary();
+    public Builder clearSummary() {      copyOnWrite();
+      instance.resetSummary();
       return this;
     }
     /**
@@ -517,26 +501,24 @@ public final  class Section extends
      * @return This builder for chaining.
      */
     public Builder setSummaryBytes(
-        gf.o_2 value) {
-      Fv();
-      b.setSummaryBytes(value);
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setSummaryBytes(value);
       return this;
     }
 
     /**
      * @return The notes.
      */
-    @Override
     public String getNotes() {
-      return b.getNotes();
+      return instance.getNotes();
     }
     /**
      * @return The bytes for notes.
      */
-    @Override
-    public gf.o_2
+    public com.google.protobuf.ByteString
         getNotesBytes() {
-      return b.getNotesBytes();
+      return instance.getNotesBytes();
     }
     /**
      * @param value The notes to set.
@@ -544,15 +526,15 @@ public final  class Section extends
      */
     public Builder setNotes(
         String value) {
-      Fv();
-      b.setNotes(value);
+      copyOnWrite();
+      instance.setNotes(value);
       return this;
     }
     /**
      * @return This builder for chaining.
      */
-    public Builder clearNotes() {      Fv();
-      b.clearNotes();
+    public Builder clearNotes() {      copyOnWrite();
+      instance.clearNotes();
       return this;
     }
     /**
@@ -560,17 +542,17 @@ public final  class Section extends
      * @return This builder for chaining.
      */
     public Builder setNotesBytes(
-        gf.o_2 value) {
-      Fv();
-      b.setNotesBytes(value);
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setNotesBytes(value);
       return this;
     }
 
   }
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
-  public final Object ot(
-      gf.t0_2.l_2 method,
+  public final Object dynamicMethod(
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     // Constants not listed here reach the UnsupportedOperationException at the end.
     switch (method) {
@@ -586,56 +568,56 @@ public final  class Section extends
       case GET_PARSER: {
         // Double-checked locking: PARSER is volatile and re-read under the class lock, so racing
         // threads create at most one parser.
-        gf.v1_2<Section> parser = PARSER;
+        com.google.protobuf.Parser<Section> parser = PARSER;
         if (parser == null) {
           synchronized (Section.class) {
             parser = PARSER;
             if (parser == null) {
               PARSER =
                   parser =
-                      new gf.t0_2.c_2<>(DEFAULT_INSTANCE);
+                      new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             }
           }
         }
         return parser;
     }
     case MAKE_IMMUTABLE: {
-      items_.c0();
+      items_.makeImmutable();
       return null;
     }
     case IS_INITIALIZED: {
       return DEFAULT_INSTANCE;
     }
     case VISIT: {
-      gf.t0_2.n_2 visitor = (gf.t0_2.n_2) arg0;
+      com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
       Section other = (Section) arg1;
       // A string counts as present only when non-empty, on both this and other.
-      name_ = visitor.t(
+      name_ = visitor.visitString(
           !name_.isEmpty(), name_,
           !other.name_.isEmpty(), other.name_);
-      items_= visitor.B(
+      items_= visitor.visitList(
           items_, other.items_);
-      summary_ = visitor.t(
+      summary_ = visitor.visitString(
           !summary_.isEmpty(), summary_,
           !other.summary_.isEmpty(), other.summary_);
-      notes_ = visitor.t(
+      notes_ = visitor.visitString(
           !notes_.isEmpty(), notes_,
           !other.notes_.isEmpty(), other.notes_);
       // flags are OR-ed in only for the visitor k_2.a.
-      if (visitor == gf.t0_2.k_2.a) {
+      if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
         flags |= other.flags;
       }
       return this;
     }
     case MERGE_FROM_STREAM: {
-      gf.r_2 input = (gf.r_2) arg0;
-      gf.j0_2 extensionRegistry =
-          (gf.j0_2) arg1;
+      com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+          (com.google.protobuf.ExtensionRegistryLite) arg1;
       try {
         boolean done = false;
         while (!done) {
           // Each tag is (field number << 3) | wire type; 0 marks the end of input.
-          int tag = input.X();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
@@ -643,7 +625,7 @@ public final  class Section extends
             // 10 = 1 << 3 | 2, field 1 length-delimited. A later occurrence overwrites an earlier
             // one.
             case 10: {
-              String s = input.W();
+              String s = input.readStringRequireUtf8();
 
               name_ = s;
               break;
@@ -651,32 +633,32 @@ public final  class Section extends
             // 18 = 2 << 3 | 2. Each record appends one ConfigEntry, so repeated records accumulate
             // rather than replace.
             case 18: {
-              gf.z0_2.j_2<ConfigEntry> tmp = items_;
-              if (!tmp.x1()) {
+              com.google.protobuf.Internal.ProtobufList<ConfigEntry> tmp = items_;
+              if (!tmp.isModifiable()) {
                 items_ =
-                    gf.t0_2.Hv(tmp);
+                    com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
                }
               items_.add(
-                  input.F(ConfigEntry.parser(), extensionRegistry));
+                  input.readMessage(ConfigEntry.parser(), extensionRegistry));
               break;
             }
             // 26 = 3 << 3 | 2, field 3 length-delimited; the last occurrence wins.
             case 26: {
-              String s = input.W();
+              String s = input.readStringRequireUtf8();
 
               summary_ = s;
               break;
             }
             // 34 = 4 << 3 | 2, field 4 length-delimited; the last occurrence wins.
             case 34: {
-              String s = input.W();
+              String s = input.readStringRequireUtf8();
 
               notes_ = s;
               break;
             }
             // Other tags go to g0; a false result ends the loop.
             default: {
-              if (!input.g0(tag)) {
+              if (!input.skipField(tag)) {
                 done = true;
               }
               break;
@@ -705,16 +687,16 @@ public final  class Section extends
   static {
     // Built when the class loads, before any parse or builder call can use it.
     DEFAULT_INSTANCE = new Section();
-    DEFAULT_INSTANCE.xv();
+    DEFAULT_INSTANCE.makeImmutable();
   }
 
   public static Section getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 
-  public static volatile gf.v1_2<Section> PARSER;
+  public static volatile com.google.protobuf.Parser<Section> PARSER;
 
-  public static gf.v1_2<Section> parser() {
-    return DEFAULT_INSTANCE.Au();
+  public static com.google.protobuf.Parser<Section> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -5,12 +5,12 @@ import java.util.List;
 /**
  * getIdTextBytes has no String counterpart, and getName has no bytes counterpart.
  */
-public interface SectionOrBuilder2 extends gf.k1_2 {
-    gf.o_2 getIdTextBytes();
+public interface SectionOrBuilder2 extends com.google.protobuf.MessageLiteOrBuilder {
+    com.google.protobuf.ByteString getIdTextBytes();
 
     String getKey();
 
-    gf.o_2 getKeyBytes();
+    com.google.protobuf.ByteString getKeyBytes();
 
     String getName();
 
@@ -22,5 +22,5 @@ public interface SectionOrBuilder2 extends gf.k1_2 {
 
     String getValue();
 
-    gf.o_2 getValueBytes();
+    com.google.protobuf.ByteString getValueBytes();
 }

@@ -18,18 +18,16 @@ import java.io.InputStream;
  */
 public final class Status
         extends GeneratedMessageLite<Status, Status.Builder>
-        implements LabelOrBuilder {
+ {
     public static final int TOKEN_FIELD_NUMBER = 1;
     public String name_ = "";
 
-    @Override
     public String getName() {
         return name_;
     }
 
-    @Override
     public ByteString getNameBytes() {
-        return ByteString.u(this.name_);
+        return ByteString.copyFromUtf8(this.name_);
     }
 
     public final void setName(String value) {
@@ -42,99 +40,99 @@ public final class Status
     public final void setNameBytes(ByteString value) {
         // The null check runs first, so a null ByteString fails before D5 is reached.
         value.getClass();
-        AbstractMessageLite.D5(value);
-        this.name_ = value.g0();
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.name_ = value.toStringUtf8();
     }
 
     public static Status parseFrom(
             InputStream input) throws IOException {
-        return Lv(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Status parseFrom(
             InputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return Mv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Status parseFrom(
             ByteString data)
             throws InvalidProtocolBufferException {
-        return Nv(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Status parseFrom(
             ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return Ov(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Status parseFrom(
             CodedInputStream input)
             throws IOException {
-        return Pv(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Status parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return Qv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Status parseDelimitedFrom(InputStream input) throws IOException {
-        return Rv(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Status parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return Sv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Status parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return Tv(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Status parseFrom(
             byte[] data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return Uv(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     // Writes the name field when it is set.
     @Override
-    public void Oo(CodedOutputStream output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         // An empty name writes nothing, so a Status with no name serialises to zero bytes and
         // parses back with name_ as "".
         if (!name_.isEmpty()) {
-            output.o1(1, getName());
+            output.writeString(1, getName());
         }
     }
 
     // Computes the serialized size once and caches it.
     @Override
-    public int Ti() {
+    public int getSerializedSize() {
         // A value other than -1 in c is the stored size and is returned without looking at name_.
-        int size = this.c;
+        int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
         // Must test the same condition as Oo, or the cached size will not match the bytes written.
         size = 0;
         if (!name_.isEmpty()) {
-            size = CodedOutputStream.Z(1, getName());
+            size = CodedOutputStream.computeStringSize(1, getName());
         }
-        this.c = size;
+        this.memoizedSerializedSize = size;
         return size;
     }
 
     @Override
-    public final Object ot(
+    public final Object dynamicMethod(
             MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
@@ -155,9 +153,9 @@ public final class Status
                 Status other = (Status) arg1;
                 // Presence on both sides is judged by non-emptiness. The visitor's result becomes
                 // name_.
-                name_ = visitor.t(
+                name_ = visitor.visitString(
                         !name_.isEmpty(), name_, !other.name_.isEmpty(), other.name_);
-                MergeFromVisitor mergeFromVisitor = MergeFromVisitor.a;
+                MergeFromVisitor mergeFromVisitor = MergeFromVisitor.INSTANCE;
                 return this;
             }
             case MERGE_FROM_STREAM: {
@@ -168,7 +166,7 @@ public final class Status
                 // wire type 2 is 1*8+2 = 10.
                 while (!done) {
                     try {
-                        int tag = input.X();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
@@ -176,14 +174,14 @@ public final class Status
                             // A repeated field 1 overwrites name_ each time, so the last
                             // occurrence wins.
                             case 10: {
-                                String tagValue = input.W();
+                                String tagValue = input.readStringRequireUtf8();
 
                                 name_ = tagValue;
                                 break;
                             }
                             // Any other tag goes to g0, and a false result ends the loop.
                             default: {
-                                if (!input.g0(tag)) {
+                                if (!input.skipField(tag)) {
                                     done = true;
                                 }
                                 break;
@@ -246,36 +244,34 @@ public final class Status
      */
     public static final class Builder
             extends GeneratedMessageLite.Builder<Status, Status.Builder>
-            implements LabelOrBuilder {
+ {
         public Builder() {
             super(Status.defaultInstance());
         }
 
-        @Override
         public ByteString getNameBytes() {
-            return b.getNameBytes();
+            return instance.getNameBytes();
         }
 
         public Builder clearName() {
-            Fv();
-            Status.clearName(b);
+            copyOnWrite();
+            Status.clearName(instance);
             return this;
         }
 
-        @Override
         public String getName() {
-            return b.getName();
+            return instance.getName();
         }
 
         public Builder setName(String value) {
-            Fv();
-            Status.setName(b, value);
+            copyOnWrite();
+            Status.setName(instance, value);
             return this;
         }
 
         public Builder setNameBytes(ByteString value) {
-            Fv();
-            Status.setNameBytes(b, value);
+            copyOnWrite();
+            Status.setNameBytes(instance, value);
             return this;
         }
 
@@ -290,15 +286,15 @@ public final class Status
     }
 
     public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.He();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilderFrom(Status copy) {
-        return ((Builder) DEFAULT_INSTANCE.He()).Jv(copy);
+        return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(copy);
     }
 
     public static Parser<Status> parser() {
-        return DEFAULT_INSTANCE.Au();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public static final Status DEFAULT_INSTANCE;
@@ -307,7 +303,7 @@ public final class Status
         // Created once at class initialisation. Builders, clearName and the parser all depend on
         // it.
         DEFAULT_INSTANCE = new Status();
-        DEFAULT_INSTANCE.xv();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     /**

@@ -6,20 +6,20 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import java.io.InputStream;
 
-import protobuf.AbstractMessageLite;
-import protobuf.ByteString;
-import protobuf.CodedInputStream;
-import protobuf.ExtensionRegistryLite;
-import protobuf.GeneratedMessageLite;
-import protobuf.Parser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 /**
  * Message with three strings and one boolean. An empty string or false counts as unset: it is
  * never written and adds nothing to the size.
  */
 public final class FolderRule extends
-        GeneratedMessageLite<FolderRule, FolderRule.Builder> implements
-        NamedFilterOrBuilder {
+        GeneratedMessageLite<FolderRule, FolderRule.Builder>
+         {
     /**
      * Fields start as empty strings, never null, because writeTo and getSerializedSize call
      * isEmpty() on them without a null check.
@@ -34,17 +34,15 @@ public final class FolderRule extends
     /**
      * <code>string name = 1;</code>
      */
-    @Override
     public String getName() {
         return name_;
     }
     /**
      * <code>string name = 1;</code>
      */
-    @Override
     public ByteString
         getNameBytes() {
-        return ByteString.v(name_);
+        return ByteString.copyFromUtf8(name_);
     }
     /**
      * <code>string name = 1;</code>
@@ -76,7 +74,7 @@ public final class FolderRule extends
         // The UTF-8 check runs before the assignment; if it throws, name_ keeps its previous
         // value.
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        name_ = value.m0();
+        name_ = value.toStringUtf8();
     }
 
     public static final int FOLDER_FIELD_NUMBER = 2;
@@ -84,17 +82,15 @@ public final class FolderRule extends
     /**
      * This getter reads folder_, field 2, not name_.
      */
-    @Override
     public String getNameString() {
         return folder_;
     }
     /**
      * Also reads folder_; the Builder getters of the same names forward here.
      */
-    @Override
     public ByteString
         getNameUtf8Bytes() {
-        return ByteString.v(folder_);
+        return ByteString.copyFromUtf8(folder_);
     }
     private void setFolder(
             String value) {
@@ -111,7 +107,7 @@ public final class FolderRule extends
         if (value == null) { throw new NullPointerException(); }
 
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        folder_ = value.m0();
+        folder_ = value.toStringUtf8();
     }
 
     public static final int FILTER_FIELD_NUMBER = 3;
@@ -119,17 +115,15 @@ public final class FolderRule extends
     /**
      * <code>string filter = 3;</code>
      */
-    @Override
     public String getFilter() {
         return filter_;
     }
     /**
      * <code>string filter = 3;</code>
      */
-    @Override
     public ByteString
         getFilterBytes() {
-        return ByteString.v(filter_);
+        return ByteString.copyFromUtf8(filter_);
     }
     /**
      * <code>string filter = 3;</code>
@@ -155,7 +149,7 @@ public final class FolderRule extends
         if (value == null) { throw new NullPointerException(); }
 
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        filter_ = value.m0();
+        filter_ = value.toStringUtf8();
     }
 
     public static final int ENABLED_FIELD_NUMBER = 4;
@@ -164,7 +158,6 @@ public final class FolderRule extends
      * setEnabled/clearEnabled on the Builder; all of them touch this one field.
      */
     public boolean enabled;
-    @Override
     public boolean isIgnore() {
         return enabled;
     }
@@ -180,67 +173,67 @@ public final class FolderRule extends
     public static FolderRule parseFrom(
             ByteString data)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.sv(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static FolderRule parseFrom(
             ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.tv(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static FolderRule parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.wv(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static FolderRule parseFrom(
             byte[] data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.xv(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static FolderRule parseFrom(InputStream input)
             throws IOException {
-        return GeneratedMessageLite.ov(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static FolderRule parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.pv(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static FolderRule parseDelimitedFrom(InputStream input)
             throws IOException {
-        return GeneratedMessageLite.qv(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static FolderRule parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.rv(
+        return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static FolderRule parseFrom(
             CodedInputStream input)
             throws IOException {
-        return GeneratedMessageLite.uv(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static FolderRule parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.vv(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.Le();
+        return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(FolderRule prototype) {
-        return (Builder) DEFAULT_INSTANCE.Le()
-            .lv(prototype);
+        return (Builder) DEFAULT_INSTANCE.toBuilder()
+            .mergeFrom(prototype);
     }
 
     /**
@@ -249,8 +242,8 @@ public final class FolderRule extends
      */
     public static final class Builder extends
             GeneratedMessageLite.Builder<
-                    FolderRule, Builder> implements
-            NamedFilterOrBuilder {
+                    FolderRule, Builder>
+             {
         public Builder() {
             super(DEFAULT_INSTANCE);
         }
@@ -258,86 +251,79 @@ public final class FolderRule extends
         /**
          * <code>string name = 1;</code>
          */
-        @Override
         public ByteString
         getNameBytes() {
-            return ((FolderRule) b)
+            return ((FolderRule) instance)
                     .getNameBytes();
         }
-        @Override
         public boolean isIgnore() {
-            return ((FolderRule) b).isIgnore();
+            return ((FolderRule) instance).isIgnore();
         }
-        @Override
         public String getNameString() {
-            return ((FolderRule) b).getNameString();
+            return ((FolderRule) instance).getNameString();
         }
         /**
          * <code>string filter = 3;</code>
          */
-        @Override
         public String getFilter() {
-            return ((FolderRule) b).getFilter();
+            return ((FolderRule) instance).getFilter();
         }
         /**
          * <code>string name = 1;</code>
          */
-        @Override
         public String getName() {
-            return ((FolderRule) b).getName();
+            return ((FolderRule) instance).getName();
         }
         /**
          * <code>string filter = 3;</code>
          */
-        @Override
         public ByteString
         getFilterBytes() {
-            return ((FolderRule) b).getFilterBytes();
+            return ((FolderRule) instance).getFilterBytes();
         }
-        @Override
         public ByteString
         getNameUtf8Bytes() {
-            return ((FolderRule) b)
+            return ((FolderRule) instance)
                     .getNameUtf8Bytes();
         }
 
         public Builder clearFolder() {
-            hv();
-            ((FolderRule) b).clearFolder();
+            copyOnWrite();
+            ((FolderRule) instance).clearFolder();
             return this;
         }
         public Builder clearEnabled() {
-            hv();
-            ((FolderRule) b).clearIgnore();
+            copyOnWrite();
+            ((FolderRule) instance).clearIgnore();
             return this;
         }
         /**
          * <code>string filter = 3;</code>
          */
         public Builder clearFilter() {
-            hv();
-            ((FolderRule) b).clearFilter();
+            copyOnWrite();
+            ((FolderRule) instance).clearFilter();
             return this;
         }
         /**
          * <code>string name = 1;</code>
          */
         public Builder clearName() {
-            hv();
-            ((FolderRule) b).clearName();
+            copyOnWrite();
+            ((FolderRule) instance).clearName();
             return this;
         }
 
         public Builder setFolder(
                 String value) {
-            hv();
-            ((FolderRule) b).setFolder(value);
+            copyOnWrite();
+            ((FolderRule) instance).setFolder(value);
             return this;
         }
         public Builder setFolderBytes(
                 ByteString value) {
-            hv();
-            ((FolderRule) b)
+            copyOnWrite();
+            ((FolderRule) instance)
                     .setFolderBytes(value);
             return this;
         }
@@ -346,8 +332,8 @@ public final class FolderRule extends
          * Stores into the same field that isIgnore() returns.
          */
         public Builder setEnabled(boolean value) {
-            hv();
-            ((FolderRule) b).setIgnore(value);
+            copyOnWrite();
+            ((FolderRule) instance).setIgnore(value);
             return this;
         }
 
@@ -356,8 +342,8 @@ public final class FolderRule extends
          */
         public Builder setFilter(
                 String value) {
-            hv();
-            ((FolderRule) b).setFilter(value);
+            copyOnWrite();
+            ((FolderRule) instance).setFilter(value);
             return this;
         }
         /**
@@ -365,8 +351,8 @@ public final class FolderRule extends
          */
         public Builder setFilterBytes(
                 ByteString value) {
-            hv();
-            ((FolderRule) b)
+            copyOnWrite();
+            ((FolderRule) instance)
                     .setFilterBytes(value);
             return this;
         }
@@ -376,8 +362,8 @@ public final class FolderRule extends
          */
         public Builder setName(
                 String value) {
-            hv();
-            ((FolderRule) b).setName(value);
+            copyOnWrite();
+            ((FolderRule) instance).setName(value);
             return this;
         }
         /**
@@ -385,8 +371,8 @@ public final class FolderRule extends
          */
         public Builder setNameBytes(
                 ByteString value) {
-            hv();
-            ((FolderRule) b)
+            copyOnWrite();
+            ((FolderRule) instance)
                     .setNameBytes(value);
             return this;
         }
@@ -411,16 +397,16 @@ public final class FolderRule extends
         case VISIT: {
             Visitor visitor = (Visitor) arg0;
             FolderRule other = (FolderRule) arg1;
-            name_ = visitor.w(
+            name_ = visitor.visitString(
                     !name_.isEmpty(), name_,
                     !other.name_.isEmpty(), other.name_);
-            folder_ = visitor.w(
+            folder_ = visitor.visitString(
                     !folder_.isEmpty(), folder_,
                     !other.folder_.isEmpty(), other.folder_);
-            filter_ = visitor.w(
+            filter_ = visitor.visitString(
                     !filter_.isEmpty(), filter_,
                     !other.filter_.isEmpty(), other.filter_);
-            enabled = visitor.n(
+            enabled = visitor.visitBoolean(
                     enabled,
                     enabled,
                     other.enabled,
@@ -434,7 +420,7 @@ public final class FolderRule extends
             boolean done = false;
             while (!done) {
                 try {
-                    int tag = input.X();
+                    int tag = input.readTag();
                     switch (tag) {
                         // A tag of 0 means the input is exhausted and ends the loop.
                         case 0:
@@ -446,24 +432,24 @@ public final class FolderRule extends
                         case 10: {
                             // If a field number appears more than once, each read overwrites the
                             // last, so the final value wins.
-                            name_ = input.W();
+                            name_ = input.readStringRequireUtf8();
                             break;
                         }
                         case 18: {
-                            folder_ = input.W();
+                            folder_ = input.readStringRequireUtf8();
                             break;
                         }
                         case 26: {
-                            filter_ = input.W();
+                            filter_ = input.readStringRequireUtf8();
                             break;
                         }
                         // Field 4 is a varint (wire type 0): 4<<3|0 = 32.
                         case 32: {
-                            enabled = input.s();
+                            enabled = input.readBool();
                             break;
                         }
                         default: {
-                            if (!input.g0(tag)) {
+                            if (!input.skipField(tag)) {
                                 done = true;
                             }
                             break;
@@ -489,7 +475,7 @@ public final class FolderRule extends
                 // Checked again under the class lock so two threads that both saw null create only
                 // one parser.
                 if (PARSER == null) {
-                    PARSER = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                    PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                 }
             }
             }
@@ -511,23 +497,23 @@ public final class FolderRule extends
     public void writeTo(CodedOutputStream output)
             throws IOException {
         if (!name_.isEmpty()) {
-            output.o1(1, getName());
+            output.writeString(1, getName());
         }
         if (!folder_.isEmpty()) {
-            output.o1(2, getNameString());
+            output.writeString(2, getNameString());
         }
         if (!filter_.isEmpty()) {
-            output.o1(3, getFilter());
+            output.writeString(3, getFilter());
         }
         if (enabled != false) {
-            output.t0(4, enabled);
+            output.writeBool(4, enabled);
         }
     }
 
     @Override
     public int getSerializedSize() {
         // A stored value other than -1 is returned as is; the sums below run only while c is -1.
-        int size = c;
+        int size = memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
@@ -537,22 +523,22 @@ public final class FolderRule extends
         size = 0;
         if (!name_.isEmpty()) {
             size += CodedOutputStream
-                    .Z(1, getName());
+                    .computeStringSize(1, getName());
         }
         if (!folder_.isEmpty()) {
             size += CodedOutputStream
-                    .Z(2, getNameString());
+                    .computeStringSize(2, getNameString());
         }
         if (!filter_.isEmpty()) {
             size += CodedOutputStream
-                    .Z(3, getFilter());
+                    .computeStringSize(3, getFilter());
         }
         if (enabled != false) {
             size += CodedOutputStream
-                    .i(4, enabled);
+                    .computeBoolSize(4, enabled);
         }
         // Stored so later calls return without summing again.
-        c = size;
+        memoizedSerializedSize = size;
         return size;
     }
 
@@ -561,7 +547,7 @@ public final class FolderRule extends
         // Built by the constructor, so every field here is empty or false; the clear methods copy
         // their values from this instance.
         DEFAULT_INSTANCE = new FolderRule();
-        DEFAULT_INSTANCE.av();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     public static FolderRule getDefault() {
@@ -575,6 +561,6 @@ public final class FolderRule extends
     public static volatile Parser<FolderRule> PARSER;
 
     public static Parser<FolderRule> parser() {
-        return DEFAULT_INSTANCE.eu();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -1,16 +1,16 @@
 package app.rules;
 
-import yd.k1_2;
-import yd.o_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
 
 import java.util.List;
 
 /**
  * Read-only accessors for a name and a list of FolderRule items.
  */
-public interface ItemListOrBuilder2 extends k1_2 {
+public interface ItemListOrBuilder2 extends MessageLiteOrBuilder {
 
-    o_2 getNameBytes();
+    ByteString getNameBytes();
 
     String getName();
 

@@ -8,23 +8,23 @@ import java.io.InputStream;
 import java.util.Collections;
 import java.util.List;
 
-import yd.a_2;
-import yd.j0;
-import yd.o_2;
-import yd.r_2;
-import yd.t0_2;
-import yd.v1_2;
-import yd.z0_2;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
 
-public final class PageList extends t0_2<PageList, PageList.PageListBuilder> implements TagListOrBuilder {
+public final class PageList extends GeneratedMessageLite<PageList, PageList.PageListBuilder> {
 
     public static final PageList DEFAULT_INSTANCE = new PageList();
     public static final int PAGES_FIELD_NUMBER = 1;
-    public static volatile v1_2<PageList> PARSER;
-    public z0_2.j_2<Token> pages = t0_2.Su();
+    public static volatile Parser<PageList> PARSER;
+    public Internal.ProtobufList<Token> pages = GeneratedMessageLite.emptyProtobufList();
 
     static {
-        DEFAULT_INSTANCE.av();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     public static PageList getDefaultInstance() {
@@ -73,7 +73,7 @@ public final class PageList extends t0_2<PageList, PageList.PageListBuilder> imp
 
     private void addAllPages(Iterable<? extends Token> values) {
         this.ensurePagesIsMutable();
-        a_2.N1(values, this.pages);
+        AbstractMessageLite.addAll(values, this.pages);
     }
 
     /**
@@ -81,15 +81,15 @@ public final class PageList extends t0_2<PageList, PageList.PageListBuilder> imp
      * keeps its elements.
      */
     private void clearPages() {
-        this.pages = t0_2.Su();
+        this.pages = GeneratedMessageLite.emptyProtobufList();
     }
 
     /**
      * Call this before any add, set or remove on pages. Every instance mutator here does.
      */
     private void ensurePagesIsMutable() {
-        if (!this.pages.Z0()) {
-            this.pages = t0_2.kv(this.pages);
+        if (!this.pages.isModifiable()) {
+            this.pages = GeneratedMessageLite.mutableCopy(this.pages);
         }
     }
 
@@ -98,80 +98,79 @@ public final class PageList extends t0_2<PageList, PageList.PageListBuilder> imp
     }
 
     public static PageList.PageListBuilder newBuilder() {
-        return DEFAULT_INSTANCE.Le();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static PageList.PageListBuilder newBuilder(PageList target) {
-        t0_2.b_2 builder = DEFAULT_INSTANCE.Le();
-        return ((PageList.PageListBuilder) builder.lv(target));
+        GeneratedMessageLite.Builder builder = DEFAULT_INSTANCE.toBuilder();
+        return ((PageList.PageListBuilder) builder.mergeFrom(target));
     }
 
     public static PageList parseFrom(InputStream input) throws IOException {
-        return t0_2.ov(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PageList parseFrom(InputStream input, j0 extensionRegistry) throws IOException {
-        return t0_2.pv(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static PageList parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PageList parseDelimitedFrom(InputStream input) throws IOException {
-        return t0_2.qv(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PageList parseDelimitedFrom(InputStream input, j0 extensionRegistry) throws IOException {
-        return t0_2.rv(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static PageList parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PageList parseFrom(o_2 data) throws InvalidProtocolBufferException {
-        return t0_2.sv(DEFAULT_INSTANCE, data);
+    public static PageList parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PageList parseFrom(o_2 data, j0 extensionRegistry) throws InvalidProtocolBufferException {
-        return t0_2.tv(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static PageList parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PageList parseFrom(r_2 input) throws IOException {
-        return t0_2.uv(DEFAULT_INSTANCE, input);
+    public static PageList parseFrom(CodedInputStream input) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PageList parseFrom(r_2 input, j0 extensionRegistry) throws IOException {
-        return t0_2.vv(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static PageList parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PageList parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return t0_2.wv(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PageList parseFrom(byte[] data, j0 extensionRegistry) throws InvalidProtocolBufferException {
-        return t0_2.xv(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static PageList parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static v1_2<PageList> parser() {
-        return DEFAULT_INSTANCE.eu();
+    public static Parser<PageList> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
-    @Override
     public int getPagesCount() {
         return this.pages.size();
     }
 
     @Override
-    public int Ki() {
+    public int getSerializedSize() {
         // c holds the computed size, and -1 means it has not been computed yet. After the first
         // call the stored sum is returned without walking pages again.
-        int size = this.c;
+        int size = this.memoizedSerializedSize;
         if (size == -1) {
             size = 0;
             for (int i = 0; i < this.pages.size(); ++i) {
-                size += CodedOutputStream.L(1, this.pages.get(i));
+                size += CodedOutputStream.computeMessageSize(1, this.pages.get(i));
             }
-            this.c = size;
+            this.memoizedSerializedSize = size;
         }
         return size;
     }
 
     @Override
-    public final Object Mu(t0_2.l_2 methodToInvoke, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case GET_PARSER: {
                 // Double-checked locking: PARSER is volatile, so a thread that sees it non-null
@@ -179,7 +178,7 @@ public final class PageList extends t0_2<PageList, PageList.PageListBuilder> imp
                 if (PARSER == null) {
                     synchronized (PageList.class) {
                         if (PARSER == null) {
-                            PARSER = new t0_2.c_2<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -189,12 +188,12 @@ public final class PageList extends t0_2<PageList, PageList.PageListBuilder> imp
                 return DEFAULT_INSTANCE;
             }
             case MERGE_FROM_STREAM: {
-                r_2 input = (r_2) arg0;
-                j0 extensionRegistry = (j0) arg1;
+                CodedInputStream input = (CodedInputStream) arg0;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.X();
+                        int tag = input.readTag();
                         switch (tag) {
                             // Tag 0 is never a valid field tag, so it ends the loop.
                             case 0: {
@@ -206,14 +205,14 @@ public final class PageList extends t0_2<PageList, PageList.PageListBuilder> imp
                                 // Tag 10 is (1 << 3) | 2, which is field 1 with wire type 2. The
                                 // list is replaced before the add, the same step
                                 // ensurePagesIsMutable takes.
-                                if (!this.pages.Z0()) {
-                                    this.pages = t0_2.kv(this.pages);
+                                if (!this.pages.isModifiable()) {
+                                    this.pages = GeneratedMessageLite.mutableCopy(this.pages);
                                 }
-                                this.pages.add(input.F(Token.parser(), extensionRegistry));
+                                this.pages.add(input.readMessage(Token.parser(), extensionRegistry));
                                 break;
                             }
                             default: {
-                                if (!input.g0(tag)) {
+                                if (!input.skipField(tag)) {
                                     done = true;
                                     break;
                                 }
@@ -237,14 +236,14 @@ public final class PageList extends t0_2<PageList, PageList.PageListBuilder> imp
                 return new PageList.PageListBuilder();
             }
             case VISIT: {
-                t0_2.n_2 visitor = (t0_2.n_2) arg0;
+                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                 PageList other = (PageList) arg1;
-                this.pages = visitor.q(this.pages, other.pages);
-                t0_2.k_2 mergeMode = t0_2.k_2.a;
+                this.pages = visitor.visitList(this.pages, other.pages);
+                GeneratedMessageLite.MergeFromVisitor mergeMode = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             }
             case MAKE_IMMUTABLE: {
-                this.pages.L();
+                this.pages.makeImmutable();
                 return null;
             }
             case IS_INITIALIZED: {
@@ -291,12 +290,10 @@ public final class PageList extends t0_2<PageList, PageList.PageListBuilder> imp
         return this.pages;
     }
 
-    @Override
     public Token getPages(int n) {
         return this.pages.get(n);
     }
 
-    @Override
     public List<Token> getPagesList() {
         // Returns the message's own list, not a copy. The builder's version wraps it as
         // unmodifiable.
@@ -320,86 +317,83 @@ public final class PageList extends t0_2<PageList, PageList.PageListBuilder> imp
     }
 
     @Override
-    public void yo(CodedOutputStream output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         for (int i = 0; i < this.pages.size(); ++i) {
-            output.S0(1, this.pages.get(i));
+            output.writeMessage(1, this.pages.get(i));
         }
     }
 
-    public static final class PageListBuilder extends t0_2.b_2<PageList, PageList.PageListBuilder> implements TagListOrBuilder {
+    public static final class PageListBuilder extends GeneratedMessageLite.Builder<PageList, PageList.PageListBuilder> {
         public PageListBuilder() {
             super(PageList.getDefaultInstance());
         }
 
         public final PageList.PageListBuilder addAllPages(Iterable<? extends Token> values) {
-            this.hv();
-            PageList.addAllPages(this.b, values);
+            this.copyOnWrite();
+            PageList.addAllPages(this.instance, values);
             return this;
         }
 
         public final PageList.PageListBuilder addPage(int index, Token.Builder builder) {
-            this.hv();
-            PageList.addPageBuilderAt(this.b, index, builder);
+            this.copyOnWrite();
+            PageList.addPageBuilderAt(this.instance, index, builder);
             return this;
         }
 
         public final PageList.PageListBuilder addPage(int index, Token value) {
-            this.hv();
-            PageList.addPageAt(this.b, index, value);
+            this.copyOnWrite();
+            PageList.addPageAt(this.instance, index, value);
             return this;
         }
 
         public final PageList.PageListBuilder addPage(Token.Builder builder) {
-            this.hv();
-            PageList.addPageBuilder(this.b, builder);
+            this.copyOnWrite();
+            PageList.addPageBuilder(this.instance, builder);
             return this;
         }
 
         public final PageList.PageListBuilder addPage(Token value) {
-            this.hv();
-            PageList.addPage(this.b, value);
+            this.copyOnWrite();
+            PageList.addPage(this.instance, value);
             return this;
         }
 
         public final PageList.PageListBuilder clearPages() {
-            this.hv();
-            PageList.clearPages(this.b);
+            this.copyOnWrite();
+            PageList.clearPages(this.instance);
             return this;
         }
 
         public final PageList.PageListBuilder removePage(int index) {
-            this.hv();
-            PageList.removePage(this.b, index);
+            this.copyOnWrite();
+            PageList.removePage(this.instance, index);
             return this;
         }
 
         public final PageList.PageListBuilder setPage(int index, Token.Builder builder) {
-            this.hv();
-            PageList.setPageBuilderAt(this.b, index, builder);
+            this.copyOnWrite();
+            PageList.setPageBuilderAt(this.instance, index, builder);
             return this;
         }
 
         public final PageList.PageListBuilder setPage(int index, Token value) {
-            this.hv();
-            PageList.setPageAt(this.b, index, value);
+            this.copyOnWrite();
+            PageList.setPageAt(this.instance, index, value);
             return this;
         }
 
-        @Override
         public int getPagesCount() {
-            return this.b.getPagesCount();
+            return this.instance.getPagesCount();
         }
 
-        @Override
         public Token getPages(int index) {
-            return this.b.getPages(index);
+            return this.instance.getPages(index);
         }
 
-        @Override
         public List<Token> getPagesList() {
             // Wrapped so callers cannot change b's list except through the builder methods, each
             // of which calls hv() first.
-            return Collections.unmodifiableList(((PageList) this.b).getPagesList());
+            return Collections.unmodifiableList(((PageList) this.instance).getPagesList());
         }
     }
 }

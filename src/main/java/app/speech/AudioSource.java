@@ -6,13 +6,13 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import java.io.InputStream;
 
-import protobuf.AbstractMessageLite;
-import protobuf.ByteString;
-import protobuf.CodedInputStream;
-import protobuf.ExtensionRegistryLite;
-import protobuf.GeneratedMessageLite;
-import protobuf.Internal;
-import protobuf.Parser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Parser;
 
 /**
  * Message holding at most one of two members: content (field 1, bytes) or uri (field 2, string).
@@ -76,60 +76,60 @@ public final class AudioSource extends GeneratedMessageLite<AudioSource, AudioSo
 
         @Override
         public SourceCase getSourceCase() {
-            return this.b.getSourceCase();
+            return this.instance.getSourceCase();
         }
 
         public AudioSourceBuilder clearSource() {
-            hv();
-            AudioSource.clearSourceOf(this.b);
+            copyOnWrite();
+            AudioSource.clearSourceOf(this.instance);
             return this;
         }
 
         @Override
         public ByteString getContent() {
-            return this.b.getContent();
+            return this.instance.getContent();
         }
 
         /**
          * Replaces any uri that is set, since both share one slot.
          */
         public AudioSourceBuilder setContent(ByteString value) {
-            hv();
-            AudioSource.setContentOf(this.b, value);
+            copyOnWrite();
+            AudioSource.setContentOf(this.instance, value);
             return this;
         }
 
         public AudioSourceBuilder clearContent() {
-            hv();
-            AudioSource.clearContentOf(this.b);
+            copyOnWrite();
+            AudioSource.clearContentOf(this.instance);
             return this;
         }
 
         @Override
         public String getUri() {
-            return this.b.getUri();
+            return this.instance.getUri();
         }
 
         @Override
         public ByteString getUriBytes() {
-            return this.b.getUriBytes();
+            return this.instance.getUriBytes();
         }
 
         public AudioSourceBuilder setUri(String value) {
-            hv();
-            AudioSource.setUriOf(this.b, value);
+            copyOnWrite();
+            AudioSource.setUriOf(this.instance, value);
             return this;
         }
 
         public AudioSourceBuilder setUriBytes(ByteString value) {
-            hv();
-            AudioSource.setUriBytesOf(this.b, value);
+            copyOnWrite();
+            AudioSource.setUriBytesOf(this.instance, value);
             return this;
         }
 
         public AudioSourceBuilder clearUri() {
-            hv();
-            AudioSource.clearUriOf(this.b);
+            copyOnWrite();
+            AudioSource.clearUriOf(this.instance);
             return this;
         }
 
@@ -170,7 +170,7 @@ public final class AudioSource extends GeneratedMessageLite<AudioSource, AudioSo
         if (this.sourceCase == 1) {
             return (ByteString) this.source;
         }
-        return ByteString.e;
+        return ByteString.EMPTY;
     }
 
     private void setContent(ByteString value) {
@@ -202,7 +202,7 @@ public final class AudioSource extends GeneratedMessageLite<AudioSource, AudioSo
     @Override
     public ByteString getUriBytes() {
         String s = "";
-        return ByteString.v(this.sourceCase == 2 ? (String) this.source : s);
+        return ByteString.copyFromUtf8(this.sourceCase == 2 ? (String) this.source : s);
     }
 
     public final void setUri(String value) {
@@ -214,9 +214,9 @@ public final class AudioSource extends GeneratedMessageLite<AudioSource, AudioSo
     public final void setUriBytes(ByteString value) {
         // The null check comes before the case switches, so a null leaves the message unchanged.
         value.getClass();
-        AbstractMessageLite.a2(value);
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         this.sourceCase = 2;
-        this.source = value.m0();
+        this.source = value.toStringUtf8();
     }
 
     /**
@@ -259,11 +259,11 @@ public final class AudioSource extends GeneratedMessageLite<AudioSource, AudioSo
     }
 
     public static AudioSourceBuilder newBuilder() {
-        return DEFAULT_INSTANCE.Le();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static AudioSourceBuilder newBuilderFrom(AudioSource prototype) {
-        return ((AudioSourceBuilder) DEFAULT_INSTANCE.Le()).lv(prototype);
+        return ((AudioSourceBuilder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
     }
 
     public static AudioSource getDefaultInstance() {
@@ -271,47 +271,47 @@ public final class AudioSource extends GeneratedMessageLite<AudioSource, AudioSo
     }
 
     public static AudioSource parseFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.ov(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AudioSource parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.pv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static AudioSource parseDelimitedFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.qv(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AudioSource parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.rv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static AudioSource parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.sv(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AudioSource parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.tv(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AudioSource parseFrom(CodedInputStream input) throws IOException {
-        return GeneratedMessageLite.uv(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AudioSource parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.vv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static AudioSource parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.wv(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AudioSource parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.xv(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<AudioSource> parser() {
-        return DEFAULT_INSTANCE.eu();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -342,24 +342,24 @@ public final class AudioSource extends GeneratedMessageLite<AudioSource, AudioSo
                         } else {
                             hasContent = false;
                         }
-                        this.source = visitor.e(hasContent, this.source, other.source);
+                        this.source = visitor.visitOneofByteString(hasContent, this.source, other.source);
                         break;
                     case URI:
                         if (this.sourceCase == 2) {
                             z = true;
                         }
-                        this.source = visitor.l(z, this.source, other.source);
+                        this.source = visitor.visitOneofString(z, this.source, other.source);
                         break;
                     case AUDIOSOURCE_NOT_SET:
                         if (this.sourceCase != 0) {
                             z = true;
                         }
-                        visitor.b(z);
+                        visitor.visitOneofNotSet(z);
                         break;
                 }
                 // Only merging makes the case follow the other message. If the other has no member
                 // set, this message keeps its own.
-                if (visitor == GeneratedMessageLite.MergeFromVisitor.a) {
+                if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     int i2 = other.sourceCase;
                     if (i2 != 0) {
                         this.sourceCase = i2;
@@ -372,7 +372,7 @@ public final class AudioSource extends GeneratedMessageLite<AudioSource, AudioSo
                 // Reads until the end of input or a field that cannot be skipped.
                 while (!z) {
                     try {
-                        int tag = input.X();
+                        int tag = input.readTag();
                         // Tag 0 marks the end of input.
                         if (tag != 0) {
                             // 10 is field 1 with a length-delimited wire type ((1 << 3) | 2). 18
@@ -380,12 +380,12 @@ public final class AudioSource extends GeneratedMessageLite<AudioSource, AudioSo
                             // the last one read wins.
                             if (tag == 10) {
                                 this.sourceCase = 1;
-                                this.source = input.v();
+                                this.source = input.readBytes();
                             } else if (tag == 18) {
-                                String uri = input.W();
+                                String uri = input.readStringRequireUtf8();
                                 this.sourceCase = 2;
                                 this.source = uri;
-                            } else if (!input.g0(tag)) {
+                            } else if (!input.skipField(tag)) {
                                 z = true;
                             }
                         } else {
@@ -413,7 +413,7 @@ public final class AudioSource extends GeneratedMessageLite<AudioSource, AudioSo
                 if (PARSER == null) {
                     synchronized (AudioSource.class) {
                         if (PARSER == null) {
-                            PARSER = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -428,16 +428,16 @@ public final class AudioSource extends GeneratedMessageLite<AudioSource, AudioSo
     public void writeTo(CodedOutputStream output) throws IOException {
         // Only the active member is written. A message with no member set writes zero bytes.
         if (this.sourceCase == 1) {
-            output.A0(1, (ByteString) this.source);
+            output.writeBytes(1, (ByteString) this.source);
         }
         if (this.sourceCase == 2) {
-            output.o1(2, getUri());
+            output.writeString(2, getUri());
         }
     }
 
     @Override
     public int getSerializedSize() {
-        int i = c;
+        int i = memoizedSerializedSize;
         // -1 means the size has not been computed yet. Otherwise the cached value is returned.
         if (i != -1) {
             return i;
@@ -446,12 +446,12 @@ public final class AudioSource extends GeneratedMessageLite<AudioSource, AudioSo
         if (this.sourceCase == 1) {
             // Example: 3 bytes of content encode as a tag byte, a length byte and the 3 bytes, 5
             // in total.
-            size = 0 + CodedOutputStream.o(1, (ByteString) this.source);
+            size = 0 + CodedOutputStream.computeBytesSize(1, (ByteString) this.source);
         }
         if (this.sourceCase == 2) {
-            size += CodedOutputStream.Z(2, getUri());
+            size += CodedOutputStream.computeStringSize(2, getUri());
         }
-        this.c = size;
+        this.memoizedSerializedSize = size;
         return size;
     }
 
@@ -460,6 +460,6 @@ public final class AudioSource extends GeneratedMessageLite<AudioSource, AudioSo
         // it.
         AudioSource defaultInstance = new AudioSource();
         DEFAULT_INSTANCE = defaultInstance;
-        defaultInstance.av();
+        defaultInstance.makeImmutable();
     }
 }

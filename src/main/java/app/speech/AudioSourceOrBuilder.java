@@ -1,7 +1,7 @@
 package app.speech;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * content and uri getters return defaults unless getSourceCase names that member.

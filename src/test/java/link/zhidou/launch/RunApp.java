@@ -31,6 +31,7 @@ import link.zhidou.free.talk.ui.activity.CameraHistoryActivity;
 import link.zhidou.free.talk.ui.activity.FreeTransActivity;
 import link.zhidou.free.talk.ui.activity.FreeTransHistoryActivity;
 import link.zhidou.free.talk.ui.activity.FreeTransHistoryDetailActivity;
+import link.zhidou.free.talk.ui.activity.FeedbackActivity;
 import link.zhidou.free.talk.ui.activity.MainActivity;
 import link.zhidou.free.talk.ui.activity.SubscriptionRechargeActivity;
 import link.zhidou.free.talk.ui.activity.call.VideoCallActivity;
@@ -488,14 +489,15 @@ public class RunApp {
         return null;
     }
 
-    /** Me tab: the device card, then two entries as a user opens them. */
+    /** Me tab: the device card, then each entry as a user opens it (About's feedback too). */
     private static void meTab() throws Exception {
         MainActivity m = main.get();
         click(m.getWindow().getDecorView(), "llytTabMe");
         await(() -> false, 1_500);
         show(m, "MainActivity-Me");
         shadowOf(m).clearNextStartedActivities();
-        for (String entry : new String[] {"clRecharge", "clytAbout"}) {
+        for (String entry : new String[] {"clRecharge", "clRechargeDetails", "clCallUsageRecorde", "clSimuUsageRecorde",
+                "sttConvertCl", "clOfflineManager", "clytAbout"}) {
             click(m.getWindow().getDecorView(), entry);
             Intent opened = shadowOf(m).getNextStartedActivity();
             if (opened != null) {
@@ -504,6 +506,17 @@ public class RunApp {
                 ActivityController<? extends Activity> screen = Robolectric.buildActivity(cls, opened).setup();
                 waitFor(() -> false, 1_500);
                 show(screen.get(), cls.getSimpleName());
+                if ("clytAbout".equals(entry)) {
+                    click(screen.get().getWindow().getDecorView(), "clytFeedback");
+                    Intent feedback = shadowOf(screen.get()).getNextStartedActivity();
+                    if (feedback != null) {
+                        ActivityController<? extends Activity> f = Robolectric.buildActivity(
+                                FeedbackActivity.class, feedback).setup();
+                        idle();
+                        show(f.get(), "FeedbackActivity");
+                        f.pause().stop().destroy();
+                    }
+                }
                 screen.pause().stop().destroy();
             } else {
                 say("nothing opened for " + entry);
