@@ -6,11 +6,11 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import java.io.InputStream;
 
-import protobuf.ByteString;
-import protobuf.CodedInputStream;
-import protobuf.ExtensionRegistryLite;
-import protobuf.GeneratedMessageLite;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 /**
  * Protobuf-lite message with two string fields, key (field 1) and value (field 2). An empty string
@@ -37,7 +37,7 @@ public final class KeyValuePair extends GeneratedMessageLite<KeyValuePair, KeyVa
    }
 
    public ByteString getKeyBytes() {
-      return ByteString.v(this.key);
+      return ByteString.copyFromUtf8(this.key);
    }
 
    private void setKey(String value) {
@@ -55,8 +55,8 @@ public final class KeyValuePair extends GeneratedMessageLite<KeyValuePair, KeyVa
 
    private void setKeyBytes(ByteString value) {
       value.getClass();
-      a2(value);
-      this.key = value.m0();
+      checkByteStringIsUtf8(value);
+      this.key = value.toStringUtf8();
    }
 
    public String getValue() {
@@ -64,7 +64,7 @@ public final class KeyValuePair extends GeneratedMessageLite<KeyValuePair, KeyVa
    }
 
    public ByteString getValueBytes() {
-      return ByteString.v(this.value);
+      return ByteString.copyFromUtf8(this.value);
    }
 
    public final void setValue(String value) {
@@ -78,8 +78,8 @@ public final class KeyValuePair extends GeneratedMessageLite<KeyValuePair, KeyVa
 
    public final void setValueBytes(ByteString value) {
       value.getClass();
-      a2(value);
-      this.value = value.m0();
+      checkByteStringIsUtf8(value);
+      this.value = value.toStringUtf8();
    }
 
    public static KeyValuePair getDefaultInstance() {
@@ -87,62 +87,62 @@ public final class KeyValuePair extends GeneratedMessageLite<KeyValuePair, KeyVa
    }
 
    public static KeyValuePairBuilder newBuilder() {
-      return DEFAULT_INSTANCE.Le();
+      return DEFAULT_INSTANCE.toBuilder();
    }
 
    public static KeyValuePairBuilder newBuilder(KeyValuePair prototype) {
-      return ((KeyValuePairBuilder)DEFAULT_INSTANCE.Le()).lv(prototype);
+      return ((KeyValuePairBuilder)DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
    }
 
    public static KeyValuePair parseDelimitedFrom(InputStream input) throws IOException {
-      return ov(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static KeyValuePair parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return pv(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static KeyValuePair parseFrom(InputStream input) throws IOException {
-      return qv(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static KeyValuePair parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return rv(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static KeyValuePair parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return sv(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static KeyValuePair parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return tv(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static KeyValuePair parseFrom(CodedInputStream input) throws IOException {
-      return uv(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static KeyValuePair parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return vv(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static KeyValuePair parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return wv(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static KeyValuePair parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return xv(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static Parser<KeyValuePair> parser() {
-      return DEFAULT_INSTANCE.eu();
+      return DEFAULT_INSTANCE.getParserForType();
    }
 
    /**
     * Dispatches the runtime's operations. MERGE_FROM_STREAM and GET_DEFAULT_INSTANCE leave the
     * switch and return DEFAULT_INSTANCE.
     */
-   public final Object Mu(MethodToInvoke method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       switch (method) {
          case NEW_MUTABLE_INSTANCE:
             return new KeyValuePair();
@@ -157,8 +157,8 @@ public final class KeyValuePair extends GeneratedMessageLite<KeyValuePair, KeyVa
             KeyValuePair other = (KeyValuePair)arg1;
             // A side counts as present only when its string is non-empty, since these string
             // fields carry no separate presence flag.
-            this.key = visitor.w(!this.key.isEmpty(), this.key, !other.key.isEmpty(), other.key);
-            this.value = visitor.w(!this.value.isEmpty(), this.value, !other.value.isEmpty(), other.value);
+            this.key = visitor.visitString(!this.key.isEmpty(), this.key, !other.key.isEmpty(), other.key);
+            this.value = visitor.visitString(!this.value.isEmpty(), this.value, !other.value.isEmpty(), other.value);
             // nothing further to merge for this message
             MergeFromVisitor mergeVisitor = MergeFromVisitor.INSTANCE;
             return this;
@@ -169,7 +169,7 @@ public final class KeyValuePair extends GeneratedMessageLite<KeyValuePair, KeyVa
 
             while(!done) {
                try {
-                  int tag = input.X();
+                  int tag = input.readTag();
                   switch (tag) {
                      // A tag of 0 ends the read.
                      case 0:
@@ -178,14 +178,14 @@ public final class KeyValuePair extends GeneratedMessageLite<KeyValuePair, KeyVa
                      // A tag combines field number and wire type: field 1 length-delimited is (1
                      // << 3) | 2 = 10, and field 2 is (2 << 3) | 2 = 18.
                      case 10:
-                        this.key = input.W();
+                        this.key = input.readStringRequireUtf8();
                         break;
                      case 18:
-                        this.value = input.W();
+                        this.value = input.readStringRequireUtf8();
                         break;
                      default:
                         // Any other tag goes to g0, and a false result stops the loop.
-                        if (!input.g0(tag)) {
+                        if (!input.skipField(tag)) {
                            done = true;
                         }
                   }
@@ -208,7 +208,7 @@ public final class KeyValuePair extends GeneratedMessageLite<KeyValuePair, KeyVa
             if (PARSER == null) {
                synchronized(KeyValuePair.class) {
                   if (PARSER == null) {
-                     PARSER = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                     PARSER = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                   }
                }
             }
@@ -225,22 +225,22 @@ public final class KeyValuePair extends GeneratedMessageLite<KeyValuePair, KeyVa
     * Returns the byte count of what yo writes, cached in c. It must skip exactly the fields yo
     * skips, or the size would not match the bytes written.
     */
-   public int Ki() {
-      int size = this.c;
+   public int getSerializedSize() {
+      int size = this.memoizedSerializedSize;
       // -1 means the size has not been computed yet. Any other value is returned as is.
       if (size != -1) {
          return size;
       } else {
          size = 0;
          if (!this.key.isEmpty()) {
-            size += CodedOutputStream.Z(1, this.getKey());
+            size += CodedOutputStream.computeStringSize(1, this.getKey());
          }
 
          if (!this.value.isEmpty()) {
-            size += CodedOutputStream.Z(2, this.getValue());
+            size += CodedOutputStream.computeStringSize(2, this.getValue());
          }
 
-         this.c = size;
+         this.memoizedSerializedSize = size;
          return size;
       }
    }
@@ -248,13 +248,13 @@ public final class KeyValuePair extends GeneratedMessageLite<KeyValuePair, KeyVa
    /**
     * Writes only non-empty fields, in field-number order. Keep these checks matching Ki.
     */
-   public void yo(CodedOutputStream output) throws IOException {
+   public void writeTo(CodedOutputStream output) throws IOException {
       if (!this.key.isEmpty()) {
-         output.o1(1, this.getKey());
+         output.writeString(1, this.getKey());
       }
 
       if (!this.value.isEmpty()) {
-         output.o1(2, this.getValue());
+         output.writeString(2, this.getValue());
       }
 
    }
@@ -293,7 +293,7 @@ public final class KeyValuePair extends GeneratedMessageLite<KeyValuePair, KeyVa
    static {
       DEFAULT_INSTANCE = new KeyValuePair();
       // The default instance goes through av() before anything can read it.
-      DEFAULT_INSTANCE.av();
+      DEFAULT_INSTANCE.makeImmutable();
    }
 
    /**
@@ -306,54 +306,54 @@ public final class KeyValuePair extends GeneratedMessageLite<KeyValuePair, KeyVa
       }
 
       public KeyValuePairBuilder clearKey() {
-         this.hv();
-         KeyValuePair.clearKeyOnMessage(super.b);
+         this.copyOnWrite();
+         KeyValuePair.clearKeyOnMessage(super.instance);
          return this;
       }
 
       public String getKey() {
-         return super.b.getKey();
+         return super.instance.getKey();
       }
 
       public ByteString getKeyBytes() {
-         return super.b.getKeyBytes();
+         return super.instance.getKeyBytes();
       }
 
       public KeyValuePairBuilder setKey(String value) {
-         this.hv();
-         KeyValuePair.setKeyOnMessage(super.b, value);
+         this.copyOnWrite();
+         KeyValuePair.setKeyOnMessage(super.instance, value);
          return this;
       }
 
       public KeyValuePairBuilder setKeyBytes(ByteString value) {
-         this.hv();
-         KeyValuePair.setKeyBytesOnMessage(super.b, value);
+         this.copyOnWrite();
+         KeyValuePair.setKeyBytesOnMessage(super.instance, value);
          return this;
       }
 
       public KeyValuePairBuilder clearValue() {
-         this.hv();
-         KeyValuePair.clearValueOnMessage(super.b);
+         this.copyOnWrite();
+         KeyValuePair.clearValueOnMessage(super.instance);
          return this;
       }
 
       public String getValue() {
-         return super.b.getValue();
+         return super.instance.getValue();
       }
 
       public ByteString getValueBytes() {
-         return super.b.getValueBytes();
+         return super.instance.getValueBytes();
       }
 
       public KeyValuePairBuilder setValue(String value) {
-         this.hv();
-         KeyValuePair.setValueOnMessage(super.b, value);
+         this.copyOnWrite();
+         KeyValuePair.setValueOnMessage(super.instance, value);
          return this;
       }
 
       public KeyValuePairBuilder setValueBytes(ByteString value) {
-         this.hv();
-         KeyValuePair.setValueBytesOnMessage(super.b, value);
+         this.copyOnWrite();
+         KeyValuePair.setValueBytesOnMessage(super.instance, value);
          return this;
       }
    }

@@ -6,11 +6,11 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import java.io.InputStream;
 
-import protobuf.ByteString;
-import protobuf.CodedInputStream;
-import protobuf.ExtensionRegistryLite;
-import protobuf.GeneratedMessageLite;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 /**
  * Protobuf-lite message with one string field, name (field 1). An empty name counts as unset and
@@ -34,7 +34,7 @@ public final class NameHolder extends GeneratedMessageLite<NameHolder, NameHolde
    }
 
    public ByteString getNameBytes() {
-      return ByteString.v(this.name);
+      return ByteString.copyFromUtf8(this.name);
    }
 
    private void setName(String value) {
@@ -50,8 +50,8 @@ public final class NameHolder extends GeneratedMessageLite<NameHolder, NameHolde
 
    private void setNameBytes(ByteString value) {
       value.getClass();
-      a2(value);
-      this.name = value.m0();
+      checkByteStringIsUtf8(value);
+      this.name = value.toStringUtf8();
    }
 
    public static NameHolder getDefaultInstance() {
@@ -66,62 +66,62 @@ public final class NameHolder extends GeneratedMessageLite<NameHolder, NameHolde
    }
 
    public static NameHolderBuilder newBuilder() {
-      return DEFAULT_INSTANCE.Le();
+      return DEFAULT_INSTANCE.toBuilder();
    }
 
    public static NameHolderBuilder newBuilder(NameHolder prototype) {
-      return ((NameHolderBuilder)DEFAULT_INSTANCE.Le()).lv(prototype);
+      return ((NameHolderBuilder)DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
    }
 
    public static NameHolder parseDelimitedFrom(InputStream input) throws IOException {
-      return ov(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static NameHolder parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return pv(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static NameHolder parseFrom(InputStream input) throws IOException {
-      return qv(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static NameHolder parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return rv(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static NameHolder parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return sv(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static NameHolder parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return tv(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static NameHolder parseFrom(CodedInputStream input) throws IOException {
-      return uv(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static NameHolder parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return vv(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static NameHolder parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return wv(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static NameHolder parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return xv(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static Parser<NameHolder> parser() {
-      return DEFAULT_INSTANCE.eu();
+      return DEFAULT_INSTANCE.getParserForType();
    }
 
    /**
     * Runtime dispatch. MERGE_FROM_STREAM and GET_DEFAULT_INSTANCE fall through to the final return
     * of DEFAULT_INSTANCE.
     */
-   public final Object Mu(MethodToInvoke method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       switch (method) {
          case NEW_MUTABLE_INSTANCE:
             return new NameHolder();
@@ -135,7 +135,7 @@ public final class NameHolder extends GeneratedMessageLite<NameHolder, NameHolde
             Visitor visitor = (Visitor)arg0;
             NameHolder other = (NameHolder)arg1;
             // Presence is judged by non-emptiness on each side.
-            this.name = visitor.w(!this.name.isEmpty(), this.name, !other.name.isEmpty(), other.name);
+            this.name = visitor.visitString(!this.name.isEmpty(), this.name, !other.name.isEmpty(), other.name);
             // nothing further to merge for this message
             MergeFromVisitor mergeVisitor = MergeFromVisitor.INSTANCE;
             return this;
@@ -146,18 +146,18 @@ public final class NameHolder extends GeneratedMessageLite<NameHolder, NameHolde
 
             while(!done) {
                try {
-                  int tag = input.X();
+                  int tag = input.readTag();
                   switch (tag) {
                      case 0:
                         done = true;
                         break;
                      // Tag 10 is field 1 with wire type 2: (1 << 3) | 2.
                      case 10:
-                        this.name = input.W();
+                        this.name = input.readStringRequireUtf8();
                         break;
                      default:
                         // Tags other than 0 and 10 go to g0, and a false result ends the loop.
-                        if (!input.g0(tag)) {
+                        if (!input.skipField(tag)) {
                            done = true;
                         }
                   }
@@ -179,7 +179,7 @@ public final class NameHolder extends GeneratedMessageLite<NameHolder, NameHolde
             if (PARSER == null) {
                synchronized(NameHolder.class) {
                   if (PARSER == null) {
-                     PARSER = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                     PARSER = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                   }
                }
             }
@@ -196,17 +196,17 @@ public final class NameHolder extends GeneratedMessageLite<NameHolder, NameHolde
     * Byte count of yo's output, cached in c, where -1 means not yet computed. The empty check must
     * match yo's.
     */
-   public int Ki() {
-      int size = this.c;
+   public int getSerializedSize() {
+      int size = this.memoizedSerializedSize;
       if (size != -1) {
          return size;
       } else {
          size = 0;
          if (!this.name.isEmpty()) {
-            size += CodedOutputStream.Z(1, this.getName());
+            size += CodedOutputStream.computeStringSize(1, this.getName());
          }
 
-         this.c = size;
+         this.memoizedSerializedSize = size;
          return size;
       }
    }
@@ -214,9 +214,9 @@ public final class NameHolder extends GeneratedMessageLite<NameHolder, NameHolde
    /**
     * Writes name only when it is non-empty.
     */
-   public void yo(CodedOutputStream output) throws IOException {
+   public void writeTo(CodedOutputStream output) throws IOException {
       if (!this.name.isEmpty()) {
-         output.o1(1, this.getName());
+         output.writeString(1, this.getName());
       }
 
    }
@@ -239,7 +239,7 @@ public final class NameHolder extends GeneratedMessageLite<NameHolder, NameHolde
    static {
       DEFAULT_INSTANCE = new NameHolder();
       // av() runs on the default instance before it is handed out.
-      DEFAULT_INSTANCE.av();
+      DEFAULT_INSTANCE.makeImmutable();
    }
 
    /**
@@ -251,28 +251,28 @@ public final class NameHolder extends GeneratedMessageLite<NameHolder, NameHolde
       }
 
       public String getName() {
-         return super.b.getName();
+         return super.instance.getName();
       }
 
       public ByteString getNameBytes() {
-         return super.b.getNameBytes();
+         return super.instance.getNameBytes();
       }
 
       public NameHolderBuilder clearName() {
-         this.hv();
-         NameHolder.clearNameOnMessage(super.b);
+         this.copyOnWrite();
+         NameHolder.clearNameOnMessage(super.instance);
          return this;
       }
 
       public NameHolderBuilder setName(String value) {
-         this.hv();
-         NameHolder.setNameOnMessage(super.b, value);
+         this.copyOnWrite();
+         NameHolder.setNameOnMessage(super.instance, value);
          return this;
       }
 
       public NameHolderBuilder setNameBytes(ByteString value) {
-         this.hv();
-         NameHolder.setNameBytesOnMessage(super.b, value);
+         this.copyOnWrite();
+         NameHolder.setNameBytesOnMessage(super.instance, value);
          return this;
       }
    }

@@ -6,11 +6,11 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import java.io.InputStream;
 
-import protobuf.ByteString;
-import protobuf.CodedInputStream;
-import protobuf.ExtensionRegistryLite;
-import protobuf.GeneratedMessageLite;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 /**
  * Protobuf-lite message with one string field stored as name (field 1) and read through getText.
@@ -36,7 +36,7 @@ public final class NameMessage2 extends GeneratedMessageLite<NameMessage2, NameM
    }
 
    public ByteString getTextBytes() {
-      return ByteString.v(this.name);
+      return ByteString.copyFromUtf8(this.name);
    }
 
    private void clearName() {
@@ -52,8 +52,8 @@ public final class NameMessage2 extends GeneratedMessageLite<NameMessage2, NameM
 
    private void setNameBytes(ByteString value) {
       value.getClass();
-      a2(value);
-      this.name = value.m0();
+      checkByteStringIsUtf8(value);
+      this.name = value.toStringUtf8();
    }
 
    public static NameMessage2 getDefaultInstance() {
@@ -61,61 +61,61 @@ public final class NameMessage2 extends GeneratedMessageLite<NameMessage2, NameM
    }
 
    public static NameMessageBuilder newBuilder() {
-      return DEFAULT_INSTANCE.Le();
+      return DEFAULT_INSTANCE.toBuilder();
    }
 
    public static NameMessageBuilder newBuilder(NameMessage2 prototype) {
-      return ((NameMessageBuilder)DEFAULT_INSTANCE.Le()).lv(prototype);
+      return ((NameMessageBuilder)DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
    }
 
    public static NameMessage2 parseDelimitedFrom(InputStream input) throws IOException {
-      return ov(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static NameMessage2 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return pv(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static NameMessage2 parseFrom(InputStream input) throws IOException {
-      return qv(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static NameMessage2 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return rv(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static NameMessage2 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return sv(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static NameMessage2 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return tv(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static NameMessage2 parseFrom(CodedInputStream input) throws IOException {
-      return uv(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static NameMessage2 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return vv(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static NameMessage2 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return wv(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static NameMessage2 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return xv(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static Parser<NameMessage2> parser() {
-      return DEFAULT_INSTANCE.eu();
+      return DEFAULT_INSTANCE.getParserForType();
    }
 
    /**
     * Runtime dispatch. Cases that break out of the switch return DEFAULT_INSTANCE.
     */
-   public final Object Mu(MethodToInvoke method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       switch (method) {
          case NEW_MUTABLE_INSTANCE:
             return new NameMessage2();
@@ -129,7 +129,7 @@ public final class NameMessage2 extends GeneratedMessageLite<NameMessage2, NameM
             Visitor visitor = (Visitor)arg0;
             NameMessage2 other = (NameMessage2)arg1;
             // Each side is present only if its string is non-empty.
-            this.name = visitor.w(!this.name.isEmpty(), this.name, !other.name.isEmpty(), other.name);
+            this.name = visitor.visitString(!this.name.isEmpty(), this.name, !other.name.isEmpty(), other.name);
             // nothing further to merge for this message
             MergeFromVisitor mergeVisitor = MergeFromVisitor.INSTANCE;
             return this;
@@ -140,18 +140,18 @@ public final class NameMessage2 extends GeneratedMessageLite<NameMessage2, NameM
 
             while(!done) {
                try {
-                  int tag = input.X();
+                  int tag = input.readTag();
                   switch (tag) {
                      case 0:
                         done = true;
                         break;
                      // Tag 10 is field 1, length-delimited: (1 << 3) | 2.
                      case 10:
-                        this.name = input.W();
+                        this.name = input.readStringRequireUtf8();
                         break;
                      default:
                         // Unlisted tags go to g0, and a false result stops reading.
-                        if (!input.g0(tag)) {
+                        if (!input.skipField(tag)) {
                            done = true;
                         }
                   }
@@ -172,7 +172,7 @@ public final class NameMessage2 extends GeneratedMessageLite<NameMessage2, NameM
             if (PARSER == null) {
                synchronized(NameMessage2.class) {
                   if (PARSER == null) {
-                     PARSER = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                     PARSER = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                   }
                }
             }
@@ -189,17 +189,17 @@ public final class NameMessage2 extends GeneratedMessageLite<NameMessage2, NameM
     * Returns the byte count of yo's output, cached in c, where -1 means not computed. It skips the
     * same empty field that yo skips.
     */
-   public int Ki() {
-      int size = this.c;
+   public int getSerializedSize() {
+      int size = this.memoizedSerializedSize;
       if (size != -1) {
          return size;
       } else {
          size = 0;
          if (!this.name.isEmpty()) {
-            size += CodedOutputStream.Z(1, this.getText());
+            size += CodedOutputStream.computeStringSize(1, this.getText());
          }
 
-         this.c = size;
+         this.memoizedSerializedSize = size;
          return size;
       }
    }
@@ -207,9 +207,9 @@ public final class NameMessage2 extends GeneratedMessageLite<NameMessage2, NameM
    /**
     * Writes field 1 only when name is non-empty.
     */
-   public void yo(CodedOutputStream output) throws IOException {
+   public void writeTo(CodedOutputStream output) throws IOException {
       if (!this.name.isEmpty()) {
-         output.o1(1, this.getText());
+         output.writeString(1, this.getText());
       }
 
    }
@@ -239,7 +239,7 @@ public final class NameMessage2 extends GeneratedMessageLite<NameMessage2, NameM
    static {
       DEFAULT_INSTANCE = new NameMessage2();
       // av() is applied to the default instance before it is exposed.
-      DEFAULT_INSTANCE.av();
+      DEFAULT_INSTANCE.makeImmutable();
    }
 
    /**
@@ -252,28 +252,28 @@ public final class NameMessage2 extends GeneratedMessageLite<NameMessage2, NameM
       }
 
       public String getText() {
-         return super.b.getText();
+         return super.instance.getText();
       }
 
       public ByteString getTextBytes() {
-         return super.b.getTextBytes();
+         return super.instance.getTextBytes();
       }
 
       public NameMessageBuilder clearName() {
-         this.hv();
-         NameMessage2.clearNameOnMessage(super.b);
+         this.copyOnWrite();
+         NameMessage2.clearNameOnMessage(super.instance);
          return this;
       }
 
       public NameMessageBuilder setName(String value) {
-         this.hv();
-         NameMessage2.setNameOnMessage(super.b, value);
+         this.copyOnWrite();
+         NameMessage2.setNameOnMessage(super.instance, value);
          return this;
       }
 
       public NameMessageBuilder setNameBytes(ByteString value) {
-         this.hv();
-         NameMessage2.setNameBytesOnMessage(super.b, value);
+         this.copyOnWrite();
+         NameMessage2.setNameBytesOnMessage(super.instance, value);
          return this;
       }
    }

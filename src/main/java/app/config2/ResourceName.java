@@ -3,12 +3,12 @@ package app.config2;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import gf.ByteString;
-import gf.CodedInputStream;
-import gf.ExtensionRegistryLite;
-import gf.GeneratedMessageLite;
-import gf.Parser;
-import gf.a_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.AbstractMessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -40,28 +40,28 @@ public final class ResourceName extends
 
     static {
         DEFAULT_INSTANCE = new ResourceName();
-        DEFAULT_INSTANCE.xv();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     public static ResourceName parseDelimitedFrom(InputStream inputStream,
             ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.Sv(DEFAULT_INSTANCE, inputStream,
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream,
                 extensionRegistryLite);
     }
 
     public static ResourceName parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Tv(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ResourceName parseFrom(byte[] data,
             ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Uv(DEFAULT_INSTANCE, data, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static Parser<ResourceName> parser() {
-        return DEFAULT_INSTANCE.Au();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     /**
@@ -74,9 +74,9 @@ public final class ResourceName extends
 
     private void setReferenceBytes(ByteString value) {
         value.getClass();
-        // a_2.D5 runs before the assignment, so if it throws, reference_ keeps its previous value.
-        a_2.D5(value);
-        reference_ = value.g0();
+        // AbstractMessageLite.D5 runs before the assignment, so if it throws, reference_ keeps its previous value.
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        reference_ = value.toStringUtf8();
     }
 
     private void setParent(String value) {
@@ -86,9 +86,9 @@ public final class ResourceName extends
 
     private void setParentBytes(ByteString value) {
         value.getClass();
-        // As with reference_, a throw from a_2.D5 leaves parent_ unchanged.
-        a_2.D5(value);
-        parent_ = value.g0();
+        // As with reference_, a throw from AbstractMessageLite.D5 leaves parent_ unchanged.
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        parent_ = value.toStringUtf8();
     }
 
     public static ResourceName defaultInstance() {
@@ -152,49 +152,49 @@ public final class ResourceName extends
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.He();
+        return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilderFrom(ResourceName resourceName) {
-        return ((Builder) DEFAULT_INSTANCE.He())
-                .Jv(resourceName);
+        return ((Builder) DEFAULT_INSTANCE.toBuilder())
+                .mergeFrom(resourceName);
     }
 
     public static ResourceName parseFrom(InputStream inputStream)
             throws IOException {
-        return GeneratedMessageLite.Lv(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ResourceName parseFrom(InputStream inputStream,
             ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.Mv(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ResourceName parseFrom(ByteString byteString)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Nv(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static ResourceName parseFrom(ByteString byteString,
             ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ov(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static ResourceName parseFrom(CodedInputStream codedInputStream)
             throws IOException {
-        return GeneratedMessageLite.Pv(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static ResourceName parseFrom(CodedInputStream codedInputStream,
             ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.Qv(DEFAULT_INSTANCE, codedInputStream,
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream,
                 extensionRegistryLite);
     }
 
     public static ResourceName parseDelimitedFrom(InputStream inputStream)
             throws IOException {
-        return GeneratedMessageLite.Rv(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     /**
@@ -213,8 +213,8 @@ public final class ResourceName extends
 
     public final void setNameBytes(ByteString value) {
         value.getClass();
-        a_2.D5(value);
-        name_ = value.g0();
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        name_ = value.toStringUtf8();
     }
 
     @Override
@@ -232,14 +232,14 @@ public final class ResourceName extends
                 Visitor visitor = (Visitor) arg0;
                 ResourceName other = (ResourceName) arg1;
                 // A string counts as set only when it is nonempty.
-                parent_ = visitor.t(!parent_.isEmpty(),
+                parent_ = visitor.visitString(!parent_.isEmpty(),
                         parent_, !other.parent_.isEmpty(), other.parent_);
-                name_ = visitor.t(!name_.isEmpty(), name_,
+                name_ = visitor.visitString(!name_.isEmpty(), name_,
                         !other.name_.isEmpty(), other.name_);
-                reference_ = visitor.t(!reference_.isEmpty(),
+                reference_ = visitor.visitString(!reference_.isEmpty(),
                         reference_, !other.reference_.isEmpty(), other.reference_);
-                GeneratedMessageLite.k_2 mergeSource =
-                        GeneratedMessageLite.k_2.a;
+                GeneratedMessageLite.MergeFromVisitor mergeSource =
+                        GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             }
             case MAKE_IMMUTABLE: {
@@ -256,19 +256,19 @@ public final class ResourceName extends
                 while (!done) {
                     try {
                         // Tags are (field number << 3) | wire type.
-                        int tag = input.X();
+                        int tag = input.readTag();
                         if (tag != 0) {
                             // For example, 10 = (1 << 3) | 2 is name. 18 is field 2 (reference)
                             // and 26 is field 3 (parent), all length-delimited. A repeated field
                             // keeps its last value, and the loop falls through into
                             // GET_DEFAULT_INSTANCE when done.
                             if (tag == 10) {
-                                name_ = input.W();
+                                name_ = input.readStringRequireUtf8();
                             } else if (tag == 18) {
-                                reference_ = input.W();
+                                reference_ = input.readStringRequireUtf8();
                             } else if (tag == 26) {
-                                parent_ = input.W();
-                            } else if (!input.g0(tag)) {
+                                parent_ = input.readStringRequireUtf8();
+                            } else if (!input.skipField(tag)) {
                                 done = true;
                             }
                         } else {
@@ -309,14 +309,14 @@ public final class ResourceName extends
 
     @Override // ArtifactInfo
     public ByteString getUriBytes() {
-        return ByteString.u(reference_);
+        return ByteString.copyFromUtf8(reference_);
     }
 
     @Override
     public int getSerializedSize() {
         // A value other than -1 in c is returned as-is. Otherwise the size is computed and stored
         // in c.
-        int size = this.c;
+        int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
@@ -324,31 +324,31 @@ public final class ResourceName extends
         // Fields are sized and written in field-number order (name, reference, parent), not
         // declaration order. These conditions must match writeTo.
         if (!name_.isEmpty()) {
-            size += CodedOutputStream.Z(ResourceName.NAME_FIELD_NUMBER,
+            size += CodedOutputStream.computeStringSize(ResourceName.NAME_FIELD_NUMBER,
                     getAuthor());
         }
         if (!reference_.isEmpty()) {
             size += CodedOutputStream
-                    .Z(ResourceName.REFERENCE_FIELD_NUMBER,
+                    .computeStringSize(ResourceName.REFERENCE_FIELD_NUMBER,
                             getUri());
         }
         if (!parent_.isEmpty()) {
-            size += CodedOutputStream.Z(ResourceName.PARENT_FIELD_NUMBER,
+            size += CodedOutputStream.computeStringSize(ResourceName.PARENT_FIELD_NUMBER,
                     getParent());
         }
-        this.c = size;
+        this.memoizedSerializedSize = size;
         return size;
     }
 
     @Override // ArtifactInfo
     public ByteString getDigest() {
         // Returns parent_ as bytes, the same value getParent returns as a String.
-        return ByteString.u(parent_);
+        return ByteString.copyFromUtf8(parent_);
     }
 
     @Override // ArtifactInfo
     public ByteString getAuthorBytes() {
-        return ByteString.u(name_);
+        return ByteString.copyFromUtf8(name_);
     }
 
     @Override // ArtifactInfo
@@ -363,13 +363,13 @@ public final class ResourceName extends
     @Override
     public void writeTo(CodedOutputStream out) throws IOException {
         if (!name_.isEmpty()) {
-            out.o1(ResourceName.NAME_FIELD_NUMBER, getAuthor());
+            out.writeString(ResourceName.NAME_FIELD_NUMBER, getAuthor());
         }
         if (!reference_.isEmpty()) {
-            out.o1(ResourceName.REFERENCE_FIELD_NUMBER, getUri());
+            out.writeString(ResourceName.REFERENCE_FIELD_NUMBER, getUri());
         }
         if (!parent_.isEmpty()) {
-            out.o1(ResourceName.PARENT_FIELD_NUMBER, getParent());
+            out.writeString(ResourceName.PARENT_FIELD_NUMBER, getParent());
         }
     }
 
@@ -382,86 +382,86 @@ public final class ResourceName extends
             ArtifactInfo {
         @Override // ArtifactInfo
         public String getAuthor() {
-            return b.getAuthor();
+            return instance.getAuthor();
         }
 
         public Builder clearName() {
-            Fv();
-            builderClearName(b);
+            copyOnWrite();
+            builderClearName(instance);
             return this;
         }
 
         public Builder clearReference() {
-            Fv();
-            builderClearReference(b);
+            copyOnWrite();
+            builderClearReference(instance);
             return this;
         }
 
         public Builder clearParent() {
-            Fv();
-            builderClearParent(b);
+            copyOnWrite();
+            builderClearParent(instance);
             return this;
         }
 
         public Builder setName(String author) {
-            Fv();
-            builderSetName(b, author);
+            copyOnWrite();
+            builderSetName(instance, author);
             return this;
         }
 
         public Builder setNameBytes(ByteString author) {
-            Fv();
-            builderSetNameBytes(b, author);
+            copyOnWrite();
+            builderSetNameBytes(instance, author);
             return this;
         }
 
         @Override // ArtifactInfo
         public ByteString getAuthorBytes() {
-            return b.getAuthorBytes();
+            return instance.getAuthorBytes();
         }
 
         public Builder setReference(String uri) {
-            Fv();
-            builderSetReference(b, uri);
+            copyOnWrite();
+            builderSetReference(instance, uri);
             return this;
         }
 
         public Builder setReferenceBytes(ByteString uri) {
-            Fv();
-            builderSetReferenceBytes(b, uri);
+            copyOnWrite();
+            builderSetReferenceBytes(instance, uri);
             return this;
         }
 
         public Builder setParent(String parent) {
-            Fv();
-            builderSetParent(b, parent);
+            copyOnWrite();
+            builderSetParent(instance, parent);
             return this;
         }
 
         public Builder setParentBytes(ByteString parent) {
-            Fv();
-            builderSetParentBytes(b, parent);
+            copyOnWrite();
+            builderSetParentBytes(instance, parent);
             return this;
         }
 
         @Override // ArtifactInfo
         public String getUri() {
-            return b.getUri();
+            return instance.getUri();
         }
 
         @Override // ArtifactInfo
         public ByteString getDigest() {
-            return b.getDigest();
+            return instance.getDigest();
         }
 
         @Override // ArtifactInfo
         public String getParent() {
-            return b.getParent();
+            return instance.getParent();
         }
 
         @Override // ArtifactInfo
         public ByteString getUriBytes() {
-            return b.getUriBytes();
+            return instance.getUriBytes();
         }
 
         public Builder() {

@@ -3,12 +3,12 @@ package app.config2;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import gf.ByteString;
-import gf.CodedInputStream;
-import gf.ExtensionRegistryLite;
-import gf.GeneratedMessageLite;
-import gf.Internal;
-import gf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -92,7 +92,7 @@ public final class SourceConfig extends
         if (sourceCase_ == 1) {
             return (ModelName) source_;
         }
-        return ModelName.newDefaultInstance();
+        return ModelName.getDefaultInstance();
     }
 
     public final void setGcsSource(ModelName value) {
@@ -113,9 +113,9 @@ public final class SourceConfig extends
      */
     public final void mergeGcsSource(ModelName value) {
         if (sourceCase_ == 1 &&
-                source_ != ModelName.newDefaultInstance()) {
+                source_ != ModelName.getDefaultInstance()) {
             source_ = ModelName.newBuilder((ModelName) source_)
-                    .Jv(value).ok();
+                    .mergeFrom(value).buildPartial();
         } else {
             source_ = value;
         }
@@ -137,7 +137,7 @@ public final class SourceConfig extends
     public void writeTo(CodedOutputStream output)
             throws IOException {
         if (sourceCase_ == 1) {
-            output.S0(1, (ModelName) source_);
+            output.writeMessage(1, (ModelName) source_);
         }
     }
 
@@ -146,85 +146,85 @@ public final class SourceConfig extends
      */
     @Override
     public int getSerializedSize() {
-        int size = c;
+        int size = memoizedSerializedSize;
         if (size != -1) return size;
 
         size = 0;
         if (sourceCase_ == 1) {
             size += CodedOutputStream
-                    .L(1, (ModelName) source_);
+                    .computeMessageSize(1, (ModelName) source_);
         }
-        c = size;
+        memoizedSerializedSize = size;
         return size;
     }
 
     public static SourceConfig parseFrom(
             ByteString data)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Nv(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SourceConfig parseFrom(
             ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ov(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SourceConfig parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Tv(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SourceConfig parseFrom(
             byte[] data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Uv(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SourceConfig parseFrom(InputStream input)
             throws IOException {
-        return GeneratedMessageLite.Lv(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SourceConfig parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.Mv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SourceConfig parseDelimitedFrom(InputStream input)
             throws IOException {
-        return GeneratedMessageLite.Rv(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SourceConfig parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.Sv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SourceConfig parseFrom(CodedInputStream input)
             throws IOException {
-        return GeneratedMessageLite.Pv(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SourceConfig parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.Qv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.He();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilder(SourceConfig prototype) {
-        return (Builder) DEFAULT_INSTANCE.He().Jv(prototype);
+        return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public static final class Builder extends
@@ -238,42 +238,42 @@ public final class SourceConfig extends
         @Override
         public SourceCase
         getSourceCase() {
-            return b.getSourceCase();
+            return instance.getSourceCase();
         }
 
         public Builder clearSource() {
-            Fv();
-            builderClearSource(b);
+            copyOnWrite();
+            builderClearSource(instance);
             return this;
         }
 
         @Override
         public ModelName getGcsSource() {
-            return b.getGcsSource();
+            return instance.getGcsSource();
         }
 
         public Builder setGcsSource(ModelName value) {
-            Fv();
-            builderSetGcsSource(b, value);
+            copyOnWrite();
+            builderSetGcsSource(instance, value);
             return this;
         }
 
         public Builder setGcsSource(
                 ModelName.Builder builderForValue) {
-            Fv();
-            builderSetGcsSource(b, builderForValue);
+            copyOnWrite();
+            builderSetGcsSource(instance, builderForValue);
             return this;
         }
 
         public Builder mergeGcsSource(ModelName value) {
-            Fv();
-            builderMergeGcsSource(b, value);
+            copyOnWrite();
+            builderMergeGcsSource(instance, value);
             return this;
         }
 
         public Builder clearGcsSource() {
-            Fv();
-            builderClearGcsSource(b);
+            copyOnWrite();
+            builderClearGcsSource(instance);
             return this;
         }
     }
@@ -303,20 +303,20 @@ public final class SourceConfig extends
                 // The per-member step is chosen by other's active case, not this one's.
                 switch (other.getSourceCase()) {
                     case GCS_SOURCE: {
-                        source_ = visitor.A(
+                        source_ = visitor.visitOneofMessage(
                                 sourceCase_ == 1,
                                 source_, other.source_);
                         break;
                     }
                     case SOURCE_NOT_SET: {
-                        visitor.a(
+                        visitor.visitOneofNotSet(
                                 sourceCase_ != 0);
                         break;
                     }
                 }
                 // On merge, other's active case wins only when it has one. Merging an other with
                 // nothing set keeps this case.
-                if (visitor == MergeFromVisitor.a) {
+                if (visitor == MergeFromVisitor.INSTANCE) {
                     int otherSourceCase = other.sourceCase_;
                     if (otherSourceCase != 0) {
                         sourceCase_ = otherSourceCase;
@@ -333,7 +333,7 @@ public final class SourceConfig extends
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.X();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
@@ -344,19 +344,19 @@ public final class SourceConfig extends
                                 // before source_ or sourceCase_ change.
                                 ModelName.Builder subBuilder = null;
                                 if (sourceCase_ == 1) {
-                                    subBuilder = ((ModelName) source_).He();
+                                    subBuilder = ((ModelName) source_).toBuilder();
                                 }
-                                source_ = input.F(
+                                source_ = input.readMessage(
                                         ModelName.parser(), extensionRegistry);
                                 if (subBuilder != null) {
-                                    subBuilder.Jv((ModelName) source_);
-                                    source_ = subBuilder.ok();
+                                    subBuilder.mergeFrom((ModelName) source_);
+                                    source_ = subBuilder.buildPartial();
                                 }
                                 sourceCase_ = 1;
                                 break;
                             }
                             default: {
-                                if (!input.g0(tag)) {
+                                if (!input.skipField(tag)) {
                                     done = true;
                                 }
                                 break;
@@ -403,7 +403,7 @@ public final class SourceConfig extends
     static {
         SourceConfig defaultInstance = new SourceConfig();
         DEFAULT_INSTANCE = defaultInstance;
-        defaultInstance.xv();
+        defaultInstance.makeImmutable();
     }
 
     public static SourceConfig getDefaultInstance() {
@@ -413,7 +413,7 @@ public final class SourceConfig extends
     public static volatile Parser<SourceConfig> PARSER;
 
     public static Parser<SourceConfig> parser() {
-        return DEFAULT_INSTANCE.Au();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.config2;
 
-import gf.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Call getSourceCase before getGcsSource, which returns a default, not null, when another case is

@@ -3,10 +3,10 @@ package app.config2;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import gf.a3_2;
-import gf.h1_2;
-import gf.i1_2;
-import gf.v1_2;
+import com.google.protobuf.WireFormat;
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.util.Map;
@@ -17,7 +17,7 @@ import java.util.Map;
  * value, so an empty one is never written. Only content tracks presence, through contentCase_.
  */
 public final class SourceInfo extends
-        gf.t0_2<
+        com.google.protobuf.GeneratedMessageLite<
                 SourceInfo, SourceInfo.Builder> implements
         SourceInfoOrBuilder {
 
@@ -25,7 +25,7 @@ public final class SourceInfo extends
      * Names the member of the content oneof that is set. The number matches contentCase_: 1 means
      * content, 0 means nothing is set.
      */
-    public enum ContentCase implements gf.z0_2.c_2 {
+    public enum ContentCase implements com.google.protobuf.Internal.EnumLite {
         CONTENT(1),
         SOURCE_NOT_SET(0);
         private final int value;
@@ -127,14 +127,14 @@ public final class SourceInfo extends
      * @return The bytes for content.
      */
     @java.lang.Override
-    public gf.o_2
+    public com.google.protobuf.ByteString
     getContentBytes() {
         // Like getContent, this encodes "" when content is unset.
         java.lang.String ref = "";
         if (contentCase_ == 1) {
             ref = (java.lang.String) content_;
         }
-        return gf.o_2.u(
+        return com.google.protobuf.ByteString.copyFromUtf8(
                 ref);
     }
 
@@ -158,13 +158,13 @@ public final class SourceInfo extends
      * @param value The bytes for content to set.
      */
     private void setContentBytes(
-            gf.o_2 value) {
+            com.google.protobuf.ByteString value) {
         // The null check comes first. The result of g0() is stored in content_, which keeps
         // content_ holding a String as getContent expects.
         value.getClass();
-        gf.a_2.D5(value);
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
         contentCase_ = 1;
-        content_ = value.g0();
+        content_ = value.toStringUtf8();
     }
 
     public static final int FILENAME_FIELD_NUMBER = 3;
@@ -186,9 +186,9 @@ public final class SourceInfo extends
      * @return The bytes for filename.
      */
     @java.lang.Override
-    public gf.o_2
+    public com.google.protobuf.ByteString
     getFilenameBytes() {
-        return gf.o_2.u(
+        return com.google.protobuf.ByteString.copyFromUtf8(
                 filename_);
     }
 
@@ -218,10 +218,10 @@ public final class SourceInfo extends
      * @param value The bytes for filename to set.
      */
     public final void setFilenameBytes(
-            gf.o_2 value) {
+            com.google.protobuf.ByteString value) {
         value.getClass();
-        gf.a_2.D5(value);
-        filename_ = value.g0();
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        filename_ = value.toStringUtf8();
     }
 
     public static final int DIRECTORY_FIELD_NUMBER = 4;
@@ -243,9 +243,9 @@ public final class SourceInfo extends
      * @return The bytes for directory.
      */
     @java.lang.Override
-    public gf.o_2
+    public com.google.protobuf.ByteString
     getDirectoryBytes() {
-        return gf.o_2.u(
+        return com.google.protobuf.ByteString.copyFromUtf8(
                 directory_);
     }
 
@@ -273,10 +273,10 @@ public final class SourceInfo extends
      * @param value The bytes for directory to set.
      */
     private void setDirectoryBytes(
-            gf.o_2 value) {
+            com.google.protobuf.ByteString value) {
         value.getClass();
-        gf.a_2.D5(value);
-        directory_ = value.g0();
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        directory_ = value.toStringUtf8();
     }
 
     public static final int PARENT_FIELD_NUMBER = 5;
@@ -298,9 +298,9 @@ public final class SourceInfo extends
      * @return The bytes for parent.
      */
     @java.lang.Override
-    public gf.o_2
+    public com.google.protobuf.ByteString
     getParentBytes() {
-        return gf.o_2.u(parent_);
+        return com.google.protobuf.ByteString.copyFromUtf8(parent_);
     }
 
     /**
@@ -327,10 +327,10 @@ public final class SourceInfo extends
      * @param value The bytes for parent to set.
      */
     private void setParentBytes(
-            gf.o_2 value) {
+            com.google.protobuf.ByteString value) {
         value.getClass();
-        gf.a_2.D5(value);
-        parent_ = value.g0();
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        parent_ = value.toStringUtf8();
     }
 
     public static final int LABELS_FIELD_NUMBER = 6;
@@ -339,15 +339,15 @@ public final class SourceInfo extends
          * Entry template for labels, with STRING keys and values and "" as the default for each.
          * Oo, Ti and the parser all handle label entries through it.
          */
-        public static final h1_2<
+        public static final MapEntryLite<
                 java.lang.String, java.lang.String> LABELS_DEFAULT =
-                h1_2.e(
+                MapEntryLite.newDefaultInstance(
                 /* keyType= */
-                a3_2.b_2.STRING,
+                WireFormat.FieldType.STRING,
                 /* key= */
                 "",
                 /* valueType= */
-                a3_2.b_2.STRING,
+                WireFormat.FieldType.STRING,
                 /* value= */
                 "");
     }
@@ -356,20 +356,20 @@ public final class SourceInfo extends
      * Read through internalLabels and written only through mutableLabels or the parser. When the
      * map is not mutable, it is replaced by a copy rather than edited.
      */
-    public i1_2<
+    public MapFieldLite<
             java.lang.String, java.lang.String> labels =
-            i1_2.e();
+            MapFieldLite.emptyMapField();
 
-    private i1_2<
+    private MapFieldLite<
             java.lang.String, java.lang.String> internalLabels() {
         return labels;
     }
 
     // Copies the labels map before the first change if it is not mutable.
-    private i1_2<
+    private MapFieldLite<
             java.lang.String, java.lang.String> mutableLabels() {
-        if (!labels.i()) {
-            labels = labels.l();
+        if (!labels.isMutable()) {
+            labels = labels.mutableCopy();
         }
         return labels;
     }
@@ -456,7 +456,7 @@ public final class SourceInfo extends
      * then the 5 bytes.
      */
     @java.lang.Override
-    public void Oo(CodedOutputStream output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         if (contentCase_ == 1) {
             output.writeString(1, getContent());
         }
@@ -470,14 +470,14 @@ public final class SourceInfo extends
             output.writeString(5, getParent());
         }
         for (Map.Entry<java.lang.String, java.lang.String> entry : internalLabels().entrySet()) {
-            app.config2.SourceInfo.Defaults.LABELS_DEFAULT.j(output, 6, entry.getKey(), entry.getValue());
+            app.config2.SourceInfo.Defaults.LABELS_DEFAULT.serializeTo(output, 6, entry.getKey(), entry.getValue());
         }
     }
 
     // Serialized size, memoized in c.
     @java.lang.Override
-    public int Ti() {
-        int size = c;
+    public int getSerializedSize() {
+        int size = memoizedSerializedSize;
         // -1 in c means not yet computed. Any other value is returned without summing the fields
         // again.
         if (size != -1) {
@@ -501,10 +501,10 @@ public final class SourceInfo extends
             size += CodedOutputStream.computeStringSize(5, getParent());
         }
         for (Map.Entry<java.lang.String, java.lang.String> entry : internalLabels().entrySet()) {
-            size += app.config2.SourceInfo.Defaults.LABELS_DEFAULT.a(6, entry.getKey(), entry.getValue());
+            size += app.config2.SourceInfo.Defaults.LABELS_DEFAULT.computeMessageSize(6, entry.getKey(), entry.getValue());
         }
         // Later calls return this stored value.
-        c = size;
+        memoizedSerializedSize = size;
         return size;
     }
 
@@ -513,40 +513,40 @@ public final class SourceInfo extends
      * InvalidProtocolBufferException, and the stream forms may also throw IOException.
      */
     public static app.config2.SourceInfo parseFrom(
-            gf.o_2 data)
+            com.google.protobuf.ByteString data)
             throws InvalidProtocolBufferException {
-        return gf.t0_2.Nv(DEFAULT_INSTANCE, data);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static app.config2.SourceInfo parseFrom(
-            gf.o_2 data,
-            gf.j0_2 extensionRegistry)
+            com.google.protobuf.ByteString data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return gf.t0_2.Ov(DEFAULT_INSTANCE, data, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static app.config2.SourceInfo parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return gf.t0_2.Tv(DEFAULT_INSTANCE, data);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static app.config2.SourceInfo parseFrom(
             byte[] data,
-            gf.j0_2 extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return gf.t0_2.Uv(DEFAULT_INSTANCE, data, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static app.config2.SourceInfo parseFrom(java.io.InputStream input)
             throws java.io.IOException {
-        return gf.t0_2.Lv(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static app.config2.SourceInfo parseFrom(
             java.io.InputStream input,
-            gf.j0_2 extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return gf.t0_2.Mv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     /**
@@ -554,40 +554,40 @@ public final class SourceInfo extends
      */
     public static app.config2.SourceInfo parseDelimitedFrom(java.io.InputStream input)
             throws java.io.IOException {
-        return gf.t0_2.Rv(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static app.config2.SourceInfo parseDelimitedFrom(
             java.io.InputStream input,
-            gf.j0_2 extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return gf.t0_2.Sv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static app.config2.SourceInfo parseFrom(
-            gf.r_2 input)
+            com.google.protobuf.CodedInputStream input)
             throws java.io.IOException {
-        return gf.t0_2.Pv(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static app.config2.SourceInfo parseFrom(
-            gf.r_2 input,
-            gf.j0_2 extensionRegistry)
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return gf.t0_2.Qv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static v1_2<app.config2.SourceInfo> parser() {
-        return DEFAULT_INSTANCE.Au();
+    public static Parser<app.config2.SourceInfo> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.He();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilder(app.config2.SourceInfo prototype) {
-        return DEFAULT_INSTANCE.He()
-                .Jv(prototype);
+        return DEFAULT_INSTANCE.toBuilder()
+                .mergeFrom(prototype);
     }
 
     /**
@@ -606,7 +606,7 @@ public final class SourceInfo extends
         message.setContent(value);
     }
 
-    public static void setContentBytesOf(app.config2.SourceInfo message, gf.o_2 value) {
+    public static void setContentBytesOf(app.config2.SourceInfo message, com.google.protobuf.ByteString value) {
         message.setContentBytes(value);
     }
 
@@ -618,7 +618,7 @@ public final class SourceInfo extends
         message.clearFilename();
     }
 
-    public static void setFilenameBytesOf(app.config2.SourceInfo message, gf.o_2 value) {
+    public static void setFilenameBytesOf(app.config2.SourceInfo message, com.google.protobuf.ByteString value) {
         message.setFilenameBytes(value);
     }
 
@@ -630,7 +630,7 @@ public final class SourceInfo extends
         message.resetDirectory();
     }
 
-    public static void setDirectoryBytesOf(app.config2.SourceInfo message, gf.o_2 value) {
+    public static void setDirectoryBytesOf(app.config2.SourceInfo message, com.google.protobuf.ByteString value) {
         message.setDirectoryBytes(value);
     }
 
@@ -642,7 +642,7 @@ public final class SourceInfo extends
         message.resetParent();
     }
 
-    public static void setParentBytesOf(app.config2.SourceInfo message, gf.o_2 value) {
+    public static void setParentBytesOf(app.config2.SourceInfo message, com.google.protobuf.ByteString value) {
         message.setParentBytes(value);
     }
 
@@ -659,7 +659,7 @@ public final class SourceInfo extends
      * before it changes b.
      */
     public static final class Builder extends
-            gf.t0_2.b_2<
+            com.google.protobuf.GeneratedMessageLite.Builder<
                     app.config2.SourceInfo, Builder>
             implements
             app.config2.SourceInfoOrBuilder {
@@ -671,18 +671,18 @@ public final class SourceInfo extends
         @java.lang.Override
         public app.config2.SourceInfo.ContentCase
         getContentCase() {
-            return b.getContentCase();
+            return instance.getContentCase();
         }
 
         public Builder clearContent() {
-            Fv();
-            app.config2.SourceInfo.clearContentOf(b);
+            copyOnWrite();
+            app.config2.SourceInfo.clearContentOf(instance);
             return this;
         }
 
         public Builder clearContentIfSet() {
-            Fv();
-            app.config2.SourceInfo.clearContentIfSetOf(b);
+            copyOnWrite();
+            app.config2.SourceInfo.clearContentIfSetOf(instance);
             return this;
         }
 
@@ -693,7 +693,7 @@ public final class SourceInfo extends
          */
         @java.lang.Override
         public java.lang.String getContent() {
-            return b.getContent();
+            return instance.getContent();
         }
 
         /**
@@ -702,9 +702,9 @@ public final class SourceInfo extends
          * @return The bytes for content.
          */
         @java.lang.Override
-        public gf.o_2
+        public com.google.protobuf.ByteString
         getContentBytes() {
-            return b.getContentBytes();
+            return instance.getContentBytes();
         }
 
         /**
@@ -715,8 +715,8 @@ public final class SourceInfo extends
          */
         public Builder setContent(
                 java.lang.String value) {
-            Fv();
-            app.config2.SourceInfo.setContentOf(b, value);
+            copyOnWrite();
+            app.config2.SourceInfo.setContentOf(instance, value);
             return this;
         }
 
@@ -727,9 +727,9 @@ public final class SourceInfo extends
          * @return This builder for chaining.
          */
         public Builder setContentBytes(
-                gf.o_2 value) {
-            Fv();
-            app.config2.SourceInfo.setContentBytesOf(b, value);
+                com.google.protobuf.ByteString value) {
+            copyOnWrite();
+            app.config2.SourceInfo.setContentBytesOf(instance, value);
             return this;
         }
 
@@ -740,7 +740,7 @@ public final class SourceInfo extends
          */
         @java.lang.Override
         public java.lang.String getFilename() {
-            return b.getFilename();
+            return instance.getFilename();
         }
 
         /**
@@ -749,9 +749,9 @@ public final class SourceInfo extends
          * @return The bytes for filename.
          */
         @java.lang.Override
-        public gf.o_2
+        public com.google.protobuf.ByteString
         getFilenameBytes() {
-            return b.getFilenameBytes();
+            return instance.getFilenameBytes();
         }
 
         /**
@@ -762,8 +762,8 @@ public final class SourceInfo extends
          */
         public Builder setFilename(
                 java.lang.String value) {
-            Fv();
-            app.config2.SourceInfo.setFilenameOf(b, value);
+            copyOnWrite();
+            app.config2.SourceInfo.setFilenameOf(instance, value);
             return this;
         }
 
@@ -773,8 +773,8 @@ public final class SourceInfo extends
          * @return This builder for chaining.
          */
         public Builder clearFilename() {
-            Fv();
-            app.config2.SourceInfo.clearFilenameOf(b);
+            copyOnWrite();
+            app.config2.SourceInfo.clearFilenameOf(instance);
             return this;
         }
 
@@ -785,9 +785,9 @@ public final class SourceInfo extends
          * @return This builder for chaining.
          */
         public Builder setFilenameBytes(
-                gf.o_2 value) {
-            Fv();
-            app.config2.SourceInfo.setFilenameBytesOf(b, value);
+                com.google.protobuf.ByteString value) {
+            copyOnWrite();
+            app.config2.SourceInfo.setFilenameBytesOf(instance, value);
             return this;
         }
 
@@ -798,7 +798,7 @@ public final class SourceInfo extends
          */
         @java.lang.Override
         public java.lang.String getDirectory() {
-            return b.getDirectory();
+            return instance.getDirectory();
         }
 
         /**
@@ -807,9 +807,9 @@ public final class SourceInfo extends
          * @return The bytes for directory.
          */
         @java.lang.Override
-        public gf.o_2
+        public com.google.protobuf.ByteString
         getDirectoryBytes() {
-            return b.getDirectoryBytes();
+            return instance.getDirectoryBytes();
         }
 
         /**
@@ -820,8 +820,8 @@ public final class SourceInfo extends
          */
         public Builder setDirectory(
                 java.lang.String value) {
-            Fv();
-            app.config2.SourceInfo.setDirectoryOf(b, value);
+            copyOnWrite();
+            app.config2.SourceInfo.setDirectoryOf(instance, value);
             return this;
         }
 
@@ -831,8 +831,8 @@ public final class SourceInfo extends
          * @return This builder for chaining.
          */
         public Builder clearDirectory() {
-            Fv();
-            app.config2.SourceInfo.resetDirectoryOf(b);
+            copyOnWrite();
+            app.config2.SourceInfo.resetDirectoryOf(instance);
             return this;
         }
 
@@ -843,9 +843,9 @@ public final class SourceInfo extends
          * @return This builder for chaining.
          */
         public Builder setDirectoryBytes(
-                gf.o_2 value) {
-            Fv();
-            app.config2.SourceInfo.setDirectoryBytesOf(b, value);
+                com.google.protobuf.ByteString value) {
+            copyOnWrite();
+            app.config2.SourceInfo.setDirectoryBytesOf(instance, value);
             return this;
         }
 
@@ -856,7 +856,7 @@ public final class SourceInfo extends
          */
         @java.lang.Override
         public java.lang.String getParent() {
-            return b.getParent();
+            return instance.getParent();
         }
 
         /**
@@ -865,9 +865,9 @@ public final class SourceInfo extends
          * @return The bytes for parent.
          */
         @java.lang.Override
-        public gf.o_2
+        public com.google.protobuf.ByteString
         getParentBytes() {
-            return b.getParentBytes();
+            return instance.getParentBytes();
         }
 
         /**
@@ -878,8 +878,8 @@ public final class SourceInfo extends
          */
         public Builder setParent(
                 java.lang.String value) {
-            Fv();
-            app.config2.SourceInfo.setParentOf(b, value);
+            copyOnWrite();
+            app.config2.SourceInfo.setParentOf(instance, value);
             return this;
         }
 
@@ -889,8 +889,8 @@ public final class SourceInfo extends
          * @return This builder for chaining.
          */
         public Builder clearParent() {
-            Fv();
-            app.config2.SourceInfo.resetParentOf(b);
+            copyOnWrite();
+            app.config2.SourceInfo.resetParentOf(instance);
             return this;
         }
 
@@ -901,15 +901,15 @@ public final class SourceInfo extends
          * @return This builder for chaining.
          */
         public Builder setParentBytes(
-                gf.o_2 value) {
-            Fv();
-            app.config2.SourceInfo.setParentBytesOf(b, value);
+                com.google.protobuf.ByteString value) {
+            copyOnWrite();
+            app.config2.SourceInfo.setParentBytesOf(instance, value);
             return this;
         }
 
         @java.lang.Override
         public int getLabelsCount() {
-            return b.getLabelsMap().size();
+            return instance.getLabelsMap().size();
         }
 
         /**
@@ -920,7 +920,7 @@ public final class SourceInfo extends
         public boolean containsLabels(
                 java.lang.String key) {
             key.getClass();
-            return b.getLabelsMap().containsKey(key);
+            return instance.getLabelsMap().containsKey(key);
         }
 
         /**
@@ -939,7 +939,7 @@ public final class SourceInfo extends
 
         public Map<java.lang.String, java.lang.String> getLabelsMap() {
             return java.util.Collections.unmodifiableMap(
-                    b.getLabelsMap());
+                    instance.getLabelsMap());
         }
 
         /**
@@ -952,7 +952,7 @@ public final class SourceInfo extends
                 java.lang.String defaultValue) {
             key.getClass();
             Map<java.lang.String, java.lang.String> map =
-                    b.getLabelsMap();
+                    instance.getLabelsMap();
             return map.containsKey(key) ? map.get(key) : defaultValue;
         }
 
@@ -965,7 +965,7 @@ public final class SourceInfo extends
                 java.lang.String key) {
             key.getClass();
             Map<java.lang.String, java.lang.String> map =
-                    b.getLabelsMap();
+                    instance.getLabelsMap();
             if (!map.containsKey(key)) {
                 throw new java.lang.IllegalArgumentException();
             }
@@ -976,9 +976,9 @@ public final class SourceInfo extends
          * As in every mutator, Fv() runs before the change made through getLabelsMapOf.
          */
         public Builder clearLabels() {
-            Fv();
+            copyOnWrite();
 
-            app.config2.SourceInfo.getLabelsMapOf(b).clear();
+            app.config2.SourceInfo.getLabelsMapOf(instance).clear();
             return this;
         }
 
@@ -991,8 +991,8 @@ public final class SourceInfo extends
             // A null key is rejected before Fv() runs.
             key.getClass();
 
-            Fv();
-            app.config2.SourceInfo.getLabelsMapOf(b).remove(key);
+            copyOnWrite();
+            app.config2.SourceInfo.getLabelsMapOf(instance).remove(key);
             return this;
         }
 
@@ -1006,8 +1006,8 @@ public final class SourceInfo extends
             // values are expected to be non-null.
             key.getClass();
             value.getClass();
-            Fv();
-            app.config2.SourceInfo.getLabelsMapOf(b).put(key, value);
+            copyOnWrite();
+            app.config2.SourceInfo.getLabelsMapOf(instance).put(key, value);
             return this;
         }
 
@@ -1019,19 +1019,19 @@ public final class SourceInfo extends
                 java.util.Map<java.lang.String, java.lang.String> values) {
             // Copies every entry of values into labels. A key that is already present takes the
             // new value.
-            Fv();
-            app.config2.SourceInfo.getLabelsMapOf(b).putAll(values);
+            copyOnWrite();
+            app.config2.SourceInfo.getLabelsMapOf(instance).putAll(values);
             return this;
         }
     }
 
     /**
-     * Dispatches the operations of gf.t0_2.l_2. Any operation not handled here ends in
+     * Dispatches the operations of com.google.protobuf.GeneratedMessageLite.MethodToInvoke. Any operation not handled here ends in
      * UnsupportedOperationException.
      */
     @java.lang.Override
-    public final java.lang.Object ot(
-            gf.t0_2.l_2 method,
+    public final java.lang.Object dynamicMethod(
+            com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
             java.lang.Object arg0, java.lang.Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -1047,13 +1047,13 @@ public final class SourceInfo extends
                 // PARSER is volatile, so this check, lock and recheck publishes a single parser
                 // even when threads race. Without volatile, another thread could see a partly
                 // built parser.
-                v1_2<app.config2.SourceInfo> parser = PARSER;
+                Parser<app.config2.SourceInfo> parser = PARSER;
                 if (parser == null) {
                     synchronized (app.config2.SourceInfo.class) {
                         parser = PARSER;
                         if (parser == null) {
                             PARSER =
-                                    parser = new gf.t0_2.c_2<>(
+                                    parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(
                                             DEFAULT_INSTANCE);
                         }
                     }
@@ -1065,27 +1065,27 @@ public final class SourceInfo extends
             }
             // Only labels is acted on here. The String fields cannot be changed in place.
             case MAKE_IMMUTABLE: {
-                labels.j();
+                labels.makeImmutable();
                 return null;
             }
             case MERGE_FROM_STREAM: {
-                gf.r_2 input =
-                        (gf.r_2) arg0;
-                gf.j0_2 extensionRegistry =
-                        (gf.j0_2) arg1;
+                com.google.protobuf.CodedInputStream input =
+                        (com.google.protobuf.CodedInputStream) arg0;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+                        (com.google.protobuf.ExtensionRegistryLite) arg1;
                 try {
                     boolean done = false;
                     while (!done) {
                         // Each tag is (field number << 3) | wire type. Every field here is
                         // length-delimited (type 2), so field 1 is 10, field 3 is 26, field 4 is
                         // 34, field 5 is 42 and field 6 is 50. A tag of 0 ends the loop.
-                        int tag = input.X();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
                                 break;
                             case 10: {
-                                java.lang.String s = input.W();
+                                java.lang.String s = input.readStringRequireUtf8();
                                 // A repeated content record replaces the earlier value. The case
                                 // is set alongside it so the two never disagree.
                                 contentCase_ = 1;
@@ -1093,7 +1093,7 @@ public final class SourceInfo extends
                                 break;
                             }
                             case 26: {
-                                java.lang.String s = input.W();
+                                java.lang.String s = input.readStringRequireUtf8();
 
                                 // For the plain strings, the last occurrence in the input wins,
                                 // even if it is "".
@@ -1101,13 +1101,13 @@ public final class SourceInfo extends
                                 break;
                             }
                             case 34: {
-                                java.lang.String s = input.W();
+                                java.lang.String s = input.readStringRequireUtf8();
 
                                 directory_ = s;
                                 break;
                             }
                             case 42: {
-                                java.lang.String s = input.W();
+                                java.lang.String s = input.readStringRequireUtf8();
 
                                 parent_ = s;
                                 break;
@@ -1115,17 +1115,17 @@ public final class SourceInfo extends
                             case 50: {
                                 // Same copy-before-write step as mutableLabels. Each tag-50 record
                                 // is read into labels as one entry.
-                                if (!labels.i()) {
-                                    labels = labels.l();
+                                if (!labels.isMutable()) {
+                                    labels = labels.mutableCopy();
                                 }
-                                app.config2.SourceInfo.Defaults.LABELS_DEFAULT.i(
+                                app.config2.SourceInfo.Defaults.LABELS_DEFAULT.parseInto(
                                         labels, input, extensionRegistry);
                                 break;
                             }
                             // Unrecognised tags are passed to input.g0(tag), and reading stops
                             // when it returns false.
                             default: {
-                                if (!input.g0(tag)) {
+                                if (!input.skipField(tag)) {
                                     done = true;
                                 }
                                 break;
@@ -1149,36 +1149,36 @@ public final class SourceInfo extends
             case VISIT: {
                 app.config2.SourceInfo other =
                         (app.config2.SourceInfo) arg1;
-                parent_ = ((gf.t0_2.n_2) arg0)
-                        .t(!parent_.isEmpty(),
+                parent_ = ((com.google.protobuf.GeneratedMessageLite.Visitor) arg0)
+                        .visitString(!parent_.isEmpty(),
                                 parent_,
                                 !other.parent_.isEmpty(),
                                 other.parent_);
-                directory_ = ((gf.t0_2.n_2) arg0)
-                        .t(!directory_.isEmpty(),
+                directory_ = ((com.google.protobuf.GeneratedMessageLite.Visitor) arg0)
+                        .visitString(!directory_.isEmpty(),
                                 directory_,
                                 !other.directory_.isEmpty(),
                                 other.directory_);
-                filename_ = ((gf.t0_2.n_2) arg0)
-                        .t(!filename_.isEmpty(),
+                filename_ = ((com.google.protobuf.GeneratedMessageLite.Visitor) arg0)
+                        .visitString(!filename_.isEmpty(),
                                 filename_,
                                 !other.filename_.isEmpty(),
                                 other.filename_);
-                labels = ((gf.t0_2.n_2) arg0)
-                        .r(labels,
+                labels = ((com.google.protobuf.GeneratedMessageLite.Visitor) arg0)
+                        .visitMap(labels,
                                 other.internalLabels());
                 // Only other's content member decides the branch. When other has no content,
                 // content_ here is left as it is.
                 switch (other.getContentCase()) {
                     case CONTENT: {
-                        content_ = ((gf.t0_2.n_2) arg0)
-                                .e(contentCase_ == 1, content_,
+                        content_ = ((com.google.protobuf.GeneratedMessageLite.Visitor) arg0)
+                                .visitOneofString(contentCase_ == 1, content_,
                                         other.content_);
                         break;
                     }
                     case SOURCE_NOT_SET: {
-                        ((gf.t0_2.n_2) arg0)
-                                .a(
+                        ((com.google.protobuf.GeneratedMessageLite.Visitor) arg0)
+                                .visitOneofNotSet(
                                         contentCase_ != 0);
                         break;
                     }
@@ -1186,7 +1186,7 @@ public final class SourceInfo extends
                 // For this visitor only, the case number follows other's when other has content,
                 // so contentCase_ matches the content_ value set above. Keep this step after that
                 // assignment.
-                if (arg0 == gf.t0_2.k_2.a) {
+                if (arg0 == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     if (other.contentCase_ != 0) {
                         contentCase_ = other.contentCase_;
                     }
@@ -1209,7 +1209,7 @@ public final class SourceInfo extends
         SourceInfo defaultInstance = new SourceInfo();
         // The field is assigned before xv() is called on the instance.
         DEFAULT_INSTANCE = defaultInstance;
-        DEFAULT_INSTANCE.xv();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     public static app.config2.SourceInfo getDefaultInstance() {
@@ -1223,6 +1223,6 @@ public final class SourceInfo extends
         return DEFAULT_INSTANCE;
     }
 
-    public static volatile v1_2<SourceInfo> PARSER;
+    public static volatile Parser<SourceInfo> PARSER;
 
 }

@@ -1,6 +1,6 @@
 package app.config2;
 
-import gf.k1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.util.Map;
 
@@ -11,7 +11,7 @@ import java.util.Map;
  * IllegalArgumentException for a missing key.
  */
 public interface SourceInfoOrBuilder extends
-        k1_2 {
+        MessageLiteOrBuilder {
 
     /**
      * <code>string content = 1;</code>
@@ -25,7 +25,7 @@ public interface SourceInfoOrBuilder extends
      *
      * @return The bytes for content.
      */
-    gf.o_2
+    com.google.protobuf.ByteString
     getContentBytes();
 
     /**
@@ -40,7 +40,7 @@ public interface SourceInfoOrBuilder extends
      *
      * @return The bytes for filename.
      */
-    gf.o_2
+    com.google.protobuf.ByteString
     getFilenameBytes();
 
     /**
@@ -55,7 +55,7 @@ public interface SourceInfoOrBuilder extends
      *
      * @return The bytes for directory.
      */
-    gf.o_2
+    com.google.protobuf.ByteString
     getDirectoryBytes();
 
     /**
@@ -70,7 +70,7 @@ public interface SourceInfoOrBuilder extends
      *
      * @return The bytes for parent.
      */
-    gf.o_2
+    com.google.protobuf.ByteString
     getParentBytes();
 
     /**

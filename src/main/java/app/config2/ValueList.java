@@ -3,13 +3,13 @@ package app.config2;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import gf.AbstractMessageLite;
-import gf.ByteString;
-import gf.CodedInputStream;
-import gf.ExtensionRegistryLite;
-import gf.GeneratedMessageLite;
-import gf.Internal;
-import gf.Parser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -28,7 +28,7 @@ public final class ValueList extends GeneratedMessageLite<ValueList, ValueList.B
      * The field may be swapped for another list by ensureValuesIsMutable or clearValues, so a
      * reference taken earlier from getValuesList can stop being the field.
      */
-    public Internal.ProtobufList<TextValueMessage> values = GeneratedMessageLite.pv();
+    public Internal.ProtobufList<TextValueMessage> values = GeneratedMessageLite.emptyProtobufList();
 
     /**
      * Every mutator calls Fv() before changing this.b, and the read methods never do; new mutators
@@ -42,70 +42,70 @@ public final class ValueList extends GeneratedMessageLite<ValueList, ValueList.B
         @Override // app.config2.ValueListOrBuilder
         public List<TextValueMessage> getValuesList() {
             // Read-only view, so callers cannot change the message's list through it.
-            return Collections.unmodifiableList(((ValueList) this.b).getValuesList());
+            return Collections.unmodifiableList(((ValueList) this.instance).getValuesList());
         }
 
         @Override // app.config2.ValueListOrBuilder
         public int getValuesCount() {
-            return this.b.getValuesCount();
+            return this.instance.getValuesCount();
         }
 
         @Override // app.config2.ValueListOrBuilder
         public TextValueMessage getValues(int i) {
-            return this.b.getValues(i);
+            return this.instance.getValues(i);
         }
 
         public Builder addAllValues(Iterable<? extends TextValueMessage> iterable) {
-            Fv();
-            ValueList.addAllValuesOnMessage(this.b, iterable);
+            copyOnWrite();
+            ValueList.addAllValuesOnMessage(this.instance, iterable);
             return this;
         }
 
         public Builder clearValues() {
-            Fv();
-            ValueList.clearValuesOnMessage(this.b);
+            copyOnWrite();
+            ValueList.clearValuesOnMessage(this.instance);
             return this;
         }
 
         public Builder removeValue(int i) {
-            Fv();
-            ValueList.removeValueOnMessage(this.b, i);
+            copyOnWrite();
+            ValueList.removeValueOnMessage(this.instance, i);
             return this;
         }
 
         public Builder setValue(int i, TextValueMessage.Builder builder) {
-            Fv();
-            ValueList.setValueBuilderOnMessage(this.b, i, builder);
+            copyOnWrite();
+            ValueList.setValueBuilderOnMessage(this.instance, i, builder);
             return this;
         }
 
         public Builder setValue(int i, TextValueMessage textValueMessage) {
-            Fv();
-            ValueList.setValueOnMessage(this.b, i, textValueMessage);
+            copyOnWrite();
+            ValueList.setValueOnMessage(this.instance, i, textValueMessage);
             return this;
         }
 
         public Builder addValue(TextValueMessage textValueMessage) {
-            Fv();
-            ValueList.addValueOnMessage(this.b, textValueMessage);
+            copyOnWrite();
+            ValueList.addValueOnMessage(this.instance, textValueMessage);
             return this;
         }
 
         public Builder addValue(int i, TextValueMessage textValueMessage) {
-            Fv();
-            ValueList.addValueAtOnMessage(this.b, i, textValueMessage);
+            copyOnWrite();
+            ValueList.addValueAtOnMessage(this.instance, i, textValueMessage);
             return this;
         }
 
         public Builder addValue(TextValueMessage.Builder builder) {
-            Fv();
-            ValueList.addValueBuilderOnMessage(this.b, builder);
+            copyOnWrite();
+            ValueList.addValueBuilderOnMessage(this.instance, builder);
             return this;
         }
 
         public Builder addValue(int i, TextValueMessage.Builder builder) {
-            Fv();
-            ValueList.addValueBuilderAtOnMessage(this.b, i, builder);
+            copyOnWrite();
+            ValueList.addValueBuilderAtOnMessage(this.instance, i, builder);
             return this;
         }
     }
@@ -154,7 +154,7 @@ public final class ValueList extends GeneratedMessageLite<ValueList, ValueList.B
 
     public final void addAllValues(Iterable<? extends TextValueMessage> iterable) {
         ensureValuesIsMutable();
-        AbstractMessageLite.P1(iterable, this.values);
+        AbstractMessageLite.addAll(iterable, this.values);
     }
 
     public final void addValue(TextValueMessage textValueMessage) {
@@ -184,7 +184,7 @@ public final class ValueList extends GeneratedMessageLite<ValueList, ValueList.B
      * done here.
      */
     public final void clearValues() {
-        this.values = GeneratedMessageLite.pv();
+        this.values = GeneratedMessageLite.emptyProtobufList();
     }
 
     /**
@@ -193,8 +193,8 @@ public final class ValueList extends GeneratedMessageLite<ValueList, ValueList.B
      */
     public final void ensureValuesIsMutable() {
         Internal.ProtobufList<TextValueMessage> protobufList = this.values;
-        if (!protobufList.x1()) {
-            this.values = GeneratedMessageLite.Hv(protobufList);
+        if (!protobufList.isModifiable()) {
+            this.values = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
 
@@ -202,7 +202,7 @@ public final class ValueList extends GeneratedMessageLite<ValueList, ValueList.B
     public void writeTo(CodedOutputStream codedOutputStream) throws IOException {
         for (int i = 0; i < this.values.size(); i++) {
             // Writes one field-1 entry per element in list order; an empty list produces no bytes.
-            codedOutputStream.S0(1, this.values.get(i));
+            codedOutputStream.writeMessage(1, this.values.get(i));
         }
     }
 
@@ -210,7 +210,7 @@ public final class ValueList extends GeneratedMessageLite<ValueList, ValueList.B
     public int getSerializedSize() {
         // c caches the size, with -1 meaning not yet computed. Since real sizes are never
         // negative, a cached 0 for an empty list is kept.
-        int size = this.c;
+        int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
@@ -218,58 +218,58 @@ public final class ValueList extends GeneratedMessageLite<ValueList, ValueList.B
         for (int i = 0; i < this.values.size(); i++) {
             // Must stay in step with writeTo, same elements and same field number, or the cached
             // size will differ from the bytes written.
-            total += CodedOutputStream.L(1, this.values.get(i));
+            total += CodedOutputStream.computeMessageSize(1, this.values.get(i));
         }
-        this.c = total;
+        this.memoizedSerializedSize = total;
         return total;
     }
 
     public static ValueList parseFromBytes(byte[] data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Tv(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ValueList parseFromBytes(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Uv(DEFAULT_INSTANCE, data, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static ValueList parseFromByteString(ByteString byteString) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Nv(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static ValueList parseFromByteStringRegistry(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ov(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static ValueList parseFromStream(InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.Lv(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ValueList parseFromStreamRegistry(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.Mv(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ValueList parseFromCodedStream(CodedInputStream codedInputStream) throws IOException {
-        return GeneratedMessageLite.Pv(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static ValueList parseFromCodedStreamRegistry(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.Qv(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static ValueList parseDelimitedFromStream(InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.Rv(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ValueList parseDelimitedFromStreamRegistry(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.Sv(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.He();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilderFrom(ValueList valueList) {
-        return ((Builder) DEFAULT_INSTANCE.He()).Jv(valueList);
+        return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(valueList);
     }
 
     @Override
@@ -281,8 +281,8 @@ public final class ValueList extends GeneratedMessageLite<ValueList, ValueList.B
                 return DEFAULT_INSTANCE;
             case VISIT:
                 GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) obj;
-                this.values = visitor.B(this.values, ((ValueList) obj2).values);
-                GeneratedMessageLite.k_2 mergeSource = GeneratedMessageLite.k_2.a;
+                this.values = visitor.visitList(this.values, ((ValueList) obj2).values);
+                GeneratedMessageLite.MergeFromVisitor mergeSource = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
                 CodedInputStream codedInputStream = (CodedInputStream) obj;
@@ -290,7 +290,7 @@ public final class ValueList extends GeneratedMessageLite<ValueList, ValueList.B
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = codedInputStream.X();
+                        int tag = codedInputStream.readTag();
                         // A tag of 0 stops the loop; protobuf field numbers start at 1, so 0 never
                         // names a field. Empty input leaves values as it was.
                         if (tag != 0) {
@@ -299,15 +299,15 @@ public final class ValueList extends GeneratedMessageLite<ValueList, ValueList.B
                             // are kept.
                             if (tag == 10) {
                                 Internal.ProtobufList<TextValueMessage> protobufList = this.values;
-                                if (!protobufList.x1()) {
-                                    this.values = GeneratedMessageLite.Hv(protobufList);
+                                if (!protobufList.isModifiable()) {
+                                    this.values = GeneratedMessageLite.mutableCopy(protobufList);
                                 }
-                                this.values.add(codedInputStream.F(TextValueMessage.parser(), extensionRegistryLite));
+                                this.values.add(codedInputStream.readMessage(TextValueMessage.parser(), extensionRegistryLite));
                                 continue;
                             }
                             // Other tags are handed to g0, and reading goes on only while it
                             // returns true.
-                            if (codedInputStream.g0(tag)) {
+                            if (codedInputStream.skipField(tag)) {
                                 continue;
                             }
                         }
@@ -327,7 +327,7 @@ public final class ValueList extends GeneratedMessageLite<ValueList, ValueList.B
                 // DEFAULT_INSTANCE.
                 break;
             case MAKE_IMMUTABLE:
-                this.values.c0();
+                this.values.makeImmutable();
                 return null;
             case NEW_BUILDER:
                 return new Builder();
@@ -362,7 +362,7 @@ public final class ValueList extends GeneratedMessageLite<ValueList, ValueList.B
     }
 
     public static Parser<ValueList> parser() {
-        return DEFAULT_INSTANCE.Au();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     /**
@@ -410,6 +410,6 @@ public final class ValueList extends GeneratedMessageLite<ValueList, ValueList.B
         // is set before xv() runs on it.
         ValueList valueList = new ValueList();
         DEFAULT_INSTANCE = valueList;
-        valueList.xv();
+        valueList.makeImmutable();
     }
 }

@@ -3,8 +3,8 @@ package app.config3;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import gf.CodedInputStream;
-import gf.GeneratedMessageLite;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.IOException;
 
@@ -13,7 +13,7 @@ import java.io.IOException;
  * values are never written and count as absent when merging.
  */
 public final class Dimensions extends
-    gf.GeneratedMessageLite<
+    com.google.protobuf.GeneratedMessageLite<
         Dimensions, Dimensions.Builder> implements
     SizeOrBuilder {
   public static final int FIRST_FIELD_NUMBER = 1;
@@ -88,23 +88,22 @@ public final class Dimensions extends
     // Zero fields are skipped, so a field set to 0 and a cleared one give identical bytes. An
     // all-zero message writes nothing.
     if (first_ != 0) {
-      output.O0(1, first_);
+      output.writeInt32(1, first_);
     }
     if (second_ != 0) {
-      output.O0(2, second_);
+      output.writeInt32(2, second_);
     }
     if (third_ != 0) {
-      output.O0(3, third_);
+      output.writeInt32(3, third_);
     }
     if (fourth_ != 0) {
-      output.O0(4, fourth_);
+      output.writeInt32(4, fourth_);
     }
   }
 
-  @java.lang.Override
-  public int Ti() {
+  public int getSerializedSize() {
     // Serialized size is memoized; -1 means not computed yet.
-    int size = c;
+    int size = memoizedSerializedSize;
     if (size != -1) {
       return size;
     }
@@ -112,18 +111,18 @@ public final class Dimensions extends
     // Skips the same zero fields as writeTo, keeping size and output consistent. With all four
     // fields zero the size is 0.
     if (first_ != 0) {
-      size += CodedOutputStream.C(1, first_);
+      size += CodedOutputStream.computeInt32Size(1, first_);
     }
     if (second_ != 0) {
-      size += CodedOutputStream.C(2, second_);
+      size += CodedOutputStream.computeInt32Size(2, second_);
     }
     if (third_ != 0) {
-      size += CodedOutputStream.C(3, third_);
+      size += CodedOutputStream.computeInt32Size(3, third_);
     }
     if (fourth_ != 0) {
-      size += CodedOutputStream.C(4, fourth_);
+      size += CodedOutputStream.computeInt32Size(4, fourth_);
     }
-    c = size;
+    memoizedSerializedSize = size;
     return size;
   }
 
@@ -131,68 +130,68 @@ public final class Dimensions extends
       byte[] data)
       throws com.google.protobuf.InvalidProtocolBufferException {
     // Every parse method starts from DEFAULT_INSTANCE, so fields absent from the input read as 0.
-    return gf.GeneratedMessageLite.Tv(DEFAULT_INSTANCE, data);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Dimensions parseFromBytesExtended(
       byte[] data,
-      gf.ExtensionRegistryLite extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return gf.GeneratedMessageLite.Uv(DEFAULT_INSTANCE, data, extensionRegistry);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Dimensions parseFromStream(
       java.io.InputStream input)
       throws java.io.IOException {
-    return gf.GeneratedMessageLite.Lv(DEFAULT_INSTANCE, input);
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static Dimensions parseFromStreamExtended(
       java.io.InputStream input,
-      gf.ExtensionRegistryLite extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return gf.GeneratedMessageLite.Mv(
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Dimensions parseDelimitedFromStream(
       java.io.InputStream input)
       throws java.io.IOException {
-    return gf.GeneratedMessageLite.Rv(DEFAULT_INSTANCE, input);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static Dimensions parseDelimitedFromStreamExtended(
       java.io.InputStream input,
-      gf.ExtensionRegistryLite extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return gf.GeneratedMessageLite.Sv(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Dimensions parseFromByteString(
-      gf.ByteString data)
+      com.google.protobuf.ByteString data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return gf.GeneratedMessageLite.Nv(DEFAULT_INSTANCE, data);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Dimensions parseFromByteStringExtended(
-      gf.ByteString data,
-      gf.ExtensionRegistryLite extensionRegistry)
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return gf.GeneratedMessageLite.Ov(DEFAULT_INSTANCE, data, extensionRegistry);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Dimensions parseFromCodedStream(
       CodedInputStream input)
       throws java.io.IOException {
-    return gf.GeneratedMessageLite.Pv(DEFAULT_INSTANCE, input);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static Dimensions parseFromCodedStreamExtended(
       CodedInputStream input,
-      gf.ExtensionRegistryLite extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return gf.GeneratedMessageLite.Qv(DEFAULT_INSTANCE, input, extensionRegistry);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.He();
+    return (Builder) DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilderFrom(Dimensions proto) {
     // Builders are created from DEFAULT_INSTANCE; newBuilderFrom also passes proto to Jv.
-    return (Builder) DEFAULT_INSTANCE.He()
-        .Jv(proto);
+    return (Builder) DEFAULT_INSTANCE.toBuilder()
+        .mergeFrom(proto);
   }
 
   /**
@@ -200,7 +199,7 @@ public final class Dimensions extends
    * straight from b.
    */
   public static final class Builder extends
-      gf.GeneratedMessageLite.Builder<
+      com.google.protobuf.GeneratedMessageLite.Builder<
         Dimensions, Builder> implements
       SizeOrBuilder {
     public Builder() {
@@ -209,68 +208,68 @@ public final class Dimensions extends
 
     @java.lang.Override
     public int getWidth() {
-      return b.getWidth();
+      return instance.getWidth();
     }
     public Builder setFirst(int value) {
-      Fv();
-      b.setFirst(value);
+      copyOnWrite();
+      instance.setFirst(value);
       return this;
     }
     public Builder clearFirst() {
-      Fv();
-      b.clearFirst();
+      copyOnWrite();
+      instance.clearFirst();
       return this;
     }
 
     @java.lang.Override
     public int getHeight() {
-      return b.getHeight();
+      return instance.getHeight();
     }
     public Builder setSecond(int value) {
-      Fv();
-      b.setSecond(value);
+      copyOnWrite();
+      instance.setSecond(value);
       return this;
     }
     public Builder clearSecond() {
-      Fv();
-      b.clearSecond();
+      copyOnWrite();
+      instance.clearSecond();
       return this;
     }
 
     @java.lang.Override
     public int getDepth() {
-      return b.getDepth();
+      return instance.getDepth();
     }
     public Builder setThird(int value) {
-      Fv();
-      b.setThird(value);
+      copyOnWrite();
+      instance.setThird(value);
       return this;
     }
     public Builder clearThird() {
-      Fv();
-      b.clearThird();
+      copyOnWrite();
+      instance.clearThird();
       return this;
     }
 
     @java.lang.Override
     public int getCount() {
-      return b.getCount();
+      return instance.getCount();
     }
     public Builder setFourth(int value) {
-      Fv();
-      b.setFourth(value);
+      copyOnWrite();
+      instance.setFourth(value);
       return this;
     }
     public Builder clearFourth() {
-      Fv();
-      b.clearFourth();
+      copyOnWrite();
+      instance.clearFourth();
       return this;
     }
   }
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked"})
   public final java.lang.Object dynamicMethod(
-      gf.GeneratedMessageLite.MethodToInvoke method,
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -300,34 +299,34 @@ public final class Dimensions extends
       }
       case MERGE_FROM_STREAM: {
         CodedInputStream input = (CodedInputStream) arg0;
-        gf.ExtensionRegistryLite extensionRegistry = (gf.ExtensionRegistryLite) arg1;
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
         boolean done = false;
         while (!done) {
           try {
-            int tag = input.X();
+            int tag = input.readTag();
             if (tag != 0) {
               // Varint tags of fields 1 to 4.
               if (tag == 8) {
                 // Tag 8 is 1<<3 with wire type 0. Tags 16, 24 and 32 are fields 2, 3 and 4 built
                 // the same way.
-                first_ = input.D();
+                first_ = input.readInt32();
                 // A repeated tag overwrites the earlier value, so the last occurrence wins.
                 continue;
               }
               if (tag == 16) {
-                second_ = input.D();
+                second_ = input.readInt32();
                 continue;
               }
               if (tag == 24) {
-                third_ = input.D();
+                third_ = input.readInt32();
                 continue;
               }
               if (tag == 32) {
-                fourth_ = input.D();
+                fourth_ = input.readInt32();
                 continue;
               }
               // Unmatched tags go to g0. A false result ends the loop, as does tag 0.
-              if (input.g0(tag)) {
+              if (input.skipField(tag)) {
                 continue;
               }
             }
@@ -350,7 +349,7 @@ public final class Dimensions extends
       case GET_PARSER: {
         // Double-checked locking on the volatile PARSER, so at most one parser is created and
         // other threads see it.
-        gf.Parser<Dimensions> parser = PARSER;
+        com.google.protobuf.Parser<Dimensions> parser = PARSER;
         if (parser == null) {
           synchronized (Dimensions.class) {
             parser = PARSER;
@@ -373,16 +372,16 @@ public final class Dimensions extends
   public static final Dimensions DEFAULT_INSTANCE = new Dimensions();
   static {
     // Runs once at class load, right after DEFAULT_INSTANCE is built.
-    DEFAULT_INSTANCE.xv();
+    DEFAULT_INSTANCE.makeImmutable();
   }
 
   public static Dimensions defaultInstance() {
     return DEFAULT_INSTANCE;
   }
 
-  public static volatile gf.Parser<Dimensions> PARSER;
+  public static volatile com.google.protobuf.Parser<Dimensions> PARSER;
 
-  public static gf.Parser<Dimensions> parser() {
-    return DEFAULT_INSTANCE.Au();
+  public static com.google.protobuf.Parser<Dimensions> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -8,7 +8,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import gf.a_2;
+import com.google.protobuf.AbstractMessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -46,7 +46,7 @@ public final class Money extends
   @Override
   public ByteString
       getCurrencyCodeBytes() {
-    return ByteString.u(currencyCode_);
+    return ByteString.copyFromUtf8(currencyCode_);
   }
   /**
    * <code>string currency_code = 1;</code>
@@ -75,8 +75,8 @@ public final class Money extends
       ByteString value) {
     // Keeps the field non-null, as in setCurrencyCode.
     Objects.requireNonNull(value);
-    a_2.D5(value);
-    currencyCode_ = value.g0();
+    AbstractMessageLite.checkByteStringIsUtf8(value);
+    currencyCode_ = value.toStringUtf8();
   }
 
   public static final int UNITS_FIELD_NUMBER = 2;
@@ -140,20 +140,20 @@ public final class Money extends
   public void writeTo(CodedOutputStream output) throws IOException {
     // Default-valued fields are skipped, so an all-default message writes zero bytes.
     if (!currencyCode_.isEmpty()) {
-      output.o1(1, getCurrencyCode());
+      output.writeString(1, getCurrencyCode());
     }
     if (units_ != 0L) {
-      output.Q0(2, units_);
+      output.writeInt64(2, units_);
     }
     if (nanos_ != 0) {
-      output.O0(3, nanos_);
+      output.writeInt32(3, nanos_);
     }
   }
 
   @Override
   public int getSerializedSize() {
     // Cached size; -1 until it has been computed.
-    int size = c;
+    int size = memoizedSerializedSize;
     if (size != -1) {
       return size;
     }
@@ -162,26 +162,26 @@ public final class Money extends
     // bytes actually written.
     size = 0;
     if (!currencyCode_.isEmpty()) {
-      size += CodedOutputStream.Z(1, getCurrencyCode());
+      size += CodedOutputStream.computeStringSize(1, getCurrencyCode());
     }
     if (units_ != 0L) {
-      size += CodedOutputStream.E(2, units_);
+      size += CodedOutputStream.computeInt64Size(2, units_);
     }
     if (nanos_ != 0) {
-      size += CodedOutputStream.C(3, nanos_);
+      size += CodedOutputStream.computeInt32Size(3, nanos_);
     }
-    c = size;
+    memoizedSerializedSize = size;
     return size;
   }
 
   public static Money parseFrom(
       byte[] data, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Uv(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Parser<Money> parser() {
-    return DEFAULT_INSTANCE.Au();
+    return DEFAULT_INSTANCE.getParserForType();
   }
 
   /**
@@ -193,7 +193,7 @@ public final class Money extends
     return DEFAULT_INSTANCE;
   }
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.He();
+    return (Builder) DEFAULT_INSTANCE.toBuilder();
   }
 
 
@@ -217,15 +217,15 @@ public final class Money extends
         Money other = (Money) arg1;
         // Presence is judged by a non-default value on each side, so "" and 0 count as absent in
         // both this and other.
-        currencyCode_ = visitor.t(
+        currencyCode_ = visitor.visitString(
             !currencyCode_.isEmpty(), currencyCode_,
             !other.currencyCode_.isEmpty(), other.currencyCode_);
-        units_ = visitor.y(units_ != 0L, units_,
+        units_ = visitor.visitLong(units_ != 0L, units_,
             other.units_ != 0L, other.units_);
-        nanos_ = visitor.s(nanos_ != 0, nanos_,
+        nanos_ = visitor.visitInt(nanos_ != 0, nanos_,
             other.nanos_ != 0, other.nanos_);
-        GeneratedMessageLite.k_2 mergeSource =
-            GeneratedMessageLite.k_2.a;
+        GeneratedMessageLite.MergeFromVisitor mergeSource =
+            GeneratedMessageLite.MergeFromVisitor.INSTANCE;
         return this;
       }
       case MERGE_FROM_STREAM: {
@@ -238,13 +238,13 @@ public final class Money extends
             // A tag is the field number shifted left 3, OR the wire type: 10 is field 1
             // length-delimited, 16 is field 2 varint, and 24 is field 3 varint. A tag of 0 ends
             // the input.
-            int tag = input.X();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
                 break;
               case 10: {
-                String s = input.W();
+                String s = input.readStringRequireUtf8();
 
                 // If a field repeats in the input, each read overwrites the last, so the final
                 // occurrence wins.
@@ -253,16 +253,16 @@ public final class Money extends
               }
               case 16: {
 
-                units_ = input.E();
+                units_ = input.readInt64();
                 break;
               }
               case 24: {
 
-                nanos_ = input.D();
+                nanos_ = input.readInt32();
                 break;
               }
               default: {
-                if (!input.g0(tag)) {
+                if (!input.skipField(tag)) {
                   done = true;
                 }
                 break;
@@ -290,7 +290,7 @@ public final class Money extends
         if (PARSER == null) {              synchronized (Money.class) {
             if (PARSER == null) {
               PARSER =
-                  new DefaultInstanceParser<
+                  new DefaultInstanceBasedParser<
                       Money>(DEFAULT_INSTANCE);
             }
           }
@@ -304,63 +304,63 @@ public final class Money extends
   static {
     // Built at class load, before any parseFrom or newBuilder call can use DEFAULT_INSTANCE.
     Money defaultInstance = new Money();
-      defaultInstance.xv();
+      defaultInstance.makeImmutable();
 
     DEFAULT_INSTANCE = defaultInstance;}
 
   public static Money parseFrom(
       ByteString data)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Nv(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Money parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Ov(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Money parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Tv(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Money parseFrom(InputStream input)
       throws IOException {
-    return GeneratedMessageLite.Rv(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static Money parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.Sv(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Money parseDelimitedFrom(InputStream input)
       throws IOException {
-    return GeneratedMessageLite.Lv(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static Money parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.Mv(
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Money parseFrom(
       CodedInputStream input)
       throws IOException {
-    return GeneratedMessageLite.Pv(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static Money parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.Qv(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder(Money prototype) {
-    return ((Builder) DEFAULT_INSTANCE.He()).Jv(prototype);
+    return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
   }
 
   /**
@@ -380,7 +380,7 @@ public final class Money extends
      */
     @Override
     public String getCurrencyCode() {
-        return b.getCurrencyCode();
+        return instance.getCurrencyCode();
     }
     /**
      * <code>string currency_code = 1;</code>
@@ -389,7 +389,7 @@ public final class Money extends
     @Override
     public ByteString
         getCurrencyCodeBytes() {
-        return b.getCurrencyCodeBytes();
+        return instance.getCurrencyCodeBytes();
     }
     /**
      * <code>string currency_code = 1;</code>
@@ -399,8 +399,8 @@ public final class Money extends
     public Builder setCurrencyCode(
         String value) {
       // Every Builder mutator calls Fv() before touching b. New mutators should keep that order.
-      Fv();
-      b.setCurrencyCode(value);
+      copyOnWrite();
+      instance.setCurrencyCode(value);
       return this;
     }
     /**
@@ -408,8 +408,8 @@ public final class Money extends
      * @return This builder for chaining.
      */
     public Builder clearCurrencyCode() {
-      Fv();
-      b.clearCurrencyCode();
+      copyOnWrite();
+      instance.clearCurrencyCode();
       return this;
     }
     /**
@@ -419,8 +419,8 @@ public final class Money extends
      */
     public Builder setCurrencyCodeBytes(
         ByteString value) {
-      Fv();
-      b.setCurrencyCodeBytes(value);
+      copyOnWrite();
+      instance.setCurrencyCodeBytes(value);
       return this;
     }
 
@@ -431,7 +431,7 @@ public final class Money extends
      */
     @Override
     public long getUnits() {
-        return b.getUnits();
+        return instance.getUnits();
     }
     /**
      * Field number 2.
@@ -440,8 +440,8 @@ public final class Money extends
      * @return This builder for chaining.
      */
     public Builder setUnits(long value) {
-      Fv();
-      b.setUnits(value);
+      copyOnWrite();
+      instance.setUnits(value);
       return this;
     }
     /**
@@ -450,8 +450,8 @@ public final class Money extends
      * @return This builder for chaining.
      */
     public Builder clearUnits() {
-      Fv();
-      b.clearUnits();
+      copyOnWrite();
+      instance.clearUnits();
       return this;
     }
 
@@ -462,7 +462,7 @@ public final class Money extends
      */
     @Override
     public int getNanos() {
-        return b.getNanos();
+        return instance.getNanos();
     }
     /**
      * Field number 3.
@@ -471,8 +471,8 @@ public final class Money extends
      * @return This builder for chaining.
      */
     public Builder setNanos(int value) {
-      Fv();
-      b.setNanos(value);
+      copyOnWrite();
+      instance.setNanos(value);
       return this;
     }
     /**
@@ -481,8 +481,8 @@ public final class Money extends
      * @return This builder for chaining.
      */
     public Builder clearNanos() {
-      Fv();
-      b.clearNanos();
+      copyOnWrite();
+      instance.clearNanos();
       return this;
     }
   }

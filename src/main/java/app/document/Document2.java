@@ -14,7 +14,7 @@ import java.util.List;
  * altTokens_, getRowStyleList reads blocks_, getCellList reads notes_, and getStyleList reads
  * links_.
  */
-public final class Document2 extends yd.t0_2<Document2, Document2.Builder> implements GridOrBuilder {
+public final class Document2 extends com.google.protobuf.GeneratedMessageLite<Document2, Document2.Builder> {
     /**
      * Each number below must equal the number in the matching yo write, the Ki term and the parse
      * tag. Changing one alone makes a written field come back through g0 on reading.
@@ -29,30 +29,30 @@ public final class Document2 extends yd.t0_2<Document2, Document2.Builder> imple
      * Created on first use in GET_PARSER. It is volatile because that code reads it outside the
      * lock.
      */
-    public static volatile yd.v1_2<Document2> PARSER;
+    public static volatile com.google.protobuf.Parser<Document2> PARSER;
     public static final Document2 DEFAULT_INSTANCE = new Document2();
     /**
-     * Every list starts as the value from yd.t0_2.Su(). The first change to a list goes through
+     * Every list starts as the value from com.google.protobuf.GeneratedMessageLite.Su(). The first change to a list goes through
      * its ensure method, which replaces it whenever Z0() returns false.
      */
-    public yd.z0_2.j_2<Label> labels_ = yd.t0_2.Su();
-    public yd.z0_2.j_2<Token> tokens_ = yd.t0_2.Su();
-    public yd.z0_2.j_2<Token> altTokens_ = yd.t0_2.Su();
-    public yd.z0_2.j_2<Block> blocks_ = yd.t0_2.Su();
-    public yd.z0_2.j_2<Token> notes_ = yd.t0_2.Su();
-    public yd.z0_2.j_2<Link> links_ = yd.t0_2.Su();
+    public com.google.protobuf.Internal.ProtobufList<Label> labels_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
+    public com.google.protobuf.Internal.ProtobufList<Token> tokens_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
+    public com.google.protobuf.Internal.ProtobufList<Token> altTokens_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
+    public com.google.protobuf.Internal.ProtobufList<Block> blocks_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
+    public com.google.protobuf.Internal.ProtobufList<Token> notes_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
+    public com.google.protobuf.Internal.ProtobufList<Link> links_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
 
     /**
      * A message with name (1), score (2), kind (3) and two repeated Token lists, tokens (4) and
      * altTokens (5). Document2 holds a list of these as field 4.
      */
-    public static final class Block extends yd.t0_2<Block, Block.Builder> implements BlockOrBuilder {
+    public static final class Block extends com.google.protobuf.GeneratedMessageLite<Block, Block.Builder> implements BlockOrBuilder {
         public static final int NAME_FIELD_NUMBER = 1;
         public static final int SCORE_FIELD_NUMBER = 2;
         public static final int KIND_FIELD_NUMBER = 3;
         public static final int TOKENS_FIELD_NUMBER = 4;
         public static final int ALT_TOKENS_FIELD_NUMBER = 5;
-        public static volatile yd.v1_2<Block> PARSER;
+        public static volatile com.google.protobuf.Parser<Block> PARSER;
         public static final Block DEFAULT_INSTANCE = new Block();
         /**
          * In this class only VISIT reads or changes bits.
@@ -61,13 +61,13 @@ public final class Document2 extends yd.t0_2<Document2, Document2.Builder> imple
         public float score_;
         public String name_ = "";
         public String kind_ = "";
-        public yd.z0_2.j_2<Token> tokens_ = yd.t0_2.Su();
-        public yd.z0_2.j_2<Token> altTokens_ = yd.t0_2.Su();
+        public com.google.protobuf.Internal.ProtobufList<Token> tokens_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
+        public com.google.protobuf.Internal.ProtobufList<Token> altTokens_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
 
         static {
             // Static initializers run in textual order, so DEFAULT_INSTANCE is already assigned
             // when av() runs. Moving this block above that declaration would call av() on null.
-            DEFAULT_INSTANCE.av();
+            DEFAULT_INSTANCE.makeImmutable();
         }
 
         @Override
@@ -76,8 +76,8 @@ public final class Document2 extends yd.t0_2<Document2, Document2.Builder> imple
         }
 
         @Override
-        public yd.o_2 getNameBytes() {
-            return yd.o_2.v(this.name_);
+        public com.google.protobuf.ByteString getNameBytes() {
+            return com.google.protobuf.ByteString.copyFromUtf8(this.name_);
         }
 
         public static Block getDefaultInstance() {
@@ -105,15 +105,15 @@ public final class Document2 extends yd.t0_2<Document2, Document2.Builder> imple
         }
 
         /**
-         * If yd.a_2.a2 throws, name_ keeps its old value, because the assignment comes after that
+         * If com.google.protobuf.AbstractMessageLite.a2 throws, name_ keeps its old value, because the assignment comes after that
          * call.
          */
-        private void setNameBytes(yd.o_2 value) {
+        private void setNameBytes(com.google.protobuf.ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
-            yd.a_2.a2(value);
-            this.name_ = value.m0();
+            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+            this.name_ = value.toStringUtf8();
         }
 
         @Override
@@ -138,8 +138,8 @@ public final class Document2 extends yd.t0_2<Document2, Document2.Builder> imple
         }
 
         @Override
-        public yd.o_2 getKindBytes() {
-            return yd.o_2.v(this.kind_);
+        public com.google.protobuf.ByteString getKindBytes() {
+            return com.google.protobuf.ByteString.copyFromUtf8(this.kind_);
         }
 
         private void clearKind() {
@@ -158,14 +158,14 @@ public final class Document2 extends yd.t0_2<Document2, Document2.Builder> imple
         }
 
         /**
-         * kind_ is assigned only after yd.a_2.a2 returns.
+         * kind_ is assigned only after com.google.protobuf.AbstractMessageLite.a2 returns.
          */
-        private void setKindBytes(yd.o_2 value) {
+        private void setKindBytes(com.google.protobuf.ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
-            yd.a_2.a2(value);
-            this.kind_ = value.m0();
+            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+            this.kind_ = value.toStringUtf8();
         }
 
         @Override
@@ -197,8 +197,8 @@ public final class Document2 extends yd.t0_2<Document2, Document2.Builder> imple
          * replaced list and not see the change.
          */
         private void ensureTokensIsMutable() {
-            if (!this.tokens_.Z0()) {
-                this.tokens_ = yd.t0_2.kv(this.tokens_);
+            if (!this.tokens_.isModifiable()) {
+                this.tokens_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(this.tokens_);
             }
         }
 
@@ -262,7 +262,7 @@ public final class Document2 extends yd.t0_2<Document2, Document2.Builder> imple
          */
         private void addAllTokens(Iterable<? extends Token> values) {
             ensureTokensIsMutable();
-            yd.a_2.N1(values, this.tokens_);
+            com.google.protobuf.AbstractMessageLite.addAll(values, this.tokens_);
         }
 
         /**
@@ -270,7 +270,7 @@ public final class Document2 extends yd.t0_2<Document2, Document2.Builder> imple
          * earlier from getTokensList keeps the old entries.
          */
         private void clearTokens() {
-            this.tokens_ = yd.t0_2.Su();
+            this.tokens_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
         }
 
         /**
@@ -308,8 +308,8 @@ public final class Document2 extends yd.t0_2<Document2, Document2.Builder> imple
          * Same rule as ensureTokensIsMutable, applied to altTokens_.
          */
         private void ensureAltTokensIsMutable() {
-            if (!this.altTokens_.Z0()) {
-                this.altTokens_ = yd.t0_2.kv(this.altTokens_);
+            if (!this.altTokens_.isModifiable()) {
+                this.altTokens_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(this.altTokens_);
             }
         }
 
@@ -363,14 +363,14 @@ public final class Document2 extends yd.t0_2<Document2, Document2.Builder> imple
 
         private void addAllAltTokens(Iterable<? extends Token> values) {
             ensureAltTokensIsMutable();
-            yd.a_2.N1(values, this.altTokens_);
+            com.google.protobuf.AbstractMessageLite.addAll(values, this.altTokens_);
         }
 
         /**
          * Swaps in a new Su() value; earlier references keep the old entries.
          */
         private void clearAltTokens() {
-            this.altTokens_ = yd.t0_2.Su();
+            this.altTokens_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
         }
 
         private void removeAltTokens(int index) {
@@ -384,26 +384,26 @@ public final class Document2 extends yd.t0_2<Document2, Document2.Builder> imple
          * counted size and the written bytes differ.
          */
         @Override
-        public void yo(CodedOutputStream output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             if (!this.name_.isEmpty()) {
-                output.o1(1, getName());
+                output.writeString(1, getName());
             }
             float score = this.score_;
             // -0.0f also fails this test, so its sign is lost in a round trip. NaN passes and is
             // written.
             if (score != 0.0f) {
-                output.K0(2, score);
+                output.writeFloat(2, score);
             }
             if (!this.kind_.isEmpty()) {
-                output.o1(3, getKind());
+                output.writeString(3, getKind());
             }
             // One tag-4 entry per element, in list order. Parsing appends them back in the same
             // order.
             for (int i = 0; i < this.tokens_.size(); i++) {
-                output.S0(4, this.tokens_.get(i));
+                output.writeMessage(4, this.tokens_.get(i));
             }
             for (int i2 = 0; i2 < this.altTokens_.size(); i2++) {
-                output.S0(5, this.altTokens_.get(i2));
+                output.writeMessage(5, this.altTokens_.get(i2));
             }
         }
 
@@ -413,8 +413,8 @@ public final class Document2 extends yd.t0_2<Document2, Document2.Builder> imple
          * 4 = 5. With empty kind and empty lists the total is 9.
          */
         @Override
-        public int Ki() {
-            int size = this.c;
+        public int getSerializedSize() {
+            int size = this.memoizedSerializedSize;
             if (size != -1) {
                 return size;
             }
@@ -422,7 +422,7 @@ public final class Document2 extends yd.t0_2<Document2, Document2.Builder> imple
             // Strings are measured in UTF-8 bytes, not chars. "é" is one char but two bytes, plus
             // its tag and length bytes.
             if (!this.name_.isEmpty()) {
-                size2 = CodedOutputStream.Z(1, getName());
+                size2 = CodedOutputStream.computeStringSize(1, getName());
             } else {
                 size2 = 0;
             }
@@ -430,19 +430,19 @@ public final class Document2 extends yd.t0_2<Document2, Document2.Builder> imple
             // In Java -0.0f == 0.0f, so a negative zero is skipped here and in yo and reads back
             // as 0.0f. NaN compares unequal to 0.0f, so it is counted.
             if (score != 0.0f) {
-                size2 += CodedOutputStream.y(2, score);
+                size2 += CodedOutputStream.computeFloatSize(2, score);
             }
             if (!this.kind_.isEmpty()) {
-                size2 += CodedOutputStream.Z(3, getKind());
+                size2 += CodedOutputStream.computeStringSize(3, getKind());
             }
             for (int i = 0; i < this.tokens_.size(); i++) {
-                size2 += CodedOutputStream.L(4, this.tokens_.get(i));
+                size2 += CodedOutputStream.computeMessageSize(4, this.tokens_.get(i));
             }
             for (int i2 = 0; i2 < this.altTokens_.size(); i2++) {
-                size2 += CodedOutputStream.L(5, this.altTokens_.get(i2));
+                size2 += CodedOutputStream.computeMessageSize(5, this.altTokens_.get(i2));
             }
             // Cached for later calls. The field setters in this class do not touch c.
-            this.c = size2;
+            this.memoizedSerializedSize = size2;
             return size2;
         }
 
@@ -450,61 +450,61 @@ public final class Document2 extends yd.t0_2<Document2, Document2.Builder> imple
          * Every parse entry point starts from DEFAULT_INSTANCE. The overloads differ only in the
          * input type and whether an extension registry is passed.
          */
-        public static Block parseFrom(yd.o_2 data) throws InvalidProtocolBufferException {
-            return yd.t0_2.sv(DEFAULT_INSTANCE, data);
+        public static Block parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Block parseFrom(yd.o_2 data, yd.j0 extensionRegistry) throws InvalidProtocolBufferException {
-            return yd.t0_2.tv(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static Block parseFrom(com.google.protobuf.ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Block parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return yd.t0_2.wv(DEFAULT_INSTANCE, data);
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Block parseFrom(byte[] data, yd.j0 extensionRegistry) throws InvalidProtocolBufferException {
-            return yd.t0_2.xv(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static Block parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Block parseFrom(InputStream input) throws IOException {
-            return yd.t0_2.qv(DEFAULT_INSTANCE, input);
+            return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Block parseFrom(InputStream input, yd.j0 extensionRegistry) throws IOException {
-            return yd.t0_2.rv(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static Block parseFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+            return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Block parseDelimitedFrom(InputStream input) throws IOException {
-            return yd.t0_2.ov(DEFAULT_INSTANCE, input);
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Block parseDelimitedFrom(InputStream input, yd.j0 extensionRegistry) throws IOException {
-            return yd.t0_2.pv(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static Block parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Block parseFrom(yd.r_2 input) throws IOException {
-            return yd.t0_2.uv(DEFAULT_INSTANCE, input);
+        public static Block parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Block parseFrom(yd.r_2 input, yd.j0 extensionRegistry) throws IOException {
-            return yd.t0_2.vv(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static Block parseFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
-            return DEFAULT_INSTANCE.Le();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         public static Builder newBuilder(Block prototype) {
-            return ((Builder) DEFAULT_INSTANCE.Le()).lv(prototype);
+            return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
         }
 
-        public static yd.v1_2<Block> parser() {
-            return DEFAULT_INSTANCE.eu();
+        public static com.google.protobuf.Parser<Block> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
         }
 
         // Runtime hook that creates, merges, parses and hands out the parser for this message.
         @Override
-        public final Object Mu(yd.t0_2.l_2 method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new Block();
@@ -514,81 +514,81 @@ public final class Document2 extends yd.t0_2<Document2, Document2.Builder> imple
                 // L() is run on every repeated field and on nothing else. A repeated field added
                 // later must be listed here as well.
                 case MAKE_IMMUTABLE:
-                    this.tokens_.L();
-                    this.altTokens_.L();
+                    this.tokens_.makeImmutable();
+                    this.altTokens_.makeImmutable();
                     return null;
                 case NEW_BUILDER:
                     return new Builder();
                 case VISIT: {
-                    yd.t0_2.n_2 visitor = (yd.t0_2.n_2) arg0;
+                    com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                     Block other = (Block) arg1;
                     // For strings, the presence flags passed to visitor.w are "non-empty". For the
                     // float on the next line they are "non-zero". A field set to "" or 0.0f
                     // therefore counts as absent.
-                    this.name_ = visitor.w(!this.name_.isEmpty(), this.name_, !other.name_.isEmpty(), other.name_);
-                    this.score_ = visitor.x(this.score_ != 0.0f, this.score_, other.score_ != 0.0f, other.score_);
-                    this.kind_ = visitor.w(!this.kind_.isEmpty(), this.kind_, !other.kind_.isEmpty(), other.kind_);
+                    this.name_ = visitor.visitString(!this.name_.isEmpty(), this.name_, !other.name_.isEmpty(), other.name_);
+                    this.score_ = visitor.visitFloat(this.score_ != 0.0f, this.score_, other.score_ != 0.0f, other.score_);
+                    this.kind_ = visitor.visitString(!this.kind_.isEmpty(), this.kind_, !other.kind_.isEmpty(), other.kind_);
                     // Repeated fields go through visitor.q and carry no presence flags.
-                    this.tokens_ = visitor.q(this.tokens_, other.tokens_);
-                    this.altTokens_ = visitor.q(this.altTokens_, other.altTokens_);
-                    // bits is OR-ed in only when the visitor is yd.t0_2.k_2.a. Any other visitor
+                    this.tokens_ = visitor.visitList(this.tokens_, other.tokens_);
+                    this.altTokens_ = visitor.visitList(this.altTokens_, other.altTokens_);
+                    // bits is OR-ed in only when the visitor is com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.a. Any other visitor
                     // leaves it as it was.
-                    if (visitor == yd.t0_2.k_2.a) {
+                    if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         this.bits |= other.bits;
                     }
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
-                    yd.r_2 input = (yd.r_2) arg0;
-                    yd.j0 extensionRegistry = (yd.j0) arg1;
+                    com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
                     boolean done = false;
                     // A scalar field that appears more than once keeps the last value read. A
                     // repeated field collects every occurrence, in arrival order.
                     while (!done) {
                         try {
-                            int tag = input.X();
+                            int tag = input.readTag();
                             if (tag != 0) {
                                 // Tag 10 = (1 << 3) | 2: name as a length-delimited string. If it
                                 // appears twice, the later value overwrites the earlier one.
                                 if (tag == 10) {
-                                    this.name_ = input.W();
+                                    this.name_ = input.readStringRequireUtf8();
                                     continue;
                                 }
                                 // Tag 21 = (2 << 3) | 5: score as a 32-bit fixed-width float. A
                                 // score sent with another wire type, such as 16 for a varint, does
                                 // not match here and goes to g0.
                                 if (tag == 21) {
-                                    this.score_ = input.A();
+                                    this.score_ = input.readFloat();
                                     continue;
                                 }
                                 // Tag 26 = (3 << 3) | 2: kind. As with name, the last occurrence
                                 // wins.
                                 if (tag == 26) {
-                                    this.kind_ = input.W();
+                                    this.kind_ = input.readStringRequireUtf8();
                                     continue;
                                 }
                                 // Tag 34 = (4 << 3) | 2. Each occurrence appends one Token to
                                 // tokens_.
                                 if (tag == 34) {
-                                    if (!this.tokens_.Z0()) {
-                                        this.tokens_ = yd.t0_2.kv(this.tokens_);
+                                    if (!this.tokens_.isModifiable()) {
+                                        this.tokens_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(this.tokens_);
                                     }
-                                    this.tokens_.add(input.F(Token.parser(), extensionRegistry));
+                                    this.tokens_.add(input.readMessage(Token.parser(), extensionRegistry));
                                     continue;
                                 }
                                 // Tag 42 = (5 << 3) | 2 fills altTokens_. This message handles
                                 // field 5, unlike the enclosing Document2, which has no branch for
                                 // it.
                                 if (tag == 42) {
-                                    if (!this.altTokens_.Z0()) {
-                                        this.altTokens_ = yd.t0_2.kv(this.altTokens_);
+                                    if (!this.altTokens_.isModifiable()) {
+                                        this.altTokens_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(this.altTokens_);
                                     }
-                                    this.altTokens_.add(input.F(Token.parser(), extensionRegistry));
+                                    this.altTokens_.add(input.readMessage(Token.parser(), extensionRegistry));
                                     continue;
                                 }
                                 // Unmatched tags go to g0. A true result continues the loop; a
                                 // false result ends it, as tag 0 does.
-                                if (input.g0(tag)) {
+                                if (input.skipField(tag)) {
                                     continue;
                                 }
                             }
@@ -615,7 +615,7 @@ public final class Document2 extends yd.t0_2<Document2, Document2.Builder> imple
                     if (PARSER == null) {
                         synchronized (Block.class) {
                             if (PARSER == null) {
-                                PARSER = new yd.t0_2.c_2<>(DEFAULT_INSTANCE);
+                                PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -631,80 +631,80 @@ public final class Document2 extends yd.t0_2<Document2, Document2.Builder> imple
          * Every mutator calls hv() before forwarding to b and returns this for chaining; getters
          * skip hv(). A new mutator should keep hv() as its first call.
          */
-        public static final class Builder extends yd.t0_2.b_2<Block, Block.Builder> implements BlockOrBuilder {
+        public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<Block, Block.Builder> implements BlockOrBuilder {
             @Override
             public String getName() {
-                return b.getName();
+                return instance.getName();
             }
 
             @Override
-            public yd.o_2 getNameBytes() {
-                return b.getNameBytes();
+            public com.google.protobuf.ByteString getNameBytes() {
+                return instance.getNameBytes();
             }
 
             /**
              * A null value still runs hv() before b.setName throws.
              */
             public Builder setName(String value) {
-                hv();
-                b.setName(value);
+                copyOnWrite();
+                instance.setName(value);
                 return this;
             }
 
             public Builder clearName() {
-                hv();
-                b.clearName();
+                copyOnWrite();
+                instance.clearName();
                 return this;
             }
 
-            public Builder setNameBytes(yd.o_2 value) {
-                hv();
-                b.setNameBytes(value);
+            public Builder setNameBytes(com.google.protobuf.ByteString value) {
+                copyOnWrite();
+                instance.setNameBytes(value);
                 return this;
             }
 
             @Override
             public float getScore() {
-                return b.getScore();
+                return instance.getScore();
             }
 
             public Builder setScore(float value) {
-                hv();
-                b.setScore(value);
+                copyOnWrite();
+                instance.setScore(value);
                 return this;
             }
 
             public Builder clearScore() {
-                hv();
-                b.clearScore();
+                copyOnWrite();
+                instance.clearScore();
                 return this;
             }
 
             @Override
             public String getKind() {
-                return b.getKind();
+                return instance.getKind();
             }
 
             @Override
-            public yd.o_2 getKindBytes() {
-                return b.getKindBytes();
+            public com.google.protobuf.ByteString getKindBytes() {
+                return instance.getKindBytes();
             }
 
             public Builder setKind(String value) {
-                hv();
-                b.setKind(value);
+                copyOnWrite();
+                instance.setKind(value);
                 return this;
             }
 
             public Builder clearKind() {
-                hv();
-                b.clearKind();
+                copyOnWrite();
+                instance.clearKind();
                 return this;
             }
 
-            public Builder setKindBytes(yd.o_2 value) {
-                hv();
-                b.setKindBytes(value);
+            public Builder setKindBytes(com.google.protobuf.ByteString value) {
+                copyOnWrite();
+                instance.setKindBytes(value);
                 return this;
             }
 
@@ -714,70 +714,70 @@ public final class Document2 extends yd.t0_2<Document2, Document2.Builder> imple
              */
             @Override
             public List<Token> getTokensList() {
-                return Collections.unmodifiableList(b.getTokensList());
+                return Collections.unmodifiableList(instance.getTokensList());
             }
 
             @Override
             public int getTokensCount() {
-                return b.getTokensCount();
+                return instance.getTokensCount();
             }
 
             @Override
             public Token getTokens(int index) {
-                return b.getTokens(index);
+                return instance.getTokens(index);
             }
 
             public Builder setTokens(int index, Token value) {
-                hv();
-                b.setTokens(index, value);
+                copyOnWrite();
+                instance.setTokens(index, value);
                 return this;
             }
 
             public Builder setTokens(int index, Token.Builder builderForValue) {
-                hv();
-                b.setTokens(index, builderForValue);
+                copyOnWrite();
+                instance.setTokens(index, builderForValue);
                 return this;
             }
 
             public Builder addTokens(Token value) {
-                hv();
-                b.addTokens(value);
+                copyOnWrite();
+                instance.addTokens(value);
                 return this;
             }
 
             public Builder addTokens(int index, Token value) {
-                hv();
-                b.addTokens(index, value);
+                copyOnWrite();
+                instance.addTokens(index, value);
                 return this;
             }
 
             public Builder addTokens(Token.Builder builderForValue) {
-                hv();
-                b.addTokens(builderForValue);
+                copyOnWrite();
+                instance.addTokens(builderForValue);
                 return this;
             }
 
             public Builder addTokens(int index, Token.Builder builderForValue) {
-                hv();
-                b.addTokens(index, builderForValue);
+                copyOnWrite();
+                instance.addTokens(index, builderForValue);
                 return this;
             }
 
             public Builder addAllTokens(Iterable<? extends Token> values) {
-                hv();
-                b.addAllTokens(values);
+                copyOnWrite();
+                instance.addAllTokens(values);
                 return this;
             }
 
             public Builder clearTokens() {
-                hv();
-                b.clearTokens();
+                copyOnWrite();
+                instance.clearTokens();
                 return this;
             }
 
             public Builder removeTokens(int index) {
-                hv();
-                b.removeTokens(index);
+                copyOnWrite();
+                instance.removeTokens(index);
                 return this;
             }
 
@@ -787,70 +787,70 @@ public final class Document2 extends yd.t0_2<Document2, Document2.Builder> imple
              */
             @Override
             public List<Token> getAltTokensList() {
-                return Collections.unmodifiableList(b.getAltTokensList());
+                return Collections.unmodifiableList(instance.getAltTokensList());
             }
 
             @Override
             public int getAltTokensCount() {
-                return b.getAltTokensCount();
+                return instance.getAltTokensCount();
             }
 
             @Override
             public Token getAltTokens(int index) {
-                return b.getAltTokens(index);
+                return instance.getAltTokens(index);
             }
 
             public Builder setAltTokens(int index, Token value) {
-                hv();
-                b.setAltTokens(index, value);
+                copyOnWrite();
+                instance.setAltTokens(index, value);
                 return this;
             }
 
             public Builder setAltTokens(int index, Token.Builder builderForValue) {
-                hv();
-                b.setAltTokens(index, builderForValue);
+                copyOnWrite();
+                instance.setAltTokens(index, builderForValue);
                 return this;
             }
 
             public Builder addAltTokens(Token value) {
-                hv();
-                b.addAltTokens(value);
+                copyOnWrite();
+                instance.addAltTokens(value);
                 return this;
             }
 
             public Builder addAltTokens(int index, Token value) {
-                hv();
-                b.addAltTokens(index, value);
+                copyOnWrite();
+                instance.addAltTokens(index, value);
                 return this;
             }
 
             public Builder addAltTokens(Token.Builder builderForValue) {
-                hv();
-                b.addAltTokens(builderForValue);
+                copyOnWrite();
+                instance.addAltTokens(builderForValue);
                 return this;
             }
 
             public Builder addAltTokens(int index, Token.Builder builderForValue) {
-                hv();
-                b.addAltTokens(index, builderForValue);
+                copyOnWrite();
+                instance.addAltTokens(index, builderForValue);
                 return this;
             }
 
             public Builder addAllAltTokens(Iterable<? extends Token> values) {
-                hv();
-                b.addAllAltTokens(values);
+                copyOnWrite();
+                instance.addAllAltTokens(values);
                 return this;
             }
 
             public Builder clearAltTokens() {
-                hv();
-                b.clearAltTokens();
+                copyOnWrite();
+                instance.clearAltTokens();
                 return this;
             }
 
             public Builder removeAltTokens(int index) {
-                hv();
-                b.removeAltTokens(index);
+                copyOnWrite();
+                instance.removeAltTokens(index);
                 return this;
             }
 
@@ -860,7 +860,7 @@ public final class Document2 extends yd.t0_2<Document2, Document2.Builder> imple
         }
     }
 
-    public interface BlockOrBuilder extends yd.k1_2 {
+    public interface BlockOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
         Token getAltTokens(int index);
 
         int getAltTokensCount();
@@ -869,11 +869,11 @@ public final class Document2 extends yd.t0_2<Document2, Document2.Builder> imple
 
         String getKind();
 
-        yd.o_2 getKindBytes();
+        com.google.protobuf.ByteString getKindBytes();
 
         String getName();
 
-        yd.o_2 getNameBytes();
+        com.google.protobuf.ByteString getNameBytes();
 
         float getScore();
 
@@ -888,17 +888,17 @@ public final class Document2 extends yd.t0_2<Document2, Document2.Builder> imple
      * A message with text (1, string) and weight (2, float). It appears in Block.tokens_,
      * Block.altTokens_, and Document2's tokens_, altTokens_ and notes_.
      */
-    public static final class Token extends yd.t0_2<Token, Token.Builder> implements TokenOrBuilder {
+    public static final class Token extends com.google.protobuf.GeneratedMessageLite<Token, Token.Builder> implements TokenOrBuilder {
         public static final int TEXT_FIELD_NUMBER = 1;
         public static final int WEIGHT_FIELD_NUMBER = 2;
-        public static volatile yd.v1_2<Token> PARSER;
+        public static volatile com.google.protobuf.Parser<Token> PARSER;
         public static final Token DEFAULT_INSTANCE = new Token();
         public float weight_;
         public String text_ = "";
 
         static {
             // DEFAULT_INSTANCE is declared above, so it is non-null here. The order must be kept.
-            DEFAULT_INSTANCE.av();
+            DEFAULT_INSTANCE.makeImmutable();
         }
 
         @Override
@@ -907,8 +907,8 @@ public final class Document2 extends yd.t0_2<Document2, Document2.Builder> imple
         }
 
         @Override
-        public yd.o_2 getTextBytes() {
-            return yd.o_2.v(this.text_);
+        public com.google.protobuf.ByteString getTextBytes() {
+            return com.google.protobuf.ByteString.copyFromUtf8(this.text_);
         }
 
         public static Token getDefaultInstance() {
@@ -931,14 +931,14 @@ public final class Document2 extends yd.t0_2<Document2, Document2.Builder> imple
         }
 
         /**
-         * text_ is assigned only after yd.a_2.a2 returns.
+         * text_ is assigned only after com.google.protobuf.AbstractMessageLite.a2 returns.
          */
-        private void setTextBytes(yd.o_2 value) {
+        private void setTextBytes(com.google.protobuf.ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
-            yd.a_2.a2(value);
-            this.text_ = value.m0();
+            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+            this.text_ = value.toStringUtf8();
         }
 
         @Override
@@ -962,13 +962,13 @@ public final class Document2 extends yd.t0_2<Document2, Document2.Builder> imple
          * The tests must match Ki.
          */
         @Override
-        public void yo(CodedOutputStream output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             if (!this.text_.isEmpty()) {
-                output.o1(1, getText());
+                output.writeString(1, getText());
             }
             float weight = this.weight_;
             if (weight != 0.0f) {
-                output.K0(2, weight);
+                output.writeFloat(2, weight);
             }
         }
 
@@ -977,80 +977,80 @@ public final class Document2 extends yd.t0_2<Document2, Document2.Builder> imple
          * 2) + (1 + 4) = 9 bytes.
          */
         @Override
-        public int Ki() {
-            int size = this.c;
+        public int getSerializedSize() {
+            int size = this.memoizedSerializedSize;
             if (size != -1) {
                 return size;
             }
             int size2;
             if (!this.text_.isEmpty()) {
-                size2 = CodedOutputStream.Z(1, getText());
+                size2 = CodedOutputStream.computeStringSize(1, getText());
             } else {
                 size2 = 0;
             }
             float weight = this.weight_;
             if (weight != 0.0f) {
-                size2 += CodedOutputStream.y(2, weight);
+                size2 += CodedOutputStream.computeFloatSize(2, weight);
             }
-            this.c = size2;
+            this.memoizedSerializedSize = size2;
             return size2;
         }
 
-        public static Token parseFrom(yd.o_2 data) throws InvalidProtocolBufferException {
-            return yd.t0_2.sv(DEFAULT_INSTANCE, data);
+        public static Token parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Token parseFrom(yd.o_2 data, yd.j0 extensionRegistry) throws InvalidProtocolBufferException {
-            return yd.t0_2.tv(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static Token parseFrom(com.google.protobuf.ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Token parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return yd.t0_2.wv(DEFAULT_INSTANCE, data);
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Token parseFrom(byte[] data, yd.j0 extensionRegistry) throws InvalidProtocolBufferException {
-            return yd.t0_2.xv(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static Token parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Token parseFrom(InputStream input) throws IOException {
-            return yd.t0_2.qv(DEFAULT_INSTANCE, input);
+            return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Token parseFrom(InputStream input, yd.j0 extensionRegistry) throws IOException {
-            return yd.t0_2.rv(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static Token parseFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+            return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Token parseDelimitedFrom(InputStream input) throws IOException {
-            return yd.t0_2.ov(DEFAULT_INSTANCE, input);
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Token parseDelimitedFrom(InputStream input, yd.j0 extensionRegistry) throws IOException {
-            return yd.t0_2.pv(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static Token parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Token parseFrom(yd.r_2 input) throws IOException {
-            return yd.t0_2.uv(DEFAULT_INSTANCE, input);
+        public static Token parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Token parseFrom(yd.r_2 input, yd.j0 extensionRegistry) throws IOException {
-            return yd.t0_2.vv(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static Token parseFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
-            return DEFAULT_INSTANCE.Le();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         public static Builder newBuilder(Token prototype) {
-            return ((Builder) DEFAULT_INSTANCE.Le()).lv(prototype);
+            return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
         }
 
-        public static yd.v1_2<Token> parser() {
-            return DEFAULT_INSTANCE.eu();
+        public static com.google.protobuf.Parser<Token> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
         }
 
         // Runtime hook that creates, merges, parses and hands out the parser for this message.
         @Override
-        public final Object Mu(yd.t0_2.l_2 method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new Token();
@@ -1062,38 +1062,38 @@ public final class Document2 extends yd.t0_2<Document2, Document2.Builder> imple
                 case NEW_BUILDER:
                     return new Builder();
                 case VISIT: {
-                    yd.t0_2.n_2 visitor = (yd.t0_2.n_2) arg0;
+                    com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                     Token other = (Token) arg1;
                     // Same presence rules: empty text and a 0.0f weight count as absent for
                     // visitor.w and visitor.x.
-                    this.text_ = visitor.w(!this.text_.isEmpty(), this.text_, !other.text_.isEmpty(), other.text_);
-                    this.weight_ = visitor.x(this.weight_ != 0.0f, this.weight_, other.weight_ != 0.0f, other.weight_);
-                    yd.t0_2.k_2 mergeFromVisitor = yd.t0_2.k_2.a;
+                    this.text_ = visitor.visitString(!this.text_.isEmpty(), this.text_, !other.text_.isEmpty(), other.text_);
+                    this.weight_ = visitor.visitFloat(this.weight_ != 0.0f, this.weight_, other.weight_ != 0.0f, other.weight_);
+                    com.google.protobuf.GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
-                    yd.r_2 input = (yd.r_2) arg0;
-                    yd.j0 extensionRegistry = (yd.j0) arg1;
+                    com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.X();
+                            int tag = input.readTag();
                             if (tag != 0) {
                                 // Tag 10 = (1 << 3) | 2: text. A repeated occurrence overwrites
                                 // the earlier one.
                                 if (tag == 10) {
-                                    this.text_ = input.W();
+                                    this.text_ = input.readStringRequireUtf8();
                                     continue;
                                 }
                                 // Tag 21 = (2 << 3) | 5: weight as a fixed 32-bit float. Any other
                                 // wire type for field 2 goes to g0.
                                 if (tag == 21) {
-                                    this.weight_ = input.A();
+                                    this.weight_ = input.readFloat();
                                     continue;
                                 }
                                 // A true result from g0 keeps reading; a false result ends the
                                 // loop.
-                                if (input.g0(tag)) {
+                                if (input.skipField(tag)) {
                                     continue;
                                 }
                             }
@@ -1113,7 +1113,7 @@ public final class Document2 extends yd.t0_2<Document2, Document2.Builder> imple
                     if (PARSER == null) {
                         synchronized (Token.class) {
                             if (PARSER == null) {
-                                PARSER = new yd.t0_2.c_2<>(DEFAULT_INSTANCE);
+                                PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -1127,49 +1127,49 @@ public final class Document2 extends yd.t0_2<Document2, Document2.Builder> imple
         /**
          * Mutators call hv() first and then forward to b.
          */
-        public static final class Builder extends yd.t0_2.b_2<Token, Token.Builder> implements TokenOrBuilder {
+        public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<Token, Token.Builder> implements TokenOrBuilder {
             @Override
             public String getText() {
-                return b.getText();
+                return instance.getText();
             }
 
             @Override
-            public yd.o_2 getTextBytes() {
-                return b.getTextBytes();
+            public com.google.protobuf.ByteString getTextBytes() {
+                return instance.getTextBytes();
             }
 
             public Builder setText(String value) {
-                hv();
-                b.setText(value);
+                copyOnWrite();
+                instance.setText(value);
                 return this;
             }
 
             public Builder clearText() {
-                hv();
-                b.clearText();
+                copyOnWrite();
+                instance.clearText();
                 return this;
             }
 
-            public Builder setTextBytes(yd.o_2 value) {
-                hv();
-                b.setTextBytes(value);
+            public Builder setTextBytes(com.google.protobuf.ByteString value) {
+                copyOnWrite();
+                instance.setTextBytes(value);
                 return this;
             }
 
             @Override
             public float getWeight() {
-                return b.getWeight();
+                return instance.getWeight();
             }
 
             public Builder setWeight(float value) {
-                hv();
-                b.setWeight(value);
+                copyOnWrite();
+                instance.setWeight(value);
                 return this;
             }
 
             public Builder clearWeight() {
-                hv();
-                b.clearWeight();
+                copyOnWrite();
+                instance.clearWeight();
                 return this;
             }
 
@@ -1179,10 +1179,10 @@ public final class Document2 extends yd.t0_2<Document2, Document2.Builder> imple
         }
     }
 
-    public interface TokenOrBuilder extends yd.k1_2 {
+    public interface TokenOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
         float getWeight();
 
-        yd.o_2 getTextBytes();
+        com.google.protobuf.ByteString getTextBytes();
 
         String getText();
     }
@@ -1190,10 +1190,9 @@ public final class Document2 extends yd.t0_2<Document2, Document2.Builder> imple
     static {
         // DEFAULT_INSTANCE is declared near the top of the class, so it is already assigned when
         // this block runs.
-        DEFAULT_INSTANCE.av();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
-    @Override
     public List<Label> getLabelsList() {
         return this.labels_;
     }
@@ -1202,12 +1201,10 @@ public final class Document2 extends yd.t0_2<Document2, Document2.Builder> imple
         return this.labels_;
     }
 
-    @Override
     public int getLabelsCount() {
         return this.labels_.size();
     }
 
-    @Override
     public Label getLabels(int index) {
         return this.labels_.get(index);
     }
@@ -1221,8 +1218,8 @@ public final class Document2 extends yd.t0_2<Document2, Document2.Builder> imple
      * getLabelsList no longer see changes.
      */
     private void ensureLabelsIsMutable() {
-        if (!this.labels_.Z0()) {
-            this.labels_ = yd.t0_2.kv(this.labels_);
+        if (!this.labels_.isModifiable()) {
+            this.labels_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(this.labels_);
         }
     }
 
@@ -1279,14 +1276,14 @@ public final class Document2 extends yd.t0_2<Document2, Document2.Builder> imple
 
     private void addAllLabels(Iterable<? extends Label> values) {
         ensureLabelsIsMutable();
-        yd.a_2.N1(values, this.labels_);
+        com.google.protobuf.AbstractMessageLite.addAll(values, this.labels_);
     }
 
     /**
      * Replaces the list rather than emptying it.
      */
     private void clearLabels() {
-        this.labels_ = yd.t0_2.Su();
+        this.labels_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
     }
 
     private void removeLabels(int index) {
@@ -1297,7 +1294,6 @@ public final class Document2 extends yd.t0_2<Document2, Document2.Builder> imple
     /**
      * Returns tokens_ (field 2) as it is, without the unmodifiable wrapper the Builder adds.
      */
-    @Override
     public List<Token> getRowList() {
         return this.tokens_;
     }
@@ -1306,7 +1302,6 @@ public final class Document2 extends yd.t0_2<Document2, Document2.Builder> imple
         return this.tokens_;
     }
 
-    @Override
     public int getRowCount() {
         return this.tokens_.size();
     }
@@ -1314,7 +1309,6 @@ public final class Document2 extends yd.t0_2<Document2, Document2.Builder> imple
     /**
      * Reads tokens_; the index must be within 0 to size - 1.
      */
-    @Override
     public Token getRow(int index) {
         return this.tokens_.get(index);
     }
@@ -1327,8 +1321,8 @@ public final class Document2 extends yd.t0_2<Document2, Document2.Builder> imple
      * Same replacement rule as ensureLabelsIsMutable, for tokens_.
      */
     private void ensureTokensIsMutable() {
-        if (!this.tokens_.Z0()) {
-            this.tokens_ = yd.t0_2.kv(this.tokens_);
+        if (!this.tokens_.isModifiable()) {
+            this.tokens_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(this.tokens_);
         }
     }
 
@@ -1376,11 +1370,11 @@ public final class Document2 extends yd.t0_2<Document2, Document2.Builder> imple
 
     private void addAllTokens(Iterable<? extends Token> values) {
         ensureTokensIsMutable();
-        yd.a_2.N1(values, this.tokens_);
+        com.google.protobuf.AbstractMessageLite.addAll(values, this.tokens_);
     }
 
     private void clearTokens() {
-        this.tokens_ = yd.t0_2.Su();
+        this.tokens_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
     }
 
     private void removeTokens(int index) {
@@ -1391,7 +1385,6 @@ public final class Document2 extends yd.t0_2<Document2, Document2.Builder> imple
     /**
      * Returns altTokens_ (field 3) as it is.
      */
-    @Override
     public List<Token> getColumnList() {
         return this.altTokens_;
     }
@@ -1400,7 +1393,6 @@ public final class Document2 extends yd.t0_2<Document2, Document2.Builder> imple
         return this.altTokens_;
     }
 
-    @Override
     public int getColumnCount() {
         return this.altTokens_.size();
     }
@@ -1408,7 +1400,6 @@ public final class Document2 extends yd.t0_2<Document2, Document2.Builder> imple
     /**
      * Reads altTokens_; the index must be within 0 to size - 1.
      */
-    @Override
     public Token getColumn(int index) {
         return this.altTokens_.get(index);
     }
@@ -1418,8 +1409,8 @@ public final class Document2 extends yd.t0_2<Document2, Document2.Builder> imple
     }
 
     private void ensureAltTokensIsMutable() {
-        if (!this.altTokens_.Z0()) {
-            this.altTokens_ = yd.t0_2.kv(this.altTokens_);
+        if (!this.altTokens_.isModifiable()) {
+            this.altTokens_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(this.altTokens_);
         }
     }
 
@@ -1467,11 +1458,11 @@ public final class Document2 extends yd.t0_2<Document2, Document2.Builder> imple
 
     private void addAllAltTokens(Iterable<? extends Token> values) {
         ensureAltTokensIsMutable();
-        yd.a_2.N1(values, this.altTokens_);
+        com.google.protobuf.AbstractMessageLite.addAll(values, this.altTokens_);
     }
 
     private void clearAltTokens() {
-        this.altTokens_ = yd.t0_2.Su();
+        this.altTokens_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
     }
 
     private void removeAltTokens(int index) {
@@ -1482,7 +1473,6 @@ public final class Document2 extends yd.t0_2<Document2, Document2.Builder> imple
     /**
      * Returns blocks_ (field 4) as it is.
      */
-    @Override
     public List<Block> getRowStyleList() {
         return this.blocks_;
     }
@@ -1491,7 +1481,6 @@ public final class Document2 extends yd.t0_2<Document2, Document2.Builder> imple
         return this.blocks_;
     }
 
-    @Override
     public int getRowStyleCount() {
         return this.blocks_.size();
     }
@@ -1499,7 +1488,6 @@ public final class Document2 extends yd.t0_2<Document2, Document2.Builder> imple
     /**
      * Reads blocks_; the index must be within 0 to size - 1.
      */
-    @Override
     public Block getRowStyle(int index) {
         return this.blocks_.get(index);
     }
@@ -1512,8 +1500,8 @@ public final class Document2 extends yd.t0_2<Document2, Document2.Builder> imple
      * Same replacement rule, for blocks_.
      */
     private void ensureBlocksIsMutable() {
-        if (!this.blocks_.Z0()) {
-            this.blocks_ = yd.t0_2.kv(this.blocks_);
+        if (!this.blocks_.isModifiable()) {
+            this.blocks_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(this.blocks_);
         }
     }
 
@@ -1564,11 +1552,11 @@ public final class Document2 extends yd.t0_2<Document2, Document2.Builder> imple
 
     private void addAllBlocks(Iterable<? extends Block> values) {
         ensureBlocksIsMutable();
-        yd.a_2.N1(values, this.blocks_);
+        com.google.protobuf.AbstractMessageLite.addAll(values, this.blocks_);
     }
 
     private void clearBlocks() {
-        this.blocks_ = yd.t0_2.Su();
+        this.blocks_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
     }
 
     private void removeBlocks(int index) {
@@ -1579,7 +1567,6 @@ public final class Document2 extends yd.t0_2<Document2, Document2.Builder> imple
     /**
      * Returns notes_ (field 6) as it is.
      */
-    @Override
     public List<Token> getCellList() {
         return this.notes_;
     }
@@ -1588,7 +1575,6 @@ public final class Document2 extends yd.t0_2<Document2, Document2.Builder> imple
         return this.notes_;
     }
 
-    @Override
     public int getCellCount() {
         return this.notes_.size();
     }
@@ -1596,7 +1582,6 @@ public final class Document2 extends yd.t0_2<Document2, Document2.Builder> imple
     /**
      * Reads notes_; the index must be within 0 to size - 1.
      */
-    @Override
     public Token getCellAt(int index) {
         return this.notes_.get(index);
     }
@@ -1609,8 +1594,8 @@ public final class Document2 extends yd.t0_2<Document2, Document2.Builder> imple
      * Same replacement rule, for notes_.
      */
     private void ensureNotesIsMutable() {
-        if (!this.notes_.Z0()) {
-            this.notes_ = yd.t0_2.kv(this.notes_);
+        if (!this.notes_.isModifiable()) {
+            this.notes_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(this.notes_);
         }
     }
 
@@ -1658,11 +1643,11 @@ public final class Document2 extends yd.t0_2<Document2, Document2.Builder> imple
 
     private void addAllNotes(Iterable<? extends Token> values) {
         ensureNotesIsMutable();
-        yd.a_2.N1(values, this.notes_);
+        com.google.protobuf.AbstractMessageLite.addAll(values, this.notes_);
     }
 
     private void clearNotes() {
-        this.notes_ = yd.t0_2.Su();
+        this.notes_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
     }
 
     private void removeNotes(int index) {
@@ -1673,7 +1658,6 @@ public final class Document2 extends yd.t0_2<Document2, Document2.Builder> imple
     /**
      * Returns links_ (field 8) as it is.
      */
-    @Override
     public List<Link> getStyleList() {
         return this.links_;
     }
@@ -1682,7 +1666,6 @@ public final class Document2 extends yd.t0_2<Document2, Document2.Builder> imple
         return this.links_;
     }
 
-    @Override
     public int getStyleCount() {
         return this.links_.size();
     }
@@ -1690,7 +1673,6 @@ public final class Document2 extends yd.t0_2<Document2, Document2.Builder> imple
     /**
      * Reads links_; the index must be within 0 to size - 1.
      */
-    @Override
     public Link getStyle(int index) {
         return this.links_.get(index);
     }
@@ -1703,8 +1685,8 @@ public final class Document2 extends yd.t0_2<Document2, Document2.Builder> imple
      * Same replacement rule, for links_.
      */
     private void ensureLinksIsMutable() {
-        if (!this.links_.Z0()) {
-            this.links_ = yd.t0_2.kv(this.links_);
+        if (!this.links_.isModifiable()) {
+            this.links_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(this.links_);
         }
     }
 
@@ -1752,11 +1734,11 @@ public final class Document2 extends yd.t0_2<Document2, Document2.Builder> imple
 
     private void addAllLinks(Iterable<? extends Link> values) {
         ensureLinksIsMutable();
-        yd.a_2.N1(values, this.links_);
+        com.google.protobuf.AbstractMessageLite.addAll(values, this.links_);
     }
 
     private void clearLinks() {
-        this.links_ = yd.t0_2.Su();
+        this.links_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
     }
 
     private void removeLinks(int index) {
@@ -1769,24 +1751,24 @@ public final class Document2 extends yd.t0_2<Document2, Document2.Builder> imple
      * Fields go out in number order 1, 2, 3, 4, 6, 8, and each list in its own order.
      */
     @Override
-    public void yo(CodedOutputStream output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         for (int i = 0; i < this.labels_.size(); i++) {
-            output.S0(1, this.labels_.get(i));
+            output.writeMessage(1, this.labels_.get(i));
         }
         for (int i2 = 0; i2 < this.tokens_.size(); i2++) {
-            output.S0(2, this.tokens_.get(i2));
+            output.writeMessage(2, this.tokens_.get(i2));
         }
         for (int i3 = 0; i3 < this.altTokens_.size(); i3++) {
-            output.S0(3, this.altTokens_.get(i3));
+            output.writeMessage(3, this.altTokens_.get(i3));
         }
         for (int i4 = 0; i4 < this.blocks_.size(); i4++) {
-            output.S0(4, this.blocks_.get(i4));
+            output.writeMessage(4, this.blocks_.get(i4));
         }
         for (int i5 = 0; i5 < this.notes_.size(); i5++) {
-            output.S0(6, this.notes_.get(i5));
+            output.writeMessage(6, this.notes_.get(i5));
         }
         for (int i6 = 0; i6 < this.links_.size(); i6++) {
-            output.S0(8, this.links_.get(i6));
+            output.writeMessage(8, this.links_.get(i6));
         }
     }
 
@@ -1797,8 +1779,8 @@ public final class Document2 extends yd.t0_2<Document2, Document2.Builder> imple
      * here must match a write in yo with the same field number.
      */
     @Override
-    public int Ki() {
-        int size = this.c;
+    public int getSerializedSize() {
+        int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
@@ -1808,79 +1790,79 @@ public final class Document2 extends yd.t0_2<Document2, Document2.Builder> imple
         // + 9 = 11 bytes on the wire.
         int size2 = 0;
         for (int i = 0; i < this.labels_.size(); i++) {
-            size2 += CodedOutputStream.L(1, this.labels_.get(i));
+            size2 += CodedOutputStream.computeMessageSize(1, this.labels_.get(i));
         }
         for (int i2 = 0; i2 < this.tokens_.size(); i2++) {
-            size2 += CodedOutputStream.L(2, this.tokens_.get(i2));
+            size2 += CodedOutputStream.computeMessageSize(2, this.tokens_.get(i2));
         }
         for (int i3 = 0; i3 < this.altTokens_.size(); i3++) {
-            size2 += CodedOutputStream.L(3, this.altTokens_.get(i3));
+            size2 += CodedOutputStream.computeMessageSize(3, this.altTokens_.get(i3));
         }
         for (int i4 = 0; i4 < this.blocks_.size(); i4++) {
-            size2 += CodedOutputStream.L(4, this.blocks_.get(i4));
+            size2 += CodedOutputStream.computeMessageSize(4, this.blocks_.get(i4));
         }
         for (int i5 = 0; i5 < this.notes_.size(); i5++) {
-            size2 += CodedOutputStream.L(6, this.notes_.get(i5));
+            size2 += CodedOutputStream.computeMessageSize(6, this.notes_.get(i5));
         }
         for (int i6 = 0; i6 < this.links_.size(); i6++) {
-            size2 += CodedOutputStream.L(8, this.links_.get(i6));
+            size2 += CodedOutputStream.computeMessageSize(8, this.links_.get(i6));
         }
         // Stored so that later calls return at the -1 test above.
-        this.c = size2;
+        this.memoizedSerializedSize = size2;
         return size2;
     }
 
-    public static Document2 parseFrom(yd.o_2 data) throws InvalidProtocolBufferException {
-        return yd.t0_2.sv(DEFAULT_INSTANCE, data);
+    public static Document2 parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Document2 parseFrom(yd.o_2 data, yd.j0 extensionRegistry) throws InvalidProtocolBufferException {
-        return yd.t0_2.tv(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static Document2 parseFrom(com.google.protobuf.ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Document2 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return yd.t0_2.wv(DEFAULT_INSTANCE, data);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Document2 parseFrom(byte[] data, yd.j0 extensionRegistry) throws InvalidProtocolBufferException {
-        return yd.t0_2.xv(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static Document2 parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Document2 parseFrom(InputStream input) throws IOException {
-        return yd.t0_2.qv(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Document2 parseFrom(InputStream input, yd.j0 extensionRegistry) throws IOException {
-        return yd.t0_2.rv(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static Document2 parseFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Document2 parseDelimitedFrom(InputStream input) throws IOException {
-        return yd.t0_2.ov(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Document2 parseDelimitedFrom(InputStream input, yd.j0 extensionRegistry) throws IOException {
-        return yd.t0_2.pv(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static Document2 parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Document2 parseFrom(yd.r_2 input) throws IOException {
-        return yd.t0_2.uv(DEFAULT_INSTANCE, input);
+    public static Document2 parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Document2 parseFrom(yd.r_2 input, yd.j0 extensionRegistry) throws IOException {
-        return yd.t0_2.vv(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static Document2 parseFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.Le();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilder(Document2 prototype) {
-        return ((Builder) DEFAULT_INSTANCE.Le()).lv(prototype);
+        return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
     }
 
     // Runtime hook that creates, merges, parses and hands out the parser for this message.
     @Override
-    public final Object Mu(yd.t0_2.l_2 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new Document2();
@@ -1888,33 +1870,33 @@ public final class Document2 extends yd.t0_2<Document2, Document2.Builder> imple
                 return DEFAULT_INSTANCE;
             // All six lists get L(), in field order. A new repeated field must be added here.
             case MAKE_IMMUTABLE:
-                this.labels_.L();
-                this.tokens_.L();
-                this.altTokens_.L();
-                this.blocks_.L();
-                this.notes_.L();
-                this.links_.L();
+                this.labels_.makeImmutable();
+                this.tokens_.makeImmutable();
+                this.altTokens_.makeImmutable();
+                this.blocks_.makeImmutable();
+                this.notes_.makeImmutable();
+                this.links_.makeImmutable();
                 return null;
             case NEW_BUILDER:
                 return new Builder();
             case VISIT: {
-                yd.t0_2.n_2 visitor = (yd.t0_2.n_2) arg0;
+                com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                 Document2 other = (Document2) arg1;
                 // Only repeated fields here, each passed through visitor.q. A field added to the
                 // message has to be added to this list, to MAKE_IMMUTABLE, yo, Ki and the parse
                 // loop.
-                this.labels_ = visitor.q(this.labels_, other.labels_);
-                this.tokens_ = visitor.q(this.tokens_, other.tokens_);
-                this.altTokens_ = visitor.q(this.altTokens_, other.altTokens_);
-                this.blocks_ = visitor.q(this.blocks_, other.blocks_);
-                this.notes_ = visitor.q(this.notes_, other.notes_);
-                this.links_ = visitor.q(this.links_, other.links_);
-                yd.t0_2.k_2 mergeFromVisitor = yd.t0_2.k_2.a;
+                this.labels_ = visitor.visitList(this.labels_, other.labels_);
+                this.tokens_ = visitor.visitList(this.tokens_, other.tokens_);
+                this.altTokens_ = visitor.visitList(this.altTokens_, other.altTokens_);
+                this.blocks_ = visitor.visitList(this.blocks_, other.blocks_);
+                this.notes_ = visitor.visitList(this.notes_, other.notes_);
+                this.links_ = visitor.visitList(this.links_, other.links_);
+                com.google.protobuf.GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             }
             case MERGE_FROM_STREAM: {
-                yd.r_2 input = (yd.r_2) arg0;
-                yd.j0 extensionRegistry = (yd.j0) arg1;
+                com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
@@ -1922,7 +1904,7 @@ public final class Document2 extends yd.t0_2<Document2, Document2.Builder> imple
                         // so a field number change must be made here, in the constant, in yo and
                         // in Ki together. Example: labels is field 1 with wire type 2
                         // (length-delimited), giving (1 << 3) | 2 = 10.
-                        int tag = input.X();
+                        int tag = input.readTag();
                         // Field number 0 is never valid in protobuf, so a 0 tag cannot be a real
                         // field; it skips every branch and ends the loop.
                         if (tag != 0) {
@@ -1932,60 +1914,60 @@ public final class Document2 extends yd.t0_2<Document2, Document2.Builder> imple
                                 // This is the same step ensureLabelsIsMutable takes: when Z0()
                                 // returns false, labels_ is replaced by the list kv returns before
                                 // the add.
-                                if (!this.labels_.Z0()) {
-                                    this.labels_ = yd.t0_2.kv(this.labels_);
+                                if (!this.labels_.isModifiable()) {
+                                    this.labels_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(this.labels_);
                                 }
-                                this.labels_.add(input.F(Label.parser(), extensionRegistry));
+                                this.labels_.add(input.readMessage(Label.parser(), extensionRegistry));
                                 continue;
                             }
                             // Tag 18 = (2 << 3) | 2, field 2. getRowList reads these entries back.
                             if (tag == 18) {
-                                if (!this.tokens_.Z0()) {
-                                    this.tokens_ = yd.t0_2.kv(this.tokens_);
+                                if (!this.tokens_.isModifiable()) {
+                                    this.tokens_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(this.tokens_);
                                 }
-                                this.tokens_.add(input.F(Token.parser(), extensionRegistry));
+                                this.tokens_.add(input.readMessage(Token.parser(), extensionRegistry));
                                 continue;
                             }
                             // Tag 26 = (3 << 3) | 2, field 3. getColumnList reads these entries
                             // back.
                             if (tag == 26) {
-                                if (!this.altTokens_.Z0()) {
-                                    this.altTokens_ = yd.t0_2.kv(this.altTokens_);
+                                if (!this.altTokens_.isModifiable()) {
+                                    this.altTokens_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(this.altTokens_);
                                 }
-                                this.altTokens_.add(input.F(Token.parser(), extensionRegistry));
+                                this.altTokens_.add(input.readMessage(Token.parser(), extensionRegistry));
                                 continue;
                             }
                             // Tag 34 = (4 << 3) | 2, field 4. Each entry is a whole Block read
                             // with Block's own parser, which has its own tag table.
                             if (tag == 34) {
-                                if (!this.blocks_.Z0()) {
-                                    this.blocks_ = yd.t0_2.kv(this.blocks_);
+                                if (!this.blocks_.isModifiable()) {
+                                    this.blocks_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(this.blocks_);
                                 }
-                                this.blocks_.add(input.F(Block.parser(), extensionRegistry));
+                                this.blocks_.add(input.readMessage(Block.parser(), extensionRegistry));
                                 continue;
                             }
                             // Tag 50 = (6 << 3) | 2. Field 5 has no branch in this message, so a
                             // tag of 42 goes to g0 like any other unlisted tag.
                             if (tag == 50) {
-                                if (!this.notes_.Z0()) {
-                                    this.notes_ = yd.t0_2.kv(this.notes_);
+                                if (!this.notes_.isModifiable()) {
+                                    this.notes_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(this.notes_);
                                 }
-                                this.notes_.add(input.F(Token.parser(), extensionRegistry));
+                                this.notes_.add(input.readMessage(Token.parser(), extensionRegistry));
                                 continue;
                             }
                             // Tag 66 = (8 << 3) | 2. Field 7 (tag 58) has no branch here either.
                             if (tag == 66) {
-                                if (!this.links_.Z0()) {
-                                    this.links_ = yd.t0_2.kv(this.links_);
+                                if (!this.links_.isModifiable()) {
+                                    this.links_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(this.links_);
                                 }
-                                this.links_.add(input.F(Link.parser(), extensionRegistry));
+                                this.links_.add(input.readMessage(Link.parser(), extensionRegistry));
                                 continue;
                             }
                             // Every tag not matched above goes to g0. This includes a known field
                             // number sent with another wire type, such as 16 for field 2 as a
                             // varint. A true result keeps reading; a false result ends the loop
                             // the same way a 0 tag does.
-                            if (input.g0(tag)) {
+                            if (input.skipField(tag)) {
                                 continue;
                             }
                         }
@@ -2013,7 +1995,7 @@ public final class Document2 extends yd.t0_2<Document2, Document2.Builder> imple
                 if (PARSER == null) {
                     synchronized (Document2.class) {
                         if (PARSER == null) {
-                            PARSER = new yd.t0_2.c_2<>(DEFAULT_INSTANCE);
+                            PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -2027,77 +2009,74 @@ public final class Document2 extends yd.t0_2<Document2, Document2.Builder> imple
     /**
      * Mutators call hv() before forwarding to b. List getters wrap b's lists read-only.
      */
-    public static final class Builder extends yd.t0_2.b_2<Document2, Document2.Builder> implements GridOrBuilder {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<Document2, Document2.Builder> {
         public Builder() {
             super(Document2.DEFAULT_INSTANCE);
         }
 
-        @Override
         public List<Label> getLabelsList() {
-            return Collections.unmodifiableList(b.getLabelsList());
+            return Collections.unmodifiableList(instance.getLabelsList());
         }
 
-        @Override
         public int getLabelsCount() {
-            return b.getLabelsCount();
+            return instance.getLabelsCount();
         }
 
-        @Override
         public Label getLabels(int index) {
-            return b.getLabels(index);
+            return instance.getLabels(index);
         }
 
         public Builder setLabels(int index, Label value) {
-            hv();
-            b.setLabels(index, value);
+            copyOnWrite();
+            instance.setLabels(index, value);
             return this;
         }
 
         public Builder setLabels(int index, Label.Builder builderForValue) {
-            hv();
-            b.setLabels(index, builderForValue);
+            copyOnWrite();
+            instance.setLabels(index, builderForValue);
             return this;
         }
 
         public Builder addLabels(Label value) {
-            hv();
-            b.addLabels(value);
+            copyOnWrite();
+            instance.addLabels(value);
             return this;
         }
 
         public Builder addLabels(int index, Label value) {
-            hv();
-            b.addLabels(index, value);
+            copyOnWrite();
+            instance.addLabels(index, value);
             return this;
         }
 
         public Builder addLabels(Label.Builder builderForValue) {
-            hv();
-            b.addLabels(builderForValue);
+            copyOnWrite();
+            instance.addLabels(builderForValue);
             return this;
         }
 
         public Builder addLabels(int index, Label.Builder builderForValue) {
-            hv();
-            b.addLabels(index, builderForValue);
+            copyOnWrite();
+            instance.addLabels(index, builderForValue);
             return this;
         }
 
         public Builder addAllLabels(Iterable<? extends Label> values) {
-            hv();
-            b.addAllLabels(values);
+            copyOnWrite();
+            instance.addAllLabels(values);
             return this;
         }
 
         public Builder clearLabels() {
-            hv();
-            b.clearLabels();
+            copyOnWrite();
+            instance.clearLabels();
             return this;
         }
 
         public Builder removeLabels(int index) {
-            hv();
-            b.removeLabels(index);
+            copyOnWrite();
+            instance.removeLabels(index);
             return this;
         }
 
@@ -2105,360 +2084,345 @@ public final class Document2 extends yd.t0_2<Document2, Document2.Builder> imple
          * getRowList here reads tokens_, which setTokens, addTokens and the other Tokens methods
          * below change.
          */
-        @Override
         public List<Token> getRowList() {
-            return Collections.unmodifiableList(b.getRowList());
+            return Collections.unmodifiableList(instance.getRowList());
         }
 
-        @Override
         public int getRowCount() {
-            return b.getRowCount();
+            return instance.getRowCount();
         }
 
-        @Override
         public Token getRow(int index) {
-            return b.getRow(index);
+            return instance.getRow(index);
         }
 
         public Builder setTokens(int index, Token value) {
-            hv();
-            b.setTokens(index, value);
+            copyOnWrite();
+            instance.setTokens(index, value);
             return this;
         }
 
         public Builder setTokens(int index, Token.Builder builderForValue) {
-            hv();
-            b.setTokens(index, builderForValue);
+            copyOnWrite();
+            instance.setTokens(index, builderForValue);
             return this;
         }
 
         public Builder addTokens(Token value) {
-            hv();
-            b.addTokens(value);
+            copyOnWrite();
+            instance.addTokens(value);
             return this;
         }
 
         public Builder addTokens(int index, Token value) {
-            hv();
-            b.addTokens(index, value);
+            copyOnWrite();
+            instance.addTokens(index, value);
             return this;
         }
 
         public Builder addTokens(Token.Builder builderForValue) {
-            hv();
-            b.addTokens(builderForValue);
+            copyOnWrite();
+            instance.addTokens(builderForValue);
             return this;
         }
 
         public Builder addTokens(int index, Token.Builder builderForValue) {
-            hv();
-            b.addTokens(index, builderForValue);
+            copyOnWrite();
+            instance.addTokens(index, builderForValue);
             return this;
         }
 
         public Builder addAllTokens(Iterable<? extends Token> values) {
-            hv();
-            b.addAllTokens(values);
+            copyOnWrite();
+            instance.addAllTokens(values);
             return this;
         }
 
         public Builder clearTokens() {
-            hv();
-            b.clearTokens();
+            copyOnWrite();
+            instance.clearTokens();
             return this;
         }
 
         public Builder removeTokens(int index) {
-            hv();
-            b.removeTokens(index);
+            copyOnWrite();
+            instance.removeTokens(index);
             return this;
         }
 
         /**
          * getColumnList reads altTokens_, which the AltTokens methods below change.
          */
-        @Override
         public List<Token> getColumnList() {
-            return Collections.unmodifiableList(b.getColumnList());
+            return Collections.unmodifiableList(instance.getColumnList());
         }
 
-        @Override
         public int getColumnCount() {
-            return b.getColumnCount();
+            return instance.getColumnCount();
         }
 
-        @Override
         public Token getColumn(int index) {
-            return b.getColumn(index);
+            return instance.getColumn(index);
         }
 
         public Builder setAltTokens(int index, Token value) {
-            hv();
-            b.setAltTokens(index, value);
+            copyOnWrite();
+            instance.setAltTokens(index, value);
             return this;
         }
 
         public Builder setAltTokens(int index, Token.Builder builderForValue) {
-            hv();
-            b.setAltTokens(index, builderForValue);
+            copyOnWrite();
+            instance.setAltTokens(index, builderForValue);
             return this;
         }
 
         public Builder addAltTokens(Token value) {
-            hv();
-            b.addAltTokens(value);
+            copyOnWrite();
+            instance.addAltTokens(value);
             return this;
         }
 
         public Builder addAltTokens(int index, Token value) {
-            hv();
-            b.addAltTokens(index, value);
+            copyOnWrite();
+            instance.addAltTokens(index, value);
             return this;
         }
 
         public Builder addAltTokens(Token.Builder builderForValue) {
-            hv();
-            b.addAltTokens(builderForValue);
+            copyOnWrite();
+            instance.addAltTokens(builderForValue);
             return this;
         }
 
         public Builder addAltTokens(int index, Token.Builder builderForValue) {
-            hv();
-            b.addAltTokens(index, builderForValue);
+            copyOnWrite();
+            instance.addAltTokens(index, builderForValue);
             return this;
         }
 
         public Builder addAllAltTokens(Iterable<? extends Token> values) {
-            hv();
-            b.addAllAltTokens(values);
+            copyOnWrite();
+            instance.addAllAltTokens(values);
             return this;
         }
 
         public Builder clearAltTokens() {
-            hv();
-            b.clearAltTokens();
+            copyOnWrite();
+            instance.clearAltTokens();
             return this;
         }
 
         public Builder removeAltTokens(int index) {
-            hv();
-            b.removeAltTokens(index);
+            copyOnWrite();
+            instance.removeAltTokens(index);
             return this;
         }
 
         /**
          * getRowStyleList reads blocks_, which the Blocks methods below change.
          */
-        @Override
         public List<Block> getRowStyleList() {
-            return Collections.unmodifiableList(b.getRowStyleList());
+            return Collections.unmodifiableList(instance.getRowStyleList());
         }
 
-        @Override
         public int getRowStyleCount() {
-            return b.getRowStyleCount();
+            return instance.getRowStyleCount();
         }
 
-        @Override
         public Block getRowStyle(int index) {
-            return b.getRowStyle(index);
+            return instance.getRowStyle(index);
         }
 
         public Builder setBlocks(int index, Block value) {
-            hv();
-            b.setBlocks(index, value);
+            copyOnWrite();
+            instance.setBlocks(index, value);
             return this;
         }
 
         public Builder setBlocks(int index, Block.Builder builderForValue) {
-            hv();
-            b.setBlocks(index, builderForValue);
+            copyOnWrite();
+            instance.setBlocks(index, builderForValue);
             return this;
         }
 
         public Builder addBlocks(Block value) {
-            hv();
-            b.addBlocks(value);
+            copyOnWrite();
+            instance.addBlocks(value);
             return this;
         }
 
         public Builder addBlocks(int index, Block value) {
-            hv();
-            b.addBlocks(index, value);
+            copyOnWrite();
+            instance.addBlocks(index, value);
             return this;
         }
 
         public Builder addBlocks(Block.Builder builderForValue) {
-            hv();
-            b.addBlocks(builderForValue);
+            copyOnWrite();
+            instance.addBlocks(builderForValue);
             return this;
         }
 
         public Builder addBlocks(int index, Block.Builder builderForValue) {
-            hv();
-            b.addBlocks(index, builderForValue);
+            copyOnWrite();
+            instance.addBlocks(index, builderForValue);
             return this;
         }
 
         public Builder addAllBlocks(Iterable<? extends Block> values) {
-            hv();
-            b.addAllBlocks(values);
+            copyOnWrite();
+            instance.addAllBlocks(values);
             return this;
         }
 
         public Builder clearBlocks() {
-            hv();
-            b.clearBlocks();
+            copyOnWrite();
+            instance.clearBlocks();
             return this;
         }
 
         public Builder removeBlocks(int index) {
-            hv();
-            b.removeBlocks(index);
+            copyOnWrite();
+            instance.removeBlocks(index);
             return this;
         }
 
         /**
          * getCellList reads notes_, which the Notes methods below change.
          */
-        @Override
         public List<Token> getCellList() {
-            return Collections.unmodifiableList(b.getCellList());
+            return Collections.unmodifiableList(instance.getCellList());
         }
 
-        @Override
         public int getCellCount() {
-            return b.getCellCount();
+            return instance.getCellCount();
         }
 
-        @Override
         public Token getCellAt(int index) {
-            return b.getCellAt(index);
+            return instance.getCellAt(index);
         }
 
         public Builder setNotes(int index, Token value) {
-            hv();
-            b.setNotes(index, value);
+            copyOnWrite();
+            instance.setNotes(index, value);
             return this;
         }
 
         public Builder setNotes(int index, Token.Builder builderForValue) {
-            hv();
-            b.setNotes(index, builderForValue);
+            copyOnWrite();
+            instance.setNotes(index, builderForValue);
             return this;
         }
 
         public Builder addNotes(Token value) {
-            hv();
-            b.addNotes(value);
+            copyOnWrite();
+            instance.addNotes(value);
             return this;
         }
 
         public Builder addNotes(int index, Token value) {
-            hv();
-            b.addNotes(index, value);
+            copyOnWrite();
+            instance.addNotes(index, value);
             return this;
         }
 
         public Builder addNotes(Token.Builder builderForValue) {
-            hv();
-            b.addNotes(builderForValue);
+            copyOnWrite();
+            instance.addNotes(builderForValue);
             return this;
         }
 
         public Builder addNotes(int index, Token.Builder builderForValue) {
-            hv();
-            b.addNotes(index, builderForValue);
+            copyOnWrite();
+            instance.addNotes(index, builderForValue);
             return this;
         }
 
         public Builder addAllNotes(Iterable<? extends Token> values) {
-            hv();
-            b.addAllNotes(values);
+            copyOnWrite();
+            instance.addAllNotes(values);
             return this;
         }
 
         public Builder clearNotes() {
-            hv();
-            b.clearNotes();
+            copyOnWrite();
+            instance.clearNotes();
             return this;
         }
 
         public Builder removeNotes(int index) {
-            hv();
-            b.removeNotes(index);
+            copyOnWrite();
+            instance.removeNotes(index);
             return this;
         }
 
         /**
          * getStyleList reads links_, which the Links methods below change.
          */
-        @Override
         public List<Link> getStyleList() {
-            return Collections.unmodifiableList(b.getStyleList());
+            return Collections.unmodifiableList(instance.getStyleList());
         }
 
-        @Override
         public int getStyleCount() {
-            return b.getStyleCount();
+            return instance.getStyleCount();
         }
 
-        @Override
         public Link getStyle(int index) {
-            return b.getStyle(index);
+            return instance.getStyle(index);
         }
 
         public Builder setLinks(int index, Link value) {
-            hv();
-            b.setLinks(index, value);
+            copyOnWrite();
+            instance.setLinks(index, value);
             return this;
         }
 
         public Builder setLinks(int index, Link.Builder builderForValue) {
-            hv();
-            b.setLinks(index, builderForValue);
+            copyOnWrite();
+            instance.setLinks(index, builderForValue);
             return this;
         }
 
         public Builder addLinks(Link value) {
-            hv();
-            b.addLinks(value);
+            copyOnWrite();
+            instance.addLinks(value);
             return this;
         }
 
         public Builder addLinks(int index, Link value) {
-            hv();
-            b.addLinks(index, value);
+            copyOnWrite();
+            instance.addLinks(index, value);
             return this;
         }
 
         public Builder addLinks(Link.Builder builderForValue) {
-            hv();
-            b.addLinks(builderForValue);
+            copyOnWrite();
+            instance.addLinks(builderForValue);
             return this;
         }
 
         public Builder addLinks(int index, Link.Builder builderForValue) {
-            hv();
-            b.addLinks(index, builderForValue);
+            copyOnWrite();
+            instance.addLinks(index, builderForValue);
             return this;
         }
 
         public Builder addAllLinks(Iterable<? extends Link> values) {
-            hv();
-            b.addAllLinks(values);
+            copyOnWrite();
+            instance.addAllLinks(values);
             return this;
         }
 
         public Builder clearLinks() {
-            hv();
-            b.clearLinks();
+            copyOnWrite();
+            instance.clearLinks();
             return this;
         }
 
         public Builder removeLinks(int index) {
-            hv();
-            b.removeLinks(index);
+            copyOnWrite();
+            instance.removeLinks(index);
             return this;
         }
     }
@@ -2467,17 +2431,17 @@ public final class Document2 extends yd.t0_2<Document2, Document2.Builder> imple
      * A message with source (1) and target (2), both strings. When both are empty it takes zero
      * bytes on the wire.
      */
-    public static final class Link extends yd.t0_2<Link, Link.Builder> implements LinkOrBuilder {
+    public static final class Link extends com.google.protobuf.GeneratedMessageLite<Link, Link.Builder> implements LinkOrBuilder {
         public static final int SOURCE_FIELD_NUMBER = 1;
         public static final int TARGET_FIELD_NUMBER = 2;
-        public static volatile yd.v1_2<Link> PARSER;
+        public static volatile com.google.protobuf.Parser<Link> PARSER;
         public static final Link DEFAULT_INSTANCE = new Link();
         public String source_ = "";
         public String target_ = "";
 
         static {
             // Runs after DEFAULT_INSTANCE is assigned, because it comes later in the class.
-            DEFAULT_INSTANCE.av();
+            DEFAULT_INSTANCE.makeImmutable();
         }
 
         @Override
@@ -2486,8 +2450,8 @@ public final class Document2 extends yd.t0_2<Document2, Document2.Builder> imple
         }
 
         @Override
-        public yd.o_2 getSourceBytes() {
-            return yd.o_2.v(this.source_);
+        public com.google.protobuf.ByteString getSourceBytes() {
+            return com.google.protobuf.ByteString.copyFromUtf8(this.source_);
         }
 
         public static Link getDefaultInstance() {
@@ -2510,14 +2474,14 @@ public final class Document2 extends yd.t0_2<Document2, Document2.Builder> imple
         }
 
         /**
-         * source_ is assigned only after yd.a_2.a2 returns.
+         * source_ is assigned only after com.google.protobuf.AbstractMessageLite.a2 returns.
          */
-        private void setSourceBytes(yd.o_2 value) {
+        private void setSourceBytes(com.google.protobuf.ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
-            yd.a_2.a2(value);
-            this.source_ = value.m0();
+            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+            this.source_ = value.toStringUtf8();
         }
 
         @Override
@@ -2526,8 +2490,8 @@ public final class Document2 extends yd.t0_2<Document2, Document2.Builder> imple
         }
 
         @Override
-        public yd.o_2 getTargetBytes() {
-            return yd.o_2.v(this.target_);
+        public com.google.protobuf.ByteString getTargetBytes() {
+            return com.google.protobuf.ByteString.copyFromUtf8(this.target_);
         }
 
         private void clearTarget() {
@@ -2546,14 +2510,14 @@ public final class Document2 extends yd.t0_2<Document2, Document2.Builder> imple
         }
 
         /**
-         * target_ is assigned only after yd.a_2.a2 returns.
+         * target_ is assigned only after com.google.protobuf.AbstractMessageLite.a2 returns.
          */
-        private void setTargetBytes(yd.o_2 value) {
+        private void setTargetBytes(com.google.protobuf.ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
-            yd.a_2.a2(value);
-            this.target_ = value.m0();
+            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+            this.target_ = value.toStringUtf8();
         }
 
         /**
@@ -2561,12 +2525,12 @@ public final class Document2 extends yd.t0_2<Document2, Document2.Builder> imple
          * and parses back with both empty.
          */
         @Override
-        public void yo(CodedOutputStream output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             if (!this.source_.isEmpty()) {
-                output.o1(1, getSource());
+                output.writeString(1, getSource());
             }
             if (!this.target_.isEmpty()) {
-                output.o1(2, getTarget());
+                output.writeString(2, getTarget());
             }
         }
 
@@ -2575,79 +2539,79 @@ public final class Document2 extends yd.t0_2<Document2, Document2.Builder> imple
          * result is cached in c.
          */
         @Override
-        public int Ki() {
-            int size = this.c;
+        public int getSerializedSize() {
+            int size = this.memoizedSerializedSize;
             if (size != -1) {
                 return size;
             }
             int size2;
             if (!this.source_.isEmpty()) {
-                size2 = CodedOutputStream.Z(1, getSource());
+                size2 = CodedOutputStream.computeStringSize(1, getSource());
             } else {
                 size2 = 0;
             }
             if (!this.target_.isEmpty()) {
-                size2 += CodedOutputStream.Z(2, getTarget());
+                size2 += CodedOutputStream.computeStringSize(2, getTarget());
             }
-            this.c = size2;
+            this.memoizedSerializedSize = size2;
             return size2;
         }
 
-        public static Link parseFrom(yd.o_2 data) throws InvalidProtocolBufferException {
-            return yd.t0_2.sv(DEFAULT_INSTANCE, data);
+        public static Link parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Link parseFrom(yd.o_2 data, yd.j0 extensionRegistry) throws InvalidProtocolBufferException {
-            return yd.t0_2.tv(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static Link parseFrom(com.google.protobuf.ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Link parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return yd.t0_2.wv(DEFAULT_INSTANCE, data);
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Link parseFrom(byte[] data, yd.j0 extensionRegistry) throws InvalidProtocolBufferException {
-            return yd.t0_2.xv(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static Link parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Link parseFrom(InputStream input) throws IOException {
-            return yd.t0_2.qv(DEFAULT_INSTANCE, input);
+            return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Link parseFrom(InputStream input, yd.j0 extensionRegistry) throws IOException {
-            return yd.t0_2.rv(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static Link parseFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+            return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Link parseDelimitedFrom(InputStream input) throws IOException {
-            return yd.t0_2.ov(DEFAULT_INSTANCE, input);
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Link parseDelimitedFrom(InputStream input, yd.j0 extensionRegistry) throws IOException {
-            return yd.t0_2.pv(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static Link parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Link parseFrom(yd.r_2 input) throws IOException {
-            return yd.t0_2.uv(DEFAULT_INSTANCE, input);
+        public static Link parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Link parseFrom(yd.r_2 input, yd.j0 extensionRegistry) throws IOException {
-            return yd.t0_2.vv(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static Link parseFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
-            return DEFAULT_INSTANCE.Le();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         public static Builder newBuilder(Link prototype) {
-            return ((Builder) DEFAULT_INSTANCE.Le()).lv(prototype);
+            return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
         }
 
-        public static yd.v1_2<Link> parser() {
-            return DEFAULT_INSTANCE.eu();
+        public static com.google.protobuf.Parser<Link> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
         }
 
         // Runtime hook that creates, merges, parses and hands out the parser for this message.
         @Override
-        public final Object Mu(yd.t0_2.l_2 method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new Link();
@@ -2659,34 +2623,34 @@ public final class Document2 extends yd.t0_2<Document2, Document2.Builder> imple
                 case NEW_BUILDER:
                     return new Builder();
                 case VISIT: {
-                    yd.t0_2.n_2 visitor = (yd.t0_2.n_2) arg0;
+                    com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                     Link other = (Link) arg1;
                     // Both strings use "non-empty" as their presence flag.
-                    this.source_ = visitor.w(!this.source_.isEmpty(), this.source_, !other.source_.isEmpty(), other.source_);
-                    this.target_ = visitor.w(!this.target_.isEmpty(), this.target_, !other.target_.isEmpty(), other.target_);
-                    yd.t0_2.k_2 mergeFromVisitor = yd.t0_2.k_2.a;
+                    this.source_ = visitor.visitString(!this.source_.isEmpty(), this.source_, !other.source_.isEmpty(), other.source_);
+                    this.target_ = visitor.visitString(!this.target_.isEmpty(), this.target_, !other.target_.isEmpty(), other.target_);
+                    com.google.protobuf.GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
-                    yd.r_2 input = (yd.r_2) arg0;
-                    yd.j0 extensionRegistry = (yd.j0) arg1;
+                    com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.X();
+                            int tag = input.readTag();
                             if (tag != 0) {
                                 // Tag 10 = (1 << 3) | 2: source. The last occurrence wins.
                                 if (tag == 10) {
-                                    this.source_ = input.W();
+                                    this.source_ = input.readStringRequireUtf8();
                                     continue;
                                 }
                                 // Tag 18 = (2 << 3) | 2: target. The last occurrence wins.
                                 if (tag == 18) {
-                                    this.target_ = input.W();
+                                    this.target_ = input.readStringRequireUtf8();
                                     continue;
                                 }
                                 // Unmatched tags go to g0. A false result ends the loop.
-                                if (input.g0(tag)) {
+                                if (input.skipField(tag)) {
                                     continue;
                                 }
                             }
@@ -2706,7 +2670,7 @@ public final class Document2 extends yd.t0_2<Document2, Document2.Builder> imple
                     if (PARSER == null) {
                         synchronized (Link.class) {
                             if (PARSER == null) {
-                                PARSER = new yd.t0_2.c_2<>(DEFAULT_INSTANCE);
+                                PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -2717,60 +2681,60 @@ public final class Document2 extends yd.t0_2<Document2, Document2.Builder> imple
             return DEFAULT_INSTANCE;
         }
 
-        public static final class Builder extends yd.t0_2.b_2<Link, Link.Builder> implements LinkOrBuilder {
+        public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<Link, Link.Builder> implements LinkOrBuilder {
             @Override
             public String getSource() {
-                return b.getSource();
+                return instance.getSource();
             }
 
             @Override
-            public yd.o_2 getSourceBytes() {
-                return b.getSourceBytes();
+            public com.google.protobuf.ByteString getSourceBytes() {
+                return instance.getSourceBytes();
             }
 
             public Builder setSource(String value) {
-                hv();
-                b.setSource(value);
+                copyOnWrite();
+                instance.setSource(value);
                 return this;
             }
 
             public Builder clearSource() {
-                hv();
-                b.clearSource();
+                copyOnWrite();
+                instance.clearSource();
                 return this;
             }
 
-            public Builder setSourceBytes(yd.o_2 value) {
-                hv();
-                b.setSourceBytes(value);
+            public Builder setSourceBytes(com.google.protobuf.ByteString value) {
+                copyOnWrite();
+                instance.setSourceBytes(value);
                 return this;
             }
 
             @Override
             public String getTarget() {
-                return b.getTarget();
+                return instance.getTarget();
             }
 
             @Override
-            public yd.o_2 getTargetBytes() {
-                return b.getTargetBytes();
+            public com.google.protobuf.ByteString getTargetBytes() {
+                return instance.getTargetBytes();
             }
 
             public Builder setTarget(String value) {
-                hv();
-                b.setTarget(value);
+                copyOnWrite();
+                instance.setTarget(value);
                 return this;
             }
 
             public Builder clearTarget() {
-                hv();
-                b.clearTarget();
+                copyOnWrite();
+                instance.clearTarget();
                 return this;
             }
 
-            public Builder setTargetBytes(yd.o_2 value) {
-                hv();
-                b.setTargetBytes(value);
+            public Builder setTargetBytes(com.google.protobuf.ByteString value) {
+                copyOnWrite();
+                instance.setTargetBytes(value);
                 return this;
             }
 
@@ -2780,25 +2744,25 @@ public final class Document2 extends yd.t0_2<Document2, Document2.Builder> imple
         }
     }
 
-    public interface LinkOrBuilder extends yd.k1_2 {
+    public interface LinkOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
         String getSource();
 
-        yd.o_2 getSourceBytes();
+        com.google.protobuf.ByteString getSourceBytes();
 
         String getTarget();
 
-        yd.o_2 getTargetBytes();
+        com.google.protobuf.ByteString getTargetBytes();
     }
 
     /**
      * A message with title (1, string), rank (2, float) and color (3, string). Empty strings and a
      * zero rank are not written.
      */
-    public static final class Label extends yd.t0_2<Label, Label.Builder> implements LabelOrBuilder {
+    public static final class Label extends com.google.protobuf.GeneratedMessageLite<Label, Label.Builder> implements LabelOrBuilder {
         public static final int TITLE_FIELD_NUMBER = 1;
         public static final int RANK_FIELD_NUMBER = 2;
         public static final int COLOR_FIELD_NUMBER = 3;
-        public static volatile yd.v1_2<Label> PARSER;
+        public static volatile com.google.protobuf.Parser<Label> PARSER;
         public static final Label DEFAULT_INSTANCE = new Label();
         public float rank_;
         public String title_ = "";
@@ -2806,7 +2770,7 @@ public final class Document2 extends yd.t0_2<Document2, Document2.Builder> imple
 
         static {
             // Runs after DEFAULT_INSTANCE is assigned, because it comes later in the class.
-            DEFAULT_INSTANCE.av();
+            DEFAULT_INSTANCE.makeImmutable();
         }
 
         @Override
@@ -2815,8 +2779,8 @@ public final class Document2 extends yd.t0_2<Document2, Document2.Builder> imple
         }
 
         @Override
-        public yd.o_2 getTitleBytes() {
-            return yd.o_2.v(this.title_);
+        public com.google.protobuf.ByteString getTitleBytes() {
+            return com.google.protobuf.ByteString.copyFromUtf8(this.title_);
         }
 
         public static Label getDefaultInstance() {
@@ -2839,14 +2803,14 @@ public final class Document2 extends yd.t0_2<Document2, Document2.Builder> imple
         }
 
         /**
-         * title_ is assigned only after yd.a_2.a2 returns.
+         * title_ is assigned only after com.google.protobuf.AbstractMessageLite.a2 returns.
          */
-        private void setTitleBytes(yd.o_2 value) {
+        private void setTitleBytes(com.google.protobuf.ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
-            yd.a_2.a2(value);
-            this.title_ = value.m0();
+            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+            this.title_ = value.toStringUtf8();
         }
 
         @Override
@@ -2871,8 +2835,8 @@ public final class Document2 extends yd.t0_2<Document2, Document2.Builder> imple
         }
 
         @Override
-        public yd.o_2 getColorBytes() {
-            return yd.o_2.v(this.color_);
+        public com.google.protobuf.ByteString getColorBytes() {
+            return com.google.protobuf.ByteString.copyFromUtf8(this.color_);
         }
 
         private void clearColor() {
@@ -2891,14 +2855,14 @@ public final class Document2 extends yd.t0_2<Document2, Document2.Builder> imple
         }
 
         /**
-         * color_ is assigned only after yd.a_2.a2 returns.
+         * color_ is assigned only after com.google.protobuf.AbstractMessageLite.a2 returns.
          */
-        private void setColorBytes(yd.o_2 value) {
+        private void setColorBytes(com.google.protobuf.ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
-            yd.a_2.a2(value);
-            this.color_ = value.m0();
+            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+            this.color_ = value.toStringUtf8();
         }
 
         /**
@@ -2906,16 +2870,16 @@ public final class Document2 extends yd.t0_2<Document2, Document2.Builder> imple
          * match Ki.
          */
         @Override
-        public void yo(CodedOutputStream output) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             if (!this.title_.isEmpty()) {
-                output.o1(1, getTitle());
+                output.writeString(1, getTitle());
             }
             float rank = this.rank_;
             if (rank != 0.0f) {
-                output.K0(2, rank);
+                output.writeFloat(2, rank);
             }
             if (!this.color_.isEmpty()) {
-                output.o1(3, getColor());
+                output.writeString(3, getColor());
             }
         }
 
@@ -2924,83 +2888,83 @@ public final class Document2 extends yd.t0_2<Document2, Document2.Builder> imple
          * 8 bytes.
          */
         @Override
-        public int Ki() {
-            int size = this.c;
+        public int getSerializedSize() {
+            int size = this.memoizedSerializedSize;
             if (size != -1) {
                 return size;
             }
             int size2;
             if (!this.title_.isEmpty()) {
-                size2 = CodedOutputStream.Z(1, getTitle());
+                size2 = CodedOutputStream.computeStringSize(1, getTitle());
             } else {
                 size2 = 0;
             }
             float rank = this.rank_;
             if (rank != 0.0f) {
-                size2 += CodedOutputStream.y(2, rank);
+                size2 += CodedOutputStream.computeFloatSize(2, rank);
             }
             if (!this.color_.isEmpty()) {
-                size2 += CodedOutputStream.Z(3, getColor());
+                size2 += CodedOutputStream.computeStringSize(3, getColor());
             }
-            this.c = size2;
+            this.memoizedSerializedSize = size2;
             return size2;
         }
 
-        public static Label parseFrom(yd.o_2 data) throws InvalidProtocolBufferException {
-            return yd.t0_2.sv(DEFAULT_INSTANCE, data);
+        public static Label parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Label parseFrom(yd.o_2 data, yd.j0 extensionRegistry) throws InvalidProtocolBufferException {
-            return yd.t0_2.tv(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static Label parseFrom(com.google.protobuf.ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Label parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return yd.t0_2.wv(DEFAULT_INSTANCE, data);
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Label parseFrom(byte[] data, yd.j0 extensionRegistry) throws InvalidProtocolBufferException {
-            return yd.t0_2.xv(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static Label parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Label parseFrom(InputStream input) throws IOException {
-            return yd.t0_2.qv(DEFAULT_INSTANCE, input);
+            return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Label parseFrom(InputStream input, yd.j0 extensionRegistry) throws IOException {
-            return yd.t0_2.rv(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static Label parseFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+            return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Label parseDelimitedFrom(InputStream input) throws IOException {
-            return yd.t0_2.ov(DEFAULT_INSTANCE, input);
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Label parseDelimitedFrom(InputStream input, yd.j0 extensionRegistry) throws IOException {
-            return yd.t0_2.pv(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static Label parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Label parseFrom(yd.r_2 input) throws IOException {
-            return yd.t0_2.uv(DEFAULT_INSTANCE, input);
+        public static Label parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Label parseFrom(yd.r_2 input, yd.j0 extensionRegistry) throws IOException {
-            return yd.t0_2.vv(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static Label parseFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
-            return DEFAULT_INSTANCE.Le();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         public static Builder newBuilder(Label prototype) {
-            return ((Builder) DEFAULT_INSTANCE.Le()).lv(prototype);
+            return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
         }
 
-        public static yd.v1_2<Label> parser() {
-            return DEFAULT_INSTANCE.eu();
+        public static com.google.protobuf.Parser<Label> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
         }
 
         // Runtime hook that creates, merges, parses and hands out the parser for this message.
         @Override
-        public final Object Mu(yd.t0_2.l_2 method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new Label();
@@ -3012,41 +2976,41 @@ public final class Document2 extends yd.t0_2<Document2, Document2.Builder> imple
                 case NEW_BUILDER:
                     return new Builder();
                 case VISIT: {
-                    yd.t0_2.n_2 visitor = (yd.t0_2.n_2) arg0;
+                    com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                     Label other = (Label) arg1;
                     // Title and color use "non-empty" as their presence flag; rank uses
                     // "non-zero".
-                    this.title_ = visitor.w(!this.title_.isEmpty(), this.title_, !other.title_.isEmpty(), other.title_);
-                    this.rank_ = visitor.x(this.rank_ != 0.0f, this.rank_, other.rank_ != 0.0f, other.rank_);
-                    this.color_ = visitor.w(!this.color_.isEmpty(), this.color_, !other.color_.isEmpty(), other.color_);
-                    yd.t0_2.k_2 mergeFromVisitor = yd.t0_2.k_2.a;
+                    this.title_ = visitor.visitString(!this.title_.isEmpty(), this.title_, !other.title_.isEmpty(), other.title_);
+                    this.rank_ = visitor.visitFloat(this.rank_ != 0.0f, this.rank_, other.rank_ != 0.0f, other.rank_);
+                    this.color_ = visitor.visitString(!this.color_.isEmpty(), this.color_, !other.color_.isEmpty(), other.color_);
+                    com.google.protobuf.GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
-                    yd.r_2 input = (yd.r_2) arg0;
-                    yd.j0 extensionRegistry = (yd.j0) arg1;
+                    com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.X();
+                            int tag = input.readTag();
                             if (tag != 0) {
                                 // Tag 10 = (1 << 3) | 2: title. The last occurrence wins.
                                 if (tag == 10) {
-                                    this.title_ = input.W();
+                                    this.title_ = input.readStringRequireUtf8();
                                     continue;
                                 }
                                 // Tag 21 = (2 << 3) | 5: rank as a fixed 32-bit float.
                                 if (tag == 21) {
-                                    this.rank_ = input.A();
+                                    this.rank_ = input.readFloat();
                                     continue;
                                 }
                                 // Tag 26 = (3 << 3) | 2: color.
                                 if (tag == 26) {
-                                    this.color_ = input.W();
+                                    this.color_ = input.readStringRequireUtf8();
                                     continue;
                                 }
                                 // Unmatched tags go to g0. A false result ends the loop.
-                                if (input.g0(tag)) {
+                                if (input.skipField(tag)) {
                                     continue;
                                 }
                             }
@@ -3066,7 +3030,7 @@ public final class Document2 extends yd.t0_2<Document2, Document2.Builder> imple
                     if (PARSER == null) {
                         synchronized (Label.class) {
                             if (PARSER == null) {
-                                PARSER = new yd.t0_2.c_2<>(DEFAULT_INSTANCE);
+                                PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -3077,77 +3041,77 @@ public final class Document2 extends yd.t0_2<Document2, Document2.Builder> imple
             return DEFAULT_INSTANCE;
         }
 
-        public static final class Builder extends yd.t0_2.b_2<Label, Label.Builder> implements LabelOrBuilder {
+        public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<Label, Label.Builder> implements LabelOrBuilder {
             @Override
             public String getTitle() {
-                return b.getTitle();
+                return instance.getTitle();
             }
 
             @Override
-            public yd.o_2 getTitleBytes() {
-                return b.getTitleBytes();
+            public com.google.protobuf.ByteString getTitleBytes() {
+                return instance.getTitleBytes();
             }
 
             public Builder setTitle(String value) {
-                hv();
-                b.setTitle(value);
+                copyOnWrite();
+                instance.setTitle(value);
                 return this;
             }
 
             public Builder clearTitle() {
-                hv();
-                b.clearTitle();
+                copyOnWrite();
+                instance.clearTitle();
                 return this;
             }
 
-            public Builder setTitleBytes(yd.o_2 value) {
-                hv();
-                b.setTitleBytes(value);
+            public Builder setTitleBytes(com.google.protobuf.ByteString value) {
+                copyOnWrite();
+                instance.setTitleBytes(value);
                 return this;
             }
 
             @Override
             public float getRank() {
-                return b.getRank();
+                return instance.getRank();
             }
 
             public Builder setRank(float value) {
-                hv();
-                b.setRank(value);
+                copyOnWrite();
+                instance.setRank(value);
                 return this;
             }
 
             public Builder clearRank() {
-                hv();
-                b.clearRank();
+                copyOnWrite();
+                instance.clearRank();
                 return this;
             }
 
             @Override
             public String getColor() {
-                return b.getColor();
+                return instance.getColor();
             }
 
             @Override
-            public yd.o_2 getColorBytes() {
-                return b.getColorBytes();
+            public com.google.protobuf.ByteString getColorBytes() {
+                return instance.getColorBytes();
             }
 
             public Builder setColor(String value) {
-                hv();
-                b.setColor(value);
+                copyOnWrite();
+                instance.setColor(value);
                 return this;
             }
 
             public Builder clearColor() {
-                hv();
-                b.clearColor();
+                copyOnWrite();
+                instance.clearColor();
                 return this;
             }
 
-            public Builder setColorBytes(yd.o_2 value) {
-                hv();
-                b.setColorBytes(value);
+            public Builder setColorBytes(com.google.protobuf.ByteString value) {
+                copyOnWrite();
+                instance.setColorBytes(value);
                 return this;
             }
 
@@ -3157,23 +3121,23 @@ public final class Document2 extends yd.t0_2<Document2, Document2.Builder> imple
         }
     }
 
-    public interface LabelOrBuilder extends yd.k1_2 {
+    public interface LabelOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
         String getColor();
 
-        yd.o_2 getColorBytes();
+        com.google.protobuf.ByteString getColorBytes();
 
         float getRank();
 
         String getTitle();
 
-        yd.o_2 getTitleBytes();
+        com.google.protobuf.ByteString getTitleBytes();
     }
 
     public static Document2 getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    public static yd.v1_2<Document2> parser() {
-        return DEFAULT_INSTANCE.eu();
+    public static com.google.protobuf.Parser<Document2> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 }

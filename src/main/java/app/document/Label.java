@@ -58,7 +58,7 @@ public final class Label extends GeneratedMessageLite<Label, Label.Builder> impl
             return this;
         }
 
-        public Builder setMeta(TextMessage.Builder builder) {
+        public Builder setMeta(TextMessage.TextMessageBuilder builder) {
             copyOnWrite();
             Label.setMetaOn(instance, builder);
             return this;
@@ -111,7 +111,7 @@ public final class Label extends GeneratedMessageLite<Label, Label.Builder> impl
         label.setMeta(meta);
     }
 
-    public static void setMetaOn(Label label, TextMessage.Builder builder) {
+    public static void setMetaOn(Label label, TextMessage.TextMessageBuilder builder) {
         label.setMeta(builder);
     }
 
@@ -145,7 +145,7 @@ public final class Label extends GeneratedMessageLite<Label, Label.Builder> impl
         throw new NullPointerException();
     }
 
-    public final void setMeta(TextMessage.Builder builder) {
+    public final void setMeta(TextMessage.TextMessageBuilder builder) {
         this.meta_ = builder.build();
     }
 
@@ -278,7 +278,7 @@ public final class Label extends GeneratedMessageLite<Label, Label.Builder> impl
                         if (tag != 0) {
                             // Tag 10 is field 1 with wire type 2: (1 << 3) | 2. Tag 18 is field 2.
                             if (tag == 10) {
-                                TextMessage.Builder metaBuilder;
+                                TextMessage.TextMessageBuilder metaBuilder;
                                 TextMessage meta = this.meta_;
                                 // A second meta record merges into the one already read instead of
                                 // replacing it.

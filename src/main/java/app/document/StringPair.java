@@ -43,7 +43,7 @@ public final class StringPair extends
   @Override
   public ByteString
       getFirstBytes() {
-    return ByteString.v(first_);
+    return ByteString.copyFromUtf8(first_);
   }
   /**
    * <code>string first = 1;</code>
@@ -73,8 +73,8 @@ public final class StringPair extends
       ByteString value) {
     // Same null check as setFirst; it runs before a2 and m0 see the value.
     value.getClass();
-    a2(value);
-    first_ = value.m0();
+    checkByteStringIsUtf8(value);
+    first_ = value.toStringUtf8();
 
   }
 
@@ -95,7 +95,7 @@ public final class StringPair extends
   @Override
   public ByteString
       getSecondBytes() {
-    return ByteString.v(second_);
+    return ByteString.copyFromUtf8(second_);
   }
   /**
    * <code>string second = 2;</code>
@@ -124,8 +124,8 @@ public final class StringPair extends
       ByteString value) {
     // Same null check as setSecond, ahead of a2 and m0.
     value.getClass();
-    a2(value);
-    second_ = value.m0();
+    checkByteStringIsUtf8(value);
+    second_ = value.toStringUtf8();
 
   }
 
@@ -161,10 +161,9 @@ public final class StringPair extends
     message.setSecondBytes(value);
   }
 
-  @Override
-  public int Ki() {
+  public int getSerializedSize() {
     // c caches the serialized size; -1 means it has not been computed yet.
-    int size = c;
+    int size = memoizedSerializedSize;
     // Any value other than -1 is returned without recounting the fields.
     if (size != -1) {
       return size;
@@ -173,93 +172,92 @@ public final class StringPair extends
     // Only non-empty strings are counted, matching the conditions in yo(). If the two methods
     // disagree, the reported size no longer matches the bytes written.
     if (!first_.isEmpty()) {
-      size += CodedOutputStream.Z(1, getFirst());
+      size += CodedOutputStream.computeStringSize(1, getFirst());
     }
     if (!second_.isEmpty()) {
-      size += CodedOutputStream.Z(2, getSecond());
+      size += CodedOutputStream.computeStringSize(2, getSecond());
     }
-    c = size;
+    memoizedSerializedSize = size;
     return size;
   }
 
-  @Override
-  public void yo(CodedOutputStream output) throws IOException {
+  public void writeTo(CodedOutputStream output) throws IOException {
     // Same empty checks as Ki(), written in field-number order, 1 then 2.
     if (!first_.isEmpty()) {
-      output.o1(1, getFirst());
+      output.writeString(1, getFirst());
     }
     if (!second_.isEmpty()) {
-      output.o1(2, getSecond());
+      output.writeString(2, getSecond());
     }
   }
 
   public static StringPair parseFrom(ByteString data)
       throws InvalidProtocolBufferException {
     // Every parse overload starts from DEFAULT_INSTANCE, so fields missing from the input stay "".
-    return GeneratedMessageLite.sv(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static StringPair parseFrom(
       ByteString data, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.tv(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static StringPair parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.wv(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static StringPair parseFrom(
       byte[] data, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.xv(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static StringPair parseFrom(InputStream input)
       throws IOException {
-    return GeneratedMessageLite.ov(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static StringPair parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.pv(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static StringPair parseDelimitedFrom(InputStream input)
       throws IOException {
-    return GeneratedMessageLite.qv(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static StringPair parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.rv(
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static StringPair parseFrom(CodedInputStream input)
       throws IOException {
-    return GeneratedMessageLite.uv(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static StringPair parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.vv(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static StringPairBuilder newBuilder() {
     // Builders come from DEFAULT_INSTANCE.Le(). The prototype overload then passes the given
     // message to lv.
-    return (StringPairBuilder) DEFAULT_INSTANCE.Le();
+    return (StringPairBuilder) DEFAULT_INSTANCE.toBuilder();
   }
   public static StringPairBuilder newBuilder(StringPair prototype) {
-    return (StringPairBuilder) DEFAULT_INSTANCE.Le()
-        .lv(prototype);
+    return (StringPairBuilder) DEFAULT_INSTANCE.toBuilder()
+        .mergeFrom(prototype);
   }
 
   public static Parser<StringPair> parser() {
-    return DEFAULT_INSTANCE.eu();
+    return DEFAULT_INSTANCE.getParserForType();
   }
 
   public static final class StringPairBuilder extends
@@ -279,7 +277,7 @@ public final class StringPair extends
      */
     @Override
     public String getFirst() {
-      return b.getFirst();
+      return instance.getFirst();
     }
     /**
      * <code>string first = 1;</code>
@@ -288,7 +286,7 @@ public final class StringPair extends
     @Override
     public ByteString
         getFirstBytes() {
-      return b.getFirstBytes();
+      return instance.getFirstBytes();
     }
     /**
      * <code>string first = 1;</code>
@@ -297,9 +295,9 @@ public final class StringPair extends
      */
     public StringPairBuilder setFirst(
         String value) {
-      hv();
+      copyOnWrite();
       builderSetFirst(
-          b, value);
+          instance, value);
       return this;
     }
     /**
@@ -307,8 +305,8 @@ public final class StringPair extends
      * @return This builder for chaining.
      */
     public StringPairBuilder clearFirst() {
-      hv();
-      builderClearFirst(b);
+      copyOnWrite();
+      builderClearFirst(instance);
       return this;
     }
     /**
@@ -318,9 +316,9 @@ public final class StringPair extends
      */
     public StringPairBuilder setFirstBytes(
         ByteString value) {
-      hv();
+      copyOnWrite();
       builderSetFirstBytes(
-          b, value);
+          instance, value);
       return this;
     }
 
@@ -330,7 +328,7 @@ public final class StringPair extends
      */
     @Override
     public String getSecond() {
-      return b.getSecond();
+      return instance.getSecond();
     }
     /**
      * <code>string second = 2;</code>
@@ -339,7 +337,7 @@ public final class StringPair extends
     @Override
     public ByteString
         getSecondBytes() {
-      return b.getSecondBytes();
+      return instance.getSecondBytes();
     }
     /**
      * <code>string second = 2;</code>
@@ -348,9 +346,9 @@ public final class StringPair extends
      */
     public StringPairBuilder setSecond(
         String value) {
-      hv();
+      copyOnWrite();
       builderSetSecond(
-          b, value);
+          instance, value);
       return this;
     }
     /**
@@ -358,8 +356,8 @@ public final class StringPair extends
      * @return This builder for chaining.
      */
     public StringPairBuilder clearSecond() {
-      hv();
-      builderClearSecond(b);
+      copyOnWrite();
+      builderClearSecond(instance);
       return this;
     }
     /**
@@ -369,9 +367,9 @@ public final class StringPair extends
      */
     public StringPairBuilder setSecondBytes(
         ByteString value) {
-      hv();
+      copyOnWrite();
       builderSetSecondBytes(
-          b, value);
+          instance, value);
       return this;
     }
   }
@@ -416,13 +414,13 @@ public final class StringPair extends
       StringPair other = (StringPair) arg1;
       // Each value goes to the visitor with a flag telling whether it is non-empty, the only
       // presence signal a proto3 string has.
-      first_ = visitor.w(
+      first_ = visitor.visitString(
           !first_.isEmpty(), first_,
           !other.first_.isEmpty(), other.first_);
-      second_ = visitor.w(
+      second_ = visitor.visitString(
           !second_.isEmpty(), second_,
           !other.second_.isEmpty(), other.second_);
-      MergeFromVisitor __ = MergeFromVisitor.a;
+      MergeFromVisitor __ = MergeFromVisitor.INSTANCE;
       return this;
     }
     case MERGE_FROM_STREAM: {
@@ -435,19 +433,19 @@ public final class StringPair extends
         try {
           // Tag 0 means end of input. Tags are field number << 3 | wire type: 10 is field 1 and 18
           // is field 2, both length-delimited.
-          int tag = input.X();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
               break;
             case 10: {
-              String s = input.W();
+              String s = input.readStringRequireUtf8();
 
               first_ = s;
               break;
             }
             case 18: {
-              String s = input.W();
+              String s = input.readStringRequireUtf8();
 
               second_ = s;
               break;
@@ -455,7 +453,7 @@ public final class StringPair extends
             // Any other tag is handed to input.g0. A false result ends the loop the same way tag 0
             // does.
             default: {
-              if (input.g0(tag)) {
+              if (input.skipField(tag)) {
                 break;
               }
               done = true;
@@ -492,7 +490,7 @@ public final class StringPair extends
      // point for parsing and builders.
      StringPair defaultInstance = new StringPair();
      DEFAULT_INSTANCE = defaultInstance;
-     DEFAULT_INSTANCE.av();
+     DEFAULT_INSTANCE.makeImmutable();
     }
 
   public static StringPair

@@ -6,13 +6,13 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import app.bundle.Batch;
 import app.bundle.BatchOrBuilder;
 
-import gf.AbstractMessageLite;
-import gf.ByteString;
-import gf.CodedInputStream;
-import gf.ExtensionRegistryLite;
-import gf.GeneratedMessageLite;
-import gf.Internal;
-import gf.Parser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -28,32 +28,32 @@ public final class SpanBatch extends GeneratedMessageLite<SpanBatch, SpanBatch.B
     public static final SpanBatch DEFAULT_INSTANCE;
     public static final int ITEMS_FIELD_NUMBER = 1;
     public static volatile Parser<SpanBatch> PARSER;
-    public Internal.ProtobufList<Batch> items_ = GeneratedMessageLite.pv();
+    public Internal.ProtobufList<Batch> items_ = GeneratedMessageLite.emptyProtobufList();
 
     static {
         SpanBatch spanBatch = new SpanBatch();
         DEFAULT_INSTANCE = spanBatch;
-        spanBatch.xv();
+        spanBatch.makeImmutable();
     }
 
     public static SpanBatch parseFrom(InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.Rv(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static SpanBatch parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.Sv(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static SpanBatch parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Tv(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static SpanBatch parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Uv(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static Parser<SpanBatch> parser() {
-        return DEFAULT_INSTANCE.Au();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     /**
@@ -61,8 +61,8 @@ public final class SpanBatch extends GeneratedMessageLite<SpanBatch, SpanBatch.B
      * before anything changes.
      */
     private void ensureItemsMutable() {
-        if (!this.items_.x1()) {
-            this.items_ = GeneratedMessageLite.Hv(this.items_);
+        if (!this.items_.isModifiable()) {
+            this.items_ = GeneratedMessageLite.mutableCopy(this.items_);
         }
     }
 
@@ -78,7 +78,7 @@ public final class SpanBatch extends GeneratedMessageLite<SpanBatch, SpanBatch.B
         spanBatch.setItem(i, batch);
     }
 
-    public static void setItemBuilderInternal(SpanBatch spanBatch, int i, Batch.Builder builder) {
+    public static void setItemBuilderInternal(SpanBatch spanBatch, int i, Batch.BatchBuilder builder) {
         spanBatch.setItemBuilder(i, builder);
     }
 
@@ -93,18 +93,18 @@ public final class SpanBatch extends GeneratedMessageLite<SpanBatch, SpanBatch.B
         this.items_.add(batch);
     }
 
-    private void addItemBuilder(Batch.Builder builder) {
+    private void addItemBuilder(Batch.BatchBuilder builder) {
         // A null builder throws NullPointerException at build(), after the mutability check has
         // already run. The builder is built once, at this call.
         ensureItemsMutable();
         this.items_.add(builder.build());
     }
 
-    public static void addItemBuilderInternal(SpanBatch spanBatch, Batch.Builder builder) {
+    public static void addItemBuilderInternal(SpanBatch spanBatch, Batch.BatchBuilder builder) {
         spanBatch.addItemBuilder(builder);
     }
 
-    public static void addItemBuilderAtInternal(SpanBatch spanBatch, int i, Batch.Builder builder) {
+    public static void addItemBuilderAtInternal(SpanBatch spanBatch, int i, Batch.BatchBuilder builder) {
         spanBatch.addItemBuilderAt(i, builder);
     }
 
@@ -118,7 +118,7 @@ public final class SpanBatch extends GeneratedMessageLite<SpanBatch, SpanBatch.B
 
     private void addAllItems(Iterable<? extends Batch> iterable) {
         ensureItemsMutable();
-        AbstractMessageLite.P1(iterable, this.items_);
+        AbstractMessageLite.addAll(iterable, this.items_);
     }
 
     public static void clearItemsInternal(SpanBatch spanBatch) {
@@ -128,7 +128,7 @@ public final class SpanBatch extends GeneratedMessageLite<SpanBatch, SpanBatch.B
     private void clearItems() {
         // Assigns a new list instead of clearing in place, so a list returned earlier by
         // getItemsList still holds the old items.
-        this.items_ = GeneratedMessageLite.pv();
+        this.items_ = GeneratedMessageLite.emptyProtobufList();
     }
 
     public static void removeItemInternal(SpanBatch spanBatch, int i) {
@@ -165,12 +165,12 @@ public final class SpanBatch extends GeneratedMessageLite<SpanBatch, SpanBatch.B
         return this.items_;
     }
 
-    private void setItemBuilder(int i, Batch.Builder builder) {
+    private void setItemBuilder(int i, Batch.BatchBuilder builder) {
         ensureItemsMutable();
         this.items_.set(i, builder.build());
     }
 
-    private void addItemBuilderAt(int i, Batch.Builder builder) {
+    private void addItemBuilderAt(int i, Batch.BatchBuilder builder) {
         ensureItemsMutable();
         // The index may be 0..size; size appends.
         this.items_.add(i, builder.build());
@@ -183,11 +183,11 @@ public final class SpanBatch extends GeneratedMessageLite<SpanBatch, SpanBatch.B
     }
 
     public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.He();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilderFrom(SpanBatch spanBatch) {
-        return ((Builder) DEFAULT_INSTANCE.He()).Jv(spanBatch);
+        return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(spanBatch);
     }
 
     @Override
@@ -198,12 +198,12 @@ public final class SpanBatch extends GeneratedMessageLite<SpanBatch, SpanBatch.B
             case IS_INITIALIZED:
                 return DEFAULT_INSTANCE;
             case MAKE_IMMUTABLE:
-                this.items_.c0();
+                this.items_.makeImmutable();
                 return null;
             case NEW_BUILDER:
                 return new Builder();
             case VISIT:
-                this.items_ = ((GeneratedMessageLite.Visitor) arg0).B(this.items_, ((SpanBatch) arg1).items_);
+                this.items_ = ((GeneratedMessageLite.Visitor) arg0).visitList(this.items_, ((SpanBatch) arg1).items_);
                 GeneratedMessageLite.MergeFromVisitor mergeSource = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM: {
@@ -214,17 +214,17 @@ public final class SpanBatch extends GeneratedMessageLite<SpanBatch, SpanBatch.B
                     try {
                         // Tag 10 is (1 << 3) | 2: field 1, length-delimited, one Batch per
                         // occurrence. Tag 0 ends the loop, and so does a false result from g0.
-                        int tag = codedInputStream.X();
+                        int tag = codedInputStream.readTag();
                         if (tag == 0) {
                             done = true;
                         } else if (tag == 10) {
                             // Same check as ensureItemsMutable. Each occurrence appends, so
                             // repeated tags add up rather than overwrite.
-                            if (!this.items_.x1()) {
-                                this.items_ = GeneratedMessageLite.Hv(this.items_);
+                            if (!this.items_.isModifiable()) {
+                                this.items_ = GeneratedMessageLite.mutableCopy(this.items_);
                             }
-                            this.items_.add(codedInputStream.F(Batch.parser(), extensionRegistryLite));
-                        } else if (!codedInputStream.g0(tag)) {
+                            this.items_.add(codedInputStream.readMessage(Batch.parser(), extensionRegistryLite));
+                        } else if (!codedInputStream.skipField(tag)) {
                             done = true;
                         }
                     } catch (InvalidProtocolBufferException e) {
@@ -260,15 +260,15 @@ public final class SpanBatch extends GeneratedMessageLite<SpanBatch, SpanBatch.B
     public int getSerializedSize() {
         // Computed once and stored, with -1 meaning not yet computed. It must equal the bytes
         // writeTo produces for the same items.
-        int i = this.c;
+        int i = this.memoizedSerializedSize;
         if (i != -1) {
             return i;
         }
         int size = 0;
         for (int i2 = 0; i2 < this.items_.size(); i2++) {
-            size += CodedOutputStream.L(1, this.items_.get(i2));
+            size += CodedOutputStream.computeMessageSize(1, this.items_.get(i2));
         }
-        this.c = size;
+        this.memoizedSerializedSize = size;
         return size;
     }
 
@@ -276,7 +276,7 @@ public final class SpanBatch extends GeneratedMessageLite<SpanBatch, SpanBatch.B
     public void writeTo(CodedOutputStream codedOutputStream) throws IOException {
         // Writes one field-1 record per item, in list order; an empty list writes nothing.
         for (int i = 0; i < this.items_.size(); i++) {
-            codedOutputStream.S0(1, this.items_.get(i));
+            codedOutputStream.writeMessage(1, this.items_.get(i));
         }
     }
 
@@ -285,27 +285,27 @@ public final class SpanBatch extends GeneratedMessageLite<SpanBatch, SpanBatch.B
     }
 
     public static SpanBatch parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.Lv(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static SpanBatch parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.Mv(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static SpanBatch parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Nv(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static SpanBatch parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ov(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static SpanBatch parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return GeneratedMessageLite.Pv(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static SpanBatch parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.Qv(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static SpanBatch getDefaultInstance() {
@@ -321,71 +321,71 @@ public final class SpanBatch extends GeneratedMessageLite<SpanBatch, SpanBatch.B
         public List<Batch> getItemsList() {
             // Read-only view, so the list can change only through the mutators below, each of
             // which calls Fv() first.
-            return Collections.unmodifiableList(((SpanBatch) this.b).getItemsList());
+            return Collections.unmodifiableList(((SpanBatch) this.instance).getItemsList());
         }
 
         @Override
         public int getItemsCount() {
-            return this.b.getItemsCount();
+            return this.instance.getItemsCount();
         }
 
         @Override
         public Batch getItems(int i) {
-            return this.b.getItems(i);
+            return this.instance.getItems(i);
         }
 
         public Builder setItem(int i, Batch batch) {
             // Each mutator calls Fv() before delegating; keep that order in new ones.
-            Fv();
-            SpanBatch.setItemInternal(this.b, i, batch);
+            copyOnWrite();
+            SpanBatch.setItemInternal(this.instance, i, batch);
             return this;
         }
 
-        public Builder setItem(int i, Batch.Builder builder) {
-            Fv();
-            SpanBatch.setItemBuilderInternal(this.b, i, builder);
+        public Builder setItem(int i, Batch.BatchBuilder builder) {
+            copyOnWrite();
+            SpanBatch.setItemBuilderInternal(this.instance, i, builder);
             return this;
         }
 
         public Builder addItem(Batch batch) {
-            Fv();
-            SpanBatch.addItemInternal(this.b, batch);
+            copyOnWrite();
+            SpanBatch.addItemInternal(this.instance, batch);
             return this;
         }
 
         public Builder addItem(int i, Batch batch) {
-            Fv();
-            SpanBatch.addItemAtInternal(this.b, i, batch);
+            copyOnWrite();
+            SpanBatch.addItemAtInternal(this.instance, i, batch);
             return this;
         }
 
-        public Builder addItem(Batch.Builder builder) {
-            Fv();
-            SpanBatch.addItemBuilderInternal(this.b, builder);
+        public Builder addItem(Batch.BatchBuilder builder) {
+            copyOnWrite();
+            SpanBatch.addItemBuilderInternal(this.instance, builder);
             return this;
         }
 
-        public Builder addItem(int i, Batch.Builder builder) {
-            Fv();
-            SpanBatch.addItemBuilderAtInternal(this.b, i, builder);
+        public Builder addItem(int i, Batch.BatchBuilder builder) {
+            copyOnWrite();
+            SpanBatch.addItemBuilderAtInternal(this.instance, i, builder);
             return this;
         }
 
         public Builder addAllItems(Iterable<? extends Batch> iterable) {
-            Fv();
-            SpanBatch.addAllInternal(this.b, iterable);
+            copyOnWrite();
+            SpanBatch.addAllInternal(this.instance, iterable);
             return this;
         }
 
         public Builder clearItems() {
-            Fv();
-            SpanBatch.clearItemsInternal(this.b);
+            copyOnWrite();
+            SpanBatch.clearItemsInternal(this.instance);
             return this;
         }
 
         public Builder removeItem(int i) {
-            Fv();
-            SpanBatch.removeItemInternal(this.b, i);
+            copyOnWrite();
+            SpanBatch.removeItemInternal(this.instance, i);
             return this;
         }
     }

@@ -3,12 +3,12 @@ package app.messages;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import protobuf.ByteString;
-import protobuf.CodedInputStream;
-import protobuf.ExtensionRegistryLite;
-import protobuf.GeneratedMessageLite;
-import protobuf.Internal;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -151,7 +151,7 @@ public  final class Setting extends
         value.getClass();
         checkByteStringIsUtf8(value);
 
-        name_ = value.g0();
+        name_ = value.toStringUtf8();
     }
 
     public static final int VALUE_FIELD_NUMBER = 2;
@@ -200,7 +200,7 @@ public  final class Setting extends
         value.getClass();
         checkByteStringIsUtf8(value);
 
-        value_ = value.g0();
+        value_ = value.toStringUtf8();
     }
 
     public static final int MODE_FIELD_NUMBER = 3;
@@ -264,16 +264,15 @@ public  final class Setting extends
             output.writeString(2, getValue());
         }
         if (mode != Mode.BASIC.getNumber()) {
-            output.E0(3, mode);
+            output.writeEnum(3, mode);
         }
     }
 
     // Serialized size; cached in c once computed.
-    @Override
-    public int Ti() {
+    public int getSerializedSize() {
         // A value of -1 means the size is not yet computed; otherwise the cached size is returned
         // as is.
-        int size = c;
+        int size = memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
@@ -286,9 +285,9 @@ public  final class Setting extends
             size += CodedOutputStream.computeStringSize(2, getValue());
         }
         if (mode != Mode.BASIC.getNumber()) {
-            size += CodedOutputStream.s(3, mode);
+            size += CodedOutputStream.computeEnumSize(3, mode);
         }
-        c = size;
+        memoizedSerializedSize = size;
         return size;
     }
 
@@ -298,66 +297,66 @@ public  final class Setting extends
     public static Setting parseFrom(
             ByteString data)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Nv(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Setting parseFrom(
             ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ov(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Setting parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Tv(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Setting parseFrom(
             byte[] data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Uv(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Setting parseFrom(InputStream input)
             throws IOException {
-        return GeneratedMessageLite.Rv(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static Setting parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.Sv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Setting parseDelimitedFrom(InputStream input)
             throws IOException {
-        return GeneratedMessageLite.Lv(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static Setting parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.Mv(
+        return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Setting parseFrom(
             CodedInputStream input)
             throws IOException {
-        return GeneratedMessageLite.Pv(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static Setting parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.Qv(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SettingBuilder newBuilder() {
-        return DEFAULT_INSTANCE.He();
+        return DEFAULT_INSTANCE.toBuilder();
     }
     public static SettingBuilder newBuilder(Setting prototype) {
-        return DEFAULT_INSTANCE.He()
-                .Jv(prototype);
+        return DEFAULT_INSTANCE.toBuilder()
+                .mergeFrom(prototype);
     }
 
     /**
@@ -379,7 +378,7 @@ public  final class Setting extends
          */
         @Override
         public String getName() {
-            return b.getName();
+            return instance.getName();
         }
         /**
          * <code>string name = 1;</code>
@@ -388,7 +387,7 @@ public  final class Setting extends
         @Override
         public ByteString
         getNameBytes() {
-            return b.getNameBytes();
+            return instance.getNameBytes();
         }
         /**
          * <code>string name = 1;</code>
@@ -397,8 +396,8 @@ public  final class Setting extends
          */
         public SettingBuilder setName(
                 String value) {
-            Fv();
-            b.setName(value);
+            copyOnWrite();
+            instance.setName(value);
             return this;
         }
         /**
@@ -406,8 +405,8 @@ public  final class Setting extends
          * @return This builder for chaining.
          */
         public SettingBuilder clearName() {
-            Fv();
-            b.clearName();
+            copyOnWrite();
+            instance.clearName();
             return this;
         }
         /**
@@ -417,8 +416,8 @@ public  final class Setting extends
          */
         public SettingBuilder setNameBytes(
                 ByteString value) {
-            Fv();
-            b.setNameBytes(value);
+            copyOnWrite();
+            instance.setNameBytes(value);
             return this;
         }
 
@@ -428,7 +427,7 @@ public  final class Setting extends
          */
         @Override
         public String getValue() {
-            return b.getValue();
+            return instance.getValue();
         }
         /**
          * <code>string value = 2;</code>
@@ -437,7 +436,7 @@ public  final class Setting extends
         @Override
         public ByteString
         getValueBytes() {
-            return b.getValueBytes();
+            return instance.getValueBytes();
         }
         /**
          * <code>string value = 2;</code>
@@ -446,8 +445,8 @@ public  final class Setting extends
          */
         public SettingBuilder setValue(
                 String value) {
-            Fv();
-            b.setValue(value);
+            copyOnWrite();
+            instance.setValue(value);
             return this;
         }
         /**
@@ -455,8 +454,8 @@ public  final class Setting extends
          * @return This builder for chaining.
          */
         public SettingBuilder clearValue() {
-            Fv();
-            b.clearValue();
+            copyOnWrite();
+            instance.clearValue();
             return this;
         }
         /**
@@ -466,8 +465,8 @@ public  final class Setting extends
          */
         public SettingBuilder setValueBytes(
                 ByteString value) {
-            Fv();
-            b.setValueBytes(value);
+            copyOnWrite();
+            instance.setValueBytes(value);
             return this;
         }
 
@@ -477,7 +476,7 @@ public  final class Setting extends
          */
         @Override
         public int getModeValue() {
-            return b.getModeValue();
+            return instance.getModeValue();
         }
         /**
          * <code>.Setting.Mode mode = 3;</code>
@@ -485,8 +484,8 @@ public  final class Setting extends
          * @return This builder for chaining.
          */
         public SettingBuilder setModeValue(int value) {
-            Fv();
-            b.setModeValue(value);
+            copyOnWrite();
+            instance.setModeValue(value);
             return this;
         }
         /**
@@ -495,7 +494,7 @@ public  final class Setting extends
          */
         @Override
         public Mode getMode() {
-            return b.getMode();
+            return instance.getMode();
         }
         /**
          * <code>.Setting.Mode mode = 3;</code>
@@ -503,8 +502,8 @@ public  final class Setting extends
          * @return This builder for chaining.
          */
         public SettingBuilder setMode(Mode value) {
-            Fv();
-            b.setMode(value);
+            copyOnWrite();
+            instance.setMode(value);
             return this;
         }
         /**
@@ -512,8 +511,8 @@ public  final class Setting extends
          * @return This builder for chaining.
          */
         public SettingBuilder clearMode() {
-            Fv();
-            b.clearMode();
+            copyOnWrite();
+            instance.clearMode();
             return this;
         }
     }
@@ -545,9 +544,9 @@ public  final class Setting extends
                 value_ = visitor.visitString(
                         !value_.isEmpty(), value_,
                         !other.value_.isEmpty(), other.value_);
-                mode = visitor.s(mode != 0, mode,
+                mode = visitor.visitInt(mode != 0, mode,
                         other.mode != 0, other.mode);
-                GeneratedMessageLite.k_2 visitorInstance = GeneratedMessageLite.k_2.a;
+                GeneratedMessageLite.MergeFromVisitor visitorInstance = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             }
             case MERGE_FROM_STREAM: {
@@ -558,7 +557,7 @@ public  final class Setting extends
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.X();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
@@ -567,20 +566,20 @@ public  final class Setting extends
                             // type. So 10 = 1<<3|2 (name, length-delimited), 18 = 2<<3|2 (value)
                             // and 24 = 3<<3|0 (mode, varint).
                             case 10: {
-                                String s = input.W();
+                                String s = input.readStringRequireUtf8();
 
                                 // If a field appears twice, the last value read is kept.
                                 name_ = s;
                                 break;
                             }
                             case 18: {
-                                String s = input.W();
+                                String s = input.readStringRequireUtf8();
 
                                 value_ = s;
                                 break;
                             }
                             case 24: {
-                                int rawValue = input.x();
+                                int rawValue = input.readEnum();
 
                                 // Stored without checking against Mode, so unknown numbers survive
                                 // a read followed by a write.
@@ -588,7 +587,7 @@ public  final class Setting extends
                                 break;
                             }
                             default: {
-                                if (!input.g0(tag)) {
+                                if (!input.skipField(tag)) {
                                     done = true;
                                 }
                                 break;
@@ -619,7 +618,7 @@ public  final class Setting extends
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                                    new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -635,7 +634,7 @@ public  final class Setting extends
     static {
         // The instance is fully prepared before it is published in DEFAULT_INSTANCE.
         Setting defaultInstance = new Setting();
-        defaultInstance.xv();
+        defaultInstance.makeImmutable();
         DEFAULT_INSTANCE = defaultInstance;
     }
 
@@ -646,6 +645,6 @@ public  final class Setting extends
     public static volatile Parser<Setting> PARSER;
 
     public static Parser<Setting> parser() {
-        return DEFAULT_INSTANCE.Au();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 }

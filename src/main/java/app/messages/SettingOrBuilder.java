@@ -1,7 +1,7 @@
 package app.messages;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read accessors shared by Setting and Setting.SettingBuilder, so read-only code can take either.

@@ -6,17 +6,17 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import java.io.InputStream;
 
-import yd.a_2;
-import yd.j0;
-import yd.j1_2;
-import yd.o_2;
-import yd.r_2;
-import yd.t0_2;
-import yd.v1_2;
-import yd.z0_2;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
 
 public final class BuildSource
-  extends t0_2<BuildSource, BuildSource.BuildSourceBuilder>
+  extends GeneratedMessageLite<BuildSource, BuildSource.BuildSourceBuilder>
   implements BuildSourceOrBuilder {
   public static final int URI_FIELD_NUMBER = 1;
   public String uri_ = "";
@@ -35,17 +35,17 @@ public final class BuildSource
   }
 
   @Override
-  public o_2
+  public ByteString
       getUriBytes() {
-    return o_2.v(uri_);
+    return ByteString.copyFromUtf8(uri_);
   }
 
   private void setUriBytesValue(
-      o_2 value) {
+      ByteString value) {
     // Null throws NullPointerException here, before any check or assignment runs.
     value.getClass();
-    a_2.a2(value);
-    uri_ = value.m0();
+    AbstractMessageLite.checkByteStringIsUtf8(value);
+    uri_ = value.toStringUtf8();
   }
 
   // Resets field 1 to the value of the default instance.
@@ -62,7 +62,7 @@ public final class BuildSource
     if (sourceCase_ == 2) {
        return (Name2) source_;
     }
-    return Name2.defaultInstance();
+    return Name2.getDefaultInstance();
   }
 
   private void setGcsSourceValue(Name2 value) {
@@ -82,9 +82,9 @@ public final class BuildSource
     // the identical default instance. An unset case or the default is simply replaced by value.
     // Either way the case becomes 2.
     if (sourceCase_ == 2 &&
-        source_ != Name2.defaultInstance()) {
+        source_ != Name2.getDefaultInstance()) {
       source_ = Name2.newBuilder((Name2) source_)
-          .lv(value).Zj();
+          .mergeFrom(value).buildPartial();
     } else {
       source_ = value;
     }
@@ -105,7 +105,7 @@ public final class BuildSource
   public Object source_;
 
   public enum SourceCase
-      implements z0_2.c_2 {
+      implements Internal.EnumLite {
     GCS_SOURCE(2),
     SOURCE_NOT_SET(0);
     public final int value;
@@ -167,7 +167,7 @@ public final class BuildSource
     message.clearUriValue();
   }
 
-  public static void setUriBytes(BuildSource message, o_2 value) {
+  public static void setUriBytes(BuildSource message, ByteString value) {
     message.setUriBytesValue(value);
   }
 
@@ -188,103 +188,103 @@ public final class BuildSource
   }
 
   public static BuildSource parseFrom(
-      o_2 data)
+      ByteString data)
       throws InvalidProtocolBufferException {
-    return sv(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
   public static BuildSource parseFrom(
-      o_2 data,
-      j0 extensionRegistry)
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return tv(
+    return parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static BuildSource parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return wv(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
   public static BuildSource parseFrom(
       byte[] data,
-      j0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return xv(DEFAULT_INSTANCE, data, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static BuildSource parseFrom(InputStream input)
       throws IOException {
-    return ov(DEFAULT_INSTANCE, input);
+    return parseFrom(DEFAULT_INSTANCE, input);
   }
   public static BuildSource parseFrom(
       InputStream input,
-      j0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return pv(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static BuildSource parseFrom2(InputStream input)
       throws IOException {
-    return qv(DEFAULT_INSTANCE, input);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static BuildSource parseFrom2(
       InputStream input,
-      j0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return rv(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static BuildSource parseFrom(
-      r_2 input)
+      CodedInputStream input)
       throws IOException {
-    return uv(DEFAULT_INSTANCE, input);
+    return parseFrom(DEFAULT_INSTANCE, input);
   }
   public static BuildSource parseFrom(
-      r_2 input,
-      j0 extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return vv(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static BuildSource.BuildSourceBuilder newBuilder() {
-    return (BuildSource.BuildSourceBuilder) DEFAULT_INSTANCE.Le();
+    return (BuildSource.BuildSourceBuilder) DEFAULT_INSTANCE.toBuilder();
   }
   public static BuildSource.BuildSourceBuilder newBuilderFrom(BuildSource prototype) {
-    return (BuildSource.BuildSourceBuilder) DEFAULT_INSTANCE.Le()
-        .lv(prototype);
+    return (BuildSource.BuildSourceBuilder) DEFAULT_INSTANCE.toBuilder()
+        .mergeFrom(prototype);
   }
 
   @Override
-  public int Ki() {
+  public int getSerializedSize() {
     // c caches the computed total. -1 means not yet computed, and any other value is returned as
     // is.
-    int size = c;
+    int size = memoizedSerializedSize;
     if (size != -1) {
       return size;
     }
     int total;
     // An empty uri is the default and is not counted, matching yo, which skips writing it.
     if (!uri_.isEmpty()) {
-      total = CodedOutputStream.Z(1, getUri());
+      total = CodedOutputStream.computeStringSize(1, getUri());
     } else {
       total = 0;
     }
     if (sourceCase_ == 2) {
-      total += CodedOutputStream.L(2, (Name2) source_);
+      total += CodedOutputStream.computeMessageSize(2, (Name2) source_);
     }
-    c = total;
+    memoizedSerializedSize = total;
     return total;
   }
 
   @Override
-  public void yo(CodedOutputStream output) throws IOException {
+  public void writeTo(CodedOutputStream output) throws IOException {
     // Mirrors the conditions in Ki field for field. Change both together or the cached total won't
     // match what is written.
     if (!uri_.isEmpty()) {
-      output.o1(1, getUri());
+      output.writeString(1, getUri());
     }
     if (sourceCase_ == 2) {
-      output.S0(2, (Name2) source_);
+      output.writeMessage(2, (Name2) source_);
     }
   }
 
   public static final class BuildSourceBuilder extends
-      t0_2.b_2<
+      GeneratedMessageLite.Builder<
           BuildSource, BuildSource.BuildSourceBuilder> implements
       BuildSourceOrBuilder {
     public BuildSourceBuilder() {
@@ -293,81 +293,81 @@ public final class BuildSource
 
     @Override
     public String getUri() {
-      return b.getUri();
+      return instance.getUri();
     }
 
     public BuildSourceBuilder setUri(
         String value) {
-      hv();
-      BuildSource.setUri(b, value);
+      copyOnWrite();
+      BuildSource.setUri(instance, value);
       return this;
     }
 
     @Override
-    public o_2
+    public ByteString
         getUriBytes() {
-      return b.getUriBytes();
+      return instance.getUriBytes();
     }
 
     public BuildSourceBuilder setUriBytes(
-        o_2 value) {
-      hv();
-      BuildSource.setUriBytes(b, value);
+        ByteString value) {
+      copyOnWrite();
+      BuildSource.setUriBytes(instance, value);
       return this;
     }
 
     public BuildSourceBuilder clearUri() {
-      hv();
-      BuildSource.clearUri(b);
+      copyOnWrite();
+      BuildSource.clearUri(instance);
       return this;
     }
 
     @Override
     public Name2 getGcsSource() {
-      return b.getGcsSource();
+      return instance.getGcsSource();
     }
 
     public BuildSourceBuilder setGcsSource(Name2 value) {
-      hv();
-      BuildSource.setGcsSource(b, value);
+      copyOnWrite();
+      BuildSource.setGcsSource(instance, value);
       return this;
     }
 
     public BuildSourceBuilder setGcsSourceBuilder(
         Name2.Builder builderForValue) {
-      hv();
-      BuildSource.setGcsSourceBuilder(b, builderForValue);
+      copyOnWrite();
+      BuildSource.setGcsSourceBuilder(instance, builderForValue);
       return this;
     }
 
     public BuildSourceBuilder mergeGcsSource(Name2 value) {
-      hv();
-      BuildSource.mergeGcsSource(b, value);
+      copyOnWrite();
+      BuildSource.mergeGcsSource(instance, value);
       return this;
     }
 
     public BuildSourceBuilder clearGcsSource() {
-      hv();
-      BuildSource.clearGcsSource(b);
+      copyOnWrite();
+      BuildSource.clearGcsSource(instance);
       return this;
     }
 
     @Override
     public SourceCase
         getSourceCase() {
-      return b.getSourceCase();
+      return instance.getSourceCase();
     }
 
     public BuildSourceBuilder clearSource() {
-      hv();
-      BuildSource.clearSource(b);
+      copyOnWrite();
+      BuildSource.clearSource(instance);
       return this;
     }
   }
 
   @Override
-  public final Object Mu(
-      t0_2.l_2 method,
+  public final Object dynamicMethod(
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -383,21 +383,21 @@ public final class BuildSource
         return new BuildSourceBuilder();
       }
       case VISIT: {
-        t0_2.n_2 visitor = (t0_2.n_2) arg0;
+        GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
         BuildSource other = (BuildSource) arg1;
-        uri_ = visitor.w(!uri_.isEmpty(), uri_, !other.uri_.isEmpty(), other.uri_);
+        uri_ = visitor.visitString(!uri_.isEmpty(), uri_, !other.uri_.isEmpty(), other.uri_);
         switch (other.getSourceCase()) {
           case GCS_SOURCE:
-            source_ = visitor.B(sourceCase_ == 2, source_, other.source_);
+            source_ = visitor.visitOneofMessage(sourceCase_ == 2, source_, other.source_);
             break;
           case SOURCE_NOT_SET:
-            visitor.b(sourceCase_ != 0);
+            visitor.visitOneofNotSet(sourceCase_ != 0);
             break;
           default:
             break;
         }
         // Only a merge takes over the other message's oneof case.
-        if (visitor == t0_2.k_2.a) {
+        if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
           int otherCase = other.sourceCase_;
           if (otherCase != 0) {
             sourceCase_ = otherCase;
@@ -406,40 +406,40 @@ public final class BuildSource
         return this;
       }
       case MERGE_FROM_STREAM: {
-        r_2 input = (r_2) arg0;
-        j0 extensionRegistry = (j0) arg1;
+        CodedInputStream input = (CodedInputStream) arg0;
+        ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
         boolean done = false;
         while (!done) {
           try {
-            int tag = input.X();
+            int tag = input.readTag();
             if (tag != 0) {
               // Field 1, length-delimited string.
               if (tag == 10) {
                 // Tag 10 = (1 << 3) | 2. A later field 1 replaces the earlier string, so the last
                 // one wins.
-                uri_ = input.W();
+                uri_ = input.readStringRequireUtf8();
                 continue;
               }
               // Field 2, length-delimited message; merged into an existing one.
               if (tag == 18) {
                 // Tag 18 = (2 << 3) | 2. The old value is read before the parse below overwrites
                 // source_, so a second field 2 merges into the first instead of replacing it.
-                t0_2.b_2 subBuilder;
+                GeneratedMessageLite.Builder subBuilder;
                 if (sourceCase_ == 2) {
-                  subBuilder = (Name2.Builder) ((Name2) source_).Le();
+                  subBuilder = (Name2.Builder) ((Name2) source_).toBuilder();
                 } else {
                   subBuilder = null;
                 }
-                j1_2 message = (j1_2) (source_ = input.F(Name2.parser(), extensionRegistry));
+                MessageLite message = (MessageLite) (source_ = input.readMessage(Name2.parser(), extensionRegistry));
                 if (subBuilder != null) {
-                  subBuilder.lv((Name2) message);
-                  source_ = subBuilder.Zj();
+                  subBuilder.mergeFrom((Name2) message);
+                  source_ = subBuilder.buildPartial();
                 }
                 sourceCase_ = 2;
                 continue;
               }
               // Any other tag goes to g0. A false result ends the loop, as tag 0 does.
-              if (input.g0(tag)) {
+              if (input.skipField(tag)) {
                 continue;
               }
             }
@@ -463,7 +463,7 @@ public final class BuildSource
         break;
       }
       case GET_PARSER: {
-        v1_2<BuildSource> parser = PARSER;
+        Parser<BuildSource> parser = PARSER;
         if (parser == null) {
           // Re-read under the class lock so two threads that both saw null create one parser, not
           // two. PARSER is volatile so the stored parser is seen fully built.
@@ -471,7 +471,7 @@ public final class BuildSource
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new t0_2.c_2<BuildSource>(
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<BuildSource>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -486,19 +486,19 @@ public final class BuildSource
     return DEFAULT_INSTANCE;
   }
 
-  public static volatile v1_2<BuildSource> PARSER;
+  public static volatile Parser<BuildSource> PARSER;
   public static final BuildSource DEFAULT_INSTANCE;
   static {
     BuildSource defaultInstance = new BuildSource();
     DEFAULT_INSTANCE = defaultInstance;
-    defaultInstance.av();
+    defaultInstance.makeImmutable();
   }
 
   public static BuildSource defaultInstance() {
     return DEFAULT_INSTANCE;
   }
 
-  public static v1_2<BuildSource> parser() {
-    return DEFAULT_INSTANCE.eu();
+  public static Parser<BuildSource> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
   }
 }

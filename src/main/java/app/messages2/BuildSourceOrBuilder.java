@@ -1,16 +1,16 @@
 package app.messages2;
 
-import yd.k1_2;
-import yd.o_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
 
 /**
  * Read side shared by BuildSource and its builder, which forwards every getter.
  */
-public interface BuildSourceOrBuilder extends k1_2 {
+public interface BuildSourceOrBuilder extends MessageLiteOrBuilder {
 
   String getUri();
 
-  o_2
+  ByteString
       getUriBytes();
 
   Name2 getGcsSource();

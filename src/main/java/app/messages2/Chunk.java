@@ -15,7 +15,7 @@ import java.io.InputStream;
  * Protobuf lite message holding a bytes field and a nested TextPair. Its getMetadata and
  * hasMetadata read the info field.
  */
-public final class Chunk extends GeneratedMessageLite<Chunk, Chunk.Builder> implements PayloadOrBuilder {
+public final class Chunk extends GeneratedMessageLite<Chunk, Chunk.Builder> {
     public static final int CONTENT_FIELD_NUMBER = 1;
     public static final int INFO_FIELD_NUMBER = 2;
     public static final Chunk DEFAULT_INSTANCE;
@@ -23,7 +23,7 @@ public final class Chunk extends GeneratedMessageLite<Chunk, Chunk.Builder> impl
     /**
      * clearContent restores this same starting value, taken from the default instance.
      */
-    public ByteString content_ = ByteString.e;
+    public ByteString content_ = ByteString.EMPTY;
     /**
      * Null means unset. getMetadata then returns TextPair's default, so only hasMetadata can tell
      * unset apart from a default value.
@@ -42,7 +42,7 @@ public final class Chunk extends GeneratedMessageLite<Chunk, Chunk.Builder> impl
      */
     public final void mergeInfo(TextPair value) {
         if(this.info_ != null && this.info_ != TextPair.getDefault()) {
-            this.info_ = TextPair.newBuilder(this.info_).Jv(value).ok();
+            this.info_ = TextPair.newBuilder(this.info_).mergeFrom(value).buildPartial();
             return;
         }
 
@@ -81,9 +81,9 @@ public final class Chunk extends GeneratedMessageLite<Chunk, Chunk.Builder> impl
                 Chunk other = (Chunk)arg1;
                 // Content counts as present only when it is not the very object it started as.
                 // Info is combined by reference, with null meaning unset.
-                this.content_ = visitor.visitByteString(this.content_ != ByteString.e, this.content_, other.content_ != ByteString.e, other.content_);
+                this.content_ = visitor.visitByteString(this.content_ != ByteString.EMPTY, this.content_, other.content_ != ByteString.EMPTY, other.content_);
                 this.info_ = visitor.visitMessage(this.info_, other.info_);
-                GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.a;
+                GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             }
             case MERGE_FROM_STREAM: {
@@ -92,7 +92,7 @@ public final class Chunk extends GeneratedMessageLite<Chunk, Chunk.Builder> impl
                 boolean done = false;
                 while(!done) {
                     try {
-                        int tag = input.X();
+                        int tag = input.readTag();
                         // A tag of 0 means there is no more input.
                         if(tag != 0) {
                             // 10 is (1 << 3) | 2: field 1, the content bytes. A later occurrence
@@ -109,13 +109,13 @@ public final class Chunk extends GeneratedMessageLite<Chunk, Chunk.Builder> impl
                                 GeneratedMessageLite info = this.info_;
                                 GeneratedMessageLite.Builder infoBuilder = null;
                                 if(info != null) {
-                                    infoBuilder = (TextPair.Builder)info.He();
+                                    infoBuilder = (TextPair.Builder)info.toBuilder();
                                 }
 
                                 this.info_ = input.readMessage(TextPair.parser(), extensionRegistry);
                                 if(infoBuilder != null) {
-                                    infoBuilder.Jv(this.info_);
-                                    this.info_ = (TextPair)infoBuilder.ok();
+                                    infoBuilder.mergeFrom(this.info_);
+                                    this.info_ = (TextPair)infoBuilder.buildPartial();
                                 }
 
                                 continue;
@@ -157,7 +157,7 @@ public final class Chunk extends GeneratedMessageLite<Chunk, Chunk.Builder> impl
                 if(Chunk.PARSER == null) {
                     synchronized(Chunk.class) {
                         if(Chunk.PARSER == null) {
-                            Chunk.PARSER = new GeneratedMessageLite.DefaultInstanceParser<>(Chunk.DEFAULT_INSTANCE);
+                            Chunk.PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(Chunk.DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -177,25 +177,23 @@ public final class Chunk extends GeneratedMessageLite<Chunk, Chunk.Builder> impl
     @Override
     public int getSerializedSize() {
         // A stored value other than -1 is returned as it is.
-        int memoized = this.c;
+        int memoized = this.memoizedSerializedSize;
         if(memoized != -1) {
             return memoized;
         }
 
         // Uses the same presence tests as writeTo. Empty content and null info add nothing, so a
         // Chunk with every field unset has size 0.
-        int size = this.content_.isEmpty() ? 0 : CodedOutputStream.o(1, this.content_);
-        int total = this.info_ != null ? size + CodedOutputStream.L(2, this.getMetadata()) : size;
-        this.c = total;
+        int size = this.content_.isEmpty() ? 0 : CodedOutputStream.computeBytesSize(1, this.content_);
+        int total = this.info_ != null ? size + CodedOutputStream.computeMessageSize(2, this.getMetadata()) : size;
+        this.memoizedSerializedSize = total;
         return total;
     }
 
-    @Override
     public boolean hasMetadata() {
         return this.info_ != null;
     }
 
-    @Override
     public ByteString getContent() {
         return this.content_;
     }
@@ -241,29 +239,28 @@ public final class Chunk extends GeneratedMessageLite<Chunk, Chunk.Builder> impl
         this.info_ = null;
     }
 
-    @Override
     public TextPair getMetadata() {
         // Never returns null.
         return this.info_ == null ? TextPair.getDefault() : this.info_;
     }
 
     public static Builder newBuilder() {
-        return Chunk.DEFAULT_INSTANCE.He();
+        return Chunk.DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilder(Chunk prototype) {
-        return Chunk.DEFAULT_INSTANCE.He().Jv(prototype);
+        return Chunk.DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     @Override
     public void writeTo(CodedOutputStream output) throws IOException {
         // Uses the same field order and presence tests as getSerializedSize.
         if(!this.content_.isEmpty()) {
-            output.A0(1, this.content_);
+            output.writeBytes(1, this.content_);
         }
 
         if(this.info_ != null) {
-            output.S0(2, this.getMetadata());
+            output.writeMessage(2, this.getMetadata());
         }
     }
 
@@ -272,107 +269,104 @@ public final class Chunk extends GeneratedMessageLite<Chunk, Chunk.Builder> impl
         // initialization.
         Chunk instance = new Chunk();
         DEFAULT_INSTANCE = instance;
-        instance.xv();
+        instance.makeImmutable();
     }
 
     public static Chunk parseFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.Lv(Chunk.DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(Chunk.DEFAULT_INSTANCE, input);
     }
 
     public static Chunk parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Mv(Chunk.DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(Chunk.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Chunk parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Nv(Chunk.DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(Chunk.DEFAULT_INSTANCE, data);
     }
 
     public static Chunk parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ov(Chunk.DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(Chunk.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Chunk parseFrom(CodedInputStream input) throws IOException {
-        return GeneratedMessageLite.Pv(Chunk.DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(Chunk.DEFAULT_INSTANCE, input);
     }
 
     public static Chunk parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Qv(Chunk.DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(Chunk.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Chunk parseDelimitedFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.Rv(Chunk.DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(Chunk.DEFAULT_INSTANCE, input);
     }
 
     public static Chunk parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Sv(Chunk.DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(Chunk.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Chunk parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Tv(Chunk.DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(Chunk.DEFAULT_INSTANCE, data);
     }
 
     public static Chunk parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Uv(Chunk.DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(Chunk.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     /**
      * Mutable wrapper over a Chunk. Every mutator runs the same step before editing the message,
      * and new setters must keep it.
      */
-    public static final class Builder extends GeneratedMessageLite.Builder<Chunk, Chunk.Builder> implements PayloadOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Chunk, Chunk.Builder> {
         public Builder() {
             // Starts from the default instance, so content and info begin unset.
             super(Chunk.getDefaultInstance());
         }
 
-        @Override
         public boolean hasMetadata() {
-            return b.hasMetadata();
+            return instance.hasMetadata();
         }
 
-        @Override
         public ByteString getContent() {
-            return b.getContent();
+            return instance.getContent();
         }
 
-        @Override
         public TextPair getMetadata() {
-            return b.getMetadata();
+            return instance.getMetadata();
         }
 
         public Builder clearContent() {
-            this.Fv();
-            Chunk.clearContentOf(b);
+            this.copyOnWrite();
+            Chunk.clearContentOf(instance);
             return this;
         }
 
         public Builder clearInfo() {
-            this.Fv();
-            Chunk.clearInfoOf(b);
+            this.copyOnWrite();
+            Chunk.clearInfoOf(instance);
             return this;
         }
 
         public Builder mergeInfo(TextPair value) {
-            this.Fv();
-            Chunk.mergeInfoOf(b, value);
+            this.copyOnWrite();
+            Chunk.mergeInfoOf(instance, value);
             return this;
         }
 
         public Builder setContent(ByteString value) {
-            this.Fv();
-            Chunk.setContentOf(b, value);
+            this.copyOnWrite();
+            Chunk.setContentOf(instance, value);
             return this;
         }
 
         public Builder setInfo(TextPair.Builder builderForValue) {
-            this.Fv();
-            Chunk.setInfoOf(b, builderForValue);
+            this.copyOnWrite();
+            Chunk.setInfoOf(instance, builderForValue);
             return this;
         }
 
         public Builder setInfo(TextPair value) {
-            this.Fv();
-            Chunk.setInfoOf(b, value);
+            this.copyOnWrite();
+            Chunk.setInfoOf(instance, value);
             return this;
         }
     }

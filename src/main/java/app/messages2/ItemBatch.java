@@ -8,24 +8,24 @@ import java.io.InputStream;
 import java.util.Collections;
 import java.util.List;
 
-import yd.a_2;
-import yd.j0;
-import yd.o_2;
-import yd.r_2;
-import yd.t0_2;
-import yd.v1_2;
-import yd.z0_2;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
 
 /**
  * Message holding a repeated list of {@link Profile2} entries in field 1.
  */
-@SuppressWarnings("unchecked") public final class ItemBatch extends t0_2<ItemBatch, ItemBatch.Builder> implements ItemBatchOrBuilder {
+@SuppressWarnings("unchecked") public final class ItemBatch extends GeneratedMessageLite<ItemBatch, ItemBatch.Builder> implements ItemBatchOrBuilder {
   /**
-   * Each new instance, DEFAULT_INSTANCE included, starts with the list from t0_2.Su(). items_
+   * Each new instance, DEFAULT_INSTANCE included, starts with the list from GeneratedMessageLite.Su(). items_
    * keeps that list until a mutator swaps it out.
    */
   public ItemBatch() {
-    items_ = t0_2.Su();
+    items_ = GeneratedMessageLite.emptyProtobufList();
   }
 
   /**
@@ -33,7 +33,7 @@ import yd.z0_2;
    * loop.
    */
   public static final int ITEMS_FIELD_NUMBER = 1;
-  public z0_2.j_2<Profile2> items_;
+  public Internal.ProtobufList<Profile2> items_;
 
   @Override
   public List<Profile2> getItemsList() {
@@ -61,12 +61,12 @@ import yd.z0_2;
     return items_.get(index);
   }
   /**
-   * Every write path calls this first. When Z0() is false, items_ is replaced by t0_2.kv(items_)
+   * Every write path calls this first. When Z0() is false, items_ is replaced by GeneratedMessageLite.kv(items_)
    * and the write goes to the replacement, so the list that failed the check is never modified.
    */
   private void ensureItemsMutable() {
-    if (!items_.Z0()) {
-      items_ = t0_2.kv(items_);
+    if (!items_.isModifiable()) {
+      items_ = GeneratedMessageLite.mutableCopy(items_);
     }
   }
 
@@ -80,7 +80,7 @@ import yd.z0_2;
   }
 
   public final void setItem(
-      int index, Profile2.Builder builderForValue) {
+      int index, Profile2.ProfileBuilder builderForValue) {
     // The Builder overloads have no explicit null check. A null builder fails on build() only
     // after ensureItemsMutable has already run.
     ensureItemsMutable();
@@ -101,13 +101,13 @@ import yd.z0_2;
   }
 
   public final void addItem(
-      Profile2.Builder builderForValue) {
+      Profile2.ProfileBuilder builderForValue) {
     ensureItemsMutable();
     items_.add(builderForValue.build());
   }
 
   public final void addItem(
-      int index, Profile2.Builder builderForValue) {
+      int index, Profile2.ProfileBuilder builderForValue) {
     ensureItemsMutable();
     items_.add(index, builderForValue.build());
   }
@@ -115,7 +115,7 @@ import yd.z0_2;
   private void addAllItems(
       Iterable<? extends Profile2> values) {
     ensureItemsMutable();
-    a_2.N1(
+    AbstractMessageLite.addAll(
         values, items_);
   }
 
@@ -124,7 +124,7 @@ import yd.z0_2;
    * keeps its contents.
    */
   private void clearItems() {
-    items_ = t0_2.Su();
+    items_ = GeneratedMessageLite.emptyProtobufList();
   }
 
   private void removeItem(int index) {
@@ -137,7 +137,7 @@ import yd.z0_2;
     batch.setItem(index, value);
   }
 
-  public static void setItemBuilderOf(ItemBatch batch, int index, Profile2.Builder builderForValue) {
+  public static void setItemBuilderOf(ItemBatch batch, int index, Profile2.ProfileBuilder builderForValue) {
     batch.setItem(index, builderForValue);
   }
 
@@ -149,11 +149,11 @@ import yd.z0_2;
     batch.addItem(index, value);
   }
 
-  public static void addItemBuilderOf(ItemBatch batch, Profile2.Builder builderForValue) {
+  public static void addItemBuilderOf(ItemBatch batch, Profile2.ProfileBuilder builderForValue) {
     batch.addItem(builderForValue);
   }
 
-  public static void insertItemBuilderOf(ItemBatch batch, int index, Profile2.Builder builderForValue) {
+  public static void insertItemBuilderOf(ItemBatch batch, int index, Profile2.ProfileBuilder builderForValue) {
     batch.addItem(index, builderForValue);
   }
 
@@ -170,59 +170,59 @@ import yd.z0_2;
   }
 
   public static ItemBatch parseFrom(
-      o_2 data)
+      ByteString data)
           throws InvalidProtocolBufferException {
-    return t0_2.sv(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static ItemBatch parseFrom(
-      o_2 data,
-      j0 extensionRegistry)
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
-    return t0_2.tv(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static ItemBatch parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return t0_2.wv(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static ItemBatch parseFrom(
       byte[] data,
-      j0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return t0_2.xv(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static ItemBatch parseFrom(InputStream input)
       throws IOException {
-    return t0_2.ov(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static ItemBatch parseFrom(
       InputStream input,
-      j0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return t0_2.pv(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static ItemBatch parseDelimitedFrom(InputStream input)
       throws IOException {
-    return t0_2.qv(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static ItemBatch parseDelimitedFrom(
       InputStream input,
-      j0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return t0_2.rv(
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static ItemBatch parseFrom(r_2 input)
+  public static ItemBatch parseFrom(CodedInputStream input)
       throws IOException {
-    return t0_2.uv(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static ItemBatch parseFrom(
-      r_2 input,
-      j0 extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return t0_2.vv(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -231,18 +231,18 @@ import yd.z0_2;
    * message to lv.
    */
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.Le();
+    return (Builder) DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(ItemBatch prototype) {
-    return ((Builder) DEFAULT_INSTANCE.Le())
-        .lv(prototype);
+    return ((Builder) DEFAULT_INSTANCE.toBuilder())
+        .mergeFrom(prototype);
   }
 
   /**
    * Builder for {@link ItemBatch}.
    */
   public static final class Builder extends
-      t0_2.b_2<
+      GeneratedMessageLite.Builder<
         ItemBatch, Builder> implements
       ItemBatchOrBuilder {
     /**
@@ -259,77 +259,77 @@ import yd.z0_2;
       // Read-only view over the wrapped message's live list. Writes through it throw
       // UnsupportedOperationException, so changes must go through the Builder methods.
       return Collections.unmodifiableList(
-          ((ItemBatch) b).getItemsList());
+          ((ItemBatch) instance).getItemsList());
     }
 
     @Override
     public int getItemsCount() {
-      return b.getItemsCount();
+      return instance.getItemsCount();
     }
 
     @Override
     public Profile2 getItems(int index) {
-      return b.getItems(index);
+      return instance.getItems(index);
     }
 
     public Builder setItem(
         int index, Profile2 value) {
       // Every Builder mutator calls hv() before writing to b. New mutators should keep that order.
-      hv();
-      ItemBatch.setItemOf(b, index, value);
+      copyOnWrite();
+      ItemBatch.setItemOf(instance, index, value);
       return this;
     }
 
     public Builder setItem(
-        int index, Profile2.Builder builderForValue) {
-      hv();
-      ItemBatch.setItemBuilderOf(b, index, builderForValue);
+        int index, Profile2.ProfileBuilder builderForValue) {
+      copyOnWrite();
+      ItemBatch.setItemBuilderOf(instance, index, builderForValue);
       return this;
     }
 
     public Builder addItem(Profile2 value) {
-      hv();
-      ItemBatch.addItemOf(b, value);
+      copyOnWrite();
+      ItemBatch.addItemOf(instance, value);
       return this;
     }
 
     public Builder addItem(
         int index, Profile2 value) {
-      hv();
-      ItemBatch.insertItemOf(b, index, value);
+      copyOnWrite();
+      ItemBatch.insertItemOf(instance, index, value);
       return this;
     }
 
     public Builder addItem(
-        Profile2.Builder builderForValue) {
-      hv();
-      ItemBatch.addItemBuilderOf(b, builderForValue);
+        Profile2.ProfileBuilder builderForValue) {
+      copyOnWrite();
+      ItemBatch.addItemBuilderOf(instance, builderForValue);
       return this;
     }
 
     public Builder addItem(
-        int index, Profile2.Builder builderForValue) {
-      hv();
-      ItemBatch.insertItemBuilderOf(b, index, builderForValue);
+        int index, Profile2.ProfileBuilder builderForValue) {
+      copyOnWrite();
+      ItemBatch.insertItemBuilderOf(instance, index, builderForValue);
       return this;
     }
 
     public Builder addAllItems(
         Iterable<? extends Profile2> values) {
-      hv();
-      ItemBatch.addAllItemsOf(b, values);
+      copyOnWrite();
+      ItemBatch.addAllItemsOf(instance, values);
       return this;
     }
 
     public Builder clearItems() {
-      hv();
-      ItemBatch.clearItemsOf(b);
+      copyOnWrite();
+      ItemBatch.clearItemsOf(instance);
       return this;
     }
 
     public Builder removeItem(int index) {
-      hv();
-      ItemBatch.removeItemOf(b, index);
+      copyOnWrite();
+      ItemBatch.removeItemOf(instance, index);
       return this;
     }
 
@@ -339,8 +339,8 @@ import yd.z0_2;
    */
   @SuppressWarnings("unchecked")
   @Override
-  public final Object Mu(
-      t0_2.l_2 method,
+  public final Object dynamicMethod(
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -350,26 +350,26 @@ import yd.z0_2;
         return DEFAULT_INSTANCE;
       }
       case MAKE_IMMUTABLE: {
-        items_.L();
+        items_.makeImmutable();
         return null;
       }
       case NEW_BUILDER: {
         return new Builder();
       }
       case VISIT: {
-        t0_2.n_2 visitor = (t0_2.n_2) arg0;
+        GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
         ItemBatch other = (ItemBatch) arg1;
-        items_= visitor.q(items_, other.items_);
-        t0_2.k_2 mergeMode = t0_2.k_2.a;
+        items_= visitor.visitList(items_, other.items_);
+        GeneratedMessageLite.MergeFromVisitor mergeMode = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
         return this;
       }
       case MERGE_FROM_STREAM: {
-        r_2 input = (r_2) arg0;
-        j0 extensionRegistry = (j0) arg1;
+        CodedInputStream input = (CodedInputStream) arg0;
+        ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
         try {
           boolean done = false;
           while (!done) {
-            int tag = input.X();
+            int tag = input.readTag();
             // Field 1 with wire type 2 (length-delimited) gives tag (1 << 3) | 2 = 10. Tag 0 stops
             // the loop.
             switch (tag) {
@@ -380,18 +380,18 @@ import yd.z0_2;
               case 10: {
                 // Same swap as ensureItemsMutable. Each parsed entry is appended, so repeated
                 // occurrences of field 1 accumulate in wire order.
-                if (!items_.Z0()) {
-                  items_ = t0_2.kv(items_);
+                if (!items_.isModifiable()) {
+                  items_ = GeneratedMessageLite.mutableCopy(items_);
                 }
                 items_.add(
-                    (Profile2) input.F(
+                    (Profile2) input.readMessage(
                         Profile2.parser(), extensionRegistry));
                 break;
               }
               default: {
                 // Any other tag is passed to g0. A false result ends the loop and keeps the
                 // entries already appended.
-                if (!input.g0(tag)) {
+                if (!input.skipField(tag)) {
                   done = true;
                 }
                 break;
@@ -420,7 +420,7 @@ import yd.z0_2;
         // stops two threads from each creating one.
         if (PARSER == null) {    synchronized (ItemBatch.class) {
             if (PARSER == null) {
-              PARSER = new t0_2.c_2<>(DEFAULT_INSTANCE);
+              PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             }
           }
         }
@@ -436,7 +436,7 @@ import yd.z0_2;
     DEFAULT_INSTANCE = new ItemBatch();
     // Class initialization finishes av() on the shared default before other code can reach
     // DEFAULT_INSTANCE.
-    DEFAULT_INSTANCE.av();
+    DEFAULT_INSTANCE.makeImmutable();
   }
 
   public static ItemBatch defaultInstance() {
@@ -447,38 +447,38 @@ import yd.z0_2;
     return DEFAULT_INSTANCE;
   }
 
-  public static volatile v1_2<ItemBatch> PARSER;
+  public static volatile Parser<ItemBatch> PARSER;
 
   /**
    * Goes through DEFAULT_INSTANCE.eu() rather than reading the PARSER field.
    */
-  public static v1_2<ItemBatch> parser() {
-    return DEFAULT_INSTANCE.eu();
+  public static Parser<ItemBatch> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
   }
 
   @Override
-  public void yo(CodedOutputStream output)
+  public void writeTo(CodedOutputStream output)
                       throws IOException {
     // Writes one field-1 entry per item, in list order. An empty list writes nothing.
     for (int i = 0; i < items_.size(); i++) {
-      output.S0(1, items_.get(i));
+      output.writeMessage(1, items_.get(i));
     }
   }
 
   @Override
-  public int Ki() {
+  public int getSerializedSize() {
     // c caches the size, and -1 means not yet computed. A computed 0 for an empty list is cached
     // too, since only -1 triggers the loop.
-    int size = this.c;
+    int size = this.memoizedSerializedSize;
     if (size != -1) return size;
 
     size = 0;
     for (int i = 0; i < items_.size(); i++) {
       size += CodedOutputStream
-        .L(1, items_.get(i));
+        .computeMessageSize(1, items_.get(i));
     }
     // Stored so later calls return without walking the list.
-    this.c = size;
+    this.memoizedSerializedSize = size;
     return size;
   }
 

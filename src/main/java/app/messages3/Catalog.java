@@ -17,8 +17,8 @@ import java.util.Collections;
 import java.util.List;
 
 public final class Catalog extends
-        GeneratedMessageLite<Catalog, Catalog.CatalogBuilder> implements
-        Listing {
+        GeneratedMessageLite<Catalog, Catalog.CatalogBuilder>
+         {
     /**
      * Field numbers 5 and 7 have no field in Catalog. These numbers must agree with the case tags
      * in MERGE_FROM_STREAM and with the numbers passed in writeTo and getSerializedSize.
@@ -699,7 +699,6 @@ public final class Catalog extends
         attachments.remove(index);
     }
 
-    @Override
     public List<Tag> getTagsList() {
         // Returns the live list, not a copy. On a frozen message, changing it throws.
         return tags;
@@ -709,12 +708,10 @@ public final class Catalog extends
         return tags;
     }
 
-    @Override
     public int getTagsCount() {
         return tags.size();
     }
 
-    @Override
     public Tag getTags(int index) {
         return tags.get(index);
     }
@@ -723,7 +720,6 @@ public final class Catalog extends
         return tags.get(index);
     }
 
-    @Override
     public List<Item> getItemsList() {
         return items;
     }
@@ -732,12 +728,10 @@ public final class Catalog extends
         return items;
     }
 
-    @Override
     public int getItemsCount() {
         return items.size();
     }
 
-    @Override
     public Item getItems(int index) {
         return items.get(index);
     }
@@ -746,7 +740,6 @@ public final class Catalog extends
         return items.get(index);
     }
 
-    @Override
     public List<Item> getExtrasList() {
         return extras;
     }
@@ -755,12 +748,10 @@ public final class Catalog extends
         return extras;
     }
 
-    @Override
     public int getExtrasCount() {
         return extras.size();
     }
 
-    @Override
     public Item getExtras(int index) {
         return extras.get(index);
     }
@@ -769,7 +760,6 @@ public final class Catalog extends
         return extras.get(index);
     }
 
-    @Override
     public List<Section> getSectionsList() {
         return sections;
     }
@@ -778,12 +768,10 @@ public final class Catalog extends
         return sections;
     }
 
-    @Override
     public int getSectionsCount() {
         return sections.size();
     }
 
-    @Override
     public Section getSections(int index) {
         return sections.get(index);
     }
@@ -792,7 +780,6 @@ public final class Catalog extends
         return sections.get(index);
     }
 
-    @Override
     public List<Item> getNotesList() {
         return notes;
     }
@@ -801,12 +788,10 @@ public final class Catalog extends
         return notes;
     }
 
-    @Override
     public int getNotesCount() {
         return notes.size();
     }
 
-    @Override
     public Item getNotes(int index) {
         return notes.get(index);
     }
@@ -815,7 +800,6 @@ public final class Catalog extends
         return notes.get(index);
     }
 
-    @Override
     public List<Attachment> getAttachmentsList() {
         return attachments;
     }
@@ -824,12 +808,10 @@ public final class Catalog extends
         return attachments;
     }
 
-    @Override
     public int getAttachmentsCount() {
         return attachments.size();
     }
 
-    @Override
     public Attachment getAttachments(int index) {
         return attachments.get(index);
     }
@@ -1046,7 +1028,7 @@ public final class Catalog extends
                 if (PARSER == null) {
                     synchronized (Catalog.class) {
                         if (PARSER == null) {
-                            PARSER = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -1062,26 +1044,23 @@ public final class Catalog extends
      * already returned by build() is never changed by later builder calls.
      */
     public static final class CatalogBuilder extends
-            GeneratedMessageLite.Builder<Catalog, CatalogBuilder> implements
-            Listing {
+            GeneratedMessageLite.Builder<Catalog, CatalogBuilder>
+             {
 
         public CatalogBuilder() {
             super(Catalog.defaultInstance());
         }
 
-        @Override
         public List<Tag> getTagsList() {
             // Wrapped read-only because the builder's own list may be mutable. Writes must go
             // through the builder so that copyOnWrite runs first.
             return Collections.unmodifiableList(instance.getTagsList());
         }
 
-        @Override
         public int getTagsCount() {
             return instance.getTagsCount();
         }
 
-        @Override
         public Tag getTags(int index) {
             return instance.getTags(index);
         }
@@ -1142,17 +1121,14 @@ public final class Catalog extends
             return this;
         }
 
-        @Override
         public List<Item> getItemsList() {
             return Collections.unmodifiableList(instance.getItemsList());
         }
 
-        @Override
         public int getItemsCount() {
             return instance.getItemsCount();
         }
 
-        @Override
         public Item getItems(int index) {
             return instance.getItems(index);
         }
@@ -1211,17 +1187,14 @@ public final class Catalog extends
             return this;
         }
 
-        @Override
         public List<Item> getExtrasList() {
             return Collections.unmodifiableList(instance.getExtrasList());
         }
 
-        @Override
         public int getExtrasCount() {
             return instance.getExtrasCount();
         }
 
-        @Override
         public Item getExtras(int index) {
             return instance.getExtras(index);
         }
@@ -1280,17 +1253,14 @@ public final class Catalog extends
             return this;
         }
 
-        @Override
         public List<Section> getSectionsList() {
             return Collections.unmodifiableList(instance.getSectionsList());
         }
 
-        @Override
         public int getSectionsCount() {
             return instance.getSectionsCount();
         }
 
-        @Override
         public Section getSections(int index) {
             return instance.getSections(index);
         }
@@ -1349,17 +1319,14 @@ public final class Catalog extends
             return this;
         }
 
-        @Override
         public List<Item> getNotesList() {
             return Collections.unmodifiableList(instance.getNotesList());
         }
 
-        @Override
         public int getNotesCount() {
             return instance.getNotesCount();
         }
 
-        @Override
         public Item getNotes(int index) {
             return instance.getNotes(index);
         }
@@ -1418,17 +1385,14 @@ public final class Catalog extends
             return this;
         }
 
-        @Override
         public List<Attachment> getAttachmentsList() {
             return Collections.unmodifiableList(instance.getAttachmentsList());
         }
 
-        @Override
         public int getAttachmentsCount() {
             return instance.getAttachmentsCount();
         }
 
-        @Override
         public Attachment getAttachments(int index) {
             return instance.getAttachments(index);
         }
@@ -1903,7 +1867,7 @@ public final class Catalog extends
                     if (PARSER == null) {
                         synchronized (Tag.class) {
                             if (PARSER == null) {
-                                PARSER = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -2234,7 +2198,7 @@ public final class Catalog extends
                     if (PARSER == null) {
                         synchronized (Item.class) {
                             if (PARSER == null) {
-                                PARSER = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -2807,7 +2771,7 @@ public final class Catalog extends
                     if (PARSER == null) {
                         synchronized (Section.class) {
                             if (PARSER == null) {
-                                PARSER = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -3372,7 +3336,7 @@ public final class Catalog extends
                     if (PARSER == null) {
                         synchronized (Attachment.class) {
                             if (PARSER == null) {
-                                PARSER = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }

@@ -3,20 +3,20 @@ package app.messages3;
 import java.util.List;
 
 public interface ChannelInfo extends
-        gf.k1_2 {
+        com.google.protobuf.MessageLiteOrBuilder {
 
   String getTitle();
-  gf.o_2
+  com.google.protobuf.ByteString
       getTitleBytes();
 
   String getDescription();
-  gf.o_2
+  com.google.protobuf.ByteString
       getDescriptionBytes();
 
   /**
-   * Author is exposed only in its gf.o_2 form; there is no String getter for it.
+   * Author is exposed only in its com.google.protobuf.ByteString form; there is no String getter for it.
    */
-  gf.o_2
+  com.google.protobuf.ByteString
       getAuthorBytes();
 
   int getCount();

@@ -11,14 +11,14 @@ import java.io.InputStream;
  * field. Input accepts both the packed form and the one-float-per-field form.
  */
 public  final class FloatList extends
-        gf.t0_2<
+        com.google.protobuf.GeneratedMessageLite<
                 FloatList, FloatList.Builder> implements
         FloatValuesOrBuilder {
   public FloatList() {
-    values_ = mv();
+    values_ = emptyFloatList();
   }
   public static final int VALUES_FIELD_NUMBER = 1;
-  public gf.z0_2.e_2 values_;
+  public com.google.protobuf.Internal.FloatList values_;
   /**
    * repeated float values = 1;
    * @return A list containing the values.
@@ -50,10 +50,10 @@ public  final class FloatList extends
    * does not call this.
    */
   private void ensureValuesIsMutable() {
-    gf.z0_2.e_2 tmp = values_;
-    if (!tmp.x1()) {
+    com.google.protobuf.Internal.FloatList tmp = values_;
+    if (!tmp.isModifiable()) {
       values_ = 
-          gf.t0_2.Ev(tmp);
+          com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
     }
   }
   /**
@@ -64,7 +64,7 @@ public  final class FloatList extends
   private void setValue(
       int index, float value) {
     ensureValuesIsMutable();
-    values_.x(index, value);
+    values_.setFloat(index, value);
   }
   /**
    * repeated float values = 1;
@@ -72,7 +72,7 @@ public  final class FloatList extends
    */
   private void addValue(float value) {
     ensureValuesIsMutable();
-    values_.Y(value);
+    values_.addFloat(value);
   }
   /**
    * repeated float values = 1;
@@ -81,14 +81,14 @@ public  final class FloatList extends
   private void addAllValues(
       Iterable<? extends Float> values) {
     ensureValuesIsMutable();
-    gf.a_2.P1(
+    com.google.protobuf.AbstractMessageLite.addAll(
         values, values_);
   }
   /**
    * repeated float values = 1;
    */
   private void clearValues() {
-    values_ = mv();
+    values_ = emptyFloatList();
   }
 
   /**
@@ -118,10 +118,10 @@ public  final class FloatList extends
   }
 
   @Override
-  public void Oo(CodedOutputStream output)
+  public void writeTo(CodedOutputStream output)
                       throws IOException {
     // Ti runs first, so the stored size is computed before any output is written.
-    Ti();
+    getSerializedSize();
     for (int i = 0; i < values_.size(); i++) {
       // writeFloat emits tag 13 (field 1, wire type 5) plus four little-endian bytes for each
       // element, which is the 5 bytes per element that Ti counts.
@@ -130,15 +130,15 @@ public  final class FloatList extends
   }
 
   @Override
-  public int Ti() {
+  public int getSerializedSize() {
     // A stored size is reused. It is computed and stored only while the stored value is -1.
-    int size = this.c;
+    int size = this.memoizedSerializedSize;
     if (size != -1) return size;
 
     // four bytes per value plus a one-byte tag for each
     size = getValueList().size() * 4 + getValueList().size();
     // For three values this gives 3 * 4 + 3 = 15 bytes. An empty list gives 0.
-    this.c = size;
+    this.memoizedSerializedSize = size;
     return size;
   }
 
@@ -146,68 +146,68 @@ public  final class FloatList extends
     return DEFAULT_INSTANCE;
   }
 
-  public static gf.v1_2<FloatList> parser() {
-    return DEFAULT_INSTANCE.Au();
+  public static com.google.protobuf.Parser<FloatList> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
   }
 
   public static Builder newBuilder() {
-    return DEFAULT_INSTANCE.He();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(FloatList prototype) {
-    return DEFAULT_INSTANCE.He().Jv(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   public static FloatList parseDelimitedFrom(InputStream input)
       throws IOException {
-    return gf.t0_2.Lv(DEFAULT_INSTANCE, input);
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static FloatList parseDelimitedFrom(
       InputStream input,
-      gf.j0_2 extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return gf.t0_2.Mv(DEFAULT_INSTANCE, input, extensionRegistry);
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static FloatList parseFrom(
-      gf.o_2 data)
+      com.google.protobuf.ByteString data)
       throws InvalidProtocolBufferException {
-    return gf.t0_2.Nv(DEFAULT_INSTANCE, data);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static FloatList parseFrom(
-      gf.o_2 data,
-      gf.j0_2 extensionRegistry)
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return gf.t0_2.Ov(DEFAULT_INSTANCE, data, extensionRegistry);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static FloatList parseFrom(
-      gf.r_2 input)
+      com.google.protobuf.CodedInputStream input)
       throws IOException {
-    return gf.t0_2.Pv(DEFAULT_INSTANCE, input);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static FloatList parseFrom(
-      gf.r_2 input,
-      gf.j0_2 extensionRegistry)
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return gf.t0_2.Qv(DEFAULT_INSTANCE, input, extensionRegistry);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static FloatList parseFrom(InputStream input)
       throws IOException {
-    return gf.t0_2.Rv(DEFAULT_INSTANCE, input);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static FloatList parseFrom(
       InputStream input,
-      gf.j0_2 extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return gf.t0_2.Sv(DEFAULT_INSTANCE, input, extensionRegistry);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static FloatList parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return gf.t0_2.Tv(DEFAULT_INSTANCE, data);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static FloatList parseFrom(
       byte[] data,
-      gf.j0_2 extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return gf.t0_2.Uv(DEFAULT_INSTANCE, data, extensionRegistry);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   /**
@@ -215,7 +215,7 @@ public  final class FloatList extends
    * without that call.
    */
   public static final class Builder extends
-      gf.t0_2.b_2<
+      com.google.protobuf.GeneratedMessageLite.Builder<
         FloatList, Builder> implements
       FloatValuesOrBuilder {
     public Builder() {
@@ -233,7 +233,7 @@ public  final class FloatList extends
       // Wrapped so that callers cannot change the list through this getter. Changes go through the
       // builder's setters.
       return java.util.Collections.unmodifiableList(
-          b.getValueList());
+          instance.getValueList());
     }
     /**
      * repeated float values = 1;
@@ -241,7 +241,7 @@ public  final class FloatList extends
      */
     @Override
     public int getValueCount() {
-      return b.getValueCount();
+      return instance.getValueCount();
     }
     /**
      * repeated float values = 1;
@@ -250,7 +250,7 @@ public  final class FloatList extends
      */
     @Override
     public float getValue(int index) {
-      return b.getValue(index);
+      return instance.getValue(index);
     }
     /**
      * repeated float values = 1;
@@ -260,8 +260,8 @@ public  final class FloatList extends
      */
     public Builder setValues(
         int index, float value) {
-      Fv();
-      FloatList.setValue(b, index, value);
+      copyOnWrite();
+      FloatList.setValue(instance, index, value);
       return this;
     }
     /**
@@ -270,8 +270,8 @@ public  final class FloatList extends
      * @return This builder for chaining.
      */
     public Builder addValues(float value) {
-      Fv();
-      FloatList.addValue(b, value);
+      copyOnWrite();
+      FloatList.addValue(instance, value);
       return this;
     }
     /**
@@ -281,8 +281,8 @@ public  final class FloatList extends
      */
     public Builder addAllValues(
         Iterable<? extends Float> values) {
-      Fv();
-      FloatList.addAllValues(b, values);
+      copyOnWrite();
+      FloatList.addAllValues(instance, values);
       return this;
     }
     /**
@@ -290,15 +290,15 @@ public  final class FloatList extends
      * @return This builder for chaining.
      */
     public Builder clearValues() {
-      Fv();
-      FloatList.clearValues(b);
+      copyOnWrite();
+      FloatList.clearValues(instance);
       return this;
     }
   }
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
-  public final Object ot(
-      gf.t0_2.l_2 method,
+  public final Object dynamicMethod(
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -308,58 +308,58 @@ public  final class FloatList extends
         return DEFAULT_INSTANCE;
       }
       case MAKE_IMMUTABLE: {
-        values_.c0();
+        values_.makeImmutable();
         return null;
       }
       case NEW_BUILDER: {
         return new Builder();
       }
       case VISIT: {
-        gf.t0_2.n_2 visitor = (gf.t0_2.n_2) arg0;
+        com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
         FloatList other = (FloatList) arg1;
-        values_ = visitor.l(values_, other.values_);
-        gf.t0_2.k_2 mergeVisitor = gf.t0_2.k_2.a;
+        values_ = visitor.visitFloatList(values_, other.values_);
+        com.google.protobuf.GeneratedMessageLite.MergeFromVisitor mergeVisitor = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
         return this;
       }
       case MERGE_FROM_STREAM: {
-        gf.r_2 input = (gf.r_2) arg0;
-        gf.j0_2 extensionRegistry = (gf.j0_2) arg1;
+        com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
         boolean done = false;
         while (!done) {
           try {
             // Tag 10 is field 1 length-delimited (a packed run) and tag 13 is field 1 fixed32 (one
             // float). Both append to values_ in arrival order, so mixed forms are concatenated.
-            int tag = input.X();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
                 break;
               case 10: {
                 // packed form
-                int length = input.M();
-                int limit = input.r(length);
-                if (!values_.x1() && input.g() > 0) {
+                int length = input.readRawVarint32();
+                int limit = input.pushLimit(length);
+                if (!values_.isModifiable() && input.getBytesUntilLimit() > 0) {
                   int currentSize = values_.size();
                   // length counts bytes and each float takes four, so length / 4 is the element
                   // count. A 12-byte run after 2 existing values asks for size 5.
-                  values_ = values_.a(currentSize + length / 4);
+                  values_ = values_.mutableCopyWithCapacity(currentSize + length / 4);
                 }
-                while (input.g() > 0) {
-                  values_.Y(input.A());
+                while (input.getBytesUntilLimit() > 0) {
+                  values_.addFloat(input.readFloat());
                 }
-                input.q(limit);
+                input.popLimit(limit);
                 break;
               }
               case 13: {
-                if (!values_.x1()) {
-                  values_ = gf.t0_2.Ev(values_);
+                if (!values_.isModifiable()) {
+                  values_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(values_);
                 }
-                values_.Y(input.A());
+                values_.addFloat(input.readFloat());
                 break;
               }
               default: {
                 // An unrecognized tag stops the loop only when g0 returns false.
-                if (!input.g0(tag)) {
+                if (!input.skipField(tag)) {
                   done = true;
                 }
                 break;
@@ -385,13 +385,13 @@ public  final class FloatList extends
       case GET_PARSER: {
         // Double-checked locking on the volatile PARSER: only the first thread to take the class
         // lock builds it.
-        gf.v1_2<FloatList> parser = PARSER;
+        com.google.protobuf.Parser<FloatList> parser = PARSER;
         if (parser == null) {
           synchronized (FloatList.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new gf.t0_2.c_2<FloatList>(DEFAULT_INSTANCE);
+                  new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<FloatList>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -405,12 +405,12 @@ public  final class FloatList extends
 
   public static final FloatList DEFAULT_INSTANCE = new FloatList();
   static {
-    DEFAULT_INSTANCE.xv();
+    DEFAULT_INSTANCE.makeImmutable();
   }
 
   public static FloatList getDefaultInstanceValue() {
     return DEFAULT_INSTANCE;
   }
 
-  public static volatile gf.v1_2<FloatList> PARSER;
+  public static volatile com.google.protobuf.Parser<FloatList> PARSER;
 }

@@ -2,11 +2,11 @@ package app.messages3;
 
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
-import gf.j0_2;
-import gf.o_2;
-import gf.r_2;
-import gf.t0_2;
-import gf.v1_2;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -15,13 +15,13 @@ import java.io.InputStream;
  * Message with one optional field, number 1, holding a Selection. A null header_ means unset, and
  * reads then fall back to the Selection default instance.
  */
-public final class Header extends t0_2<Header, Header.HeaderBuilder> implements HeaderOrBuilder {
+public final class Header extends GeneratedMessageLite<Header, Header.HeaderBuilder> implements HeaderOrBuilder {
     public static final int HEADER_FIELD_NUMBER = 1;
     /**
      * Built on the first GET_PARSER request. It is volatile so the double-checked lock in ot
      * publishes a fully built parser to other threads.
      */
-    public static volatile v1_2<Header> PARSER;
+    public static volatile Parser<Header> PARSER;
     public static final Header DEFAULT_INSTANCE = new Header();
     public Selection header_;
 
@@ -58,63 +58,63 @@ public final class Header extends t0_2<Header, Header.HeaderBuilder> implements 
      * Otherwise a builder seeded with the current header is given value and its result is stored.
      */
     private void mergeHeader(Selection value) {
-        if (this.header_ != null && this.header_ != Selection.getDefaultInstanceRef()) {
-            this.header_ = Selection.newBuilder(this.header_).Jv(value).ok();
+        if (this.header_ != null && this.header_ != Selection.getDefaultInstance()) {
+            this.header_ = Selection.newBuilder(this.header_).mergeFrom(value).buildPartial();
         } else {
             this.header_ = value;
         }
     }
 
     public static HeaderBuilder createBuilder() {
-        return DEFAULT_INSTANCE.He();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static HeaderBuilder createBuilderFrom(Header prototype) {
-        return DEFAULT_INSTANCE.He().Jv(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public static Header parseHeaderFrom(InputStream input) throws IOException {
-        return t0_2.Lv(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Header parseHeaderFrom(InputStream input, j0_2 extensionRegistry) throws IOException {
-        return t0_2.Mv(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static Header parseHeaderFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Header parseHeaderFrom(o_2 data) throws InvalidProtocolBufferException {
-        return t0_2.Nv(DEFAULT_INSTANCE, data);
+    public static Header parseHeaderFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Header parseHeaderFrom(o_2 data, j0_2 extensionRegistry) throws InvalidProtocolBufferException {
-        return t0_2.Ov(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static Header parseHeaderFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Header parseHeaderFrom(r_2 input) throws IOException {
-        return t0_2.Pv(DEFAULT_INSTANCE, input);
+    public static Header parseHeaderFrom(CodedInputStream input) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Header parseHeaderFrom(r_2 input, j0_2 extensionRegistry) throws IOException {
-        return t0_2.Qv(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static Header parseHeaderFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Header parseHeaderDelimitedFrom(InputStream input) throws IOException {
-        return t0_2.Rv(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Header parseHeaderDelimitedFrom(InputStream input, j0_2 extensionRegistry) throws IOException {
-        return t0_2.Sv(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static Header parseHeaderDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Header parseHeaderFrom(byte[] input) throws InvalidProtocolBufferException {
-        return t0_2.Tv(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Header parseHeaderFrom(byte[] input, j0_2 extensionRegistry) throws InvalidProtocolBufferException {
-        return t0_2.Uv(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static Header parseHeaderFrom(byte[] input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static v1_2<Header> parser() {
-        return DEFAULT_INSTANCE.Au();
+    public static Parser<Header> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     private void setHeaderBuilder(Selection.Builder builderForValue) {
@@ -134,14 +134,14 @@ public final class Header extends t0_2<Header, Header.HeaderBuilder> implements 
     public Selection getHeader() {
         // Never returns null. Use hasHeader to tell an unset field from one holding default
         // values.
-        return this.header_ == null ? Selection.getDefaultInstanceRef() : this.header_;
+        return this.header_ == null ? Selection.getDefaultInstance() : this.header_;
     }
 
     @Override
-    public void Oo(CodedOutputStream output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         // Only a set header is written; an unset one contributes no bytes.
         if (this.header_ != null) {
-            output.S0(1, getHeader());
+            output.writeMessage(1, getHeader());
         }
     }
 
@@ -151,64 +151,64 @@ public final class Header extends t0_2<Header, Header.HeaderBuilder> implements 
     }
 
     @Override
-    public int Ti() {
+    public int getSerializedSize() {
         // A stored size other than -1 is reused. Otherwise the size is computed and stored so
         // later calls skip the work.
-        int size = this.c;
+        int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
         int size2 = 0;
         if (this.header_ != null) {
             // Stays 0 when the header is unset, in line with Oo writing nothing.
-            size2 = 0 + CodedOutputStream.L(1, getHeader());
+            size2 = 0 + CodedOutputStream.computeMessageSize(1, getHeader());
         }
-        this.c = size2;
+        this.memoizedSerializedSize = size2;
         return size2;
     }
 
     @Override
-    public final Object ot(t0_2.l_2 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_BUILDER:
                 return new HeaderBuilder();
             case VISIT:
-                t0_2.n_2 visitor = (t0_2.n_2) arg0;
+                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                 Header other = (Header) arg1;
-                this.header_ = (Selection) visitor.k(this.header_, other.header_);
-                if (visitor == t0_2.k_2.a) {
+                this.header_ = (Selection) visitor.visitMessage(this.header_, other.header_);
+                if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     return this;
                 }
                 return this;
             case MERGE_FROM_STREAM:
-                r_2 input = (r_2) arg0;
-                j0_2 extensionRegistry = (j0_2) arg1;
+                CodedInputStream input = (CodedInputStream) arg0;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
                         // A tag of 0 ends parsing.
-                        int tag = input.X();
+                        int tag = input.readTag();
                         if (tag != 0) {
                             // Tag 10 is field 1, length-delimited: (1 << 3) | 2 = 10.
                             if (tag == 10) {
                                 // Field 1: merge the parsed value into any value already present
                                 Selection.Builder builder = this.header_ != null
-                                        ? (Selection.Builder) this.header_.He()
+                                        ? (Selection.Builder) this.header_.toBuilder()
                                         : null;
-                                Selection selection = (Selection) input.F(Selection.parser(), extensionRegistry);
+                                Selection selection = (Selection) input.readMessage(Selection.parser(), extensionRegistry);
                                 // The builder from the old header was made before this line
                                 // replaces header_. Without that order a second occurrence of
                                 // field 1 would drop the first instead of combining with it.
                                 this.header_ = selection;
                                 if (builder != null) {
-                                    builder.Jv(selection);
-                                    this.header_ = (Selection) builder.ok();
+                                    builder.mergeFrom(selection);
+                                    this.header_ = (Selection) builder.buildPartial();
                                 }
                                 continue;
                             }
                             // Other tags are passed to this call. A false result stops the loop
                             // and a true one keeps reading.
-                            if (input.g0(tag)) {
+                            if (input.skipField(tag)) {
                                 continue;
                             }
                         }
@@ -239,7 +239,7 @@ public final class Header extends t0_2<Header, Header.HeaderBuilder> implements 
                 if (PARSER == null) {
                     synchronized (Header.class) {
                         if (PARSER == null) {
-                            PARSER = new t0_2.c_2<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -253,47 +253,47 @@ public final class Header extends t0_2<Header, Header.HeaderBuilder> implements 
      * Changes are routed through the static helpers of Header, because the setters on Header are
      * private.
      */
-    public static final class HeaderBuilder extends t0_2.b_2<Header, Header.HeaderBuilder> implements HeaderOrBuilder {
+    public static final class HeaderBuilder extends GeneratedMessageLite.Builder<Header, Header.HeaderBuilder> implements HeaderOrBuilder {
         public HeaderBuilder() {
             super(Header.defaultInstance());
         }
 
         public HeaderBuilder clearHeader() {
-            Fv();
-            Header.clearHeaderOf((Header) this.b);
+            copyOnWrite();
+            Header.clearHeaderOf((Header) this.instance);
             return this;
         }
 
         public HeaderBuilder setHeader(Selection value) {
-            Fv();
-            Header.setHeaderOf((Header) this.b, value);
+            copyOnWrite();
+            Header.setHeaderOf((Header) this.instance, value);
             return this;
         }
 
         public HeaderBuilder setHeaderBuilder(Selection.Builder builderForValue) {
-            Fv();
-            Header.setHeaderBuilderOf((Header) this.b, builderForValue);
+            copyOnWrite();
+            Header.setHeaderBuilderOf((Header) this.instance, builderForValue);
             return this;
         }
 
         @Override
         public Selection getHeader() {
-            return ((Header) this.b).getHeader();
+            return ((Header) this.instance).getHeader();
         }
 
         public HeaderBuilder mergeHeader(Selection value) {
-            Fv();
-            Header.mergeHeaderOf((Header) this.b, value);
+            copyOnWrite();
+            Header.mergeHeaderOf((Header) this.instance, value);
             return this;
         }
 
         @Override
         public boolean hasHeader() {
-            return ((Header) this.b).hasHeader();
+            return ((Header) this.instance).hasHeader();
         }
     }
 
     static {
-        DEFAULT_INSTANCE.xv();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 }

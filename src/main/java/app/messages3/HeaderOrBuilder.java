@@ -1,11 +1,11 @@
 package app.messages3;
 
-import gf.k1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Implemented by both Header and its builder, so reads behave the same on either.
  */
-public interface HeaderOrBuilder extends k1_2 {
+public interface HeaderOrBuilder extends MessageLiteOrBuilder {
     Selection getHeader();
 
     boolean hasHeader();

@@ -9,13 +9,13 @@ import java.util.Collections;
 import java.util.List;
 
 public  final class ItemList extends
-        gf.t0_2<ItemList, ItemList.Builder> implements
+        com.google.protobuf.GeneratedMessageLite<ItemList, ItemList.Builder> implements
         RecordListOrBuilder {
     public static final int ITEMS_FIELD_NUMBER = 1;
     /**
      * Starts as the shared empty list; every write goes through ensureItemsMutable first.
      */
-    public gf.z0_2.j_2<Placement> items_ = gf.t0_2.pv();
+    public com.google.protobuf.Internal.ProtobufList<Placement> items_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
 
     @Override
 
@@ -46,8 +46,8 @@ public  final class ItemList extends
     }
     private void ensureItemsMutable() {
         // A list for which x1() is false is swapped for the result of Hv before it is written.
-        if (!items_.x1()) {
-            items_ = gf.t0_2.Hv(items_);
+        if (!items_.isModifiable()) {
+            items_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(items_);
         }
     }
 
@@ -93,13 +93,13 @@ public  final class ItemList extends
     private void addAllItems(
             Iterable<? extends Placement> values) {
         ensureItemsMutable();
-        gf.a_2.P1(
+        com.google.protobuf.AbstractMessageLite.addAll(
                 values, items_);
     }
 
     private void clearItems() {
         // Replaces the list rather than clearing it in place.
-        items_ = gf.t0_2.pv();
+        items_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
     }
 
     private void removeItem(int index) {
@@ -109,90 +109,90 @@ public  final class ItemList extends
 
 
     @Override
-    public void Oo(CodedOutputStream output)
+    public void writeTo(CodedOutputStream output)
             throws IOException {
         for (int i = 0; i < items_.size(); i++) {
             // Each element is written as its own field 1 entry, in list order.
-            output.S0(1, items_.get(i));
+            output.writeMessage(1, items_.get(i));
         }
     }
     @Override
-    public int Ti() {
+    public int getSerializedSize() {
         // -1 marks a size not yet computed; once computed it is cached in c and returned on later
         // calls.
-        int size = this.c;
+        int size = this.memoizedSerializedSize;
         if (size != -1) return size;
 
         size = 0;
         for (int i = 0; i < items_.size(); i++) {
-            size += CodedOutputStream.L(1, items_.get(i));
+            size += CodedOutputStream.computeMessageSize(1, items_.get(i));
         }
-        this.c = size;
+        this.memoizedSerializedSize = size;
         return size;
     }
 
     public static ItemList parseFrom(
-            gf.o_2 data)
+            com.google.protobuf.ByteString data)
             throws InvalidProtocolBufferException {
-        return gf.t0_2.Nv(DEFAULT_INSTANCE, data);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ItemList parseFrom(
-            gf.o_2 data,
-            gf.j0_2 extensionRegistry)
+            com.google.protobuf.ByteString data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return gf.t0_2.Ov(DEFAULT_INSTANCE, data, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ItemList parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return gf.t0_2.Tv(DEFAULT_INSTANCE, data);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ItemList parseFrom(
             byte[] data,
-            gf.j0_2 extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return gf.t0_2.Uv(DEFAULT_INSTANCE, data, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ItemList parseFrom(InputStream input)
             throws IOException {
-        return gf.t0_2.Rv(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static ItemList parseFrom(
             InputStream input,
-            gf.j0_2 extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return gf.t0_2.Sv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ItemList parseDelimitedFrom(InputStream input)
             throws IOException {
-        return gf.t0_2.Lv(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static ItemList parseDelimitedFrom(
             InputStream input,
-            gf.j0_2 extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return gf.t0_2.Mv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ItemList parseFrom(
-            gf.r_2 input)
+            com.google.protobuf.CodedInputStream input)
             throws IOException {
-        return gf.t0_2.Pv(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static ItemList parseFrom(
-            gf.r_2 input,
-            gf.j0_2 extensionRegistry)
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return gf.t0_2.Qv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.He();
+        return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(ItemList prototype) {
-        return ((Builder) DEFAULT_INSTANCE.He()).Jv(prototype);
+        return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
     }
 
     public static final class Builder extends
-            gf.t0_2.b_2<
+            com.google.protobuf.GeneratedMessageLite.Builder<
                     ItemList, Builder> implements
             RecordListOrBuilder {
         public Builder() {
@@ -205,84 +205,84 @@ public  final class ItemList extends
         public List<Placement> getRecordList() {
             // Read-only view, so list edits have to go through the builder methods.
             return Collections.unmodifiableList(
-                    ((ItemList) b).getRecordList());
+                    ((ItemList) instance).getRecordList());
         }
         @Override
 
         public int getRecordCount() {
-            return b.getRecordCount();
+            return instance.getRecordCount();
         }
         @Override
 
         public Placement getRecord(int index) {
-            return b.getRecord(index);
+            return instance.getRecord(index);
         }
 
         public Builder setItem(
                 int index, Placement value) {
             // Fv() runs before every change to b.
-            Fv();
-            b.setItem(index, value);
+            copyOnWrite();
+            instance.setItem(index, value);
             return this;
         }
 
         public Builder setItem(
                 int index, Placement.Builder builderForValue) {
-            Fv();
-            b.setItem(index, builderForValue);
+            copyOnWrite();
+            instance.setItem(index, builderForValue);
             return this;
         }
 
         public Builder addItem(Placement value) {
-            Fv();
-            b.addItem(value);
+            copyOnWrite();
+            instance.addItem(value);
             return this;
         }
 
         public Builder addItem(
                 int index, Placement value) {
-            Fv();
-            b.addItem(index, value);
+            copyOnWrite();
+            instance.addItem(index, value);
             return this;
         }
 
         public Builder addItem(
                 Placement.Builder builderForValue) {
-            Fv();
-            b.addItem(builderForValue);
+            copyOnWrite();
+            instance.addItem(builderForValue);
             return this;
         }
 
         public Builder addItem(
                 int index, Placement.Builder builderForValue) {
-            Fv();
-            b.addItem(index, builderForValue);
+            copyOnWrite();
+            instance.addItem(index, builderForValue);
             return this;
         }
 
         public Builder addAllItems(
                 Iterable<? extends Placement> values) {
-            Fv();
-            b.addAllItems(values);
+            copyOnWrite();
+            instance.addAllItems(values);
             return this;
         }
 
         public Builder clearItems() {
-            Fv();
-            b.clearItems();
+            copyOnWrite();
+            instance.clearItems();
             return this;
         }
 
         public Builder removeItems(int index) {
-            Fv();
-            b.removeItem(index);
+            copyOnWrite();
+            instance.removeItem(index);
             return this;
         }
     }
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
-    public final Object ot(
-            gf.t0_2.l_2 method,
+    public final Object dynamicMethod(
+            com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -292,7 +292,7 @@ public  final class ItemList extends
                 return DEFAULT_INSTANCE;
             }
             case MAKE_IMMUTABLE: {
-                items_.c0();
+                items_.makeImmutable();
                 return null;
             }
             case NEW_BUILDER: {
@@ -300,31 +300,31 @@ public  final class ItemList extends
             }
             case VISIT: {
                 // Merges the repeated items field with the other message's list.
-                gf.t0_2.n_2 visitor = (gf.t0_2.n_2) arg0;
+                com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                 ItemList other = (ItemList) arg1;
-                items_ = visitor.B(items_, other.items_);
-                gf.t0_2.k_2 mergeFromVisitor = gf.t0_2.k_2.a;
+                items_ = visitor.visitList(items_, other.items_);
+                com.google.protobuf.GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             }
             case MERGE_FROM_STREAM: {
-                gf.r_2 input = (gf.r_2) arg0;
-                gf.j0_2 extensionRegistry = (gf.j0_2) arg1;
+                com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.X();
+                        int tag = input.readTag();
                         // Tag 0 ends the input.
                         if (tag != 0) {
                             // field 1, length-delimited
                             if (tag == 10) {
-                                if (!items_.x1()) {
-                                    items_ = gf.t0_2.Hv(items_);
+                                if (!items_.isModifiable()) {
+                                    items_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(items_);
                                 }
-                                items_.add(input.F(Placement.parser(), extensionRegistry));
+                                items_.add(input.readMessage(Placement.parser(), extensionRegistry));
                                 continue;
                             }
                             // Other fields are skipped; when g0 returns false, the loop ends.
-                            if (input.g0(tag)) {
+                            if (input.skipField(tag)) {
                                 continue;
                             }
                         }
@@ -346,7 +346,7 @@ public  final class ItemList extends
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                gf.v1_2<ItemList> parser = PARSER;
+                com.google.protobuf.Parser<ItemList> parser = PARSER;
                 // Double-checked creation: PARSER is volatile and re-read under the class lock, so
                 // only one parser is ever stored.
                 if (parser == null) {
@@ -354,7 +354,7 @@ public  final class ItemList extends
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new gf.t0_2.c_2<ItemList>(
+                                    new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<ItemList>(
                                             DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
@@ -374,16 +374,16 @@ public  final class ItemList extends
     static {
         // Runs once at class load, before DEFAULT_INSTANCE is handed out by any factory or parse
         // method.
-        DEFAULT_INSTANCE.xv();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     public static ItemList getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    public static volatile gf.v1_2<ItemList> PARSER;
+    public static volatile com.google.protobuf.Parser<ItemList> PARSER;
 
-    public static gf.v1_2<ItemList> parser() {
-        return DEFAULT_INSTANCE.Au();
+    public static com.google.protobuf.Parser<ItemList> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -23,7 +23,7 @@ import java.util.List;
       GeneratedMessageLite<LayerList, LayerList.Builder> implements
       EntryListOrBuilder {
     public LayerList() {
-      items_ = pv();
+      items_ = emptyProtobufList();
     }
     public static final int ITEMS_FIELD_NUMBER = 1;
     public Internal.ProtobufList<Header> items_;
@@ -53,7 +53,7 @@ import java.util.List;
      * mutableCopy before the change.
      */
     private void ensureItemsIsMutable() {
-      if (!items_.x1()) {
+      if (!items_.isModifiable()) {
         items_ =
             GeneratedMessageLite.mutableCopy(
             items_);
@@ -115,7 +115,7 @@ import java.util.List;
     public static void addAllItemsOn(LayerList layerList, Iterable<? extends Header> value) {layerList.addAllItems(value);
 }
     private void clearItems() {
-      items_ = pv();
+      items_ = emptyProtobufList();
     }
     public static void clearItemsOn(LayerList layerList) {layerList.clearItems();
 }
@@ -130,89 +130,88 @@ import java.util.List;
     public void writeTo(CodedOutputStream output) throws IOException {
       // Each Header becomes its own field-1 record in list order. An empty list writes zero bytes.
       for (int i = 0; i < items_.size(); i++) {
-        output.S0(1, items_.get(i));
+        output.writeMessage(1, items_.get(i));
       }
     }
 
     // Serialized size, cached in the memoized field once computed.
-    @Override
-    public int Ti() {
+    public int getSerializedSize() {
       // A value of -1 marks an uncomputed size. The loop below must mirror writeTo record for
       // record.
-      int size = c;
+      int size = memoizedSerializedSize;
       if (size != -1) {
         return size;
       }
       size = 0;
       for (int i = 0; i < items_.size(); i++) {
-        size += CodedOutputStream.L(1, items_.get(i));
+        size += CodedOutputStream.computeMessageSize(1, items_.get(i));
       }
-      c = size;
+      memoizedSerializedSize = size;
       return size;
     }
 
     public static LayerList parseFrom(
         ByteString data)
         throws InvalidProtocolBufferException {
-      return Nv(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
     }
     public static LayerList parseFrom(
         ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return Ov(
+      return parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static LayerList parseFrom(byte[] data)
         throws InvalidProtocolBufferException {
-      return Tv(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
     }
     public static LayerList parseFrom(
         byte[] data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return Uv(
+      return parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static LayerList parseFrom(InputStream input)
         throws IOException {
-      return Lv(
+      return parseDelimitedFrom(
           DEFAULT_INSTANCE, input);
     }
     public static LayerList parseFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return Mv(
+      return parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static LayerList parseDelimitedFrom(InputStream input)
         throws IOException {
-      return Rv(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
     }
     public static LayerList parseDelimitedFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return Sv(
+      return parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static LayerList parseFrom(CodedInputStream input)
         throws IOException {
-      return Pv(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
     }
     public static LayerList parseFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return Qv(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder createBuilder() {
-      return (Builder) DEFAULT_INSTANCE.He();
+      return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder createBuilder(LayerList prototype) {
-      return ((Builder) DEFAULT_INSTANCE.He()).Jv(prototype);
+      return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
     }
 
       public static final class Builder extends
@@ -226,65 +225,65 @@ import java.util.List;
         @Override
         public List<Header> getEntriesList() {
           return Collections.unmodifiableList(
-              b.getEntriesList());
+              instance.getEntriesList());
         }
         @Override
         public int getEntriesCount() {
-          return b.getEntriesCount();
+          return instance.getEntriesCount();
         }
         @Override
         public Header getEntry(int index) {
-          return b.getEntry(index);
+          return instance.getEntry(index);
         }
         public Builder setItem(
             int index, Header value) {
-          Fv();
-          setItemOn(b, index, value);
+          copyOnWrite();
+          setItemOn(instance, index, value);
           return this;
         }
         public Builder setItem(
             int index, Header.HeaderBuilder builderForValue) {
-          Fv();
-          setItemOn(b, index, builderForValue);
+          copyOnWrite();
+          setItemOn(instance, index, builderForValue);
           return this;
         }
         public Builder addItem(Header value) {
-          Fv();
-          addItemOn(b, value);
+          copyOnWrite();
+          addItemOn(instance, value);
           return this;
         }
         public Builder addItem(
             int index, Header value) {
-          Fv();
-          addItemOn(b, index, value);
+          copyOnWrite();
+          addItemOn(instance, index, value);
           return this;
         }
         public Builder addItem(
             Header.HeaderBuilder builderForValue) {
-          Fv();
-          addItemOn(b, builderForValue);
+          copyOnWrite();
+          addItemOn(instance, builderForValue);
           return this;
         }
         public Builder addItem(
             int index, Header.HeaderBuilder builderForValue) {
-          Fv();
-          addItemOn(b, index, builderForValue);
+          copyOnWrite();
+          addItemOn(instance, index, builderForValue);
           return this;
         }
         public Builder addAllItems(
             Iterable<? extends Header> values) {
-          Fv();
-          addAllItemsOn(b, values);
+          copyOnWrite();
+          addAllItemsOn(instance, values);
           return this;
         }
         public Builder clearItems() {
-          Fv();
-          clearItemsOn(b);
+          copyOnWrite();
+          clearItemsOn(instance);
           return this;
         }
         public Builder removeItems(int index) {
-          Fv();
-          removeItemsOn(b, index);
+          copyOnWrite();
+          removeItemsOn(instance, index);
           return this;
         }
 
@@ -301,7 +300,7 @@ import java.util.List;
         return DEFAULT_INSTANCE;
       }
       case MAKE_IMMUTABLE: {
-        items_.c0();
+        items_.makeImmutable();
         return null;
       }
       case NEW_BUILDER: {
@@ -322,7 +321,7 @@ import java.util.List;
         while (!done) {
           try {
             // Tag 10 is field 1 with wire type 2 (1*8 + 2), the only field parsed here.
-            int tag = input.X();
+            int tag = input.readTag();
             switch (tag) {
               // Field number 0 does not exist, so tag 0 ends the loop.
               case 0:
@@ -330,13 +329,13 @@ import java.util.List;
                 break;
               default: {
                 // Any other tag goes to g0, and a false result stops reading.
-                if (!input.g0(tag)) {
+                if (!input.skipField(tag)) {
                   done = true;
                 }
                 break;
               }
               case 10: {
-                if (!items_.x1()) {
+                if (!items_.isModifiable()) {
                   items_ = GeneratedMessageLite.mutableCopy(items_);
                 }
                 // One Header is appended per record, so entries keep the order they had on the
@@ -382,7 +381,7 @@ import java.util.List;
     // Created once when the class loads. instance() and getDefaultInstance() both return this same
     // object.
     DEFAULT_INSTANCE = new LayerList();
-    DEFAULT_INSTANCE.xv();
+    DEFAULT_INSTANCE.makeImmutable();
   }
   public static LayerList instance() {
     return DEFAULT_INSTANCE;
@@ -394,6 +393,6 @@ import java.util.List;
   public static volatile com.google.protobuf.Parser<LayerList> PARSER;
 
   public static Parser<LayerList> parser() {
-    return DEFAULT_INSTANCE.Au();
+    return DEFAULT_INSTANCE.getParserForType();
   }
 }

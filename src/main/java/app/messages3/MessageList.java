@@ -5,19 +5,19 @@ package app.messages3;
  * Builder changes its instance b only through the static apply helpers near the end of this file.
  */
 public final class MessageList extends
-    gf.t0_2<
+    com.google.protobuf.GeneratedMessageLite<
         MessageList, MessageList.Builder> implements
     MessageListOrBuilder {
   /**
-   * Both lists start as gf.t0_2.pv(). Every in-place change goes through ensureGroupsMutable or
+   * Both lists start as com.google.protobuf.GeneratedMessageLite.pv(). Every in-place change goes through ensureGroupsMutable or
    * ensureEntriesMutable first; clearing assigns a fresh pv() list instead.
    */
   public MessageList() {
-    groups_ = gf.t0_2.pv();
-    entries_ = gf.t0_2.pv();
+    groups_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
+    entries_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
   }
   public static final int GROUPS_FIELD_NUMBER = 1;
-  public gf.z0_2.j_2<Point2> groups_;
+  public com.google.protobuf.Internal.ProtobufList<Point2> groups_;
   @java.lang.Override
   public java.util.List<Point2> getGroupsList() {
     // The list is returned as it is, not copied. The Builder wraps it in unmodifiableList before
@@ -45,8 +45,8 @@ public final class MessageList extends
    * Hv(groups_), so the change lands on the returned list.
    */
   private void ensureGroupsMutable() {
-    if (!groups_.x1()) {
-      groups_ = gf.t0_2.Hv(groups_);
+    if (!groups_.isModifiable()) {
+      groups_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(groups_);
     }
   }
 
@@ -89,13 +89,13 @@ public final class MessageList extends
   private void addAllGroups(
       Iterable<? extends Point2> values) {
     ensureGroupsMutable();
-    gf.a_2.P1(
+    com.google.protobuf.AbstractMessageLite.addAll(
         values, groups_);
   }
   private void clearGroups() {
     // Assigns a new list rather than emptying the old one, so the old list object keeps its
     // elements.
-    groups_ = gf.t0_2.pv();
+    groups_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
   }
   private void removeGroups(int index) {
     ensureGroupsMutable();
@@ -103,7 +103,7 @@ public final class MessageList extends
   }
 
   public static final int ENTRIES_FIELD_NUMBER = 2;
-  public gf.z0_2.j_2<Point3> entries_;
+  public com.google.protobuf.Internal.ProtobufList<Point3> entries_;
   @java.lang.Override
   public java.util.List<Point3> getEntriesList() {
     return entries_;
@@ -128,8 +128,8 @@ public final class MessageList extends
    * Same rule as ensureGroupsMutable, applied to entries_.
    */
   private void ensureEntriesMutable() {
-    if (!entries_.x1()) {
-      entries_ = gf.t0_2.Hv(entries_);
+    if (!entries_.isModifiable()) {
+      entries_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(entries_);
     }
   }
 
@@ -168,11 +168,11 @@ public final class MessageList extends
   private void addAllEntries(
       Iterable<? extends Point3> values) {
     ensureEntriesMutable();
-    gf.a_2.P1(
+    com.google.protobuf.AbstractMessageLite.addAll(
         values, entries_);
   }
   private void clearEntries() {
-    entries_ = gf.t0_2.pv();
+    entries_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
   }
   private void removeEntries(int index) {
     ensureEntriesMutable();
@@ -180,105 +180,105 @@ public final class MessageList extends
   }
 
   @java.lang.Override
-  public void Oo(com.google.protobuf.CodedOutputStream output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
       throws java.io.IOException {
     // Groups are written before entries, field 1 then field 2, with one field occurrence per
     // element.
     for (int i = 0; i < groups_.size(); i++) {
-      output.S0(1, groups_.get(i));
+      output.writeMessage(1, groups_.get(i));
     }
     for (int i = 0; i < entries_.size(); i++) {
-      output.S0(2, entries_.get(i));
+      output.writeMessage(2, entries_.get(i));
     }
   }
 
   @java.lang.Override
-  public int Ti() {
+  public int getSerializedSize() {
     // c caches the result, and -1 means nothing has been computed yet. The loops below run only in
     // that case.
-    int size = c;
+    int size = memoizedSerializedSize;
     if (size != -1) return size;
 
     size = 0;
     // Walks the same fields, with the same numbers, as Oo.
     for (int i = 0; i < groups_.size(); i++) {
       size += com.google.protobuf.CodedOutputStream
-        .L(1, groups_.get(i));
+        .computeMessageSize(1, groups_.get(i));
     }
     for (int i = 0; i < entries_.size(); i++) {
       size += com.google.protobuf.CodedOutputStream
-        .L(2, entries_.get(i));
+        .computeMessageSize(2, entries_.get(i));
     }
-    c = size;
+    memoizedSerializedSize = size;
     return size;
   }
 
   public static MessageList parseFrom(
-      gf.o_2 data)
+      com.google.protobuf.ByteString data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return gf.t0_2.Nv(DEFAULT_INSTANCE, data);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static MessageList parseFrom(
-      gf.o_2 data,
-      gf.j0_2 extensionRegistry)
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return gf.t0_2.Ov(DEFAULT_INSTANCE, data, extensionRegistry);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static MessageList parseFrom(byte[] data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return gf.t0_2.Tv(DEFAULT_INSTANCE, data);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static MessageList parseFrom(
       byte[] data,
-      gf.j0_2 extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return gf.t0_2.Uv(DEFAULT_INSTANCE, data, extensionRegistry);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static MessageList parseFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return gf.t0_2.Lv(DEFAULT_INSTANCE, input);
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static MessageList parseFrom(
       java.io.InputStream input,
-      gf.j0_2 extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return gf.t0_2.Mv(DEFAULT_INSTANCE, input, extensionRegistry);
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static MessageList parseDelimitedFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return Rv(DEFAULT_INSTANCE, input);
+    return parseFrom(DEFAULT_INSTANCE, input);
   }
   public static MessageList parseDelimitedFrom(
       java.io.InputStream input,
-      gf.j0_2 extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return Sv(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static MessageList parseFrom(
-      gf.r_2 input)
+      com.google.protobuf.CodedInputStream input)
       throws java.io.IOException {
-    return gf.t0_2.Pv(DEFAULT_INSTANCE, input);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static MessageList parseFrom(
-      gf.r_2 input,
-      gf.j0_2 extensionRegistry)
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return gf.t0_2.Qv(DEFAULT_INSTANCE, input, extensionRegistry);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   /**
    * The cast holds as long as the NEW_BUILDER case in ot returns a Builder.
    */
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.He();
+    return (Builder) DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(MessageList prototype) {
-    return ((Builder) DEFAULT_INSTANCE.He())
-        .Jv(prototype);
+    return ((Builder) DEFAULT_INSTANCE.toBuilder())
+        .mergeFrom(prototype);
   }
 
   public static final class Builder extends
-      gf.t0_2.b_2<
+      com.google.protobuf.GeneratedMessageLite.Builder<
         MessageList, Builder> implements
       MessageListOrBuilder {
     // Construct using MessageList.newBuilder()
@@ -291,156 +291,156 @@ public final class MessageList extends
       // Wrapped so callers cannot change b's list. Changes go through the Builder setters, which
       // call Fv() first.
       return java.util.Collections.unmodifiableList(
-          ((MessageList) b).getGroupsList());
+          ((MessageList) instance).getGroupsList());
     }
     @java.lang.Override
     public int getGroupsCount() {
-      return b.getGroupsCount();
+      return instance.getGroupsCount();
     }
     @java.lang.Override
     public Point2 getGroups(int index) {
-      return b.getGroups(index);
+      return instance.getGroups(index);
     }
     public Builder setGroups(
         int index, Point2 value) {
       // Every Builder mutator calls Fv() before touching b; the getters do not.
-      Fv();
+      copyOnWrite();
       applySetGroup(
-          b, index, value);
+          instance, index, value);
       return this;
     }
     public Builder setGroups(
         int index, Point2.Builder builderForValue) {
-      Fv();
+      copyOnWrite();
       applySetGroupBuilder(
-          b, index, builderForValue);
+          instance, index, builderForValue);
       return this;
     }
     public Builder addGroups(Point2 value) {
-      Fv();
+      copyOnWrite();
       applyAddGroup(
-          b, value);
+          instance, value);
       return this;
     }
     public Builder addGroups(
         int index, Point2 value) {
-      Fv();
+      copyOnWrite();
       applyAddGroupAt(
-          b, index, value);
+          instance, index, value);
       return this;
     }
     public Builder addGroups(
         Point2.Builder builderForValue) {
-      Fv();
+      copyOnWrite();
       applyAddGroupBuilder(
-          b, builderForValue);
+          instance, builderForValue);
       return this;
     }
     public Builder addGroups(
         int index, Point2.Builder builderForValue) {
-      Fv();
+      copyOnWrite();
       applyAddGroupBuilderAt(
-          b, index, builderForValue);
+          instance, index, builderForValue);
       return this;
     }
     public Builder addAllGroups(
         Iterable<? extends Point2> values) {
-      Fv();
+      copyOnWrite();
       applyAddAllGroups(
-          b, values);
+          instance, values);
       return this;
     }
     public Builder clearGroups() {
-      Fv();
+      copyOnWrite();
       applyClearGroups(
-          b);
+          instance);
       return this;
     }
     public Builder removeGroups(int index) {
-      Fv();
+      copyOnWrite();
       applyRemoveGroup(
-          b, index);
+          instance, index);
       return this;
     }
 
     @java.lang.Override
     public java.util.List<Point3> getEntriesList() {
       return java.util.Collections.unmodifiableList(
-          ((MessageList) b).getEntriesList());
+          ((MessageList) instance).getEntriesList());
     }
     @java.lang.Override
     public int getEntriesCount() {
-      return b.getEntriesCount();
+      return instance.getEntriesCount();
     }
     @java.lang.Override
     public Point3 getEntries(int index) {
-      return b.getEntries(index);
+      return instance.getEntries(index);
     }
     public Builder setEntries(
         int index, Point3 value) {
-      Fv();
+      copyOnWrite();
       applySetEntry(
-          b, index, value);
+          instance, index, value);
       return this;
     }
     public Builder setEntries(
         int index, Point3.PointBuilder builderForValue) {
-      Fv();
+      copyOnWrite();
       applySetEntryBuilder(
-          b, index, builderForValue);
+          instance, index, builderForValue);
       return this;
     }
     public Builder addEntries(Point3 value) {
-      Fv();
+      copyOnWrite();
       applyAddEntry(
-          b, value);
+          instance, value);
       return this;
     }
     public Builder addEntries(
         int index, Point3 value) {
-      Fv();
+      copyOnWrite();
       applyAddEntryAt(
-          b, index, value);
+          instance, index, value);
       return this;
     }
     public Builder addEntries(
         Point3.PointBuilder builderForValue) {
-      Fv();
+      copyOnWrite();
       applyAddEntryBuilder(
-          b, builderForValue);
+          instance, builderForValue);
       return this;
     }
     public Builder addEntries(
         int index, Point3.PointBuilder builderForValue) {
-      Fv();
+      copyOnWrite();
       applyAddEntryBuilderAt(
-          b, index, builderForValue);
+          instance, index, builderForValue);
       return this;
     }
     public Builder addAllEntries(
         Iterable<? extends Point3> values) {
-      Fv();
+      copyOnWrite();
       applyAddAllEntries(
-          b, values);
+          instance, values);
       return this;
     }
     public Builder clearEntries() {
-      Fv();
+      copyOnWrite();
       applyClearEntries(
-          b);
+          instance);
       return this;
     }
     public Builder removeEntries(int index) {
-      Fv();
+      copyOnWrite();
       applyRemoveEntry(
-          b, index);
+          instance, index);
       return this;
     }
   }
   @java.lang.Override
   @SuppressWarnings({"unchecked", "fallthrough"})
-  public final java.lang.Object ot(
-      gf.t0_2.l_2 method,
+  public final java.lang.Object dynamicMethod(
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -451,31 +451,31 @@ public final class MessageList extends
         return DEFAULT_INSTANCE;
       }
       case MAKE_IMMUTABLE: {
-        groups_.c0();
-        entries_.c0();
+        groups_.makeImmutable();
+        entries_.makeImmutable();
         return null;
       }
       case NEW_BUILDER: {
         return new Builder();
       }
       case VISIT: {
-        gf.t0_2.n_2 visitor = (gf.t0_2.n_2) arg0;
+        com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
         MessageList other = (MessageList) arg1;
-        groups_= visitor.B(groups_, other.groups_);
-        entries_= visitor.B(entries_, other.entries_);
-        gf.t0_2.k_2 mergeSource =
-            gf.t0_2.k_2.a;
+        groups_= visitor.visitList(groups_, other.groups_);
+        entries_= visitor.visitList(entries_, other.entries_);
+        com.google.protobuf.GeneratedMessageLite.MergeFromVisitor mergeSource =
+            com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
         return this;
       }
       case MERGE_FROM_STREAM: {
-        gf.r_2 input =
-            (gf.r_2) arg0;
-        gf.j0_2 extensionRegistry =
-            (gf.j0_2) arg1;
+        com.google.protobuf.CodedInputStream input =
+            (com.google.protobuf.CodedInputStream) arg0;
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+            (com.google.protobuf.ExtensionRegistryLite) arg1;
         boolean done = false;
         while (done == false) {
           try {
-            int tag = input.X();
+            int tag = input.readTag();
             // A tag is the field number shifted left by three, ORed with wire type 2. Field 1
             // gives 1<<3|2 = 10, and field 2 gives 2<<3|2 = 18. A tag of 0 ends the loop.
             switch (tag) {
@@ -484,23 +484,23 @@ public final class MessageList extends
                 break;
               case 10: {  // field 1, length-delimited
                 // Same check as ensureGroupsMutable, repeated before each parsed element is added.
-                if (!groups_.x1()) {
-                  groups_ = gf.t0_2.Hv(groups_);
+                if (!groups_.isModifiable()) {
+                  groups_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(groups_);
                 }
-                groups_.add(input.F(Point2.parser(), extensionRegistry));
+                groups_.add(input.readMessage(Point2.parser(), extensionRegistry));
                 break;
               }
               case 18: {  // field 2, length-delimited
-                if (!entries_.x1()) {
-                  entries_ = gf.t0_2.Hv(entries_);
+                if (!entries_.isModifiable()) {
+                  entries_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(entries_);
                 }
-                entries_.add(input.F(Point3.parser(), extensionRegistry));
+                entries_.add(input.readMessage(Point3.parser(), extensionRegistry));
                 break;
               }
               default: {
                 // Any other tag is passed to g0. The loop stops when g0 returns false, and both
                 // lists keep what was read so far.
-                if (!input.g0(tag)) {
+                if (!input.skipField(tag)) {
                   done = true;
                 }
                 break;
@@ -529,7 +529,7 @@ public final class MessageList extends
         // PARSER is volatile, threads that skip the lock still see the assigned value.
         if (PARSER == null) {    synchronized (MessageList.class) {
             if (PARSER == null) {
-              PARSER = new gf.t0_2.c_2<>(DEFAULT_INSTANCE);
+              PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             }
           }
         }
@@ -545,7 +545,7 @@ public final class MessageList extends
   static {
     MessageList defaultInstance = new MessageList();
     DEFAULT_INSTANCE = defaultInstance;
-    defaultInstance.xv();
+    defaultInstance.makeImmutable();
   }
 
   public static MessageList getDefaultInstance() {
@@ -555,10 +555,10 @@ public final class MessageList extends
   /**
    * Stays null until the first GET_PARSER call to ot.
    */
-  public static volatile gf.v1_2<MessageList> PARSER;
+  public static volatile com.google.protobuf.Parser<MessageList> PARSER;
 
-  public static gf.v1_2<MessageList> parser() {
-    return DEFAULT_INSTANCE.Au();
+  public static com.google.protobuf.Parser<MessageList> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
   }
 
   /**

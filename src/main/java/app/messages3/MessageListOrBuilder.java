@@ -6,7 +6,7 @@ import java.util.List;
  * Read view shared by MessageList and its Builder. Indexes run from 0 to count minus one.
  */
 public interface MessageListOrBuilder extends
-        gf.k1_2 {
+        com.google.protobuf.MessageLiteOrBuilder {
     List<Point2> getGroupsList();
 
     List<Point3> getEntriesList();

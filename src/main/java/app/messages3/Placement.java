@@ -3,11 +3,11 @@ package app.messages3;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import gf.j0_2;
-import gf.o_2;
-import gf.r_2;
-import gf.t0_2;
-import gf.v1_2;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -17,7 +17,7 @@ import java.io.InputStream;
  * null anchor means unset, and zero coordinates count as unset and are not written.
  */
 public  final class Placement extends
-        t0_2<Placement, Placement.Builder> implements
+        GeneratedMessageLite<Placement, Placement.Builder> implements
         PlacementOrBuilder {
   public static final int ANCHOR_FIELD_NUMBER = 1;
   public MessageList anchor;
@@ -48,7 +48,7 @@ public  final class Placement extends
     if (anchor != null &&
         anchor != MessageList.getDefaultInstance()) {
       anchor =
-        MessageList.newBuilder(anchor).Jv(value).ok();
+        MessageList.newBuilder(anchor).mergeFrom(value).buildPartial();
     } else {
       anchor = value;
     }
@@ -119,73 +119,73 @@ public  final class Placement extends
   }
 
   public static Placement parseFrom(
-      o_2 data)
+      ByteString data)
       throws InvalidProtocolBufferException {
-    return t0_2.Nv(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Placement parseFrom(
-      o_2 data,
-      j0_2 extensionRegistry)
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return t0_2.Ov(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Placement parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return t0_2.Tv(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Placement parseFrom(
       byte[] data,
-      j0_2 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return t0_2.Uv(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Placement parseFrom(InputStream input)
       throws IOException {
-    return t0_2.Rv(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static Placement parseFrom(
       InputStream input,
-      j0_2 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return t0_2.Sv(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Placement parseDelimitedFrom(InputStream input)
       throws IOException {
-    return t0_2.Lv(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static Placement parseDelimitedFrom(
       InputStream input,
-      j0_2 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return t0_2.Mv(
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Placement parseFrom(
-      r_2 input)
+      CodedInputStream input)
       throws IOException {
-    return t0_2.Pv(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static Placement parseFrom(
-      r_2 input,
-      j0_2 extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return t0_2.Qv(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.He();
+    return (Builder) DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(Placement prototype) {
-    return ((Builder) DEFAULT_INSTANCE.He())
-        .Jv(prototype);
+    return ((Builder) DEFAULT_INSTANCE.toBuilder())
+        .mergeFrom(prototype);
   }
 
   public static final class Builder extends
-      t0_2.b_2<
+      GeneratedMessageLite.Builder<
         Placement, Builder> implements
       PlacementOrBuilder {
     public Builder() {
@@ -195,71 +195,71 @@ public  final class Placement extends
 
     @Override
     public boolean hasAnchor() {
-      return b.hasAnchor();
+      return instance.hasAnchor();
     }
     @Override
     public MessageList getAnchor() {
-      return b.getAnchor();
+      return instance.getAnchor();
     }
     public Builder setAnchor(MessageList value) {
       // Each mutating builder method calls Fv before changing b. Keep that order in any new
       // setter.
-      Fv();
-      Placement.setAnchorOf(b, value);
+      copyOnWrite();
+      Placement.setAnchorOf(instance, value);
       return this;
     }
     public Builder setAnchor(MessageList.Builder builderForValue) {
-      Fv();
-      Placement.setAnchorBuilderOf(b,
+      copyOnWrite();
+      Placement.setAnchorBuilderOf(instance,
           builderForValue);
       return this;
     }
     public Builder mergeAnchor(MessageList value) {
-      Fv();
-      Placement.mergeAnchorOf(b, value);
+      copyOnWrite();
+      Placement.mergeAnchorOf(instance, value);
       return this;
     }
     public Builder clearAnchor() {
-      Fv();
-      Placement.clearAnchorOf(b);
+      copyOnWrite();
+      Placement.clearAnchorOf(instance);
       return this;
     }
 
     @Override
     public float getX() {
-      return b.getX();
+      return instance.getX();
     }
     public Builder setX(float value) {
-      Fv();
-      Placement.setXOf(b, value);
+      copyOnWrite();
+      Placement.setXOf(instance, value);
       return this;
     }
     public Builder clearX() {
-      Fv();
-      Placement.clearXOf(b);
+      copyOnWrite();
+      Placement.clearXOf(instance);
       return this;
     }
 
     @Override
     public float getY() {
-      return b.getY();
+      return instance.getY();
     }
     public Builder setY(float value) {
-      Fv();
-      Placement.setYOf(b, value);
+      copyOnWrite();
+      Placement.setYOf(instance, value);
       return this;
     }
     public Builder clearY() {
-      Fv();
-      Placement.clearYOf(b);
+      copyOnWrite();
+      Placement.clearYOf(instance);
       return this;
     }
 
   }
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
-  public final Object ot(
-      t0_2.l_2 method,
+  public final Object dynamicMethod(
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -275,29 +275,29 @@ public  final class Placement extends
         return new Builder();
       }
       case VISIT: {
-        t0_2.n_2 v = (t0_2.n_2) arg0;
+        GeneratedMessageLite.Visitor v = (GeneratedMessageLite.Visitor) arg0;
         Placement other = (Placement) arg1;
-        anchor = v.k(anchor, other.anchor);
+        anchor = v.visitMessage(anchor, other.anchor);
         // Floats have no presence flag, so a nonzero value stands for set. Since -0.0F == 0F in
         // Java, a negative zero is treated as unset and never carried over here or written.
-        x = v.v(x != 0F, x,
+        x = v.visitFloat(x != 0F, x,
             other.x != 0F, other.x);
-        y = v.v(y != 0F, y,
+        y = v.visitFloat(y != 0F, y,
             other.y != 0F, other.y);
-        t0_2.k_2 mergeSource =
-            t0_2.k_2.a;
+        GeneratedMessageLite.MergeFromVisitor mergeSource =
+            GeneratedMessageLite.MergeFromVisitor.INSTANCE;
         return this;
       }
       case MERGE_FROM_STREAM: {
-        r_2 input = (r_2) arg0;
-        j0_2 extensionRegistry =
-            (j0_2) arg1;
+        CodedInputStream input = (CodedInputStream) arg0;
+        ExtensionRegistryLite extensionRegistry =
+            (ExtensionRegistryLite) arg1;
         boolean done = false;
         while (!done) {
           try {
             // Tags follow protobuf's (field number << 3) | wire type, which gives the 10, 21 and
             // 29 matched below.
-            int tag = input.X();
+            int tag = input.readTag();
             switch (tag) {
               // A tag of 0 ends the loop.
               case 0:
@@ -305,7 +305,7 @@ public  final class Placement extends
                 break;
               default: {
                 // Any tag not matched below goes to g0, and a false result ends the loop.
-                if (!input.g0(tag)) {
+                if (!input.skipField(tag)) {
                   done = true;
                 }
                 break;
@@ -315,13 +315,13 @@ public  final class Placement extends
               case 10: {
                 MessageList.Builder subBuilder = null;
                 if (anchor != null) {
-                  subBuilder = (MessageList.Builder) anchor.He();
+                  subBuilder = (MessageList.Builder) anchor.toBuilder();
                 }
-                anchor = input.F(MessageList.parser(),
+                anchor = input.readMessage(MessageList.parser(),
                     extensionRegistry);
                 if (subBuilder != null) {
-                  subBuilder.Jv(anchor);
-                  anchor = (MessageList) subBuilder.ok();
+                  subBuilder.mergeFrom(anchor);
+                  anchor = (MessageList) subBuilder.buildPartial();
                 }
 
                 break;
@@ -329,13 +329,13 @@ public  final class Placement extends
               // 21 = (2 << 3) | 5, a 32-bit float for field 2. A later occurrence overwrites an
               // earlier one.
               case 21: {
-                x = input.A();
+                x = input.readFloat();
 
                 break;
               }
               // 29 = (3 << 3) | 5, the same for field 3.
               case 29: {
-                y = input.A();
+                y = input.readFloat();
 
                 break;
               }
@@ -360,13 +360,13 @@ public  final class Placement extends
       case GET_PARSER: {
         // Double-checked locking: PARSER is volatile, so a parser built under the class lock is
         // visible to every thread, and only the first one is stored.
-        v1_2<Placement> parser = PARSER;
+        Parser<Placement> parser = PARSER;
         if (parser == null) {
           synchronized (Placement.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new t0_2.c_2<
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<
                       Placement>(
                           DEFAULT_INSTANCE);
               PARSER = parser;
@@ -380,12 +380,12 @@ public  final class Placement extends
   }
 
   @Override
-  public void Oo(CodedOutputStream output)
+  public void writeTo(CodedOutputStream output)
                       throws IOException {
     // These conditions must match those in Ti, or the computed size disagrees with the bytes
     // written. Fields are written in field-number order.
     if (anchor != null) {
-      output.S0(1, getAnchor());
+      output.writeMessage(1, getAnchor());
     }
     if (x != 0F) {
       output.writeFloat(2, x);
@@ -396,15 +396,15 @@ public  final class Placement extends
   }
 
   @Override
-  public int Ti() {
+  public int getSerializedSize() {
     // A value other than -1 is taken as already computed and returned without recounting.
-    int size = this.c;
+    int size = this.memoizedSerializedSize;
     if (size != -1) return size;
 
     size = 0;
     if (anchor != null) {
       size += CodedOutputStream
-        .L(1, getAnchor());
+        .computeMessageSize(1, getAnchor());
     }
     if (x != 0F) {
       size += CodedOutputStream
@@ -414,7 +414,7 @@ public  final class Placement extends
       size += CodedOutputStream
         .computeFloatSize(3, y);
     }
-    this.c = size;
+    this.memoizedSerializedSize = size;
     return size;
   }
 
@@ -422,8 +422,8 @@ public  final class Placement extends
     return DEFAULT_INSTANCE;
   }
 
-  public static v1_2<Placement> parser() {
-    return DEFAULT_INSTANCE.Au();
+  public static Parser<Placement> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
   }
 
   public static final Placement DEFAULT_INSTANCE;
@@ -431,13 +431,13 @@ public  final class Placement extends
     Placement defaultInstance = new Placement();
     // Assigned before xv runs, so DEFAULT_INSTANCE is already non-null during that call.
     DEFAULT_INSTANCE = defaultInstance;
-    defaultInstance.xv();
+    defaultInstance.makeImmutable();
   }
 
   public static Placement defaultInstance() {
     return DEFAULT_INSTANCE;
   }
 
-  public static volatile v1_2<Placement> PARSER;
+  public static volatile Parser<Placement> PARSER;
 
 }

@@ -1,12 +1,12 @@
 package app.messages3;
 
-import gf.k1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Implemented by both Placement and its Builder, so either can be read through it.
  */
 public interface PlacementOrBuilder extends
-    k1_2 {
+    MessageLiteOrBuilder {
 
   boolean hasAnchor();
   MessageList getAnchor();

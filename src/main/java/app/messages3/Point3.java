@@ -3,11 +3,11 @@ package app.messages3;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import gf.ByteString;
-import gf.CodedInputStream;
-import gf.ExtensionRegistryLite;
-import gf.GeneratedMessageLite;
-import gf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -35,37 +35,37 @@ public final class Point3 extends GeneratedMessageLite<Point3, Point3.PointBuild
 
         @Override
         public float getX() {
-            return this.b.getX();
+            return this.instance.getX();
         }
 
         public PointBuilder clearX() {
             // Fv() runs before every write to this.b; keep it first in each mutator.
-            Fv();
-            Point3.clearXOf(this.b);
+            copyOnWrite();
+            Point3.clearXOf(this.instance);
             return this;
         }
 
         public PointBuilder clearY() {
-            Fv();
-            Point3.clearYOf(this.b);
+            copyOnWrite();
+            Point3.clearYOf(this.instance);
             return this;
         }
 
         public PointBuilder setX(float f) {
-            Fv();
-            Point3.setXOf(this.b, f);
+            copyOnWrite();
+            Point3.setXOf(this.instance, f);
             return this;
         }
 
         public PointBuilder setY(float f) {
-            Fv();
-            Point3.setYOf(this.b, f);
+            copyOnWrite();
+            Point3.setYOf(this.instance, f);
             return this;
         }
 
         @Override
         public float getY() {
-            return this.b.getY();
+            return this.instance.getY();
         }
     }
 
@@ -121,11 +121,11 @@ public final class Point3 extends GeneratedMessageLite<Point3, Point3.PointBuild
         // 0.0f; NaN differs from zero and is written.
         float f = this.x;
         if (f != 0.0f) {
-            codedOutputStream.K0(1, f);
+            codedOutputStream.writeFloat(1, f);
         }
         float f2 = this.y;
         if (f2 != 0.0f) {
-            codedOutputStream.K0(2, f2);
+            codedOutputStream.writeFloat(2, f2);
         }
     }
 
@@ -133,66 +133,66 @@ public final class Point3 extends GeneratedMessageLite<Point3, Point3.PointBuild
     public int getSerializedSize() {
         // c caches the computed size, and -1 means not yet computed. With both fields zero the
         // size is 0.
-        int i = this.c;
+        int i = this.memoizedSerializedSize;
         if (i != -1) {
             return i;
         }
         float f = this.x;
-        int y = f != 0.0f ? 0 + CodedOutputStream.y(1, f) : 0;
+        int y = f != 0.0f ? 0 + CodedOutputStream.computeFloatSize(1, f) : 0;
         float f2 = this.y;
         if (f2 != 0.0f) {
-            y += CodedOutputStream.y(2, f2);
+            y += CodedOutputStream.computeFloatSize(2, f2);
         }
-        this.c = y;
+        this.memoizedSerializedSize = y;
         return y;
     }
 
     public static Point3 parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Nv(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static Point3 parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ov(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static Point3 parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Tv(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static Point3 parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Uv(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static Point3 parseFrom(InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.Lv(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static Point3 parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.Mv(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static Point3 parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.Rv(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static Point3 parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.Sv(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static Point3 parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return GeneratedMessageLite.Pv(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static Point3 parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.Qv(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static PointBuilder newBuilder() {
-        return DEFAULT_INSTANCE.He();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static PointBuilder newBuilder(Point3 point3) {
-        return ((PointBuilder) DEFAULT_INSTANCE.He()).Jv(point3);
+        return ((PointBuilder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(point3);
     }
 
     @Override
@@ -214,12 +214,12 @@ public final class Point3 extends GeneratedMessageLite<Point3, Point3.PointBuild
                 boolean z = f != 0.0f;
                 float f2 = point3.x;
                 // On each side a field counts as present only when it differs from 0.0f.
-                this.x = ((GeneratedMessageLite.Visitor) obj).v(z, f, f2 != 0.0f, f2);
+                this.x = ((GeneratedMessageLite.Visitor) obj).visitFloat(z, f, f2 != 0.0f, f2);
                 float f3 = this.y;
                 boolean z2 = f3 != 0.0f;
                 float f4 = point3.y;
-                this.y = ((GeneratedMessageLite.Visitor) obj).v(z2, f3, f4 != 0.0f, f4);
-                GeneratedMessageLite.k_2 mergeVisitor = GeneratedMessageLite.k_2.a;
+                this.y = ((GeneratedMessageLite.Visitor) obj).visitFloat(z2, f3, f4 != 0.0f, f4);
+                GeneratedMessageLite.MergeFromVisitor mergeVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             }
             case MERGE_FROM_STREAM: {
@@ -229,20 +229,20 @@ public final class Point3 extends GeneratedMessageLite<Point3, Point3.PointBuild
                     try {
                         // Tag 0 ends the loop, and so does a false result from g0, which receives
                         // every tag not matched below.
-                        int tag = input.X();
+                        int tag = input.readTag();
                         if (tag != 0) {
                             // Tag 13 is field 1 (x), tag 21 is field 2 (y), both 32-bit floats.
                             if (tag == 13) {
                                 // A repeated tag overwrites the earlier value, so the last
                                 // occurrence wins.
-                                this.x = input.A();
+                                this.x = input.readFloat();
                                 continue;
                             }
                             if (tag == 21) {
-                                this.y = input.A();
+                                this.y = input.readFloat();
                                 continue;
                             }
-                            if (input.g0(tag)) {
+                            if (input.skipField(tag)) {
                                 continue;
                             }
                         }
@@ -272,7 +272,7 @@ public final class Point3 extends GeneratedMessageLite<Point3, Point3.PointBuild
                 if (PARSER == null) {
                     synchronized (Point3.class) {
                         if (PARSER == null) {
-                            PARSER = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -288,7 +288,7 @@ public final class Point3 extends GeneratedMessageLite<Point3, Point3.PointBuild
         // The PointBuilder constructor and every parseFrom read DEFAULT_INSTANCE, so it is
         // assigned here before xv() runs.
         DEFAULT_INSTANCE = point3;
-        point3.xv();
+        point3.makeImmutable();
     }
 
     public static Point3 getDefaultInstance() {
@@ -296,7 +296,7 @@ public final class Point3 extends GeneratedMessageLite<Point3, Point3.PointBuild
     }
 
     public static Parser<Point3> parser() {
-        return DEFAULT_INSTANCE.Au();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public static Point3 defaultInstance() {

@@ -49,7 +49,7 @@ public final class Selection extends
    * <code>.UriMessage target = 1;</code>
    */
   private void setTargetBuilder(
-      UriMessage.Builder builderForValue) {
+      UriMessage.UriMessageBuilder builderForValue) {
     target_ = builderForValue.build();
       
 
@@ -254,7 +254,7 @@ public final class Selection extends
      * <code>.UriMessage target = 1;</code>
      */
     public Builder setTarget(
-        UriMessage.Builder builderForValue) {
+        UriMessage.UriMessageBuilder builderForValue) {
       copyOnWrite();
       instance.setTargetBuilder(builderForValue);
       return this;
@@ -350,7 +350,7 @@ public final class Selection extends
               case 10: {
                 // If field 1 appears more than once, each new occurrence is merged into the
                 // existing target rather than replacing it. Later values win field by field.
-                UriMessage.Builder subBuilder = null;
+                UriMessage.UriMessageBuilder subBuilder = null;
                 if (target_ != null) {
                   subBuilder = target_.toBuilder();
                 }

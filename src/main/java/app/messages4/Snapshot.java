@@ -3,10 +3,10 @@ package app.messages4;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import gf.a3_2;
-import gf.h1_2;
-import gf.i1_2;
-import gf.v1_2;
+import com.google.protobuf.WireFormat;
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -20,27 +20,27 @@ import java.util.Map.Entry;
  * Message with two string fields (1 and 2), a repeated int field (3) and a long-to-int map (4). An
  * empty string counts as an unset field in both VISIT and serialization.
  */
-public final class Snapshot extends gf.t0_2<Snapshot, Snapshot.Builder> implements SnapshotOrBuilder {
+public final class Snapshot extends com.google.protobuf.GeneratedMessageLite<Snapshot, Snapshot.Builder> implements SnapshotOrBuilder {
 
    public static final int ENTRIES_FIELD_NUMBER = 4;
    public static final int FIRST_VALUE_FIELD_NUMBER = 1;
    public static final Snapshot DEFAULT_INSTANCE = new Snapshot();
    public static final int NUMBERS_FIELD_NUMBER = 3;
-   public static volatile v1_2<Snapshot> PARSER;
+   public static volatile Parser<Snapshot> PARSER;
    public static final int SECOND_VALUE_FIELD_NUMBER = 2;
    public int bitField0;
    /**
     * Reads go through internalEntries(). Writes go through mutableEntriesInternal(), which
     * replaces the map first when its i() check fails.
     */
-   public i1_2<Long, Integer> entries = i1_2.e();
+   public MapFieldLite<Long, Integer> entries = MapFieldLite.emptyMapField();
    public String firstValue = "";
-   public gf.z0_2.f_2 numbers = gf.t0_2.nv();
+   public com.google.protobuf.Internal.IntList numbers = com.google.protobuf.GeneratedMessageLite.emptyIntList();
    public String secondValue = "";
 
    static {
       // Runs once at class load, before any parser or builder is made from DEFAULT_INSTANCE.
-      DEFAULT_INSTANCE.xv();
+      DEFAULT_INSTANCE.makeImmutable();
    }
 
    /**
@@ -49,12 +49,12 @@ public final class Snapshot extends gf.t0_2<Snapshot, Snapshot.Builder> implemen
     */
    public final void addAllNumbers(Iterable<? extends Integer> values) {
       this.ensureNumbersIsMutable();
-      gf.a_2.P1(values, this.numbers);
+      com.google.protobuf.AbstractMessageLite.addAll(values, this.numbers);
    }
 
    public final void addNumbers(int value) {
       this.ensureNumbersIsMutable();
-      this.numbers.Y1(value);
+      this.numbers.addInt(value);
    }
 
    /**
@@ -65,7 +65,7 @@ public final class Snapshot extends gf.t0_2<Snapshot, Snapshot.Builder> implemen
    }
 
    public final void clearNumbers() {
-      this.numbers = gf.t0_2.nv();
+      this.numbers = com.google.protobuf.GeneratedMessageLite.emptyIntList();
    }
 
    public final void clearSecondValue() {
@@ -74,11 +74,11 @@ public final class Snapshot extends gf.t0_2<Snapshot, Snapshot.Builder> implemen
 
    /**
     * Called by every numbers mutator before it writes. When the check fails, numbers is replaced
-    * by a copy from gf.t0_2.Fv, so the list that failed the check is not written to.
+    * by a copy from com.google.protobuf.GeneratedMessageLite.Fv, so the list that failed the check is not written to.
     */
    public final void ensureNumbersIsMutable() {
-      if(!this.numbers.x1()) {
-         this.numbers = gf.t0_2.Fv(this.numbers);
+      if(!this.numbers.isModifiable()) {
+         this.numbers = com.google.protobuf.GeneratedMessageLite.mutableCopy(this.numbers);
       }
 
    }
@@ -108,7 +108,7 @@ public final class Snapshot extends gf.t0_2<Snapshot, Snapshot.Builder> implemen
       message.clearFirstValue();
    }
 
-   public static void setFirstValueBytesOf(Snapshot message, gf.o_2 value) {
+   public static void setFirstValueBytesOf(Snapshot message, com.google.protobuf.ByteString value) {
       message.setFirstValueBytes(value);
    }
 
@@ -120,7 +120,7 @@ public final class Snapshot extends gf.t0_2<Snapshot, Snapshot.Builder> implemen
       message.clearSecondValue();
    }
 
-   public static void setSecondValueBytesOf(Snapshot message, gf.o_2 value) {
+   public static void setSecondValueBytesOf(Snapshot message, com.google.protobuf.ByteString value) {
       message.setSecondValueBytes(value);
    }
 
@@ -143,7 +143,7 @@ public final class Snapshot extends gf.t0_2<Snapshot, Snapshot.Builder> implemen
       return this.mutableEntriesInternal();
    }
 
-   public final i1_2<Long, Integer> internalEntries() {
+   public final MapFieldLite<Long, Integer> internalEntries() {
       return this.entries;
    }
 
@@ -151,64 +151,64 @@ public final class Snapshot extends gf.t0_2<Snapshot, Snapshot.Builder> implemen
     * When the check fails, the map is replaced before it is returned. Any earlier view of the old
     * map no longer tracks this field.
     */
-   public final i1_2<Long, Integer> mutableEntriesInternal() {
-      if(!this.entries.i()) {
-         this.entries = this.entries.l();
+   public final MapFieldLite<Long, Integer> mutableEntriesInternal() {
+      if(!this.entries.isMutable()) {
+         this.entries = this.entries.mutableCopy();
       }
 
       return this.entries;
    }
 
    public static Snapshot.Builder newBuilder() {
-      return DEFAULT_INSTANCE.He();
+      return DEFAULT_INSTANCE.toBuilder();
    }
 
    public static Snapshot.Builder newBuilder(Snapshot prototype) {
-      return ((Snapshot.Builder)DEFAULT_INSTANCE.He()).Jv(prototype);
+      return ((Snapshot.Builder)DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
    }
 
    public static Snapshot parseDelimitedFrom(InputStream input) throws IOException {
-      return (Snapshot)gf.t0_2.Rv(DEFAULT_INSTANCE, input);
+      return (Snapshot)com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static Snapshot parseDelimitedFrom(InputStream input, gf.j0_2 extensionRegistry) throws IOException {
-      return (Snapshot)gf.t0_2.Sv(DEFAULT_INSTANCE, input, extensionRegistry);
+   public static Snapshot parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+      return (Snapshot)com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static Snapshot parseFrom(gf.o_2 data) throws InvalidProtocolBufferException {
-      return (Snapshot)gf.t0_2.Nv(DEFAULT_INSTANCE, data);
+   public static Snapshot parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
+      return (Snapshot)com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static Snapshot parseFrom(gf.o_2 data, gf.j0_2 extensionRegistry) throws InvalidProtocolBufferException {
-      return (Snapshot)gf.t0_2.Ov(DEFAULT_INSTANCE, data, extensionRegistry);
+   public static Snapshot parseFrom(com.google.protobuf.ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return (Snapshot)com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static Snapshot parseFrom(gf.r_2 input) throws IOException {
-      return (Snapshot)gf.t0_2.Pv(DEFAULT_INSTANCE, input);
+   public static Snapshot parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
+      return (Snapshot)com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static Snapshot parseFrom(gf.r_2 input, gf.j0_2 extensionRegistry) throws IOException {
-      return (Snapshot)gf.t0_2.Qv(DEFAULT_INSTANCE, input, extensionRegistry);
+   public static Snapshot parseFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+      return (Snapshot)com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static Snapshot parseFrom(InputStream input) throws IOException {
-      return (Snapshot)gf.t0_2.Lv(DEFAULT_INSTANCE, input);
+      return (Snapshot)com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static Snapshot parseFrom(InputStream input, gf.j0_2 extensionRegistry) throws IOException {
-      return (Snapshot)gf.t0_2.Mv(DEFAULT_INSTANCE, input, extensionRegistry);
+   public static Snapshot parseFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+      return (Snapshot)com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static Snapshot parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (Snapshot)gf.t0_2.Tv(DEFAULT_INSTANCE, data);
+      return (Snapshot)com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static Snapshot parseFrom(byte[] data, gf.j0_2 extensionRegistry) throws InvalidProtocolBufferException {
-      return (Snapshot)gf.t0_2.Uv(DEFAULT_INSTANCE, data, extensionRegistry);
+   public static Snapshot parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return (Snapshot)com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static v1_2<Snapshot> parser() {
-      return DEFAULT_INSTANCE.Au();
+   public static Parser<Snapshot> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
    }
 
    /**
@@ -222,10 +222,10 @@ public final class Snapshot extends gf.t0_2<Snapshot, Snapshot.Builder> implemen
    /**
     * A null value is rejected with NullPointerException before the field changes.
     */
-   private void setFirstValueBytes(gf.o_2 value) {
+   private void setFirstValueBytes(com.google.protobuf.ByteString value) {
       value.getClass();
-      gf.a_2.D5(value);
-      this.firstValue = value.g0();
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+      this.firstValue = value.toStringUtf8();
    }
 
    /**
@@ -233,7 +233,7 @@ public final class Snapshot extends gf.t0_2<Snapshot, Snapshot.Builder> implemen
     */
    public final void setNumbers(int index, int value) {
       this.ensureNumbersIsMutable();
-      this.numbers.s(index, value);
+      this.numbers.setInt(index, value);
    }
 
    public final void setSecondValue(String value) {
@@ -241,10 +241,10 @@ public final class Snapshot extends gf.t0_2<Snapshot, Snapshot.Builder> implemen
       this.secondValue = value;
    }
 
-   public final void setSecondValueBytes(gf.o_2 value) {
+   public final void setSecondValueBytes(com.google.protobuf.ByteString value) {
       value.getClass();
-      gf.a_2.D5(value);
-      this.secondValue = value.g0();
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+      this.secondValue = value.toStringUtf8();
    }
 
    @Override
@@ -273,7 +273,7 @@ public final class Snapshot extends gf.t0_2<Snapshot, Snapshot.Builder> implemen
 
    @Override
    public int getEntriesOrDefault(long key, int defaultValue) {
-      i1_2 map = this.internalEntries();
+      MapFieldLite map = this.internalEntries();
       if(map.containsKey(Long.valueOf(key))) {
          defaultValue = ((Integer)map.get(Long.valueOf(key))).intValue();
       }
@@ -283,7 +283,7 @@ public final class Snapshot extends gf.t0_2<Snapshot, Snapshot.Builder> implemen
 
    @Override
    public int getEntriesOrThrow(long key) {
-      i1_2 map = this.internalEntries();
+      MapFieldLite map = this.internalEntries();
       if(map.containsKey(Long.valueOf(key))) {
          return ((Integer)map.get(Long.valueOf(key))).intValue();
       } else {
@@ -297,8 +297,8 @@ public final class Snapshot extends gf.t0_2<Snapshot, Snapshot.Builder> implemen
    }
 
    @Override
-   public gf.o_2 getFirstValueBytes() {
-      return gf.o_2.u(this.firstValue);
+   public com.google.protobuf.ByteString getFirstValueBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(this.firstValue);
    }
 
    @Override
@@ -323,25 +323,25 @@ public final class Snapshot extends gf.t0_2<Snapshot, Snapshot.Builder> implemen
    }
 
    @Override
-   public gf.o_2 getSecondValueBytes() {
-      return gf.o_2.u(this.secondValue);
+   public com.google.protobuf.ByteString getSecondValueBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(this.secondValue);
    }
 
    @Override
-   public final Object ot(gf.t0_2.l_2 method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch(method) {
       case NEW_MUTABLE_INSTANCE:
          return new Snapshot();
       case IS_INITIALIZED:
          return DEFAULT_INSTANCE;
       case MAKE_IMMUTABLE:
-         this.numbers.c0();
-         this.entries.j();
+         this.numbers.makeImmutable();
+         this.entries.makeImmutable();
          return null;
       case NEW_BUILDER:
          return new Snapshot.Builder();
       case VISIT:
-         gf.t0_2.n_2 visitor = (gf.t0_2.n_2)arg0;
+         com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor)arg0;
          Snapshot other = (Snapshot)arg1;
          boolean hasFirstValue;
          if(!this.firstValue.isEmpty()) {
@@ -360,7 +360,7 @@ public final class Snapshot extends gf.t0_2<Snapshot, Snapshot.Builder> implemen
 
          // The visitor is told each side's presence, which is judged by non-emptiness. An empty
          // string in other is passed as absent.
-         this.firstValue = visitor.t(hasFirstValue, currentFirstValue, otherHasValue, other.firstValue);
+         this.firstValue = visitor.visitString(hasFirstValue, currentFirstValue, otherHasValue, other.firstValue);
          boolean hasSecondValue;
          if(!this.secondValue.isEmpty()) {
             hasSecondValue = true;
@@ -375,24 +375,24 @@ public final class Snapshot extends gf.t0_2<Snapshot, Snapshot.Builder> implemen
             otherHasValue = false;
          }
 
-         this.secondValue = visitor.t(hasSecondValue, currentSecondValue, otherHasValue, other.secondValue);
-         this.numbers = visitor.h(this.numbers, other.numbers);
-         this.entries = visitor.r(this.entries, other.internalEntries());
-         if(visitor == gf.t0_2.k_2.a) {
+         this.secondValue = visitor.visitString(hasSecondValue, currentSecondValue, otherHasValue, other.secondValue);
+         this.numbers = visitor.visitIntList(this.numbers, other.numbers);
+         this.entries = visitor.visitMap(this.entries, other.internalEntries());
+         if(visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
             this.bitField0 |= other.bitField0;
          }
 
          return this;
       case MERGE_FROM_STREAM:
-         gf.r_2 input = (gf.r_2)arg0;
-         gf.j0_2 extensionRegistry = (gf.j0_2)arg1;
+         com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream)arg0;
+         com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite)arg1;
 
          // Tag is field number shifted left by 3, ORed with the wire type. For example, 10 =
          // 1<<3|2 (string), 24 = 3<<3|0 (single varint), 26 = 3<<3|2 (packed run), 34 = 4<<3|2
          // (map entry).
          while(true) {
             try {
-               int tag = input.X();
+               int tag = input.readTag();
                // Tag 0 ends the loop.
                if(tag == 0) {
                   return DEFAULT_INSTANCE;
@@ -400,41 +400,41 @@ public final class Snapshot extends gf.t0_2<Snapshot, Snapshot.Builder> implemen
 
                // A repeated tag 10 or 18 overwrites the earlier value, so the last one read wins.
                if(tag == 10) {
-                  this.firstValue = input.W();
+                  this.firstValue = input.readStringRequireUtf8();
                } else if(tag == 18) {
-                  this.secondValue = input.W();
+                  this.secondValue = input.readStringRequireUtf8();
                } else if(tag == 24) {
-                  if(!this.numbers.x1()) {
-                     this.numbers = gf.t0_2.Fv(this.numbers);
+                  if(!this.numbers.isModifiable()) {
+                     this.numbers = com.google.protobuf.GeneratedMessageLite.mutableCopy(this.numbers);
                   }
 
-                  this.numbers.Y1(input.D());
+                  this.numbers.addInt(input.readInt32());
                } else if(tag == 26) {
                   // Packed encoding of the numbers field.
-                  int oldLimit = input.r(input.M());
+                  int oldLimit = input.pushLimit(input.readRawVarint32());
                   // The list is replaced only when the input.g() check is also positive, matching
                   // the loop condition below. A run that reads nothing therefore leaves numbers
                   // untouched.
-                  if(!this.numbers.x1() && input.g() > 0) {
-                     this.numbers = gf.t0_2.Fv(this.numbers);
+                  if(!this.numbers.isModifiable() && input.getBytesUntilLimit() > 0) {
+                     this.numbers = com.google.protobuf.GeneratedMessageLite.mutableCopy(this.numbers);
                   }
 
-                  while(input.g() > 0) {
-                     this.numbers.Y1(input.D());
+                  while(input.getBytesUntilLimit() > 0) {
+                     this.numbers.addInt(input.readInt32());
                   }
 
                   // oldLimit must be handed back once the run ends, because the fields after tag
                   // 26 are read under it.
-                  input.q(oldLimit);
+                  input.popLimit(oldLimit);
                } else if(tag == 34) {
-                  if(!this.entries.i()) {
-                     this.entries = this.entries.l();
+                  if(!this.entries.isMutable()) {
+                     this.entries = this.entries.mutableCopy();
                   }
 
                   // Each tag-34 record adds or replaces one key/value pair. If a key repeats, the
                   // later record wins.
-                  Snapshot.EntryDefaults.defaultEntry.i(this.entries, input, extensionRegistry);
-               } else if(!input.g0(tag)) {
+                  Snapshot.EntryDefaults.defaultEntry.parseInto(this.entries, input, extensionRegistry);
+               } else if(!input.skipField(tag)) {
                   return DEFAULT_INSTANCE;
                }
             } catch (InvalidProtocolBufferException e) {
@@ -456,7 +456,7 @@ public final class Snapshot extends gf.t0_2<Snapshot, Snapshot.Builder> implemen
          if(PARSER == null) {
             synchronized(Snapshot.class) {
                if(PARSER == null) {
-                  PARSER = new gf.t0_2.c_2<>(DEFAULT_INSTANCE);
+                  PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                }
             }
          }
@@ -468,21 +468,21 @@ public final class Snapshot extends gf.t0_2<Snapshot, Snapshot.Builder> implemen
    }
 
    @Override
-   public void Oo(CodedOutputStream output) throws IOException {
+   public void writeTo(CodedOutputStream output) throws IOException {
       // Ti runs before any field is written; its return value is not used here.
-      this.Ti();
+      this.getSerializedSize();
       if(!this.firstValue.isEmpty()) {
-         output.o1(1, this.getFirstValue());
+         output.writeString(1, this.getFirstValue());
       }
 
       if(!this.secondValue.isEmpty()) {
-         output.o1(2, this.getSecondValue());
+         output.writeString(2, this.getSecondValue());
       }
 
       // Numbers are written one tag per element with field number 3. Ti counts its size the same
       // way.
       for(int index = 0; index < this.numbers.size(); ++index) {
-         output.O0(3, this.numbers.getInt(index));
+         output.writeInt32(3, this.numbers.getInt(index));
       }
 
       Iterator iterator = this.internalEntries().entrySet().iterator();
@@ -491,14 +491,14 @@ public final class Snapshot extends gf.t0_2<Snapshot, Snapshot.Builder> implemen
          Entry entry = (Entry)iterator.next();
          // Each map pair is written as its own field-4 record, using the key and value types from
          // EntryDefaults.
-         Snapshot.EntryDefaults.defaultEntry.j(output, 4, (Long)entry.getKey(), (Integer)entry.getValue());
+         Snapshot.EntryDefaults.defaultEntry.serializeTo(output, 4, (Long)entry.getKey(), (Integer)entry.getValue());
       }
 
    }
 
    @Override
-   public int Ti() {
-      int size = this.c;
+   public int getSerializedSize() {
+      int size = this.memoizedSerializedSize;
       // Any value other than -1 is returned without recounting. The result is stored in c below,
       // so this path is taken on later calls.
       if(size != -1) {
@@ -507,25 +507,25 @@ public final class Snapshot extends gf.t0_2<Snapshot, Snapshot.Builder> implemen
 
       size = 0;
       if(!this.firstValue.isEmpty()) {
-         size = CodedOutputStream.Z(1, this.getFirstValue());
+         size = CodedOutputStream.computeStringSize(1, this.getFirstValue());
       }
 
       if(!this.secondValue.isEmpty()) {
-         size += CodedOutputStream.Z(2, this.getSecondValue());
+         size += CodedOutputStream.computeStringSize(2, this.getSecondValue());
       }
 
       int numbersSize = 0;
       for(int index = 0; index < this.numbers.size(); ++index) {
-         numbersSize += CodedOutputStream.D(this.numbers.getInt(index));
+         numbersSize += CodedOutputStream.computeInt32SizeNoTag(this.numbers.getInt(index));
       }
 
       // One tag byte per element of the numbers field.
       size = size + numbersSize + this.getNumbersList().size();
       for(Entry<Long, Integer> entry : this.internalEntries().entrySet()) {
-         size += Snapshot.EntryDefaults.defaultEntry.a(4, entry.getKey(), entry.getValue());
+         size += Snapshot.EntryDefaults.defaultEntry.computeMessageSize(4, entry.getKey(), entry.getValue());
       }
 
-      this.c = size;
+      this.memoizedSerializedSize = size;
       return size;
    }
 
@@ -534,13 +534,13 @@ public final class Snapshot extends gf.t0_2<Snapshot, Snapshot.Builder> implemen
     */
    public static final class EntryDefaults {
 
-      public static final h1_2<Long, Integer> defaultEntry = h1_2.e(a3_2.b_2.INT64, 0L, a3_2.b_2.INT32, 0);
+      public static final MapEntryLite<Long, Integer> defaultEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.INT64, 0L, WireFormat.FieldType.INT32, 0);
    }
 
    /**
     * Every mutator calls Fv before touching the message in b. New mutators should keep that order.
     */
-   public static final class Builder extends gf.t0_2.b_2<Snapshot, Snapshot.Builder> implements SnapshotOrBuilder {
+   public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<Snapshot, Snapshot.Builder> implements SnapshotOrBuilder {
 
       public Builder() {
          // Every builder starts from the shared default instance.
@@ -548,44 +548,44 @@ public final class Snapshot extends gf.t0_2<Snapshot, Snapshot.Builder> implemen
       }
 
       public Snapshot.Builder addAllNumbers(Iterable<? extends Integer> values) {
-         this.Fv();
-         Snapshot.addAllNumbersOf((Snapshot)this.b, values);
+         this.copyOnWrite();
+         Snapshot.addAllNumbersOf((Snapshot)this.instance, values);
          return this;
       }
 
       public Snapshot.Builder addNumbers(int value) {
-         this.Fv();
-         Snapshot.addNumbersOf((Snapshot)this.b, value);
+         this.copyOnWrite();
+         Snapshot.addNumbersOf((Snapshot)this.instance, value);
          return this;
       }
 
       public Snapshot.Builder clearEntries() {
-         this.Fv();
-         Snapshot.getMutableEntriesOf((Snapshot)this.b).clear();
+         this.copyOnWrite();
+         Snapshot.getMutableEntriesOf((Snapshot)this.instance).clear();
          return this;
       }
 
       public Snapshot.Builder clearFirstValue() {
-         this.Fv();
-         Snapshot.clearFirstValueOf((Snapshot)this.b);
+         this.copyOnWrite();
+         Snapshot.clearFirstValueOf((Snapshot)this.instance);
          return this;
       }
 
       public Snapshot.Builder clearNumbers() {
-         this.Fv();
-         Snapshot.clearNumbersOf((Snapshot)this.b);
+         this.copyOnWrite();
+         Snapshot.clearNumbersOf((Snapshot)this.instance);
          return this;
       }
 
       public Snapshot.Builder clearSecondValue() {
-         this.Fv();
-         Snapshot.clearSecondValueOf((Snapshot)this.b);
+         this.copyOnWrite();
+         Snapshot.clearSecondValueOf((Snapshot)this.instance);
          return this;
       }
 
       @Override
       public boolean containsEntries(long key) {
-         return ((Snapshot)this.b).getEntriesMap().containsKey(Long.valueOf(key));
+         return ((Snapshot)this.instance).getEntriesMap().containsKey(Long.valueOf(key));
       }
 
       @Override
@@ -596,19 +596,19 @@ public final class Snapshot extends gf.t0_2<Snapshot, Snapshot.Builder> implemen
 
       @Override
       public int getEntriesCount() {
-         return ((Snapshot)this.b).getEntriesMap().size();
+         return ((Snapshot)this.instance).getEntriesMap().size();
       }
 
       @Override
       public Map<Long, Integer> getEntriesMap() {
          // The result is wrapped a second time, so callers cannot write to the message through the
          // builder.
-         return Collections.unmodifiableMap(((Snapshot)this.b).getEntriesMap());
+         return Collections.unmodifiableMap(((Snapshot)this.instance).getEntriesMap());
       }
 
       @Override
       public int getEntriesOrDefault(long key, int defaultValue) {
-         Map map = ((Snapshot)this.b).getEntriesMap();
+         Map map = ((Snapshot)this.instance).getEntriesMap();
          if(map.containsKey(Long.valueOf(key))) {
             defaultValue = ((Integer)map.get(Long.valueOf(key))).intValue();
          }
@@ -618,7 +618,7 @@ public final class Snapshot extends gf.t0_2<Snapshot, Snapshot.Builder> implemen
 
       @Override
       public int getEntriesOrThrow(long key) {
-         Map map = ((Snapshot)this.b).getEntriesMap();
+         Map map = ((Snapshot)this.instance).getEntriesMap();
          if(map.containsKey(Long.valueOf(key))) {
             return ((Integer)map.get(Long.valueOf(key))).intValue();
          } else {
@@ -628,42 +628,42 @@ public final class Snapshot extends gf.t0_2<Snapshot, Snapshot.Builder> implemen
 
       @Override
       public String getFirstValue() {
-         return ((Snapshot)this.b).getFirstValue();
+         return ((Snapshot)this.instance).getFirstValue();
       }
 
       @Override
-      public gf.o_2 getFirstValueBytes() {
-         return ((Snapshot)this.b).getFirstValueBytes();
+      public com.google.protobuf.ByteString getFirstValueBytes() {
+         return ((Snapshot)this.instance).getFirstValueBytes();
       }
 
       @Override
       public int getNumbers(int index) {
-         return ((Snapshot)this.b).getNumbers(index);
+         return ((Snapshot)this.instance).getNumbers(index);
       }
 
       @Override
       public int getNumbersCount() {
-         return ((Snapshot)this.b).getNumbersCount();
+         return ((Snapshot)this.instance).getNumbersCount();
       }
 
       @Override
       public List<Integer> getNumbersList() {
-         return Collections.unmodifiableList(((Snapshot)this.b).getNumbersList());
+         return Collections.unmodifiableList(((Snapshot)this.instance).getNumbersList());
       }
 
       @Override
       public String getSecondValue() {
-         return ((Snapshot)this.b).getSecondValue();
+         return ((Snapshot)this.instance).getSecondValue();
       }
 
       @Override
-      public gf.o_2 getSecondValueBytes() {
-         return ((Snapshot)this.b).getSecondValueBytes();
+      public com.google.protobuf.ByteString getSecondValueBytes() {
+         return ((Snapshot)this.instance).getSecondValueBytes();
       }
 
       public Snapshot.Builder putAllEntries(Map<Long, Integer> values) {
-         this.Fv();
-         Snapshot.getMutableEntriesOf((Snapshot)this.b).putAll(values);
+         this.copyOnWrite();
+         Snapshot.getMutableEntriesOf((Snapshot)this.instance).putAll(values);
          return this;
       }
 
@@ -671,44 +671,44 @@ public final class Snapshot extends gf.t0_2<Snapshot, Snapshot.Builder> implemen
        * Putting an existing key replaces its value.
        */
       public Snapshot.Builder putEntries(long key, int value) {
-         this.Fv();
-         Snapshot.getMutableEntriesOf((Snapshot)this.b).put(Long.valueOf(key), Integer.valueOf(value));
+         this.copyOnWrite();
+         Snapshot.getMutableEntriesOf((Snapshot)this.instance).put(Long.valueOf(key), Integer.valueOf(value));
          return this;
       }
 
       public Snapshot.Builder removeEntries(long key) {
-         this.Fv();
-         Snapshot.getMutableEntriesOf((Snapshot)this.b).remove(Long.valueOf(key));
+         this.copyOnWrite();
+         Snapshot.getMutableEntriesOf((Snapshot)this.instance).remove(Long.valueOf(key));
          return this;
       }
 
       public Snapshot.Builder setFirstValue(String value) {
-         this.Fv();
-         Snapshot.setFirstValueOf((Snapshot)this.b, value);
+         this.copyOnWrite();
+         Snapshot.setFirstValueOf((Snapshot)this.instance, value);
          return this;
       }
 
-      public Snapshot.Builder setFirstValueBytes(gf.o_2 value) {
-         this.Fv();
-         Snapshot.setFirstValueBytesOf((Snapshot)this.b, value);
+      public Snapshot.Builder setFirstValueBytes(com.google.protobuf.ByteString value) {
+         this.copyOnWrite();
+         Snapshot.setFirstValueBytesOf((Snapshot)this.instance, value);
          return this;
       }
 
       public Snapshot.Builder setNumbers(int index, int value) {
-         this.Fv();
-         Snapshot.setNumbersOf((Snapshot)this.b, index, value);
+         this.copyOnWrite();
+         Snapshot.setNumbersOf((Snapshot)this.instance, index, value);
          return this;
       }
 
       public Snapshot.Builder setSecondValue(String value) {
-         this.Fv();
-         Snapshot.setSecondValueOf((Snapshot)this.b, value);
+         this.copyOnWrite();
+         Snapshot.setSecondValueOf((Snapshot)this.instance, value);
          return this;
       }
 
-      public Snapshot.Builder setSecondValueBytes(gf.o_2 value) {
-         this.Fv();
-         Snapshot.setSecondValueBytesOf((Snapshot)this.b, value);
+      public Snapshot.Builder setSecondValueBytes(com.google.protobuf.ByteString value) {
+         this.copyOnWrite();
+         Snapshot.setSecondValueBytesOf((Snapshot)this.instance, value);
          return this;
       }
    }

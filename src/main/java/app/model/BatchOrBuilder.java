@@ -3,13 +3,13 @@ package app.model;
 import java.util.List;
 
 public interface BatchOrBuilder extends
-        gf.k1_2 {
+        com.google.protobuf.MessageLiteOrBuilder {
 
   List<SearchFilter> getItemsList();
 
   int getItemsCount();
 
-  gf.o_2
+  com.google.protobuf.ByteString
       getSourceBytes();
 
   String getSource();

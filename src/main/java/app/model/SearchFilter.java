@@ -11,7 +11,7 @@ import java.util.Objects;
  * Message with four wire fields: name (1), label (2), filter (3) and enabled (4). Through
  * FilterSpec, getParent exposes label_ and hasParent exposes enabled_.
  */
-public final class SearchFilter extends gf.GeneratedMessageLite<
+public final class SearchFilter extends com.google.protobuf.GeneratedMessageLite<
     SearchFilter, SearchFilter.Builder> implements FilterSpec {
   /**
    * Strings start as "" rather than null, so the isEmpty checks in Oo, Ti and VISIT never meet a
@@ -36,9 +36,9 @@ public final class SearchFilter extends gf.GeneratedMessageLite<
    * @return The bytes for name.
    */
   @Override
-  public gf.ByteString
+  public com.google.protobuf.ByteString
       getNameBytes() {
-    return gf.ByteString.u(
+    return com.google.protobuf.ByteString.copyFromUtf8(
         name_);
   }
   /**
@@ -60,10 +60,10 @@ public final class SearchFilter extends gf.GeneratedMessageLite<
    * @param value The bytes for name to set.
    */
   private void setNameBytes(
-      gf.ByteString value) {
+      com.google.protobuf.ByteString value) {
     Objects.requireNonNull(value);
-    gf.AbstractMessageLite.D5(value);
-    name_ = value.g0();
+    com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+    name_ = value.toStringUtf8();
   }
 
   public static final int ENABLED_FIELD_NUMBER = 4;
@@ -103,9 +103,9 @@ public final class SearchFilter extends gf.GeneratedMessageLite<
    * @return The bytes for parent.
    */
   @Override
-  public gf.ByteString
+  public com.google.protobuf.ByteString
       getParentBytes() {
-    return gf.ByteString.u(
+    return com.google.protobuf.ByteString.copyFromUtf8(
         label_);
   }
   /**
@@ -125,10 +125,10 @@ public final class SearchFilter extends gf.GeneratedMessageLite<
    * @param value The bytes for parent to set.
    */
   private void setLabelBytes(
-      gf.ByteString value) {
+      com.google.protobuf.ByteString value) {
     Objects.requireNonNull(value);
-    gf.AbstractMessageLite.D5(value);
-    label_ = value.g0();
+    com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+    label_ = value.toStringUtf8();
   }
   public static final int FILTER_FIELD_NUMBER = 3;
   public String filter_;
@@ -144,9 +144,9 @@ public final class SearchFilter extends gf.GeneratedMessageLite<
    * @return The bytes for filter.
    */
   @Override
-  public gf.ByteString
+  public com.google.protobuf.ByteString
       getFilterBytes() {
-    return gf.ByteString.u(
+    return com.google.protobuf.ByteString.copyFromUtf8(
         filter_);
   }
   /**
@@ -166,18 +166,17 @@ public final class SearchFilter extends gf.GeneratedMessageLite<
    * @param value The bytes for filter to set.
    */
   private void setFilterBytes(
-      gf.ByteString value) {
+      com.google.protobuf.ByteString value) {
     Objects.requireNonNull(value);
-    gf.AbstractMessageLite.D5(value);
-    filter_ = value.g0();
+    com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+    filter_ = value.toStringUtf8();
   }
 
   /**
    * Fields are written in ascending field-number order, 1 to 4, not in declaration order. Empty
    * strings and false are skipped, so a default instance writes zero bytes.
    */
-  @Override
-  public void Oo(CodedOutputStream output)
+  public void writeTo(CodedOutputStream output)
       throws IOException {
     if (!name_.isEmpty()) {
       output.writeString(1, getName());
@@ -197,10 +196,9 @@ public final class SearchFilter extends gf.GeneratedMessageLite<
    * Must count exactly what Oo writes, under the same conditions. Once stored in c, later calls
    * return it without recounting.
    */
-  @Override
-  public int Ti() {
+  public int getSerializedSize() {
     // cached serialized size, -1 until computed
-    int size = c;
+    int size = memoizedSerializedSize;
     if (size != -1) return size;
 
     size = 0;
@@ -218,68 +216,68 @@ public final class SearchFilter extends gf.GeneratedMessageLite<
       // A true flag on field 4 costs 2 bytes: one tag byte and one value byte.
       size += CodedOutputStream.computeBoolSize(4, enabled_);
     }
-    c = size;
+    memoizedSerializedSize = size;
     return size;
   }
 
   public static SearchFilter parseFrom(
-      gf.CodedInputStream data)
+      com.google.protobuf.CodedInputStream data)
       throws IOException {
-    return gf.GeneratedMessageLite.Pv(DEFAULT_INSTANCE, data);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SearchFilter parseFrom(
-      gf.CodedInputStream data,
-      gf.ExtensionRegistryLite extensionRegistry)
+      com.google.protobuf.CodedInputStream data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return gf.GeneratedMessageLite.Qv(DEFAULT_INSTANCE, data, extensionRegistry);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static SearchFilter parseFrom(gf.ByteString data)
+  public static SearchFilter parseFrom(com.google.protobuf.ByteString data)
       throws InvalidProtocolBufferException {
-    return gf.GeneratedMessageLite.Nv(DEFAULT_INSTANCE, data);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SearchFilter parseFrom(
-      gf.ByteString data,
-      gf.ExtensionRegistryLite extensionRegistry)
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return gf.GeneratedMessageLite.Ov(DEFAULT_INSTANCE, data, extensionRegistry);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SearchFilter parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return gf.GeneratedMessageLite.Tv(DEFAULT_INSTANCE, data);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SearchFilter parseFrom(
       byte[] data,
-      gf.ExtensionRegistryLite extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return gf.GeneratedMessageLite.Uv(DEFAULT_INSTANCE, data, extensionRegistry);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SearchFilter parseFrom(InputStream input)
       throws IOException {
-    return gf.GeneratedMessageLite.Rv(DEFAULT_INSTANCE, input);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SearchFilter parseFrom(
       InputStream input,
-      gf.ExtensionRegistryLite extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return gf.GeneratedMessageLite.Sv(DEFAULT_INSTANCE, input, extensionRegistry);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SearchFilter parseDelimitedFrom(InputStream input)
       throws IOException {
-    return gf.GeneratedMessageLite.Lv(DEFAULT_INSTANCE, input);
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static SearchFilter parseDelimitedFrom(
       InputStream input,
-      gf.ExtensionRegistryLite extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return gf.GeneratedMessageLite.Mv(DEFAULT_INSTANCE, input, extensionRegistry);
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.He();
+    return (Builder) DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(SearchFilter prototype) {
-    return (Builder) DEFAULT_INSTANCE.He()
-        .Jv(prototype);
+    return (Builder) DEFAULT_INSTANCE.toBuilder()
+        .mergeFrom(prototype);
   }
 
   /**
@@ -287,7 +285,7 @@ public final class SearchFilter extends gf.GeneratedMessageLite<
    * new setters should keep that order.
    */
   public static final class Builder extends
-      gf.GeneratedMessageLite.Builder<
+      com.google.protobuf.GeneratedMessageLite.Builder<
         SearchFilter, Builder> implements
       FilterSpec {
     public Builder() {
@@ -300,15 +298,15 @@ public final class SearchFilter extends gf.GeneratedMessageLite<
      */
     @Override
     public String getFilter() {
-      return b.getFilter();
+      return instance.getFilter();
     }
     /**
      * @return The bytes for filter.
      */
     @Override
-    public gf.ByteString
+    public com.google.protobuf.ByteString
         getFilterBytes() {
-      return b.getFilterBytes();
+      return instance.getFilterBytes();
     }
 
     /**
@@ -317,16 +315,16 @@ public final class SearchFilter extends gf.GeneratedMessageLite<
      */
     public Builder setFilter(
         String value) {
-      Fv();
-      b.setFilter(value);
+      copyOnWrite();
+      instance.setFilter(value);
       return this;
     }
     /**
      * @return This builder for chaining.
      */
     public Builder clearFilter() {
-      Fv();
-      b.resetFilter();
+      copyOnWrite();
+      instance.resetFilter();
       return this;
     }
     /**
@@ -334,9 +332,9 @@ public final class SearchFilter extends gf.GeneratedMessageLite<
      * @return This builder for chaining.
      */
     public Builder setFilterBytes(
-        gf.ByteString value) {
-      Fv();
-      b.setFilterBytes(value);
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setFilterBytes(value);
       return this;
     }
 
@@ -345,15 +343,15 @@ public final class SearchFilter extends gf.GeneratedMessageLite<
      */
     @Override
     public String getName() {
-      return b.getName();
+      return instance.getName();
     }
     /**
      * @return The bytes for name.
      */
     @Override
-    public gf.ByteString
+    public com.google.protobuf.ByteString
         getNameBytes() {
-      return b.getNameBytes();
+      return instance.getNameBytes();
     }
 
     /**
@@ -362,16 +360,16 @@ public final class SearchFilter extends gf.GeneratedMessageLite<
      */
     public Builder setName(
         String value) {
-      Fv();
-      b.setName(value);
+      copyOnWrite();
+      instance.setName(value);
       return this;
     }
     /**
      * @return This builder for chaining.
      */
     public Builder clearName() {
-      Fv();
-      b.clearName();
+      copyOnWrite();
+      instance.clearName();
       return this;
     }
     /**
@@ -379,9 +377,9 @@ public final class SearchFilter extends gf.GeneratedMessageLite<
      * @return This builder for chaining.
      */
     public Builder setNameBytes(
-        gf.ByteString value) {
-      Fv();
-      b.setNameBytes(value);
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setNameBytes(value);
       return this;
     }
 
@@ -390,23 +388,23 @@ public final class SearchFilter extends gf.GeneratedMessageLite<
      */
     @Override
     public boolean hasParent() {
-      return b.hasParent();
+      return instance.hasParent();
     }
     /**
      * @param value The enabled to set.
      * @return This builder for chaining.
      */
     public Builder setEnabled(boolean value) {
-      Fv();
-      b.setEnabled(value);
+      copyOnWrite();
+      instance.setEnabled(value);
       return this;
     }
     /**
      * @return This builder for chaining.
      */
     public Builder clearEnabled() {
-      Fv();
-      b.clearEnabled();
+      copyOnWrite();
+      instance.clearEnabled();
       return this;
     }
 
@@ -415,15 +413,15 @@ public final class SearchFilter extends gf.GeneratedMessageLite<
      */
     @Override
     public String getParent() {
-      return b.getParent();
+      return instance.getParent();
     }
     /**
      * @return The bytes for parent.
      */
     @Override
-    public gf.ByteString
+    public com.google.protobuf.ByteString
         getParentBytes() {
-      return b.getParentBytes();
+      return instance.getParentBytes();
     }
 
     /**
@@ -432,16 +430,16 @@ public final class SearchFilter extends gf.GeneratedMessageLite<
      */
     public Builder setLabel(
         String value) {
-      Fv();
-      b.setLabel(value);
+      copyOnWrite();
+      instance.setLabel(value);
       return this;
     }
     /**
      * @return This builder for chaining.
      */
     public Builder clearLabel() {
-      Fv();
-      b.resetLabel();
+      copyOnWrite();
+      instance.resetLabel();
       return this;
     }
     /**
@@ -449,16 +447,16 @@ public final class SearchFilter extends gf.GeneratedMessageLite<
      * @return This builder for chaining.
      */
     public Builder setLabelBytes(
-        gf.ByteString value) {
-      Fv();
-      b.setLabelBytes(value);
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setLabelBytes(value);
       return this;
     }
   }
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   public final Object dynamicMethod(
-      gf.GeneratedMessageLite.MethodToInvoke method,
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -476,25 +474,25 @@ public final class SearchFilter extends gf.GeneratedMessageLite<
       // A string counts as set only when it is non-empty, so an empty value never overrides the
       // other side during a merge. The empty if block has no effect.
       case VISIT: {
-        gf.GeneratedMessageLite.Visitor visitor = (gf.GeneratedMessageLite.Visitor) arg0;
+        com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
         SearchFilter other = (SearchFilter) arg1;
-        name_ = visitor.t(!name_.isEmpty(), name_, !other.name_.isEmpty(), other.name_);
-        label_ = visitor.t(!label_.isEmpty(), label_, !other.label_.isEmpty(), other.label_);
-        filter_ = visitor.t(!filter_.isEmpty(), filter_, !other.filter_.isEmpty(), other.filter_);
-        enabled_ = visitor.f(enabled_, enabled_, other.enabled_, other.enabled_);
-        if (visitor == gf.GeneratedMessageLite.MergeFromVisitor
-            .a) {
+        name_ = visitor.visitString(!name_.isEmpty(), name_, !other.name_.isEmpty(), other.name_);
+        label_ = visitor.visitString(!label_.isEmpty(), label_, !other.label_.isEmpty(), other.label_);
+        filter_ = visitor.visitString(!filter_.isEmpty(), filter_, !other.filter_.isEmpty(), other.filter_);
+        enabled_ = visitor.visitBoolean(enabled_, enabled_, other.enabled_, other.enabled_);
+        if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
+            .INSTANCE) {
         }
         return this;
       }
       case MERGE_FROM_STREAM: {
-        gf.CodedInputStream input = (gf.CodedInputStream) arg0;
-        gf.ExtensionRegistryLite extensionRegistry = (gf.ExtensionRegistryLite) arg1;
+        com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
         boolean done = false;
         while (!done) {
           try {
             // A tag combines the field number and wire type as (field << 3) | type.
-            int tag = input.X();
+            int tag = input.readTag();
             switch (tag) {
               // Tag 0 ends the loop.
               case 0:
@@ -502,21 +500,21 @@ public final class SearchFilter extends gf.GeneratedMessageLite<
                 break;
               // 10 = (1 << 3) | 2: field 1, length-delimited, read as the name.
               case 10: {
-                String s = input.W();
+                String s = input.readStringRequireUtf8();
 
                 name_ = s;
                 break;
               }
               // 18 = (2 << 3) | 2: field 2, the label.
               case 18: {
-                String s = input.W();
+                String s = input.readStringRequireUtf8();
 
                 label_ = s;
                 break;
               }
               // 26 = (3 << 3) | 2: field 3, the filter.
               case 26: {
-                String s = input.W();
+                String s = input.readStringRequireUtf8();
 
                 filter_ = s;
                 break;
@@ -524,12 +522,12 @@ public final class SearchFilter extends gf.GeneratedMessageLite<
               // 32 = (4 << 3) | 0: field 4 as a varint, read as a bool.
               case 32: {
 
-                enabled_ = input.s();
+                enabled_ = input.readBool();
                 break;
               }
               default: {
                 // Any other tag is passed to g0; a false result stops the loop.
-                if (!input.g0(tag)) {
+                if (!input.skipField(tag)) {
                   done = true;
                 }
                 break;
@@ -552,7 +550,7 @@ public final class SearchFilter extends gf.GeneratedMessageLite<
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        gf.Parser<SearchFilter> parser = PARSER;
+        com.google.protobuf.Parser<SearchFilter> parser = PARSER;
         // Double-checked locking: the read inside the lock keeps two racing threads from each
         // creating and publishing a separate parser.
         if (parser == null) {
@@ -560,7 +558,7 @@ public final class SearchFilter extends gf.GeneratedMessageLite<
             parser = PARSER;
               if (parser == null) {
               parser =
-                  new gf.GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                  new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -579,7 +577,7 @@ public final class SearchFilter extends gf.GeneratedMessageLite<
    */
   public static final SearchFilter DEFAULT_INSTANCE = new SearchFilter();
   static {
-    DEFAULT_INSTANCE.xv();
+    DEFAULT_INSTANCE.makeImmutable();
   }
 
   public static SearchFilter getDefaultInstance() {
@@ -590,9 +588,9 @@ public final class SearchFilter extends gf.GeneratedMessageLite<
    * volatile, so a parser assigned inside the lock is fully visible to threads that read PARSER
    * without taking the lock.
    */
-  public static volatile gf.Parser<SearchFilter> PARSER;
+  public static volatile com.google.protobuf.Parser<SearchFilter> PARSER;
 
-  public static gf.Parser<SearchFilter> parser() {
-    return DEFAULT_INSTANCE.Au();
+  public static com.google.protobuf.Parser<SearchFilter> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -30,44 +30,44 @@ public final class Container extends GeneratedMessageLite<Container, Container.B
         }
 
         public Builder clearHeader() {
-            Fv();
-            Container.clearHeader(this.b);
+            copyOnWrite();
+            Container.clearHeader(this.instance);
             return this;
         }
 
         public Builder setHeader(Envelope2 value) {
-            Fv();
-            Container.setHeader(this.b, value);
+            copyOnWrite();
+            Container.setHeader(this.instance, value);
             return this;
         }
 
         public Builder setHeaderBuilder(Envelope2.Builder builderForValue) {
-            Fv();
-            Container.setHeaderBuilder(this.b, builderForValue);
+            copyOnWrite();
+            Container.setHeaderBuilder(this.instance, builderForValue);
             return this;
         }
 
         @Override
         public Envelope2 getHeader() {
-            return this.b.getHeader();
+            return this.instance.getHeader();
         }
 
         public Builder mergeHeader(Envelope2 value) {
-            Fv();
-            Container.mergeHeader(this.b, value);
+            copyOnWrite();
+            Container.mergeHeader(this.instance, value);
             return this;
         }
 
         @Override
         public boolean hasHeader() {
-            return this.b.hasHeader();
+            return this.instance.hasHeader();
         }
     }
 
     static {
         Container item = new Container();
         DEFAULT_INSTANCE = item;
-        item.xv();
+        item.makeImmutable();
     }
 
     public static Container getDefaultInstance() {
@@ -105,63 +105,63 @@ public final class Container extends GeneratedMessageLite<Container, Container.B
      */
     private void mergeHeaderValue(Envelope2 value) {
         Envelope2 envelope2 = this.header_;
-        if (envelope2 == null || envelope2 == Envelope2.getDefaultInstanceRef()) {
+        if (envelope2 == null || envelope2 == Envelope2.getDefaultInstance()) {
             this.header_ = value;
         } else {
-            this.header_ = Envelope2.newBuilderFrom(this.header_).Jv(value).ok();
+            this.header_ = Envelope2.newBuilderFrom(this.header_).mergeFrom(value).buildPartial();
         }
     }
 
     public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.He();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilder(Container prototype) {
-        return ((Builder) DEFAULT_INSTANCE.He()).Jv(prototype);
+        return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
     }
 
     public static Container parseFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.Lv(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Container parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Mv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Container parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Nv(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Container parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ov(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Container parseFrom(CodedInputStream input) throws IOException {
-        return GeneratedMessageLite.Pv(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Container parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Qv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Container parseDelimitedFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.Rv(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Container parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Sv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Container parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Tv(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Container parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Uv(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<Container> parser() {
-        return DEFAULT_INSTANCE.Au();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     private void assignHeaderBuilder(Envelope2.Builder builderForValue) {
@@ -181,7 +181,7 @@ public final class Container extends GeneratedMessageLite<Container, Container.B
         // Never returns null. An unset header reads as the Envelope2 default, so callers who must
         // tell the two apart use hasHeader.
         Envelope2 envelope2 = this.header_;
-        return envelope2 == null ? Envelope2.getDefaultInstanceRef() : envelope2;
+        return envelope2 == null ? Envelope2.getDefaultInstance() : envelope2;
     }
 
     @Override
@@ -189,7 +189,7 @@ public final class Container extends GeneratedMessageLite<Container, Container.B
         // Field 1 is written whenever a header object is held, even when that object is the
         // default instance.
         if (this.header_ != null) {
-            output.S0(1, getHeader());
+            output.writeMessage(1, getHeader());
         }
     }
 
@@ -202,12 +202,12 @@ public final class Container extends GeneratedMessageLite<Container, Container.B
     public int getSerializedSize() {
         // A stored value other than -1 is returned without recounting. Otherwise the size is
         // computed once and stored in c.
-        int size = this.c;
+        int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
-        size = this.header_ != null ? 0 + CodedOutputStream.L(1, getHeader()) : 0;
-        this.c = size;
+        size = this.header_ != null ? 0 + CodedOutputStream.computeMessageSize(1, getHeader()) : 0;
+        this.memoizedSerializedSize = size;
         return size;
     }
 
@@ -225,8 +225,8 @@ public final class Container extends GeneratedMessageLite<Container, Container.B
             case VISIT:
                 Visitor visitor = (Visitor) arg0;
                 Container other = (Container) arg1;
-                this.header_ = visitor.k(this.header_, other.header_);
-                MergeFromVisitor mergeFromVisitor = MergeFromVisitor.a;
+                this.header_ = visitor.visitMessage(this.header_, other.header_);
+                MergeFromVisitor mergeFromVisitor = MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream) arg0;
@@ -237,25 +237,25 @@ public final class Container extends GeneratedMessageLite<Container, Container.B
                     try {
                         // Tag 0 marks the end of the input. Tag 10 is field 1 with wire type 2
                         // (length-delimited), since (1 << 3) | 2 = 10.
-                        int tag = input.X();
+                        int tag = input.readTag();
                         if (tag != 0) {
                             if (tag == 10) {
                                 // If a header was already read, the new one is combined with it
                                 // through a builder started from the old header, as protobuf does
                                 // when a message field appears more than once. Otherwise the
                                 // parsed value is kept as is.
-                                Envelope2.Builder subBuilder = this.header_ != null ? (Envelope2.Builder) this.header_.He() : null;
-                                Envelope2 envelope2 = input.F(Envelope2.parser(), extensionRegistry);
+                                Envelope2.Builder subBuilder = this.header_ != null ? (Envelope2.Builder) this.header_.toBuilder() : null;
+                                Envelope2 envelope2 = input.readMessage(Envelope2.parser(), extensionRegistry);
                                 this.header_ = envelope2;
                                 if (subBuilder != null) {
-                                    subBuilder.Jv(envelope2);
-                                    this.header_ = (Envelope2) subBuilder.ok();
+                                    subBuilder.mergeFrom(envelope2);
+                                    this.header_ = (Envelope2) subBuilder.buildPartial();
                                 }
                                 continue;
                             }
                             // Any other tag is passed to the input. A false result ends the loop,
                             // just as tag 0 does.
-                            if (input.g0(tag)) {
+                            if (input.skipField(tag)) {
                                 continue;
                             }
                         }

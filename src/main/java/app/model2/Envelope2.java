@@ -7,11 +7,11 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.Objects;
 
-import protobuf.ByteString;
-import protobuf.CodedInputStream;
-import protobuf.ExtensionRegistryLite;
-import protobuf.GeneratedMessageLite;
-import protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 /**
  * Field 1 is payload_, null when unset, and field 2 is code_, 0 when unset. ConfigView exposes
@@ -51,7 +51,7 @@ public final class Envelope2 extends GeneratedMessageLite<Envelope2, Envelope2.B
      */
     public final void mergePayload(UriSource value) {
         UriSource uriSource = this.payload_;
-        if (uriSource == null || uriSource == UriSource.defaultInstance()) {
+        if (uriSource == null || uriSource == UriSource.getDefaultInstance()) {
             this.payload_ = value;
         } else {
             this.payload_ = UriSource.newBuilder(this.payload_).mergeFrom(value).buildPartial();
@@ -137,7 +137,7 @@ public final class Envelope2 extends GeneratedMessageLite<Envelope2, Envelope2.B
                             // Tag 16 is field 2 with wire type 0: 2 << 3 | 0 = 16. A later
                             // occurrence overwrites an earlier one.
                             if (tag == 16) {
-                                this.code_ = input.D();
+                                this.code_ = input.readInt32();
                                 continue;
                             }
                             if (input.skipField(tag)) {
@@ -312,7 +312,7 @@ public final class Envelope2 extends GeneratedMessageLite<Envelope2, Envelope2.B
         int i = this.code_;
         // A zero code is left out, so a code of 0 and an unset code read back the same.
         if (i != 0) {
-            output.O0(2, i);
+            output.writeInt32(2, i);
         }
     }
 
@@ -327,7 +327,7 @@ public final class Envelope2 extends GeneratedMessageLite<Envelope2, Envelope2.B
         int size2 = this.payload_ != null ? 0 + CodedOutputStream.computeMessageSize(1, getConfig()) : 0;
         int i = this.code_;
         if (i != 0) {
-            size2 += CodedOutputStream.C(2, i);
+            size2 += CodedOutputStream.computeInt32Size(2, i);
         }
         this.memoizedSerializedSize = size2;
         return size2;
@@ -343,7 +343,7 @@ public final class Envelope2 extends GeneratedMessageLite<Envelope2, Envelope2.B
         UriSource uriSource = this.payload_;
         // Never returns null: an unset payload reads as the default instance, so use hasConfig to
         // tell an unset payload from an empty one.
-        return uriSource == null ? UriSource.defaultInstance() : uriSource;
+        return uriSource == null ? UriSource.getDefaultInstance() : uriSource;
     }
 
     @Override

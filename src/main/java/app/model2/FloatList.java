@@ -31,43 +31,43 @@ public final class FloatList extends GeneratedMessageLite<FloatList, FloatList.B
 
         @Override
         public float getValue(int index) {
-            return b.getValue(index);
+            return instance.getValue(index);
         }
 
         @Override
         public int getValueCount() {
-            return b.getValueCount();
+            return instance.getValueCount();
         }
 
         @Override
         public java.util.List<Float> getValueList() {
-            return java.util.Collections.unmodifiableList(b.getValueList());
+            return java.util.Collections.unmodifiableList(instance.getValueList());
         }
 
         /**
          * Every builder mutator calls Fv() before touching b; new mutators should keep that order.
          */
         public FloatList.Builder setFloatAt(int index, float value) {
-            Fv();
-            b.setFloatAt(index, value);
+            copyOnWrite();
+            instance.setFloatAt(index, value);
             return this;
         }
 
         public FloatList.Builder addFloat(float value) {
-            Fv();
-            b.addFloat(value);
+            copyOnWrite();
+            instance.addFloat(value);
             return this;
         }
 
         public FloatList.Builder addAllFloats(Iterable<? extends Float> values) {
-            Fv();
-            b.addAllFloats(values);
+            copyOnWrite();
+            instance.addAllFloats(values);
             return this;
         }
 
         public FloatList.Builder clearFloats() {
-            Fv();
-            b.clearFloats();
+            copyOnWrite();
+            instance.clearFloats();
             return this;
         }
     }
@@ -79,34 +79,34 @@ public final class FloatList extends GeneratedMessageLite<FloatList, FloatList.B
     static {
         // Runs after DEFAULT_INSTANCE is assigned because static initializers run in textual
         // order; placed above the field, this would call xv() on null.
-        DEFAULT_INSTANCE.xv();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     private FloatList() {
-        floats = mv();
+        floats = emptyFloatList();
     }
 
     public final void setFloatAt(int index, float value) {
         // Every element write is preceded by ensureMutable, which may replace floats before the
         // change.
         ensureMutable();
-        floats.x(index, value);
+        floats.setFloat(index, value);
     }
 
     public final void addFloat(float value) {
         ensureMutable();
-        floats.Y(value);
+        floats.addFloat(value);
     }
 
     public final void addAllFloats(Iterable<? extends Float> values) {
         ensureMutable();
-        AbstractMessageLite.P1(values, floats);
+        AbstractMessageLite.addAll(values, floats);
     }
 
     public final void clearFloats() {
         // Replaces the list with mv() instead of changing the current one, which is why
         // ensureMutable is not called here.
-        floats = mv();
+        floats = emptyFloatList();
     }
 
     @Override
@@ -126,58 +126,58 @@ public final class FloatList extends GeneratedMessageLite<FloatList, FloatList.B
     }
 
     public static FloatList.Builder newBuilder() {
-        return DEFAULT_INSTANCE.He();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static FloatList.Builder newBuilder(FloatList prototype) {
-        return DEFAULT_INSTANCE.He().Jv(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public static FloatList parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Tv(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FloatList parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Uv(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FloatList parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Nv(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FloatList parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ov(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FloatList parseFrom(CodedInputStream input) throws IOException {
-        return GeneratedMessageLite.Pv(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FloatList parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Qv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static FloatList parseFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.Rv(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FloatList parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Sv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static FloatList parseDelimitedFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.Lv(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FloatList parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Mv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public final void ensureMutable() {
         // When x1() is false, floats is swapped for Ev(floats) before any write, so a reference to
         // floats taken before this call may no longer be the field.
-        if (!floats.x1()) {
-            floats = GeneratedMessageLite.Ev(floats);
+        if (!floats.isModifiable()) {
+            floats = GeneratedMessageLite.mutableCopy(floats);
         }
     }
 
@@ -188,14 +188,14 @@ public final class FloatList extends GeneratedMessageLite<FloatList, FloatList.B
         for (int i = 0; i < floats.size(); i++) {
             // Unpacked form: field 1 with its own tag for every element, matching the per-element
             // tag byte counted in getSerializedSize.
-            output.K0(1, floats.getFloat(i));
+            output.writeFloat(1, floats.getFloat(i));
         }
     }
 
     // c is the inherited memoized size, -1 until first computed
     @Override
     public int getSerializedSize() {
-        int size = c;
+        int size = memoizedSerializedSize;
         if (size != -1) return size;
         // Each float costs four bytes plus one tag byte, since tag 13 fits in a single varint
         // byte. Three floats give 3 * 4 + 3 = 15 bytes; an empty list gives 0.
@@ -204,7 +204,7 @@ public final class FloatList extends GeneratedMessageLite<FloatList, FloatList.B
         size = 0;
         size += dataSize;
         size += 1 * getValueList().size();
-        c = size;
+        memoizedSerializedSize = size;
         return size;
     }
 
@@ -218,7 +218,7 @@ public final class FloatList extends GeneratedMessageLite<FloatList, FloatList.B
                 return DEFAULT_INSTANCE;
             }
             case MAKE_IMMUTABLE: {
-                floats.c0();
+                floats.makeImmutable();
                 return null;
             }
             case NEW_BUILDER: {
@@ -227,7 +227,7 @@ public final class FloatList extends GeneratedMessageLite<FloatList, FloatList.B
             case VISIT: {
                 GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                 FloatList other = (FloatList) arg1;
-                floats = visitor.l(floats, other.floats);
+                floats = visitor.visitFloatList(floats, other.floats);
                 return this;
             }
             case MERGE_FROM_STREAM: {
@@ -236,7 +236,7 @@ public final class FloatList extends GeneratedMessageLite<FloatList, FloatList.B
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.X();
+                        int tag = input.readTag();
                         switch (tag) {
                             // Tag 0 ends the loop; no field tag is 0 because field numbers start
                             // at 1.
@@ -247,32 +247,32 @@ public final class FloatList extends GeneratedMessageLite<FloatList, FloatList.B
                             // Each occurrence appends, so unpacked values and packed runs may mix
                             // in one stream.
                             case 13: {
-                                if (!floats.x1()) {
-                                    floats = GeneratedMessageLite.Ev(floats);
+                                if (!floats.isModifiable()) {
+                                    floats = GeneratedMessageLite.mutableCopy(floats);
                                 }
-                                floats.Y(input.A());
+                                floats.addFloat(input.readFloat());
                                 break;
                             }
                             // Tag 10 is field 1 with wire type 2 (1 << 3 | 2).
                             case 10: {
                                 // packed encoding: length-delimited run of floats
-                                int length = input.M();
-                                int limit = input.r(length);
-                                if (!floats.x1() && input.g() > 0) {
+                                int length = input.readRawVarint32();
+                                int limit = input.pushLimit(length);
+                                if (!floats.isModifiable() && input.getBytesUntilLimit() > 0) {
                                     // floats.a receives size() plus length / 4, the float count of
                                     // the run; with 5 stored and a 12-byte run that is 8.
-                                    floats = floats.a(floats.size() + length / 4);
+                                    floats = floats.mutableCopyWithCapacity(floats.size() + length / 4);
                                 }
-                                while (input.g() > 0) {
-                                    floats.Y(input.A());
+                                while (input.getBytesUntilLimit() > 0) {
+                                    floats.addFloat(input.readFloat());
                                 }
-                                input.q(limit);
+                                input.popLimit(limit);
                                 break;
                             }
                             default: {
                                 // Tags of other fields are kept in no field of this class; a false
                                 // result from g0 ends the loop.
-                                if (!input.g0(tag)) {
+                                if (!input.skipField(tag)) {
                                     done = true;
                                 }
                                 break;
@@ -301,7 +301,7 @@ public final class FloatList extends GeneratedMessageLite<FloatList, FloatList.B
                 if (PARSER == null) {
                     synchronized (FloatList.class) {
                         if (PARSER == null) {
-                            PARSER = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -312,6 +312,6 @@ public final class FloatList extends GeneratedMessageLite<FloatList, FloatList.B
     }
 
     public static Parser<FloatList> parser() {
-        return DEFAULT_INSTANCE.Au();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -14,9 +14,9 @@ import java.util.List;
  * duplicates.
  */
 public final class Manifest extends
-        protobuf.GeneratedMessageLite<Manifest,
-        Manifest.Builder> implements
-        ModelOrBuilder {
+        com.google.protobuf.GeneratedMessageLite<Manifest,
+        Manifest.Builder>
+         {
     /**
      * These must match the numbers used in writeTo, getSerializedSize and the parse loop. Fields 5
      * and 7 have no entry here, so input carrying them is skipped.
@@ -31,18 +31,18 @@ public final class Manifest extends
      * Created lazily in the GET_PARSER case of dynamicMethod. It is volatile for the
      * double-checked locking there.
      */
-    public static volatile protobuf.Parser<Manifest> PARSER;
+    public static volatile com.google.protobuf.Parser<Manifest> PARSER;
     /**
      * Shared by every parse, builder and getDefaultInstance call. The static block below freezes
      * it before any of those run.
      */
     public static final Manifest DEFAULT_INSTANCE = new Manifest();
-    public protobuf.Internal.ProtobufList<Item> items_ = protobuf.GeneratedMessageLite.emptyProtobufList();
-    public protobuf.Internal.ProtobufList<Link> links_ = protobuf.GeneratedMessageLite.emptyProtobufList();
-    public protobuf.Internal.ProtobufList<Link> extraLinks_ = protobuf.GeneratedMessageLite.emptyProtobufList();
-    public protobuf.Internal.ProtobufList<Section> sections_ = protobuf.GeneratedMessageLite.emptyProtobufList();
-    public protobuf.Internal.ProtobufList<Link> alternateLinks_ = protobuf.GeneratedMessageLite.emptyProtobufList();
-    public protobuf.Internal.ProtobufList<Tag> tags_ = protobuf.GeneratedMessageLite.emptyProtobufList();
+    public com.google.protobuf.Internal.ProtobufList<Item> items_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
+    public com.google.protobuf.Internal.ProtobufList<Link> links_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
+    public com.google.protobuf.Internal.ProtobufList<Link> extraLinks_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
+    public com.google.protobuf.Internal.ProtobufList<Section> sections_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
+    public com.google.protobuf.Internal.ProtobufList<Link> alternateLinks_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
+    public com.google.protobuf.Internal.ProtobufList<Tag> tags_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
 
     static {
         DEFAULT_INSTANCE.makeImmutable();
@@ -158,7 +158,7 @@ public final class Manifest extends
      * modified.
      */
     private void clearLinks() {
-        links_ = protobuf.GeneratedMessageLite.emptyProtobufList();
+        links_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
     }
 
     public static void removeExtraLinksOn(Manifest instance, int index) {
@@ -170,7 +170,7 @@ public final class Manifest extends
     }
 
     private void clearExtraLinks() {
-        extraLinks_ = protobuf.GeneratedMessageLite.emptyProtobufList();
+        extraLinks_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
     }
 
     public static void setSectionsOn(Manifest instance, int index, Section.Builder builderForValue) {
@@ -196,7 +196,7 @@ public final class Manifest extends
      */
     private void ensureLinksIsMutable() {
         if (!links_.isModifiable()) {
-            links_ = protobuf.GeneratedMessageLite.mutableCopy(links_);
+            links_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(links_);
         }
     }
 
@@ -210,7 +210,7 @@ public final class Manifest extends
 
     private void ensureExtraLinksIsMutable() {
         if (!extraLinks_.isModifiable()) {
-            extraLinks_ = protobuf.GeneratedMessageLite.mutableCopy(extraLinks_);
+            extraLinks_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(extraLinks_);
         }
     }
 
@@ -291,7 +291,7 @@ public final class Manifest extends
      */
     private void addAllLinks(Iterable<? extends Link> values) {
         ensureLinksIsMutable();
-        protobuf.AbstractMessageLite.addAll(values, links_);
+        com.google.protobuf.AbstractMessageLite.addAll(values, links_);
     }
 
     public static void addAllTagsOn(Manifest instance, Iterable values) {
@@ -304,7 +304,7 @@ public final class Manifest extends
 
     private void addAllExtraLinks(Iterable<? extends Link> values) {
         ensureExtraLinksIsMutable();
-        protobuf.AbstractMessageLite.addAll(values, extraLinks_);
+        com.google.protobuf.AbstractMessageLite.addAll(values, extraLinks_);
     }
 
     public static void removeTagsOn(Manifest instance, int index) {
@@ -334,7 +334,7 @@ public final class Manifest extends
      * after another in one stream. Returns null if the stream is already at its end.
      */
     public static Manifest parseDelimitedFrom(InputStream input) throws IOException {
-        return protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static void setItemsOn(Manifest instance, int index, Item.Builder builderForValue) {
@@ -342,25 +342,25 @@ public final class Manifest extends
     }
 
     public static Manifest parseDelimitedFrom(InputStream input,
-            protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
-        return protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static void addItemsOn(Manifest instance, Item value) {
         instance.addItems(value);
     }
 
-    public static Manifest parseFrom(protobuf.ByteString data) throws InvalidProtocolBufferException {
-        return protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    public static Manifest parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static void addItemsOn(Manifest instance, int index, Item value) {
         instance.addItems(index, value);
     }
 
-    public static Manifest parseFrom(protobuf.ByteString data,
-            protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static Manifest parseFrom(com.google.protobuf.ByteString data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static void addItemsOn(Manifest instance, Item.Builder builderForValue) {
@@ -375,8 +375,8 @@ public final class Manifest extends
         links_.add(index, builderForValue.build());
     }
 
-    public static Manifest parseFrom(protobuf.CodedInputStream input) throws IOException {
-        return protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    public static Manifest parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static void addItemsOn(Manifest instance, int index, Item.Builder builderForValue) {
@@ -389,9 +389,9 @@ public final class Manifest extends
         links_.add(index, value);
     }
 
-    public static Manifest parseFrom(protobuf.CodedInputStream input,
-            protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
-        return protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static Manifest parseFrom(com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static void addAllItemsOn(Manifest instance, Iterable values) {
@@ -404,7 +404,7 @@ public final class Manifest extends
     }
 
     public static Manifest parseFrom(InputStream input) throws IOException {
-        return protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static void clearItemsOn(Manifest instance) {
@@ -418,8 +418,8 @@ public final class Manifest extends
     }
 
     public static Manifest parseFrom(InputStream input,
-            protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
-        return protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static void removeItemsOn(Manifest instance, int index) {
@@ -431,7 +431,7 @@ public final class Manifest extends
      * dropped, so serializing the result again can produce fewer bytes than were read.
      */
     public static Manifest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static void setLinksOn(Manifest instance, int index, Link value) {
@@ -439,15 +439,15 @@ public final class Manifest extends
     }
 
     public static Manifest parseFrom(byte[] data,
-            protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static void setLinksOn(Manifest instance, int index, Link.Builder builderForValue) {
         instance.setLinks(index, builderForValue);
     }
 
-    public static protobuf.Parser<Manifest> parser() {
+    public static com.google.protobuf.Parser<Manifest> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -479,12 +479,10 @@ public final class Manifest extends
         extraLinks_.add(index, value);
     }
 
-    @Override
     public int getLinksCount() {
         return links_.size();
     }
 
-    @Override
     public List<Link> getLinksList() {
         return links_;
     }
@@ -566,7 +564,7 @@ public final class Manifest extends
     }
 
     public final void clearTags() {
-        tags_ = protobuf.GeneratedMessageLite.emptyProtobufList();
+        tags_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
     }
 
     public final void setAlternateLinks(int index, Link.Builder builderForValue) {
@@ -575,7 +573,7 @@ public final class Manifest extends
     }
 
     public final void clearSections() {
-        sections_ = protobuf.GeneratedMessageLite.emptyProtobufList();
+        sections_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
     }
 
     public final void setAlternateLinks(int index, Link value) {
@@ -615,7 +613,7 @@ public final class Manifest extends
     }
 
     public final void clearAlternateLinks() {
-        alternateLinks_ = protobuf.GeneratedMessageLite.emptyProtobufList();
+        alternateLinks_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
     }
 
     public final void setItems(int index, Item value) {
@@ -625,28 +623,26 @@ public final class Manifest extends
     }
 
     public final void clearItems() {
-        items_ = protobuf.GeneratedMessageLite.emptyProtobufList();
+        items_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
     }
 
-    @Override
     public Section getSections(int index) {
         return sections_.get(index);
     }
 
     public final void ensureTagsIsMutable() {
         if (!tags_.isModifiable()) {
-            tags_ = protobuf.GeneratedMessageLite.mutableCopy(tags_);
+            tags_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(tags_);
         }
     }
 
-    @Override
     public Tag getTags(int index) {
         return tags_.get(index);
     }
 
     public final void ensureSectionsIsMutable() {
         if (!sections_.isModifiable()) {
-            sections_ = protobuf.GeneratedMessageLite.mutableCopy(sections_);
+            sections_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(sections_);
         }
     }
 
@@ -686,17 +682,16 @@ public final class Manifest extends
 
     public final void ensureAlternateLinksIsMutable() {
         if (!alternateLinks_.isModifiable()) {
-            alternateLinks_ = protobuf.GeneratedMessageLite.mutableCopy(alternateLinks_);
+            alternateLinks_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(alternateLinks_);
         }
     }
 
     public final void ensureItemsIsMutable() {
         if (!items_.isModifiable()) {
-            items_ = protobuf.GeneratedMessageLite.mutableCopy(items_);
+            items_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(items_);
         }
     }
 
-    @Override
     public List<Link> getAlternateLinksList() {
         return alternateLinks_;
     }
@@ -717,7 +712,6 @@ public final class Manifest extends
         return links_;
     }
 
-    @Override
     public int getTagsCount() {
         return tags_.size();
     }
@@ -726,7 +720,6 @@ public final class Manifest extends
         return sections_.get(index);
     }
 
-    @Override
     public Item getItems(int index) {
         return items_.get(index);
     }
@@ -745,14 +738,13 @@ public final class Manifest extends
 
     public final void addAllTags(Iterable<? extends Tag> values) {
         ensureTagsIsMutable();
-        protobuf.AbstractMessageLite.addAll(values, tags_);
+        com.google.protobuf.AbstractMessageLite.addAll(values, tags_);
     }
 
     public LinkOrBuilder getAlternateLinksOrBuilder(int index) {
         return alternateLinks_.get(index);
     }
 
-    @Override
     public List<Tag> getTagsList() {
         return tags_;
     }
@@ -763,7 +755,7 @@ public final class Manifest extends
 
     public final void addAllSections(Iterable<? extends Section> values) {
         ensureSectionsIsMutable();
-        protobuf.AbstractMessageLite.addAll(values, sections_);
+        com.google.protobuf.AbstractMessageLite.addAll(values, sections_);
     }
 
     public ItemOrBuilder getItemsOrBuilder(int index) {
@@ -776,15 +768,14 @@ public final class Manifest extends
 
     public final void addAllAlternateLinks(Iterable<? extends Link> values) {
         ensureAlternateLinksIsMutable();
-        protobuf.AbstractMessageLite.addAll(values, alternateLinks_);
+        com.google.protobuf.AbstractMessageLite.addAll(values, alternateLinks_);
     }
 
     public final void addAllItems(Iterable<? extends Item> values) {
         ensureItemsIsMutable();
-        protobuf.AbstractMessageLite.addAll(values, items_);
+        com.google.protobuf.AbstractMessageLite.addAll(values, items_);
     }
 
-    @Override
     public List<Item> getItemsList() {
         return items_;
     }
@@ -800,14 +791,13 @@ public final class Manifest extends
         tags_.add(index, value);
     }
 
-    @Override
     public Link getAlternateLinks(int index) {
         return alternateLinks_.get(index);
     }
 
     // Dispatches the lite runtime's per-message operations.
     @Override
-    public final Object dynamicMethod(protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new Manifest();
@@ -828,7 +818,7 @@ public final class Manifest extends
                 return new Builder();
             case VISIT:
                 {
-                    protobuf.GeneratedMessageLite.Visitor visitor = (protobuf.GeneratedMessageLite.Visitor) arg0;
+                    com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                     Manifest other = (Manifest) arg1;
                     // When merging, the other message's entries end up after this instance's own,
                     // list by list in field-number order. The other message's lists are only read.
@@ -838,14 +828,14 @@ public final class Manifest extends
                     sections_ = visitor.visitList(sections_, other.sections_);
                     alternateLinks_ = visitor.visitList(alternateLinks_, other.alternateLinks_);
                     tags_ = visitor.visitList(tags_, other.tags_);
-                    protobuf.GeneratedMessageLite.MergeFromVisitor mergeVisitor =
-                            protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
+                    com.google.protobuf.GeneratedMessageLite.MergeFromVisitor mergeVisitor =
+                            com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                     return this;
                 }
             case MERGE_FROM_STREAM:
                 {
-                    protobuf.CodedInputStream input = (protobuf.CodedInputStream) arg0;
-                    protobuf.ExtensionRegistryLite extensionRegistry = (protobuf.ExtensionRegistryLite) arg1;
+                    com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
                     boolean done = false;
                     while (!done) {
                         try {
@@ -861,7 +851,7 @@ public final class Manifest extends
                                     // so it is copied before the first append. Later entries for
                                     // the same field reuse that copy.
                                     if (!items_.isModifiable()) {
-                                        items_ = protobuf.GeneratedMessageLite.mutableCopy(items_);
+                                        items_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(items_);
                                     }
                                     // Each occurrence of field 1 appends one Item, so repeated
                                     // entries build up in wire order. When merging into a
@@ -873,7 +863,7 @@ public final class Manifest extends
                                 // 18 = (2 << 3) | 2: field 2, links.
                                 if (tag == 18) {
                                     if (!links_.isModifiable()) {
-                                        links_ = protobuf.GeneratedMessageLite.mutableCopy(links_);
+                                        links_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(links_);
                                     }
                                     links_.add(input.readMessage(Link.parser(), extensionRegistry));
                                     continue;
@@ -881,7 +871,7 @@ public final class Manifest extends
                                 // 26 = (3 << 3) | 2: field 3, extra links.
                                 if (tag == 26) {
                                     if (!extraLinks_.isModifiable()) {
-                                        extraLinks_ = protobuf.GeneratedMessageLite.mutableCopy(extraLinks_);
+                                        extraLinks_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(extraLinks_);
                                     }
                                     extraLinks_.add(input.readMessage(Link.parser(), extensionRegistry));
                                     continue;
@@ -889,7 +879,7 @@ public final class Manifest extends
                                 // 34 = (4 << 3) | 2: field 4, sections.
                                 if (tag == 34) {
                                     if (!sections_.isModifiable()) {
-                                        sections_ = protobuf.GeneratedMessageLite.mutableCopy(sections_);
+                                        sections_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(sections_);
                                     }
                                     sections_.add(input.readMessage(Section.parser(), extensionRegistry));
                                     continue;
@@ -897,7 +887,7 @@ public final class Manifest extends
                                 // 50 = (6 << 3) | 2: field 6, alternate links.
                                 if (tag == 50) {
                                     if (!alternateLinks_.isModifiable()) {
-                                        alternateLinks_ = protobuf.GeneratedMessageLite.mutableCopy(alternateLinks_);
+                                        alternateLinks_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(alternateLinks_);
                                     }
                                     alternateLinks_.add(input.readMessage(Link.parser(), extensionRegistry));
                                     continue;
@@ -905,7 +895,7 @@ public final class Manifest extends
                                 // 66 = (8 << 3) | 2: field 8, tags.
                                 if (tag == 66) {
                                     if (!tags_.isModifiable()) {
-                                        tags_ = protobuf.GeneratedMessageLite.mutableCopy(tags_);
+                                        tags_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(tags_);
                                     }
                                     tags_.add(input.readMessage(Tag.parser(), extensionRegistry));
                                     continue;
@@ -946,7 +936,7 @@ public final class Manifest extends
                 if (PARSER == null) {
                     synchronized (Manifest.class) {
                         if (PARSER == null) {
-                            PARSER = new protobuf.GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -963,7 +953,6 @@ public final class Manifest extends
         tags_.add(builderForValue.build());
     }
 
-    @Override
     public List<Section> getSectionsList() {
         return sections_;
     }
@@ -974,7 +963,6 @@ public final class Manifest extends
         tags_.add(value);
     }
 
-    @Override
     public Link getExtraLinks(int index) {
         return extraLinks_.get(index);
     }
@@ -990,7 +978,6 @@ public final class Manifest extends
         sections_.add(index, value);
     }
 
-    @Override
     public int getExtraLinksCount() {
         return extraLinks_.size();
     }
@@ -1000,17 +987,14 @@ public final class Manifest extends
         sections_.add(builderForValue.build());
     }
 
-    @Override
     public Link getLinks(int index) {
         return links_.get(index);
     }
 
-    @Override
     public int getItemsCount() {
         return items_.size();
     }
 
-    @Override
     public int getAlternateLinksCount() {
         return alternateLinks_.size();
     }
@@ -1026,12 +1010,10 @@ public final class Manifest extends
         tags_.remove(index);
     }
 
-    @Override
     public List<Link> getExtraLinksList() {
         return extraLinks_;
     }
 
-    @Override
     public int getSectionsCount() {
         return sections_.size();
     }
@@ -1046,11 +1028,11 @@ public final class Manifest extends
      * is never written.
      */
     public static final class Tag extends
-            protobuf.GeneratedMessageLite<Tag, Tag.Builder> implements
+            com.google.protobuf.GeneratedMessageLite<Tag, Tag.Builder> implements
             TagOrBuilder {
         public static final int NAME_FIELD_NUMBER = 1;
         public static final int VALUE_FIELD_NUMBER = 2;
-        public static volatile protobuf.Parser<Tag> PARSER;
+        public static volatile com.google.protobuf.Parser<Tag> PARSER;
         public static final Tag DEFAULT_INSTANCE = new Tag();
         public String name_ = "";
         public String value_ = "";
@@ -1068,9 +1050,9 @@ public final class Manifest extends
          * Bytes that are not valid UTF-8 are rejected with IllegalArgumentException before
          * anything is stored. The bytes are decoded, so the field always holds a String.
          */
-        private void setValueBytes(protobuf.ByteString value) {
+        private void setValueBytes(com.google.protobuf.ByteString value) {
             value.getClass();
-            protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
             value_ = value.toStringUtf8();
         }
 
@@ -1086,7 +1068,7 @@ public final class Manifest extends
             instance.clearName();
         }
 
-        public static void setNameBytesOn(Tag instance, protobuf.ByteString value) {
+        public static void setNameBytesOn(Tag instance, com.google.protobuf.ByteString value) {
             instance.setNameBytes(value);
         }
 
@@ -1098,7 +1080,7 @@ public final class Manifest extends
             instance.clearValue();
         }
 
-        public static void setValueBytesOn(Tag instance, protobuf.ByteString value) {
+        public static void setValueBytesOn(Tag instance, com.google.protobuf.ByteString value) {
             instance.setValueBytes(value);
         }
 
@@ -1124,51 +1106,51 @@ public final class Manifest extends
         }
 
         public static Tag parseDelimitedFrom(InputStream input) throws IOException {
-            return protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Tag parseDelimitedFrom(InputStream input,
-                protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
-            return protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+            return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Tag parseFrom(protobuf.ByteString data) throws InvalidProtocolBufferException {
-            return protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        public static Tag parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Tag parseFrom(protobuf.ByteString data,
-                protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static Tag parseFrom(com.google.protobuf.ByteString data,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Tag parseFrom(protobuf.CodedInputStream input) throws IOException {
-            return protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        public static Tag parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Tag parseFrom(protobuf.CodedInputStream input,
-                protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
-            return protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static Tag parseFrom(com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Tag parseFrom(InputStream input) throws IOException {
-            return protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Tag parseFrom(InputStream input,
-                protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
-            return protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Tag parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Tag parseFrom(byte[] data,
-                protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static protobuf.Parser<Tag> parser() {
+        public static com.google.protobuf.Parser<Tag> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -1177,9 +1159,9 @@ public final class Manifest extends
             this.name_ = name;
         }
 
-        public final void setNameBytes(protobuf.ByteString value) {
+        public final void setNameBytes(com.google.protobuf.ByteString value) {
             value.getClass();
-            protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
             name_ = value.toStringUtf8();
         }
 
@@ -1220,9 +1202,9 @@ public final class Manifest extends
         }
 
         @Override
-        public protobuf.ByteString getValueBytes() {
+        public com.google.protobuf.ByteString getValueBytes() {
             // Encodes the string to UTF-8 on every call. Nothing is cached.
-            return protobuf.ByteString.copyFromUtf8(value_);
+            return com.google.protobuf.ByteString.copyFromUtf8(value_);
         }
 
         @Override
@@ -1231,8 +1213,8 @@ public final class Manifest extends
         }
 
         @Override
-        public protobuf.ByteString getNameBytes() {
-            return protobuf.ByteString.copyFromUtf8(name_);
+        public com.google.protobuf.ByteString getNameBytes() {
+            return com.google.protobuf.ByteString.copyFromUtf8(name_);
         }
 
         public final void clearName() {
@@ -1240,7 +1222,7 @@ public final class Manifest extends
         }
 
         @Override
-        public final Object dynamicMethod(protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new Tag();
@@ -1253,20 +1235,20 @@ public final class Manifest extends
                     return new Builder();
                 case VISIT:
                     {
-                        protobuf.GeneratedMessageLite.Visitor visitor = (protobuf.GeneratedMessageLite.Visitor) arg0;
+                        com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                         Tag other = (Tag) arg1;
                         // When merging, the other message's name replaces this one only if it is
                         // non-empty. An empty string counts as unset.
                         name_ = visitor.visitString(!name_.isEmpty(), name_, !other.name_.isEmpty(), other.name_);
                         value_ = visitor.visitString(!value_.isEmpty(), value_, !other.value_.isEmpty(), other.value_);
-                        protobuf.GeneratedMessageLite.MergeFromVisitor mergeVisitor =
-                                protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
+                        com.google.protobuf.GeneratedMessageLite.MergeFromVisitor mergeVisitor =
+                                com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                         return this;
                     }
                 case MERGE_FROM_STREAM:
                     {
-                        protobuf.CodedInputStream input = (protobuf.CodedInputStream) arg0;
-                        protobuf.ExtensionRegistryLite extensionRegistry = (protobuf.ExtensionRegistryLite) arg1;
+                        com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                        com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
                         boolean done = false;
                         while (!done) {
                             try {
@@ -1309,7 +1291,7 @@ public final class Manifest extends
                     if (PARSER == null) {
                         synchronized (Tag.class) {
                             if (PARSER == null) {
-                                PARSER = new protobuf.GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                                PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -1325,7 +1307,7 @@ public final class Manifest extends
          * their values.
          */
         public static final class Builder extends
-                protobuf.GeneratedMessageLite.Builder<Tag, Tag.Builder> implements
+                com.google.protobuf.GeneratedMessageLite.Builder<Tag, Tag.Builder> implements
                 TagOrBuilder {
 
             @Override
@@ -1351,7 +1333,7 @@ public final class Manifest extends
                 return this;
             }
 
-            public Builder setNameBytes(protobuf.ByteString value) {
+            public Builder setNameBytes(com.google.protobuf.ByteString value) {
                 copyOnWrite();
                 Tag.setNameBytesOn(instance, value);
                 return this;
@@ -1363,14 +1345,14 @@ public final class Manifest extends
                 return this;
             }
 
-            public Builder setValueBytes(protobuf.ByteString value) {
+            public Builder setValueBytes(com.google.protobuf.ByteString value) {
                 copyOnWrite();
                 Tag.setValueBytesOn(instance, value);
                 return this;
             }
 
             @Override
-            public protobuf.ByteString getValueBytes() {
+            public com.google.protobuf.ByteString getValueBytes() {
                 return instance.getValueBytes();
             }
 
@@ -1380,7 +1362,7 @@ public final class Manifest extends
             }
 
             @Override
-            public protobuf.ByteString getNameBytes() {
+            public com.google.protobuf.ByteString getNameBytes() {
                 return instance.getNameBytes();
             }
 
@@ -1399,11 +1381,11 @@ public final class Manifest extends
      * written.
      */
     public static final class Link extends
-            protobuf.GeneratedMessageLite<Link, Link.Builder> implements
+            com.google.protobuf.GeneratedMessageLite<Link, Link.Builder> implements
             LinkOrBuilder {
         public static final int URL_FIELD_NUMBER = 1;
         public static final int WEIGHT_FIELD_NUMBER = 2;
-        public static volatile protobuf.Parser<Link> PARSER;
+        public static volatile com.google.protobuf.Parser<Link> PARSER;
         public static final Link DEFAULT_INSTANCE = new Link();
         public float weight_;
         public String url_ = "";
@@ -1424,7 +1406,7 @@ public final class Manifest extends
             instance.clearUrl();
         }
 
-        public static void setUrlBytesOn(Link instance, protobuf.ByteString value) {
+        public static void setUrlBytesOn(Link instance, com.google.protobuf.ByteString value) {
             instance.setUrlBytes(value);
         }
 
@@ -1456,51 +1438,51 @@ public final class Manifest extends
         }
 
         public static Link parseDelimitedFrom(InputStream input) throws IOException {
-            return protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Link parseDelimitedFrom(InputStream input,
-                protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
-            return protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+            return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Link parseFrom(protobuf.ByteString data) throws InvalidProtocolBufferException {
-            return protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        public static Link parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Link parseFrom(protobuf.ByteString data,
-                protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static Link parseFrom(com.google.protobuf.ByteString data,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Link parseFrom(protobuf.CodedInputStream input) throws IOException {
-            return protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        public static Link parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Link parseFrom(protobuf.CodedInputStream input,
-                protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
-            return protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static Link parseFrom(com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Link parseFrom(InputStream input) throws IOException {
-            return protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Link parseFrom(InputStream input,
-                protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
-            return protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Link parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Link parseFrom(byte[] data,
-                protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static protobuf.Parser<Link> parser() {
+        public static com.google.protobuf.Parser<Link> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -1513,9 +1495,9 @@ public final class Manifest extends
             this.url_ = url;
         }
 
-        public final void setUrlBytes(protobuf.ByteString value) {
+        public final void setUrlBytes(com.google.protobuf.ByteString value) {
             value.getClass();
-            protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
             url_ = value.toStringUtf8();
         }
 
@@ -1563,8 +1545,8 @@ public final class Manifest extends
         }
 
         @Override
-        public protobuf.ByteString getUrlBytes() {
-            return protobuf.ByteString.copyFromUtf8(url_);
+        public com.google.protobuf.ByteString getUrlBytes() {
+            return com.google.protobuf.ByteString.copyFromUtf8(url_);
         }
 
         public final void clearUrl() {
@@ -1572,7 +1554,7 @@ public final class Manifest extends
         }
 
         @Override
-        public final Object dynamicMethod(protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new Link();
@@ -1585,7 +1567,7 @@ public final class Manifest extends
                     return new Builder();
                 case VISIT:
                     {
-                        protobuf.GeneratedMessageLite.Visitor visitor = (protobuf.GeneratedMessageLite.Visitor) arg0;
+                        com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                         Link other = (Link) arg1;
                         url_ = visitor.visitString(!url_.isEmpty(), url_, !other.url_.isEmpty(), other.url_);
                         float weight = weight_;
@@ -1595,14 +1577,14 @@ public final class Manifest extends
                         boolean hasWeight = weight != 0.0F;
                         float otherWeight = other.weight_;
                         weight_ = visitor.visitFloat(hasWeight, weight, otherWeight != 0.0F, otherWeight);
-                        protobuf.GeneratedMessageLite.MergeFromVisitor mergeVisitor =
-                                protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
+                        com.google.protobuf.GeneratedMessageLite.MergeFromVisitor mergeVisitor =
+                                com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                         return this;
                     }
                 case MERGE_FROM_STREAM:
                     {
-                        protobuf.CodedInputStream input = (protobuf.CodedInputStream) arg0;
-                        protobuf.ExtensionRegistryLite extensionRegistry = (protobuf.ExtensionRegistryLite) arg1;
+                        com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                        com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
                         boolean done = false;
                         while (!done) {
                             try {
@@ -1641,7 +1623,7 @@ public final class Manifest extends
                     if (PARSER == null) {
                         synchronized (Link.class) {
                             if (PARSER == null) {
-                                PARSER = new protobuf.GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                                PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -1657,7 +1639,7 @@ public final class Manifest extends
          * change.
          */
         public static final class Builder extends
-                protobuf.GeneratedMessageLite.Builder<Link, Link.Builder> implements
+                com.google.protobuf.GeneratedMessageLite.Builder<Link, Link.Builder> implements
                 LinkOrBuilder {
 
             public Builder clearWeight() {
@@ -1684,7 +1666,7 @@ public final class Manifest extends
                 return this;
             }
 
-            public Builder setUrlBytes(protobuf.ByteString value) {
+            public Builder setUrlBytes(com.google.protobuf.ByteString value) {
                 copyOnWrite();
                 Link.setUrlBytesOn(instance, value);
                 return this;
@@ -1701,7 +1683,7 @@ public final class Manifest extends
             }
 
             @Override
-            public protobuf.ByteString getUrlBytes() {
+            public com.google.protobuf.ByteString getUrlBytes() {
                 return instance.getUrlBytes();
             }
 
@@ -1715,21 +1697,21 @@ public final class Manifest extends
      * url (1), weight (2) and heading (3), plus two lists of Link: links (4) and extra links (5).
      */
     public static final class Section extends
-            protobuf.GeneratedMessageLite<Section, Section.Builder> implements
+            com.google.protobuf.GeneratedMessageLite<Section, Section.Builder> implements
             SectionOrBuilder {
         public static final int URL_FIELD_NUMBER = 1;
         public static final int WEIGHT_FIELD_NUMBER = 2;
         public static final int HEADING_FIELD_NUMBER = 3;
         public static final int LINKS_FIELD_NUMBER = 4;
         public static final int EXTRA_LINKS_FIELD_NUMBER = 5;
-        public static volatile protobuf.Parser<Section> PARSER;
+        public static volatile com.google.protobuf.Parser<Section> PARSER;
         public static final Section DEFAULT_INSTANCE = new Section();
         public int bitField0_;
         public float weight_;
         public String url_ = "";
         public String heading_ = "";
-        public protobuf.Internal.ProtobufList<Link> links_ = protobuf.GeneratedMessageLite.emptyProtobufList();
-        public protobuf.Internal.ProtobufList<Link> extraLinks_ = protobuf.GeneratedMessageLite.emptyProtobufList();
+        public com.google.protobuf.Internal.ProtobufList<Link> links_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
+        public com.google.protobuf.Internal.ProtobufList<Link> extraLinks_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
 
         static {
             DEFAULT_INSTANCE.makeImmutable();
@@ -1772,7 +1754,7 @@ public final class Manifest extends
         }
 
         public static Section parseDelimitedFrom(InputStream input) throws IOException {
-            return protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Section defaultInstance() {
@@ -1780,42 +1762,42 @@ public final class Manifest extends
         }
 
         public static Section parseDelimitedFrom(InputStream input,
-                protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
-            return protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+            return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static void setUrlOn(Section instance, String value) {
             instance.setUrl(value);
         }
 
-        public static Section parseFrom(protobuf.ByteString data) throws InvalidProtocolBufferException {
-            return protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        public static Section parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static void clearUrlOn(Section instance) {
             instance.clearUrl();
         }
 
-        public static Section parseFrom(protobuf.ByteString data,
-                protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static Section parseFrom(com.google.protobuf.ByteString data,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static void setUrlBytesOn(Section instance, protobuf.ByteString value) {
+        public static void setUrlBytesOn(Section instance, com.google.protobuf.ByteString value) {
             instance.setUrlBytes(value);
         }
 
-        public static Section parseFrom(protobuf.CodedInputStream input) throws IOException {
-            return protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        public static Section parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static void setWeightOn(Section instance, float value) {
             instance.setWeight(value);
         }
 
-        public static Section parseFrom(protobuf.CodedInputStream input,
-                protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
-            return protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static Section parseFrom(com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static void clearWeightOn(Section instance) {
@@ -1823,7 +1805,7 @@ public final class Manifest extends
         }
 
         public static Section parseFrom(InputStream input) throws IOException {
-            return protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static void setHeadingOn(Section instance, String value) {
@@ -1831,8 +1813,8 @@ public final class Manifest extends
         }
 
         public static Section parseFrom(InputStream input,
-                protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
-            return protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static void clearHeadingOn(Section instance) {
@@ -1840,23 +1822,23 @@ public final class Manifest extends
         }
 
         public static Section parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static void setHeadingBytesOn(Section instance, protobuf.ByteString value) {
+        public static void setHeadingBytesOn(Section instance, com.google.protobuf.ByteString value) {
             instance.setHeadingBytes(value);
         }
 
         public static Section parseFrom(byte[] data,
-                protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static void setLinksOn(Section instance, int index, Link value) {
             instance.setLinks(index, value);
         }
 
-        public static protobuf.Parser<Section> parser() {
+        public static com.google.protobuf.Parser<Section> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -1913,9 +1895,9 @@ public final class Manifest extends
             instance.addExtraLinks(value);
         }
 
-        private void setUrlBytes(protobuf.ByteString value) {
+        private void setUrlBytes(com.google.protobuf.ByteString value) {
             value.getClass();
-            protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
             url_ = value.toStringUtf8();
         }
 
@@ -1939,12 +1921,12 @@ public final class Manifest extends
 
         public final void addAllLinks(Iterable<? extends Link> values) {
             ensureLinksIsMutable();
-            protobuf.AbstractMessageLite.addAll(values, links_);
+            com.google.protobuf.AbstractMessageLite.addAll(values, links_);
         }
 
         public final void addAllExtraLinks(Iterable<? extends Link> values) {
             ensureExtraLinksIsMutable();
-            protobuf.AbstractMessageLite.addAll(values, extraLinks_);
+            com.google.protobuf.AbstractMessageLite.addAll(values, extraLinks_);
         }
 
         public final void addLinks(int index, Link.Builder builderForValue) {
@@ -2014,7 +1996,7 @@ public final class Manifest extends
         }
 
         public final void clearLinks() {
-            links_ = protobuf.GeneratedMessageLite.emptyProtobufList();
+            links_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
         }
 
         public final void clearHeading() {
@@ -2022,7 +2004,7 @@ public final class Manifest extends
         }
 
         public final void clearExtraLinks() {
-            extraLinks_ = protobuf.GeneratedMessageLite.emptyProtobufList();
+            extraLinks_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
         }
 
         @Override
@@ -2057,13 +2039,13 @@ public final class Manifest extends
 
         public final void ensureLinksIsMutable() {
             if (!links_.isModifiable()) {
-                links_ = protobuf.GeneratedMessageLite.mutableCopy(links_);
+                links_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(links_);
             }
         }
 
         public final void ensureExtraLinksIsMutable() {
             if (!extraLinks_.isModifiable()) {
-                extraLinks_ = protobuf.GeneratedMessageLite.mutableCopy(extraLinks_);
+                extraLinks_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(extraLinks_);
             }
         }
 
@@ -2099,8 +2081,8 @@ public final class Manifest extends
         }
 
         @Override
-        public protobuf.ByteString getUrlBytes() {
-            return protobuf.ByteString.copyFromUtf8(url_);
+        public com.google.protobuf.ByteString getUrlBytes() {
+            return com.google.protobuf.ByteString.copyFromUtf8(url_);
         }
 
         public final void removeLinks(int index) {
@@ -2109,7 +2091,7 @@ public final class Manifest extends
         }
 
         @Override
-        public final Object dynamicMethod(protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new Section();
@@ -2125,7 +2107,7 @@ public final class Manifest extends
                     return new Builder();
                 case VISIT:
                     {
-                        protobuf.GeneratedMessageLite.Visitor visitor = (protobuf.GeneratedMessageLite.Visitor) arg0;
+                        com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                         Section other = (Section) arg1;
                         // Each string or weight from the other section is taken only when it is
                         // not at its default ("" or 0.0F). The link lists are appended.
@@ -2137,15 +2119,15 @@ public final class Manifest extends
                         heading_ = visitor.visitString(!heading_.isEmpty(), heading_, !other.heading_.isEmpty(), other.heading_);
                         links_ = visitor.visitList(links_, other.links_);
                         extraLinks_ = visitor.visitList(extraLinks_, other.extraLinks_);
-                        if (visitor == protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
+                        if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                             bitField0_ |= other.bitField0_;
                         }
                         return this;
                     }
                 case MERGE_FROM_STREAM:
                     {
-                        protobuf.CodedInputStream input = (protobuf.CodedInputStream) arg0;
-                        protobuf.ExtensionRegistryLite extensionRegistry = (protobuf.ExtensionRegistryLite) arg1;
+                        com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                        com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
                         boolean done = false;
                         while (!done) {
                             try {
@@ -2170,7 +2152,7 @@ public final class Manifest extends
                                     // 34 = (4 << 3) | 2: field 4, links.
                                     if (tag == 34) {
                                         if (!links_.isModifiable()) {
-                                            links_ = protobuf.GeneratedMessageLite.mutableCopy(links_);
+                                            links_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(links_);
                                         }
                                         links_.add(input.readMessage(Link.parser(), extensionRegistry));
                                         continue;
@@ -2178,7 +2160,7 @@ public final class Manifest extends
                                     // 42 = (5 << 3) | 2: field 5, extra links.
                                     if (tag == 42) {
                                         if (!extraLinks_.isModifiable()) {
-                                            extraLinks_ = protobuf.GeneratedMessageLite.mutableCopy(extraLinks_);
+                                            extraLinks_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(extraLinks_);
                                         }
                                         extraLinks_.add(input.readMessage(Link.parser(), extensionRegistry));
                                         continue;
@@ -2205,7 +2187,7 @@ public final class Manifest extends
                     if (PARSER == null) {
                         synchronized (Section.class) {
                             if (PARSER == null) {
-                                PARSER = new protobuf.GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                                PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -2238,13 +2220,13 @@ public final class Manifest extends
         }
 
         @Override
-        public protobuf.ByteString getHeadingBytes() {
-            return protobuf.ByteString.copyFromUtf8(heading_);
+        public com.google.protobuf.ByteString getHeadingBytes() {
+            return com.google.protobuf.ByteString.copyFromUtf8(heading_);
         }
 
-        public final void setHeadingBytes(protobuf.ByteString value) {
+        public final void setHeadingBytes(com.google.protobuf.ByteString value) {
             value.getClass();
-            protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
             heading_ = value.toStringUtf8();
         }
 
@@ -2284,7 +2266,7 @@ public final class Manifest extends
          * getters hand out read-only views.
          */
         public static final class Builder extends
-                protobuf.GeneratedMessageLite.Builder<Section, Section.Builder> implements
+                com.google.protobuf.GeneratedMessageLite.Builder<Section, Section.Builder> implements
                 SectionOrBuilder {
 
             @Override
@@ -2422,7 +2404,7 @@ public final class Manifest extends
                 return this;
             }
 
-            public Builder setHeadingBytes(protobuf.ByteString value) {
+            public Builder setHeadingBytes(com.google.protobuf.ByteString value) {
                 copyOnWrite();
                 Section.setHeadingBytesOn(instance, value);
                 return this;
@@ -2457,7 +2439,7 @@ public final class Manifest extends
             }
 
             @Override
-            public protobuf.ByteString getUrlBytes() {
+            public com.google.protobuf.ByteString getUrlBytes() {
                 return instance.getUrlBytes();
             }
 
@@ -2467,14 +2449,14 @@ public final class Manifest extends
                 return this;
             }
 
-            public Builder setUrlBytes(protobuf.ByteString value) {
+            public Builder setUrlBytes(com.google.protobuf.ByteString value) {
                 copyOnWrite();
                 Section.setUrlBytesOn(instance, value);
                 return this;
             }
 
             @Override
-            public protobuf.ByteString getHeadingBytes() {
+            public com.google.protobuf.ByteString getHeadingBytes() {
                 return instance.getHeadingBytes();
             }
 
@@ -2508,12 +2490,12 @@ public final class Manifest extends
      * name (1), weight (2) and value (3). "" and 0.0F are left out on the wire.
      */
     public static final class Item extends
-            protobuf.GeneratedMessageLite<Item, Item.Builder> implements
+            com.google.protobuf.GeneratedMessageLite<Item, Item.Builder> implements
             ItemOrBuilder {
         public static final int NAME_FIELD_NUMBER = 1;
         public static final int WEIGHT_FIELD_NUMBER = 2;
         public static final int VALUE_FIELD_NUMBER = 3;
-        public static volatile protobuf.Parser<Item> PARSER;
+        public static volatile com.google.protobuf.Parser<Item> PARSER;
         public static final Item DEFAULT_INSTANCE = new Item();
         public float weight_;
         public String name_ = "";
@@ -2524,15 +2506,15 @@ public final class Manifest extends
         }
 
         public static Item parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Item parseFrom(byte[] data,
-                protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static protobuf.Parser<Item> parser() {
+        public static com.google.protobuf.Parser<Item> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -2541,9 +2523,9 @@ public final class Manifest extends
             this.value_ = value;
         }
 
-        private void setValueBytes(protobuf.ByteString value) {
+        private void setValueBytes(com.google.protobuf.ByteString value) {
             value.getClass();
-            protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
             value_ = value.toStringUtf8();
         }
 
@@ -2563,7 +2545,7 @@ public final class Manifest extends
             instance.clearName();
         }
 
-        public static void setNameBytesOn(Item instance, protobuf.ByteString value) {
+        public static void setNameBytesOn(Item instance, com.google.protobuf.ByteString value) {
             instance.setNameBytes(value);
         }
 
@@ -2583,7 +2565,7 @@ public final class Manifest extends
             instance.clearValue();
         }
 
-        public static void setValueBytesOn(Item instance, protobuf.ByteString value) {
+        public static void setValueBytesOn(Item instance, com.google.protobuf.ByteString value) {
             instance.setValueBytes(value);
         }
 
@@ -2608,39 +2590,39 @@ public final class Manifest extends
         }
 
         public static Item parseDelimitedFrom(InputStream input) throws IOException {
-            return protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Item parseDelimitedFrom(InputStream input,
-                protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
-            return protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+            return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Item parseFrom(protobuf.ByteString data) throws InvalidProtocolBufferException {
-            return protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        public static Item parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Item parseFrom(protobuf.ByteString data,
-                protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static Item parseFrom(com.google.protobuf.ByteString data,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Item parseFrom(protobuf.CodedInputStream input) throws IOException {
-            return protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        public static Item parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Item parseFrom(protobuf.CodedInputStream input,
-                protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
-            return protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static Item parseFrom(com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Item parseFrom(InputStream input) throws IOException {
-            return protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Item parseFrom(InputStream input,
-                protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
-            return protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         @Override
@@ -2653,9 +2635,9 @@ public final class Manifest extends
             this.name_ = name;
         }
 
-        public final void setNameBytes(protobuf.ByteString value) {
+        public final void setNameBytes(com.google.protobuf.ByteString value) {
             value.getClass();
-            protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
             name_ = value.toStringUtf8();
         }
 
@@ -2707,13 +2689,13 @@ public final class Manifest extends
         }
 
         @Override
-        public protobuf.ByteString getValueBytes() {
-            return protobuf.ByteString.copyFromUtf8(value_);
+        public com.google.protobuf.ByteString getValueBytes() {
+            return com.google.protobuf.ByteString.copyFromUtf8(value_);
         }
 
         @Override
-        public protobuf.ByteString getNameBytes() {
-            return protobuf.ByteString.copyFromUtf8(name_);
+        public com.google.protobuf.ByteString getNameBytes() {
+            return com.google.protobuf.ByteString.copyFromUtf8(name_);
         }
 
         public final void clearName() {
@@ -2721,7 +2703,7 @@ public final class Manifest extends
         }
 
         @Override
-        public final Object dynamicMethod(protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new Item();
@@ -2733,7 +2715,7 @@ public final class Manifest extends
                     return new Builder();
                 case VISIT:
                     {
-                        protobuf.GeneratedMessageLite.Visitor visitor = (protobuf.GeneratedMessageLite.Visitor) arg0;
+                        com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                         Item other = (Item) arg1;
                         // Name, weight and value are each taken from the other item only when it
                         // is non-empty or non-zero.
@@ -2743,14 +2725,14 @@ public final class Manifest extends
                         float otherWeight = other.weight_;
                         weight_ = visitor.visitFloat(hasWeight, weight, otherWeight != 0.0F, otherWeight);
                         value_ = visitor.visitString(!value_.isEmpty(), value_, !other.value_.isEmpty(), other.value_);
-                        protobuf.GeneratedMessageLite.MergeFromVisitor mergeVisitor =
-                                protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
+                        com.google.protobuf.GeneratedMessageLite.MergeFromVisitor mergeVisitor =
+                                com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                         return this;
                     }
                 case MERGE_FROM_STREAM:
                     {
-                        protobuf.CodedInputStream input = (protobuf.CodedInputStream) arg0;
-                        protobuf.ExtensionRegistryLite extensionRegistry = (protobuf.ExtensionRegistryLite) arg1;
+                        com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                        com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
                         boolean done = false;
                         while (!done) {
                             try {
@@ -2792,7 +2774,7 @@ public final class Manifest extends
                     if (PARSER == null) {
                         synchronized (Item.class) {
                             if (PARSER == null) {
-                                PARSER = new protobuf.GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                                PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -2808,7 +2790,7 @@ public final class Manifest extends
          * change.
          */
         public static final class Builder extends
-                protobuf.GeneratedMessageLite.Builder<Item, Item.Builder> implements
+                com.google.protobuf.GeneratedMessageLite.Builder<Item, Item.Builder> implements
                 ItemOrBuilder {
 
             @Override
@@ -2840,7 +2822,7 @@ public final class Manifest extends
                 return this;
             }
 
-            public Builder setValueBytes(protobuf.ByteString value) {
+            public Builder setValueBytes(com.google.protobuf.ByteString value) {
                 copyOnWrite();
                 Item.setValueBytesOn(instance, value);
                 return this;
@@ -2852,7 +2834,7 @@ public final class Manifest extends
                 return this;
             }
 
-            public Builder setNameBytes(protobuf.ByteString value) {
+            public Builder setNameBytes(com.google.protobuf.ByteString value) {
                 copyOnWrite();
                 Item.setNameBytesOn(instance, value);
                 return this;
@@ -2875,12 +2857,12 @@ public final class Manifest extends
             }
 
             @Override
-            public protobuf.ByteString getValueBytes() {
+            public com.google.protobuf.ByteString getValueBytes() {
                 return instance.getValueBytes();
             }
 
             @Override
-            public protobuf.ByteString getNameBytes() {
+            public com.google.protobuf.ByteString getNameBytes() {
                 return instance.getNameBytes();
             }
 
@@ -2893,27 +2875,27 @@ public final class Manifest extends
     /**
      * Read accessors shared by Item and Item.Builder, so either can be read through the same type.
      */
-    public interface ItemOrBuilder extends protobuf.MessageLiteOrBuilder {
+    public interface ItemOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
         String getName();
 
         float getWeight();
 
         String getValue();
 
-        protobuf.ByteString getValueBytes();
+        com.google.protobuf.ByteString getValueBytes();
 
-        protobuf.ByteString getNameBytes();
+        com.google.protobuf.ByteString getNameBytes();
     }
 
-    public interface LinkOrBuilder extends protobuf.MessageLiteOrBuilder {
+    public interface LinkOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
         float getWeight();
 
         String getUrl();
 
-        protobuf.ByteString getUrlBytes();
+        com.google.protobuf.ByteString getUrlBytes();
     }
 
-    public interface SectionOrBuilder extends protobuf.MessageLiteOrBuilder {
+    public interface SectionOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
         int getLinksCount();
 
         List<Link> getLinksList();
@@ -2924,9 +2906,9 @@ public final class Manifest extends
 
         String getUrl();
 
-        protobuf.ByteString getUrlBytes();
+        com.google.protobuf.ByteString getUrlBytes();
 
-        protobuf.ByteString getHeadingBytes();
+        com.google.protobuf.ByteString getHeadingBytes();
 
         Link getExtraLinks(int index);
 
@@ -2937,14 +2919,14 @@ public final class Manifest extends
         List<Link> getExtraLinksList();
     }
 
-    public interface TagOrBuilder extends protobuf.MessageLiteOrBuilder {
+    public interface TagOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
         String getName();
 
-        protobuf.ByteString getValueBytes();
+        com.google.protobuf.ByteString getValueBytes();
 
         String getValue();
 
-        protobuf.ByteString getNameBytes();
+        com.google.protobuf.ByteString getNameBytes();
     }
 
     /**
@@ -2952,10 +2934,9 @@ public final class Manifest extends
      * getters return read-only views of the builder's current lists.
      */
     public static final class Builder extends
-            protobuf.GeneratedMessageLite.Builder<Manifest, Manifest.Builder>
-            implements ModelOrBuilder {
+            com.google.protobuf.GeneratedMessageLite.Builder<Manifest, Manifest.Builder>
+ {
 
-        @Override
         public int getLinksCount() {
             return instance.getLinksCount();
         }
@@ -2966,7 +2947,6 @@ public final class Manifest extends
             return this;
         }
 
-        @Override
         public List<Link> getLinksList() {
             // Wrapped read-only so callers cannot change the builder's list without going through
             // copyOnWrite. It is a view, so it still shows the builder's later changes.
@@ -3075,7 +3055,6 @@ public final class Manifest extends
             return this;
         }
 
-        @Override
         public Section getSections(int index) {
             return instance.getSections(index);
         }
@@ -3086,7 +3065,6 @@ public final class Manifest extends
             return this;
         }
 
-        @Override
         public Tag getTags(int index) {
             return instance.getTags(index);
         }
@@ -3121,7 +3099,6 @@ public final class Manifest extends
             return this;
         }
 
-        @Override
         public List<Link> getAlternateLinksList() {
             return Collections.unmodifiableList(instance.getAlternateLinksList());
         }
@@ -3156,7 +3133,6 @@ public final class Manifest extends
             return this;
         }
 
-        @Override
         public int getTagsCount() {
             return instance.getTagsCount();
         }
@@ -3173,7 +3149,6 @@ public final class Manifest extends
             return this;
         }
 
-        @Override
         public Item getItems(int index) {
             return instance.getItems(index);
         }
@@ -3202,7 +3177,6 @@ public final class Manifest extends
             return this;
         }
 
-        @Override
         public List<Tag> getTagsList() {
             return Collections.unmodifiableList(instance.getTagsList());
         }
@@ -3237,7 +3211,6 @@ public final class Manifest extends
             return this;
         }
 
-        @Override
         public List<Item> getItemsList() {
             return Collections.unmodifiableList(instance.getItemsList());
         }
@@ -3254,7 +3227,6 @@ public final class Manifest extends
             return this;
         }
 
-        @Override
         public Link getAlternateLinks(int index) {
             return instance.getAlternateLinks(index);
         }
@@ -3265,7 +3237,6 @@ public final class Manifest extends
             return this;
         }
 
-        @Override
         public List<Section> getSectionsList() {
             return Collections.unmodifiableList(instance.getSectionsList());
         }
@@ -3300,7 +3271,6 @@ public final class Manifest extends
             return this;
         }
 
-        @Override
         public Link getExtraLinks(int index) {
             return instance.getExtraLinks(index);
         }
@@ -3317,7 +3287,6 @@ public final class Manifest extends
             return this;
         }
 
-        @Override
         public int getExtraLinksCount() {
             return instance.getExtraLinksCount();
         }
@@ -3328,17 +3297,14 @@ public final class Manifest extends
             return this;
         }
 
-        @Override
         public Link getLinks(int index) {
             return instance.getLinks(index);
         }
 
-        @Override
         public int getItemsCount() {
             return instance.getItemsCount();
         }
 
-        @Override
         public int getAlternateLinksCount() {
             return instance.getAlternateLinksCount();
         }
@@ -3355,12 +3321,10 @@ public final class Manifest extends
             return this;
         }
 
-        @Override
         public List<Link> getExtraLinksList() {
             return Collections.unmodifiableList(instance.getExtraLinksList());
         }
 
-        @Override
         public int getSectionsCount() {
             return instance.getSectionsCount();
         }

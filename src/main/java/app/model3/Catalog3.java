@@ -403,7 +403,7 @@ public final class Catalog3
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceParser<Catalog3>(
+                  new DefaultInstanceBasedParser<Catalog3>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }

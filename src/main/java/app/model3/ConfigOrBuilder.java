@@ -7,7 +7,7 @@ import java.util.List;
  * filter have none.
  */
 public interface ConfigOrBuilder extends
-    gf.k1_2 {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * @return The name.
@@ -16,7 +16,7 @@ public interface ConfigOrBuilder extends
   /**
    * @return The bytes for name.
    */
-  gf.o_2
+  com.google.protobuf.ByteString
       h7();
 
   /**
@@ -36,7 +36,7 @@ public interface ConfigOrBuilder extends
    * @param index The index of the value to return.
    * @return The bytes of the values at the given index.
    */
-  gf.o_2
+  com.google.protobuf.ByteString
       v8(int index);
 
   /**
@@ -55,6 +55,6 @@ public interface ConfigOrBuilder extends
   /**
    * @return The bytes for filter.
    */
-  gf.o_2
+  com.google.protobuf.ByteString
       n0();
 }

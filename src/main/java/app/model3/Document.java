@@ -3,13 +3,13 @@ package app.model3;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import gf.j0_2;
-import gf.k1_2;
-import gf.o_2;
-import gf.r_2;
-import gf.t0_2;
-import gf.v1_2;
-import gf.z0_2;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -21,14 +21,14 @@ import java.util.List;
  * nested message, so each stream tag is the field number shifted left by three with wire type 2
  * added. For example, field 6 gives 6 << 3 | 2 = 50.
  */
-public final class Document extends t0_2<Document, Document.Builder>
+public final class Document extends GeneratedMessageLite<Document, Document.Builder>
     implements ProfileOrBuilder {
 
   /**
    * Message with three scalar fields. A field equal to its default (empty string or 0F) is never
    * written, so it reads back as the default.
    */
-  public static final class Item extends t0_2<Item, Item.Builder>
+  public static final class Item extends GeneratedMessageLite<Item, Item.Builder>
       implements ItemOrBuilder {
 
     public static final int NAME_FIELD_NUMBER = 1;
@@ -44,8 +44,8 @@ public final class Document extends t0_2<Document, Document.Builder>
       return name_;
     }
     @Override
-    public o_2 getNameBytes() {
-      return o_2.u(name_);
+    public ByteString getNameBytes() {
+      return ByteString.copyFromUtf8(name_);
     }
     /**
      * The null check runs before the assignment, so a rejected call leaves name_ unchanged and
@@ -71,13 +71,13 @@ public final class Document extends t0_2<Document, Document.Builder>
      * only after D5(value) returns normally.
      */
     private void setNameBytes(
-        o_2 value) {
+        ByteString value) {
       if (value == null) {
         throw new NullPointerException();
       }
-      D5(value);
+      checkByteStringIsUtf8(value);
 
-      name_ = value.g0();
+      name_ = value.toStringUtf8();
     }
 
     public static final int SCORE_FIELD_NUMBER = 2;
@@ -109,8 +109,8 @@ public final class Document extends t0_2<Document, Document.Builder>
       return label_;
     }
     @Override
-    public o_2 getLabelBytes() {
-      return o_2.u(label_);
+    public ByteString getLabelBytes() {
+      return ByteString.copyFromUtf8(label_);
     }
     private void setLabel(String value) {
       if (value == null) {
@@ -124,13 +124,13 @@ public final class Document extends t0_2<Document, Document.Builder>
       label_ = getDefaultInstance().getLabel();
     }
     private void setLabelBytes(
-        o_2 value) {
+        ByteString value) {
       if (value == null) {
         throw new NullPointerException();
       }
-      D5(value);
+      checkByteStringIsUtf8(value);
 
-      label_ = value.g0();
+      label_ = value.toStringUtf8();
     }
 
     /**
@@ -138,7 +138,7 @@ public final class Document extends t0_2<Document, Document.Builder>
      * conditions, or the size it reports will differ from the bytes written here.
      */
     @Override
-    public void Oo(CodedOutputStream output)
+    public void writeTo(CodedOutputStream output)
                         throws IOException {
       if (!name_.isEmpty()) {
         output.writeString(1, getName());
@@ -158,8 +158,8 @@ public final class Document extends t0_2<Document, Document.Builder>
      * bytes = 5. With an empty label the total is 9.
      */
     @Override
-    public int Ti() {
-      int size = c;
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
       // Any value other than -1 in c is returned without recomputing. The walk below runs only
       // while c holds -1.
       if (size != -1) {
@@ -180,71 +180,71 @@ public final class Document extends t0_2<Document, Document.Builder>
           .computeStringSize(3, getLabel());
       }
       // Stored so that the next call returns at the check above.
-      c = size;
+      memoizedSerializedSize = size;
       return size;
     }
 
     public static Item parseFrom(
-        o_2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
-      return t0_2.Nv(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Item parseFrom(
-        o_2 data,
-        j0_2 extensionRegistry)
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return t0_2.Ov(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Item parseFrom(byte[] data)
         throws InvalidProtocolBufferException {
-      return t0_2.Tv(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Item parseFrom(
         byte[] data,
-        j0_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return t0_2.Uv(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Item parseFrom(InputStream input)
         throws IOException {
-      return t0_2.Rv(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static Item parseFrom(
         InputStream input,
-        j0_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return t0_2.Sv(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Item parseDelimitedFrom(InputStream input)
         throws IOException {
-      return t0_2.Lv(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Item parseDelimitedFrom(
         InputStream input,
-        j0_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return t0_2.Mv(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Item parseFrom(
-        r_2 input)
+        CodedInputStream input)
         throws IOException {
-      return t0_2.Pv(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static Item parseFrom(
-        r_2 input,
-        j0_2 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return t0_2.Qv(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.He();
+      return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(Item prototype) {
-      return ((Builder) DEFAULT_INSTANCE.He()).Jv(prototype);
+      return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
     }
 
     /**
@@ -252,7 +252,7 @@ public final class Document extends t0_2<Document, Document.Builder>
      * same order, and each returns this so calls can be chained.
      */
     public static final class Builder extends
-        t0_2.b_2<
+        GeneratedMessageLite.Builder<
           Item, Builder>
           implements ItemOrBuilder {
       // Construct using Document.Item.newBuilder()
@@ -264,75 +264,75 @@ public final class Document extends t0_2<Document, Document.Builder>
 
       @Override
       public String getName() {
-        return b.getName();
+        return instance.getName();
       }
       @Override
-      public o_2 getNameBytes() {
-        return b.getNameBytes();
+      public ByteString getNameBytes() {
+        return instance.getNameBytes();
       }
       public Builder setName(
           String value) {
-        Fv();
-        b.setName(value);
+        copyOnWrite();
+        instance.setName(value);
         return this;
       }
       public Builder clearName() {
-        Fv();
-        b.clearName();
+        copyOnWrite();
+        instance.clearName();
         return this;
       }
       public Builder setNameBytes(
-          o_2 value) {
-        Fv();
-        b.setNameBytes(value);
+          ByteString value) {
+        copyOnWrite();
+        instance.setNameBytes(value);
         return this;
       }
 
       @Override
       public float getScore() {
-        return b.getScore();
+        return instance.getScore();
       }
       public Builder setScore(float value) {
-        Fv();
-        b.setScore(value);
+        copyOnWrite();
+        instance.setScore(value);
         return this;
       }
       public Builder clearScore() {
-        Fv();
-        b.clearScore();
+        copyOnWrite();
+        instance.clearScore();
         return this;
       }
 
       @Override
       public String getLabel() {
-        return b.getLabel();
+        return instance.getLabel();
       }
       @Override
-      public o_2 getLabelBytes() {
-        return b.getLabelBytes();
+      public ByteString getLabelBytes() {
+        return instance.getLabelBytes();
       }
       public Builder setLabel(
           String value) {
-        Fv();
-        b.setLabel(value);
+        copyOnWrite();
+        instance.setLabel(value);
         return this;
       }
       public Builder clearLabel() {
-        Fv();
-        b.clearLabel();
+        copyOnWrite();
+        instance.clearLabel();
         return this;
       }
       public Builder setLabelBytes(
-          o_2 value) {
-        Fv();
-        b.setLabelBytes(value);
+          ByteString value) {
+        copyOnWrite();
+        instance.setLabelBytes(value);
         return this;
       }
     }
 
     @Override
-    public final Object ot(
-        t0_2.l_2 method,
+    public final Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       // Method kinds without a case here reach the UnsupportedOperationException after the switch.
       switch (method) {
@@ -351,25 +351,25 @@ public final class Document extends t0_2<Document, Document.Builder>
         // Each field goes to the visitor with a flag per side telling whether it differs from its
         // default. For strings that flag is non-emptiness; for score it is != 0F.
         case VISIT: {
-          t0_2.n_2 visitor = (t0_2.n_2) arg0;
+          GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
           Item other = (Item) arg1;
-          name_ = visitor.t(!name_.isEmpty(), name_,
+          name_ = visitor.visitString(!name_.isEmpty(), name_,
               !other.name_.isEmpty(), other.name_);
-          score_ = visitor.v(score_ != 0F, score_,
+          score_ = visitor.visitFloat(score_ != 0F, score_,
               other.score_ != 0F, other.score_);
-          label_ = visitor.t(!label_.isEmpty(), label_,
+          label_ = visitor.visitString(!label_.isEmpty(), label_,
               !other.label_.isEmpty(), other.label_);
           return this;
         }
         // Reads tags until tag 0 or until input.g0(tag) returns false for a tag not listed. A
         // scalar field seen twice keeps the later value, because each case simply assigns.
         case MERGE_FROM_STREAM: {
-          r_2 input = (r_2) arg0;
-          j0_2 extensionRegistry = (j0_2) arg1;
+          CodedInputStream input = (CodedInputStream) arg0;
+          ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
           boolean done = false;
           while (!done) {
             try {
-              int tag = input.X();
+              int tag = input.readTag();
               // The default case is written first, but a Java switch matches by value, so the
               // numbered cases below still take their tags.
               switch (tag) {
@@ -377,14 +377,14 @@ public final class Document extends t0_2<Document, Document.Builder>
                   done = true;
                   break;
                 default: {
-                  if (!input.g0(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
                 }
                 // 10 = field 1 << 3 | wire type 2 (length-delimited string).
                 case 10: {
-                  String s = input.W();
+                  String s = input.readStringRequireUtf8();
 
                   name_ = s;
                   break;
@@ -393,12 +393,12 @@ public final class Document extends t0_2<Document, Document.Builder>
                 // that Oo writes.
                 case 21: {
 
-                  score_ = input.A();
+                  score_ = input.readFloat();
                   break;
                 }
                 // 26 = field 3 << 3 | wire type 2.
                 case 26: {
-                  String s = input.W();
+                  String s = input.readStringRequireUtf8();
 
                   label_ = s;
                   break;
@@ -429,7 +429,7 @@ public final class Document extends t0_2<Document, Document.Builder>
           // each creating one.
           if (PARSER == null) {    synchronized (Item.class) {
               if (PARSER == null) {
-                PARSER = new t0_2.c_2<>(DEFAULT_INSTANCE);
+                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               }
             }
           }
@@ -446,7 +446,7 @@ public final class Document extends t0_2<Document, Document.Builder>
      */
     public static final Item DEFAULT_INSTANCE = new Item();
     static {
-      DEFAULT_INSTANCE.xv();
+      DEFAULT_INSTANCE.makeImmutable();
     }
 
     public static Item getDefaultInstance() {
@@ -456,28 +456,28 @@ public final class Document extends t0_2<Document, Document.Builder>
     /**
      * Has no initializer, so it stays null until the first GET_PARSER request fills it.
      */
-    public static volatile v1_2<Item> PARSER;
+    public static volatile Parser<Item> PARSER;
 
-    public static v1_2<Item> parser() {
-      return DEFAULT_INSTANCE.Au();
+    public static Parser<Item> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
     }
   }
   public interface ItemOrBuilder extends
-      k1_2 {
+      MessageLiteOrBuilder {
 
     String getName();
-    o_2 getNameBytes();
+    ByteString getNameBytes();
 
     float getScore();
 
     String getLabel();
-    o_2 getLabelBytes();
+    ByteString getLabelBytes();
   }
   /**
    * Message with a url string and a score, using the same default-skipping rules as Item.
    */
   public static final class Link extends
-      t0_2<Link, Link.Builder> implements LinkOrBuilder {
+      GeneratedMessageLite<Link, Link.Builder> implements LinkOrBuilder {
     public static final int URL_FIELD_NUMBER = 1;
     public String url_ = "";
     @Override
@@ -485,8 +485,8 @@ public final class Document extends t0_2<Document, Document.Builder>
       return url_;
     }
     @Override
-    public o_2 getUrlBytes() {
-      return o_2.u(url_);
+    public ByteString getUrlBytes() {
+      return ByteString.copyFromUtf8(url_);
     }
     private void setUrl(
         String value) {
@@ -501,13 +501,13 @@ public final class Document extends t0_2<Document, Document.Builder>
       url_ = getDefaultInstance().getUrl();
     }
     private void setUrlBytes(
-        o_2 value) {
+        ByteString value) {
       if (value == null) {
         throw new NullPointerException();
       }
-      D5(value);
+      checkByteStringIsUtf8(value);
 
-      url_ = value.g0();
+      url_ = value.toStringUtf8();
     }
 
     public static final int SCORE_FIELD_NUMBER = 2;
@@ -534,7 +534,7 @@ public final class Document extends t0_2<Document, Document.Builder>
      * out entirely.
      */
     @Override
-    public void Oo(CodedOutputStream output)
+    public void writeTo(CodedOutputStream output)
                         throws IOException {
       if (!url_.isEmpty()) {
         output.writeString(1, getUrl());
@@ -549,8 +549,8 @@ public final class Document extends t0_2<Document, Document.Builder>
      * both fields at their defaults has size 0.
      */
     @Override
-    public int Ti() {
-      int size = c;
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
       if (size != -1) {
         return size;
       }
@@ -564,75 +564,75 @@ public final class Document extends t0_2<Document, Document.Builder>
         size += CodedOutputStream
           .computeFloatSize(2, score_);
       }
-      c = size;
+      memoizedSerializedSize = size;
       return size;
     }
 
     public static Link parseFrom(
-        o_2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
-      return t0_2.Nv(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Link parseFrom(
-        o_2 data,
-        j0_2 extensionRegistry)
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return t0_2.Ov(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Link parseFrom(byte[] data)
         throws InvalidProtocolBufferException {
-      return t0_2.Tv(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Link parseFrom(
         byte[] data,
-        j0_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return t0_2.Uv(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Link parseFrom(InputStream input)
         throws IOException {
-      return t0_2.Rv(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static Link parseFrom(
         InputStream input,
-        j0_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return t0_2.Sv(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Link parseDelimitedFrom(InputStream input)
         throws IOException {
-      return t0_2.Lv(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Link parseDelimitedFrom(
         InputStream input,
-        j0_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return t0_2.Mv(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Link parseFrom(
-        r_2 input)
+        CodedInputStream input)
         throws IOException {
-      return t0_2.Pv(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static Link parseFrom(
-        r_2 input,
-        j0_2 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return t0_2.Qv(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.He();
+      return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(Link prototype) {
-      return ((Builder) DEFAULT_INSTANCE.He()).Jv(prototype);
+      return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
     }
 
     public static final class Builder extends
-        t0_2.b_2<
+        GeneratedMessageLite.Builder<
           Link, Builder>
           implements LinkOrBuilder {
       // Construct using Document.Link.newBuilder()
@@ -644,49 +644,49 @@ public final class Document extends t0_2<Document, Document.Builder>
 
       @Override
       public String getUrl() {
-        return b.getUrl();
+        return instance.getUrl();
       }
       @Override
-      public o_2 getUrlBytes() {
-        return b.getUrlBytes();
+      public ByteString getUrlBytes() {
+        return instance.getUrlBytes();
       }
       public Builder setUrl(
           String value) {
-        Fv();
-        b.setUrl(value);
+        copyOnWrite();
+        instance.setUrl(value);
         return this;
       }
       public Builder clearUrl() {
-        Fv();
-        b.clearUrl();
+        copyOnWrite();
+        instance.clearUrl();
         return this;
       }
       public Builder setUrlBytes(
-          o_2 value) {
-        Fv();
-        b.setUrlBytes(value);
+          ByteString value) {
+        copyOnWrite();
+        instance.setUrlBytes(value);
         return this;
       }
 
       @Override
       public float getScore() {
-        return b.getScore();
+        return instance.getScore();
       }
       public Builder setScore(float value) {
-        Fv();
-        b.setScore(value);
+        copyOnWrite();
+        instance.setScore(value);
         return this;
       }
       public Builder clearScore() {
-        Fv();
-        b.clearScore();
+        copyOnWrite();
+        instance.clearScore();
         return this;
       }
     }
 
     @Override
-    public final Object ot(
-        t0_2.l_2 method,
+    public final Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       boolean done;
       switch (method) {
@@ -704,43 +704,43 @@ public final class Document extends t0_2<Document, Document.Builder>
         }
         // Both fields reach the visitor with their non-default flags, as in Item.
         case VISIT: {
-          t0_2.n_2 visitor = (t0_2.n_2) arg0;
+          GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
           Link other = (Link) arg1;
-          url_ = visitor.t(!url_.isEmpty(), url_,
+          url_ = visitor.visitString(!url_.isEmpty(), url_,
               !other.url_.isEmpty(), other.url_);
-          score_ = visitor.v(score_ != 0F, score_,
+          score_ = visitor.visitFloat(score_ != 0F, score_,
               other.score_ != 0F, other.score_);
           return this;
         }
         // Same loop as Item but with only tags 10 and 21. A tag 26 from an Item-shaped stream
         // reaches the default case.
         case MERGE_FROM_STREAM: {
-          r_2 input = (r_2) arg0;
-          j0_2 extensionRegistry = (j0_2) arg1;
+          CodedInputStream input = (CodedInputStream) arg0;
+          ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
           done = false;
           while (!done) {
             try {
-              int tag = input.X();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
                   break;
                 default: {
-                  if (!input.g0(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
                 }
                 // 10 = field 1 << 3 | 2. A repeated url record overwrites the earlier one.
                 case 10: {
-                  String s = input.W();
+                  String s = input.readStringRequireUtf8();
 
                   url_ = s;
                   break;
                 }
                 // 21 = field 2 << 3 | 5, the fixed 32-bit float.
                 case 21: {
-                  score_ = input.A();
+                  score_ = input.readFloat();
                   break;
                 }
               }
@@ -761,7 +761,7 @@ public final class Document extends t0_2<Document, Document.Builder>
         case GET_PARSER: {
           if (PARSER == null) {    synchronized (Link.class) {
               if (PARSER == null) {
-                PARSER = new t0_2.c_2<>(DEFAULT_INSTANCE);
+                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               }
             }
           }
@@ -774,24 +774,24 @@ public final class Document extends t0_2<Document, Document.Builder>
 
     public static final Link DEFAULT_INSTANCE = new Link();
     static {
-      DEFAULT_INSTANCE.xv();
+      DEFAULT_INSTANCE.makeImmutable();
     }
 
     public static Link getDefaultInstance() {
       return DEFAULT_INSTANCE;
     }
 
-    public static volatile v1_2<Link> PARSER;
+    public static volatile Parser<Link> PARSER;
 
-    public static v1_2<Link> parser() {
-      return DEFAULT_INSTANCE.Au();
+    public static Parser<Link> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
     }
   }
   public interface LinkOrBuilder extends
-      k1_2 {
+      MessageLiteOrBuilder {
 
     String getUrl();
-    o_2 getUrlBytes();
+    ByteString getUrlBytes();
 
     float getScore();
   }
@@ -800,7 +800,7 @@ public final class Document extends t0_2<Document, Document.Builder>
    * Link's own encoding.
    */
   public static final class Section extends
-      t0_2<Section, Section.Builder> implements SectionOrBuilder {
+      GeneratedMessageLite<Section, Section.Builder> implements SectionOrBuilder {
     public int bitField;
     public static final int URL_FIELD_NUMBER = 1;
     public String url_ = "";
@@ -809,8 +809,8 @@ public final class Document extends t0_2<Document, Document.Builder>
       return url_;
     }
     @Override
-    public o_2 getUrlBytes() {
-      return o_2.u(url_);
+    public ByteString getUrlBytes() {
+      return ByteString.copyFromUtf8(url_);
     }
     private void setUrl(
         String value) {
@@ -825,13 +825,13 @@ public final class Document extends t0_2<Document, Document.Builder>
       url_ = getDefaultInstance().getUrl();
     }
     private void setUrlBytes(
-        o_2 value) {
+        ByteString value) {
       if (value == null) {
         throw new NullPointerException();
       }
-      D5(value);
+      checkByteStringIsUtf8(value);
 
-      url_ = value.g0();
+      url_ = value.toStringUtf8();
     }
 
     public static final int SCORE_FIELD_NUMBER = 2;
@@ -859,8 +859,8 @@ public final class Document extends t0_2<Document, Document.Builder>
       return title_;
     }
     @Override
-    public o_2 getTitleBytes() {
-      return o_2.u(title_);
+    public ByteString getTitleBytes() {
+      return ByteString.copyFromUtf8(title_);
     }
     private void setTitle(
         String value) {
@@ -875,13 +875,13 @@ public final class Document extends t0_2<Document, Document.Builder>
       title_ = getDefaultInstance().getTitle();
     }
     private void setTitleBytes(
-        o_2 value) {
+        ByteString value) {
       if (value == null) {
         throw new NullPointerException();
       }
-      D5(value);
+      checkByteStringIsUtf8(value);
 
-      title_ = value.g0();
+      title_ = value.toStringUtf8();
     }
 
     public static final int LINKS_FIELD_NUMBER = 4;
@@ -890,7 +890,7 @@ public final class Document extends t0_2<Document, Document.Builder>
      * reference, so a list obtained earlier may be a different object from the one later mutations
      * change.
      */
-    public z0_2.j_2<Link> links_ = pv();
+    public Internal.ProtobufList<Link> links_ = emptyProtobufList();
     @Override
     public List<Link> getLinksList() {
       return links_;
@@ -916,9 +916,9 @@ public final class Document extends t0_2<Document, Document.Builder>
      * whatever list instance the field held before the swap.
      */
     private void ensureLinksIsMutable() {
-      if (!links_.x1()) {
+      if (!links_.isModifiable()) {
         links_ =
-            t0_2.Hv(links_);
+            GeneratedMessageLite.mutableCopy(links_);
        }
     }
 
@@ -977,7 +977,7 @@ public final class Document extends t0_2<Document, Document.Builder>
     private void addAllLinks(
         Iterable<? extends Link> values) {
       ensureLinksIsMutable();
-      P1(
+      addAll(
           values, links_);
     }
     /**
@@ -985,7 +985,7 @@ public final class Document extends t0_2<Document, Document.Builder>
      * elements.
      */
     private void clearLinks() {
-      links_ = pv();
+      links_ = emptyProtobufList();
     }
     /**
      * Later elements shift down by one, so indexes held for them drop by one.
@@ -1000,7 +1000,7 @@ public final class Document extends t0_2<Document, Document.Builder>
      * interchangeable on the wire.
      */
     public static final int FOOTER_LINKS_FIELD_NUMBER = 5;
-    public z0_2.j_2<Link> footerLinks_ = pv();
+    public Internal.ProtobufList<Link> footerLinks_ = emptyProtobufList();
     @Override
     public List<Link> getFooterLinksList() {
       return footerLinks_;
@@ -1022,9 +1022,9 @@ public final class Document extends t0_2<Document, Document.Builder>
       return footerLinks_.get(index);
      }
     private void ensureFooterLinksIsMutable() {
-      if (!footerLinks_.x1()) {
+      if (!footerLinks_.isModifiable()) {
         footerLinks_ =
-            t0_2.Hv(footerLinks_);
+            GeneratedMessageLite.mutableCopy(footerLinks_);
        }
     }
 
@@ -1069,11 +1069,11 @@ public final class Document extends t0_2<Document, Document.Builder>
     private void addAllFooterLinks(
         Iterable<? extends Link> values) {
       ensureFooterLinksIsMutable();
-      P1(
+      addAll(
           values, footerLinks_);
     }
     private void clearFooterLinks() {
-      footerLinks_ = pv();
+      footerLinks_ = emptyProtobufList();
     }
     private void removeFooterLinks(int index) {
       ensureFooterLinksIsMutable();
@@ -1085,7 +1085,7 @@ public final class Document extends t0_2<Document, Document.Builder>
      * field-5 record. An empty list writes nothing.
      */
     @Override
-    public void Oo(CodedOutputStream output)
+    public void writeTo(CodedOutputStream output)
                         throws IOException {
       if (!url_.isEmpty()) {
         output.writeString(1, getUrl());
@@ -1112,8 +1112,8 @@ public final class Document extends t0_2<Document, Document.Builder>
      * own size is 0.
      */
     @Override
-    public int Ti() {
-      int size = c;
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
       if (size != -1) {
         return size;
       }
@@ -1141,75 +1141,75 @@ public final class Document extends t0_2<Document, Document.Builder>
       }
       // Stored only after both lists are walked. A stored value other than -1 skips the whole walk
       // on the next call.
-      c = size;
+      memoizedSerializedSize = size;
       return size;
     }
 
     public static Section parseFrom(
-        o_2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
-      return t0_2.Nv(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Section parseFrom(
-        o_2 data,
-        j0_2 extensionRegistry)
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return t0_2.Ov(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Section parseFrom(byte[] data)
         throws InvalidProtocolBufferException {
-      return t0_2.Tv(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Section parseFrom(
         byte[] data,
-        j0_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return t0_2.Uv(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Section parseFrom(InputStream input)
         throws IOException {
-      return t0_2.Rv(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static Section parseFrom(
         InputStream input,
-        j0_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return t0_2.Sv(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Section parseDelimitedFrom(InputStream input)
         throws IOException {
-      return t0_2.Lv(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Section parseDelimitedFrom(
         InputStream input,
-        j0_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return t0_2.Mv(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Section parseFrom(
-        r_2 input)
+        CodedInputStream input)
         throws IOException {
-      return t0_2.Pv(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static Section parseFrom(
-        r_2 input,
-        j0_2 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return t0_2.Qv(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.He();
+      return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(Section prototype) {
-      return ((Builder) DEFAULT_INSTANCE.He()).Jv(prototype);
+      return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
     }
 
     public static final class Builder extends
-        t0_2.b_2<
+        GeneratedMessageLite.Builder<
           Section, Builder>
           implements SectionOrBuilder {
       // Construct using Document.Section.newBuilder()
@@ -1221,68 +1221,68 @@ public final class Document extends t0_2<Document, Document.Builder>
 
       @Override
       public String getUrl() {
-        return b.getUrl();
+        return instance.getUrl();
       }
       @Override
-      public o_2 getUrlBytes() {
-        return b.getUrlBytes();
+      public ByteString getUrlBytes() {
+        return instance.getUrlBytes();
       }
       public Builder setUrl(
           String value) {
-        Fv();
-        b.setUrl(value);
+        copyOnWrite();
+        instance.setUrl(value);
         return this;
       }
       public Builder clearUrl() {
-        Fv();
-        b.clearUrl();
+        copyOnWrite();
+        instance.clearUrl();
         return this;
       }
       public Builder setUrlBytes(
-          o_2 value) {
-        Fv();
-        b.setUrlBytes(value);
+          ByteString value) {
+        copyOnWrite();
+        instance.setUrlBytes(value);
         return this;
       }
 
       @Override
       public float getScore() {
-        return b.getScore();
+        return instance.getScore();
       }
       public Builder setScore(float value) {
-        Fv();
-        b.setScore(value);
+        copyOnWrite();
+        instance.setScore(value);
         return this;
       }
       public Builder clearScore() {
-        Fv();
-        b.clearScore();
+        copyOnWrite();
+        instance.clearScore();
         return this;
       }
 
       @Override
       public String getTitle() {
-        return b.getTitle();
+        return instance.getTitle();
       }
       @Override
-      public o_2 getTitleBytes() {
-        return b.getTitleBytes();
+      public ByteString getTitleBytes() {
+        return instance.getTitleBytes();
       }
       public Builder setTitle(
           String value) {
-        Fv();
-        b.setTitle(value);
+        copyOnWrite();
+        instance.setTitle(value);
         return this;
       }
       public Builder clearTitle() {
-        Fv();
-        b.clearTitle();
+        copyOnWrite();
+        instance.clearTitle();
         return this;
       }
       public Builder setTitleBytes(
-          o_2 value) {
-        Fv();
-        b.setTitleBytes(value);
+          ByteString value) {
+        copyOnWrite();
+        instance.setTitleBytes(value);
         return this;
       }
 
@@ -1293,137 +1293,137 @@ public final class Document extends t0_2<Document, Document.Builder>
       @Override
       public List<Link> getLinksList() {
         return Collections.unmodifiableList(
-            b.getLinksList());
+            instance.getLinksList());
       }
       @Override
       public int getLinksCount() {
-        return b.getLinksCount();
+        return instance.getLinksCount();
       }
       @Override
       public Link getLinks(int index) {
-        return b.getLinks(index);
+        return instance.getLinks(index);
       }
       public Builder setLink(
           int index, Link value) {
-        Fv();
-        b.setLink(index, value);
+        copyOnWrite();
+        instance.setLink(index, value);
         return this;
       }
       public Builder setLink(
           int index, Link.Builder builderForValue) {
-        Fv();
-        b.setLink(index, builderForValue);
+        copyOnWrite();
+        instance.setLink(index, builderForValue);
         return this;
       }
       public Builder addLinks(Link value) {
-        Fv();
-        b.addLink(value);
+        copyOnWrite();
+        instance.addLink(value);
         return this;
       }
       public Builder addLinks(
           int index, Link value) {
-        Fv();
-        b.addLink(index, value);
+        copyOnWrite();
+        instance.addLink(index, value);
         return this;
       }
       public Builder addLinks(
           Link.Builder builderForValue) {
-        Fv();
-        b.addLink(builderForValue);
+        copyOnWrite();
+        instance.addLink(builderForValue);
         return this;
       }
       public Builder addLinks(
           int index, Link.Builder builderForValue) {
-        Fv();
-        b.addLink(index, builderForValue);
+        copyOnWrite();
+        instance.addLink(index, builderForValue);
         return this;
       }
       public Builder addAllLinks(
           Iterable<? extends Link> values) {
-        Fv();
-        b.addAllLinks(values);
+        copyOnWrite();
+        instance.addAllLinks(values);
         return this;
       }
       public Builder clearLinks() {
-        Fv();
-        b.clearLinks();
+        copyOnWrite();
+        instance.clearLinks();
         return this;
       }
       public Builder removeLinks(int index) {
-        Fv();
-        b.removeLinks(index);
+        copyOnWrite();
+        instance.removeLinks(index);
         return this;
       }
 
       @Override
       public List<Link> getFooterLinksList() {
         return Collections.unmodifiableList(
-            b.getFooterLinksList());
+            instance.getFooterLinksList());
       }
       @Override
       public int getFooterLinksCount() {
-        return b.getFooterLinksCount();
+        return instance.getFooterLinksCount();
       }
       @Override
       public Link getFooterLinks(int index) {
-        return b.getFooterLinks(index);
+        return instance.getFooterLinks(index);
       }
       public Builder setFooterLink(
           int index, Link value) {
-        Fv();
-        b.setFooterLink(index, value);
+        copyOnWrite();
+        instance.setFooterLink(index, value);
         return this;
       }
       public Builder setFooterLink(
           int index, Link.Builder builderForValue) {
-        Fv();
-        b.setFooterLink(index, builderForValue);
+        copyOnWrite();
+        instance.setFooterLink(index, builderForValue);
         return this;
       }
       public Builder addFooterLinks(Link value) {
-        Fv();
-        b.addFooterLink(value);
+        copyOnWrite();
+        instance.addFooterLink(value);
         return this;
       }
       public Builder addFooterLinks(
           int index, Link value) {
-        Fv();
-        b.addFooterLink(index, value);
+        copyOnWrite();
+        instance.addFooterLink(index, value);
         return this;
       }
       public Builder addFooterLinks(
           Link.Builder builderForValue) {
-        Fv();
-        b.addFooterLink(builderForValue);
+        copyOnWrite();
+        instance.addFooterLink(builderForValue);
         return this;
       }
       public Builder addFooterLinks(
           int index, Link.Builder builderForValue) {
-        Fv();
-        b.addFooterLink(index, builderForValue);
+        copyOnWrite();
+        instance.addFooterLink(index, builderForValue);
         return this;
       }
       public Builder addAllFooterLinks(
           Iterable<? extends Link> values) {
-        Fv();
-        b.addAllFooterLinks(values);
+        copyOnWrite();
+        instance.addAllFooterLinks(values);
         return this;
       }
       public Builder clearFooterLinks() {
-        Fv();
-        b.clearFooterLinks();
+        copyOnWrite();
+        instance.clearFooterLinks();
         return this;
       }
       public Builder removeFooterLinks(int index) {
-        Fv();
-        b.removeFooterLinks(index);
+        copyOnWrite();
+        instance.removeFooterLinks(index);
         return this;
       }
     }
 
     @Override
-    public final Object ot(
-        t0_2.l_2 method,
+    public final Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       boolean done;
       switch (method) {
@@ -1436,61 +1436,61 @@ public final class Document extends t0_2<Document, Document.Builder>
         // Both repeated lists get c0 here. A new repeated field needs the same call, while scalar
         // fields have none.
         case MAKE_IMMUTABLE: {
-          links_.c0();
-          footerLinks_.c0();
+          links_.makeImmutable();
+          footerLinks_.makeImmutable();
           return null;
         }
         case NEW_BUILDER: {
           return new Builder();
         }
         case VISIT: {
-          t0_2.n_2 visitor = (t0_2.n_2) arg0;
+          GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
           Section other = (Section) arg1;
-          url_ = visitor.t(!url_.isEmpty(), url_,
+          url_ = visitor.visitString(!url_.isEmpty(), url_,
               !other.url_.isEmpty(), other.url_);
-          score_ = visitor.v(score_ != 0F, score_,
+          score_ = visitor.visitFloat(score_ != 0F, score_,
               other.score_ != 0F, other.score_);
-          title_ = visitor.t(!title_.isEmpty(), title_,
+          title_ = visitor.visitString(!title_.isEmpty(), title_,
               !other.title_.isEmpty(), other.title_);
           // The repeated lists go to visitor.B instead of using the flag-and-value form the
           // scalars use.
-          links_= visitor.B(links_, other.links_);
-          footerLinks_= visitor.B(footerLinks_, other.footerLinks_);
-          // bitField is combined from other only when the visitor is t0_2.k_2.a.
-          if (visitor == t0_2.k_2.a) {
+          links_= visitor.visitList(links_, other.links_);
+          footerLinks_= visitor.visitList(footerLinks_, other.footerLinks_);
+          // bitField is combined from other only when the visitor is GeneratedMessageLite.MergeFromVisitor.a.
+          if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
              bitField |= other.bitField;
           }
           return this;
         }
         case MERGE_FROM_STREAM: {
-          r_2 input = (r_2) arg0;
-          j0_2 extensionRegistry = (j0_2) arg1;
+          CodedInputStream input = (CodedInputStream) arg0;
+          ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
           done = false;
           while (!done) {
             try {
-              int tag = input.X();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
                   break;
                 default: {
-                  if (!input.g0(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
                 }
                 case 10: {
-                  String s = input.W();
+                  String s = input.readStringRequireUtf8();
 
                   url_ = s;
                   break;
                 }
                 case 21: {
-                  score_ = input.A();
+                  score_ = input.readFloat();
                   break;
                 }
                 case 26: {
-                  String s = input.W();
+                  String s = input.readStringRequireUtf8();
 
                   title_ = s;
                   break;
@@ -1500,18 +1500,18 @@ public final class Document extends t0_2<Document, Document.Builder>
                 case 34: {
                   // Repeats the check from ensureLinksIsMutable inline, so the add below never
                   // reaches the list that failed x1().
-                  if (!links_.x1()) {
-                    links_ = t0_2.Hv(links_);
+                  if (!links_.isModifiable()) {
+                    links_ = GeneratedMessageLite.mutableCopy(links_);
                   }
-                  links_.add(input.F(Link.parser(), extensionRegistry));
+                  links_.add(input.readMessage(Link.parser(), extensionRegistry));
                   break;
                 }
                 // 42 = field 5 << 3 | 2, read the same way into footerLinks_.
                 case 42: {
-                  if (!footerLinks_.x1()) {
-                    footerLinks_ = t0_2.Hv(footerLinks_);
+                  if (!footerLinks_.isModifiable()) {
+                    footerLinks_ = GeneratedMessageLite.mutableCopy(footerLinks_);
                   }
-                  footerLinks_.add(input.F(Link.parser(), extensionRegistry));
+                  footerLinks_.add(input.readMessage(Link.parser(), extensionRegistry));
                   break;
                 }
               }
@@ -1532,7 +1532,7 @@ public final class Document extends t0_2<Document, Document.Builder>
         case GET_PARSER: {
           if (PARSER == null) {    synchronized (Section.class) {
               if (PARSER == null) {
-                PARSER = new t0_2.c_2<>(DEFAULT_INSTANCE);
+                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               }
             }
           }
@@ -1545,29 +1545,29 @@ public final class Document extends t0_2<Document, Document.Builder>
 
     public static final Section DEFAULT_INSTANCE = new Section();
     static {
-      DEFAULT_INSTANCE.xv();
+      DEFAULT_INSTANCE.makeImmutable();
     }
 
     public static Section getDefaultInstance() {
       return DEFAULT_INSTANCE;
     }
 
-    public static volatile v1_2<Section> PARSER;
+    public static volatile Parser<Section> PARSER;
 
-    public static v1_2<Section> parser() {
-      return DEFAULT_INSTANCE.Au();
+    public static Parser<Section> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
     }
   }
   public interface SectionOrBuilder extends
-      k1_2 {
+      MessageLiteOrBuilder {
 
     String getUrl();
-    o_2 getUrlBytes();
+    ByteString getUrlBytes();
 
     float getScore();
 
     String getTitle();
-    o_2 getTitleBytes();
+    ByteString getTitleBytes();
 
     List<Link> getLinksList();
     int getLinksCount();
@@ -1581,7 +1581,7 @@ public final class Document extends t0_2<Document, Document.Builder>
    * Message with two string fields, name and value, both skipped when empty.
    */
   public static final class Tag extends
-      t0_2<Tag, Tag.Builder> implements TagOrBuilder {
+      GeneratedMessageLite<Tag, Tag.Builder> implements TagOrBuilder {
     public static final int NAME_FIELD_NUMBER = 1;
     public String name_ = "";
     @Override
@@ -1589,8 +1589,8 @@ public final class Document extends t0_2<Document, Document.Builder>
       return name_;
     }
     @Override
-    public o_2 getNameBytes() {
-      return o_2.u(name_);
+    public ByteString getNameBytes() {
+      return ByteString.copyFromUtf8(name_);
     }
     private void setName(
         String value) {
@@ -1605,13 +1605,13 @@ public final class Document extends t0_2<Document, Document.Builder>
       name_ = getDefaultInstance().getName();
     }
     private void setNameBytes(
-        o_2 value) {
+        ByteString value) {
       if (value == null) {
         throw new NullPointerException();
       }
-      D5(value);
+      checkByteStringIsUtf8(value);
 
-      name_ = value.g0();
+      name_ = value.toStringUtf8();
     }
 
     public static final int VALUE_FIELD_NUMBER = 2;
@@ -1621,8 +1621,8 @@ public final class Document extends t0_2<Document, Document.Builder>
       return value_;
     }
     @Override
-    public o_2 getValueBytes() {
-      return o_2.u(value_);
+    public ByteString getValueBytes() {
+      return ByteString.copyFromUtf8(value_);
     }
     /**
      * Same null rule as setName: a rejected call leaves value_ untouched.
@@ -1643,17 +1643,17 @@ public final class Document extends t0_2<Document, Document.Builder>
      * Throws on null before D5 runs, and assigns value_ only after D5 returns normally.
      */
     private void setValueBytes(
-        o_2 value) {
+        ByteString value) {
       if (value == null) {
         throw new NullPointerException();
       }
-      D5(value);
+      checkByteStringIsUtf8(value);
 
-      value_ = value.g0();
+      value_ = value.toStringUtf8();
     }
 
     @Override
-    public void Oo(CodedOutputStream output)
+    public void writeTo(CodedOutputStream output)
                         throws IOException {
       if (!name_.isEmpty()) {
         output.writeString(1, getName());
@@ -1667,8 +1667,8 @@ public final class Document extends t0_2<Document, Document.Builder>
      * Example: name "k" and value "v" take 1 + 1 + 1 = 3 bytes each, total 6.
      */
     @Override
-    public int Ti() {
-      int size = c;
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
       if (size != -1) {
         return size;
       }
@@ -1682,75 +1682,75 @@ public final class Document extends t0_2<Document, Document.Builder>
         size += CodedOutputStream
           .computeStringSize(2, getValue());
       }
-      c = size;
+      memoizedSerializedSize = size;
       return size;
     }
 
     public static Tag parseFrom(
-        o_2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
-      return t0_2.Nv(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Tag parseFrom(
-        o_2 data,
-        j0_2 extensionRegistry)
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return t0_2.Ov(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Tag parseFrom(byte[] data)
         throws InvalidProtocolBufferException {
-      return t0_2.Tv(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Tag parseFrom(
         byte[] data,
-        j0_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return t0_2.Uv(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Tag parseFrom(InputStream input)
         throws IOException {
-      return t0_2.Rv(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static Tag parseFrom(
         InputStream input,
-        j0_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return t0_2.Sv(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Tag parseDelimitedFrom(InputStream input)
         throws IOException {
-      return t0_2.Lv(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Tag parseDelimitedFrom(
         InputStream input,
-        j0_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return t0_2.Mv(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Tag parseFrom(
-        r_2 input)
+        CodedInputStream input)
         throws IOException {
-      return t0_2.Pv(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static Tag parseFrom(
-        r_2 input,
-        j0_2 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return t0_2.Qv(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.He();
+      return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(Tag prototype) {
-      return ((Builder) DEFAULT_INSTANCE.He()).Jv(prototype);
+      return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
     }
 
     public static final class Builder extends
-        t0_2.b_2<
+        GeneratedMessageLite.Builder<
           Tag, Builder>
           implements TagOrBuilder {
       // Construct using Document.Tag.newBuilder()
@@ -1762,60 +1762,60 @@ public final class Document extends t0_2<Document, Document.Builder>
 
       @Override
       public String getName() {
-        return b.getName();
+        return instance.getName();
       }
       @Override
-      public o_2 getNameBytes() {
-        return b.getNameBytes();
+      public ByteString getNameBytes() {
+        return instance.getNameBytes();
       }
       public Builder setName(
           String value) {
-        Fv();
-        b.setName(value);
+        copyOnWrite();
+        instance.setName(value);
         return this;
       }
       public Builder clearName() {
-        Fv();
-        b.clearName();
+        copyOnWrite();
+        instance.clearName();
         return this;
       }
       public Builder setNameBytes(
-          o_2 value) {
-        Fv();
-        b.setNameBytes(value);
+          ByteString value) {
+        copyOnWrite();
+        instance.setNameBytes(value);
         return this;
       }
 
       @Override
       public String getValue() {
-        return b.getValue();
+        return instance.getValue();
       }
       @Override
-      public o_2 getValueBytes() {
-        return b.getValueBytes();
+      public ByteString getValueBytes() {
+        return instance.getValueBytes();
       }
       public Builder setValue(
           String value) {
-        Fv();
-        b.setValue(value);
+        copyOnWrite();
+        instance.setValue(value);
         return this;
       }
       public Builder clearValue() {
-        Fv();
-        b.clearValue();
+        copyOnWrite();
+        instance.clearValue();
         return this;
       }
       public Builder setValueBytes(
-          o_2 value) {
-        Fv();
-        b.setValueBytes(value);
+          ByteString value) {
+        copyOnWrite();
+        instance.setValueBytes(value);
         return this;
       }
     }
 
     @Override
-    public final Object ot(
-        t0_2.l_2 method,
+    public final Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       boolean done;
       switch (method) {
@@ -1833,34 +1833,34 @@ public final class Document extends t0_2<Document, Document.Builder>
         }
         // Both strings reach the visitor with non-emptiness as their flags.
         case VISIT: {
-          t0_2.n_2 visitor = (t0_2.n_2) arg0;
+          GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
           Tag other = (Tag) arg1;
-          name_ = visitor.t(!name_.isEmpty(), name_,
+          name_ = visitor.visitString(!name_.isEmpty(), name_,
               !other.name_.isEmpty(), other.name_);
-          value_ = visitor.t(!value_.isEmpty(), value_,
+          value_ = visitor.visitString(!value_.isEmpty(), value_,
               !other.value_.isEmpty(), other.value_);
           return this;
         }
         // Only tags 10 and 18 are recognised here. Any other tag is handed to input.g0.
         case MERGE_FROM_STREAM: {
-          r_2 input = (r_2) arg0;
-          j0_2 extensionRegistry = (j0_2) arg1;
+          CodedInputStream input = (CodedInputStream) arg0;
+          ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
           done = false;
           while (!done) {
             try {
-              int tag = input.X();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
                   break;
                 default: {
-                  if (!input.g0(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
                 }
                 case 10: {
-                  String s = input.W();
+                  String s = input.readStringRequireUtf8();
 
                   name_ = s;
                   break;
@@ -1868,7 +1868,7 @@ public final class Document extends t0_2<Document, Document.Builder>
                 // 18 = field 2 << 3 | 2. Here field 2 is a length-delimited string, unlike Item
                 // and Link, where field 2 is a fixed 32-bit float with tag 21.
                 case 18: {
-                  String s = input.W();
+                  String s = input.readStringRequireUtf8();
 
                   value_ = s;
                   break;
@@ -1891,7 +1891,7 @@ public final class Document extends t0_2<Document, Document.Builder>
         case GET_PARSER: {
           if (PARSER == null) {    synchronized (Tag.class) {
               if (PARSER == null) {
-                PARSER = new t0_2.c_2<>(DEFAULT_INSTANCE);
+                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               }
             }
           }
@@ -1904,34 +1904,33 @@ public final class Document extends t0_2<Document, Document.Builder>
 
     public static final Tag DEFAULT_INSTANCE = new Tag();
     static {
-      DEFAULT_INSTANCE.xv();
+      DEFAULT_INSTANCE.makeImmutable();
     }
 
     public static Tag getDefaultInstance() {
       return DEFAULT_INSTANCE;
     }
 
-    public static volatile v1_2<Tag> PARSER;
+    public static volatile Parser<Tag> PARSER;
 
-    public static v1_2<Tag> parser() {
-      return DEFAULT_INSTANCE.Au();
+    public static Parser<Tag> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
     }
   }
   public interface TagOrBuilder extends
-      k1_2 {
+      MessageLiteOrBuilder {
 
     String getName();
-    o_2 getNameBytes();
+    ByteString getNameBytes();
 
     String getValue();
-    o_2 getValueBytes();
+    ByteString getValueBytes();
   }
   public static final int ITEMS_FIELD_NUMBER = 1;
   /**
    * Returned directly by getItemsList. ensureItemsIsMutable may later replace this reference.
    */
-  public z0_2.j_2<Item> items_ = pv();
-  @Override
+  public Internal.ProtobufList<Item> items_ = emptyProtobufList();
   public List<Item> getItemsList() {
     return items_;
   }
@@ -1939,11 +1938,9 @@ public final class Document extends t0_2<Document, Document.Builder>
       getItemsOrBuilderList() {
     return items_;
   }
-  @Override
   public int getItemsCount() {
     return items_.size();
   }
-  @Override
   public Item getItems(int index) {
     return items_.get(index);
   }
@@ -1955,9 +1952,9 @@ public final class Document extends t0_2<Document, Document.Builder>
    * Each Item mutator calls this first, so the change lands on the list currently held in items_.
    */
   private void ensureItemsIsMutable() {
-    if (!items_.x1()) {
+    if (!items_.isModifiable()) {
       items_ =
-          t0_2.Hv(items_);
+          GeneratedMessageLite.mutableCopy(items_);
      }
   }
 
@@ -2008,14 +2005,14 @@ public final class Document extends t0_2<Document, Document.Builder>
   private void addAllItems(
       Iterable<? extends Item> values) {
     ensureItemsIsMutable();
-    P1(
+    addAll(
         values, items_);
   }
   /**
    * Assigns a fresh list, so an items list obtained earlier is not emptied.
    */
   private void clearItems() {
-    items_ = pv();
+    items_ = emptyProtobufList();
   }
   /**
    * Later items shift down by one position.
@@ -2029,8 +2026,7 @@ public final class Document extends t0_2<Document, Document.Builder>
   /**
    * Field 2 at the top level. Section's links use field 4, so the tags differ (18 here, 34 there).
    */
-  public z0_2.j_2<Link> links_ = pv();
-  @Override
+  public Internal.ProtobufList<Link> links_ = emptyProtobufList();
   public List<Link> getLinksList() {
     return links_;
   }
@@ -2038,11 +2034,9 @@ public final class Document extends t0_2<Document, Document.Builder>
       getLinksOrBuilderList() {
     return links_;
   }
-  @Override
   public int getLinksCount() {
     return links_.size();
   }
-  @Override
   public Link getLinks(int index) {
     return links_.get(index);
   }
@@ -2055,9 +2049,9 @@ public final class Document extends t0_2<Document, Document.Builder>
    * before the swap.
    */
   private void ensureLinksIsMutable() {
-    if (!links_.x1()) {
+    if (!links_.isModifiable()) {
       links_ =
-          t0_2.Hv(links_);
+          GeneratedMessageLite.mutableCopy(links_);
      }
   }
 
@@ -2102,14 +2096,14 @@ public final class Document extends t0_2<Document, Document.Builder>
   private void addAllLinks(
       Iterable<? extends Link> values) {
     ensureLinksIsMutable();
-    P1(
+    addAll(
         values, links_);
   }
   /**
    * Assigns a fresh list, leaving any earlier reference with its old elements.
    */
   private void clearLinks() {
-    links_ = pv();
+    links_ = emptyProtobufList();
   }
   private void removeLinks(int index) {
     ensureLinksIsMutable();
@@ -2121,8 +2115,7 @@ public final class Document extends t0_2<Document, Document.Builder>
    * Field 3, a separate list from links_ even though both hold Link. The stream tag 26 keeps them
    * apart.
    */
-  public z0_2.j_2<Link> pinnedLinks_ = pv();
-  @Override
+  public Internal.ProtobufList<Link> pinnedLinks_ = emptyProtobufList();
   public List<Link> getPinnedLinksList() {
     return pinnedLinks_;
   }
@@ -2130,11 +2123,9 @@ public final class Document extends t0_2<Document, Document.Builder>
       getPinnedLinksOrBuilderList() {
     return pinnedLinks_;
   }
-  @Override
   public int getPinnedLinksCount() {
     return pinnedLinks_.size();
   }
-  @Override
   public Link getPinnedLinks(int index) {
     return pinnedLinks_.get(index);
   }
@@ -2146,9 +2137,9 @@ public final class Document extends t0_2<Document, Document.Builder>
    * Runs before every pinnedLinks_ mutation below.
    */
   private void ensurePinnedLinksIsMutable() {
-    if (!pinnedLinks_.x1()) {
+    if (!pinnedLinks_.isModifiable()) {
       pinnedLinks_ =
-          t0_2.Hv(pinnedLinks_);
+          GeneratedMessageLite.mutableCopy(pinnedLinks_);
      }
   }
 
@@ -2193,11 +2184,11 @@ public final class Document extends t0_2<Document, Document.Builder>
   private void addAllPinnedLinks(
       Iterable<? extends Link> values) {
     ensurePinnedLinksIsMutable();
-    P1(
+    addAll(
         values, pinnedLinks_);
   }
   private void clearPinnedLinks() {
-    pinnedLinks_ = pv();
+    pinnedLinks_ = emptyProtobufList();
   }
   private void removePinnedLinks(int index) {
     ensurePinnedLinksIsMutable();
@@ -2208,8 +2199,7 @@ public final class Document extends t0_2<Document, Document.Builder>
   /**
    * Field 4. Each element carries its own nested Link lists.
    */
-  public z0_2.j_2<Section> sections_ = pv();
-  @Override
+  public Internal.ProtobufList<Section> sections_ = emptyProtobufList();
   public List<Section> getSectionsList() {
     return sections_;
   }
@@ -2217,11 +2207,9 @@ public final class Document extends t0_2<Document, Document.Builder>
       getSectionsOrBuilderList() {
     return sections_;
   }
-  @Override
   public int getSectionsCount() {
     return sections_.size();
   }
-  @Override
   public Section getSections(int index) {
     return sections_.get(index);
   }
@@ -2233,9 +2221,9 @@ public final class Document extends t0_2<Document, Document.Builder>
    * Runs before every sections_ mutation below.
    */
   private void ensureSectionsIsMutable() {
-    if (!sections_.x1()) {
+    if (!sections_.isModifiable()) {
       sections_ =
-          t0_2.Hv(sections_);
+          GeneratedMessageLite.mutableCopy(sections_);
      }
   }
 
@@ -2280,14 +2268,14 @@ public final class Document extends t0_2<Document, Document.Builder>
   private void addAllSections(
       Iterable<? extends Section> values) {
     ensureSectionsIsMutable();
-    P1(
+    addAll(
         values, sections_);
   }
   /**
    * Assigns a fresh list, leaving any earlier reference with its old sections.
    */
   private void clearSections() {
-    sections_ = pv();
+    sections_ = emptyProtobufList();
   }
   private void removeSections(int index) {
     ensureSectionsIsMutable();
@@ -2298,8 +2286,7 @@ public final class Document extends t0_2<Document, Document.Builder>
   /**
    * Field 6 here, while Section uses 5 for its own footer links.
    */
-  public z0_2.j_2<Link> footerLinks_ = pv();
-  @Override
+  public Internal.ProtobufList<Link> footerLinks_ = emptyProtobufList();
   public List<Link> getFooterLinksList() {
     return footerLinks_;
   }
@@ -2307,11 +2294,9 @@ public final class Document extends t0_2<Document, Document.Builder>
       getFooterLinksOrBuilderList() {
     return footerLinks_;
   }
-  @Override
   public int getFooterLinksCount() {
     return footerLinks_.size();
   }
-  @Override
   public Link getFooterLinks(int index) {
     return footerLinks_.get(index);
   }
@@ -2323,9 +2308,9 @@ public final class Document extends t0_2<Document, Document.Builder>
    * Runs before every footerLinks_ mutation below.
    */
   private void ensureFooterLinksIsMutable() {
-    if (!footerLinks_.x1()) {
+    if (!footerLinks_.isModifiable()) {
       footerLinks_ =
-          t0_2.Hv(footerLinks_);
+          GeneratedMessageLite.mutableCopy(footerLinks_);
      }
   }
 
@@ -2370,11 +2355,11 @@ public final class Document extends t0_2<Document, Document.Builder>
   private void addAllFooterLinks(
       Iterable<? extends Link> values) {
     ensureFooterLinksIsMutable();
-    P1(
+    addAll(
         values, footerLinks_);
   }
   private void clearFooterLinks() {
-    footerLinks_ = pv();
+    footerLinks_ = emptyProtobufList();
   }
   private void removeFooterLinks(int index) {
     ensureFooterLinksIsMutable();
@@ -2385,8 +2370,7 @@ public final class Document extends t0_2<Document, Document.Builder>
   /**
    * Field 8. Tag records use stream tag 66.
    */
-  public z0_2.j_2<Tag> tags_ = pv();
-  @Override
+  public Internal.ProtobufList<Tag> tags_ = emptyProtobufList();
   public List<Tag> getTagsList() {
     return tags_;
   }
@@ -2394,11 +2378,9 @@ public final class Document extends t0_2<Document, Document.Builder>
       getTagsOrBuilderList() {
     return tags_;
   }
-  @Override
   public int getTagsCount() {
     return tags_.size();
   }
-  @Override
   public Tag getTags(int index) {
     return tags_.get(index);
   }
@@ -2410,9 +2392,9 @@ public final class Document extends t0_2<Document, Document.Builder>
    * Runs before every tags_ mutation below.
    */
   private void ensureTagsIsMutable() {
-    if (!tags_.x1()) {
+    if (!tags_.isModifiable()) {
       tags_ =
-          t0_2.Hv(tags_);
+          GeneratedMessageLite.mutableCopy(tags_);
      }
   }
 
@@ -2457,11 +2439,11 @@ public final class Document extends t0_2<Document, Document.Builder>
   private void addAllTags(
       Iterable<? extends Tag> values) {
     ensureTagsIsMutable();
-    P1(
+    addAll(
         values, tags_);
   }
   private void clearTags() {
-    tags_ = pv();
+    tags_ = emptyProtobufList();
   }
   private void removeTags(int index) {
     ensureTagsIsMutable();
@@ -2474,7 +2456,7 @@ public final class Document extends t0_2<Document, Document.Builder>
    * numbers.
    */
   @Override
-  public void Oo(CodedOutputStream output)
+  public void writeTo(CodedOutputStream output)
                       throws IOException {
     for (int i = 0; i < items_.size(); i++) {
       output.writeMessage(1, items_.get(i));
@@ -2501,9 +2483,9 @@ public final class Document extends t0_2<Document, Document.Builder>
    * giving 19 for that document.
    */
   @Override
-  public int Ti() {
+  public int getSerializedSize() {
     // The serialized size is memoized in c; -1 means not computed yet.
-    int size = c;
+    int size = memoizedSerializedSize;
     if (size != -1) {
       return size;
     }
@@ -2533,75 +2515,75 @@ public final class Document extends t0_2<Document, Document.Builder>
       size += CodedOutputStream
         .computeMessageSize(8, tags_.get(i));
     }
-    c = size;
+    memoizedSerializedSize = size;
     return size;
   }
 
   public static Document parseFrom(
-      o_2 data)
+      ByteString data)
       throws InvalidProtocolBufferException {
-    return t0_2.Nv(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Document parseFrom(
-      o_2 data,
-      j0_2 extensionRegistry)
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return t0_2.Ov(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Document parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return t0_2.Tv(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Document parseFrom(
       byte[] data,
-      j0_2 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return t0_2.Uv(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Document parseFrom(InputStream input)
       throws IOException {
-    return t0_2.Rv(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static Document parseFrom(
       InputStream input,
-      j0_2 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return t0_2.Sv(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Document parseDelimitedFrom(InputStream input)
       throws IOException {
-    return t0_2.Lv(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   public static Document parseDelimitedFrom(
       InputStream input,
-      j0_2 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return t0_2.Mv(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Document parseFrom(
-      r_2 input)
+      CodedInputStream input)
       throws IOException {
-    return t0_2.Pv(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static Document parseFrom(
-      r_2 input,
-      j0_2 extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return t0_2.Qv(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.He();
+    return (Builder) DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(Document prototype) {
-    return ((Builder) DEFAULT_INSTANCE.He()).Jv(prototype);
+    return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
   }
 
   public static final class Builder extends
-      t0_2.b_2<
+      GeneratedMessageLite.Builder<
         Document, Builder>
         implements ProfileOrBuilder {
     // Construct using Document.newBuilder()
@@ -2613,400 +2595,382 @@ public final class Document extends t0_2<Document, Document.Builder>
      * Wrapped with Collections.unmodifiableList, so changes must go through the Builder methods.
      * Mutating the returned view throws UnsupportedOperationException.
      */
-    @Override
     public List<Item> getItemsList() {
       return Collections.unmodifiableList(
-          b.getItemsList());
+          instance.getItemsList());
     }
-    @Override
     public int getItemsCount() {
-      return b.getItemsCount();
+      return instance.getItemsCount();
     }
-    @Override
     public Item getItems(int index) {
-      return b.getItems(index);
+      return instance.getItems(index);
     }
     public Builder setItem(
         int index, Item value) {
-      Fv();
-      b.setItem(index, value);
+      copyOnWrite();
+      instance.setItem(index, value);
       return this;
     }
     public Builder setItem(
         int index, Item.Builder builderForValue) {
-      Fv();
-      b.setItem(index, builderForValue);
+      copyOnWrite();
+      instance.setItem(index, builderForValue);
       return this;
     }
     public Builder addItems(Item value) {
-      Fv();
-      b.addItem(value);
+      copyOnWrite();
+      instance.addItem(value);
       return this;
     }
     public Builder addItems(
         int index, Item value) {
-      Fv();
-      b.addItem(index, value);
+      copyOnWrite();
+      instance.addItem(index, value);
       return this;
     }
     public Builder addItems(
         Item.Builder builderForValue) {
-      Fv();
-      b.addItem(builderForValue);
+      copyOnWrite();
+      instance.addItem(builderForValue);
       return this;
     }
     public Builder addItems(
         int index, Item.Builder builderForValue) {
-      Fv();
-      b.addItem(index, builderForValue);
+      copyOnWrite();
+      instance.addItem(index, builderForValue);
       return this;
     }
     public Builder addAllItems(
         Iterable<? extends Item> values) {
-      Fv();
-      b.addAllItems(values);
+      copyOnWrite();
+      instance.addAllItems(values);
       return this;
     }
     public Builder clearItems() {
-      Fv();
-      b.clearItems();
+      copyOnWrite();
+      instance.clearItems();
       return this;
     }
     public Builder removeItems(int index) {
-      Fv();
-      b.removeItems(index);
+      copyOnWrite();
+      instance.removeItems(index);
       return this;
     }
 
-    @Override
     public List<Link> getLinksList() {
       return Collections.unmodifiableList(
-          b.getLinksList());
+          instance.getLinksList());
     }
-    @Override
     public int getLinksCount() {
-      return b.getLinksCount();
+      return instance.getLinksCount();
     }
-    @Override
     public Link getLinks(int index) {
-      return b.getLinks(index);
+      return instance.getLinks(index);
     }
     public Builder setLink(
         int index, Link value) {
-      Fv();
-      b.setLink(index, value);
+      copyOnWrite();
+      instance.setLink(index, value);
       return this;
     }
     public Builder setLink(
         int index, Link.Builder builderForValue) {
-      Fv();
-      b.setLink(index, builderForValue);
+      copyOnWrite();
+      instance.setLink(index, builderForValue);
       return this;
     }
     public Builder addLinks(Link value) {
-      Fv();
-      b.addLink(value);
+      copyOnWrite();
+      instance.addLink(value);
       return this;
     }
     public Builder addLinks(
         int index, Link value) {
-      Fv();
-      b.addLink(index, value);
+      copyOnWrite();
+      instance.addLink(index, value);
       return this;
     }
     public Builder addLinks(
         Link.Builder builderForValue) {
-      Fv();
-      b.addLink(builderForValue);
+      copyOnWrite();
+      instance.addLink(builderForValue);
       return this;
     }
     public Builder addLinks(
         int index, Link.Builder builderForValue) {
-      Fv();
-      b.addLink(index, builderForValue);
+      copyOnWrite();
+      instance.addLink(index, builderForValue);
       return this;
     }
     public Builder addAllLinks(
         Iterable<? extends Link> values) {
-      Fv();
-      b.addAllLinks(values);
+      copyOnWrite();
+      instance.addAllLinks(values);
       return this;
     }
     public Builder clearLinks() {
-      Fv();
-      b.clearLinks();
+      copyOnWrite();
+      instance.clearLinks();
       return this;
     }
     public Builder removeLinks(int index) {
-      Fv();
-      b.removeLinks(index);
+      copyOnWrite();
+      instance.removeLinks(index);
       return this;
     }
 
-    @Override
     public List<Link> getPinnedLinksList() {
       return Collections.unmodifiableList(
-          b.getPinnedLinksList());
+          instance.getPinnedLinksList());
     }
-    @Override
     public int getPinnedLinksCount() {
-      return b.getPinnedLinksCount();
+      return instance.getPinnedLinksCount();
     }
-    @Override
     public Link getPinnedLinks(int index) {
-      return b.getPinnedLinks(index);
+      return instance.getPinnedLinks(index);
     }
     public Builder setPinnedLink(
         int index, Link value) {
-      Fv();
-      b.setPinnedLink(index, value);
+      copyOnWrite();
+      instance.setPinnedLink(index, value);
       return this;
     }
     public Builder setPinnedLink(
         int index, Link.Builder builderForValue) {
-      Fv();
-      b.setPinnedLink(index, builderForValue);
+      copyOnWrite();
+      instance.setPinnedLink(index, builderForValue);
       return this;
     }
     public Builder addPinnedLinks(Link value) {
-      Fv();
-      b.addPinnedLink(value);
+      copyOnWrite();
+      instance.addPinnedLink(value);
       return this;
     }
     public Builder addPinnedLinks(
         int index, Link value) {
-      Fv();
-      b.addPinnedLink(index, value);
+      copyOnWrite();
+      instance.addPinnedLink(index, value);
       return this;
     }
     public Builder addPinnedLinks(
         Link.Builder builderForValue) {
-      Fv();
-      b.addPinnedLink(builderForValue);
+      copyOnWrite();
+      instance.addPinnedLink(builderForValue);
       return this;
     }
     public Builder addPinnedLinks(
         int index, Link.Builder builderForValue) {
-      Fv();
-      b.addPinnedLink(index, builderForValue);
+      copyOnWrite();
+      instance.addPinnedLink(index, builderForValue);
       return this;
     }
     public Builder addAllPinnedLinks(
         Iterable<? extends Link> values) {
-      Fv();
-      b.addAllPinnedLinks(values);
+      copyOnWrite();
+      instance.addAllPinnedLinks(values);
       return this;
     }
     public Builder clearPinnedLinks() {
-      Fv();
-      b.clearPinnedLinks();
+      copyOnWrite();
+      instance.clearPinnedLinks();
       return this;
     }
     public Builder removePinnedLinks(int index) {
-      Fv();
-      b.removePinnedLinks(index);
+      copyOnWrite();
+      instance.removePinnedLinks(index);
       return this;
     }
 
-    @Override
     public List<Section> getSectionsList() {
       return Collections.unmodifiableList(
-          b.getSectionsList());
+          instance.getSectionsList());
     }
-    @Override
     public int getSectionsCount() {
-      return b.getSectionsCount();
+      return instance.getSectionsCount();
     }
-    @Override
     public Section getSections(int index) {
-      return b.getSections(index);
+      return instance.getSections(index);
     }
     public Builder setSection(
         int index, Section value) {
-      Fv();
-      b.setSection(index, value);
+      copyOnWrite();
+      instance.setSection(index, value);
       return this;
     }
     public Builder setSection(
         int index, Section.Builder builderForValue) {
-      Fv();
-      b.setSection(index, builderForValue);
+      copyOnWrite();
+      instance.setSection(index, builderForValue);
       return this;
     }
     public Builder addSections(Section value) {
-      Fv();
-      b.addSection(value);
+      copyOnWrite();
+      instance.addSection(value);
       return this;
     }
     public Builder addSections(
         int index, Section value) {
-      Fv();
-      b.addSection(index, value);
+      copyOnWrite();
+      instance.addSection(index, value);
       return this;
     }
     public Builder addSections(
         Section.Builder builderForValue) {
-      Fv();
-      b.addSection(builderForValue);
+      copyOnWrite();
+      instance.addSection(builderForValue);
       return this;
     }
     public Builder addSections(
         int index, Section.Builder builderForValue) {
-      Fv();
-      b.addSection(index, builderForValue);
+      copyOnWrite();
+      instance.addSection(index, builderForValue);
       return this;
     }
     public Builder addAllSections(
         Iterable<? extends Section> values) {
-      Fv();
-      b.addAllSections(values);
+      copyOnWrite();
+      instance.addAllSections(values);
       return this;
     }
     public Builder clearSections() {
-      Fv();
-      b.clearSections();
+      copyOnWrite();
+      instance.clearSections();
       return this;
     }
     public Builder removeSections(int index) {
-      Fv();
-      b.removeSections(index);
+      copyOnWrite();
+      instance.removeSections(index);
       return this;
     }
 
-    @Override
     public List<Link> getFooterLinksList() {
       return Collections.unmodifiableList(
-          b.getFooterLinksList());
+          instance.getFooterLinksList());
     }
-    @Override
     public int getFooterLinksCount() {
-      return b.getFooterLinksCount();
+      return instance.getFooterLinksCount();
     }
-    @Override
     public Link getFooterLinks(int index) {
-      return b.getFooterLinks(index);
+      return instance.getFooterLinks(index);
     }
     public Builder setFooterLink(
         int index, Link value) {
-      Fv();
-      b.setFooterLink(index, value);
+      copyOnWrite();
+      instance.setFooterLink(index, value);
       return this;
     }
     public Builder setFooterLink(
         int index, Link.Builder builderForValue) {
-      Fv();
-      b.setFooterLink(index, builderForValue);
+      copyOnWrite();
+      instance.setFooterLink(index, builderForValue);
       return this;
     }
     public Builder addFooterLinks(Link value) {
-      Fv();
-      b.addFooterLink(value);
+      copyOnWrite();
+      instance.addFooterLink(value);
       return this;
     }
     public Builder addFooterLinks(
         int index, Link value) {
-      Fv();
-      b.addFooterLink(index, value);
+      copyOnWrite();
+      instance.addFooterLink(index, value);
       return this;
     }
     public Builder addFooterLinks(
         Link.Builder builderForValue) {
-      Fv();
-      b.addFooterLink(builderForValue);
+      copyOnWrite();
+      instance.addFooterLink(builderForValue);
       return this;
     }
     public Builder addFooterLinks(
         int index, Link.Builder builderForValue) {
-      Fv();
-      b.addFooterLink(index, builderForValue);
+      copyOnWrite();
+      instance.addFooterLink(index, builderForValue);
       return this;
     }
     public Builder addAllFooterLinks(
         Iterable<? extends Link> values) {
-      Fv();
-      b.addAllFooterLinks(values);
+      copyOnWrite();
+      instance.addAllFooterLinks(values);
       return this;
     }
     public Builder clearFooterLinks() {
-      Fv();
-      b.clearFooterLinks();
+      copyOnWrite();
+      instance.clearFooterLinks();
       return this;
     }
     public Builder removeFooterLinks(int index) {
-      Fv();
-      b.removeFooterLinks(index);
+      copyOnWrite();
+      instance.removeFooterLinks(index);
       return this;
     }
 
-    @Override
     public List<Tag> getTagsList() {
       return Collections.unmodifiableList(
-          b.getTagsList());
+          instance.getTagsList());
     }
-    @Override
     public int getTagsCount() {
-      return b.getTagsCount();
+      return instance.getTagsCount();
     }
-    @Override
     public Tag getTags(int index) {
-      return b.getTags(index);
+      return instance.getTags(index);
     }
     public Builder setTag(
         int index, Tag value) {
-      Fv();
-      b.setTag(index, value);
+      copyOnWrite();
+      instance.setTag(index, value);
       return this;
     }
     public Builder setTag(
         int index, Tag.Builder builderForValue) {
-      Fv();
-      b.setTag(index, builderForValue);
+      copyOnWrite();
+      instance.setTag(index, builderForValue);
       return this;
     }
     public Builder addTags(Tag value) {
-      Fv();
-      b.addTag(value);
+      copyOnWrite();
+      instance.addTag(value);
       return this;
     }
     public Builder addTags(
         int index, Tag value) {
-      Fv();
-      b.addTag(index, value);
+      copyOnWrite();
+      instance.addTag(index, value);
       return this;
     }
     public Builder addTags(
         Tag.Builder builderForValue) {
-      Fv();
-      b.addTag(builderForValue);
+      copyOnWrite();
+      instance.addTag(builderForValue);
       return this;
     }
     public Builder addTags(
         int index, Tag.Builder builderForValue) {
-      Fv();
-      b.addTag(index, builderForValue);
+      copyOnWrite();
+      instance.addTag(index, builderForValue);
       return this;
     }
     public Builder addAllTags(
         Iterable<? extends Tag> values) {
-      Fv();
-      b.addAllTags(values);
+      copyOnWrite();
+      instance.addAllTags(values);
       return this;
     }
     public Builder clearTags() {
-      Fv();
-      b.clearTags();
+      copyOnWrite();
+      instance.clearTags();
       return this;
     }
     public Builder removeTags(int index) {
-      Fv();
-      b.removeTags(index);
+      copyOnWrite();
+      instance.removeTags(index);
       return this;
     }
   }
 
   @Override
-  public final Object ot(
-      t0_2.l_2 method,
+  public final Object dynamicMethod(
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -3017,12 +2981,12 @@ public final class Document extends t0_2<Document, Document.Builder>
       }
       // All six repeated lists get c0. A new repeated field needs the same call here.
       case MAKE_IMMUTABLE: {
-        items_.c0();
-        links_.c0();
-        pinnedLinks_.c0();
-        sections_.c0();
-        footerLinks_.c0();
-        tags_.c0();
+        items_.makeImmutable();
+        links_.makeImmutable();
+        pinnedLinks_.makeImmutable();
+        sections_.makeImmutable();
+        footerLinks_.makeImmutable();
+        tags_.makeImmutable();
         return null;
       }
       case NEW_BUILDER: {
@@ -3030,84 +2994,84 @@ public final class Document extends t0_2<Document, Document.Builder>
       }
       // Every field here is repeated, so each goes to visitor.B with the matching list from other.
       case VISIT: {
-        t0_2.n_2 visitor = (t0_2.n_2) arg0;
+        GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
         Document other = (Document) arg1;
-        items_= visitor.B(items_, other.items_);
-        links_= visitor.B(links_, other.links_);
-        pinnedLinks_= visitor.B(pinnedLinks_, other.pinnedLinks_);
-        sections_= visitor.B(sections_, other.sections_);
-        footerLinks_= visitor.B(footerLinks_, other.footerLinks_);
-        tags_= visitor.B(tags_, other.tags_);
+        items_= visitor.visitList(items_, other.items_);
+        links_= visitor.visitList(links_, other.links_);
+        pinnedLinks_= visitor.visitList(pinnedLinks_, other.pinnedLinks_);
+        sections_= visitor.visitList(sections_, other.sections_);
+        footerLinks_= visitor.visitList(footerLinks_, other.footerLinks_);
+        tags_= visitor.visitList(tags_, other.tags_);
         return this;
       }
       // Records for different fields may arrive interleaved. Each is appended to its own list, so
       // relative order within one field is kept.
       case MERGE_FROM_STREAM: {
-        r_2 input = (r_2) arg0;
-        j0_2 extensionRegistry = (j0_2) arg1;
+        CodedInputStream input = (CodedInputStream) arg0;
+        ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
         boolean done = false;
         while (!done) {
           try {
-            int tag = input.X();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
                 break;
               // Unlisted field numbers such as 5 or 7 arrive here and are passed to input.g0.
               default: {
-                if (!input.g0(tag)) {
+                if (!input.skipField(tag)) {
                   done = true;
                 }
                 break;
               }
               // 10 = field 1 << 3 | 2, parsed with Item's parser and appended.
               case 10: {
-                if (!items_.x1()) {
-                  items_ = t0_2.Hv(items_);
+                if (!items_.isModifiable()) {
+                  items_ = GeneratedMessageLite.mutableCopy(items_);
                 }
-                items_.add(input.F(Item.parser(), extensionRegistry));
+                items_.add(input.readMessage(Item.parser(), extensionRegistry));
                 break;
               }
               // 18 = field 2 << 3 | 2, parsed as a Link into links_.
               case 18: {
-                if (!links_.x1()) {
-                  links_ = t0_2.Hv(links_);
+                if (!links_.isModifiable()) {
+                  links_ = GeneratedMessageLite.mutableCopy(links_);
                 }
-                links_.add(input.F(Link.parser(), extensionRegistry));
+                links_.add(input.readMessage(Link.parser(), extensionRegistry));
                 break;
               }
               // 26 = field 3 << 3 | 2, parsed as a Link into pinnedLinks_ rather than links_.
               case 26: {
-                if (!pinnedLinks_.x1()) {
-                  pinnedLinks_ = t0_2.Hv(pinnedLinks_);
+                if (!pinnedLinks_.isModifiable()) {
+                  pinnedLinks_ = GeneratedMessageLite.mutableCopy(pinnedLinks_);
                 }
-                pinnedLinks_.add(input.F(Link.parser(), extensionRegistry));
+                pinnedLinks_.add(input.readMessage(Link.parser(), extensionRegistry));
                 break;
               }
               // 34 = field 4 << 3 | 2. Section's parser in turn reads that section's nested Links,
               // so nesting goes two levels below Document.
               case 34: {
-                if (!sections_.x1()) {
-                  sections_ = t0_2.Hv(sections_);
+                if (!sections_.isModifiable()) {
+                  sections_ = GeneratedMessageLite.mutableCopy(sections_);
                 }
-                sections_.add(input.F(Section.parser(), extensionRegistry));
+                sections_.add(input.readMessage(Section.parser(), extensionRegistry));
                 break;
               }
               // 50 = field 6 << 3 | 2. A Section-style footer tag 42 at this level is not listed
               // and goes to the default case.
               case 50: {
-                if (!footerLinks_.x1()) {
-                  footerLinks_ = t0_2.Hv(footerLinks_);
+                if (!footerLinks_.isModifiable()) {
+                  footerLinks_ = GeneratedMessageLite.mutableCopy(footerLinks_);
                 }
-                footerLinks_.add(input.F(Link.parser(), extensionRegistry));
+                footerLinks_.add(input.readMessage(Link.parser(), extensionRegistry));
                 break;
               }
               // 66 = field 8 << 3 | 2, parsed with Tag's parser.
               case 66: {
-                if (!tags_.x1()) {
-                  tags_ = t0_2.Hv(tags_);
+                if (!tags_.isModifiable()) {
+                  tags_ = GeneratedMessageLite.mutableCopy(tags_);
                 }
-                tags_.add(input.F(Tag.parser(), extensionRegistry));
+                tags_.add(input.readMessage(Tag.parser(), extensionRegistry));
                 break;
               }
             }
@@ -3132,7 +3096,7 @@ public final class Document extends t0_2<Document, Document.Builder>
         // when threads race on the first request.
         if (PARSER == null) {    synchronized (Document.class) {
             if (PARSER == null) {
-              PARSER = new t0_2.c_2<>(DEFAULT_INSTANCE);
+              PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             }
           }
         }
@@ -3149,16 +3113,16 @@ public final class Document extends t0_2<Document, Document.Builder>
    */
   public static final Document DEFAULT_INSTANCE = new Document();
   static {
-    DEFAULT_INSTANCE.xv();
+    DEFAULT_INSTANCE.makeImmutable();
   }
 
   public static Document getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 
-  public static volatile v1_2<Document> PARSER;
+  public static volatile Parser<Document> PARSER;
 
-  public static v1_2<Document> parser() {
-    return DEFAULT_INSTANCE.Au();
+  public static Parser<Document> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -18,7 +18,7 @@ import java.io.InputStream;
  * and unset cannot be told apart.
  */
 public final class Document2 extends GeneratedMessageLite<Document2, Document2.DocumentBuilder>
-        implements Document3 {
+        {
     /**
      * Field numbers must agree with the tags matched in MERGE_FROM_STREAM. A length-delimited tag
      * is field << 3 | 2, which gives 10, 18 and 26.
@@ -45,12 +45,12 @@ public final class Document2 extends GeneratedMessageLite<Document2, Document2.D
      */
     public UriRef2 message;
 
-    public ByteString content = ByteString.e;
+    public ByteString content = ByteString.EMPTY;
 
     public String title = "";
 
     static {
-        DEFAULT_INSTANCE.xv();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     /**
@@ -58,27 +58,27 @@ public final class Document2 extends GeneratedMessageLite<Document2, Document2.D
      */
     public static Document2 parseFrom(InputStream stream)
             throws IOException {
-        return GeneratedMessageLite.Rv(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, stream);
     }
 
     public static Document2 parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.Sv(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 
     public static Document2 parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Tv(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Document2 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Uv(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Parser<Document2> parser() {
-        return DEFAULT_INSTANCE.Au();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     /**
@@ -108,8 +108,8 @@ public final class Document2 extends GeneratedMessageLite<Document2, Document2.D
         if (title==null){
             throw new NullPointerException();
         }
-        AbstractMessageLite.D5(title);
-        this.title = title.g0();
+        AbstractMessageLite.checkByteStringIsUtf8(title);
+        this.title = title.toStringUtf8();
     }
 
     public static Document2 getDefaultInstance(){
@@ -176,43 +176,42 @@ public final class Document2 extends GeneratedMessageLite<Document2, Document2.D
     }
 
     public static DocumentBuilder newBuilder() {
-        return DEFAULT_INSTANCE.He();
+        return DEFAULT_INSTANCE.toBuilder();
     }
     public static DocumentBuilder newBuilder(Document2 prototype) {
         return ((DocumentBuilder)
-                DEFAULT_INSTANCE.He()).Jv(prototype);
+                DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
     }
 
     public static Document2 parseDelimitedFrom(InputStream input)
             throws IOException {
-        return GeneratedMessageLite.Lv(
+        return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static Document2 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.Mv(
+        return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Document2 parseFrom(ByteString data)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Nv(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Document2 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ov(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Document2 parseFrom(CodedInputStream input)
             throws IOException {
-        return GeneratedMessageLite.Pv(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static Document2 parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.Qv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    @Override
     public boolean hasBody() {
         return this.message != null;
     }
@@ -240,14 +239,14 @@ public final class Document2 extends GeneratedMessageLite<Document2, Document2.D
         // Presence is decided by null, not by content, so a message set to UriRef2's default is
         // still written.
         if (this.message != null) {
-            output.S0(1, getHeader());
+            output.writeMessage(1, getHeader());
         }
         if (!this.title.isEmpty()) {
-            output.o1(2, getTitle());
+            output.writeString(2, getTitle());
         }
 
         if (!this.content.isEmpty()) {
-            output.A0(3, this.content);
+            output.writeBytes(3, this.content);
         }
     }
 
@@ -257,27 +256,26 @@ public final class Document2 extends GeneratedMessageLite<Document2, Document2.D
      */
     @Override
     public int getSerializedSize() {
-        int size = this.c;
+        int size = this.memoizedSerializedSize;
         if (size != -1) return size;
 
         size = 0;
         if (this.message != null) {
-            size += CodedOutputStream.L(1, getHeader());
+            size += CodedOutputStream.computeMessageSize(1, getHeader());
         }
 
         if (!this.title.isEmpty()) {
-            size += CodedOutputStream.Z(2, getTitle());
+            size += CodedOutputStream.computeStringSize(2, getTitle());
         }
 
         if (!this.content.isEmpty()) {
-            size += CodedOutputStream.o(3, this.content);
+            size += CodedOutputStream.computeBytesSize(3, this.content);
         }
 
-        this.c = size;
+        this.memoizedSerializedSize = size;
         return size;
     }
 
-    @Override
     public ByteString getContent() {
         return this.content;
     }
@@ -305,13 +303,13 @@ public final class Document2 extends GeneratedMessageLite<Document2, Document2.D
                 GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                 Document2 other = (Document2) arg1;
                 this.message = visitor
-                        .k(this.message, other.message);
+                        .visitMessage(this.message, other.message);
                 this.content = visitor
-                        .o(this.content != ByteString.e, this.content, other.content != ByteString.e, other.content);
+                        .visitByteString(this.content != ByteString.EMPTY, this.content, other.content != ByteString.EMPTY, other.content);
                 this.title = visitor
-                        .t(!this.title.isEmpty(), this.title, !other
+                        .visitString(!this.title.isEmpty(), this.title, !other
                                 .title.isEmpty(), other.title);
-                GeneratedMessageLite.MergeFromVisitor mergeSource = GeneratedMessageLite.MergeFromVisitor.a;
+                GeneratedMessageLite.MergeFromVisitor mergeSource = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             }
 
@@ -324,7 +322,7 @@ public final class Document2 extends GeneratedMessageLite<Document2, Document2.D
                 // title or content overwrites the earlier one.
                 while (!done) {
                     try {
-                        int tag = input.X();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
@@ -335,22 +333,22 @@ public final class Document2 extends GeneratedMessageLite<Document2, Document2.D
                             case 10:
                                 UriRef2.Builder subBuilder = null;
                                 if (this.message != null) {
-                                    subBuilder = ((UriRef2.Builder) this.message.He());
+                                    subBuilder = ((UriRef2.Builder) this.message.toBuilder());
                                 }
-                                this.message = input.F(UriRef2.parser(), extensionRegistry);
+                                this.message = input.readMessage(UriRef2.parser(), extensionRegistry);
                                 if (subBuilder != null) {
-                                    subBuilder.Jv(this.message);
-                                    this.message = subBuilder.ok();
+                                    subBuilder.mergeFrom(this.message);
+                                    this.message = subBuilder.buildPartial();
                                 }
                                 break;
                             case 18:
-                                this.title = input.W();
+                                this.title = input.readStringRequireUtf8();
                                 break;
                             case 26:
-                                this.content = input.v();
+                                this.content = input.readBytes();
                                 break;
                             default:
-                                if (!input.g0(tag))
+                                if (!input.skipField(tag))
                                     done = true;
                         }
                     } catch (InvalidProtocolBufferException e) {
@@ -379,7 +377,7 @@ public final class Document2 extends GeneratedMessageLite<Document2, Document2.D
                 if (PARSER == null)
                     synchronized (Document2.class) {
                         if (PARSER == null)
-                            PARSER = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                     }
                 return PARSER;
             }
@@ -391,9 +389,8 @@ public final class Document2 extends GeneratedMessageLite<Document2, Document2.D
      * Never returns null. An absent message reads as UriRef2's default handle, so use hasBody to
      * test presence.
      */
-    @Override
     public UriRef2 getHeader() {
-        return (this.message == null) ? UriRef2.getDefaultInstanceHandle() : this.message;
+        return (this.message == null) ? UriRef2.getDefaultInstance() : this.message;
     }
 
     /**
@@ -401,9 +398,9 @@ public final class Document2 extends GeneratedMessageLite<Document2, Document2.D
      * outright.
      */
     public final void mergeMessage(UriRef2 value) {
-        if (this.message != null && this.message != UriRef2.getDefaultInstanceHandle()) {
+        if (this.message != null && this.message != UriRef2.getDefaultInstance()) {
             this.message = UriRef2.newBuilder(this.message)
-                    .Jv(value).ok();
+                    .mergeFrom(value).buildPartial();
         } else {
             this.message = value;
         }
@@ -412,12 +409,10 @@ public final class Document2 extends GeneratedMessageLite<Document2, Document2.D
     /**
      * Derived from title on every call and never cached.
      */
-    @Override
     public ByteString getFooter(){
-        return ByteString.u(this.title);
+        return ByteString.copyFromUtf8(this.title);
     }
 
-    @Override
     public String getTitle(){
         return this.title;
     }
@@ -427,91 +422,86 @@ public final class Document2 extends GeneratedMessageLite<Document2, Document2.D
      * setters.
      */
     public static final class DocumentBuilder extends GeneratedMessageLite.Builder<Document2, DocumentBuilder>
-            implements Document3
+            
     {
         /**
          * Getters read b directly without calling Fv().
          */
-        @Override
         public boolean hasBody() {
-            return this.b.hasBody();
+            return this.instance.hasBody();
         }
 
         public DocumentBuilder clearContent() {
-            Fv();
-            Document2.clearContent(this.b);
+            copyOnWrite();
+            Document2.clearContent(this.instance);
             return this;
         }
 
         public DocumentBuilder clearMessage() {
-            Fv();
-            Document2.clearMessage(this.b);
+            copyOnWrite();
+            Document2.clearMessage(this.instance);
             return this;
         }
 
         public DocumentBuilder clearTitle() {
-            Fv();
-            Document2.clearTitle(this.b);
+            copyOnWrite();
+            Document2.clearTitle(this.instance);
             return this;
         }
 
         public DocumentBuilder mergeMessage(UriRef2 value) {
-            Fv();
-            Document2.mergeMessage(this.b, value);
+            copyOnWrite();
+            Document2.mergeMessage(this.instance, value);
             return this;
         }
 
         public DocumentBuilder setContent(ByteString value) {
-            Fv();
-            Document2.setContentBytes(this.b, value);
+            copyOnWrite();
+            Document2.setContentBytes(this.instance, value);
             return this;
         }
 
         public DocumentBuilder setMessage(UriRef2.Builder builderForValue) {
-            Fv();
-            Document2.setMessageBuilder(this.b, builderForValue);
+            copyOnWrite();
+            Document2.setMessageBuilder(this.instance, builderForValue);
             return this;
         }
 
         public DocumentBuilder setMessage(UriRef2 value) {
-            Fv();
-            Document2.setMessage(this.b, value);
+            copyOnWrite();
+            Document2.setMessage(this.instance, value);
             return this;
         }
 
         public DocumentBuilder setTitle(String value) {
-            Fv();
-            Document2.setTitle(this.b, value);
+            copyOnWrite();
+            Document2.setTitle(this.instance, value);
             return this;
         }
 
         public DocumentBuilder setTitleBytes(ByteString value) {
-            Fv();
-            Document2.setTitleBytes(this.b, value);
+            copyOnWrite();
+            Document2.setTitleBytes(this.instance, value);
             return this;
         }
-        @Override
         public ByteString getContent()
         {
-            return this.b.getContent();
+            return this.instance.getContent();
         }
 
-        @Override
         public UriRef2 getHeader()
         {
-            return this.b.getHeader();
+            return this.instance.getHeader();
         }
 
-        @Override
         public ByteString getFooter()
         {
-            return this.b.getFooter();
+            return this.instance.getFooter();
         }
 
-        @Override
         public String getTitle()
         {
-            return this.b.getTitle();
+            return this.instance.getTitle();
         }
         /**
          * Starts from the shared default instance.

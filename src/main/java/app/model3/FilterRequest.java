@@ -13,7 +13,7 @@ import java.util.Objects;
  * Immutable request message with a name, a repeated list of items, a filter string and an optional
  * Pipeline config; changes go through Builder.
  */
-public final class FilterRequest extends gf.t0_2<FilterRequest, FilterRequest.Builder> implements ConfigOrBuilder {
+public final class FilterRequest extends com.google.protobuf.GeneratedMessageLite<FilterRequest, FilterRequest.Builder> {
     /**
      * These are the wire field numbers, so changing one breaks reading of data already encoded
      * with the old number.
@@ -29,178 +29,165 @@ public final class FilterRequest extends gf.t0_2<FilterRequest, FilterRequest.Bu
      * Volatile so that the double-checked lock in GET_PARSER never hands out a parser before it is
      * fully built.
      */
-    public static volatile gf.v1_2<FilterRequest> PARSER = null;
+    public static volatile com.google.protobuf.Parser<FilterRequest> PARSER = null;
     public String name_ = "";
-    public gf.z0_2.j_2<String> items_ = gf.t0_2.pv();
+    public com.google.protobuf.Internal.ProtobufList<String> items_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
     public String filter_ = "";
 
-    @Override
     public String getName() {
         return this.name_;
     }
 
-    @Override
-    public gf.o_2 getNameBytes() {
-        return gf.o_2.u(this.name_);
+    public com.google.protobuf.ByteString getNameBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(this.name_);
     }
     /**
      * Every method that changes items_ calls this first, so a list for which x1 returns false is
      * swapped for Hv's result before the change.
      */
     private void ensureItemsIsMutable() {
-        if (!items_.x1()) {
-            items_ = gf.t0_2.Hv(items_);
+        if (!items_.isModifiable()) {
+            items_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(items_);
         }
     }
 
-    @Override
-    public gf.o_2 getFilterBytes() {
-        return gf.o_2.u(this.filter_);
+    public com.google.protobuf.ByteString getFilterBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(this.filter_);
     }
     /**
      * Every mutator calls Fv before it touches b; keep that order in any new setter.
      */
-    public static final class Builder extends gf.t0_2.b_2<FilterRequest, Builder> implements ConfigOrBuilder {
-        @Override
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<FilterRequest, Builder> {
         public String getName() {
-            return b.getName();
+            return instance.getName();
         }
 
         public Builder addAllItems(Iterable<String> values) {
-            Fv();
-            b.addAllItems(values);
+            copyOnWrite();
+            instance.addAllItems(values);
             return this;
         }
 
         public Builder addItem(String values) {
-            Fv();
-            b.addItem(values);
+            copyOnWrite();
+            instance.addItem(values);
             return this;
         }
 
-        public Builder addItemBytes(gf.o_2 value) {
-            Fv();
-            b.addItemBytes(value);
+        public Builder addItemBytes(com.google.protobuf.ByteString value) {
+            copyOnWrite();
+            instance.addItemBytes(value);
             return this;
         }
 
         public Builder clearConfig() {
-            Fv();
-            b.clearConfig();
+            copyOnWrite();
+            instance.clearConfig();
             return this;
         }
 
         public Builder clearFilter() {
-            Fv();
-            b.clearFilter();
+            copyOnWrite();
+            instance.clearFilter();
             return this;
         }
 
-        @Override
         public int getValuesCount() {
-            return b.getValuesCount();
+            return instance.getValuesCount();
         }
 
         public Builder clearItems() {
-            Fv();
-            b.clearItems();
+            copyOnWrite();
+            instance.clearItems();
             return this;
         }
 
         public Builder clearName() {
-            Fv();
-            b.clearName();
+            copyOnWrite();
+            instance.clearName();
             return this;
         }
 
         public Builder setConfig(Pipeline config) {
-            Fv();
-            b.setConfig(config);
+            copyOnWrite();
+            instance.setConfig(config);
             return this;
         }
         /**
          * Wrapped so that callers cannot change the list held by b through the returned view.
          */
-        @Override
         public List<String> getValuesList() {
-            return Collections.unmodifiableList(((FilterRequest)this.b).getValuesList());
+            return Collections.unmodifiableList(((FilterRequest)this.instance).getValuesList());
         }
 
         public Builder setConfigBuilder(Pipeline.Builder builderForValue) {
-            Fv();
-            b.setConfigFromBuilder(builderForValue);
+            copyOnWrite();
+            instance.setConfigFromBuilder(builderForValue);
             return this;
         }
 
         public Builder mergeConfig(Pipeline value) {
-            Fv();
-            b.mergeConfig(value);
+            copyOnWrite();
+            instance.mergeConfig(value);
             return this;
         }
 
         public Builder setFilter(String value) {
-            Fv();
-            b.setFilter(value);
+            copyOnWrite();
+            instance.setFilter(value);
             return this;
         }
 
-        public Builder setFilterBytes(gf.o_2 value) {
-            Fv();
-            b.setFilterBytes(value);
+        public Builder setFilterBytes(com.google.protobuf.ByteString value) {
+            copyOnWrite();
+            instance.setFilterBytes(value);
             return this;
         }
 
         public Builder setItem(int index, String value) {
-            Fv();
-            b.setItem(index, value);
+            copyOnWrite();
+            instance.setItem(index, value);
             return this;
         }
 
         public Builder setName(String value) {
-            Fv();
-            b.setName(value);
+            copyOnWrite();
+            instance.setName(value);
             return this;
         }
 
-        public Builder setNameBytes(gf.o_2 value) {
-            Fv();
-            b.setNameBytes(value);
+        public Builder setNameBytes(com.google.protobuf.ByteString value) {
+            copyOnWrite();
+            instance.setNameBytes(value);
             return this;
         }
 
-        @Override
         public String getFilter() {
-            return b.getFilter();
+            return instance.getFilter();
         }
 
-        @Override
-        public gf.o_2 getFilterBytes() {
-            return b.getFilterBytes();
+        public com.google.protobuf.ByteString getFilterBytes() {
+            return instance.getFilterBytes();
         }
 
-        @Override
         public String getValues(int index) {
-            return b.getValues(index);
+            return instance.getValues(index);
         }
 
-        @Override
         public boolean hasSettings() {
-            return b.hasSettings();
+            return instance.hasSettings();
         }
 
-        @Override
-        public gf.o_2 getNameBytes() {
-            return b.getNameBytes();
+        public com.google.protobuf.ByteString getNameBytes() {
+            return instance.getNameBytes();
         }
 
-        @Override
         public Pipeline getSettings() {
-            return b.getSettings();
+            return instance.getSettings();
         }
 
-        @Override
-        public gf.o_2 getValuesBytes(int index) {
-            return b.getValuesBytes(index);
+        public com.google.protobuf.ByteString getValuesBytes(int index) {
+            return instance.getValuesBytes(index);
         }
 
         public Builder() {
@@ -208,17 +195,16 @@ public final class FilterRequest extends gf.t0_2<FilterRequest, FilterRequest.Bu
         }
     }
 
-    public static FilterRequest parseFrom(gf.o_2 data) throws InvalidProtocolBufferException {
-        return gf.t0_2.Nv(DEFAULT_INSTANCE, data);
+    public static FilterRequest parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    @Override
     public String getFilter() {
         return this.filter_;
     }
 
-    public static FilterRequest parseFrom(gf.o_2 data, gf.j0_2 extensionRegistry) throws InvalidProtocolBufferException {
-        return gf.t0_2.Ov(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static FilterRequest parseFrom(com.google.protobuf.ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     /**
@@ -226,58 +212,57 @@ public final class FilterRequest extends gf.t0_2<FilterRequest, FilterRequest.Bu
      * only when non-null, so Ti must skip the same cases or the computed size will not match.
      */
     @Override
-    public void Oo(CodedOutputStream output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         if (!this.name_.isEmpty()) {
-            output.o1(6, getName());
+            output.writeString(6, getName());
         }
         // Each item is written as its own field 7, including empty strings, so order and
         // duplicates are kept.
         for (int index = 0; index < this.items_.size(); index++) {
-            output.o1(7, this.items_.get(index));
+            output.writeString(7, this.items_.get(index));
         }
         if (!this.filter_.isEmpty()) {
-            output.o1(8, getFilter());
+            output.writeString(8, getFilter());
         }
         if (this.config != null) {
-            output.S0(9, getSettings());
+            output.writeMessage(9, getSettings());
         }
     }
     public static FilterRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return gf.t0_2.Tv(DEFAULT_INSTANCE, data);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     /**
      * Must count exactly what Oo writes, under the same conditions.
      */
     @Override
-    public int Ti() {
+    public int getSerializedSize() {
         // Any value other than -1 in c is returned without recounting; the total is stored in c
         // below.
-        int size = this.c;
+        int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
-        int size2 = !this.name_.isEmpty() ? 0 + CodedOutputStream.Z(6, getName()) : 0;
+        int size2 = !this.name_.isEmpty() ? 0 + CodedOutputStream.computeStringSize(6, getName()) : 0;
         int dataSize = 0;
         for (int i = 0; i < this.items_.size(); i++) {
-            dataSize += CodedOutputStream.a0(this.items_.get(i));
+            dataSize += CodedOutputStream.computeStringSizeNoTag(this.items_.get(i));
         }
         // Field 7 wire type 2 gives tag 58, which fits in one varint byte, so one byte is added
         // per item: 3 items add 3 bytes on top of dataSize.
         size2 = (size2 + dataSize) + getValuesList().size();
         if (!this.filter_.isEmpty()) {
-            size2 += CodedOutputStream.Z(8, getFilter());
+            size2 += CodedOutputStream.computeStringSize(8, getFilter());
         }
         if (this.config != null) {
-            size2 += CodedOutputStream.L(9, getSettings());
+            size2 += CodedOutputStream.computeMessageSize(9, getSettings());
         }
-        this.c = size2;
+        this.memoizedSerializedSize = size2;
         return size2;
     }
 
     /**
      * Never returns null; use hasSettings to tell an unset config from an empty one.
      */
-    @Override
     public Pipeline getSettings() {
         if (this.config == null) {
             return Pipeline.getDefaultInstance();
@@ -285,120 +270,117 @@ public final class FilterRequest extends gf.t0_2<FilterRequest, FilterRequest.Bu
         return this.config;
     }
 
-    @Override
     public boolean hasSettings() {
         return this.config != null;
     }
 
-    public static FilterRequest parseFrom(byte[] data, gf.j0_2 extensionRegistry) throws InvalidProtocolBufferException {
-        return gf.t0_2.Uv(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static FilterRequest parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    @Override
-    public gf.o_2 getValuesBytes(int index) {
-        return gf.o_2.u(this.items_.get(index));
+    public com.google.protobuf.ByteString getValuesBytes(int index) {
+        return com.google.protobuf.ByteString.copyFromUtf8(this.items_.get(index));
     }
 
-    @Override
     public String getValues(int index) {
         return this.items_.get(index);
     }
 
 
     public static FilterRequest parseFrom(InputStream input) throws IOException {
-        return gf.t0_2.Lv(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static FilterRequest parseFrom(InputStream input, gf.j0_2 extensionRegistry) throws IOException {
-        return gf.t0_2.Mv(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static FilterRequest parseFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static FilterRequest parseDelimitedFrom(InputStream input) throws IOException {
-        return gf.t0_2.Rv(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static FilterRequest parseDelimitedFrom(InputStream input, gf.j0_2 extensionRegistry) throws IOException {
-        return gf.t0_2.Sv(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static FilterRequest parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static FilterRequest parseFrom(gf.r_2 input) throws IOException {
-        return gf.t0_2.Pv(DEFAULT_INSTANCE, input);
+    public static FilterRequest parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.He();
+        return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
 
-    public static FilterRequest parseFrom(gf.r_2 input, gf.j0_2 extensionRegistry) throws IOException {
-        return gf.t0_2.Qv(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static FilterRequest parseFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     /**
      * Unlisted method values throw UnsupportedOperationException.
      */
     @Override
-    public final Object ot(gf.t0_2.l_2 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new FilterRequest();
             case IS_INITIALIZED:
                 return DEFAULT_INSTANCE;
             case MAKE_IMMUTABLE:
-                this.items_.c0();
+                this.items_.makeImmutable();
                 return null;
             case NEW_BUILDER:
                 return new Builder();
             case VISIT:
-                gf.t0_2.n_2 visitor = (gf.t0_2.n_2) arg0;
+                com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                 FilterRequest other = (FilterRequest) arg1;
-                this.config = visitor.k(this.config, other.config);
-                this.name_ = visitor.t(!this.name_.isEmpty(), this.name_, !other.name_.isEmpty(), other.name_);
-                this.items_ = visitor.B(this.items_, other.items_);
-                this.filter_ = visitor.t(!this.filter_.isEmpty(), this.filter_, !other.filter_.isEmpty(), other.filter_);
+                this.config = visitor.visitMessage(this.config, other.config);
+                this.name_ = visitor.visitString(!this.name_.isEmpty(), this.name_, !other.name_.isEmpty(), other.name_);
+                this.items_ = visitor.visitList(this.items_, other.items_);
+                this.filter_ = visitor.visitString(!this.filter_.isEmpty(), this.filter_, !other.filter_.isEmpty(), other.filter_);
                 // bitField is combined only for this one visitor; other visitors leave it as it
                 // is.
-                if (visitor == gf.t0_2.k_2.a) {
+                if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     this.bitField |= other.bitField;
                 }
                 return this;
             case MERGE_FROM_STREAM:
-                gf.r_2 input = (gf.r_2) arg0;
-                gf.j0_2 extensionRegistry = (gf.j0_2) arg1;
+                com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
                         // Tags 50, 58, 66 and 74 are the length-delimited fields 6, 7, 8 and 9.
-                        int tag = input.X();
+                        int tag = input.readTag();
                         if (tag == 0) {
                             done = true;
                         } else if (tag == 50) {
                             // A repeated field 6 or 8 overwrites the earlier value, so the last
                             // occurrence wins.
-                            this.name_ = input.W();
+                            this.name_ = input.readStringRequireUtf8();
                         } else if (tag == 58) {
                             // Each occurrence of tag 58 appends, so items keep stream order and
                             // duplicates.
-                            String s = input.W();
-                            if (!this.items_.x1()) {
-                                this.items_ = gf.t0_2.Hv(this.items_);
+                            String s = input.readStringRequireUtf8();
+                            if (!this.items_.isModifiable()) {
+                                this.items_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(this.items_);
                             }
                             this.items_.add(s);
                         } else if (tag == 66) {
-                            this.filter_ = input.W();
+                            this.filter_ = input.readStringRequireUtf8();
                         } else if (tag == 74) {
                             // When field 9 appears again, the newly read Pipeline is merged onto
                             // the existing one instead of replacing it.
                             Pipeline.Builder subBuilder = null;
                             Pipeline pipeline = this.config;
                             if (pipeline != null) {
-                                subBuilder = (Pipeline.Builder) pipeline.He();
+                                subBuilder = (Pipeline.Builder) pipeline.toBuilder();
                             }
-                            this.config = input.F(Pipeline.parser(), extensionRegistry);
+                            this.config = input.readMessage(Pipeline.parser(), extensionRegistry);
                             if (subBuilder != null) {
-                                subBuilder.Jv(this.config);
-                                this.config = (Pipeline) subBuilder.ok();
+                                subBuilder.mergeFrom(this.config);
+                                this.config = (Pipeline) subBuilder.buildPartial();
                             }
-                        } else if (!input.g0(tag)) {
+                        } else if (!input.skipField(tag)) {
                             done = true;
                         }
                     } catch (InvalidProtocolBufferException e) {
@@ -418,7 +400,7 @@ public final class FilterRequest extends gf.t0_2<FilterRequest, FilterRequest.Bu
                 if (PARSER == null) {
                     synchronized (FilterRequest.class) {
                         if (PARSER == null) {
-                            PARSER = new gf.t0_2.c_2<>(DEFAULT_INSTANCE);
+                            PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -429,19 +411,19 @@ public final class FilterRequest extends gf.t0_2<FilterRequest, FilterRequest.Bu
     }
 
     public static Builder newBuilder(FilterRequest prototype) {
-        return ((Builder) DEFAULT_INSTANCE.He()).Jv(prototype);
+        return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
     }
 
     public static FilterRequest getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    public static gf.v1_2<FilterRequest> parser() {
-        return DEFAULT_INSTANCE.Au();
+    public static com.google.protobuf.Parser<FilterRequest> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     static {
-        DEFAULT_INSTANCE.xv();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     /**
@@ -453,23 +435,21 @@ public final class FilterRequest extends gf.t0_2<FilterRequest, FilterRequest.Bu
             this.config = value;
             return;
         }
-        this.config = Pipeline.newBuilder(this.config).Jv(value).ok();
+        this.config = Pipeline.newBuilder(this.config).mergeFrom(value).buildPartial();
     }
 
-    @Override
     public int getValuesCount() {
         return this.items_.size();
     }
 
-    private void setFilterBytes(gf.o_2 value) {
+    private void setFilterBytes(com.google.protobuf.ByteString value) {
         // Null is rejected before any field changes, so a failed call leaves the message
         // unchanged.
         Objects.requireNonNull(value);
-        gf.a_2.D5(value);
-        this.filter_ = value.g0();
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.filter_ = value.toStringUtf8();
     }
 
-    @Override
     public List<String> getValuesList() {
         return this.items_;
     }
@@ -506,14 +486,14 @@ public final class FilterRequest extends gf.t0_2<FilterRequest, FilterRequest.Bu
      * x1 returns false is never changed.
      */
     private void clearItems() {
-        this.items_ = gf.t0_2.pv();
+        this.items_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
     }
 
-    private void addItemBytes(gf.o_2 value) {
+    private void addItemBytes(com.google.protobuf.ByteString value) {
         Objects.requireNonNull(value);
-        gf.a_2.D5(value);
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
         ensureItemsIsMutable();
-        this.items_.add(value.g0());
+        this.items_.add(value.toStringUtf8());
     }
 
     private void addItem(String value) {
@@ -532,16 +512,16 @@ public final class FilterRequest extends gf.t0_2<FilterRequest, FilterRequest.Bu
      */
     private void addAllItems(Iterable<String> values) {
         ensureItemsIsMutable();
-        gf.a_2.P1(values, this.items_);
+        com.google.protobuf.AbstractMessageLite.addAll(values, this.items_);
     }
 
     private void setConfigFromBuilder(app.model3.Pipeline.Builder builderForValue) {
         this.config = builderForValue.build();
     }
 
-    private void setNameBytes(gf.o_2 value) {
+    private void setNameBytes(com.google.protobuf.ByteString value) {
         Objects.requireNonNull(value);
-        gf.a_2.D5(value);
-        this.name_ = value.g0();
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.name_ = value.toStringUtf8();
     }
 }

@@ -12,14 +12,14 @@ import java.util.List;
  * Message with one repeated float field, values, field number 1. Parsing accepts both the packed
  * form and the one-value-per-tag form.
  */
-public final class FloatListMessage extends yd.t0_2<FloatListMessage, FloatListMessage.Builder> implements FloatSeriesOrBuilder {
+public final class FloatListMessage extends com.google.protobuf.GeneratedMessageLite<FloatListMessage, FloatListMessage.Builder> implements FloatSeriesOrBuilder {
     public FloatListMessage() {
-        // clearFloat() resets values_ through the same yd.t0_2.Pu() call.
-        values_ = yd.t0_2.Pu();
+        // clearFloat() resets values_ through the same com.google.protobuf.GeneratedMessageLite.Pu() call.
+        values_ = com.google.protobuf.GeneratedMessageLite.emptyFloatList();
     }
 
     public static final int VALUES_FIELD_NUMBER = 1;
-    public yd.z0_2.e_2 values_;
+    public com.google.protobuf.Internal.FloatList values_;
 
     public float getFloat(int index) {
         return values_.getFloat(index);
@@ -34,32 +34,32 @@ public final class FloatListMessage extends yd.t0_2<FloatListMessage, FloatListM
         // setFloat, addFloat and addAllFloat call ensureMutable first. clearFloat replaces the
         // list instead.
         ensureMutable();
-        values_.q(index, value);
+        values_.setFloat(index, value);
     }
 
     public final void addFloat(float value) {
         ensureMutable();
-        values_.J(value);
+        values_.addFloat(value);
     }
 
     public final void addAllFloat(
             Iterable<? extends Float> values) {
         ensureMutable();
-        yd.a_2.N1(
+        com.google.protobuf.AbstractMessageLite.addAll(
                 values, values_);
     }
 
     public final void clearFloat() {
-        values_ = yd.t0_2.Pu();
+        values_ = com.google.protobuf.GeneratedMessageLite.emptyFloatList();
     }
 
     /**
-     * When values_.Z0() is false, values_ is swapped for the list from yd.t0_2.hv, so later writes
+     * When values_.Z0() is false, values_ is swapped for the list from com.google.protobuf.GeneratedMessageLite.hv, so later writes
      * go to that list.
      */
     public final void ensureMutable() {
-        if (!values_.Z0()) {
-            values_ = yd.t0_2.hv(values_);
+        if (!values_.isModifiable()) {
+            values_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(values_);
         }
     }
 
@@ -86,15 +86,15 @@ public final class FloatListMessage extends yd.t0_2<FloatListMessage, FloatListM
     }
 
     public static FloatListMessage.Builder newBuilder() {
-        return DEFAULT_INSTANCE.Le();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static FloatListMessage.Builder newBuilder(FloatListMessage prototype) {
-        return ((FloatListMessage.Builder) DEFAULT_INSTANCE.Le()).lv(prototype);
+        return ((FloatListMessage.Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
     }
 
     public static final class Builder extends
-            yd.t0_2.b_2<
+            com.google.protobuf.GeneratedMessageLite.Builder<
                     FloatListMessage, Builder> implements
             FloatSeriesOrBuilder {
         public Builder() {
@@ -103,53 +103,53 @@ public final class FloatListMessage extends yd.t0_2<FloatListMessage, FloatListM
 
 
         public float getFloat(int index) {
-            return b.getFloat(index);
+            return instance.getFloat(index);
         }
 
         public FloatListMessage.Builder setFloat(
                 int index, float value) {
             // hv() runs before each change to b. Keep that order in new mutators.
-            hv();
-            FloatListMessage.setFloat(b, index, value);
+            copyOnWrite();
+            FloatListMessage.setFloat(instance, index, value);
             return this;
         }
 
         public FloatListMessage.Builder addFloat(float value) {
-            hv();
-            FloatListMessage.addFloat(b, value);
+            copyOnWrite();
+            FloatListMessage.addFloat(instance, value);
             return this;
         }
 
         public FloatListMessage.Builder addAllFloat(
                 Iterable<? extends Float> values) {
-            hv();
-            FloatListMessage.addAllFloat(b, values);
+            copyOnWrite();
+            FloatListMessage.addAllFloat(instance, values);
             return this;
         }
 
         public FloatListMessage.Builder clearFloat() {
-            hv();
-            FloatListMessage.clearFloat(b);
+            copyOnWrite();
+            FloatListMessage.clearFloat(instance);
             return this;
         }
 
         public int getFloatCount() {
-            return b.getFloatCount();
+            return instance.getFloatCount();
         }
 
         public List<Float>
         getFloatList() {
             // Wrapped unmodifiable so callers cannot change b's list without going through hv().
             return Collections.unmodifiableList(
-                    ((FloatListMessage) b).getFloatList());
+                    ((FloatListMessage) instance).getFloatList());
         }
 
     }
 
     @SuppressWarnings({"unchecked", "fallthrough"})
     @Override
-    public final Object Mu(
-            yd.t0_2.l_2 method,
+    public final Object dynamicMethod(
+            com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -160,30 +160,30 @@ public final class FloatListMessage extends yd.t0_2<FloatListMessage, FloatListM
             }
             case MAKE_IMMUTABLE: {
                 // Unlike the string-only messages, this case calls values_.L() before returning.
-                values_.L();
+                values_.makeImmutable();
                 return null;
             }
             case NEW_BUILDER: {
                 return new Builder();
             }
             case VISIT: {
-                yd.t0_2.n_2 visitor = (yd.t0_2.n_2) arg0;
+                com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                 FloatListMessage other = (FloatListMessage) arg1;
-                values_ = visitor.m(
+                values_ = visitor.visitFloatList(
                         values_, other.values_);
-                if (visitor == yd.t0_2.k_2.a) {
+                if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
 
                 }
                 return this;
             }
             case MERGE_FROM_STREAM: {
-                yd.r_2 input = (yd.r_2) arg0;
-                yd.j0 extensionRegistry =
-                        (yd.j0) arg1;
+                com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+                        (com.google.protobuf.ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.X();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
@@ -191,35 +191,35 @@ public final class FloatListMessage extends yd.t0_2<FloatListMessage, FloatListM
                             // Tag 10 is field 1 in packed form (wire type 2): a byte length, then
                             // 4 bytes per float.
                             case 10: {
-                                int length = input.M();
-                                int oldLimit = input.r(length);
+                                int length = input.readRawVarint32();
+                                int oldLimit = input.pushLimit(length);
 
-                                if (!values_.Z0() && input.g() > 0) {
+                                if (!values_.isModifiable() && input.getBytesUntilLimit() > 0) {
                                     // Reserves room for length / 4 more values, so 5 values plus a
                                     // 12-byte run reserve 8. A zero-length run leaves values_
                                     // untouched.
-                                    values_ = values_.a(values_.size() + length / 4);
+                                    values_ = values_.mutableCopyWithCapacity(values_.size() + length / 4);
                                 }
-                                while (input.g() > 0) {
-                                    values_.J(input.A());
+                                while (input.getBytesUntilLimit() > 0) {
+                                    values_.addFloat(input.readFloat());
                                 }
 
                                 // The value from input.r(length) goes back to input.q after the
                                 // run. Keep the two calls paired.
-                                input.q(oldLimit);
+                                input.popLimit(oldLimit);
                                 break;
                             }
                             // Tag 13 is field 1 with wire type 5 (1 << 3 | 5): one unpacked 4-byte
                             // float per tag.
                             case 13: {
-                                if (!values_.Z0()) {
-                                    values_ = yd.t0_2.hv(values_);
+                                if (!values_.isModifiable()) {
+                                    values_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(values_);
                                 }
-                                values_.J(input.A());
+                                values_.addFloat(input.readFloat());
                                 break;
                             }
                             default: {
-                                if (!input.g0(tag)) {
+                                if (!input.skipField(tag)) {
                                     done = true;
                                 }
                                 break;
@@ -244,7 +244,7 @@ public final class FloatListMessage extends yd.t0_2<FloatListMessage, FloatListM
                 if (PARSER == null) {
                     synchronized (FloatListMessage.class) {
                         if (PARSER == null) {
-                            PARSER = new yd.t0_2.c_2<>(DEFAULT_INSTANCE);
+                            PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -255,18 +255,18 @@ public final class FloatListMessage extends yd.t0_2<FloatListMessage, FloatListM
     }
 
     @Override
-    public void yo(CodedOutputStream output)
+    public void writeTo(CodedOutputStream output)
             throws IOException {
-        Ki();
+        getSerializedSize();
         // Writes one tag per value rather than one packed run, which is the layout Ki() counts.
         for (int i = 0; i < values_.size(); i++) {
-            output.K0(1, values_.getFloat(i));
+            output.writeFloat(1, values_.getFloat(i));
         }
     }
 
     @Override
-    public int Ki() {
-        int size = this.c;
+    public int getSerializedSize() {
+        int size = this.memoizedSerializedSize;
         if (size != -1) return size;
 
         // Each value costs 4 data bytes plus 1 tag byte, so 3 values give 12 + 3 = 15.
@@ -274,78 +274,78 @@ public final class FloatListMessage extends yd.t0_2<FloatListMessage, FloatListM
         dataSize = 4 * getFloatList().size();
         size = dataSize;
         size += 1 * getFloatList().size();
-        this.c = size;
+        this.memoizedSerializedSize = size;
         return size;
     }
 
     public static FloatListMessage parseFrom(
             InputStream input)
             throws IOException {
-        return ov(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FloatListMessage parseFrom(
             InputStream input,
-            yd.j0 extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return pv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static FloatListMessage parseDelimitedFrom(InputStream input)
             throws IOException {
-        return yd.t0_2.qv(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FloatListMessage parseDelimitedFrom(
             InputStream input,
-            yd.j0 extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return rv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static FloatListMessage parseFrom(
-            yd.o_2 data)
+            com.google.protobuf.ByteString data)
             throws InvalidProtocolBufferException {
-        return sv(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FloatListMessage parseFrom(
-            yd.o_2 data,
-            yd.j0 extensionRegistry)
+            com.google.protobuf.ByteString data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return tv(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static FloatListMessage parseFrom(yd.r_2 input)
+    public static FloatListMessage parseFrom(com.google.protobuf.CodedInputStream input)
             throws IOException {
-        return uv(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FloatListMessage parseFrom(
-            yd.r_2 input,
-            yd.j0 extensionRegistry)
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return vv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static FloatListMessage parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return wv(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FloatListMessage parseFrom(
             byte[] data,
-            yd.j0 extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return xv(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FloatListMessage getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    public static yd.v1_2<FloatListMessage> parser() {
-        return DEFAULT_INSTANCE.eu();
+    public static com.google.protobuf.Parser<FloatListMessage> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public List<Float>
@@ -355,12 +355,12 @@ public final class FloatListMessage extends yd.t0_2<FloatListMessage, FloatListM
     }
 
     public static final FloatListMessage DEFAULT_INSTANCE;
-    public static volatile yd.v1_2<FloatListMessage> PARSER;
+    public static volatile com.google.protobuf.Parser<FloatListMessage> PARSER;
 
     static {
         // Created once during class initialisation and shared by all builders and parse calls.
         DEFAULT_INSTANCE = new FloatListMessage();
-        DEFAULT_INSTANCE.av();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
 }

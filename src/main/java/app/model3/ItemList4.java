@@ -13,16 +13,16 @@ import java.util.List;
  * (field 3).
  */
 public final class ItemList4 extends
-    gf.t0_2<ItemList4,
+    com.google.protobuf.GeneratedMessageLite<ItemList4,
         ItemList4.Builder> implements
     ItemListOrBuilder2 {
   public ItemList4() {
-    items = pv();
+    items = emptyProtobufList();
     label_ = "";
   }
   public int bitField0_;
   public static final int ITEMS_FIELD_NUMBER = 1;
-  public gf.z0_2.j_2<Catalog3> items;
+  public com.google.protobuf.Internal.ProtobufList<Catalog3> items;
   @Override
   public java.util.List<Catalog3> getItemsList() {
     return items;
@@ -51,9 +51,9 @@ public final class ItemList4 extends
    * whenever x1() is false.
    */
   private void ensureItemsIsMutable() {
-    if (!items.x1()) {
+    if (!items.isModifiable()) {
       items =
-          gf.t0_2.Hv(items);
+          com.google.protobuf.GeneratedMessageLite.mutableCopy(items);
     }
   }
 
@@ -93,13 +93,13 @@ public final class ItemList4 extends
   private void addAllItems(
       Iterable<? extends Catalog3> values) {
     ensureItemsIsMutable();
-    gf.a_2.P1(
+    com.google.protobuf.AbstractMessageLite.addAll(
         values, items);
   }
   private void clearItems() {
     // Reassigning rather than clearing in place leaves any list handed out earlier by getItemsList
     // with its elements.
-    items = pv();
+    items = emptyProtobufList();
   }
   private void removeItems(int index) {
     ensureItemsIsMutable();
@@ -128,9 +128,9 @@ public final class ItemList4 extends
     return label_;
   }
   @Override
-  public gf.o_2
+  public com.google.protobuf.ByteString
       getLabelBytes() {
-    return gf.o_2.u(label_);
+    return com.google.protobuf.ByteString.copyFromUtf8(label_);
   }
   private void setLabel(
       String value) {
@@ -144,119 +144,119 @@ public final class ItemList4 extends
     label_ = getDefaultInstance().getLabel();
   }
   private void setLabelBytes(
-      gf.o_2 value) {
+      com.google.protobuf.ByteString value) {
     value.getClass();
 
-    gf.a_2.D5(value);
-    label_ = value.g0();
+    com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+    label_ = value.toStringUtf8();
   }
 
   @Override
-  public void Oo(CodedOutputStream output)
+  public void writeTo(CodedOutputStream output)
                       throws IOException {
     // Fields go out in ascending field number. A zero count_ and an empty label_ are left out, and
     // Ti must skip exactly the same cases or its size won't match the bytes written.
     for (int i = 0; i < items.size(); i++) {
-      output.S0(1, items.get(i));
+      output.writeMessage(1, items.get(i));
     }
     if (count_ != 0) {
-      output.O0(2, count_);
+      output.writeInt32(2, count_);
     }
     if (!label_.isEmpty()) {
-      output.o1(3, getLabel());
+      output.writeString(3, getLabel());
     }
   }
 
   @Override
-  public int Ti() {
+  public int getSerializedSize() {
     // c holds the cached size; -1 means it has not been computed yet.
-    int size = c;
+    int size = memoizedSerializedSize;
     if (size != -1) return size;
 
     size = 0;
     for (int i = 0; i < items.size(); i++) {
       size += CodedOutputStream
-        .L(1, items.get(i));
+        .computeMessageSize(1, items.get(i));
     }
     if (count_ != 0) {
       size += CodedOutputStream
-        .C(2, count_);
+        .computeInt32Size(2, count_);
     }
     if (!label_.isEmpty()) {
       size += CodedOutputStream
-        .Z(3, getLabel());
+        .computeStringSize(3, getLabel());
     }
-    c = size;
+    memoizedSerializedSize = size;
     return size;
   }
 
   public static ItemList4 parseFrom(
-      gf.o_2 data)
+      com.google.protobuf.ByteString data)
       throws InvalidProtocolBufferException {
-    return gf.t0_2.Nv(DEFAULT_INSTANCE, data);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static ItemList4 parseFrom(
-      gf.o_2 data,
-      gf.j0_2 extensionRegistry)
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return gf.t0_2.Ov(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static ItemList4 parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return gf.t0_2.Tv(DEFAULT_INSTANCE, data);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static ItemList4 parseFrom(
       byte[] data,
-      gf.j0_2 extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return gf.t0_2.Uv(DEFAULT_INSTANCE, data, extensionRegistry);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static ItemList4 parseFrom(InputStream input)
       throws IOException {
-    return gf.t0_2.Lv(DEFAULT_INSTANCE, input);
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static ItemList4 parseFrom(
       InputStream input,
-      gf.j0_2 extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return gf.t0_2.Mv(
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static ItemList4 parseDelimitedFrom(InputStream input)
       throws IOException {
-    return gf.t0_2.Rv(DEFAULT_INSTANCE, input);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static ItemList4 parseDelimitedFrom(
       InputStream input,
-      gf.j0_2 extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return gf.t0_2.Sv(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static ItemList4 parseFrom(
-      gf.r_2 input)
+      com.google.protobuf.CodedInputStream input)
       throws IOException {
-    return gf.t0_2.Pv(DEFAULT_INSTANCE, input);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static ItemList4 parseFrom(
-      gf.r_2 input,
-      gf.j0_2 extensionRegistry)
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return gf.t0_2.Qv(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.He();
+    return (Builder) DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(ItemList4 prototype) {
-    return ((Builder) DEFAULT_INSTANCE.He())
-        .Jv(prototype);
+    return ((Builder) DEFAULT_INSTANCE.toBuilder())
+        .mergeFrom(prototype);
   }
 
   public static final class Builder extends
-      gf.t0_2.b_2<
+      com.google.protobuf.GeneratedMessageLite.Builder<
         ItemList4, Builder> implements
       ItemListOrBuilder2 {
     // Construct using ItemList4.newBuilder()
@@ -266,117 +266,117 @@ public final class ItemList4 extends
 
     @Override
     public Catalog3 getItems(int index) {
-      return b.getItems(index);
+      return instance.getItems(index);
     }
     @Override
     public List<Catalog3> getItemsList() {
       // Callers cannot change b's list through this view.
       return Collections.unmodifiableList(
-          b.getItemsList());
+          instance.getItemsList());
     }
     @Override
     public int getItemsCount() {
-      return b.getItemsCount();
+      return instance.getItemsCount();
     }
     public Builder setItems(
         int index, Catalog3 value) {
           // Every Builder mutator calls Fv() before touching b; keep that order in new ones.
-          Fv();
-      b.setItems(
+          copyOnWrite();
+      instance.setItems(
           index, value);
       return this;
     }
     public Builder setItems(
         int index, Catalog3.CatalogBuilder builderForValue) {
-          Fv();
-      b.setItems(
+          copyOnWrite();
+      instance.setItems(
           index, builderForValue);
       return this;
     }
     public Builder addItems(Catalog3 value) {
-          Fv();
-      b.addItems(
+          copyOnWrite();
+      instance.addItems(
           value);
       return this;
     }
     public Builder addItems(
         int index, Catalog3 value) {
-          Fv();
-      b.addItems(
+          copyOnWrite();
+      instance.addItems(
           index, value);
       return this;
     }
     public Builder addItems(
         Catalog3.CatalogBuilder builderForValue) {
-          Fv();
-      b.addItems(
+          copyOnWrite();
+      instance.addItems(
           builderForValue);
       return this;
     }
     public Builder addItems(
         int index, Catalog3.CatalogBuilder builderForValue) {
-          Fv();
-      b.addItems(
+          copyOnWrite();
+      instance.addItems(
           index, builderForValue);
       return this;
     }
     public Builder addAllItems(
         Iterable<? extends Catalog3> values) {
-          Fv();
-      b.addAllItems(
+          copyOnWrite();
+      instance.addAllItems(
           values);
       return this;
     }
     public Builder clearItems() {
-          Fv();
-      b.clearItems();
+          copyOnWrite();
+      instance.clearItems();
       return this;
     }
     public Builder removeItems(int index) {
-          Fv();
-      b.removeItems(index);
+          copyOnWrite();
+      instance.removeItems(index);
       return this;
     }
 
     @Override
     public int getSize() {
-      return b.getSize();
+      return instance.getSize();
     }
     public Builder setCount(int value) {
-          Fv();
-      b.setCount(value);
+          copyOnWrite();
+      instance.setCount(value);
       return this;
     }
     public Builder clearCount() {
-          Fv();
-      b.clearCount();
+          copyOnWrite();
+      instance.clearCount();
       return this;
     }
 
     @Override
     public String getLabel() {
-      return b.getLabel();
+      return instance.getLabel();
     }
     @Override
-    public gf.o_2
+    public com.google.protobuf.ByteString
         getLabelBytes() {
-      return b.getLabelBytes();
+      return instance.getLabelBytes();
     }
     public Builder setLabel(
         String value) {
-          Fv();
-      b.setLabel(value);
+          copyOnWrite();
+      instance.setLabel(value);
       return this;
     }
     public Builder clearLabel() {
-          Fv();
-      b.clearLabel();
+          copyOnWrite();
+      instance.clearLabel();
       return this;
     }
     public Builder setLabelBytes(
-        gf.o_2 value) {
-          Fv();
-      b.setLabelBytes(
+        com.google.protobuf.ByteString value) {
+          copyOnWrite();
+      instance.setLabelBytes(
           value);
       return this;
     }
@@ -385,8 +385,8 @@ public final class ItemList4 extends
   // Handles the runtime's per-message operations: creation, freezing, merging and parsing.
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
-  public final Object ot(
-      gf.t0_2.l_2 method,
+  public final Object dynamicMethod(
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -398,36 +398,36 @@ public final class ItemList4 extends
       case MAKE_IMMUTABLE: {
         // Only the list needs this: count_ is an int and label_ a String, neither changeable in
         // place.
-        items.c0();
+        items.makeImmutable();
         return null;
       }
       case NEW_BUILDER: {
         return new Builder();
       }
       case VISIT: {
-        gf.t0_2.n_2 visitor = (gf.t0_2.n_2) arg0;
+        com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
         ItemList4 other = (ItemList4) arg1;
-        items = visitor.B(items, other.items);
+        items = visitor.visitList(items, other.items);
         // A field counts as set when non-zero or non-empty, the same test Oo uses before writing.
-        count_ = visitor.s(count_ != 0, count_,
+        count_ = visitor.visitInt(count_ != 0, count_,
             other.count_ != 0, other.count_);
-        label_ = visitor.t(!label_.isEmpty(), label_,
+        label_ = visitor.visitString(!label_.isEmpty(), label_,
             !other.label_.isEmpty(), other.label_);
         // Only a real merge carries over the presence bits.
-        if (visitor == gf.t0_2.k_2.a) {
+        if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
           bitField0_ |= other.bitField0_;
         }
         return this;
       }
       case MERGE_FROM_STREAM: {
-        gf.r_2 input = (gf.r_2) arg0;
-        gf.j0_2 extensionRegistry = (gf.j0_2) arg1;
+        com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
         boolean done = false;
         while (!done) {
           try {
             // A tag is field number << 3 | wire type, e.g. 10 = 1<<3|2 (Catalog3), 16 = 2<<3|0
             // (count_), 26 = 3<<3|2 (label_). Tag 0 ends the input.
-            int tag = input.X();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
@@ -435,24 +435,24 @@ public final class ItemList4 extends
               case 10: {
                 // Each tag-10 record appends one element, so the list keeps input order and
                 // duplicates stay.
-                if (!items.x1()) {
-                  items = gf.t0_2.Hv(items);
+                if (!items.isModifiable()) {
+                  items = com.google.protobuf.GeneratedMessageLite.mutableCopy(items);
                 }
-                items.add(input.F(Catalog3.parser(), extensionRegistry));
+                items.add(input.readMessage(Catalog3.parser(), extensionRegistry));
                 break;
               }
               case 16: {
                 // A later record for field 2 or 3 overwrites an earlier one.
-                count_ = input.D();
+                count_ = input.readInt32();
                 break;
               }
               case 26: {
-                label_ = input.W();
+                label_ = input.readStringRequireUtf8();
                 break;
               }
               default: {
                 // Any other tag goes to g0; a false result ends the loop, just as tag 0 does.
-                if (!input.g0(tag)) {
+                if (!input.skipField(tag)) {
                   done = true;
                 }
                 break;
@@ -477,13 +477,13 @@ public final class ItemList4 extends
       case GET_PARSER: {
         // Double-checked locking on the volatile PARSER creates at most one parser; the local copy
         // avoids a second volatile read.
-        gf.v1_2<ItemList4> parser = PARSER;
+        com.google.protobuf.Parser<ItemList4> parser = PARSER;
         if (parser == null) {
           synchronized (ItemList4.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new gf.t0_2.c_2<>(
+                  new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -501,16 +501,16 @@ public final class ItemList4 extends
     // Every parseFrom, newBuilder and the Builder constructor use this instance, and it is built
     // before any of them can run.
     DEFAULT_INSTANCE = new ItemList4();
-    DEFAULT_INSTANCE.xv();
+    DEFAULT_INSTANCE.makeImmutable();
   }
 
   public static ItemList4 getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 
-  public static volatile gf.v1_2<ItemList4> PARSER;
+  public static volatile com.google.protobuf.Parser<ItemList4> PARSER;
 
-  public static gf.v1_2<ItemList4> parser() {
-    return DEFAULT_INSTANCE.Au();
+  public static com.google.protobuf.Parser<ItemList4> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
   }
 }

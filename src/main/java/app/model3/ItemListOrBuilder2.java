@@ -6,11 +6,11 @@ import java.util.List;
  * Read accessors only. No setter is declared here for the label, items or size.
  */
 public interface ItemListOrBuilder2 extends
-        gf.MessageLiteOrBuilder {
+        com.google.protobuf.MessageLiteOrBuilder {
 
     String getLabel();
 
-    gf.ByteString
+    com.google.protobuf.ByteString
     getLabelBytes();
 
     List<Catalog3> getItemsList();

@@ -359,7 +359,7 @@ public final class Link extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceParser<Link>(
+                  new DefaultInstanceBasedParser<Link>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }

@@ -1,10 +1,10 @@
 package app.model3;
 
 public interface LocaleInfoOrBuilder extends
-    gf.k1_2 {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   String getPrefix();
-  gf.o_2
+  com.google.protobuf.ByteString
       getPrefixBytes();
 
   int getColorSpace();
@@ -30,10 +30,10 @@ public interface LocaleInfoOrBuilder extends
   float getLat();
 
   String getLocale();
-  gf.o_2
+  com.google.protobuf.ByteString
       getLocaleBytes();
 
   String getVersion();
-  gf.o_2
+  com.google.protobuf.ByteString
       getVersionBytes();
 }

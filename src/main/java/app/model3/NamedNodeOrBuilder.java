@@ -3,22 +3,22 @@ package app.model3;
 /**
  * Only no-argument accessors are declared; none of them take input.
  */
-public interface NamedNodeOrBuilder extends gf.k1_2 {
+public interface NamedNodeOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
 
   float f();
 
    String E0();
-   gf.o_2
+   com.google.protobuf.ByteString
   C0();
 
   boolean m();
   Pipeline q();
 
    String getName();
-   gf.o_2
+   com.google.protobuf.ByteString
   a();
 
    String e();
-   gf.o_2
+   com.google.protobuf.ByteString
   d();
 }

@@ -1,7 +1,7 @@
 package app.model3;
 
-import gf.k1_2;
-import gf.o_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ import java.util.List;
  * Each string accessor is paired with a bytes accessor for the same field.
  */
 public interface Namespace extends
-         k1_2 {
+         MessageLiteOrBuilder {
 
     List<Pipeline> 
         getEntriesList();
@@ -18,8 +18,8 @@ public interface Namespace extends
     int getEntryCount();
 
     String getName();
-    o_2 getNameBytes();
+    ByteString getNameBytes();
 
     String getUri();
-    o_2 getUriBytes();
+    ByteString getUriBytes();
 }

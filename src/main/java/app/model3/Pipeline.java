@@ -2,13 +2,13 @@ package app.model3;
 
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
-import gf.AbstractMessageLite;
-import gf.ByteString;
-import gf.CodedInputStream;
-import gf.ExtensionRegistryLite;
-import gf.GeneratedMessageLite;
-import gf.Internal;
-import gf.Parser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -33,143 +33,143 @@ public final class Pipeline extends GeneratedMessageLite<Pipeline, Pipeline.Buil
 
         @Override
         public int getItemCount() {
-            return b.getItemCount();
+            return instance.getItemCount();
         }
 
         @Override
         public List<Point3> getItemList() {
             // The view is read-only but is not a copy, so it still shows later changes made
             // through this builder.
-            return Collections.unmodifiableList(b.getItemList());
+            return Collections.unmodifiableList(instance.getItemList());
         }
 
         public Builder addAllTasks(Iterable<? extends Point3> values) {
-            Fv();
-            Pipeline.addAllTasks(b, values);
+            copyOnWrite();
+            Pipeline.addAllTasks(instance, values);
             return this;
         }
 
         public Builder addAllStages(Iterable<? extends Point2> values) {
-            Fv();
-            Pipeline.addAllStages(b, values);
+            copyOnWrite();
+            Pipeline.addAllStages(instance, values);
             return this;
         }
 
         public Builder addTasks(int index, Point3.Builder builderForValue) {
-            Fv();
-            Pipeline.addTasks(b, index, builderForValue);
+            copyOnWrite();
+            Pipeline.addTasks(instance, index, builderForValue);
             return this;
         }
 
         public Builder addTasks(int index, Point3 value) {
-            Fv();
-            Pipeline.addTasks(b, index, value);
+            copyOnWrite();
+            Pipeline.addTasks(instance, index, value);
             return this;
         }
 
         public Builder addTasks(Point3.Builder builderForValue) {
-            Fv();
-            Pipeline.addTasks(b, builderForValue);
+            copyOnWrite();
+            Pipeline.addTasks(instance, builderForValue);
             return this;
         }
 
         public Builder addTasks(Point3 value) {
-            Fv();
-            Pipeline.addTasks(b, value);
+            copyOnWrite();
+            Pipeline.addTasks(instance, value);
             return this;
         }
 
         public Builder addStages(int index, Point2.PointBuilder builderForValue) {
-            Fv();
-            Pipeline.addStages(b, index, builderForValue);
+            copyOnWrite();
+            Pipeline.addStages(instance, index, builderForValue);
             return this;
         }
 
         public Builder addStages(int index, Point2 value) {
-            Fv();
-            Pipeline.addStages(b, index, value);
+            copyOnWrite();
+            Pipeline.addStages(instance, index, value);
             return this;
         }
 
         public Builder addStages(Point2.PointBuilder builderForValue) {
-            Fv();
-            Pipeline.addStages(b, builderForValue);
+            copyOnWrite();
+            Pipeline.addStages(instance, builderForValue);
             return this;
         }
 
         public Builder addStages(Point2 value) {
-            Fv();
-            Pipeline.addStages(b, value);
+            copyOnWrite();
+            Pipeline.addStages(instance, value);
             return this;
         }
 
         public Builder clearTasks() {
-            Fv();
-            Pipeline.clearTasks(b);
+            copyOnWrite();
+            Pipeline.clearTasks(instance);
             return this;
         }
 
         public Builder clearStages() {
-            Fv();
-            Pipeline.clearStages(b);
+            copyOnWrite();
+            Pipeline.clearStages(instance);
             return this;
         }
 
         public Builder removeTasks(int index) {
-            Fv();
-            Pipeline.removeTasks(b, index);
+            copyOnWrite();
+            Pipeline.removeTasks(instance, index);
             return this;
         }
 
         public Builder removeStages(int index) {
-            Fv();
-            Pipeline.removeStages(b, index);
+            copyOnWrite();
+            Pipeline.removeStages(instance, index);
             return this;
         }
 
         public Builder setTasks(int index, Point3.Builder builderForValue) {
-            Fv();
-            Pipeline.setTasks(b, index, builderForValue);
+            copyOnWrite();
+            Pipeline.setTasks(instance, index, builderForValue);
             return this;
         }
 
         public Builder setTasks(int index, Point3 value) {
-            Fv();
-            Pipeline.setTasks(b, index, value);
+            copyOnWrite();
+            Pipeline.setTasks(instance, index, value);
             return this;
         }
 
         public Builder setStages(int index, Point2.PointBuilder builderForValue) {
-            Fv();
-            Pipeline.setStages(b, index, builderForValue);
+            copyOnWrite();
+            Pipeline.setStages(instance, index, builderForValue);
             return this;
         }
 
         public Builder setStages(int index, Point2 value) {
-            Fv();
-            Pipeline.setStages(b, index, value);
+            copyOnWrite();
+            Pipeline.setStages(instance, index, value);
             return this;
         }
 
         @Override
         public List<Point2> getSubitemList() {
             // Same read-only view as getItemList, over stages_.
-            return Collections.unmodifiableList(b.getSubitemList());
+            return Collections.unmodifiableList(instance.getSubitemList());
         }
 
         @Override
         public Point3 getItem(int index) {
-            return b.getItem(index);
+            return instance.getItem(index);
         }
 
         @Override
         public Point2 getSubitem(int index) {
-            return b.getSubitem(index);
+            return instance.getSubitem(index);
         }
 
         @Override
         public int getSubitemCount() {
-            return b.getSubitemCount();
+            return instance.getSubitemCount();
         }
 
         public Builder() {
@@ -178,21 +178,21 @@ public final class Pipeline extends GeneratedMessageLite<Pipeline, Pipeline.Buil
     }
 
     public static final int STAGES_FIELD_NUMBER = 1;
-    public Internal.ProtobufList<Point2> stages_ = GeneratedMessageLite.pv();
+    public Internal.ProtobufList<Point2> stages_ = GeneratedMessageLite.emptyProtobufList();
 
     /**
      * Assigns a new list instead of clearing in place, so a list handed out earlier by getItemList
      * keeps its elements.
      */
     private void clearTasks() {
-        tasks_ = GeneratedMessageLite.pv();
+        tasks_ = GeneratedMessageLite.emptyProtobufList();
     }
 
     /**
      * Same as clearTasks: a list returned earlier by getSubitemList is left untouched.
      */
     private void clearStages() {
-        stages_ = GeneratedMessageLite.pv();
+        stages_ = GeneratedMessageLite.emptyProtobufList();
     }
     
 
@@ -201,26 +201,26 @@ public final class Pipeline extends GeneratedMessageLite<Pipeline, Pipeline.Buil
      * same check inline.
      */
     private void ensureTasksMutable() {
-        if (!tasks_.x1()) {
-            tasks_ = GeneratedMessageLite.Hv(
+        if (!tasks_.isModifiable()) {
+            tasks_ = GeneratedMessageLite.mutableCopy(
                     tasks_);
         }
     }
 
     private void ensureStagesMutable() {
-        if (!stages_.x1()) {
-            stages_ = GeneratedMessageLite.Hv(
+        if (!stages_.isModifiable()) {
+            stages_ = GeneratedMessageLite.mutableCopy(
                     stages_);
         }
     }
 
     public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.He();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilder(Pipeline pipeline) {
-        return  DEFAULT_INSTANCE.He()
-                .Jv(pipeline);
+        return  DEFAULT_INSTANCE.toBuilder()
+                .mergeFrom(pipeline);
     }
 
     public static final int TASKS_FIELD_NUMBER = 2;
@@ -234,16 +234,16 @@ public final class Pipeline extends GeneratedMessageLite<Pipeline, Pipeline.Buil
      * constructed parser.
      */
     public static volatile Parser<Pipeline> PARSER;
-    public Internal.ProtobufList<Point3> tasks_ = GeneratedMessageLite.pv();
+    public Internal.ProtobufList<Point3> tasks_ = GeneratedMessageLite.emptyProtobufList();
 
     static {
-        DEFAULT_INSTANCE.xv();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     public static Pipeline parseFrom(
             InputStream input)
             throws IOException {
-        return GeneratedMessageLite.Lv(
+        return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input);
     }
 
@@ -251,64 +251,64 @@ public final class Pipeline extends GeneratedMessageLite<Pipeline, Pipeline.Buil
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.Mv(
+        return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Pipeline parseFrom(
             ByteString data)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Nv(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Pipeline parseFrom(
             ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ov(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Pipeline parseFrom(CodedInputStream input) throws IOException {
-        return GeneratedMessageLite.Pv(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Pipeline parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.Qv(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Pipeline parseDelimitedFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.Rv(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Pipeline parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.Sv(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Pipeline parseFrom(
             byte[] data)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Tv(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Pipeline parseFrom(
             byte[] data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Uv(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<Pipeline> parser() {
-        return DEFAULT_INSTANCE.Au();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     private void removeTasks(
@@ -408,13 +408,13 @@ public final class Pipeline extends GeneratedMessageLite<Pipeline, Pipeline.Buil
     private void addAllTasks(
             Iterable<? extends Point3> values) {
         ensureTasksMutable();
-        AbstractMessageLite.P1(values, tasks_);
+        AbstractMessageLite.addAll(values, tasks_);
     }
 
     private void addAllStages(
             Iterable<? extends Point2> values) {
         ensureStagesMutable();
-        AbstractMessageLite.P1(values, stages_);
+        AbstractMessageLite.addAll(values, stages_);
     }
 
     /**
@@ -497,11 +497,11 @@ public final class Pipeline extends GeneratedMessageLite<Pipeline, Pipeline.Buil
     @Override
     public void writeTo(CodedOutputStream output) throws IOException {
         for (int i = 0; i < this.stages_.size(); ++i) {
-            output.S0(1, this.stages_.get(i));
+            output.writeMessage(1, this.stages_.get(i));
         }
 
         for (int i = 0; i < this.tasks_.size(); ++i) {
-            output.S0(2, this.tasks_.get(i));
+            output.writeMessage(2, this.tasks_.get(i));
         }
 
     }
@@ -514,7 +514,7 @@ public final class Pipeline extends GeneratedMessageLite<Pipeline, Pipeline.Buil
     public int getSerializedSize() {
         // Any value other than -1 in c is returned as is, so the lists are summed only once. A
         // change to the lists after that call is not reflected in the returned size.
-        int size = this.c;
+        int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
         } else {
@@ -522,14 +522,14 @@ public final class Pipeline extends GeneratedMessageLite<Pipeline, Pipeline.Buil
 
             int i;
             for(i = 0; i < this.stages_.size(); ++i) {
-                size += CodedOutputStream.L(1, this.stages_.get(i));
+                size += CodedOutputStream.computeMessageSize(1, this.stages_.get(i));
             }
 
             for(i = 0; i < this.tasks_.size(); ++i) {
-                size += CodedOutputStream.L(2, this.tasks_.get(i));
+                size += CodedOutputStream.computeMessageSize(2, this.tasks_.get(i));
             }
 
-            this.c = size;
+            this.memoizedSerializedSize = size;
             return size;
         }
     }
@@ -570,8 +570,8 @@ public final class Pipeline extends GeneratedMessageLite<Pipeline, Pipeline.Buil
             case NEW_BUILDER:
                 return new Builder();
             case MAKE_IMMUTABLE:
-                this.stages_.c0();
-                this.tasks_.c0();
+                this.stages_.makeImmutable();
+                this.tasks_.makeImmutable();
                 return null;
             case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream)arg0;
@@ -582,27 +582,27 @@ public final class Pipeline extends GeneratedMessageLite<Pipeline, Pipeline.Buil
                     try {
                         // A tag is (field number << 3) | wire type. A tag of 0 means the input is
                         // exhausted and ends the loop.
-                        int tag = input.X();
+                        int tag = input.readTag();
                         if (tag != 0) {
                             // 10 = (1 << 3) | 2, which is field 1 (stages), length-delimited.
                             if (tag == 10) {
-                                if (!this.stages_.x1()) {
-                                    this.stages_ = GeneratedMessageLite.Hv(this.stages_);
+                                if (!this.stages_.isModifiable()) {
+                                    this.stages_ = GeneratedMessageLite.mutableCopy(this.stages_);
                                 }
 
                                 // Entries are appended in wire order, and duplicates are kept.
                                 // Stages and tasks may arrive interleaved; each still lands in its
                                 // own list.
-                                this.stages_.add(input.F(Point2.parser(), extensionRegistry));
+                                this.stages_.add(input.readMessage(Point2.parser(), extensionRegistry));
                             } else if (tag == 18) {
                                 // Reached for 18 = (2 << 3) | 2, which is field 2 (tasks),
                                 // length-delimited.
-                                if (!this.tasks_.x1()) {
-                                    this.tasks_ = GeneratedMessageLite.Hv(this.tasks_);
+                                if (!this.tasks_.isModifiable()) {
+                                    this.tasks_ = GeneratedMessageLite.mutableCopy(this.tasks_);
                                 }
 
-                                this.tasks_.add(input.F(Point3.parser(), extensionRegistry));
-                            } else if (!input.g0(tag)) {
+                                this.tasks_.add(input.readMessage(Point3.parser(), extensionRegistry));
+                            } else if (!input.skipField(tag)) {
                                 // Any other tag is handed to input.g0, and a false result ends the
                                 // loop, keeping what was read so far.
                                 done = true;
@@ -626,9 +626,9 @@ public final class Pipeline extends GeneratedMessageLite<Pipeline, Pipeline.Buil
                 GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                 Pipeline other = (Pipeline)arg1;
                 // Stages are visited before tasks, the same order writeTo uses.
-                this.stages_ = visitor.B(this.stages_, other.stages_);
-                this.tasks_ = visitor.B(this.tasks_, other.tasks_);
-                GeneratedMessageLite.k_2 ms = GeneratedMessageLite.k_2.a;
+                this.stages_ = visitor.visitList(this.stages_, other.stages_);
+                this.tasks_ = visitor.visitList(this.tasks_, other.tasks_);
+                GeneratedMessageLite.MergeFromVisitor ms = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case GET_PARSER:
                 // Double-checked locking. The unlocked read keeps the usual path free of locks,

@@ -5,7 +5,7 @@ package app.model3;
  * has-method, so emptiness is read from the count.
  */
 public interface ProfileOrBuilder extends
-    gf.k1_2 {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   java.util.List<Document.Link>
       getFooterLinksList();

@@ -1,18 +1,18 @@
 package app.model3;
 
-import gf.k1_2;
-import gf.o_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
 
 /**
  * getLabel pairs with getLabelBytes, while getParent has no bytes counterpart here.
  */
 public interface Reference2 extends
-         k1_2 {
+         MessageLiteOrBuilder {
 
     String getLabel();
-    o_2 getLabelBytes();
+    ByteString getLabelBytes();
 
-    o_2 getBytes();
+    ByteString getBytes();
 
     String getParent();
 

@@ -2,12 +2,12 @@ package app.model3;
 
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
-import gf.AbstractMessageLite;
-import gf.ByteString;
-import gf.CodedInputStream;
-import gf.ExtensionRegistryLite;
-import gf.GeneratedMessageLite;
-import gf.Parser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -26,76 +26,76 @@ public final class ResourceRef extends GeneratedMessageLite<ResourceRef, Resourc
     public static final class Builder extends GeneratedMessageLite.Builder<ResourceRef, Builder> implements ParentRefOrBuilder {
 
         public Builder clearVersion() {
-            Fv();
-            ResourceRef.clearVersion(b);
+            copyOnWrite();
+            ResourceRef.clearVersion(instance);
             return this;
         }
 
         public Builder clearLabel() {
-            Fv();
-            ResourceRef.clearLabel(b);
+            copyOnWrite();
+            ResourceRef.clearLabel(instance);
             return this;
         }
 
         public Builder clearParent() {
-            Fv();
-            ResourceRef.clearParent(b);
+            copyOnWrite();
+            ResourceRef.clearParent(instance);
             return this;
         }
 
         public Builder setVersion(int value) {
-            Fv();
-            ResourceRef.setVersion(b, value);
+            copyOnWrite();
+            ResourceRef.setVersion(instance, value);
             return this;
         }
 
         public Builder setLabel(String value) {
-            Fv();
-            ResourceRef.setLabel(b, value);
+            copyOnWrite();
+            ResourceRef.setLabel(instance, value);
             return this;
         }
 
         public Builder setLabelBytes(ByteString value) {
-            Fv();
-            ResourceRef.setLabelBytes(b, value);
+            copyOnWrite();
+            ResourceRef.setLabelBytes(instance, value);
             return this;
         }
 
         public Builder setParent(String value) {
-            Fv();
-            ResourceRef.setParent(b, value);
+            copyOnWrite();
+            ResourceRef.setParent(instance, value);
             return this;
         }
 
         public Builder setParentBytes(ByteString value) {
-            Fv();
-            ResourceRef.setParentBytes(b, value);
+            copyOnWrite();
+            ResourceRef.setParentBytes(instance, value);
             return this;
         }
 
         @Override
         public ByteString getNameBytes() {
-            return b.getNameBytes();
+            return instance.getNameBytes();
         }
 
         @Override
         public String getParent() {
-            return b.getParent();
+            return instance.getParent();
         }
 
         @Override
         public int getIndex() {
-            return b.getIndex();
+            return instance.getIndex();
         }
 
         @Override
         public String getName() {
-            return b.getName();
+            return instance.getName();
         }
 
         @Override
         public ByteString getParentBytes() {
-            return b.getParentBytes();
+            return instance.getParentBytes();
         }
 
         public Builder() {
@@ -115,7 +115,7 @@ public final class ResourceRef extends GeneratedMessageLite<ResourceRef, Resourc
     public int version_;
 
     public static ResourceRef parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Tv(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public String label_;
@@ -126,7 +126,7 @@ public final class ResourceRef extends GeneratedMessageLite<ResourceRef, Resourc
     public static volatile Parser<ResourceRef> PARSER;
 
     public static ResourceRef parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Uv(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ResourceRef defaultInstance() {
@@ -134,7 +134,7 @@ public final class ResourceRef extends GeneratedMessageLite<ResourceRef, Resourc
     }
 
     public static Parser<ResourceRef> parser() {
-        return ResourceRef.DEFAULT_INSTANCE.Au();
+        return ResourceRef.DEFAULT_INSTANCE.getParserForType();
     }
 
     public static void setParent(ResourceRef rf, String value) {
@@ -202,8 +202,8 @@ public final class ResourceRef extends GeneratedMessageLite<ResourceRef, Resourc
         value.getClass();
         // The null check comes first, and label_ is assigned only after D5 returns, so if either
         // throws, label_ keeps its old value.
-        AbstractMessageLite.D5(value);
-        this.label_ = value.g0();
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.label_ = value.toStringUtf8();
     }
 
 
@@ -221,8 +221,8 @@ public final class ResourceRef extends GeneratedMessageLite<ResourceRef, Resourc
     private void setParentBytes(ByteString value) {
         value.getClass();
         // parent_ is assigned only after D5 returns, so a throw leaves it unchanged.
-        AbstractMessageLite.D5(value);
-        this.parent_ = value.g0();
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.parent_ = value.toStringUtf8();
     }
 
     /**
@@ -231,7 +231,7 @@ public final class ResourceRef extends GeneratedMessageLite<ResourceRef, Resourc
     public static final ResourceRef DEFAULT_INSTANCE = new ResourceRef();
 
     static {
-        DEFAULT_INSTANCE.xv();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     public static ResourceRef getDefaultInstance() {
@@ -239,16 +239,16 @@ public final class ResourceRef extends GeneratedMessageLite<ResourceRef, Resourc
     }
 
     public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.He();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilder(ResourceRef res) {
-        return  DEFAULT_INSTANCE.He()
-                .Jv(res);
+        return  DEFAULT_INSTANCE.toBuilder()
+                .mergeFrom(res);
     }
 
     public static ResourceRef parseFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.Lv(
+        return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input);
     }
 
@@ -256,42 +256,42 @@ public final class ResourceRef extends GeneratedMessageLite<ResourceRef, Resourc
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.Mv(
+        return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ResourceRef parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Nv(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ResourceRef parseFrom(
             ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ov(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ResourceRef parseFrom(CodedInputStream input) throws IOException {
-        return GeneratedMessageLite.Pv(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ResourceRef parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.Qv(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ResourceRef parseDelimitedFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.Rv(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ResourceRef parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Sv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     @Override
@@ -300,15 +300,15 @@ public final class ResourceRef extends GeneratedMessageLite<ResourceRef, Resourc
         // no bytes. getSerializedSize must apply the same three conditions, or the computed size
         // and the bytes written will differ.
         if (!this.parent_.isEmpty()) {
-            output.o1(1, this.getParent());
+            output.writeString(1, this.getParent());
         }
 
         if (this.version_ != 0) {
-            output.O0(2, this.version_);
+            output.writeInt32(2, this.version_);
         }
 
         if (!this.label_.isEmpty()) {
-            output.o1(3, this.getName());
+            output.writeString(3, this.getName());
         }
     }
 
@@ -316,31 +316,31 @@ public final class ResourceRef extends GeneratedMessageLite<ResourceRef, Resourc
     public int getSerializedSize() {
         // Any value other than -1 in c is returned without being recomputed, so a change to the
         // fields after that call is not reflected.
-        int size = this.c;
+        int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
         } else {
             size = 0;
             if (!this.parent_.isEmpty()) {
-                size += CodedOutputStream.Z(1, this.getParent());
+                size += CodedOutputStream.computeStringSize(1, this.getParent());
             }
 
             if (this.version_ != 0) {
-                size += CodedOutputStream.C(2, this.version_);
+                size += CodedOutputStream.computeInt32Size(2, this.version_);
             }
 
             if (!this.label_.isEmpty()) {
-                size += CodedOutputStream.Z(3, this.getName());
+                size += CodedOutputStream.computeStringSize(3, this.getName());
             }
 
-            this.c = size;
+            this.memoizedSerializedSize = size;
             return size;
         }
     }
 
     @Override
     public ByteString getNameBytes() {
-        return ByteString.u(this.parent_);
+        return ByteString.copyFromUtf8(this.parent_);
     }
 
     @Override
@@ -360,7 +360,7 @@ public final class ResourceRef extends GeneratedMessageLite<ResourceRef, Resourc
 
     @Override
     public ByteString getParentBytes() {
-        return ByteString.u(this.label_);
+        return ByteString.copyFromUtf8(this.label_);
     }
     
     @Override
@@ -385,16 +385,16 @@ public final class ResourceRef extends GeneratedMessageLite<ResourceRef, Resourc
                     try {
                         // Tags: 10 = (1 << 3) | 2 is parent as a string, 16 = (2 << 3) | 0 is
                         // version as a varint, and 26 = (3 << 3) | 2 is label as a string.
-                        int tag = input.X();
+                        int tag = input.readTag();
                         if (tag != 0) {
                             if (tag == 10) {
                                 // A field that appears more than once keeps the last value read.
-                                this.parent_ = input.W();
+                                this.parent_ = input.readStringRequireUtf8();
                             } else if (tag == 16) {
-                                this.version_ = input.D();
+                                this.version_ = input.readInt32();
                             } else if (tag == 26) {
-                                this.label_ = input.W();
-                            } else if (!input.g0(tag)) {
+                                this.label_ = input.readStringRequireUtf8();
+                            } else if (!input.skipField(tag)) {
                                 // Any other tag goes to input.g0, and a false result stops parsing
                                 // with the fields read so far.
                                 done = true;
@@ -416,10 +416,10 @@ public final class ResourceRef extends GeneratedMessageLite<ResourceRef, Resourc
                 ResourceRef other = (ResourceRef)arg1;
                 // The flag passed with each value uses the same non-empty or non-zero test that
                 // writeTo uses to decide whether a field is written.
-                this.parent_ = visitor.t(!this.parent_.isEmpty(), this.parent_, !other.parent_.isEmpty(), other.parent_);
-                this.version_ = visitor.s(this.version_ != 0, this.version_, other.version_ != 0, other.version_);
-                this.label_ = visitor.t(!this.label_.isEmpty(), this.label_, !other.label_.isEmpty(), other.label_);
-                GeneratedMessageLite.k_2 ms = GeneratedMessageLite.k_2.a;
+                this.parent_ = visitor.visitString(!this.parent_.isEmpty(), this.parent_, !other.parent_.isEmpty(), other.parent_);
+                this.version_ = visitor.visitInt(this.version_ != 0, this.version_, other.version_ != 0, other.version_);
+                this.label_ = visitor.visitString(!this.label_.isEmpty(), this.label_, !other.label_.isEmpty(), other.label_);
+                GeneratedMessageLite.MergeFromVisitor ms = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case GET_PARSER:
                 // Same double-checked lazy creation as Pipeline, relying on PARSER being volatile.

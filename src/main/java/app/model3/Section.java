@@ -15,7 +15,7 @@ import java.util.List;
  * Message with two repeated fields: pages (field 1, tag 10) and links (field 2, tag 18). The
  * interface exposes pages through the Catalog accessors and links through the Other accessors.
  */
-public final class Section extends gf.t0_2<Section, Section.Builder> implements CatalogResponseOrBuilder {
+public final class Section extends com.google.protobuf.GeneratedMessageLite<Section, Section.Builder> implements CatalogResponseOrBuilder {
     /**
      * Declared before the static block so it exists when xv() runs on it. The field-number
      * constants are compile-time constants and need no ordering.
@@ -24,7 +24,7 @@ public final class Section extends gf.t0_2<Section, Section.Builder> implements 
 
     public static final int LINKS_FIELD_NUMBER = 2;
 
-    public static volatile gf.v1_2<Section> PARSER;
+    public static volatile com.google.protobuf.Parser<Section> PARSER;
 
     public static final int PAGES_FIELD_NUMBER = 1;
 
@@ -32,16 +32,16 @@ public final class Section extends gf.t0_2<Section, Section.Builder> implements 
      * Field 2. All its mutators are private and are reached only through the static *Direct
      * helpers that Builder uses.
      */
-    public gf.z0_2.j_2<Batch> links = pv();
+    public com.google.protobuf.Internal.ProtobufList<Batch> links = emptyProtobufList();
 
     /**
      * Field 1. It is kept in insertion order, and parsing appends in wire order, so duplicates are
      * kept.
      */
-    public gf.z0_2.j_2<Catalog3> pages = pv();
+    public com.google.protobuf.Internal.ProtobufList<Catalog3> pages = emptyProtobufList();
 
     static {
-        DEFAULT_INSTANCE.xv();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     /**
@@ -74,7 +74,7 @@ public final class Section extends gf.t0_2<Section, Section.Builder> implements 
 
     private void addAllPages(Iterable<? extends Catalog3> paramIterable) {
         ensurePagesMutable();
-        gf.a_2.P1(paramIterable, this.pages);
+        com.google.protobuf.AbstractMessageLite.addAll(paramIterable, this.pages);
     }
 
     /**
@@ -82,7 +82,7 @@ public final class Section extends gf.t0_2<Section, Section.Builder> implements 
      * getCatalogList keeps its old contents. links is untouched.
      */
     private void clearPages() {
-        this.pages = pv();
+        this.pages = emptyProtobufList();
     }
 
     /**
@@ -98,8 +98,8 @@ public final class Section extends gf.t0_2<Section, Section.Builder> implements 
      * each other.
      */
     private void ensurePagesMutable() {
-        if (!this.pages.x1())
-            this.pages = gf.t0_2.Hv(this.pages);
+        if (!this.pages.isModifiable())
+            this.pages = com.google.protobuf.GeneratedMessageLite.mutableCopy(this.pages);
     }
 
     /**
@@ -129,7 +129,7 @@ public final class Section extends gf.t0_2<Section, Section.Builder> implements 
 
     private void addAllLinks(Iterable<? extends Batch> paramIterable) {
         ensureLinksMutable();
-        gf.a_2.P1(paramIterable, this.links);
+        com.google.protobuf.AbstractMessageLite.addAll(paramIterable, this.links);
     }
 
     /**
@@ -137,7 +137,7 @@ public final class Section extends gf.t0_2<Section, Section.Builder> implements 
      * pages is untouched.
      */
     private void clearLinks() {
-        this.links = pv();
+        this.links = emptyProtobufList();
     }
 
     private void removeLink(int paramInt) {
@@ -150,8 +150,8 @@ public final class Section extends gf.t0_2<Section, Section.Builder> implements 
      * inline for field 2.
      */
     private void ensureLinksMutable() {
-        if (!this.links.x1())
-            this.links = gf.t0_2.Hv(this.links);
+        if (!this.links.isModifiable())
+            this.links = com.google.protobuf.GeneratedMessageLite.mutableCopy(this.links);
     }
 
     public final void setPage(int paramInt, Catalog3 paramCatalog) {
@@ -181,55 +181,55 @@ public final class Section extends gf.t0_2<Section, Section.Builder> implements 
     }
 
     public static Builder createBuilder() {
-        return DEFAULT_INSTANCE.He();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder createBuilderFrom(Section paramSection) {
-        return ((Builder) DEFAULT_INSTANCE.He()).Jv(paramSection);
+        return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(paramSection);
     }
 
     public static Section fromStreamSimple(InputStream paramInputStream) throws IOException {
-        return gf.t0_2.Lv(DEFAULT_INSTANCE, paramInputStream);
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, paramInputStream);
     }
 
-    public static Section fromStream(InputStream paramInputStream, gf.j0_2 paramExtensionRegistryLite) throws IOException {
-        return gf.t0_2.Mv(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistryLite);
+    public static Section fromStream(InputStream paramInputStream, com.google.protobuf.ExtensionRegistryLite paramExtensionRegistryLite) throws IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistryLite);
     }
 
-    public static Section fromByteString(gf.o_2 paramByteString) throws InvalidProtocolBufferException {
-        return gf.t0_2.Nv(DEFAULT_INSTANCE, paramByteString);
+    public static Section fromByteString(com.google.protobuf.ByteString paramByteString) throws InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteString);
     }
 
-    public static Section fromByteStringWithRegistry(gf.o_2 paramByteString, gf.j0_2 paramExtensionRegistryLite) throws InvalidProtocolBufferException {
-        return gf.t0_2.Ov(DEFAULT_INSTANCE, paramByteString, paramExtensionRegistryLite);
+    public static Section fromByteStringWithRegistry(com.google.protobuf.ByteString paramByteString, com.google.protobuf.ExtensionRegistryLite paramExtensionRegistryLite) throws InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteString, paramExtensionRegistryLite);
     }
 
-    public static Section fromCodedInput(gf.r_2 paramCodedInputStream) throws IOException {
-        return gf.t0_2.Pv(DEFAULT_INSTANCE, paramCodedInputStream);
+    public static Section fromCodedInput(com.google.protobuf.CodedInputStream paramCodedInputStream) throws IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramCodedInputStream);
     }
 
-    public static Section fromCodedInputWithRegistry(gf.r_2 paramCodedInputStream, gf.j0_2 paramExtensionRegistryLite) throws IOException {
-        return gf.t0_2.Qv(DEFAULT_INSTANCE, paramCodedInputStream, paramExtensionRegistryLite);
+    public static Section fromCodedInputWithRegistry(com.google.protobuf.CodedInputStream paramCodedInputStream, com.google.protobuf.ExtensionRegistryLite paramExtensionRegistryLite) throws IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramCodedInputStream, paramExtensionRegistryLite);
     }
 
     public static Section fromDelimitedStream(InputStream paramInputStream) throws IOException {
-        return gf.t0_2.Rv(DEFAULT_INSTANCE, paramInputStream);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramInputStream);
     }
 
-    public static Section fromDelimitedStreamWithRegistry(InputStream paramInputStream, gf.j0_2 paramExtensionRegistryLite) throws IOException {
-        return gf.t0_2.Sv(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistryLite);
+    public static Section fromDelimitedStreamWithRegistry(InputStream paramInputStream, com.google.protobuf.ExtensionRegistryLite paramExtensionRegistryLite) throws IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistryLite);
     }
 
     public static Section fromBytes(byte[] paramArrayOfbyte) throws InvalidProtocolBufferException {
-        return gf.t0_2.Tv(DEFAULT_INSTANCE, paramArrayOfbyte);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramArrayOfbyte);
     }
 
-    public static Section fromBytesWithRegistry(byte[] paramArrayOfbyte, gf.j0_2 paramExtensionRegistryLite) throws InvalidProtocolBufferException {
-        return gf.t0_2.Uv(DEFAULT_INSTANCE, paramArrayOfbyte, paramExtensionRegistryLite);
+    public static Section fromBytesWithRegistry(byte[] paramArrayOfbyte, com.google.protobuf.ExtensionRegistryLite paramExtensionRegistryLite) throws InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramArrayOfbyte, paramExtensionRegistryLite);
     }
 
-    public static gf.v1_2<Section> parserInstance() {
-        return DEFAULT_INSTANCE.Au();
+    public static com.google.protobuf.Parser<Section> parserInstance() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public static Section defaultInstance() {
@@ -369,13 +369,13 @@ public final class Section extends gf.t0_2<Section, Section.Builder> implements 
      * input with the two fields interleaved reads back as the same two lists.
      */
     @Override
-    public void Oo(CodedOutputStream paramCodedOutputStream) throws IOException {
+    public void writeTo(CodedOutputStream paramCodedOutputStream) throws IOException {
         int i;
         int b;
         for (i = 0; i < this.pages.size(); i++)
-            paramCodedOutputStream.S0(1, this.pages.get(i));
+            paramCodedOutputStream.writeMessage(1, this.pages.get(i));
         for (b = 0; b < this.links.size(); b++)
-            paramCodedOutputStream.S0(2, this.links.get(b));
+            paramCodedOutputStream.writeMessage(2, this.links.get(b));
     }
 
     /**
@@ -383,22 +383,22 @@ public final class Section extends gf.t0_2<Section, Section.Builder> implements 
      * as the not-yet-computed mark, so an empty message caches 0.
      */
     @Override
-    public int Ti() {
-        int i = this.c;
+    public int getSerializedSize() {
+        int i = this.memoizedSerializedSize;
         if (i != -1)
             return i;
         i = 0;
         int b;
         for (b = 0; b < this.pages.size(); b++)
-            i += CodedOutputStream.L(1, this.pages.get(b));
+            i += CodedOutputStream.computeMessageSize(1, this.pages.get(b));
         for (b = 0; b < this.links.size(); b++)
-            i += CodedOutputStream.L(2, this.links.get(b));
-        this.c = i;
+            i += CodedOutputStream.computeMessageSize(2, this.links.get(b));
+        this.memoizedSerializedSize = i;
         return i;
     }
 
     @Override
-    public final Object ot(gf.t0_2.l_2 paramMethodToInvoke, Object paramObject1, Object paramObject2) {
+    public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke paramMethodToInvoke, Object paramObject1, Object paramObject2) {
         switch (paramMethodToInvoke) {
             default:
                 throw new UnsupportedOperationException();
@@ -408,7 +408,7 @@ public final class Section extends gf.t0_2<Section, Section.Builder> implements 
                 if (PARSER == null)
                     synchronized (Section.class) {
                         if (PARSER == null)
-                            PARSER = new gf.t0_2.c_2<>(DEFAULT_INSTANCE);
+                            PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                     }
                 return PARSER;
             case GET_DEFAULT_INSTANCE:
@@ -418,20 +418,20 @@ public final class Section extends gf.t0_2<Section, Section.Builder> implements 
             case NEW_BUILDER:
                 return new Builder();
             case VISIT: {
-                gf.t0_2.n_2 visitor = (gf.t0_2.n_2) paramObject1;
+                com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) paramObject1;
                 Section other = (Section) paramObject2;
-                this.pages = visitor.B(this.pages, other.pages);
-                this.links = visitor.B(this.links, other.links);
-                gf.t0_2.k_2 instance = gf.t0_2.k_2.a;
+                this.pages = visitor.visitList(this.pages, other.pages);
+                this.links = visitor.visitList(this.links, other.links);
+                com.google.protobuf.GeneratedMessageLite.MergeFromVisitor instance = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             }
             case MERGE_FROM_STREAM: {
-                gf.r_2 input = (gf.r_2) paramObject1;
-                gf.j0_2 registry = (gf.j0_2) paramObject2;
+                com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) paramObject1;
+                com.google.protobuf.ExtensionRegistryLite registry = (com.google.protobuf.ExtensionRegistryLite) paramObject2;
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.X();
+                        int tag = input.readTag();
                         // A tag of 0 ends the loop, as does any other tag for which g0 returns
                         // false. Tag 10 is (1 << 3) | 2, and tag 18 is (2 << 3) | 2.
                         if (tag != 0) {
@@ -439,19 +439,19 @@ public final class Section extends gf.t0_2<Section, Section.Builder> implements 
                             if (tag == 10) {
                                 // This is the same check as ensurePagesMutable, inlined. Each
                                 // entry appends, so pages present before the merge are kept.
-                                if (!this.pages.x1())
-                                    this.pages = gf.t0_2.Hv(this.pages);
-                                this.pages.add(input.F(Catalog3.parser(), registry));
+                                if (!this.pages.isModifiable())
+                                    this.pages = com.google.protobuf.GeneratedMessageLite.mutableCopy(this.pages);
+                                this.pages.add(input.readMessage(Catalog3.parser(), registry));
                                 continue;
                             }
                             // tag 18: field 2 (links), length-delimited
                             if (tag == 18) {
-                                if (!this.links.x1())
-                                    this.links = gf.t0_2.Hv(this.links);
-                                this.links.add(input.F(Batch.parser(), registry));
+                                if (!this.links.isModifiable())
+                                    this.links = com.google.protobuf.GeneratedMessageLite.mutableCopy(this.links);
+                                this.links.add(input.readMessage(Batch.parser(), registry));
                                 continue;
                             }
-                            if (input.g0(tag))
+                            if (input.skipField(tag))
                                 continue;
                         }
                         done = true;
@@ -465,8 +465,8 @@ public final class Section extends gf.t0_2<Section, Section.Builder> implements 
             }
             // Both lists go through c0(), pages first and then links.
             case MAKE_IMMUTABLE:
-                this.pages.c0();
-                this.links.c0();
+                this.pages.makeImmutable();
+                this.links.makeImmutable();
                 return null;
             case NEW_MUTABLE_INSTANCE:
                 break;
@@ -478,7 +478,7 @@ public final class Section extends gf.t0_2<Section, Section.Builder> implements 
      * Its getters read the message held in b. Every mutator calls Fv() before delegating to the
      * static *Direct helpers.
      */
-    public static final class Builder extends gf.t0_2.b_2<Section, Builder> implements CatalogResponseOrBuilder {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<Section, Builder> implements CatalogResponseOrBuilder {
         private Builder() {
             super(Section.defaultInstance());
         }
@@ -488,75 +488,75 @@ public final class Section extends gf.t0_2<Section, Section.Builder> implements 
          */
         @Override
         public List<Catalog3> getCatalogList() {
-            return Collections.unmodifiableList(((Section) this.b).getCatalogList());
+            return Collections.unmodifiableList(((Section) this.instance).getCatalogList());
         }
 
         @Override
         public int getCatalogCount() {
-            return this.b.getCatalogCount();
+            return this.instance.getCatalogCount();
         }
 
         @Override
         public int getOtherCount() {
-            return this.b.getOtherCount();
+            return this.instance.getOtherCount();
         }
 
         @Override
         public Catalog3 getCatalog(int param1Int) {
-            return this.b.getCatalog(param1Int);
+            return this.instance.getCatalog(param1Int);
         }
 
         public Builder setPage(int param1Int, Catalog3 param1Catalog3) {
-            Fv();
-            Section.setPageDirect(this.b, param1Int, param1Catalog3);
+            copyOnWrite();
+            Section.setPageDirect(this.instance, param1Int, param1Catalog3);
             return this;
         }
 
         public Builder setPageBuilder(int param1Int, Catalog3.CatalogBuilder param1CatalogBuilder) {
-            Fv();
-            Section.setPageBuilderDirect(this.b, param1Int, param1CatalogBuilder);
+            copyOnWrite();
+            Section.setPageBuilderDirect(this.instance, param1Int, param1CatalogBuilder);
             return this;
         }
 
         public Builder addPage(Catalog3 param1Catalog3) {
-            Fv();
-            Section.addPageDirect(this.b, param1Catalog3);
+            copyOnWrite();
+            Section.addPageDirect(this.instance, param1Catalog3);
             return this;
         }
 
         public Builder addPageAt(int param1Int, Catalog3 param1Catalog3) {
-            Fv();
-            Section.addPageAtDirect(this.b, param1Int, param1Catalog3);
+            copyOnWrite();
+            Section.addPageAtDirect(this.instance, param1Int, param1Catalog3);
             return this;
         }
 
         public Builder addPageBuilder(Catalog3.CatalogBuilder param1CatalogBuilder) {
-            Fv();
-            Section.addPageBuilderDirect(this.b, param1CatalogBuilder);
+            copyOnWrite();
+            Section.addPageBuilderDirect(this.instance, param1CatalogBuilder);
             return this;
         }
 
         public Builder addPageBuilderAt(int param1Int, Catalog3.CatalogBuilder param1CatalogBuilder) {
-            Fv();
-            Section.addPageBuilderAtDirect(this.b, param1Int, param1CatalogBuilder);
+            copyOnWrite();
+            Section.addPageBuilderAtDirect(this.instance, param1Int, param1CatalogBuilder);
             return this;
         }
 
         public Builder addAllPages(Iterable<? extends Catalog3> param1Iterable) {
-            Fv();
-            Section.addAllPagesDirect(this.b, param1Iterable);
+            copyOnWrite();
+            Section.addAllPagesDirect(this.instance, param1Iterable);
             return this;
         }
 
         public Builder clearPages() {
-            Fv();
-            Section.clearPagesDirect(this.b);
+            copyOnWrite();
+            Section.clearPagesDirect(this.instance);
             return this;
         }
 
         public Builder removePage(int param1Int) {
-            Fv();
-            Section.removePageDirect(this.b, param1Int);
+            copyOnWrite();
+            Section.removePageDirect(this.instance, param1Int);
             return this;
         }
 
@@ -565,65 +565,65 @@ public final class Section extends gf.t0_2<Section, Section.Builder> implements 
          */
         @Override
         public List<Batch> getOtherList() {
-            return Collections.unmodifiableList(((Section) this.b).getOtherList());
+            return Collections.unmodifiableList(((Section) this.instance).getOtherList());
         }
 
         @Override
         public Batch getOther(int param1Int) {
-            return this.b.getOther(param1Int);
+            return this.instance.getOther(param1Int);
         }
 
         public Builder setLink(int param1Int, Batch param1Batch) {
-            Fv();
-            Section.setLinkDirect(this.b, param1Int, param1Batch);
+            copyOnWrite();
+            Section.setLinkDirect(this.instance, param1Int, param1Batch);
             return this;
         }
 
         public Builder setLinkBuilder(int param1Int, Batch.BatchBuilder param1BatchBuilder) {
-            Fv();
-            Section.setLinkBuilderDirect(this.b, param1Int, param1BatchBuilder);
+            copyOnWrite();
+            Section.setLinkBuilderDirect(this.instance, param1Int, param1BatchBuilder);
             return this;
         }
 
         public Builder addLink(Batch param1Batch) {
-            Fv();
-            Section.addLinkDirect(this.b, param1Batch);
+            copyOnWrite();
+            Section.addLinkDirect(this.instance, param1Batch);
             return this;
         }
 
         public Builder addLinkAt(int param1Int, Batch param1Batch) {
-            Fv();
-            Section.addLinkAtDirect(this.b, param1Int, param1Batch);
+            copyOnWrite();
+            Section.addLinkAtDirect(this.instance, param1Int, param1Batch);
             return this;
         }
 
         public Builder addLinkBuilder(Batch.BatchBuilder param1BatchBuilder) {
-            Fv();
-            Section.addLinkBuilderDirect(this.b, param1BatchBuilder);
+            copyOnWrite();
+            Section.addLinkBuilderDirect(this.instance, param1BatchBuilder);
             return this;
         }
 
         public Builder addLinkBuilderAt(int param1Int, Batch.BatchBuilder param1BatchBuilder) {
-            Fv();
-            Section.addLinkBuilderAtDirect(this.b, param1Int, param1BatchBuilder);
+            copyOnWrite();
+            Section.addLinkBuilderAtDirect(this.instance, param1Int, param1BatchBuilder);
             return this;
         }
 
         public Builder addAllLinks(Iterable<? extends Batch> param1Iterable) {
-            Fv();
-            Section.addAllLinksDirect(this.b, param1Iterable);
+            copyOnWrite();
+            Section.addAllLinksDirect(this.instance, param1Iterable);
             return this;
         }
 
         public Builder clearLinks() {
-            Fv();
-            Section.clearLinksDirect(this.b);
+            copyOnWrite();
+            Section.clearLinksDirect(this.instance);
             return this;
         }
 
         public Builder removeLink(int param1Int) {
-            Fv();
-            Section.removeLinkDirect(this.b, param1Int);
+            copyOnWrite();
+            Section.removeLinkDirect(this.instance, param1Int);
             return this;
         }
     }

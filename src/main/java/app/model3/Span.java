@@ -3,11 +3,11 @@ package app.model3;
 import app.config3.DoublePair;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
-import protolite.ByteString;
-import protolite.CodedInputStream;
-import protolite.ExtensionRegistryLite;
-import protolite.GeneratedMessageLite;
-import protolite.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -50,7 +50,7 @@ public final class Span extends GeneratedMessageLite<Span, Span.Builder> impleme
             return this;
         }
 
-        public Builder setStart(DoublePair.Builder builderForValue) {
+        public Builder setStart(DoublePair.DoublePairBuilder builderForValue) {
             copyOnWrite();
             Span.setStartBuilderOf(this.instance, builderForValue);
             return this;
@@ -84,7 +84,7 @@ public final class Span extends GeneratedMessageLite<Span, Span.Builder> impleme
             return this;
         }
 
-        public Builder setEnd(DoublePair.Builder builderForValue) {
+        public Builder setEnd(DoublePair.DoublePairBuilder builderForValue) {
             copyOnWrite();
             Span.setEndBuilderOf(this.instance, builderForValue);
             return this;
@@ -126,7 +126,7 @@ public final class Span extends GeneratedMessageLite<Span, Span.Builder> impleme
         throw null;
     }
 
-    private void setStartFromBuilder(DoublePair.Builder builderForValue) {
+    private void setStartFromBuilder(DoublePair.DoublePairBuilder builderForValue) {
         this.start_ = builderForValue.build();
     }
 
@@ -162,7 +162,7 @@ public final class Span extends GeneratedMessageLite<Span, Span.Builder> impleme
         throw null;
     }
 
-    private void setEndFromBuilder(DoublePair.Builder builderForValue) {
+    private void setEndFromBuilder(DoublePair.DoublePairBuilder builderForValue) {
         this.end_ = builderForValue.build();
     }
 
@@ -261,7 +261,7 @@ public final class Span extends GeneratedMessageLite<Span, Span.Builder> impleme
         instance.setStart(value);
     }
 
-    public static void setStartBuilderOf(Span instance, DoublePair.Builder builderForValue) {
+    public static void setStartBuilderOf(Span instance, DoublePair.DoublePairBuilder builderForValue) {
         instance.setStartFromBuilder(builderForValue);
     }
 
@@ -277,7 +277,7 @@ public final class Span extends GeneratedMessageLite<Span, Span.Builder> impleme
         instance.setEnd(value);
     }
 
-    public static void setEndBuilderOf(Span instance, DoublePair.Builder builderForValue) {
+    public static void setEndBuilderOf(Span instance, DoublePair.DoublePairBuilder builderForValue) {
         instance.setEndFromBuilder(builderForValue);
     }
 
@@ -308,10 +308,10 @@ public final class Span extends GeneratedMessageLite<Span, Span.Builder> impleme
     public void writeTo(CodedOutputStream output) throws IOException {
         // Unset fields are not written at all, so an empty Span serializes to zero bytes.
         if (this.start_ != null) {
-            output.S0(1, getStart());
+            output.writeMessage(1, getStart());
         }
         if (this.end_ != null) {
-            output.S0(2, getEnd());
+            output.writeMessage(2, getEnd());
         }
     }
 
@@ -326,12 +326,12 @@ public final class Span extends GeneratedMessageLite<Span, Span.Builder> impleme
         }
         size = 0;
         if (this.start_ != null) {
-            size = 0 + CodedOutputStream.L(1, getStart());
+            size = 0 + CodedOutputStream.computeMessageSize(1, getStart());
         }
         // This must test the same fields as writeTo, or the reported size will not match the bytes
         // written.
         if (this.end_ != null) {
-            size += CodedOutputStream.L(2, getEnd());
+            size += CodedOutputStream.computeMessageSize(2, getEnd());
         }
         this.memoizedSerializedSize = size;
         return size;
@@ -367,12 +367,12 @@ public final class Span extends GeneratedMessageLite<Span, Span.Builder> impleme
                         // A tag of 0 means the input has ended.
                         if (tag != 0) {
                             if (tag == 10) {
-                                DoublePair.Builder subBuilder = null;
+                                DoublePair.DoublePairBuilder subBuilder = null;
                                 // A start left by an earlier tag 10 is merged with the newly read
                                 // one instead of being replaced. Repeated occurrences of the field
                                 // therefore combine.
                                 if (this.start_ != null) {
-                                    subBuilder = (DoublePair.Builder) this.start_.toBuilder();
+                                    subBuilder = (DoublePair.DoublePairBuilder) this.start_.toBuilder();
                                 }
                                 this.start_ = input.readMessage(DoublePair.parser(), extensionRegistry);
                                 if (subBuilder != null) {
@@ -380,10 +380,10 @@ public final class Span extends GeneratedMessageLite<Span, Span.Builder> impleme
                                     this.start_ = (DoublePair) subBuilder.buildPartial();
                                 }
                             } else if (tag == 18) {
-                                DoublePair.Builder subBuilder2 = null;
+                                DoublePair.DoublePairBuilder subBuilder2 = null;
                                 // Repeated tag 18 occurrences combine in the same way as tag 10.
                                 if (this.end_ != null) {
-                                    subBuilder2 = (DoublePair.Builder) this.end_.toBuilder();
+                                    subBuilder2 = (DoublePair.DoublePairBuilder) this.end_.toBuilder();
                                 }
                                 this.end_ = input.readMessage(DoublePair.parser(), extensionRegistry);
                                 if (subBuilder2 != null) {
@@ -413,7 +413,7 @@ public final class Span extends GeneratedMessageLite<Span, Span.Builder> impleme
                 if (PARSER == null) {
                     synchronized (Span.class) {
                         if (PARSER == null) {
-                            PARSER = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            PARSER = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }

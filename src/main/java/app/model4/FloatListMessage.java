@@ -5,18 +5,18 @@ package app.model4;
  * and single values (tag 13), but yo always writes each value on its own, tagged as field 1.
  */
 public final class FloatListMessage extends
-        yd.t0_2<
+        com.google.protobuf.GeneratedMessageLite<
                 FloatListMessage, FloatListMessage.Builder> implements
         FloatListOrBuilder {
   public FloatListMessage() {
-    values_ = yd.t0_2.Pu();
+    values_ = com.google.protobuf.GeneratedMessageLite.emptyFloatList();
   }
   public static final int VALUES_FIELD_NUMBER = 1;
   /**
    * Field number 1 ties this list to tags 10 and 13 in MERGE_FROM_STREAM and to writeFloat(1, ...)
    * in yo. Change all three together.
    */
-  public yd.z0_2.e_2 values_;
+  public com.google.protobuf.Internal.FloatList values_;
 
   @java.lang.Override
   public java.util.List<java.lang.Float>
@@ -38,28 +38,28 @@ public final class FloatListMessage extends
    * whenever Z0() is false.
    */
   private void ensureValuesIsMutable() {
-    yd.z0_2.e_2 tmp = values_;
-    if (!tmp.Z0()) {
+    com.google.protobuf.Internal.FloatList tmp = values_;
+    if (!tmp.isModifiable()) {
       values_ =
-          yd.t0_2.hv(tmp);
+          com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
     }
   }
 
   private void setValueInternal(
       int index, float value) {
     ensureValuesIsMutable();
-    values_.q(index, value);
+    values_.setFloat(index, value);
   }
 
   private void addInternal(float value) {
     ensureValuesIsMutable();
-    values_.J(value);
+    values_.addFloat(value);
   }
 
   private void addAllInternal(
       java.lang.Iterable<? extends java.lang.Float> values) {
     ensureValuesIsMutable();
-    yd.a_2.N1(
+    com.google.protobuf.AbstractMessageLite.addAll(
         values, values_);
   }
 
@@ -68,23 +68,23 @@ public final class FloatListMessage extends
    * modified here.
    */
   private void clearInternal() {
-    values_ = yd.t0_2.Pu();
+    values_ = com.google.protobuf.GeneratedMessageLite.emptyFloatList();
   }
 
   @java.lang.Override
-  public void yo(com.google.protobuf.CodedOutputStream output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
     // Fills the cached size c before any value is written.
-    Ki();
+    getSerializedSize();
     for (int i = 0; i < values_.size(); i++) {
       output.writeFloat(1, values_.getFloat(i));
     }
   }
 
   @java.lang.Override
-  public int Ki() {
+  public int getSerializedSize() {
     // c caches the serialized size; -1 means it has not been computed yet
-    int size = c;
+    int size = memoizedSerializedSize;
     // Once c holds a size it is returned as is, without counting values_ again.
     if (size != -1) return size;
 
@@ -98,83 +98,83 @@ public final class FloatListMessage extends
     // + 3 * 1 = 15 bytes, and an empty list gives 0.
     size += 1 * getFloatsList().size();
 
-    c = size;
+    memoizedSerializedSize = size;
     return size;
   }
 
   public static FloatListMessage parseFrom(
-      yd.o_2 data)
+      com.google.protobuf.ByteString data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return yd.t0_2.sv(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static FloatListMessage parseFrom(
-      yd.o_2 data,
-      yd.j0 extensionRegistry)
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return yd.t0_2.tv(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static FloatListMessage parseFrom(byte[] data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return yd.t0_2.wv(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static FloatListMessage parseFrom(
       byte[] data,
-      yd.j0 extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return yd.t0_2.xv(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static FloatListMessage parseFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return yd.t0_2.ov(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static FloatListMessage parseFrom(
       java.io.InputStream input,
-      yd.j0 extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return yd.t0_2.pv(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static FloatListMessage parseDelimitedFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return yd.t0_2.qv(
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input);
   }
   public static FloatListMessage parseDelimitedFrom(
       java.io.InputStream input,
-      yd.j0 extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return yd.t0_2.rv(
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static FloatListMessage parseFrom(
-      yd.r_2 input)
+      com.google.protobuf.CodedInputStream input)
       throws java.io.IOException {
-    return yd.t0_2.uv(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static FloatListMessage parseFrom(
-      yd.r_2 input,
-      yd.j0 extensionRegistry)
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return yd.t0_2.vv(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.Le();
+    return (Builder) DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(FloatListMessage prototype) {
-    return (Builder) DEFAULT_INSTANCE.Le()
-        .lv(prototype);
+    return (Builder) DEFAULT_INSTANCE.toBuilder()
+        .mergeFrom(prototype);
   }
 
   public static final class  Builder extends
-      yd.t0_2.b_2<
+      com.google.protobuf.GeneratedMessageLite.Builder<
         FloatListMessage, Builder> implements
       FloatListOrBuilder {
     public Builder() {
@@ -187,50 +187,50 @@ public final class FloatListMessage extends
         getFloatsList() {
       // Wrapped so callers cannot change the list through the builder's getter.
       return java.util.Collections.unmodifiableList(
-          ((FloatListMessage) super.b).getFloatsList());
+          ((FloatListMessage) super.instance).getFloatsList());
     }
 
     @java.lang.Override
     public int getFloatsCount() {
-      return ((FloatListMessage) super.b).getFloatsCount();
+      return ((FloatListMessage) super.instance).getFloatsCount();
     }
 
     @java.lang.Override
     public float getFloat(int index) {
-      return ((FloatListMessage) super.b).getFloat(index);
+      return ((FloatListMessage) super.instance).getFloat(index);
     }
 
     public Builder setValue(
         int index, float value) {
       // Each builder mutator calls hv() before touching b. New mutators should keep that order.
-      hv();
-      FloatListMessage.setValueAt(b, index, value);
+      copyOnWrite();
+      FloatListMessage.setValueAt(instance, index, value);
       return this;
     }
 
     public Builder addValues(float value) {
-      hv();
-      FloatListMessage.addValue(b, value);
+      copyOnWrite();
+      FloatListMessage.addValue(instance, value);
       return this;
     }
 
     public Builder addAllValues(
         java.lang.Iterable<? extends java.lang.Float> values) {
-      hv();
-      FloatListMessage.addAllValues(b, values);
+      copyOnWrite();
+      FloatListMessage.addAllValues(instance, values);
       return this;
     }
 
     public Builder clearValues() {
-      hv();
-      FloatListMessage.clearValues(b);
+      copyOnWrite();
+      FloatListMessage.clearValues(instance);
       return this;
     }
   }
 
   @java.lang.Override
-  public final java.lang.Object Mu(
-      yd.t0_2.l_2 method,
+  public final java.lang.Object dynamicMethod(
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -240,55 +240,55 @@ public final class FloatListMessage extends
         return DEFAULT_INSTANCE;
       }
       case MAKE_IMMUTABLE: {
-        values_.L();
+        values_.makeImmutable();
         return null;
       }
       case NEW_BUILDER: {
         return new Builder();
       }
       case VISIT: {
-        yd.t0_2.n_2 visitor = (yd.t0_2.n_2) arg0;
+        com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
         FloatListMessage other = (FloatListMessage) arg1;
-        values_ = visitor.m(values_, other.values_);
-        yd.t0_2.k_2 mergeFromVisitor = yd.t0_2.k_2.a;
+        values_ = visitor.visitFloatList(values_, other.values_);
+        com.google.protobuf.GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
         return this;
       }
       case MERGE_FROM_STREAM: {
-        yd.r_2 input = (yd.r_2) arg0;
-        yd.j0 extensionRegistry = (yd.j0) arg1;
+        com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
         boolean done = false;
         while (!done) {
           try {
-            int tag = input.X();
+            int tag = input.readTag();
             if (tag != 0) {
               // field 1, packed encoding
               if (tag == 10) {
-                int length = input.M();
-                int limit = input.r(length);
-                if (!values_.Z0() && input.g() > 0) {
+                int length = input.readRawVarint32();
+                int limit = input.pushLimit(length);
+                if (!values_.isModifiable() && input.getBytesUntilLimit() > 0) {
                   int size = values_.size();
                   // The length is in bytes and each float takes 4, so a 12-byte run asks for room
                   // for 3 more values on top of size.
-                  values_ = values_.a(size + length / 4);
+                  values_ = values_.mutableCopyWithCapacity(size + length / 4);
                 }
-                while (input.g() > 0) {
-                  values_.J(input.A());
+                while (input.getBytesUntilLimit() > 0) {
+                  values_.addFloat(input.readFloat());
                 }
                 // Hands back the value r(length) returned, once the packed run has been consumed.
-                input.q(limit);
+                input.popLimit(limit);
                 continue;
               }
               // field 1, single unpacked value
               if (tag == 13) {
-                if (!values_.Z0()) {
-                  values_ = yd.t0_2.hv(values_);
+                if (!values_.isModifiable()) {
+                  values_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(values_);
                 }
-                values_.J(input.A());
+                values_.addFloat(input.readFloat());
                 continue;
               }
               // Tags other than 10 and 13 go to g0. When it returns false, parsing stops just as
               // it does at tag 0.
-              if (input.g0(tag)) {
+              if (input.skipField(tag)) {
                 continue;
               }
             }
@@ -312,13 +312,13 @@ public final class FloatListMessage extends
       // Double-checked locking: PARSER is read again inside the lock, so only one parser is stored
       // even if several threads arrive at once.
       case GET_PARSER: {
-        yd.v1_2<FloatListMessage> parser = PARSER;
+        com.google.protobuf.Parser<FloatListMessage> parser = PARSER;
         if (parser == null) {
           synchronized (FloatListMessage.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new yd.t0_2.c_2<FloatListMessage>(
+                  new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<FloatListMessage>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -339,7 +339,7 @@ public final class FloatListMessage extends
     FloatListMessage defaultInstance = new FloatListMessage();
     DEFAULT_INSTANCE = defaultInstance;
     // DEFAULT_INSTANCE is assigned before av() is called on it.
-    DEFAULT_INSTANCE.av();
+    DEFAULT_INSTANCE.makeImmutable();
   }
 
   public static FloatListMessage getDefaultInstance() {
@@ -350,10 +350,10 @@ public final class FloatListMessage extends
    * volatile makes a parser stored under the lock in GET_PARSER visible to threads that read it
    * without the lock.
    */
-  public static volatile yd.v1_2<FloatListMessage> PARSER;
+  public static volatile com.google.protobuf.Parser<FloatListMessage> PARSER;
 
-  public static yd.v1_2<FloatListMessage> parser() {
-    return DEFAULT_INSTANCE.eu();
+  public static com.google.protobuf.Parser<FloatListMessage> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
   }
 
   private static void setValueAt(FloatListMessage message, int index, float value) {

@@ -6,7 +6,7 @@ package app.model4;
  * After a round trip, setting "" or 0 cannot be told apart from clearing.
  */
 public final class ItemReference extends
-        yd.t0_2<
+        com.google.protobuf.GeneratedMessageLite<
                 ItemReference, ItemReference.Builder> implements
         NodeOrBuilder {
   /**
@@ -26,9 +26,9 @@ public final class ItemReference extends
   }
 
   @java.lang.Override
-  public yd.o_2
+  public com.google.protobuf.ByteString
       getParentBytes() {
-    return yd.o_2.v(parent_);
+    return com.google.protobuf.ByteString.copyFromUtf8(parent_);
   }
 
   private void setParentInternal(
@@ -46,13 +46,13 @@ public final class ItemReference extends
   }
 
   private void setParentBytesInternal(
-      yd.o_2 value) {
+      com.google.protobuf.ByteString value) {
     // As in the String setter, a null value fails here with NullPointerException before anything
     // is stored.
     java.lang.Class<?> valueClass = value.getClass();
-    yd.a_2.a2(value);
+    com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 
-    parent_ = value.m0();
+    parent_ = value.toStringUtf8();
   }
 
   public static final int ID_FIELD_NUMBER = 2;
@@ -85,9 +85,9 @@ public final class ItemReference extends
   }
 
   @java.lang.Override
-  public yd.o_2
+  public com.google.protobuf.ByteString
       getNameBytes() {
-    return yd.o_2.v(name_);
+    return com.google.protobuf.ByteString.copyFromUtf8(name_);
   }
 
   private void setNameInternal(
@@ -104,22 +104,22 @@ public final class ItemReference extends
   }
 
   private void setNameBytesInternal(
-      yd.o_2 value) {
+      com.google.protobuf.ByteString value) {
     java.lang.Class<?> valueClass = value.getClass();
-    yd.a_2.a2(value);
+    com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 
-    name_ = value.m0();
+    name_ = value.toStringUtf8();
   }
 
   @java.lang.Override
-  public void yo(com.google.protobuf.CodedOutputStream output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
     // Fields are written in field-number order: 1, 2, 3.
     if (!parent_.isEmpty()) {
       output.writeString(1, getParent());
     }
     if (kind_ != 0) {
-      output.O0(2, kind_);
+      output.writeInt32(2, kind_);
     }
     if (!name_.isEmpty()) {
       output.writeString(3, getName());
@@ -127,9 +127,9 @@ public final class ItemReference extends
   }
 
   @java.lang.Override
-  public int Ki() {
+  public int getSerializedSize() {
     // c caches the serialized size; -1 means it has not been computed yet
-    int size = c;
+    int size = memoizedSerializedSize;
     if (size != -1) return size;
 
 
@@ -142,89 +142,89 @@ public final class ItemReference extends
     }
     if (kind_ != 0) {
       size += com.google.protobuf.CodedOutputStream
-          .C(2, kind_);
+          .computeInt32Size(2, kind_);
     }
     if (!name_.isEmpty()) {
       size += com.google.protobuf.CodedOutputStream
           .computeStringSize(3, getName());
     }
-    c = size;
+    memoizedSerializedSize = size;
     return size;
   }
 
   public static ItemReference parseFrom(
-      yd.o_2 data)
+      com.google.protobuf.ByteString data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return yd.t0_2.sv(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static ItemReference parseFrom(
-      yd.o_2 data,
-      yd.j0 extensionRegistry)
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return yd.t0_2.tv(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static ItemReference parseFrom(byte[] data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return yd.t0_2.wv(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static ItemReference parseFrom(
       byte[] data,
-      yd.j0 extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return yd.t0_2.xv(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static ItemReference parseFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return yd.t0_2.ov(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static ItemReference parseFrom(
       java.io.InputStream input,
-      yd.j0 extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return yd.t0_2.pv(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static ItemReference parseDelimitedFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return yd.t0_2.qv(
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input);
   }
   public static ItemReference parseDelimitedFrom(
       java.io.InputStream input,
-      yd.j0 extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return yd.t0_2.rv(
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static ItemReference parseFrom(
-      yd.r_2 input)
+      com.google.protobuf.CodedInputStream input)
       throws java.io.IOException {
-    return yd.t0_2.uv(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static ItemReference parseFrom(
-      yd.r_2 input,
-      yd.j0 extensionRegistry)
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return yd.t0_2.vv(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.Le();
+    return (Builder) DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(ItemReference prototype) {
-    return (Builder) DEFAULT_INSTANCE.Le()
-        .lv(prototype);
+    return (Builder) DEFAULT_INSTANCE.toBuilder()
+        .mergeFrom(prototype);
   }
 
   public static final class Builder
-      extends yd.t0_2.b_2<
+      extends com.google.protobuf.GeneratedMessageLite.Builder<
           ItemReference, Builder> implements
       NodeOrBuilder {
     public Builder() {
@@ -234,13 +234,13 @@ public final class ItemReference extends
 
     @java.lang.Override
     public java.lang.String getParent() {
-      return ((ItemReference) super.b).getParent();
+      return ((ItemReference) super.instance).getParent();
     }
 
     @java.lang.Override
-    public yd.o_2
+    public com.google.protobuf.ByteString
         getParentBytes() {
-      return ((ItemReference) super.b).getParentBytes();
+      return ((ItemReference) super.instance).getParentBytes();
     }
 
     /**
@@ -248,76 +248,76 @@ public final class ItemReference extends
      */
     public Builder setParent(
         java.lang.String value) {
-      hv();
-      ItemReference.setParent(b, value);
+      copyOnWrite();
+      ItemReference.setParent(instance, value);
       return this;
     }
 
     public Builder clearParent() {
-      hv();
-      ItemReference.clearParent(b);
+      copyOnWrite();
+      ItemReference.clearParent(instance);
       return this;
     }
 
     public Builder setParentBytes(
-        yd.o_2 value) {
-      hv();
-      ItemReference.setParentBytes(b, value);
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      ItemReference.setParentBytes(instance, value);
       return this;
     }
 
     @java.lang.Override
     public int getSize() {
-      return ((ItemReference) super.b).getSize();
+      return ((ItemReference) super.instance).getSize();
     }
 
     public Builder setKind(int value) {
-      hv();
-      ItemReference.setKind(b, value);
+      copyOnWrite();
+      ItemReference.setKind(instance, value);
       return this;
     }
 
     public Builder clearKind() {
-      hv();
-      ItemReference.clearKind(b);
+      copyOnWrite();
+      ItemReference.clearKind(instance);
       return this;
     }
 
     @java.lang.Override
     public java.lang.String getName() {
-      return ((ItemReference) super.b).getName();
+      return ((ItemReference) super.instance).getName();
     }
 
     @java.lang.Override
-    public yd.o_2
+    public com.google.protobuf.ByteString
         getNameBytes() {
-      return ((ItemReference) super.b).getNameBytes();
+      return ((ItemReference) super.instance).getNameBytes();
     }
 
     public Builder setName(
         java.lang.String value) {
-      hv();
-      ItemReference.setName(b, value);
+      copyOnWrite();
+      ItemReference.setName(instance, value);
       return this;
     }
 
     public Builder clearName() {
-      hv();
-      ItemReference.clearName(b);
+      copyOnWrite();
+      ItemReference.clearName(instance);
       return this;
     }
 
     public Builder setNameBytes(
-        yd.o_2 value) {
-      hv();
-      ItemReference.setNameBytes(b, value);
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      ItemReference.setNameBytes(instance, value);
       return this;
     }
   }
 
   @java.lang.Override
-  public final java.lang.Object Mu(
-      yd.t0_2.l_2 method,
+  public final java.lang.Object dynamicMethod(
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -333,45 +333,45 @@ public final class ItemReference extends
         return new Builder();
       }
       case VISIT: {
-        yd.t0_2.n_2 visitor = (yd.t0_2.n_2) arg0;
+        com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
         ItemReference other = (ItemReference) arg1;
         // The visitor's presence flags come from content: a non-empty string or a non-zero kind
         // counts as set.
-        parent_ = visitor.w(!parent_.isEmpty(), parent_,
+        parent_ = visitor.visitString(!parent_.isEmpty(), parent_,
             !other.parent_.isEmpty(), other.parent_);
-        kind_ = visitor.v(kind_ != 0, kind_,
+        kind_ = visitor.visitInt(kind_ != 0, kind_,
             other.kind_ != 0, other.kind_);
-        name_ = visitor.w(!name_.isEmpty(), name_,
+        name_ = visitor.visitString(!name_.isEmpty(), name_,
             !other.name_.isEmpty(), other.name_);
-        yd.t0_2.k_2 mergeFromVisitor = yd.t0_2.k_2.a;
+        com.google.protobuf.GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
         return this;
       }
       case MERGE_FROM_STREAM: {
-        yd.r_2 input = (yd.r_2) arg0;
-        yd.j0 extensionRegistry = (yd.j0) arg1;
+        com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
         boolean done = false;
         while (!done) {
           try {
-            int tag = input.X();
+            int tag = input.readTag();
             if (tag != 0) {
               // Tag 10 is field 1 as a length-delimited string, and tag 26 is field 3 in the same
               // form.
               if (tag == 10) {
                 // A repeated occurrence of a field overwrites the earlier value, so the last one
                 // read wins.
-                parent_ = input.W();
+                parent_ = input.readStringRequireUtf8();
                 continue;
               }
               if (tag == 16) {
-                kind_ = input.D();
+                kind_ = input.readInt32();
                 continue;
               }
               if (tag == 26) {
-                name_ = input.W();
+                name_ = input.readStringRequireUtf8();
                 continue;
               }
               // Any other tag goes to g0. When g0 returns false, or at tag 0, the loop ends.
-              if (input.g0(tag)) {
+              if (input.skipField(tag)) {
                 continue;
               }
             }
@@ -395,13 +395,13 @@ public final class ItemReference extends
       // Double-checked locking on the class. The volatile PARSER lets readers outside the lock see
       // a parser stored inside it.
       case GET_PARSER: {
-        yd.v1_2<ItemReference> parser = PARSER;
+        com.google.protobuf.Parser<ItemReference> parser = PARSER;
         if (parser == null) {
           synchronized (ItemReference.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new yd.t0_2.c_2<ItemReference>(
+                  new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<ItemReference>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -421,17 +421,17 @@ public final class ItemReference extends
     ItemReference defaultInstance = new ItemReference();
     DEFAULT_INSTANCE = defaultInstance;
     // DEFAULT_INSTANCE is assigned before av() is called on it.
-    DEFAULT_INSTANCE.av();
+    DEFAULT_INSTANCE.makeImmutable();
   }
 
   public static ItemReference getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 
-  public static volatile yd.v1_2<ItemReference> PARSER;
+  public static volatile com.google.protobuf.Parser<ItemReference> PARSER;
 
-  public static yd.v1_2<ItemReference> parser() {
-    return DEFAULT_INSTANCE.eu();
+  public static com.google.protobuf.Parser<ItemReference> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
   }
 
   private static void setParent(ItemReference message, java.lang.String value) {
@@ -442,7 +442,7 @@ public final class ItemReference extends
     message.resetParent();
   }
 
-  private static void setParentBytes(ItemReference message,  yd.o_2 value) {
+  private static void setParentBytes(ItemReference message,  com.google.protobuf.ByteString value) {
     message.setParentBytesInternal(value);
   }
 
@@ -462,7 +462,7 @@ public final class ItemReference extends
     message.resetName();
   }
 
-  private static void setNameBytes(ItemReference message,  yd.o_2 value) {
+  private static void setNameBytes(ItemReference message,  com.google.protobuf.ByteString value) {
     message.setNameBytesInternal(value);
   }
 }

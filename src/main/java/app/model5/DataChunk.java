@@ -61,7 +61,7 @@ public final class DataChunk extends GeneratedMessageLite<DataChunk, DataChunk.D
 
     @Override
     public Name getDetail() {
-        return this.child == null ? Name.getDefaultInstance2() : this.child;
+        return this.child == null ? Name.getDefaultInstance() : this.child;
     }
 
     public final void setChild(Name value) {
@@ -76,7 +76,7 @@ public final class DataChunk extends GeneratedMessageLite<DataChunk, DataChunk.D
     public final void mergeChild(Name value) {
         // If the child is absent or is the Name default instance, value replaces it. Otherwise the
         // fields set in value override those of the current child.
-        if (this.child != null && this.child != Name.getDefaultInstance2()) {
+        if (this.child != null && this.child != Name.getDefaultInstance()) {
             this.child = Name.newBuilder(this.child).mergeFrom(value).buildPartial();
         } else {
             this.child = value;
@@ -137,19 +137,19 @@ public final class DataChunk extends GeneratedMessageLite<DataChunk, DataChunk.D
     }
 
     public static DataChunk parseFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.ov(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DataChunk parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.pv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DataChunk parseDelimitedFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.qv(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DataChunk parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.rv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DataChunk parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -205,7 +205,7 @@ public final class DataChunk extends GeneratedMessageLite<DataChunk, DataChunk.D
 
                 while (!done) {
                     try {
-                        int tag = input.X();
+                        int tag = input.readTag();
                         // A zero tag ends the input.
                         if (tag != 0) {
                             // Tag 10 is field 1 with wire type 2 (1 << 3 | 2). A repeated field 1

@@ -2,12 +2,12 @@ package app.model5;
 
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
-import protobuf.AbstractMessageLite;
-import protobuf.ByteString;
-import protobuf.CodedInputStream;
-import protobuf.ExtensionRegistryLite;
-import protobuf.GeneratedMessageLite;
-import protobuf.Parser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -38,7 +38,7 @@ public final class ParentRef extends
   @Override
   public ByteString
       getParentBytes() {
-    return ByteString.v(parent);
+    return ByteString.copyFromUtf8(parent);
   }
   /**
    * @param value The parent to set.
@@ -64,8 +64,8 @@ public final class ParentRef extends
     value.getClass();
     // a2 runs after the null check and before the assignment, so if it throws, parent keeps its
     // old value.
-    AbstractMessageLite.a2(value);
-    parent = value.m0();
+    AbstractMessageLite.checkByteStringIsUtf8(value);
+    parent = value.toStringUtf8();
   }
 
   public static final int KIND_FIELD_NUMBER = 2;
@@ -106,7 +106,7 @@ public final class ParentRef extends
   @Override
   public ByteString
       getNameBytes() {
-    return ByteString.v(name);
+    return ByteString.copyFromUtf8(name);
   }
   /**
    * @param value The name to set.
@@ -130,71 +130,71 @@ public final class ParentRef extends
     // Same order as setParentBytes: null check, then a2, then the assignment, so a failure leaves
     // name as it was.
     value.getClass();
-    AbstractMessageLite.a2(value);
-    name = value.m0();
+    AbstractMessageLite.checkByteStringIsUtf8(value);
+    name = value.toStringUtf8();
   }
 
   public static ParentRef parseFrom(
       ByteString data)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.sv(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static ParentRef parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.tv(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static ParentRef parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.wv(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static ParentRef parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.xv(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static ParentRef parseFrom(InputStream input) throws IOException {
-    return GeneratedMessageLite.ov(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static ParentRef parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.pv(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static ParentRef parseDelimitedFrom(InputStream input) throws IOException {
-    return GeneratedMessageLite.qv(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static ParentRef parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.rv(
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static ParentRef parseFrom(CodedInputStream input)
       throws IOException {
-    return GeneratedMessageLite.uv(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static ParentRef parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.vv(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static ParentRefBuilder newBuilder() {
-    return DEFAULT_INSTANCE.Le();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static ParentRefBuilder newBuilderFrom(ParentRef prototype) {
-    return (ParentRefBuilder) DEFAULT_INSTANCE.Le()
-        .lv(prototype);
+    return (ParentRefBuilder) DEFAULT_INSTANCE.toBuilder()
+        .mergeFrom(prototype);
   }
 
   public static final class ParentRefBuilder extends
@@ -212,7 +212,7 @@ public final class ParentRef extends
      */
     @Override
     public String getParent() {
-      return ((ParentRef) b).getParent();
+      return ((ParentRef) instance).getParent();
     }
     /**
      * @return The bytes for parent.
@@ -220,7 +220,7 @@ public final class ParentRef extends
     @Override
     public ByteString
         getParentBytes() {
-      return ((ParentRef) b).getParentBytes();
+      return ((ParentRef) instance).getParentBytes();
     }
     /**
      * @param value The parent to set.
@@ -229,16 +229,16 @@ public final class ParentRef extends
     public ParentRefBuilder setParent(
         String value) {
       // Each builder mutator calls hv() before changing b.
-      hv();
-      ((ParentRef) b).setParent(value);
+      copyOnWrite();
+      ((ParentRef) instance).setParent(value);
       return this;
     }
     /**
      * @return This builder for chaining.
      */
     public ParentRefBuilder clearParent() {
-      hv();
-      ((ParentRef) b).clearParent();
+      copyOnWrite();
+      ((ParentRef) instance).clearParent();
       return this;
     }
     /**
@@ -247,8 +247,8 @@ public final class ParentRef extends
      */
     public ParentRefBuilder setParentBytes(
         ByteString value) {
-      hv();
-      ((ParentRef) b).setParentBytes(value);
+      copyOnWrite();
+      ((ParentRef) instance).setParentBytes(value);
       return this;
     }
 
@@ -257,23 +257,23 @@ public final class ParentRef extends
      */
     @Override
     public int getDepth() {
-      return ((ParentRef) b).getDepth();
+      return ((ParentRef) instance).getDepth();
     }
     /**
      * @param value The kind to set.
      * @return This builder for chaining.
      */
     public ParentRefBuilder setKind(int value) {
-      hv();
-      ((ParentRef) b).setKind(value);
+      copyOnWrite();
+      ((ParentRef) instance).setKind(value);
       return this;
     }
     /**
      * @return This builder for chaining.
      */
     public ParentRefBuilder clearKind() {
-      hv();
-      ((ParentRef) b).clearKind();
+      copyOnWrite();
+      ((ParentRef) instance).clearKind();
       return this;
     }
 
@@ -282,7 +282,7 @@ public final class ParentRef extends
      */
     @Override
     public String getName() {
-      return ((ParentRef) b).getName();
+      return ((ParentRef) instance).getName();
     }
     /**
      * @return The bytes for name.
@@ -290,7 +290,7 @@ public final class ParentRef extends
     @Override
     public ByteString
         getNameBytes() {
-      return ((ParentRef) b).getNameBytes();
+      return ((ParentRef) instance).getNameBytes();
     }
     /**
      * @param value The name to set.
@@ -298,16 +298,16 @@ public final class ParentRef extends
      */
     public ParentRefBuilder setName(
         String value) {
-      hv();
-      ((ParentRef) b).setName(value);
+      copyOnWrite();
+      ((ParentRef) instance).setName(value);
       return this;
     }
     /**
      * @return This builder for chaining.
      */
     public ParentRefBuilder clearName() {
-      hv();
-      ((ParentRef) b).clearName();
+      copyOnWrite();
+      ((ParentRef) instance).clearName();
       return this;
     }
     /**
@@ -316,13 +316,13 @@ public final class ParentRef extends
      */
     public ParentRefBuilder setNameBytes(
         ByteString value) {
-      hv();
-      ((ParentRef) b).setNameBytes(value);
+      copyOnWrite();
+      ((ParentRef) instance).setNameBytes(value);
       return this;
     }
   }
   @Override
-  public final Object Mu(
+  public final Object dynamicMethod(
       MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
@@ -343,16 +343,16 @@ public final class ParentRef extends
         ParentRef other = (ParentRef) arg1;
         // Each field passes a presence flag that is true only for a non-empty string or a non-zero
         // kind, so default values count as absent in the merge.
-        parent = visitor.w(
+        parent = visitor.visitString(
             !parent.isEmpty(), parent,
             !other.parent.isEmpty(), other.parent);
-        kind = visitor.v(
+        kind = visitor.visitInt(
             kind != 0, kind,
             other.kind != 0, other.kind);
-        name = visitor.w(
+        name = visitor.visitString(
             !name.isEmpty(), name,
             !other.name.isEmpty(), other.name);
-        GeneratedMessageLite.k_2 mergeMode = GeneratedMessageLite.k_2.a;
+        GeneratedMessageLite.MergeFromVisitor mergeMode = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
         return this;
       }
       case MERGE_FROM_STREAM: {
@@ -361,7 +361,7 @@ public final class ParentRef extends
         boolean done = false;
         while (!done) {
           try {
-            int tag = input.X();
+            int tag = input.readTag();
             // 10 and 26 are fields 1 and 3 as length-delimited strings, and 16 is field 2 as a
             // varint.
             switch (tag) {
@@ -369,18 +369,18 @@ public final class ParentRef extends
                 done = true;
                 break;
               case 10: {
-                String s = input.W();
+                String s = input.readStringRequireUtf8();
 
                 parent = s;
                 break;
               }
               case 16: {
 
-                kind = input.D();
+                kind = input.readInt32();
                 break;
               }
               case 26: {
-                String s = input.W();
+                String s = input.readStringRequireUtf8();
 
                 name = s;
                 break;
@@ -388,7 +388,7 @@ public final class ParentRef extends
               default: {
                 // Any other tag goes to g0. A false result stops reading with the fields read so
                 // far kept.
-                if (!input.g0(tag)) {
+                if (!input.skipField(tag)) {
                   done = true;
                 }
                 break;
@@ -418,7 +418,7 @@ public final class ParentRef extends
         if (PARSER == null) {
           synchronized (ParentRef.class) {
             if (PARSER == null) {
-              PARSER = new DefaultInstanceParser<>(
+              PARSER = new DefaultInstanceBasedParser<>(
                   DEFAULT_INSTANCE);
             }
           }
@@ -430,46 +430,46 @@ public final class ParentRef extends
   }
 
   @Override
-  public void yo(CodedOutputStream output)
+  public void writeTo(CodedOutputStream output)
       throws IOException {
     // Fields at their default are skipped here and in Ki under the same conditions, and the two
     // must stay in step. A message with all defaults encodes to zero bytes.
     if (!parent.isEmpty()) {
-      output.o1(1, getParent());
+      output.writeString(1, getParent());
     }
     if (kind != 0) {
-      output.O0(2, kind);
+      output.writeInt32(2, kind);
     }
     if (!name.isEmpty()) {
-      output.o1(3, getName());
+      output.writeString(3, getName());
     }
   }
 
   @Override
-  public int Ki() {
+  public int getSerializedSize() {
     // c holds the last computed size, and -1 means it has not been computed yet.
-    int size = c;
+    int size = memoizedSerializedSize;
     if (size != -1) return size;
 
     size = 0;
     if (!parent.isEmpty()) {
       size += CodedOutputStream
-        .Z(1, getParent());
+        .computeStringSize(1, getParent());
     }
     if (kind != 0) {
       size += CodedOutputStream
-        .C(2, kind);
+        .computeInt32Size(2, kind);
     }
     if (!name.isEmpty()) {
       size += CodedOutputStream
-        .Z(3, getName());
+        .computeStringSize(3, getName());
     }
-    this.c = size;
+    this.memoizedSerializedSize = size;
     return size;
   }
 
   public static Parser<ParentRef> parser() {
-    return DEFAULT_INSTANCE.eu();
+    return DEFAULT_INSTANCE.getParserForType();
   }
 
   public static ParentRef getDefaultInstance() {
@@ -479,7 +479,7 @@ public final class ParentRef extends
   public static final ParentRef DEFAULT_INSTANCE;
   static {
     DEFAULT_INSTANCE = new ParentRef();
-    DEFAULT_INSTANCE.av();
+    DEFAULT_INSTANCE.makeImmutable();
   }
   public static volatile Parser<ParentRef> PARSER;
 

@@ -10,7 +10,7 @@ import java.io.InputStream;
  * Protobuf message holding a {@link SourceUri} and a label.
  */
 public final class ContainerMessage extends
-        gf.t0_2<ContainerMessage, ContainerMessage.ContainerMessageBuilder> implements
+        com.google.protobuf.GeneratedMessageLite<ContainerMessage, ContainerMessage.ContainerMessageBuilder> implements
         ImageSource {
     /**
      * label starts empty. child stays null, which means it is unset.
@@ -37,7 +37,7 @@ public final class ContainerMessage extends
     public SourceUri getKind() {
         // Never returns null. An unset child reads as SourceUri's default instance, so use hasUri
         // to tell an unset child from an empty one.
-        return child == null ? SourceUri.defaultInstance() : child;
+        return child == null ? SourceUri.getDefaultInstance() : child;
     }
     /**
      * <code>.SourceUri child = 1;</code>
@@ -66,9 +66,9 @@ public final class ContainerMessage extends
         // there, child becomes or stays null.
         if (child != null &&
                 child !=
-                        SourceUri.defaultInstance()) {
+                        SourceUri.getDefaultInstance()) {
             child =
-                    SourceUri.newBuilder(child).Jv(value).ok();
+                    SourceUri.newBuilder(child).mergeFrom(value).buildPartial();
         } else {
             child = value;
         }
@@ -97,9 +97,9 @@ public final class ContainerMessage extends
      * @return The bytes for label.
      */
     @Override
-    public gf.o_2
+    public com.google.protobuf.ByteString
     getDataBytes() {
-        return gf.o_2.u(label);
+        return com.google.protobuf.ByteString.copyFromUtf8(label);
     }
     /**
      * <code>string label = 2;</code>
@@ -123,12 +123,12 @@ public final class ContainerMessage extends
      * @param value The bytes for label to set.
      */
     private void setLabelBytes(
-            gf.o_2 value) {
+            com.google.protobuf.ByteString value) {
         // The null check runs first, and label is assigned only after D5 returns, so a call that
         // throws leaves label unchanged.
         value.getClass();
-        gf.a_2.D5(value);
-        label = value.g0();
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        label = value.toStringUtf8();
     }
 
     public static ContainerMessage getDefaultInstance() {
@@ -136,104 +136,104 @@ public final class ContainerMessage extends
     }
 
     public static ContainerMessageBuilder newBuilder() {
-        return (ContainerMessageBuilder) DEFAULT_INSTANCE.He();
+        return (ContainerMessageBuilder) DEFAULT_INSTANCE.toBuilder();
     }
 
     public static ContainerMessageBuilder newBuilder(
             ContainerMessage prototype) {
-        return ((ContainerMessageBuilder) DEFAULT_INSTANCE.He()).Jv(prototype);
+        return ((ContainerMessageBuilder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
     }
 
     public static
     ContainerMessage parseDelimitedFrom(
             InputStream input
     ) throws IOException {
-        return gf.t0_2.Lv(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static
     ContainerMessage parseDelimitedFrom(
-            InputStream input, gf.j0_2 extensionRegistry
+            InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry
     ) throws IOException {
-        return gf.t0_2.Mv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static
     ContainerMessage parseFrom(
-            gf.o_2 data
+            com.google.protobuf.ByteString data
     ) throws InvalidProtocolBufferException {
-        return gf.t0_2.Nv(DEFAULT_INSTANCE, data);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static
     ContainerMessage parseFrom(
-            gf.o_2 data, gf.j0_2 extensionRegistry
+            com.google.protobuf.ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry
     ) throws InvalidProtocolBufferException {
-        return gf.t0_2.Ov(DEFAULT_INSTANCE, data, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static
     ContainerMessage parseFrom(
-            gf.r_2 input
+            com.google.protobuf.CodedInputStream input
     ) throws IOException {
-        return gf.t0_2.Pv(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static
     ContainerMessage parseFrom(
-            gf.r_2 input, gf.j0_2 extensionRegistry
+            com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry
     ) throws IOException {
-        return gf.t0_2.Qv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static
     ContainerMessage parseFrom(
             InputStream input
     ) throws IOException {
-        return gf.t0_2.Rv(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static
     ContainerMessage parseFrom(
-            InputStream input, gf.j0_2 extensionRegistry
+            InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry
     ) throws IOException {
-        return gf.t0_2.Sv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static
     ContainerMessage parseFrom(
             byte[] data
     ) throws InvalidProtocolBufferException {
-        return gf.t0_2.Tv(DEFAULT_INSTANCE, data);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static
     ContainerMessage parseFrom(
-            byte[] data, gf.j0_2 extensionRegistry
+            byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry
     ) throws InvalidProtocolBufferException {
-        return gf.t0_2.Uv(DEFAULT_INSTANCE, data, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static gf.v1_2<ContainerMessage> parser() {
-        return DEFAULT_INSTANCE.Au();
+    public static com.google.protobuf.Parser<ContainerMessage> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     private static final ContainerMessage DEFAULT_INSTANCE;
 
-    private static volatile gf.v1_2<ContainerMessage> PARSER;
+    private static volatile com.google.protobuf.Parser<ContainerMessage> PARSER;
 
     static {
         // Built once during class initialization. Every parse method and newBuilder use it as
         // their template.
         DEFAULT_INSTANCE = new ContainerMessage();
-        DEFAULT_INSTANCE.xv();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     /**
      * Builder for {@link ContainerMessage}.
      */
     public static final class ContainerMessageBuilder extends
-            gf.t0_2.b_2<
+            com.google.protobuf.GeneratedMessageLite.Builder<
                     ContainerMessage, ContainerMessageBuilder> implements
             ImageSource {
         // Construct using ContainerMessage.newBuilder()
@@ -247,7 +247,7 @@ public final class ContainerMessage extends
          */
         @Override
         public boolean hasUri() {
-            return b.hasUri();
+            return instance.hasUri();
         }
         /**
          * <code>.SourceUri child = 1;</code>
@@ -255,15 +255,15 @@ public final class ContainerMessage extends
          */
         @Override
         public SourceUri getKind() {
-            return b.getKind();
+            return instance.getKind();
         }
         /**
          * <code>.SourceUri child = 1;</code>
          */
         public ContainerMessageBuilder setChild(SourceUri value) {
             // As in every mutator here, Fv() comes before the change to b.
-            Fv();
-            ((ContainerMessage) b).setChild(value);
+            copyOnWrite();
+            ((ContainerMessage) instance).setChild(value);
             return this;
         }
         /**
@@ -271,8 +271,8 @@ public final class ContainerMessage extends
          */
         public ContainerMessageBuilder setChild(
                 SourceUri.Builder builder) {
-            Fv();
-            ((ContainerMessage) b).setChild(builder);
+            copyOnWrite();
+            ((ContainerMessage) instance).setChild(builder);
             return this;
         }
         /**
@@ -281,15 +281,15 @@ public final class ContainerMessage extends
         public ContainerMessageBuilder mergeChild(SourceUri value) {
             // Goes through the message's mergeChild, so an unset child or a default child is
             // replaced rather than merged.
-            Fv();
-            ((ContainerMessage) b).mergeChild(value);
+            copyOnWrite();
+            ((ContainerMessage) instance).mergeChild(value);
             return this;
         }
         /**
          * <code>.SourceUri child = 1;</code>
          */
-        public ContainerMessageBuilder clearChild() {  Fv();
-            ((ContainerMessage) b).clearChild();
+        public ContainerMessageBuilder clearChild() {  copyOnWrite();
+            ((ContainerMessage) instance).clearChild();
             return this;
         }
 
@@ -298,9 +298,9 @@ public final class ContainerMessage extends
          * @return The bytes for label.
          */
         @Override
-        public gf.o_2
+        public com.google.protobuf.ByteString
         getDataBytes() {
-            return b.getDataBytes();
+            return instance.getDataBytes();
         }
         /**
          * <code>string label = 2;</code>
@@ -308,7 +308,7 @@ public final class ContainerMessage extends
          */
         @Override
         public String getUri() {
-            return b.getUri();
+            return instance.getUri();
         }
         /**
          * <code>string label = 2;</code>
@@ -317,8 +317,8 @@ public final class ContainerMessage extends
          */
         public ContainerMessageBuilder setLabel(
                 String value) {
-            Fv();
-            ((ContainerMessage) b).setLabel(value);
+            copyOnWrite();
+            ((ContainerMessage) instance).setLabel(value);
             return this;
         }
         /**
@@ -326,8 +326,8 @@ public final class ContainerMessage extends
          * @return This builder for chaining.
          */
         public ContainerMessageBuilder clearLabel() {
-            Fv();
-            ((ContainerMessage) b).clearLabel();
+            copyOnWrite();
+            ((ContainerMessage) instance).clearLabel();
             return this;
         }
         /**
@@ -336,15 +336,15 @@ public final class ContainerMessage extends
          * @return This builder for chaining.
          */
         public ContainerMessageBuilder setLabelBytes(
-                gf.o_2 value) {
-            Fv();
-            ((ContainerMessage) b).setLabelBytes(value);
+                com.google.protobuf.ByteString value) {
+            copyOnWrite();
+            ((ContainerMessage) instance).setLabelBytes(value);
             return this;
         }
     }
     @Override
-    public final Object ot(
-            gf.t0_2.l_2 method,
+    public final Object dynamicMethod(
+            com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -357,26 +357,26 @@ public final class ContainerMessage extends
                 return new ContainerMessageBuilder();
             }
             case VISIT: {
-                gf.t0_2.n_2 visitor = (gf.t0_2.n_2) arg0;
+                com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                 ContainerMessage other = (ContainerMessage) arg1;
                 // child is handed to the visitor without a presence flag, because its null-ness is
                 // its presence. label uses non-emptiness as its presence flag.
-                child = visitor.k(child, other.child);
-                label = visitor.t(
+                child = visitor.visitMessage(child, other.child);
+                label = visitor.visitString(
                         !label.isEmpty(), label,
                         !other.label.isEmpty(), other.label);
-                gf.t0_2.k_2 mergeFromVisitor = gf.t0_2.k_2.a;
+                com.google.protobuf.GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             }
             case MERGE_FROM_STREAM: {
-                gf.r_2 input =
-                        (gf.r_2) arg0;
-                gf.j0_2 extensionRegistry =
-                        (gf.j0_2) arg1;
+                com.google.protobuf.CodedInputStream input =
+                        (com.google.protobuf.CodedInputStream) arg0;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+                        (com.google.protobuf.ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.X();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
@@ -391,14 +391,14 @@ public final class ContainerMessage extends
                                 // overwrites child. Reversing these steps would merge the new
                                 // value with itself.
                                 if (child != null) {
-                                    subBuilder = (SourceUri.Builder) child.He();
+                                    subBuilder = (SourceUri.Builder) child.toBuilder();
                                 }
 
-                                child = input.F(
+                                child = input.readMessage(
                                         SourceUri.parser(), extensionRegistry);
                                 if (subBuilder != null) {
-                                    subBuilder.Jv(child);
-                                    child = subBuilder.ok();
+                                    subBuilder.mergeFrom(child);
+                                    child = subBuilder.buildPartial();
                                 }
 
                                 break;
@@ -406,7 +406,7 @@ public final class ContainerMessage extends
                             // Tag 18 is field 2 with wire type 2 (2 << 3 | 2). A repeated label
                             // overwrites the earlier one, so the last label wins.
                             case 18: {
-                                String s = input.W();
+                                String s = input.readStringRequireUtf8();
 
                                 label = s;
                                 break;
@@ -414,7 +414,7 @@ public final class ContainerMessage extends
                             default: {
                                 // Unknown tags are passed to g0. If it does not accept one,
                                 // parsing stops and keeps what was read.
-                                if (input.g0(tag)) {
+                                if (input.skipField(tag)) {
                                     break;
                                 }
                                 {
@@ -448,7 +448,7 @@ public final class ContainerMessage extends
                 if (PARSER == null) {
                     synchronized (ContainerMessage.class) {
                         if (PARSER == null) {
-                            PARSER = new gf.t0_2.c_2<>(
+                            PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(
                                     DEFAULT_INSTANCE);
                         }
                     }
@@ -463,36 +463,36 @@ public final class ContainerMessage extends
     }
 
     @Override
-    public void Oo(CodedOutputStream output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         // child is written whenever it is set, even when empty, so its presence survives a round
         // trip. label is written only when non-empty.
         if (child != null) {
-            output.S0(1, getKind());
+            output.writeMessage(1, getKind());
         }
         if (!label.isEmpty()) {
-            output.o1(2, getUri());
+            output.writeString(2, getUri());
         }
     }
 
     @Override
-    public int Ti() {
+    public int getSerializedSize() {
         // c caches the computed size, and -1 means it has not been computed yet. This method must
         // count exactly the fields that Oo writes.
-        int size = c;
+        int size = memoizedSerializedSize;
         if (size != -1) return size;
 
         size = 0;
         // A set but empty child still adds 2 bytes: 1 tag byte and a length byte of 0.
         if (child != null) {
             size += com.google.protobuf.CodedOutputStream
-                    .L(1, getKind());
+                    .computeMessageSize(1, getKind());
         }
         // With label "ab" this adds 4 bytes: 1 tag byte, 1 length byte and 2 data bytes.
         if (!label.isEmpty()) {
             size += com.google.protobuf.CodedOutputStream
-                    .Z(2, getUri());
+                    .computeStringSize(2, getUri());
         }
-        c = size;
+        memoizedSerializedSize = size;
         return size;
     }
 }

@@ -4,11 +4,11 @@ package app.proto;
  * Getters only. No setters are declared here.
  */
 public interface ContentHolder extends
-        gf.k1_2 {
+        com.google.protobuf.MessageLiteOrBuilder {
 
     boolean isEnabled();
 
-    gf.o_2 getContent();
+    com.google.protobuf.ByteString getContent();
 
     LabelPair getMeta();
 }

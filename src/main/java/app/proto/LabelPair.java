@@ -11,7 +11,7 @@ import java.io.InputStream;
  * counts as unset: such a field is neither written by writeTo nor counted by Ti.
  */
 public final class LabelPair extends
-    gf.GeneratedMessageLite<
+    com.google.protobuf.GeneratedMessageLite<
         LabelPair, LabelPair.Builder> implements LabelPairOrBuilder {
   /**
    * Fields start as "" rather than null, so the isEmpty checks in writeTo, Ti and VISIT never meet
@@ -36,9 +36,9 @@ public final class LabelPair extends
    * @return The bytes for label.
    */
   @Override
-  public gf.ByteString
+  public com.google.protobuf.ByteString
       getLabelBytes() {
-    return gf.ByteString.u(label_);
+    return com.google.protobuf.ByteString.copyFromUtf8(label_);
   }
   /**
    * <code>string label = 1;</code>
@@ -57,11 +57,11 @@ public final class LabelPair extends
    * @param value The bytes for label to set.
    */
   private void setLabelBytes(
-      gf.ByteString value) {
+      com.google.protobuf.ByteString value) {
     value.getClass();
     // Runs before the assignment, so if it throws, label_ keeps its old value.
-    gf.AbstractMessageLite.D5(value);
-    label_ = value.g0();
+    com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+    label_ = value.toStringUtf8();
   }
   /**
    * <code>string label = 1;</code>
@@ -85,9 +85,9 @@ public final class LabelPair extends
    * @return The bytes for description.
    */
   @Override
-  public gf.ByteString
+  public com.google.protobuf.ByteString
       getDescriptionBytes() {
-    return gf.ByteString.u(description_);
+    return com.google.protobuf.ByteString.copyFromUtf8(description_);
   }
   /**
    * <code>string description = 2;</code>
@@ -105,11 +105,11 @@ public final class LabelPair extends
    * @param value The bytes for description to set.
    */
   private void setDescriptionBytes(
-      gf.ByteString value) {
+      com.google.protobuf.ByteString value) {
     value.getClass();
     // Runs before the assignment, so if it throws, description_ keeps its old value.
-    gf.AbstractMessageLite.D5(value);
-    description_ = value.g0();
+    com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+    description_ = value.toStringUtf8();
   }
   /**
    * <code>string description = 2;</code>
@@ -127,103 +127,102 @@ public final class LabelPair extends
   public void writeTo(CodedOutputStream output)
       throws IOException {
     if (!label_.isEmpty()) {
-      output.o1(1, getLabel());
+      output.writeString(1, getLabel());
     }
     if (!description_.isEmpty()) {
-      output.o1(2, getDescription());
+      output.writeString(2, getDescription());
     }
 
   }
 
-  @Override
-  public int Ti() {
+  public int getSerializedSize() {
     // Any value other than -1 in c is returned as the size. Otherwise the size is computed and
     // stored in c for later calls.
-    int size = c;
+    int size = memoizedSerializedSize;
     if (size != -1) return size;
 
     size = 0;
     if (!label_.isEmpty()) {
       size += CodedOutputStream
-        .Z(1, getLabel());
+        .computeStringSize(1, getLabel());
     }
     if (!description_.isEmpty()) {
       size += CodedOutputStream
-        .Z(2, getDescription());
+        .computeStringSize(2, getDescription());
     }
-    c = size;
+    memoizedSerializedSize = size;
     return size;
   }
 
   public static LabelPair parseFrom(
-      gf.ByteString data)
+      com.google.protobuf.ByteString data)
       throws InvalidProtocolBufferException {
-    return gf.GeneratedMessageLite.Nv(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static LabelPair parseFrom(
-      gf.ByteString data,
-      gf.ExtensionRegistryLite extensionRegistry)
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return gf.GeneratedMessageLite.Ov(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static LabelPair parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return gf.GeneratedMessageLite.Tv(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static LabelPair parseFrom(
       byte[] data,
-      gf.ExtensionRegistryLite extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return gf.GeneratedMessageLite.Uv(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static LabelPair parseFrom(InputStream input)
       throws IOException {
-    return gf.GeneratedMessageLite.Lv(
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input);
   }
   public static LabelPair parseFrom(
       InputStream input,
-      gf.ExtensionRegistryLite extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return gf.GeneratedMessageLite.Mv(
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static LabelPair parseDelimitedFrom(InputStream input)
       throws IOException {
-    return gf.GeneratedMessageLite.Rv(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static LabelPair parseDelimitedFrom(
       InputStream input,
-      gf.ExtensionRegistryLite extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return gf.GeneratedMessageLite.Sv(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static LabelPair parseFrom(
-      gf.CodedInputStream input)
+      com.google.protobuf.CodedInputStream input)
       throws IOException {
-    return gf.GeneratedMessageLite.Pv(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static LabelPair parseFrom(
-      gf.CodedInputStream input,
-      gf.ExtensionRegistryLite extensionRegistry)
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return gf.GeneratedMessageLite.Qv(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
-    return DEFAULT_INSTANCE.He();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(LabelPair prototype) {
-    return DEFAULT_INSTANCE.He()
-        .Jv(prototype);
+    return DEFAULT_INSTANCE.toBuilder()
+        .mergeFrom(prototype);
   }
 
   /**
@@ -231,7 +230,7 @@ public final class LabelPair extends
    * for chaining.
    */
   public static final class Builder extends
-      gf.GeneratedMessageLite.Builder<
+      com.google.protobuf.GeneratedMessageLite.Builder<
         LabelPair, Builder> implements
       LabelPairOrBuilder {
     public Builder() {
@@ -245,16 +244,16 @@ public final class LabelPair extends
      */
     @Override
     public String getLabel() {
-      return b.getLabel();
+      return instance.getLabel();
     }
     /**
      * <code>string label = 1;</code>
      * @return The bytes for label.
      */
     @Override
-    public gf.ByteString
+    public com.google.protobuf.ByteString
         getLabelBytes() {
-      return b.getLabelBytes();
+      return instance.getLabelBytes();
     }
     /**
      * <code>string label = 1;</code>
@@ -264,8 +263,8 @@ public final class LabelPair extends
     public Builder setLabel(
         String value) {
       // Keep Fv() ahead of the change to b, as every mutator here does.
-      Fv();
-      LabelPair.setLabelOf(b, value);
+      copyOnWrite();
+      LabelPair.setLabelOf(instance, value);
       return this;
     }
     /**
@@ -274,9 +273,9 @@ public final class LabelPair extends
      * @return This builder for chaining.
      */
     public Builder setLabelBytes(
-        gf.ByteString value) {
-      Fv();
-      LabelPair.setLabelBytesOf(b,
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      LabelPair.setLabelBytesOf(instance,
           value);
       return this;
     }
@@ -286,16 +285,16 @@ public final class LabelPair extends
      */
     @Override
     public String getDescription() {
-      return b.getDescription();
+      return instance.getDescription();
     }
     /**
      * <code>string description = 2;</code>
      * @return The bytes for description.
      */
     @Override
-    public gf.ByteString
+    public com.google.protobuf.ByteString
         getDescriptionBytes() {
-      return b.getDescriptionBytes();
+      return instance.getDescriptionBytes();
     }
     /**
      * <code>string description = 2;</code>
@@ -304,8 +303,8 @@ public final class LabelPair extends
      */
     public Builder setDescription(
         String value) {
-      Fv();
-      LabelPair.setDescriptionOf(b, value);
+      copyOnWrite();
+      LabelPair.setDescriptionOf(instance, value);
       return this;
     }
     /**
@@ -314,9 +313,9 @@ public final class LabelPair extends
      * @return This builder for chaining.
      */
     public Builder setDescriptionBytes(
-        gf.ByteString value) {
-      Fv();
-      LabelPair.setDescriptionBytesOf(b,
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      LabelPair.setDescriptionBytesOf(instance,
           value);
       return this;
     }
@@ -325,8 +324,8 @@ public final class LabelPair extends
      * <code>string label = 1;</code>
      * @return This builder for chaining.
      */
-    public Builder clearLabel() {  Fv();
-      LabelPair.clearLabelOf(b);
+    public Builder clearLabel() {  copyOnWrite();
+      LabelPair.clearLabelOf(instance);
       return this;
     }
 
@@ -334,15 +333,15 @@ public final class LabelPair extends
      * <code>string description = 2;</code>
      * @return This builder for chaining.
      */
-    public Builder clearDescription() {  Fv();
-      LabelPair.clearDescriptionOf(b);
+    public Builder clearDescription() {  copyOnWrite();
+      LabelPair.clearDescriptionOf(instance);
       return this;
     }
 
   }
   @Override
   public final Object dynamicMethod(
-      gf.GeneratedMessageLite.MethodToInvoke method,
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -357,13 +356,13 @@ public final class LabelPair extends
       // Double-checked creation: PARSER is volatile and is read again under the class lock. So
       // concurrent callers store at most one parser.
       case GET_PARSER: {
-        gf.Parser<LabelPair> parser = PARSER;
+        com.google.protobuf.Parser<LabelPair> parser = PARSER;
         if (parser == null) {
           synchronized (LabelPair.class) {
             parser = PARSER;
             if (parser == null) {
               PARSER =  parser =
-                  new DefaultInstanceParser<LabelPair>(DEFAULT_INSTANCE);
+                  new DefaultInstanceBasedParser<LabelPair>(DEFAULT_INSTANCE);
             }
           }
         }
@@ -377,30 +376,30 @@ public final class LabelPair extends
         // together with both values.
         Visitor visitor = (Visitor) arg0;
         LabelPair other = (LabelPair) arg1;
-        label_ = visitor.t(
+        label_ = visitor.visitString(
             !label_.isEmpty(), label_,
             !other.label_.isEmpty(), other.label_);
-        description_ = visitor.t(
+        description_ = visitor.visitString(
             !description_.isEmpty(), description_,
             !other.description_.isEmpty(), other.description_);
-        gf.GeneratedMessageLite.k_2 mergeSource = gf.GeneratedMessageLite.k_2.a;
+        com.google.protobuf.GeneratedMessageLite.MergeFromVisitor mergeSource = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
         return this;
       }
       case MERGE_FROM_STREAM: {
-        gf.CodedInputStream input =
-            (gf.CodedInputStream) arg0;
-        gf.ExtensionRegistryLite extensionRegistry =
-            (gf.ExtensionRegistryLite) arg1;
+        com.google.protobuf.CodedInputStream input =
+            (com.google.protobuf.CodedInputStream) arg0;
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+            (com.google.protobuf.ExtensionRegistryLite) arg1;
         try {
           boolean done = false;
           while (!done) {
             // A tag is field number << 3 | wire type. Tag 10 is 1 << 3 | 2, field 1, and tag 18 is
             // 2 << 3 | 2, field 2. Both are length-delimited (type 2). Tag 0 ends the loop.
-            int tag = input.X();
+            int tag = input.readTag();
             if (tag != 0) {
               switch (tag) {
                 case 10: {
-                  String s = input.W();
+                  String s = input.readStringRequireUtf8();
 
                   // A field that appears twice is overwritten, so the last occurrence wins.
                   label_ = s;
@@ -408,7 +407,7 @@ public final class LabelPair extends
                   break;
                 }
                 case 18: {
-                  String s = input.W();
+                  String s = input.readStringRequireUtf8();
 
                   description_ = s;
 
@@ -417,7 +416,7 @@ public final class LabelPair extends
                 default: {
                   // Any other tag goes to input.g0. A false result stops the loop and keeps what
                   // was read so far.
-                  if (!input.g0(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
@@ -460,17 +459,17 @@ public final class LabelPair extends
    */
   public static final LabelPair DEFAULT_INSTANCE = new LabelPair();
   static {
-    DEFAULT_INSTANCE.xv();
+    DEFAULT_INSTANCE.makeImmutable();
   }
 
   public static LabelPair getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 
-  public static volatile gf.Parser<LabelPair> PARSER;
+  public static volatile com.google.protobuf.Parser<LabelPair> PARSER;
 
-  public static gf.Parser<LabelPair> parser() {
-    return DEFAULT_INSTANCE.Au();
+  public static com.google.protobuf.Parser<LabelPair> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
   }
 
   public static LabelPair defaultInstance() {
@@ -484,7 +483,7 @@ public final class LabelPair extends
     message.setDescription(value);
   }
 
-  public static void setLabelBytesOf(LabelPair message, gf.ByteString value) {
+  public static void setLabelBytesOf(LabelPair message, com.google.protobuf.ByteString value) {
     message.setLabelBytes(value);
   }
 
@@ -492,7 +491,7 @@ public final class LabelPair extends
     message.clearLabel();
   }
 
-  public static void setDescriptionBytesOf(LabelPair message, gf.ByteString value) {
+  public static void setDescriptionBytesOf(LabelPair message, com.google.protobuf.ByteString value) {
     message.setDescriptionBytes(value);
   }
 

@@ -56,7 +56,7 @@ public final class Name extends
     value.getClass();
     // Invalid UTF-8 throws here, before name_ is assigned.
     AbstractMessageLite.checkByteStringIsUtf8(value);
-    name_ = value.g0();
+    name_ = value.toStringUtf8();
     
   }
 
@@ -70,9 +70,8 @@ public final class Name extends
     }
   }
 
-  @Override
-  public int Ti() {
-    int size = c;
+  public int getSerializedSize() {
+    int size = memoizedSerializedSize;
     if (size != -1) {
       return size;
     }
@@ -82,79 +81,79 @@ public final class Name extends
       // Example: name "abc" gives 1 tag byte + 1 length byte + 3 data bytes = 5.
       size = CodedOutputStream.computeStringSize(1, getName());
     }
-    c = size;
+    memoizedSerializedSize = size;
     return size;
   }
 
   public static Name parseFrom(
       ByteString data)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Nv(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static Name parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Ov(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Name parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Tv(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static Name parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.Uv(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Name parseFrom(InputStream input)
       throws IOException {
-    return GeneratedMessageLite.Lv(
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input);
   }
   public static Name parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.Mv(
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Name parseDelimitedFrom(InputStream input)
       throws IOException {
-    return GeneratedMessageLite.Rv(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static Name parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.Sv(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Name parseFrom(
       CodedInputStream input)
       throws IOException {
-    return GeneratedMessageLite.Pv(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static Name parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.Qv(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static NameBuilder newBuilder() {
-    return DEFAULT_INSTANCE.He();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static NameBuilder newBuilder(Name prototype) {
-    return DEFAULT_INSTANCE.He()
-        .Jv(prototype);
+    return DEFAULT_INSTANCE.toBuilder()
+        .mergeFrom(prototype);
   }
 
   public static final class NameBuilder extends
@@ -168,29 +167,29 @@ public final class Name extends
 
     @Override
     public String getName() {
-      return b.getName();
+      return instance.getName();
     }
     @Override
     public ByteString
         getContentBytes() {
-      return b.getContentBytes();
+      return instance.getContentBytes();
     }
     public NameBuilder setName(
         String value) {
       // Each builder setter calls Fv() before changing b; new setters must keep that order.
-      Fv();
-      (b).setName(value);
+      copyOnWrite();
+      (instance).setName(value);
       return this;
     }
     public NameBuilder clearName() {
-      Fv();
-      (b).clearName();
+      copyOnWrite();
+      (instance).clearName();
       return this;
     }
     public NameBuilder setNameBytes(
         ByteString value) {
-      Fv();
-      (b).setNameBytes(value);
+      copyOnWrite();
+      (instance).setNameBytes(value);
       return this;
     }
   }
@@ -218,7 +217,7 @@ public final class Name extends
         // An empty string is passed as absent, on both sides.
         name_ = visitor.visitString(!name_.isEmpty(), name_,
             !other.name_.isEmpty(), other.name_);
-        GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.a;
+        GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
         return this;
       }
       case MERGE_FROM_STREAM: {
@@ -229,13 +228,13 @@ public final class Name extends
           try {
             // Tag 10 is field 1 with wire type 2 (1 << 3 | 2). A tag of 0 ends the loop, and so
             // does a false result from g0 for any other tag.
-            int tag = input.X();
+            int tag = input.readTag();
             if (tag == 0) {
               done = true;
             } else if (tag == 10) {
               // field 1: name
-              name_ = input.W();
-            } else if (!input.g0(tag)) {
+              name_ = input.readStringRequireUtf8();
+            } else if (!input.skipField(tag)) {
               done = true;
             }
           } catch (InvalidProtocolBufferException e) {
@@ -282,7 +281,7 @@ public final class Name extends
     // Must be set here before any parseFrom, newBuilder or parser call, because all of them go
     // through DEFAULT_INSTANCE.
     DEFAULT_INSTANCE = new Name();
-    DEFAULT_INSTANCE.xv();
+    DEFAULT_INSTANCE.makeImmutable();
   }
 
   public static Name getDefaultInstance() {
@@ -292,6 +291,6 @@ public final class Name extends
   public static volatile Parser<Name> PARSER;
 
   public static Parser<Name> parser() {
-    return DEFAULT_INSTANCE.Au();
+    return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -12,7 +12,7 @@ import java.io.InputStream;
  * and getLabel returns path_.
  */
 public final class NodeRef2 extends
-    gf.GeneratedMessageLite<
+    com.google.protobuf.GeneratedMessageLite<
         NodeRef2, NodeRef2.Builder> implements
     NodeInfo {
   /**
@@ -37,9 +37,9 @@ public final class NodeRef2 extends
    * @return The bytes for parent.
    */
   @Override
-  public gf.ByteString
+  public com.google.protobuf.ByteString
       getParentBytes() {
-    return gf.ByteString.u(parent_);
+    return com.google.protobuf.ByteString.copyFromUtf8(parent_);
   }
   /**
    * <code>string parent = 1;</code>
@@ -57,11 +57,11 @@ public final class NodeRef2 extends
    * @param value The bytes for parent to set.
    */
   private void setParentBytes(
-      gf.ByteString value) {
+      com.google.protobuf.ByteString value) {
     value.getClass();
     // Runs before the assignment, so if it throws, parent_ keeps its old value.
-    gf.AbstractMessageLite.D5(value);
-    parent_ = value.g0();
+    com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+    parent_ = value.toStringUtf8();
   }
   /**
    * <code>string parent = 1;</code>
@@ -113,9 +113,9 @@ public final class NodeRef2 extends
    * @return The bytes for path.
    */
   @Override
-  public gf.ByteString
+  public com.google.protobuf.ByteString
       getLabelBytes() {
-    return gf.ByteString.u(path_);
+    return com.google.protobuf.ByteString.copyFromUtf8(path_);
   }
   /**
    * <code>string path = 3;</code>
@@ -133,11 +133,11 @@ public final class NodeRef2 extends
    * @param value The bytes for path to set.
    */
   private void setPathBytes(
-      gf.ByteString value) {
+      com.google.protobuf.ByteString value) {
     value.getClass();
     // Runs before the assignment, so if it throws, path_ keeps its old value.
-    gf.AbstractMessageLite.D5(value);
-    path_ = value.g0();
+    com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+    path_ = value.toStringUtf8();
   }
   /**
    * <code>string path = 3;</code>
@@ -155,75 +155,74 @@ public final class NodeRef2 extends
   public void writeTo(CodedOutputStream output)
       throws IOException {
     if (!parent_.isEmpty()) {
-      output.o1(1, getParent());
+      output.writeString(1, getParent());
     }
     if (depth_ != 0) {
-      output.O0(2, depth_);
+      output.writeInt32(2, depth_);
     }
     if (!path_.isEmpty()) {
-      output.o1(3, getLabel());
+      output.writeString(3, getLabel());
     }
   }
 
-  @Override
-  public int Ti() {
+  public int getSerializedSize() {
     // A value other than -1 in c is returned as is. Otherwise the size is computed once and stored
     // in c.
-    int size = c;
+    int size = memoizedSerializedSize;
     if (size != -1) return size;
 
     size = 0;
     if (!parent_.isEmpty()) {
       size += CodedOutputStream
-        .Z(1, getParent());
+        .computeStringSize(1, getParent());
     }
     if (depth_ != 0) {
       size += CodedOutputStream
-        .C(2, depth_);
+        .computeInt32Size(2, depth_);
     }
     if (!path_.isEmpty()) {
       size += CodedOutputStream
-        .Z(3, getLabel());
+        .computeStringSize(3, getLabel());
     }
-    c = size;
+    memoizedSerializedSize = size;
     return size;
   }
 
   public static NodeRef2 parseFrom(
       byte[] data)
       throws InvalidProtocolBufferException {
-    return gf.GeneratedMessageLite.Tv(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static NodeRef2 parseFrom(
       byte[] data,
-      gf.ExtensionRegistryLite extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return gf.GeneratedMessageLite.Uv(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static NodeRef2 parseDelimitedFrom(
       InputStream input,
-      gf.ExtensionRegistryLite extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return gf.GeneratedMessageLite.Sv(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
-    return DEFAULT_INSTANCE.He();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(NodeRef2 prototype) {
-    return DEFAULT_INSTANCE.He()
-        .Jv(prototype);
+    return DEFAULT_INSTANCE.toBuilder()
+        .mergeFrom(prototype);
   }
 
   /**
    * Builder works on b. Each mutator calls Fv() first, then a static helper, and returns this.
    */
   public static final class Builder extends
-      gf.GeneratedMessageLite.Builder<
+      com.google.protobuf.GeneratedMessageLite.Builder<
           NodeRef2, Builder> implements
       NodeInfo {
     public Builder() {
@@ -235,16 +234,16 @@ public final class NodeRef2 extends
      */
     @Override
     public String getParent() {
-      return b.getParent();
+      return instance.getParent();
     }
     /**
      * <code>string parent = 1;</code>
      * @return The bytes for parent.
      */
     @Override
-    public gf.ByteString
+    public com.google.protobuf.ByteString
         getParentBytes() {
-      return b.getParentBytes();
+      return instance.getParentBytes();
     }
     /**
      * <code>string parent = 1;</code>
@@ -253,8 +252,8 @@ public final class NodeRef2 extends
      */
     public Builder setParent(
         String value) {
-      Fv();
-      NodeRef2.setParentOf(b, value);
+      copyOnWrite();
+      NodeRef2.setParentOf(instance, value);
       return this;
     }
     /**
@@ -263,9 +262,9 @@ public final class NodeRef2 extends
      * @return This builder for chaining.
      */
     public Builder setParentBytes(
-        gf.ByteString value) {
-      Fv();
-      NodeRef2.setParentBytesOf(b,
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      NodeRef2.setParentBytesOf(instance,
           value);
       return this;
     }
@@ -276,7 +275,7 @@ public final class NodeRef2 extends
      */
     @Override
     public int getOrdinal() {
-      return b.getOrdinal();
+      return instance.getOrdinal();
     }
     /**
      * <code>depth = 2;</code>
@@ -285,8 +284,8 @@ public final class NodeRef2 extends
      */
     public Builder setDepth(int value) {
       // Keep Fv() ahead of the change to b, as in the other mutators.
-      Fv();
-      NodeRef2.setDepthOf(b, value);
+      copyOnWrite();
+      NodeRef2.setDepthOf(instance, value);
       return this;
     }
 
@@ -296,16 +295,16 @@ public final class NodeRef2 extends
      */
     @Override
     public String getLabel() {
-      return b.getLabel();
+      return instance.getLabel();
     }
     /**
      * <code>string path = 3;</code>
      * @return The bytes for path.
      */
     @Override
-    public gf.ByteString
+    public com.google.protobuf.ByteString
         getLabelBytes() {
-      return b.getLabelBytes();
+      return instance.getLabelBytes();
     }
     /**
      * <code>string path = 3;</code>
@@ -314,8 +313,8 @@ public final class NodeRef2 extends
      */
     public Builder setPath(
         String value) {
-      Fv();
-      NodeRef2.setPathOf(b, value);
+      copyOnWrite();
+      NodeRef2.setPathOf(instance, value);
       return this;
     }
     /**
@@ -324,9 +323,9 @@ public final class NodeRef2 extends
      * @return This builder for chaining.
      */
     public Builder setPathBytes(
-        gf.ByteString value) {
-      Fv();
-      NodeRef2.setPathBytesOf(b,
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      NodeRef2.setPathBytesOf(instance,
           value);
       return this;
     }
@@ -335,8 +334,8 @@ public final class NodeRef2 extends
      * <code>string parent = 1;</code>
      * @return This builder for chaining.
      */
-    public Builder clearParent() {  Fv();
-      NodeRef2.clearParentOf(b);
+    public Builder clearParent() {  copyOnWrite();
+      NodeRef2.clearParentOf(instance);
       return this;
     }
 
@@ -344,8 +343,8 @@ public final class NodeRef2 extends
      * <code>depth = 2;</code>
      * @return This builder for chaining.
      */
-    public Builder clearDepth() {  Fv();
-      NodeRef2.clearDepthOf(b);
+    public Builder clearDepth() {  copyOnWrite();
+      NodeRef2.clearDepthOf(instance);
       return this;
     }
 
@@ -353,15 +352,15 @@ public final class NodeRef2 extends
      * <code>string path = 3;</code>
      * @return This builder for chaining.
      */
-    public Builder clearPath() {  Fv();
-      NodeRef2.clearPathOf(b);
+    public Builder clearPath() {  copyOnWrite();
+      NodeRef2.clearPathOf(instance);
       return this;
     }
 
   }
   @Override
   public final Object dynamicMethod(
-      gf.GeneratedMessageLite.MethodToInvoke method,
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -376,13 +375,13 @@ public final class NodeRef2 extends
       // Double-checked creation on the volatile PARSER: at most one parser is stored, even with
       // concurrent callers.
       case GET_PARSER: {
-        gf.Parser<NodeRef2> parser = PARSER;
+        com.google.protobuf.Parser<NodeRef2> parser = PARSER;
         if (parser == null) {
           synchronized (NodeRef2.class) {
             parser = PARSER;
             if (parser == null) {
               PARSER =  parser =
-                  new DefaultInstanceParser<NodeRef2>(DEFAULT_INSTANCE);
+                  new DefaultInstanceBasedParser<NodeRef2>(DEFAULT_INSTANCE);
             }
           }
         }
@@ -394,46 +393,46 @@ public final class NodeRef2 extends
       case VISIT: {
         Visitor visitor = (Visitor) arg0;
         NodeRef2 other = (NodeRef2) arg1;
-        parent_ = visitor.t(
+        parent_ = visitor.visitString(
             !parent_.isEmpty(), parent_,
             !other.parent_.isEmpty(), other.parent_);
         // depth_ goes through visitor.s with "non-zero" flags. The string fields go through
         // visitor.t with "non-empty" flags.
-        depth_ = visitor.s(depth_ != 0, depth_,
+        depth_ = visitor.visitInt(depth_ != 0, depth_,
             other.depth_ != 0, other.depth_);
-        path_ = visitor.t(
+        path_ = visitor.visitString(
             !path_.isEmpty(), path_,
             !other.path_.isEmpty(), other.path_);
-        gf.GeneratedMessageLite.k_2 mergeSource = gf.GeneratedMessageLite.k_2.a;
+        com.google.protobuf.GeneratedMessageLite.MergeFromVisitor mergeSource = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
         return this;
       }
       case MERGE_FROM_STREAM: {
-        gf.CodedInputStream input =
-            (gf.CodedInputStream) arg0;
-        gf.ExtensionRegistryLite extensionRegistry =
-            (gf.ExtensionRegistryLite) arg1;
+        com.google.protobuf.CodedInputStream input =
+            (com.google.protobuf.CodedInputStream) arg0;
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+            (com.google.protobuf.ExtensionRegistryLite) arg1;
         try {
           boolean done = false;
           while (!done) {
             // Tag 10 is 1 << 3 | 2 (parent) and tag 26 is 3 << 3 | 2 (path), both
             // length-delimited. Tag 16 is 2 << 3 | 0, depth as a varint. Field 2 with any other
             // wire type goes to default. Tag 0 ends the loop.
-            int tag = input.X();
+            int tag = input.readTag();
             if (tag != 0) {
               switch (tag) {
                 case 10: {
-                  String s = input.W();
+                  String s = input.readStringRequireUtf8();
 
                   parent_ = s;
                   break;
                 }
                 case 16: {
                   // A field that appears twice is overwritten, so the last value read wins.
-                  depth_ = input.D();
+                  depth_ = input.readInt32();
                   break;
                 }
                 case 26: {
-                  String s = input.W();
+                  String s = input.readStringRequireUtf8();
 
                   path_ = s;
                   break;
@@ -441,7 +440,7 @@ public final class NodeRef2 extends
                 default: {
                   // Unmatched tags go to input.g0. A false result stops the loop and keeps the
                   // fields already read.
-                  if (!input.g0(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
@@ -481,14 +480,14 @@ public final class NodeRef2 extends
    */
   public static final NodeRef2 DEFAULT_INSTANCE = new NodeRef2();
   static {
-    DEFAULT_INSTANCE.xv();
+    DEFAULT_INSTANCE.makeImmutable();
   }
 
   public static NodeRef2 getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 
-  public static volatile gf.Parser<NodeRef2> PARSER;
+  public static volatile com.google.protobuf.Parser<NodeRef2> PARSER;
 
   /**
    * Builder reaches the private setters and clear methods only through these static helpers.
@@ -501,31 +500,31 @@ public final class NodeRef2 extends
     return DEFAULT_INSTANCE;
   }
 
-  public static NodeRef2 parseFrom(gf.ByteString value) throws com.google.protobuf.InvalidProtocolBufferException {
-    return gf.GeneratedMessageLite.Nv(DEFAULT_INSTANCE, value);
+  public static NodeRef2 parseFrom(com.google.protobuf.ByteString value) throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, value);
   }
 
   public static NodeRef2 parseFrom(InputStream input) throws IOException {
-    return gf.GeneratedMessageLite.Lv(DEFAULT_INSTANCE, input);
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static NodeRef2 parseFrom(gf.ByteString data, gf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return gf.GeneratedMessageLite.Ov(DEFAULT_INSTANCE, data, extensionRegistry);
+  public static NodeRef2 parseFrom(com.google.protobuf.ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static NodeRef2 parseFrom(gf.CodedInputStream input, gf.ExtensionRegistryLite extensionRegistry) throws IOException {
-    return gf.GeneratedMessageLite.Qv(DEFAULT_INSTANCE, input, extensionRegistry);
+  public static NodeRef2 parseFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static NodeRef2 parseFrom(gf.CodedInputStream input) throws IOException {
-    return gf.GeneratedMessageLite.Pv(DEFAULT_INSTANCE, input);
+  public static NodeRef2 parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static NodeRef2 parseFrom(InputStream input, gf.ExtensionRegistryLite extensionRegistry) throws IOException {
-    return gf.GeneratedMessageLite.Mv(DEFAULT_INSTANCE, input, extensionRegistry);
+  public static NodeRef2 parseFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static void setParentBytesOf(NodeRef2 message, gf.ByteString value) {
+  public static void setParentBytesOf(NodeRef2 message, com.google.protobuf.ByteString value) {
     message.setParentBytes(value);
   }
 
@@ -534,10 +533,10 @@ public final class NodeRef2 extends
   }
 
   public static NodeRef2 parseDelimitedFrom(InputStream input) throws IOException {
-    return gf.GeneratedMessageLite.Rv(DEFAULT_INSTANCE, input);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static void setPathBytesOf(NodeRef2 message, gf.ByteString value) {
+  public static void setPathBytesOf(NodeRef2 message, com.google.protobuf.ByteString value) {
     message.setPathBytes(value);
   }
 
@@ -553,8 +552,8 @@ public final class NodeRef2 extends
     message.clearDepth();
   }
 
-  public static gf.Parser<NodeRef2> parser() {
-    return DEFAULT_INSTANCE.Au();
+  public static com.google.protobuf.Parser<NodeRef2> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
   }
 
   public static void setParentOf(NodeRef2 message, String value) {

@@ -22,7 +22,7 @@ import java.util.List;
  * overlays and stills all hold Clip, so an element's role depends only on the list it sits in. On
  * the wire, only the field number tells them apart.
  */
-public final class Project extends GeneratedMessageLite<Project, Project.ProjectBuilder> implements CatalogOrBuilder {
+public final class Project extends GeneratedMessageLite<Project, Project.ProjectBuilder> {
     public static final int MARKERS_FIELD_NUMBER = 1;
     public static final int CLIPS_FIELD_NUMBER = 2;
     public static final int OVERLAYS_FIELD_NUMBER = 3;
@@ -31,12 +31,12 @@ public final class Project extends GeneratedMessageLite<Project, Project.Project
     public static final int CAPTIONS_FIELD_NUMBER = 8;
     public static volatile Parser<Project> PARSER;
     public static final Project DEFAULT_INSTANCE;
-    public Internal.ProtobufList<Marker> markers = GeneratedMessageLite.pv();
-    public Internal.ProtobufList<Clip> clips = GeneratedMessageLite.pv();
-    public Internal.ProtobufList<Clip> overlays = GeneratedMessageLite.pv();
-    public Internal.ProtobufList<Track> tracks = GeneratedMessageLite.pv();
-    public Internal.ProtobufList<Clip> stills = GeneratedMessageLite.pv();
-    public Internal.ProtobufList<Caption> captions = GeneratedMessageLite.pv();
+    public Internal.ProtobufList<Marker> markers = GeneratedMessageLite.emptyProtobufList();
+    public Internal.ProtobufList<Clip> clips = GeneratedMessageLite.emptyProtobufList();
+    public Internal.ProtobufList<Clip> overlays = GeneratedMessageLite.emptyProtobufList();
+    public Internal.ProtobufList<Track> tracks = GeneratedMessageLite.emptyProtobufList();
+    public Internal.ProtobufList<Clip> stills = GeneratedMessageLite.emptyProtobufList();
+    public Internal.ProtobufList<Caption> captions = GeneratedMessageLite.emptyProtobufList();
 
     /**
      * Every in-place change to markers passes through this first. When x1() reports false, the
@@ -44,38 +44,38 @@ public final class Project extends GeneratedMessageLite<Project, Project.Project
      * after that. The other ensure...Mutable methods follow the same pattern for their own lists.
      */
     private void ensureMarkersMutable() {
-        if (!this.markers.x1()) {
-            this.markers = GeneratedMessageLite.Hv(this.markers);
+        if (!this.markers.isModifiable()) {
+            this.markers = GeneratedMessageLite.mutableCopy(this.markers);
         }
     }
 
     private void ensureClipsMutable() {
-        if (!this.clips.x1()) {
-            this.clips = GeneratedMessageLite.Hv(this.clips);
+        if (!this.clips.isModifiable()) {
+            this.clips = GeneratedMessageLite.mutableCopy(this.clips);
         }
     }
 
     private void ensureOverlaysMutable() {
-        if (!this.overlays.x1()) {
-            this.overlays = GeneratedMessageLite.Hv(this.overlays);
+        if (!this.overlays.isModifiable()) {
+            this.overlays = GeneratedMessageLite.mutableCopy(this.overlays);
         }
     }
 
     private void ensureTracksMutable() {
-        if (!this.tracks.x1()) {
-            this.tracks = GeneratedMessageLite.Hv(this.tracks);
+        if (!this.tracks.isModifiable()) {
+            this.tracks = GeneratedMessageLite.mutableCopy(this.tracks);
         }
     }
 
     private void ensureStillsMutable() {
-        if (!this.stills.x1()) {
-            this.stills = GeneratedMessageLite.Hv(this.stills);
+        if (!this.stills.isModifiable()) {
+            this.stills = GeneratedMessageLite.mutableCopy(this.stills);
         }
     }
 
     private void ensureCaptionsMutable() {
-        if (!this.captions.x1()) {
-            this.captions = GeneratedMessageLite.Hv(this.captions);
+        if (!this.captions.isModifiable()) {
+            this.captions = GeneratedMessageLite.mutableCopy(this.captions);
         }
     }
 
@@ -88,19 +88,16 @@ public final class Project extends GeneratedMessageLite<Project, Project.Project
         return DEFAULT_INSTANCE;
     }
 
-    @Override
     public int getMarkersCount() {
         return this.markers.size();
     }
 
-    @Override
     public List<Marker> getMarkersList() {
         // This returns the field itself, not a copy or a view. ProjectBuilder wraps it in
         // Collections.unmodifiableList; this getter does not.
         return this.markers;
     }
 
-    @Override
     public Marker getMarkers(int index) {
         // Follows List.get: the index must be in 0..count-1, otherwise an
         // IndexOutOfBoundsException is thrown. The same holds for every indexed getter in this
@@ -116,17 +113,14 @@ public final class Project extends GeneratedMessageLite<Project, Project.Project
         return this.markers;
     }
 
-    @Override
     public int getClipsCount() {
         return this.clips.size();
     }
 
-    @Override
     public List<Clip> getClipsList() {
         return this.clips;
     }
 
-    @Override
     public Clip getClips(int index) {
         return this.clips.get(index);
     }
@@ -139,17 +133,14 @@ public final class Project extends GeneratedMessageLite<Project, Project.Project
         return this.clips;
     }
 
-    @Override
     public int getOverlaysCount() {
         return this.overlays.size();
     }
 
-    @Override
     public List<Clip> getOverlaysList() {
         return this.overlays;
     }
 
-    @Override
     public Clip getOverlays(int index) {
         return this.overlays.get(index);
     }
@@ -162,17 +153,14 @@ public final class Project extends GeneratedMessageLite<Project, Project.Project
         return this.overlays;
     }
 
-    @Override
     public int getTracksCount() {
         return this.tracks.size();
     }
 
-    @Override
     public List<Track> getTracksList() {
         return this.tracks;
     }
 
-    @Override
     public Track getTracks(int index) {
         return this.tracks.get(index);
     }
@@ -185,17 +173,14 @@ public final class Project extends GeneratedMessageLite<Project, Project.Project
         return this.tracks;
     }
 
-    @Override
     public int getStillsCount() {
         return this.stills.size();
     }
 
-    @Override
     public List<Clip> getStillsList() {
         return this.stills;
     }
 
-    @Override
     public Clip getStills(int index) {
         return this.stills.get(index);
     }
@@ -208,17 +193,14 @@ public final class Project extends GeneratedMessageLite<Project, Project.Project
         return this.stills;
     }
 
-    @Override
     public int getCaptionsCount() {
         return this.captions.size();
     }
 
-    @Override
     public List<Caption> getCaptionsList() {
         return this.captions;
     }
 
-    @Override
     public Caption getCaptions(int index) {
         return this.captions.get(index);
     }
@@ -237,22 +219,22 @@ public final class Project extends GeneratedMessageLite<Project, Project.Project
         // output therefore rebuilds every list in the same order. Empty lists write nothing, so a
         // Project with all six lists empty serializes to zero bytes.
         for (int i = 0; i < this.markers.size(); i++) {
-            output.S0(1, this.markers.get(i));
+            output.writeMessage(1, this.markers.get(i));
         }
         for (int i = 0; i < this.clips.size(); i++) {
-            output.S0(2, this.clips.get(i));
+            output.writeMessage(2, this.clips.get(i));
         }
         for (int i = 0; i < this.overlays.size(); i++) {
-            output.S0(3, this.overlays.get(i));
+            output.writeMessage(3, this.overlays.get(i));
         }
         for (int i = 0; i < this.tracks.size(); i++) {
-            output.S0(4, this.tracks.get(i));
+            output.writeMessage(4, this.tracks.get(i));
         }
         for (int i = 0; i < this.stills.size(); i++) {
-            output.S0(6, this.stills.get(i));
+            output.writeMessage(6, this.stills.get(i));
         }
         for (int i = 0; i < this.captions.size(); i++) {
-            output.S0(8, this.captions.get(i));
+            output.writeMessage(8, this.captions.get(i));
         }
     }
 
@@ -262,7 +244,7 @@ public final class Project extends GeneratedMessageLite<Project, Project.Project
         // without walking the lists again. This sum must cover exactly the fields writeTo emits,
         // with the same field numbers. Otherwise the stored size disagrees with the bytes actually
         // written.
-        int size = this.c;
+        int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
         } else {
@@ -270,33 +252,33 @@ public final class Project extends GeneratedMessageLite<Project, Project.Project
 
             int i;
             for (i = 0; i < this.markers.size(); ++i) {
-                size += CodedOutputStream.L(1, this.markers.get(i));
+                size += CodedOutputStream.computeMessageSize(1, this.markers.get(i));
             }
 
             // Worked example: a Clip with url "ab" and time 1.0 takes 4 bytes for the url (tag 10,
             // length 2, two bytes) plus 5 for the float (tag 21, four bytes), 9 in all. As one
             // element of clips it adds 11 here: tag 18, a length byte of 9, then the nine bytes.
             for (i = 0; i < this.clips.size(); ++i) {
-                size += CodedOutputStream.L(2, this.clips.get(i));
+                size += CodedOutputStream.computeMessageSize(2, this.clips.get(i));
             }
 
             for (i = 0; i < this.overlays.size(); ++i) {
-                size += CodedOutputStream.L(3, this.overlays.get(i));
+                size += CodedOutputStream.computeMessageSize(3, this.overlays.get(i));
             }
 
             for (i = 0; i < this.tracks.size(); ++i) {
-                size += CodedOutputStream.L(4, this.tracks.get(i));
+                size += CodedOutputStream.computeMessageSize(4, this.tracks.get(i));
             }
 
             for (i = 0; i < this.stills.size(); ++i) {
-                size += CodedOutputStream.L(6, this.stills.get(i));
+                size += CodedOutputStream.computeMessageSize(6, this.stills.get(i));
             }
 
             for (i = 0; i < this.captions.size(); ++i) {
-                size += CodedOutputStream.L(8, this.captions.get(i));
+                size += CodedOutputStream.computeMessageSize(8, this.captions.get(i));
             }
 
-            this.c = size;
+            this.memoizedSerializedSize = size;
             return size;
         }
     }
@@ -307,51 +289,51 @@ public final class Project extends GeneratedMessageLite<Project, Project.Project
      * wrappers from MERGE_FROM_STREAM in between.
      */
     public static Project parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Nv(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Project parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ov(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Project parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Tv(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Project parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Uv(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Project parseFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.Lv(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Project parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Mv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Project parseDelimitedFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.Rv(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Project parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Sv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Project parseFrom(CodedInputStream input) throws IOException {
-        return GeneratedMessageLite.Pv(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Project parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Qv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ProjectBuilder newBuilder() {
-        return DEFAULT_INSTANCE.He();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static ProjectBuilder newBuilder(Project prototype) {
-        return ((ProjectBuilder) DEFAULT_INSTANCE.He()).Jv(prototype);
+        return ((ProjectBuilder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
     }
 
     @Override
@@ -368,12 +350,12 @@ public final class Project extends GeneratedMessageLite<Project, Project.Project
                 // Every repeated field needs its own c0() call in this case. A list field added to
                 // the class and left out here would not receive the call when the message is made
                 // immutable.
-                this.markers.c0();
-                this.clips.c0();
-                this.overlays.c0();
-                this.tracks.c0();
-                this.stills.c0();
-                this.captions.c0();
+                this.markers.makeImmutable();
+                this.clips.makeImmutable();
+                this.overlays.makeImmutable();
+                this.tracks.makeImmutable();
+                this.stills.makeImmutable();
+                this.captions.makeImmutable();
                 return null;
             case NEW_BUILDER:
                 return new ProjectBuilder();
@@ -383,13 +365,13 @@ public final class Project extends GeneratedMessageLite<Project, Project.Project
                 // Lists are handed to the visitor whole, with no presence flags, unlike the scalar
                 // fields of the nested messages. Each result is assigned back to the field, so the
                 // field may refer to a different list object afterwards.
-                this.markers = visitor.B(this.markers, other.markers);
-                this.clips = visitor.B(this.clips, other.clips);
-                this.overlays = visitor.B(this.overlays, other.overlays);
-                this.tracks = visitor.B(this.tracks, other.tracks);
-                this.stills = visitor.B(this.stills, other.stills);
-                this.captions = visitor.B(this.captions, other.captions);
-                GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.a;
+                this.markers = visitor.visitList(this.markers, other.markers);
+                this.clips = visitor.visitList(this.clips, other.clips);
+                this.overlays = visitor.visitList(this.overlays, other.overlays);
+                this.tracks = visitor.visitList(this.tracks, other.tracks);
+                this.stills = visitor.visitList(this.stills, other.stills);
+                this.captions = visitor.visitList(this.captions, other.captions);
+                GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             }
             case MERGE_FROM_STREAM: {
@@ -405,7 +387,7 @@ public final class Project extends GeneratedMessageLite<Project, Project.Project
                         // and field 8 gives 66. Renumbering a field means changing its
                         // FIELD_NUMBER constant, its tag in this chain, and the number passed in
                         // writeTo and getSerializedSize, all together.
-                        int tag = input.X();
+                        int tag = input.readTag();
                         // A tag of 0 ends the loop. No field can produce it, since field numbers
                         // start at 1 and even the smallest tag, (1 << 3) | 0, is 8.
                         if (tag == 0) {
@@ -415,48 +397,48 @@ public final class Project extends GeneratedMessageLite<Project, Project.Project
                             // place. Each element read is appended to what the list already holds,
                             // so parsing into a non-empty message adds to it rather than replacing
                             // it. Repeated occurrences of field 1 keep their order on the wire.
-                            if (!this.markers.x1()) {
-                                this.markers = GeneratedMessageLite.Hv(this.markers);
+                            if (!this.markers.isModifiable()) {
+                                this.markers = GeneratedMessageLite.mutableCopy(this.markers);
                             }
 
-                            this.markers.add(input.F(Marker.parser(), extensionRegistry));
+                            this.markers.add(input.readMessage(Marker.parser(), extensionRegistry));
                         } else if (tag == 18) {
                             // Tag 18 is field 2 (clips). Tags 26 (overlays) and 50 (stills) are
                             // parsed with the same Clip.parser(). Only the tag decides which of
                             // the three Clip lists receives the element.
-                            if (!this.clips.x1()) {
-                                this.clips = GeneratedMessageLite.Hv(this.clips);
+                            if (!this.clips.isModifiable()) {
+                                this.clips = GeneratedMessageLite.mutableCopy(this.clips);
                             }
 
-                            this.clips.add(input.F(Clip.parser(), extensionRegistry));
+                            this.clips.add(input.readMessage(Clip.parser(), extensionRegistry));
                         } else if (tag == 26) {
-                            if (!this.overlays.x1()) {
-                                this.overlays = GeneratedMessageLite.Hv(this.overlays);
+                            if (!this.overlays.isModifiable()) {
+                                this.overlays = GeneratedMessageLite.mutableCopy(this.overlays);
                             }
 
-                            this.overlays.add(input.F(Clip.parser(), extensionRegistry));
+                            this.overlays.add(input.readMessage(Clip.parser(), extensionRegistry));
                         } else if (tag == 34) {
                             // Tag 34 is field 4 (tracks), so the element is parsed as a Track,
                             // with its own clips and effects inside.
-                            if (!this.tracks.x1()) {
-                                this.tracks = GeneratedMessageLite.Hv(this.tracks);
+                            if (!this.tracks.isModifiable()) {
+                                this.tracks = GeneratedMessageLite.mutableCopy(this.tracks);
                             }
 
-                            this.tracks.add(input.F(Track.parser(), extensionRegistry));
+                            this.tracks.add(input.readMessage(Track.parser(), extensionRegistry));
                         } else if (tag == 50) {
-                            if (!this.stills.x1()) {
-                                this.stills = GeneratedMessageLite.Hv(this.stills);
+                            if (!this.stills.isModifiable()) {
+                                this.stills = GeneratedMessageLite.mutableCopy(this.stills);
                             }
 
-                            this.stills.add(input.F(Clip.parser(), extensionRegistry));
+                            this.stills.add(input.readMessage(Clip.parser(), extensionRegistry));
                         } else if (tag == 66) {
                             // Tag 66 is field 8 (captions): (8 << 3) | 2.
-                            if (!this.captions.x1()) {
-                                this.captions = GeneratedMessageLite.Hv(this.captions);
+                            if (!this.captions.isModifiable()) {
+                                this.captions = GeneratedMessageLite.mutableCopy(this.captions);
                             }
 
-                            this.captions.add(input.F(Caption.parser(), extensionRegistry));
-                        } else if (!input.g0(tag)) {
+                            this.captions.add(input.readMessage(Caption.parser(), extensionRegistry));
+                        } else if (!input.skipField(tag)) {
                             // Every tag not matched above reaches this branch, including any for
                             // field numbers 5 and 7, which this class does not declare. The loop
                             // ends here only when g0 returns false for the tag. Otherwise reading
@@ -506,7 +488,7 @@ public final class Project extends GeneratedMessageLite<Project, Project.Project
     }
 
     public static Parser<Project> parser() {
-        return DEFAULT_INSTANCE.Au();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     /**
@@ -883,12 +865,12 @@ public final class Project extends GeneratedMessageLite<Project, Project.Project
         this.ensureMarkersMutable();
         // The guard must run first. P1 is handed this.markers as it stands after the guard, so it
         // sees the field already reassigned if x1() had reported false.
-        AbstractMessageLite.P1(values, this.markers);
+        AbstractMessageLite.addAll(values, this.markers);
     }
 
     private void addAllClips(Iterable<? extends Clip> values) {
         this.ensureClipsMutable();
-        AbstractMessageLite.P1(values, this.clips);
+        AbstractMessageLite.addAll(values, this.clips);
     }
 
     /**
@@ -901,7 +883,7 @@ public final class Project extends GeneratedMessageLite<Project, Project.Project
 
     private void addAllStills(Iterable<? extends Clip> values) {
         this.ensureStillsMutable();
-        AbstractMessageLite.P1(values, this.stills);
+        AbstractMessageLite.addAll(values, this.stills);
     }
 
     public static void addAllMarkers(Project project, Iterable values) {
@@ -914,7 +896,7 @@ public final class Project extends GeneratedMessageLite<Project, Project.Project
 
     private void addAllCaptions(Iterable<? extends Caption> values) {
         this.ensureCaptionsMutable();
-        AbstractMessageLite.P1(values, this.captions);
+        AbstractMessageLite.addAll(values, this.captions);
     }
 
     public static void addAllOverlays(Project project, Iterable values) {
@@ -923,7 +905,7 @@ public final class Project extends GeneratedMessageLite<Project, Project.Project
 
     private void addAllOverlays(Iterable<? extends Clip> values) {
         this.ensureOverlaysMutable();
-        AbstractMessageLite.P1(values, this.overlays);
+        AbstractMessageLite.addAll(values, this.overlays);
     }
 
     public static void addAllTracks(Project project, Iterable values) {
@@ -932,7 +914,7 @@ public final class Project extends GeneratedMessageLite<Project, Project.Project
 
     private void addAllTracks(Iterable<? extends Track> values) {
         this.ensureTracksMutable();
-        AbstractMessageLite.P1(values, this.tracks);
+        AbstractMessageLite.addAll(values, this.tracks);
     }
 
     public static void addAllClips(Project project, Iterable values) {
@@ -947,7 +929,7 @@ public final class Project extends GeneratedMessageLite<Project, Project.Project
         // This assigns pv() to the field instead of calling clear on the current list. A list
         // obtained earlier from getMarkersList, or a builder view of it, is therefore not emptied
         // by this call. The other clear... methods in Project and Track do the same.
-        this.markers = GeneratedMessageLite.pv();
+        this.markers = GeneratedMessageLite.emptyProtobufList();
     }
 
     public static void removeTrack(Project project, int index) {
@@ -982,7 +964,7 @@ public final class Project extends GeneratedMessageLite<Project, Project.Project
     }
 
     private void clearCaptions() {
-        this.captions = GeneratedMessageLite.pv();
+        this.captions = GeneratedMessageLite.emptyProtobufList();
     }
 
     private void removeClip(int index) {
@@ -995,7 +977,7 @@ public final class Project extends GeneratedMessageLite<Project, Project.Project
     }
 
     private void clearClips() {
-        this.clips = GeneratedMessageLite.pv();
+        this.clips = GeneratedMessageLite.emptyProtobufList();
     }
 
     public static void clearClips(Project project) {
@@ -1016,7 +998,7 @@ public final class Project extends GeneratedMessageLite<Project, Project.Project
     }
 
     private void clearTracks() {
-        this.tracks = GeneratedMessageLite.pv();
+        this.tracks = GeneratedMessageLite.emptyProtobufList();
     }
 
     public static void clearOverlays(Project project) {
@@ -1024,11 +1006,11 @@ public final class Project extends GeneratedMessageLite<Project, Project.Project
     }
 
     private void clearOverlays() {
-        this.overlays = GeneratedMessageLite.pv();
+        this.overlays = GeneratedMessageLite.emptyProtobufList();
     }
 
     private void clearStills() {
-        this.stills = GeneratedMessageLite.pv();
+        this.stills = GeneratedMessageLite.emptyProtobufList();
     }
 
     public static void clearStills(Project project) {
@@ -1040,7 +1022,7 @@ public final class Project extends GeneratedMessageLite<Project, Project.Project
         // builder in this class starts from it. xv() is called on it inside the static block,
         // before class initialization completes.
         DEFAULT_INSTANCE = new Project();
-        DEFAULT_INSTANCE.xv();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     /**
@@ -1048,429 +1030,411 @@ public final class Project extends GeneratedMessageLite<Project, Project.Project
      * the static Project method of the same name, and returns this so calls can be chained. A new
      * mutator has to keep that order.
      */
-    public static final class ProjectBuilder extends GeneratedMessageLite.Builder<Project, ProjectBuilder> implements CatalogOrBuilder {
+    public static final class ProjectBuilder extends GeneratedMessageLite.Builder<Project, ProjectBuilder> {
         public ProjectBuilder() {
             super(Project.defaultInstanceForBuilder());
         }
 
         public ProjectBuilder setCaption(int index, Caption.CaptionBuilder builderForValue) {
-            this.Fv();
-            Project.setCaption(this.b, index, builderForValue);
+            this.copyOnWrite();
+            Project.setCaption(this.instance, index, builderForValue);
             return this;
         }
 
         public ProjectBuilder setCaption(int index, Caption value) {
-            this.Fv();
-            Project.setCaption(this.b, index, value);
+            this.copyOnWrite();
+            Project.setCaption(this.instance, index, value);
             return this;
         }
 
         public ProjectBuilder setClip(int index, Clip.ClipBuilder builderForValue) {
-            this.Fv();
-            Project.setClip(this.b, index, builderForValue);
+            this.copyOnWrite();
+            Project.setClip(this.instance, index, builderForValue);
             return this;
         }
 
         public ProjectBuilder setClip(int index, Clip value) {
-            this.Fv();
-            Project.setClip(this.b, index, value);
+            this.copyOnWrite();
+            Project.setClip(this.instance, index, value);
             return this;
         }
 
         public ProjectBuilder setTrack(int index, Track.TrackBuilder builderForValue) {
-            this.Fv();
-            Project.setTrack(this.b, index, builderForValue);
+            this.copyOnWrite();
+            Project.setTrack(this.instance, index, builderForValue);
             return this;
         }
 
         public ProjectBuilder setTrack(int index, Track value) {
-            this.Fv();
-            Project.setTrack(this.b, index, value);
+            this.copyOnWrite();
+            Project.setTrack(this.instance, index, value);
             return this;
         }
 
         public ProjectBuilder setOverlay(int index, Clip.ClipBuilder builderForValue) {
-            this.Fv();
-            Project.setOverlay(this.b, index, builderForValue);
+            this.copyOnWrite();
+            Project.setOverlay(this.instance, index, builderForValue);
             return this;
         }
 
         public ProjectBuilder setOverlay(int index, Clip value) {
-            this.Fv();
-            Project.setOverlay(this.b, index, value);
+            this.copyOnWrite();
+            Project.setOverlay(this.instance, index, value);
             return this;
         }
 
         public ProjectBuilder setStill(int index, Clip.ClipBuilder builderForValue) {
-            this.Fv();
-            Project.setStill(this.b, index, builderForValue);
+            this.copyOnWrite();
+            Project.setStill(this.instance, index, builderForValue);
             return this;
         }
 
         public ProjectBuilder setStill(int index, Clip value) {
-            this.Fv();
-            Project.setStill(this.b, index, value);
+            this.copyOnWrite();
+            Project.setStill(this.instance, index, value);
             return this;
         }
 
         public ProjectBuilder setMarker(int index, Marker.MarkerBuilder builderForValue) {
-            this.Fv();
-            Project.setMarker(this.b, index, builderForValue);
+            this.copyOnWrite();
+            Project.setMarker(this.instance, index, builderForValue);
             return this;
         }
 
         public ProjectBuilder setMarker(int index, Marker value) {
-            this.Fv();
-            Project.setMarker(this.b, index, value);
+            this.copyOnWrite();
+            Project.setMarker(this.instance, index, value);
             return this;
         }
 
         public ProjectBuilder addAllCaptions(Iterable<? extends Caption> values) {
-            this.Fv();
-            Project.addAllCaptions(this.b, values);
+            this.copyOnWrite();
+            Project.addAllCaptions(this.instance, values);
             return this;
         }
 
         public ProjectBuilder addAllClips(Iterable<? extends Clip> values) {
-            this.Fv();
-            Project.addAllClips(this.b, values);
+            this.copyOnWrite();
+            Project.addAllClips(this.instance, values);
             return this;
         }
 
         public ProjectBuilder addAllTracks(Iterable<? extends Track> values) {
-            this.Fv();
-            Project.addAllTracks(this.b, values);
+            this.copyOnWrite();
+            Project.addAllTracks(this.instance, values);
             return this;
         }
 
         public ProjectBuilder addAllOverlays(Iterable<? extends Clip> values) {
-            this.Fv();
-            Project.addAllOverlays(this.b, values);
+            this.copyOnWrite();
+            Project.addAllOverlays(this.instance, values);
             return this;
         }
 
         public ProjectBuilder addAllStills(Iterable<? extends Clip> values) {
-            this.Fv();
-            Project.addAllStills(this.b, values);
+            this.copyOnWrite();
+            Project.addAllStills(this.instance, values);
             return this;
         }
 
         public ProjectBuilder addAllMarkers(Iterable<? extends Marker> values) {
-            this.Fv();
-            Project.addAllMarkers(this.b, values);
+            this.copyOnWrite();
+            Project.addAllMarkers(this.instance, values);
             return this;
         }
 
         public ProjectBuilder addCaption(int index, Caption.CaptionBuilder builderForValue) {
-            this.Fv();
-            Project.addCaption(this.b, index, builderForValue);
+            this.copyOnWrite();
+            Project.addCaption(this.instance, index, builderForValue);
             return this;
         }
 
         public ProjectBuilder addCaption(int index, Caption value) {
-            this.Fv();
-            Project.addCaption(this.b, index, value);
+            this.copyOnWrite();
+            Project.addCaption(this.instance, index, value);
             return this;
         }
 
         public ProjectBuilder addCaption(Caption.CaptionBuilder builderForValue) {
-            this.Fv();
-            Project.addCaption(this.b, builderForValue);
+            this.copyOnWrite();
+            Project.addCaption(this.instance, builderForValue);
             return this;
         }
 
         public ProjectBuilder addCaption(Caption value) {
-            this.Fv();
-            Project.addCaption(this.b, value);
+            this.copyOnWrite();
+            Project.addCaption(this.instance, value);
             return this;
         }
 
         public ProjectBuilder addClip(int index, Clip.ClipBuilder builderForValue) {
-            this.Fv();
-            Project.addClip(this.b, index, builderForValue);
+            this.copyOnWrite();
+            Project.addClip(this.instance, index, builderForValue);
             return this;
         }
 
         public ProjectBuilder addClip(int index, Clip value) {
-            this.Fv();
-            Project.addClip(this.b, index, value);
+            this.copyOnWrite();
+            Project.addClip(this.instance, index, value);
             return this;
         }
 
         public ProjectBuilder addClip(Clip.ClipBuilder builderForValue) {
-            this.Fv();
-            Project.addClip(this.b, builderForValue);
+            this.copyOnWrite();
+            Project.addClip(this.instance, builderForValue);
             return this;
         }
 
         public ProjectBuilder addClip(Clip value) {
-            this.Fv();
-            Project.addClip(this.b, value);
+            this.copyOnWrite();
+            Project.addClip(this.instance, value);
             return this;
         }
 
         public ProjectBuilder addTrack(int index, Track.TrackBuilder builderForValue) {
-            this.Fv();
-            Project.addTrack(this.b, index, builderForValue);
+            this.copyOnWrite();
+            Project.addTrack(this.instance, index, builderForValue);
             return this;
         }
 
         public ProjectBuilder addTrack(int index, Track value) {
-            this.Fv();
-            Project.addTrack(this.b, index, value);
+            this.copyOnWrite();
+            Project.addTrack(this.instance, index, value);
             return this;
         }
 
         public ProjectBuilder addTrack(Track.TrackBuilder builderForValue) {
-            this.Fv();
-            Project.addTrack(this.b, builderForValue);
+            this.copyOnWrite();
+            Project.addTrack(this.instance, builderForValue);
             return this;
         }
 
         public ProjectBuilder addTrack(Track value) {
-            this.Fv();
-            Project.addTrack(this.b, value);
+            this.copyOnWrite();
+            Project.addTrack(this.instance, value);
             return this;
         }
 
         public ProjectBuilder addOverlay(int index, Clip.ClipBuilder builderForValue) {
-            this.Fv();
-            Project.addOverlay(this.b, index, builderForValue);
+            this.copyOnWrite();
+            Project.addOverlay(this.instance, index, builderForValue);
             return this;
         }
 
         public ProjectBuilder addOverlay(int index, Clip value) {
-            this.Fv();
-            Project.addOverlay(this.b, index, value);
+            this.copyOnWrite();
+            Project.addOverlay(this.instance, index, value);
             return this;
         }
 
         public ProjectBuilder addOverlay(Clip.ClipBuilder builderForValue) {
-            this.Fv();
-            Project.addOverlay(this.b, builderForValue);
+            this.copyOnWrite();
+            Project.addOverlay(this.instance, builderForValue);
             return this;
         }
 
         public ProjectBuilder addOverlay(Clip value) {
-            this.Fv();
-            Project.addOverlay(this.b, value);
+            this.copyOnWrite();
+            Project.addOverlay(this.instance, value);
             return this;
         }
 
         public ProjectBuilder addStill(int index, Clip.ClipBuilder builderForValue) {
-            this.Fv();
-            Project.addStill(this.b, index, builderForValue);
+            this.copyOnWrite();
+            Project.addStill(this.instance, index, builderForValue);
             return this;
         }
 
         public ProjectBuilder addStill(int index, Clip value) {
-            this.Fv();
-            Project.addStill(this.b, index, value);
+            this.copyOnWrite();
+            Project.addStill(this.instance, index, value);
             return this;
         }
 
         public ProjectBuilder addStill(Clip.ClipBuilder builderForValue) {
-            this.Fv();
-            Project.addStill(this.b, builderForValue);
+            this.copyOnWrite();
+            Project.addStill(this.instance, builderForValue);
             return this;
         }
 
         public ProjectBuilder addStill(Clip value) {
-            this.Fv();
-            Project.addStill(this.b, value);
+            this.copyOnWrite();
+            Project.addStill(this.instance, value);
             return this;
         }
 
         public ProjectBuilder addMarker(int index, Marker.MarkerBuilder builderForValue) {
-            this.Fv();
-            Project.addMarker(this.b, index, builderForValue);
+            this.copyOnWrite();
+            Project.addMarker(this.instance, index, builderForValue);
             return this;
         }
 
         public ProjectBuilder addMarker(int index, Marker value) {
-            this.Fv();
-            Project.addMarker(this.b, index, value);
+            this.copyOnWrite();
+            Project.addMarker(this.instance, index, value);
             return this;
         }
 
         public ProjectBuilder addMarker(Marker.MarkerBuilder builderForValue) {
-            this.Fv();
-            Project.addMarker(this.b, builderForValue);
+            this.copyOnWrite();
+            Project.addMarker(this.instance, builderForValue);
             return this;
         }
 
         public ProjectBuilder addMarker(Marker value) {
-            this.Fv();
-            Project.addMarker(this.b, value);
+            this.copyOnWrite();
+            Project.addMarker(this.instance, value);
             return this;
         }
 
         public ProjectBuilder clearCaptions() {
-            this.Fv();
-            Project.clearCaptions(this.b);
+            this.copyOnWrite();
+            Project.clearCaptions(this.instance);
             return this;
         }
 
         public ProjectBuilder clearClips() {
-            this.Fv();
-            Project.clearClips(this.b);
+            this.copyOnWrite();
+            Project.clearClips(this.instance);
             return this;
         }
 
         public ProjectBuilder clearTracks() {
-            this.Fv();
-            Project.clearTracks(this.b);
+            this.copyOnWrite();
+            Project.clearTracks(this.instance);
             return this;
         }
 
         public ProjectBuilder clearOverlays() {
-            this.Fv();
-            Project.clearOverlays(this.b);
+            this.copyOnWrite();
+            Project.clearOverlays(this.instance);
             return this;
         }
 
         public ProjectBuilder clearStills() {
-            this.Fv();
-            Project.clearStills(this.b);
+            this.copyOnWrite();
+            Project.clearStills(this.instance);
             return this;
         }
 
         public ProjectBuilder clearMarkers() {
-            this.Fv();
-            Project.clearMarkers(this.b);
+            this.copyOnWrite();
+            Project.clearMarkers(this.instance);
             return this;
         }
 
         public ProjectBuilder removeCaption(int index) {
-            this.Fv();
-            Project.removeCaption(this.b, index);
+            this.copyOnWrite();
+            Project.removeCaption(this.instance, index);
             return this;
         }
 
         public ProjectBuilder removeClip(int index) {
-            this.Fv();
-            Project.removeClip(this.b, index);
+            this.copyOnWrite();
+            Project.removeClip(this.instance, index);
             return this;
         }
 
         public ProjectBuilder removeTrack(int index) {
-            this.Fv();
-            Project.removeTrack(this.b, index);
+            this.copyOnWrite();
+            Project.removeTrack(this.instance, index);
             return this;
         }
 
         public ProjectBuilder removeOverlay(int index) {
-            this.Fv();
-            Project.removeOverlay(this.b, index);
+            this.copyOnWrite();
+            Project.removeOverlay(this.instance, index);
             return this;
         }
 
         public ProjectBuilder removeStill(int index) {
-            this.Fv();
-            Project.removeStill(this.b, index);
+            this.copyOnWrite();
+            Project.removeStill(this.instance, index);
             return this;
         }
 
         public ProjectBuilder removeMarker(int index) {
-            this.Fv();
-            Project.removeMarker(this.b, index);
+            this.copyOnWrite();
+            Project.removeMarker(this.instance, index);
             return this;
         }
 
-        @Override
         public int getClipsCount() {
             // This reads b directly. The count reflects every mutation made through this builder
             // so far.
-            return this.b.getClipsCount();
+            return this.instance.getClipsCount();
         }
 
-        @Override
         public List<Clip> getClipsList() {
             // This is a read-only view of the list b holds right now, not a copy. Later in-place
             // changes to that list show through it. After clearClips, or any call that reassigns
             // the field, the view still shows the old list. The other list getters of this builder
             // behave the same way.
-            return Collections.unmodifiableList(((Project) this.b).getClipsList());
+            return Collections.unmodifiableList(((Project) this.instance).getClipsList());
         }
 
-        @Override
         public Clip getClips(int index) {
-            return this.b.getClips(index);
+            return this.instance.getClips(index);
         }
 
-        @Override
         public Track getTracks(int index) {
-            return this.b.getTracks(index);
+            return this.instance.getTracks(index);
         }
 
-        @Override
         public Caption getCaptions(int index) {
-            return this.b.getCaptions(index);
+            return this.instance.getCaptions(index);
         }
 
-        @Override
         public List<Clip> getStillsList() {
-            return Collections.unmodifiableList(((Project) this.b).getStillsList());
+            return Collections.unmodifiableList(((Project) this.instance).getStillsList());
         }
 
-        @Override
         public int getCaptionsCount() {
-            return this.b.getCaptionsCount();
+            return this.instance.getCaptionsCount();
         }
 
-        @Override
         public Marker getMarkers(int index) {
-            return this.b.getMarkers(index);
+            return this.instance.getMarkers(index);
         }
 
-        @Override
         public List<Caption> getCaptionsList() {
-            return Collections.unmodifiableList(((Project) this.b).getCaptionsList());
+            return Collections.unmodifiableList(((Project) this.instance).getCaptionsList());
         }
 
-        @Override
         public List<Marker> getMarkersList() {
-            return Collections.unmodifiableList(((Project) this.b).getMarkersList());
+            return Collections.unmodifiableList(((Project) this.instance).getMarkersList());
         }
 
-        @Override
         public Clip getStills(int index) {
-            return this.b.getStills(index);
+            return this.instance.getStills(index);
         }
 
-        @Override
         public List<Track> getTracksList() {
-            return Collections.unmodifiableList(((Project) this.b).getTracksList());
+            return Collections.unmodifiableList(((Project) this.instance).getTracksList());
         }
 
-        @Override
         public Clip getOverlays(int index) {
-            return this.b.getOverlays(index);
+            return this.instance.getOverlays(index);
         }
 
-        @Override
         public int getOverlaysCount() {
-            return this.b.getOverlaysCount();
+            return this.instance.getOverlaysCount();
         }
 
-        @Override
         public int getMarkersCount() {
-            return this.b.getMarkersCount();
+            return this.instance.getMarkersCount();
         }
 
-        @Override
         public int getStillsCount() {
-            return this.b.getStillsCount();
+            return this.instance.getStillsCount();
         }
 
-        @Override
         public List<Clip> getOverlaysList() {
-            return Collections.unmodifiableList(((Project) this.b).getOverlaysList());
+            return Collections.unmodifiableList(((Project) this.instance).getOverlaysList());
         }
 
-        @Override
         public int getTracksCount() {
-            return this.b.getTracksCount();
+            return this.instance.getTracksCount();
         }
     }
 
@@ -1498,8 +1462,8 @@ public final class Project extends GeneratedMessageLite<Project, Project.Project
          */
         private void setTitleBytes(ByteString value) {
             value.getClass();
-            AbstractMessageLite.D5(value);
-            this.title = value.g0();
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            this.title = value.toStringUtf8();
         }
 
         private void setSubtitle(String value) {
@@ -1509,8 +1473,8 @@ public final class Project extends GeneratedMessageLite<Project, Project.Project
 
         private void setSubtitleBytes(ByteString value) {
             value.getClass();
-            AbstractMessageLite.D5(value);
-            this.subtitle = value.g0();
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            this.subtitle = value.toStringUtf8();
         }
 
         @Override
@@ -1521,7 +1485,7 @@ public final class Project extends GeneratedMessageLite<Project, Project.Project
         @Override
         public ByteString getTitleBytes() {
             // A new ByteString is built from title on every call. The message does not keep one.
-            return ByteString.u(this.title);
+            return ByteString.copyFromUtf8(this.title);
         }
 
         @Override
@@ -1531,7 +1495,7 @@ public final class Project extends GeneratedMessageLite<Project, Project.Project
 
         @Override
         public ByteString getSubtitleBytes() {
-            return ByteString.u(this.subtitle);
+            return ByteString.copyFromUtf8(this.subtitle);
         }
 
         @Override
@@ -1539,18 +1503,18 @@ public final class Project extends GeneratedMessageLite<Project, Project.Project
             // Empty strings are skipped here. The same isEmpty tests must be used in
             // getSerializedSize, or the size stored in c will not match the bytes written.
             if (!this.title.isEmpty()) {
-                output.o1(1, this.getTitle());
+                output.writeString(1, this.getTitle());
             }
 
             if (!this.subtitle.isEmpty()) {
-                output.o1(2, this.getSubtitle());
+                output.writeString(2, this.getSubtitle());
             }
         }
 
         @Override
         public int getSerializedSize() {
             // Cached in c exactly as in Project.getSerializedSize: -1 means not yet computed.
-            int size = this.c;
+            int size = this.memoizedSerializedSize;
             if (size != -1) {
                 return size;
             } else {
@@ -1559,60 +1523,60 @@ public final class Project extends GeneratedMessageLite<Project, Project.Project
                     // Plain assignment equals adding here, because size is still 0. A field
                     // written ahead of title would have to be summed with += as well. Example:
                     // title "ab" gives 4 bytes (tag 10, length 2, two bytes).
-                    size = CodedOutputStream.Z(1, this.getTitle());
+                    size = CodedOutputStream.computeStringSize(1, this.getTitle());
                 }
 
                 if (!this.subtitle.isEmpty()) {
-                    size += CodedOutputStream.Z(2, this.getSubtitle());
+                    size += CodedOutputStream.computeStringSize(2, this.getSubtitle());
                 }
 
-                this.c = size;
+                this.memoizedSerializedSize = size;
                 return size;
             }
         }
 
         public static Caption parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.Nv(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Caption parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.Ov(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Caption parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.Tv(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Caption parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.Uv(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Caption parseFrom(InputStream input) throws IOException {
-            return GeneratedMessageLite.Lv(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Caption parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return GeneratedMessageLite.Mv(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Caption parseDelimitedFrom(InputStream input) throws IOException {
-            return GeneratedMessageLite.Rv(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Caption parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return GeneratedMessageLite.Sv(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Caption parseFrom(CodedInputStream input) throws IOException {
-            return GeneratedMessageLite.Pv(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Caption parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return GeneratedMessageLite.Qv(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Caption.CaptionBuilder newBuilder(Caption prototype) {
-            return ((Caption.CaptionBuilder) DEFAULT_INSTANCE.He()).Jv(prototype);
+            return ((Caption.CaptionBuilder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
         }
 
         @Override
@@ -1632,9 +1596,9 @@ public final class Project extends GeneratedMessageLite<Project, Project.Project
                     Caption other = (Caption) arg1;
                     // The presence flags passed to the visitor mean non-empty. An empty title on
                     // either side is reported as absent.
-                    this.title = visitor.t(!this.title.isEmpty(), this.title, !other.title.isEmpty(), other.title);
-                    this.subtitle = visitor.t(!this.subtitle.isEmpty(), this.subtitle, !other.subtitle.isEmpty(), other.subtitle);
-                    if (visitor == GeneratedMessageLite.MergeFromVisitor.a) {
+                    this.title = visitor.visitString(!this.title.isEmpty(), this.title, !other.title.isEmpty(), other.title);
+                    this.subtitle = visitor.visitString(!this.subtitle.isEmpty(), this.subtitle, !other.subtitle.isEmpty(), other.subtitle);
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     }
 
                     return this;
@@ -1646,17 +1610,17 @@ public final class Project extends GeneratedMessageLite<Project, Project.Project
 
                     while (!done) {
                         try {
-                            int tag = input.X();
+                            int tag = input.readTag();
                             if (tag == 0) {
                                 done = true;
                             } else if (tag == 10) {
                                 // Tag 10 is field 1 and tag 18 is field 2, both wire type 2. If a
                                 // field appears more than once, the last value read is kept, since
                                 // each read overwrites the field.
-                                this.title = input.W();
+                                this.title = input.readStringRequireUtf8();
                             } else if (tag == 18) {
-                                this.subtitle = input.W();
-                            } else if (!input.g0(tag)) {
+                                this.subtitle = input.readStringRequireUtf8();
+                            } else if (!input.skipField(tag)) {
                                 done = true;
                             }
                         } catch (InvalidProtocolBufferException e) {
@@ -1691,11 +1655,11 @@ public final class Project extends GeneratedMessageLite<Project, Project.Project
         }
 
         public static Caption.CaptionBuilder newBuilder() {
-            return DEFAULT_INSTANCE.He();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         public static Parser<Caption> parser() {
-            return DEFAULT_INSTANCE.Au();
+            return DEFAULT_INSTANCE.getParserForType();
         }
 
         /**
@@ -1714,7 +1678,7 @@ public final class Project extends GeneratedMessageLite<Project, Project.Project
             // The final DEFAULT_INSTANCE is set only here. parseFrom, parser() and CaptionBuilder
             // all start from it.
             DEFAULT_INSTANCE = new Caption();
-            DEFAULT_INSTANCE.xv();
+            DEFAULT_INSTANCE.makeImmutable();
         }
 
         public static void clearTitle(Caption caption) {
@@ -1751,59 +1715,59 @@ public final class Project extends GeneratedMessageLite<Project, Project.Project
             }
 
             public Caption.CaptionBuilder clearTitle() {
-                this.Fv();
-                Caption.clearTitle(this.b);
+                this.copyOnWrite();
+                Caption.clearTitle(this.instance);
                 return this;
             }
 
             public Caption.CaptionBuilder clearSubtitle() {
-                this.Fv();
-                Caption.clearSubtitle(this.b);
+                this.copyOnWrite();
+                Caption.clearSubtitle(this.instance);
                 return this;
             }
 
             public Caption.CaptionBuilder setTitle(String value) {
-                this.Fv();
-                Caption.setTitle(this.b, value);
+                this.copyOnWrite();
+                Caption.setTitle(this.instance, value);
                 return this;
             }
 
             public Caption.CaptionBuilder setTitleBytes(ByteString value) {
-                this.Fv();
-                Caption.setTitleBytes(this.b, value);
+                this.copyOnWrite();
+                Caption.setTitleBytes(this.instance, value);
                 return this;
             }
 
             public Caption.CaptionBuilder setSubtitle(String value) {
-                this.Fv();
-                Caption.setSubtitle(this.b, value);
+                this.copyOnWrite();
+                Caption.setSubtitle(this.instance, value);
                 return this;
             }
 
             public Caption.CaptionBuilder setSubtitleBytes(ByteString value) {
-                this.Fv();
-                Caption.setSubtitleBytes(this.b, value);
+                this.copyOnWrite();
+                Caption.setSubtitleBytes(this.instance, value);
                 return this;
             }
 
             @Override
             public ByteString getSubtitleBytes() {
-                return this.b.getSubtitleBytes();
+                return this.instance.getSubtitleBytes();
             }
 
             @Override
             public String getSubtitle() {
-                return this.b.getSubtitle();
+                return this.instance.getSubtitle();
             }
 
             @Override
             public ByteString getTitleBytes() {
-                return this.b.getTitleBytes();
+                return this.instance.getTitleBytes();
             }
 
             @Override
             public String getTitle() {
-                return this.b.getTitle();
+                return this.instance.getTitle();
             }
         }
 
@@ -1852,8 +1816,8 @@ public final class Project extends GeneratedMessageLite<Project, Project.Project
 
         private void setNotesBytes(ByteString value) {
             value.getClass();
-            AbstractMessageLite.D5(value);
-            this.notes = value.g0();
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            this.notes = value.toStringUtf8();
         }
 
         private void clearNotes() {
@@ -1883,8 +1847,8 @@ public final class Project extends GeneratedMessageLite<Project, Project.Project
 
         private void setNameBytes(ByteString value) {
             value.getClass();
-            AbstractMessageLite.D5(value);
-            this.name = value.g0();
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            this.name = value.toStringUtf8();
         }
 
         @Override
@@ -1894,7 +1858,7 @@ public final class Project extends GeneratedMessageLite<Project, Project.Project
 
         @Override
         public ByteString getNameBytes() {
-            return ByteString.u(this.name);
+            return ByteString.copyFromUtf8(this.name);
         }
 
         @Override
@@ -1909,99 +1873,99 @@ public final class Project extends GeneratedMessageLite<Project, Project.Project
 
         @Override
         public ByteString getNotesBytes() {
-            return ByteString.u(this.notes);
+            return ByteString.copyFromUtf8(this.notes);
         }
 
         @Override
         public void writeTo(CodedOutputStream output) throws IOException {
             if (!this.name.isEmpty()) {
-                output.o1(1, this.getName());
+                output.writeString(1, this.getName());
             }
 
             // time != 0.0F is also false for -0.0F, so a negative zero is not written and reads
             // back as positive 0.0. NaN compares unequal to 0.0F and is written.
             if (this.time != 0.0F) {
-                output.K0(2, this.time);
+                output.writeFloat(2, this.time);
             }
 
             if (!this.notes.isEmpty()) {
-                output.o1(3, this.getNotes());
+                output.writeString(3, this.getNotes());
             }
         }
 
         @Override
         public int getSerializedSize() {
-            int size = this.c;
+            int size = this.memoizedSerializedSize;
             if (size != -1) {
                 return size;
             } else {
                 size = 0;
                 if (!this.name.isEmpty()) {
-                    size = CodedOutputStream.Z(1, this.getName());
+                    size = CodedOutputStream.computeStringSize(1, this.getName());
                 }
 
                 if (this.time != 0.0F) {
                     // Always 5 bytes, whatever the value: one tag byte, 21 = (2 << 3) | 5 for a
                     // fixed 32-bit field, plus four value bytes. Example: name "ab", time 1.5,
                     // notes empty gives 4 + 5 = 9.
-                    size += CodedOutputStream.y(2, this.time);
+                    size += CodedOutputStream.computeFloatSize(2, this.time);
                 }
 
                 if (!this.notes.isEmpty()) {
-                    size += CodedOutputStream.Z(3, this.getNotes());
+                    size += CodedOutputStream.computeStringSize(3, this.getNotes());
                 }
 
-                this.c = size;
+                this.memoizedSerializedSize = size;
                 return size;
             }
         }
 
         public static Marker parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.Nv(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Marker parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.Ov(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Marker parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.Tv(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Marker parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.Uv(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Marker parseFrom(InputStream input) throws IOException {
-            return GeneratedMessageLite.Lv(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Marker parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return GeneratedMessageLite.Mv(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Marker parseDelimitedFrom(InputStream input) throws IOException {
-            return GeneratedMessageLite.Rv(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Marker parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return GeneratedMessageLite.Sv(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Marker parseFrom(CodedInputStream input) throws IOException {
-            return GeneratedMessageLite.Pv(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Marker parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return GeneratedMessageLite.Qv(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Marker.MarkerBuilder newBuilder() {
-            return DEFAULT_INSTANCE.He();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         public static Marker.MarkerBuilder newBuilder(Marker prototype) {
-            return ((Marker.MarkerBuilder) DEFAULT_INSTANCE.He()).Jv(prototype);
+            return ((Marker.MarkerBuilder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
         }
 
         @Override
@@ -2018,12 +1982,12 @@ public final class Project extends GeneratedMessageLite<Project, Project.Project
                 case VISIT: {
                     GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     Marker other = (Marker) arg1;
-                    this.name = visitor.t(!this.name.isEmpty(), this.name, !other.name.isEmpty(), other.name);
+                    this.name = visitor.visitString(!this.name.isEmpty(), this.name, !other.name.isEmpty(), other.name);
                     // For time, presence means time != 0.0F, so both 0.0 and -0.0 are reported as
                     // absent.
-                    this.time = visitor.v(this.time != 0.0F, this.time, other.time != 0.0F, other.time);
-                    this.notes = visitor.t(!this.notes.isEmpty(), this.notes, !other.notes.isEmpty(), other.notes);
-                    if (visitor == GeneratedMessageLite.MergeFromVisitor.a) {
+                    this.time = visitor.visitFloat(this.time != 0.0F, this.time, other.time != 0.0F, other.time);
+                    this.notes = visitor.visitString(!this.notes.isEmpty(), this.notes, !other.notes.isEmpty(), other.notes);
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     }
 
                     return this;
@@ -2035,19 +1999,19 @@ public final class Project extends GeneratedMessageLite<Project, Project.Project
 
                     while (!done) {
                         try {
-                            int tag = input.X();
+                            int tag = input.readTag();
                             if (tag == 0) {
                                 done = true;
                             } else if (tag == 10) {
-                                this.name = input.W();
+                                this.name = input.readStringRequireUtf8();
                             } else if (tag == 21) {
                                 // Tag 21 is field 2 with wire type 5 (32-bit). If field 2 arrives
                                 // with any other wire type, it does not match and goes to the last
                                 // branch.
-                                this.time = input.A();
+                                this.time = input.readFloat();
                             } else if (tag == 26) {
-                                this.notes = input.W();
-                            } else if (!input.g0(tag)) {
+                                this.notes = input.readStringRequireUtf8();
+                            } else if (!input.skipField(tag)) {
                                 done = true;
                             }
                         } catch (InvalidProtocolBufferException e) {
@@ -2080,14 +2044,14 @@ public final class Project extends GeneratedMessageLite<Project, Project.Project
         }
 
         public static Parser<Marker> parser() {
-            return DEFAULT_INSTANCE.Au();
+            return DEFAULT_INSTANCE.getParserForType();
         }
 
         static {
             // The final DEFAULT_INSTANCE is set only here. parseFrom, parser() and MarkerBuilder
             // all start from it.
             DEFAULT_INSTANCE = new Marker();
-            DEFAULT_INSTANCE.xv();
+            DEFAULT_INSTANCE.makeImmutable();
         }
 
         /**
@@ -2100,76 +2064,76 @@ public final class Project extends GeneratedMessageLite<Project, Project.Project
             }
 
             public MarkerBuilder clearNotes() {
-                this.Fv();
-                Marker.clearNotes(this.b);
+                this.copyOnWrite();
+                Marker.clearNotes(this.instance);
                 return this;
             }
 
             public MarkerBuilder clearName() {
-                this.Fv();
-                Marker.clearName(this.b);
+                this.copyOnWrite();
+                Marker.clearName(this.instance);
                 return this;
             }
 
             public MarkerBuilder clearTime() {
-                this.Fv();
-                Marker.clearTime(this.b);
+                this.copyOnWrite();
+                Marker.clearTime(this.instance);
                 return this;
             }
 
             public MarkerBuilder setNotes(String value) {
-                this.Fv();
-                Marker.setNotes(this.b, value);
+                this.copyOnWrite();
+                Marker.setNotes(this.instance, value);
                 return this;
             }
 
             public MarkerBuilder setNotesBytes(ByteString value) {
-                this.Fv();
-                Marker.setNotesBytes(this.b, value);
+                this.copyOnWrite();
+                Marker.setNotesBytes(this.instance, value);
                 return this;
             }
 
             public MarkerBuilder setName(String value) {
-                this.Fv();
-                Marker.setName(this.b, value);
+                this.copyOnWrite();
+                Marker.setName(this.instance, value);
                 return this;
             }
 
             public MarkerBuilder setNameBytes(ByteString value) {
-                this.Fv();
-                Marker.setNameBytes(this.b, value);
+                this.copyOnWrite();
+                Marker.setNameBytes(this.instance, value);
                 return this;
             }
 
             public MarkerBuilder setTime(float value) {
-                this.Fv();
-                Marker.setTime(this.b, value);
+                this.copyOnWrite();
+                Marker.setTime(this.instance, value);
                 return this;
             }
 
             @Override
             public float getTime() {
-                return this.b.getTime();
+                return this.instance.getTime();
             }
 
             @Override
             public String getNotes() {
-                return this.b.getNotes();
+                return this.instance.getNotes();
             }
 
             @Override
             public ByteString getNotesBytes() {
-                return this.b.getNotesBytes();
+                return this.instance.getNotesBytes();
             }
 
             @Override
             public ByteString getNameBytes() {
-                return this.b.getNameBytes();
+                return this.instance.getNameBytes();
             }
 
             @Override
             public String getName() {
-                return this.b.getName();
+                return this.instance.getName();
             }
         }
 
@@ -2245,8 +2209,8 @@ public final class Project extends GeneratedMessageLite<Project, Project.Project
         public float volume;
         public String url = "";
         public String name = "";
-        public Internal.ProtobufList<Clip> clips = GeneratedMessageLite.pv();
-        public Internal.ProtobufList<Clip> effects = GeneratedMessageLite.pv();
+        public Internal.ProtobufList<Clip> clips = GeneratedMessageLite.emptyProtobufList();
+        public Internal.ProtobufList<Clip> effects = GeneratedMessageLite.emptyProtobufList();
 
         private void setVolume(float value) {
             this.volume = value;
@@ -2267,8 +2231,8 @@ public final class Project extends GeneratedMessageLite<Project, Project.Project
 
         private void setUrlBytes(ByteString value) {
             value.getClass();
-            AbstractMessageLite.D5(value);
-            this.url = value.g0();
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            this.url = value.toStringUtf8();
         }
 
         @Override
@@ -2278,7 +2242,7 @@ public final class Project extends GeneratedMessageLite<Project, Project.Project
 
         @Override
         public ByteString getUrlBytes() {
-            return ByteString.u(this.url);
+            return ByteString.copyFromUtf8(this.url);
         }
 
         @Override
@@ -2314,8 +2278,8 @@ public final class Project extends GeneratedMessageLite<Project, Project.Project
          * to clips goes through it first.
          */
         private void ensureClipsMutable() {
-            if (!this.clips.x1()) {
-                this.clips = GeneratedMessageLite.Hv(this.clips);
+            if (!this.clips.isModifiable()) {
+                this.clips = GeneratedMessageLite.mutableCopy(this.clips);
             }
         }
 
@@ -2354,11 +2318,11 @@ public final class Project extends GeneratedMessageLite<Project, Project.Project
 
         private void addAllClips(Iterable<? extends Clip> values) {
             this.ensureClipsMutable();
-            AbstractMessageLite.P1(values, this.clips);
+            AbstractMessageLite.addAll(values, this.clips);
         }
 
         private void clearClips() {
-            this.clips = GeneratedMessageLite.pv();
+            this.clips = GeneratedMessageLite.emptyProtobufList();
         }
 
         /**
@@ -2394,8 +2358,8 @@ public final class Project extends GeneratedMessageLite<Project, Project.Project
         }
 
         private void ensureEffectsMutable() {
-            if (!this.effects.x1()) {
-                this.effects = GeneratedMessageLite.Hv(this.effects);
+            if (!this.effects.isModifiable()) {
+                this.effects = GeneratedMessageLite.mutableCopy(this.effects);
             }
         }
 
@@ -2434,11 +2398,11 @@ public final class Project extends GeneratedMessageLite<Project, Project.Project
 
         private void addAllEffects(Iterable<? extends Clip> values) {
             this.ensureEffectsMutable();
-            AbstractMessageLite.P1(values, this.effects);
+            AbstractMessageLite.addAll(values, this.effects);
         }
 
         private void clearEffects() {
-            this.effects = GeneratedMessageLite.pv();
+            this.effects = GeneratedMessageLite.emptyProtobufList();
         }
 
         /**
@@ -2455,108 +2419,108 @@ public final class Project extends GeneratedMessageLite<Project, Project.Project
             // Order is url, volume, name, clips, effects, ascending by field number.
             // getSerializedSize must cover the same fields under the same conditions.
             if (!this.url.isEmpty()) {
-                output.o1(1, this.getUrl());
+                output.writeString(1, this.getUrl());
             }
 
             if (this.volume != 0.0F) {
-                output.K0(2, this.volume);
+                output.writeFloat(2, this.volume);
             }
 
             if (!this.name.isEmpty()) {
-                output.o1(3, this.getName());
+                output.writeString(3, this.getName());
             }
 
             // One index serves both loops; each loop resets it to 0.
             int i;
             for (i = 0; i < this.clips.size(); ++i) {
-                output.S0(4, this.clips.get(i));
+                output.writeMessage(4, this.clips.get(i));
             }
 
             for (i = 0; i < this.effects.size(); ++i) {
-                output.S0(5, this.effects.get(i));
+                output.writeMessage(5, this.effects.get(i));
             }
         }
 
         @Override
         public int getSerializedSize() {
-            int size = this.c;
+            int size = this.memoizedSerializedSize;
             if (size != -1) {
                 return size;
             } else {
                 size = 0;
                 if (!this.url.isEmpty()) {
-                    size = CodedOutputStream.Z(1, this.getUrl());
+                    size = CodedOutputStream.computeStringSize(1, this.getUrl());
                 }
 
                 if (this.volume != 0.0F) {
-                    size += CodedOutputStream.y(2, this.volume);
+                    size += CodedOutputStream.computeFloatSize(2, this.volume);
                 }
 
                 if (!this.name.isEmpty()) {
-                    size += CodedOutputStream.Z(3, this.getName());
+                    size += CodedOutputStream.computeStringSize(3, this.getName());
                 }
 
                 // Example: url "ab" (4 bytes), volume 0.5 (5 bytes), no name, and one 9-byte Clip
                 // in clips (tag 34, length 9, nine bytes: 11). That gives 4 + 5 + 11 = 20.
                 for (int i = 0; i < this.clips.size(); ++i) {
-                    size += CodedOutputStream.L(4, this.clips.get(i));
+                    size += CodedOutputStream.computeMessageSize(4, this.clips.get(i));
                 }
 
                 for (int i = 0; i < this.effects.size(); ++i) {
-                    size += CodedOutputStream.L(5, this.effects.get(i));
+                    size += CodedOutputStream.computeMessageSize(5, this.effects.get(i));
                 }
 
-                this.c = size;
+                this.memoizedSerializedSize = size;
                 return size;
             }
         }
 
         public static Track parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.Nv(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Track parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.Ov(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Track parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.Tv(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Track parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.Uv(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Track parseFrom(InputStream input) throws IOException {
-            return GeneratedMessageLite.Lv(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Track parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return GeneratedMessageLite.Mv(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Track parseDelimitedFrom(InputStream input) throws IOException {
-            return GeneratedMessageLite.Rv(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Track parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return GeneratedMessageLite.Sv(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Track parseFrom(CodedInputStream input) throws IOException {
-            return GeneratedMessageLite.Pv(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Track parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return GeneratedMessageLite.Qv(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Track.TrackBuilder newBuilder() {
-            return DEFAULT_INSTANCE.He();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         public static Track.TrackBuilder newBuilder(Track prototype) {
-            return ((Track.TrackBuilder) DEFAULT_INSTANCE.He()).Jv(prototype);
+            return ((Track.TrackBuilder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
         }
 
         @Override
@@ -2569,21 +2533,21 @@ public final class Project extends GeneratedMessageLite<Project, Project.Project
                 case MAKE_IMMUTABLE:
                     // Both repeated fields get the call. A list field added to Track must be added
                     // here as well.
-                    this.clips.c0();
-                    this.effects.c0();
+                    this.clips.makeImmutable();
+                    this.effects.makeImmutable();
                     return null;
                 case NEW_BUILDER:
                     return new TrackBuilder();
                 case VISIT: {
                     GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     Track other = (Track) arg1;
-                    this.url = visitor.t(!this.url.isEmpty(), this.url, !other.url.isEmpty(), other.url);
+                    this.url = visitor.visitString(!this.url.isEmpty(), this.url, !other.url.isEmpty(), other.url);
                     // For volume, presence means non-zero, the same as for Marker.time.
-                    this.volume = visitor.v(this.volume != 0.0F, this.volume, other.volume != 0.0F, other.volume);
-                    this.name = visitor.t(!this.name.isEmpty(), this.name, !other.name.isEmpty(), other.name);
-                    this.clips = visitor.B(this.clips, other.clips);
-                    this.effects = visitor.B(this.effects, other.effects);
-                    if (visitor == GeneratedMessageLite.MergeFromVisitor.a) {
+                    this.volume = visitor.visitFloat(this.volume != 0.0F, this.volume, other.volume != 0.0F, other.volume);
+                    this.name = visitor.visitString(!this.name.isEmpty(), this.name, !other.name.isEmpty(), other.name);
+                    this.clips = visitor.visitList(this.clips, other.clips);
+                    this.effects = visitor.visitList(this.effects, other.effects);
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         // Bits are combined with OR, so a bit set on either side stays set. Only
                         // this visitor touches bitField0 in this class.
                         this.bitField0 |= other.bitField0;
@@ -2598,33 +2562,33 @@ public final class Project extends GeneratedMessageLite<Project, Project.Project
 
                     while (!done) {
                         try {
-                            int tag = input.X();
+                            int tag = input.readTag();
                             if (tag == 0) {
                                 done = true;
                             } else if (tag == 10) {
                                 // Tags 10, 21 and 26 are fields 1 to 3 (string, 32-bit float,
                                 // string). Tags 34 and 42 are clips (4) and effects (5), both
                                 // length-delimited Clip messages.
-                                this.url = input.W();
+                                this.url = input.readStringRequireUtf8();
                             } else if (tag == 21) {
-                                this.volume = input.A();
+                                this.volume = input.readFloat();
                             } else if (tag == 26) {
-                                this.name = input.W();
+                                this.name = input.readStringRequireUtf8();
                             } else if (tag == 34) {
-                                if (!this.clips.x1()) {
-                                    this.clips = GeneratedMessageLite.Hv(this.clips);
+                                if (!this.clips.isModifiable()) {
+                                    this.clips = GeneratedMessageLite.mutableCopy(this.clips);
                                 }
 
                                 // Appended like Project's lists, so parsing into a Track that
                                 // already has clips adds to them.
-                                this.clips.add(input.F(Clip.parser(), extensionRegistry));
+                                this.clips.add(input.readMessage(Clip.parser(), extensionRegistry));
                             } else if (tag == 42) {
-                                if (!this.effects.x1()) {
-                                    this.effects = GeneratedMessageLite.Hv(this.effects);
+                                if (!this.effects.isModifiable()) {
+                                    this.effects = GeneratedMessageLite.mutableCopy(this.effects);
                                 }
 
-                                this.effects.add(input.F(Clip.parser(), extensionRegistry));
-                            } else if (!input.g0(tag)) {
+                                this.effects.add(input.readMessage(Clip.parser(), extensionRegistry));
+                            } else if (!input.skipField(tag)) {
                                 done = true;
                             }
                         } catch (InvalidProtocolBufferException e) {
@@ -2659,14 +2623,14 @@ public final class Project extends GeneratedMessageLite<Project, Project.Project
         }
 
         public static Parser<Track> parser() {
-            return DEFAULT_INSTANCE.Au();
+            return DEFAULT_INSTANCE.getParserForType();
         }
 
         static {
             // The final DEFAULT_INSTANCE is set only here. parseFrom, parser() and TrackBuilder
             // all start from it.
             DEFAULT_INSTANCE = new Track();
-            DEFAULT_INSTANCE.xv();
+            DEFAULT_INSTANCE.makeImmutable();
         }
 
         /**
@@ -2680,213 +2644,213 @@ public final class Project extends GeneratedMessageLite<Project, Project.Project
 
             @Override
             public int getClipsCount() {
-                return this.b.getClipsCount();
+                return this.instance.getClipsCount();
             }
 
             @Override
             public List<Clip> getClipsList() {
-                return Collections.unmodifiableList(((Track) this.b).getClipsList());
+                return Collections.unmodifiableList(((Track) this.instance).getClipsList());
             }
 
             public TrackBuilder addAllClips(Iterable<? extends Clip> values) {
-                this.Fv();
-                Track.addAllClips(this.b, values);
+                this.copyOnWrite();
+                Track.addAllClips(this.instance, values);
                 return this;
             }
 
             public TrackBuilder addAllEffects(Iterable<? extends Clip> values) {
-                this.Fv();
-                Track.addAllEffects(this.b, values);
+                this.copyOnWrite();
+                Track.addAllEffects(this.instance, values);
                 return this;
             }
 
             public TrackBuilder addClips(int index, Clip.ClipBuilder builderForValue) {
-                this.Fv();
-                Track.addClips(this.b, index, builderForValue);
+                this.copyOnWrite();
+                Track.addClips(this.instance, index, builderForValue);
                 return this;
             }
 
             public TrackBuilder addClips(int index, Clip value) {
-                this.Fv();
-                Track.addClips(this.b, index, value);
+                this.copyOnWrite();
+                Track.addClips(this.instance, index, value);
                 return this;
             }
 
             public TrackBuilder addClips(Clip.ClipBuilder builderForValue) {
-                this.Fv();
-                Track.addClips(this.b, builderForValue);
+                this.copyOnWrite();
+                Track.addClips(this.instance, builderForValue);
                 return this;
             }
 
             public TrackBuilder addClips(Clip value) {
-                this.Fv();
-                Track.addClips(this.b, value);
+                this.copyOnWrite();
+                Track.addClips(this.instance, value);
                 return this;
             }
 
             public TrackBuilder addEffects(int index, Clip.ClipBuilder builderForValue) {
-                this.Fv();
-                Track.addEffects(this.b, index, builderForValue);
+                this.copyOnWrite();
+                Track.addEffects(this.instance, index, builderForValue);
                 return this;
             }
 
             public TrackBuilder addEffects(int index, Clip value) {
-                this.Fv();
-                Track.addEffects(this.b, index, value);
+                this.copyOnWrite();
+                Track.addEffects(this.instance, index, value);
                 return this;
             }
 
             public TrackBuilder addEffects(Clip.ClipBuilder builderForValue) {
-                this.Fv();
-                Track.addEffects(this.b, builderForValue);
+                this.copyOnWrite();
+                Track.addEffects(this.instance, builderForValue);
                 return this;
             }
 
             public TrackBuilder addEffects(Clip value) {
-                this.Fv();
-                Track.addEffects(this.b, value);
+                this.copyOnWrite();
+                Track.addEffects(this.instance, value);
                 return this;
             }
 
             public TrackBuilder clearClips() {
-                this.Fv();
-                Track.clearClips(this.b);
+                this.copyOnWrite();
+                Track.clearClips(this.instance);
                 return this;
             }
 
             public TrackBuilder clearName() {
-                this.Fv();
-                Track.clearName(this.b);
+                this.copyOnWrite();
+                Track.clearName(this.instance);
                 return this;
             }
 
             public TrackBuilder clearEffects() {
-                this.Fv();
-                Track.clearEffects(this.b);
+                this.copyOnWrite();
+                Track.clearEffects(this.instance);
                 return this;
             }
 
             public TrackBuilder clearVolume() {
-                this.Fv();
-                Track.clearVolume(this.b);
+                this.copyOnWrite();
+                Track.clearVolume(this.instance);
                 return this;
             }
 
             public TrackBuilder clearUrl() {
-                this.Fv();
-                Track.clearUrl(this.b);
+                this.copyOnWrite();
+                Track.clearUrl(this.instance);
                 return this;
             }
 
             public TrackBuilder removeClips(int index) {
-                this.Fv();
-                Track.removeClips(this.b, index);
+                this.copyOnWrite();
+                Track.removeClips(this.instance, index);
                 return this;
             }
 
             public TrackBuilder removeEffects(int index) {
-                this.Fv();
-                Track.removeEffects(this.b, index);
+                this.copyOnWrite();
+                Track.removeEffects(this.instance, index);
                 return this;
             }
 
             public TrackBuilder setClips(int index, Clip.ClipBuilder builderForValue) {
-                this.Fv();
-                Track.setClips(this.b, index, builderForValue);
+                this.copyOnWrite();
+                Track.setClips(this.instance, index, builderForValue);
                 return this;
             }
 
             public TrackBuilder setClips(int index, Clip value) {
-                this.Fv();
-                Track.setClips(this.b, index, value);
+                this.copyOnWrite();
+                Track.setClips(this.instance, index, value);
                 return this;
             }
 
             public TrackBuilder setName(String value) {
-                this.Fv();
-                Track.setName(this.b, value);
+                this.copyOnWrite();
+                Track.setName(this.instance, value);
                 return this;
             }
 
             public TrackBuilder setNameBytes(ByteString value) {
-                this.Fv();
-                Track.setNameBytes(this.b, value);
+                this.copyOnWrite();
+                Track.setNameBytes(this.instance, value);
                 return this;
             }
 
             public TrackBuilder setEffects(int index, Clip.ClipBuilder builderForValue) {
-                this.Fv();
-                Track.setEffects(this.b, index, builderForValue);
+                this.copyOnWrite();
+                Track.setEffects(this.instance, index, builderForValue);
                 return this;
             }
 
             public TrackBuilder setEffects(int index, Clip value) {
-                this.Fv();
-                Track.setEffects(this.b, index, value);
+                this.copyOnWrite();
+                Track.setEffects(this.instance, index, value);
                 return this;
             }
 
             public TrackBuilder setVolume(float value) {
-                this.Fv();
-                Track.setVolume(this.b, value);
+                this.copyOnWrite();
+                Track.setVolume(this.instance, value);
                 return this;
             }
 
             public TrackBuilder setUrl(String value) {
-                this.Fv();
-                Track.setUrl(this.b, value);
+                this.copyOnWrite();
+                Track.setUrl(this.instance, value);
                 return this;
             }
 
             public TrackBuilder setUrlBytes(ByteString value) {
-                this.Fv();
-                Track.setUrlBytes(this.b, value);
+                this.copyOnWrite();
+                Track.setUrlBytes(this.instance, value);
                 return this;
             }
 
             @Override
             public String getName() {
-                return this.b.getName();
+                return this.instance.getName();
             }
 
             @Override
             public float getVolume() {
-                return this.b.getVolume();
+                return this.instance.getVolume();
             }
 
             @Override
             public String getUrl() {
-                return this.b.getUrl();
+                return this.instance.getUrl();
             }
 
             @Override
             public ByteString getUrlBytes() {
-                return this.b.getUrlBytes();
+                return this.instance.getUrlBytes();
             }
 
             @Override
             public ByteString getNameBytes() {
-                return this.b.getNameBytes();
+                return this.instance.getNameBytes();
             }
 
             @Override
             public Clip getEffects(int index) {
-                return this.b.getEffects(index);
+                return this.instance.getEffects(index);
             }
 
             @Override
             public int getEffectsCount() {
-                return this.b.getEffectsCount();
+                return this.instance.getEffectsCount();
             }
 
             @Override
             public Clip getClips(int index) {
-                return this.b.getClips(index);
+                return this.instance.getClips(index);
             }
 
             @Override
             public List<Clip> getEffectsList() {
-                return Collections.unmodifiableList(((Track) this.b).getEffectsList());
+                return Collections.unmodifiableList(((Track) this.instance).getEffectsList());
             }
         }
 
@@ -2935,13 +2899,13 @@ public final class Project extends GeneratedMessageLite<Project, Project.Project
 
         @Override
         public ByteString getNameBytes() {
-            return ByteString.u(this.name);
+            return ByteString.copyFromUtf8(this.name);
         }
 
         private void setNameBytes(ByteString value) {
             value.getClass();
-            AbstractMessageLite.D5(value);
-            this.name = value.g0();
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            this.name = value.toStringUtf8();
         }
 
         private void clearName() {
@@ -3085,8 +3049,8 @@ public final class Project extends GeneratedMessageLite<Project, Project.Project
 
         private void setUrlBytes(ByteString value) {
             value.getClass();
-            AbstractMessageLite.D5(value);
-            this.url = value.g0();
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            this.url = value.toStringUtf8();
         }
 
         private void setTime(float value) {
@@ -3108,7 +3072,7 @@ public final class Project extends GeneratedMessageLite<Project, Project.Project
 
         @Override
         public ByteString getUrlBytes() {
-            return ByteString.u(this.url);
+            return ByteString.copyFromUtf8(this.url);
         }
 
         @Override
@@ -3122,17 +3086,17 @@ public final class Project extends GeneratedMessageLite<Project, Project.Project
             // writes nothing, and as an element of a list it costs only its tag and a zero length
             // byte, 2 bytes.
             if (!this.url.isEmpty()) {
-                output.o1(1, this.getUrl());
+                output.writeString(1, this.getUrl());
             }
 
             if (this.time != 0.0F) {
-                output.K0(2, this.time);
+                output.writeFloat(2, this.time);
             }
         }
 
         @Override
         public int getSerializedSize() {
-            int size = this.c;
+            int size = this.memoizedSerializedSize;
             if (size != -1) {
                 return size;
             } else {
@@ -3141,64 +3105,64 @@ public final class Project extends GeneratedMessageLite<Project, Project.Project
                     // Plain assignment equals adding here, since size is still 0. The result
                     // matches writeTo field for field: 4 bytes for url "ab", plus 5 for any
                     // non-zero time.
-                    size = CodedOutputStream.Z(1, this.getUrl());
+                    size = CodedOutputStream.computeStringSize(1, this.getUrl());
                 }
 
                 if (this.time != 0.0F) {
-                    size += CodedOutputStream.y(2, this.time);
+                    size += CodedOutputStream.computeFloatSize(2, this.time);
                 }
 
-                this.c = size;
+                this.memoizedSerializedSize = size;
                 return size;
             }
         }
 
         public static Clip parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.Nv(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Clip parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.Ov(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Clip parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.Tv(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Clip parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.Uv(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Clip parseFrom(InputStream input) throws IOException {
-            return GeneratedMessageLite.Lv(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Clip parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return GeneratedMessageLite.Mv(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Clip parseDelimitedFrom(InputStream input) throws IOException {
-            return GeneratedMessageLite.Rv(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Clip parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return GeneratedMessageLite.Sv(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Clip parseFrom(CodedInputStream input) throws IOException {
-            return GeneratedMessageLite.Pv(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Clip parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return GeneratedMessageLite.Qv(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Clip.ClipBuilder newBuilder() {
-            return DEFAULT_INSTANCE.He();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         public static Clip.ClipBuilder newBuilder(Clip prototype) {
-            return ((Clip.ClipBuilder) DEFAULT_INSTANCE.He()).Jv(prototype);
+            return ((Clip.ClipBuilder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
         }
 
         @Override
@@ -3216,11 +3180,11 @@ public final class Project extends GeneratedMessageLite<Project, Project.Project
                 case VISIT: {
                     GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     Clip other = (Clip) arg1;
-                    this.url = visitor.t(!this.url.isEmpty(), this.url, !other.url.isEmpty(), other.url);
+                    this.url = visitor.visitString(!this.url.isEmpty(), this.url, !other.url.isEmpty(), other.url);
                     // Presence flags are non-empty for url and non-zero for time. An empty url or
                     // a zero time is reported as absent.
-                    this.time = visitor.v(this.time != 0.0F, this.time, other.time != 0.0F, other.time);
-                    if (visitor == GeneratedMessageLite.MergeFromVisitor.a) {
+                    this.time = visitor.visitFloat(this.time != 0.0F, this.time, other.time != 0.0F, other.time);
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     }
 
                     return this;
@@ -3232,16 +3196,16 @@ public final class Project extends GeneratedMessageLite<Project, Project.Project
 
                     while (!done) {
                         try {
-                            int tag = input.X();
+                            int tag = input.readTag();
                             if (tag == 0) {
                                 done = true;
                             } else if (tag == 10) {
                                 // Tag 10 is field 1 (string) and tag 21 is field 2 (32-bit float).
                                 // A field seen twice keeps the last value read.
-                                this.url = input.W();
+                                this.url = input.readStringRequireUtf8();
                             } else if (tag == 21) {
-                                this.time = input.A();
-                            } else if (!input.g0(tag)) {
+                                this.time = input.readFloat();
+                            } else if (!input.skipField(tag)) {
                                 done = true;
                             }
                         } catch (InvalidProtocolBufferException e) {
@@ -3276,14 +3240,14 @@ public final class Project extends GeneratedMessageLite<Project, Project.Project
         }
 
         public static Parser<Clip> parser() {
-            return DEFAULT_INSTANCE.Au();
+            return DEFAULT_INSTANCE.getParserForType();
         }
 
         static {
             // The final DEFAULT_INSTANCE is set only here. parseFrom, parser() and ClipBuilder all
             // start from it.
             DEFAULT_INSTANCE = new Clip();
-            DEFAULT_INSTANCE.xv();
+            DEFAULT_INSTANCE.makeImmutable();
         }
 
         /**
@@ -3297,48 +3261,48 @@ public final class Project extends GeneratedMessageLite<Project, Project.Project
             }
 
             public ClipBuilder clearTime() {
-                this.Fv();
-                Clip.clearTime(this.b);
+                this.copyOnWrite();
+                Clip.clearTime(this.instance);
                 return this;
             }
 
             public ClipBuilder clearUrl() {
-                this.Fv();
-                Clip.clearUrl(this.b);
+                this.copyOnWrite();
+                Clip.clearUrl(this.instance);
                 return this;
             }
 
             public ClipBuilder setTime(float value) {
-                this.Fv();
-                Clip.setTime(this.b, value);
+                this.copyOnWrite();
+                Clip.setTime(this.instance, value);
                 return this;
             }
 
             public ClipBuilder setUrl(String value) {
-                this.Fv();
-                Clip.setUrl(this.b, value);
+                this.copyOnWrite();
+                Clip.setUrl(this.instance, value);
                 return this;
             }
 
             public ClipBuilder setUrlBytes(ByteString value) {
-                this.Fv();
-                Clip.setUrlBytes(this.b, value);
+                this.copyOnWrite();
+                Clip.setUrlBytes(this.instance, value);
                 return this;
             }
 
             @Override
             public float getTime() {
-                return this.b.getTime();
+                return this.instance.getTime();
             }
 
             @Override
             public String getUrl() {
-                return this.b.getUrl();
+                return this.instance.getUrl();
             }
 
             @Override
             public ByteString getUrlBytes() {
-                return this.b.getUrlBytes();
+                return this.instance.getUrlBytes();
             }
         }
 

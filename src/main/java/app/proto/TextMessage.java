@@ -2,12 +2,12 @@ package app.proto;
 
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
-import protobuf.AbstractMessageLite;
-import protobuf.ByteString;
-import protobuf.CodedInputStream;
-import protobuf.ExtensionRegistryLite;
-import protobuf.GeneratedMessageLite;
-import protobuf.Parser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -51,55 +51,55 @@ public final class TextMessage extends GeneratedMessageLite<TextMessage, TextMes
     }
 
     public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.He();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilderFrom(TextMessage textMessage) {
-        return ((Builder) DEFAULT_INSTANCE.He()).Jv(textMessage);
+        return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(textMessage);
     }
 
     public static TextMessage parseFromStream(InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.Lv(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static TextMessage parseFromStreamWith(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.Mv(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static TextMessage parseFromByteString(ByteString byteString) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Nv(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static TextMessage parseFromByteStringWith(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ov(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static TextMessage parseFromCodedStream(CodedInputStream codedInputStream) throws IOException {
-        return GeneratedMessageLite.Pv(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static TextMessage parseFromCodedStreamWith(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.Qv(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static TextMessage parseDelimitedFromStream(InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.Rv(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static TextMessage parseDelimitedFromStreamWith(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.Sv(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static TextMessage parseFromBytes(byte[] bytes) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Tv(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static TextMessage parseFromBytesWith(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Uv(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static Parser<TextMessage> parser() {
-        return DEFAULT_INSTANCE.Au();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     private void setTextValue(String str) {
@@ -112,8 +112,8 @@ public final class TextMessage extends GeneratedMessageLite<TextMessage, TextMes
     private void setTextBytesValue(ByteString byteString) {
         // Same null check as for strings; a null ByteString leaves text unchanged.
         byteString.getClass();
-        AbstractMessageLite.D5(byteString);
-        this.text = byteString.g0();
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        this.text = byteString.toStringUtf8();
     }
 
     @Override
@@ -129,12 +129,12 @@ public final class TextMessage extends GeneratedMessageLite<TextMessage, TextMes
     public int getSerializedSize() {
         // The size is cached in c, with -1 meaning not yet computed; later calls return the cached
         // value as is.
-        int i = this.c;
+        int i = this.memoizedSerializedSize;
         if (i != -1) {
             return i;
         }
         int size = !this.text.isEmpty() ? CodedOutputStream.computeStringSize(1, getLabel()) : 0;
-        this.c = size;
+        this.memoizedSerializedSize = size;
         return size;
     }
 
@@ -159,8 +159,8 @@ public final class TextMessage extends GeneratedMessageLite<TextMessage, TextMes
                 TextMessage textMessage = (TextMessage) obj2;
                 // Presence on each side is judged by non-emptiness, so an empty string counts as
                 // unset.
-                this.text = visitor.t(!this.text.isEmpty(), this.text, !textMessage.text.isEmpty(), textMessage.text);
-                GeneratedMessageLite.k_2 mergeVisitor = GeneratedMessageLite.k_2.a;
+                this.text = visitor.visitString(!this.text.isEmpty(), this.text, !textMessage.text.isEmpty(), textMessage.text);
+                GeneratedMessageLite.MergeFromVisitor mergeVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
                 CodedInputStream codedInputStream = (CodedInputStream) obj;
@@ -170,16 +170,16 @@ public final class TextMessage extends GeneratedMessageLite<TextMessage, TextMes
                     try {
                         // Tag 0 means end of input and stops the loop. So does any other tag for
                         // which the check below returns false.
-                        int tag = codedInputStream.X();
+                        int tag = codedInputStream.readTag();
                         if (tag != 0) {
                             // field 1, length-delimited
                             if (tag == 10) {
                                 // Tag 10 is (1 << 3) | 2: field number 1 with wire type 2. A
                                 // repeated field 1 overwrites, so the last occurrence wins.
-                                this.text = codedInputStream.W();
+                                this.text = codedInputStream.readStringRequireUtf8();
                                 continue;
                             }
-                            if (codedInputStream.g0(tag)) {
+                            if (codedInputStream.skipField(tag)) {
                                 continue;
                             }
                         }
@@ -207,7 +207,7 @@ public final class TextMessage extends GeneratedMessageLite<TextMessage, TextMes
                 if (PARSER == null) {
                     synchronized (TextMessage.class) {
                         if (PARSER == null) {
-                            PARSER = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -220,7 +220,7 @@ public final class TextMessage extends GeneratedMessageLite<TextMessage, TextMes
 
     @Override
     public ByteString getLabelBytes() {
-        return ByteString.u(this.text);
+        return ByteString.copyFromUtf8(this.text);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<TextMessage, Builder> implements ReadingOrBuilder {
@@ -230,35 +230,35 @@ public final class TextMessage extends GeneratedMessageLite<TextMessage, TextMes
 
         public Builder clearText() {
             // Fv() runs before every change to this.b in this builder.
-            Fv();
-            TextMessage.clearTextOn(this.b);
+            copyOnWrite();
+            TextMessage.clearTextOn(this.instance);
             return this;
         }
 
         public Builder setText(String str) {
-            Fv();
-            TextMessage.setTextOn(this.b, str);
+            copyOnWrite();
+            TextMessage.setTextOn(this.instance, str);
             return this;
         }
 
         public Builder setTextBytes(ByteString byteString) {
-            Fv();
-            TextMessage.setTextBytesOn(this.b, byteString);
+            copyOnWrite();
+            TextMessage.setTextBytesOn(this.instance, byteString);
             return this;
         }
 
         @Override
         public String getLabel() {
-            return this.b.getLabel();
+            return this.instance.getLabel();
         }
 
         @Override
         public ByteString getLabelBytes() {
-            return this.b.getLabelBytes();
+            return this.instance.getLabelBytes();
         }
     }
 
     static {
-        DEFAULT_INSTANCE.xv();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 }

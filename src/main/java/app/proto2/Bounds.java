@@ -7,18 +7,18 @@ import java.io.IOException;
 import java.io.InputStream;
 
 import app.model.DoublePair;
-import yd.j0;
-import yd.o_2;
-import yd.r_2;
-import yd.t0_2;
-import yd.v1_2;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 /**
  * Message with two optional DoublePair fields, start (field 1) and end (field 2). A null field
  * means unset, and every presence check tests for null.
  */
 public  final class Bounds extends
-        t0_2<
+        GeneratedMessageLite<
         Bounds, Bounds.Builder> implements
         BoundsOrBuilder {
     public static final int START_FIELD_NUMBER = 1;
@@ -37,7 +37,7 @@ public  final class Bounds extends
     public DoublePair getStart() {
         // An unset start reads as the DoublePair default instance, never null, so only hasStart
         // tells unset apart from an explicit default value.
-        return start_ == null ? DoublePair.defaultInstance() : start_;
+        return start_ == null ? DoublePair.getDefaultInstance() : start_;
     }
     private void setStart(DoublePair value) {
         // Throws NullPointerException on null, so null can never be stored here; clearStart is the
@@ -54,8 +54,8 @@ public  final class Bounds extends
         // When start is unset or is the shared default instance, the incoming value is stored as
         // is rather than combined.
         if (start_ != null &&
-                start_ != DoublePair.defaultInstance()) {
-            start_ = DoublePair.newBuilder(start_).lv(value).Zj();
+                start_ != DoublePair.getDefaultInstance()) {
+            start_ = DoublePair.newBuilder(start_).mergeFrom(value).buildPartial();
         } else {
             start_ = value;
 
@@ -79,7 +79,7 @@ public  final class Bounds extends
      */
     @Override
     public DoublePair getEnd() {
-        return end_ == null ? DoublePair.defaultInstance() : end_;
+        return end_ == null ? DoublePair.getDefaultInstance() : end_;
     }
     private void setEnd(DoublePair value) {
         // Throws NullPointerException on null; only clearEnd makes end unset again.
@@ -95,8 +95,8 @@ public  final class Bounds extends
         // Same rule as for start: an unset or default end is replaced by value rather than
         // combined with it.
         if (end_ != null &&
-                end_ != DoublePair.defaultInstance()) {
-            end_ = DoublePair.newBuilder(end_).lv(value).Zj();
+                end_ != DoublePair.getDefaultInstance()) {
+            end_ = DoublePair.newBuilder(end_).mergeFrom(value).buildPartial();
         } else {
             end_ = value;
 
@@ -108,34 +108,34 @@ public  final class Bounds extends
 
     public static Bounds parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return t0_2.wv(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Bounds parseFrom(
             byte[] data,
-            j0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return t0_2.xv(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     /**
      * Volatile so that the double-checked creation in GET_PARSER hands other threads a fully built
      * parser.
      */
-    public static volatile v1_2<Bounds> PARSER;
+    public static volatile Parser<Bounds> PARSER;
     /**
      * Protobuf default instance.
      */
     public final static Bounds DEFAULT_INSTANCE = new Bounds();
 
     static {
-        DEFAULT_INSTANCE.av();
+        DEFAULT_INSTANCE.makeImmutable();
     }
     public static Bounds getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
     public static final class Builder extends
-            t0_2.b_2<
+            GeneratedMessageLite.Builder<
             Bounds, Bounds.Builder>
             implements
             BoundsOrBuilder {
@@ -148,33 +148,33 @@ public  final class Bounds extends
          */
         @Override
         public boolean hasStart() {
-            return b.hasStart();
+            return instance.hasStart();
         }
         /**
          * @return The start.
          */
         @Override
         public DoublePair getStart() {
-            return b.getStart();
+            return instance.getStart();
         }
         public Bounds.Builder setStart(DoublePair value) {
-            hv();
-            b.setStart(value);
+            copyOnWrite();
+            instance.setStart(value);
             return this;
         }
         public Bounds.Builder setStart(
                 DoublePair.Builder builderForValue) {
-            hv();
-            b.setStart(builderForValue);
+            copyOnWrite();
+            instance.setStart(builderForValue);
             return this;
         }
         public Bounds.Builder mergeStart(DoublePair value) {
-            hv();
-            b.mergeStart(value);
+            copyOnWrite();
+            instance.mergeStart(value);
             return this;
         }
-        public Bounds.Builder clearStart() { hv();
-            b.clearStart();
+        public Bounds.Builder clearStart() { copyOnWrite();
+            instance.clearStart();
             return this;
         }
 
@@ -183,33 +183,33 @@ public  final class Bounds extends
          */
         @Override
         public boolean hasEnd() {
-            return b.hasEnd();
+            return instance.hasEnd();
         }
         /**
          * @return The end.
          */
         @Override
         public DoublePair getEnd() {
-            return b.getEnd();
+            return instance.getEnd();
         }
         public Bounds.Builder setEnd(DoublePair value) {
-            hv();
-            b.setEnd(value);
+            copyOnWrite();
+            instance.setEnd(value);
             return this;
         }
         public Bounds.Builder setEnd(
                 DoublePair.Builder builderForValue) {
-            hv();
-            b.setEnd(builderForValue);
+            copyOnWrite();
+            instance.setEnd(builderForValue);
             return this;
         }
         public Bounds.Builder mergeEnd(DoublePair value) {
-            hv();
-            b.mergeEnd(value);
+            copyOnWrite();
+            instance.mergeEnd(value);
             return this;
         }
-        public Bounds.Builder clearEnd() { hv();
-            b.clearEnd();
+        public Bounds.Builder clearEnd() { copyOnWrite();
+            instance.clearEnd();
             return this;
         }
     }
@@ -217,13 +217,13 @@ public  final class Bounds extends
 
     public static Bounds parseFrom(InputStream input)
             throws IOException {
-        return t0_2.ov(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static Bounds parseFrom(
             InputStream input,
-            j0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return t0_2.pv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     /**
      * Reads a length prefix first, so several messages can be read one after another from one
@@ -231,50 +231,50 @@ public  final class Bounds extends
      */
     public static Bounds parseDelimitedFrom(InputStream input)
             throws IOException {
-        return t0_2.qv(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static Bounds parseDelimitedFrom(
             InputStream input,
-            j0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return t0_2.rv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Bounds parseFrom(
-            o_2 data)
+            ByteString data)
             throws InvalidProtocolBufferException {
-        return t0_2.sv(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Bounds parseFrom(
-            o_2 data,
-            j0 extensionRegistry)
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return t0_2.tv(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static Bounds parseFrom(r_2 input)
+    public static Bounds parseFrom(CodedInputStream input)
             throws IOException {
-        return t0_2.uv(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static Bounds parseFrom(
-            r_2 input,
-            j0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return t0_2.vv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.Le();
+        return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(Bounds prototype) {
-        return ((Builder) DEFAULT_INSTANCE.Le()).lv(prototype);
+        return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
     }
 
-    public static v1_2<Bounds> parser() {
-        return DEFAULT_INSTANCE.eu();
+    public static Parser<Bounds> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
-    public final Object Mu(
-            t0_2.l_2 method,
+    public final Object dynamicMethod(
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -290,21 +290,21 @@ public  final class Bounds extends
                 return DEFAULT_INSTANCE;
             }
             case VISIT: {
-                t0_2.n_2 visitor = (t0_2.n_2) arg0;
+                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                 Bounds other = (Bounds) arg1;
-                start_ = visitor.h(start_, other.start_);
-                end_ = visitor.h(end_, other.end_);
-                if (visitor == t0_2.k_2.a) {
+                start_ = visitor.visitMessage(start_, other.start_);
+                end_ = visitor.visitMessage(end_, other.end_);
+                if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                 }
                 return this;
             }
             case MERGE_FROM_STREAM: {
-                r_2 input = (r_2) arg0;
-                j0 extensionRegistry = (j0) arg1;
+                CodedInputStream input = (CodedInputStream) arg0;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.X();
+                        int tag = input.readTag();
                         switch (tag) {
                             // Tag 0 marks the end of the input.
                             case 0:
@@ -319,13 +319,13 @@ public  final class Bounds extends
                                 // with it through a builder made from the earlier one, not just
                                 // replacing it.
                                 if (start_ != null) {
-                                    subBuilder = (DoublePair.Builder) start_.Le();
+                                    subBuilder = (DoublePair.Builder) start_.toBuilder();
                                 }
-                                start_ = input.F(
+                                start_ = input.readMessage(
                                         DoublePair.parser(), extensionRegistry);
                                 if (subBuilder != null) {
-                                    subBuilder.lv(start_);
-                                    start_ = (DoublePair) subBuilder.Zj();
+                                    subBuilder.mergeFrom(start_);
+                                    start_ = (DoublePair) subBuilder.buildPartial();
                                 }
 
                                 break;
@@ -335,20 +335,20 @@ public  final class Bounds extends
                             case 18: {
                                 DoublePair.Builder subBuilder = null;
                                 if (end_ != null) {
-                                    subBuilder = (DoublePair.Builder) end_.Le();
+                                    subBuilder = (DoublePair.Builder) end_.toBuilder();
                                 }
-                                end_ = input.F(
+                                end_ = input.readMessage(
                                         DoublePair.parser(), extensionRegistry);
                                 if (subBuilder != null) {
-                                    subBuilder.lv(end_);
-                                    end_ = (DoublePair) subBuilder.Zj();
+                                    subBuilder.mergeFrom(end_);
+                                    end_ = (DoublePair) subBuilder.buildPartial();
                                 }
 
                                 break;
                             }
                             default: {
                                 // Any other tag is passed on, and a false result ends the loop.
-                                if (!input.g0(tag)) {
+                                if (!input.skipField(tag)) {
                                     done = true;
                                 }
                                 break;
@@ -374,7 +374,7 @@ public  final class Bounds extends
                 if (PARSER == null) {
                     synchronized (Bounds.class) {
                         if (PARSER == null) {
-                            PARSER = new t0_2.c_2<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -385,22 +385,22 @@ public  final class Bounds extends
     }
 
     @Override
-    public void yo(CodedOutputStream output)
+    public void writeTo(CodedOutputStream output)
             throws IOException {
         // Fields are written in field-number order, and unset fields are left out entirely.
         if (start_ != null) {
-            output.S0(1, getStart());
+            output.writeMessage(1, getStart());
         }
         if (end_ != null) {
-            output.S0(2, getEnd());
+            output.writeMessage(2, getEnd());
         }
 
     }
 
     @Override
-    public int Ki() {
+    public int getSerializedSize() {
         // The stored size is reused unless it is -1.
-        int size = c;
+        int size = memoizedSerializedSize;
         if (size != -1) return size;
 
         // Must count exactly what yo writes, under the same null checks, or size and output
@@ -408,14 +408,14 @@ public  final class Bounds extends
         size = 0;
         if (start_ != null) {
             size += CodedOutputStream
-                    .L(1, getStart());
+                    .computeMessageSize(1, getStart());
         }
         if (end_ != null) {
             size += CodedOutputStream
-                    .L(2, getEnd());
+                    .computeMessageSize(2, getEnd());
         }
 
-        this.c = size;
+        this.memoizedSerializedSize = size;
         return size;
     }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Two separate lists, Policy children and ClientInfo items, each counted and indexed.
  */
-public interface DocumentOrBuilder extends gf.k1_2 {
+public interface DocumentOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
   Policy getChildAt(int i);
 
   int getChildCount();

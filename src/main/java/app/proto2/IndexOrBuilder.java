@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Read access for sections; getSections(index) needs 0 <= index < getSectionsCount().
  */
-public interface IndexOrBuilder extends gf.MessageLiteOrBuilder {
+public interface IndexOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
 
     int getSectionsCount();
 

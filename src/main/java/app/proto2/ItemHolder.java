@@ -7,21 +7,21 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import java.io.InputStream;
 
-import yd.j0;
-import yd.o_2;
-import yd.r_2;
-import yd.t0_2;
-import yd.v1_2;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 /**
  * Message with one optional DoublePair at field number 1. A null item_ means unset, and reads then
  * fall back to the DoublePair default.
  */
-public final class ItemHolder extends t0_2<ItemHolder, ItemHolder.Builder> implements ItemHolderOrBuilder {
+public final class ItemHolder extends GeneratedMessageLite<ItemHolder, ItemHolder.Builder> implements ItemHolderOrBuilder {
     public static final int FIELD_NUMBER = 1;
     public static final ItemHolder DEFAULT_INSTANCE = new ItemHolder();
     public DoublePair item_;
-    public static volatile v1_2<ItemHolder> PARSER;
+    public static volatile Parser<ItemHolder> PARSER;
 
     @Override
     public boolean hasItem() {
@@ -33,7 +33,7 @@ public final class ItemHolder extends t0_2<ItemHolder, ItemHolder.Builder> imple
         DoublePair doublePair = this.item_;
         // getItem never returns null; use hasItem to tell an unset item from a default one.
         if (doublePair == null) {
-            doublePair = DoublePair.defaultInstance();
+            doublePair = DoublePair.getDefaultInstance();
         }
         return doublePair;
     }
@@ -58,10 +58,10 @@ public final class ItemHolder extends t0_2<ItemHolder, ItemHolder.Builder> imple
         // The identity test means only the shared default instance is overwritten outright; any
         // other stored item has value merged onto a builder seeded with it. Merging null into an
         // unset holder leaves it unset.
-        if (this.item_ == null || this.item_ == DoublePair.defaultInstance()) {
+        if (this.item_ == null || this.item_ == DoublePair.getDefaultInstance()) {
             this.item_ = value;
         } else {
-            this.item_ = (DoublePair) DoublePair.newBuilder(this.item_).lv(value).Zj();
+            this.item_ = (DoublePair) DoublePair.newBuilder(this.item_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -70,114 +70,114 @@ public final class ItemHolder extends t0_2<ItemHolder, ItemHolder.Builder> imple
     }
 
     @Override
-    public void yo(CodedOutputStream output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         // Nothing is written when unset, so an empty holder serializes to zero bytes.
         if (this.item_ != null) {
-            output.S0(1, getItem());
+            output.writeMessage(1, getItem());
         }
     }
 
     @Override
-    public int Ki() {
+    public int getSerializedSize() {
         // The computed size is cached in c; -1 marks it as not yet computed.
-        int size = this.c;
+        int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
         int size2 = 0;
         // This must stay in step with yo: field 1 counts only when item_ is non-null.
         if (this.item_ != null) {
-            size2 = 0 + CodedOutputStream.L(1, getItem());
+            size2 = 0 + CodedOutputStream.computeMessageSize(1, getItem());
         }
-        this.c = size2;
+        this.memoizedSerializedSize = size2;
         return size2;
     }
 
-    public static ItemHolder parseFrom(o_2 data) throws InvalidProtocolBufferException {
-        return (ItemHolder) t0_2.sv(DEFAULT_INSTANCE, data);
+    public static ItemHolder parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return (ItemHolder) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ItemHolder parseFrom(o_2 data, j0 extensionRegistry) throws InvalidProtocolBufferException {
-        return (ItemHolder) t0_2.tv(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ItemHolder parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ItemHolder) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ItemHolder parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ItemHolder) t0_2.wv(DEFAULT_INSTANCE, data);
+        return (ItemHolder) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ItemHolder parseFrom(byte[] data, j0 extensionRegistry) throws InvalidProtocolBufferException {
-        return (ItemHolder) t0_2.xv(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ItemHolder parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ItemHolder) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ItemHolder parseFrom(InputStream input) throws IOException {
-        return (ItemHolder) t0_2.ov(DEFAULT_INSTANCE, input);
+        return (ItemHolder) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ItemHolder parseFrom(InputStream input, j0 extensionRegistry) throws IOException {
-        return (ItemHolder) t0_2.pv(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ItemHolder parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (ItemHolder) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ItemHolder parseDelimitedFrom(InputStream input) throws IOException {
-        return (ItemHolder) t0_2.qv(DEFAULT_INSTANCE, input);
+        return (ItemHolder) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ItemHolder parseDelimitedFrom(InputStream input, j0 extensionRegistry) throws IOException {
-        return (ItemHolder) t0_2.rv(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ItemHolder parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (ItemHolder) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ItemHolder parseFrom(r_2 input) throws IOException {
-        return (ItemHolder) t0_2.uv(DEFAULT_INSTANCE, input);
+    public static ItemHolder parseFrom(CodedInputStream input) throws IOException {
+        return (ItemHolder) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ItemHolder parseFrom(r_2 input, j0 extensionRegistry) throws IOException {
-        return (ItemHolder) t0_2.vv(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ItemHolder parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (ItemHolder) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder builder() {
-        return (Builder) DEFAULT_INSTANCE.Le();
+        return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder builder(ItemHolder prototype) {
-        return ((Builder) DEFAULT_INSTANCE.Le()).lv(prototype);
+        return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
     }
 
     /**
      * Every mutator runs hv() before delegating to the private setter on b, and returns this for
      * chaining.
      */
-    public static final class Builder extends t0_2.b_2<ItemHolder, Builder> implements ItemHolderOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<ItemHolder, Builder> implements ItemHolderOrBuilder {
 
         @Override
         public boolean hasItem() {
-            return ((ItemHolder) this.b).hasItem();
+            return ((ItemHolder) this.instance).hasItem();
         }
 
         @Override
         public DoublePair getItem() {
-            return ((ItemHolder) this.b).getItem();
+            return ((ItemHolder) this.instance).getItem();
         }
 
         public Builder setItem(DoublePair value) {
-            hv();
-            ((ItemHolder) this.b).setItem(value);
+            copyOnWrite();
+            ((ItemHolder) this.instance).setItem(value);
             return this;
         }
 
         public Builder setItem(DoublePair.Builder builderForValue) {
-            hv();
-            ((ItemHolder) this.b).setItem(builderForValue);
+            copyOnWrite();
+            ((ItemHolder) this.instance).setItem(builderForValue);
             return this;
         }
 
         public Builder mergeItem(DoublePair value) {
-            hv();
-            ((ItemHolder) this.b).mergeItem(value);
+            copyOnWrite();
+            ((ItemHolder) this.instance).mergeItem(value);
             return this;
         }
 
         public Builder clearItem() {
-            hv();
-            ((ItemHolder) this.b).clearItem();
+            copyOnWrite();
+            ((ItemHolder) this.instance).clearItem();
             return this;
         }
 
@@ -192,16 +192,16 @@ public final class ItemHolder extends t0_2<ItemHolder, ItemHolder.Builder> imple
 
     // Handles the generated-message lifecycle operations.
     @Override
-    public final Object Mu(t0_2.l_2 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case IS_INITIALIZED:
                 return DEFAULT_INSTANCE;
             case NEW_BUILDER:
                 return new Builder();
             case VISIT:
-                DoublePair other = (DoublePair) ((t0_2.n_2) arg0).h(this.item_, ((ItemHolder) arg1).item_);
+                DoublePair other = (DoublePair) ((GeneratedMessageLite.Visitor) arg0).visitMessage(this.item_, ((ItemHolder) arg1).item_);
                 this.item_ = other;
-                t0_2.k_2 mergeMode = t0_2.k_2.a;
+                GeneratedMessageLite.MergeFromVisitor mergeMode = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
                 DoublePair.Builder subBuilder = null;
@@ -209,21 +209,21 @@ public final class ItemHolder extends t0_2<ItemHolder, ItemHolder.Builder> imple
                 while (!done) {
                     try {
                         // Tag 0 marks the end of input and stops the loop.
-                        int tag = ((r_2) arg0).X();
+                        int tag = ((CodedInputStream) arg0).readTag();
                         if (tag == 0) {
                             done = true;
                         } else if (tag == 10) {
                             // A repeated occurrence of field 1 is merged onto the earlier value
                             // rather than replacing it.
                             if (this.item_ != null) {
-                                subBuilder = (DoublePair.Builder) this.item_.Le();
+                                subBuilder = (DoublePair.Builder) this.item_.toBuilder();
                             }
-                            this.item_ = (DoublePair) ((r_2) arg0).F(DoublePair.parser(), (j0) arg1);
+                            this.item_ = (DoublePair) ((CodedInputStream) arg0).readMessage(DoublePair.parser(), (ExtensionRegistryLite) arg1);
                             if (subBuilder != null) {
-                                subBuilder.lv(this.item_);
-                                this.item_ = (DoublePair) subBuilder.Zj();
+                                subBuilder.mergeFrom(this.item_);
+                                this.item_ = (DoublePair) subBuilder.buildPartial();
                             }
-                        } else if (!((r_2) arg0).g0(tag)) {
+                        } else if (!((CodedInputStream) arg0).skipField(tag)) {
                             done = true;
                         }
                     } catch (InvalidProtocolBufferException e) {
@@ -250,7 +250,7 @@ public final class ItemHolder extends t0_2<ItemHolder, ItemHolder.Builder> imple
                 if (PARSER == null) {
                     synchronized (ItemHolder.class) {
                         if (PARSER == null) {
-                            PARSER = new t0_2.c_2<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -261,10 +261,10 @@ public final class ItemHolder extends t0_2<ItemHolder, ItemHolder.Builder> imple
     }
 
     static {
-        DEFAULT_INSTANCE.av();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
-    public static v1_2<ItemHolder> parser() {
-        return DEFAULT_INSTANCE.eu();
+    public static Parser<ItemHolder> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 }

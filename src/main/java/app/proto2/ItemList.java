@@ -3,14 +3,14 @@ package app.proto2;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import gf.AbstractMessageLite;
-import gf.ByteString;
-import gf.CodedInputStream;
-import gf.ExtensionRegistryLite;
-import gf.GeneratedMessageLite;
-import gf.Internal;
-import gf.MessageLiteOrBuilder;
-import gf.Parser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -18,13 +18,13 @@ import java.util.Collections;
 import java.util.List;
 
 public final class ItemList extends
-        GeneratedMessageLite<ItemList, ItemList.ListBuilder> implements
-        Listing {
+        GeneratedMessageLite<ItemList, ItemList.ListBuilder>
+         {
     /**
      * Every instance starts with a list from pv(), so items is never null after construction.
      */
     public ItemList() {
-        items = pv();
+        items = emptyProtobufList();
     }
 
     public interface ItemOrBuilder extends MessageLiteOrBuilder {
@@ -52,7 +52,7 @@ public final class ItemList extends
          */
         public Item() {
             name_ = "";
-            values_ = pv();
+            values_ = emptyProtobufList();
         }
 
         public static final int NAME_FIELD_NUMBER = 1;
@@ -88,7 +88,7 @@ public final class ItemList extends
             value.getClass();
             // The check runs before the assignment, so name_ is replaced only after it returns.
             AbstractMessageLite.checkByteStringIsUtf8(value);
-            name_ = value.g0();
+            name_ = value.toStringUtf8();
         }
 
         public static final int VALUES_FIELD_NUMBER = 2;
@@ -121,7 +121,7 @@ public final class ItemList extends
          * so the write lands on the new copy and not on the list held before.
          */
         public final void ensureValuesIsMutable() {
-            if (!values_.x1()) {
+            if (!values_.isModifiable()) {
                 values_ =
                         mutableCopy(values_);
             }
@@ -152,7 +152,7 @@ public final class ItemList extends
         }
 
         public final void clearValues() {
-            values_ = pv();
+            values_ = emptyProtobufList();
         }
 
         /**
@@ -164,7 +164,7 @@ public final class ItemList extends
             value.getClass();
             AbstractMessageLite.checkByteStringIsUtf8(value);
             ensureValuesIsMutable();
-            values_.add(value.g0());
+            values_.add(value.toStringUtf8());
         }
 
         @Override
@@ -183,9 +183,8 @@ public final class ItemList extends
          * The size is cached in c, and -1 means not yet computed. Setters here do not reset c, so
          * a size read before a change stays the cached value.
          */
-        @Override
-        public int Ti() {
-            int size = c;
+        public int getSerializedSize() {
+            int size = memoizedSerializedSize;
             if (size != -1) {
                 return size;
             }
@@ -196,81 +195,81 @@ public final class ItemList extends
             }
             // one tag byte per repeated value
             size += dataSize + getValuesList().size();
-            c = size;
+            memoizedSerializedSize = size;
             return size;
         }
 
         public static Item parseFrom(
                 ByteString data)
                 throws InvalidProtocolBufferException {
-            return Nv(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Item parseFrom(
                 ByteString data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return Ov(
+            return parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Item parseFrom(byte[] data)
                 throws InvalidProtocolBufferException {
-            return Tv(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Item parseFrom(
                 byte[] data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return Uv(
+            return parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Item parseFrom(InputStream input) throws IOException {
-            return Rv(DEFAULT_INSTANCE, input);
+            return parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Item parseFrom(
                 InputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return Sv(
+            return parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Item parseDelimitedFrom(InputStream input)
                 throws IOException {
-            return Lv(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Item parseDelimitedFrom(
                 InputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return Mv(
+            return parseDelimitedFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Item parseFrom(CodedInputStream input) throws IOException {
-            return Pv(DEFAULT_INSTANCE, input);
+            return parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Item parseFrom(
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return Qv(
+            return parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static ItemBuilder newBuilder() {
-            return (ItemBuilder) DEFAULT_INSTANCE.He();
+            return (ItemBuilder) DEFAULT_INSTANCE.toBuilder();
         }
 
         public static ItemBuilder newBuilder(Item prototype) {
-            return (ItemBuilder) DEFAULT_INSTANCE.He()
-                    .Jv(prototype);
+            return (ItemBuilder) DEFAULT_INSTANCE.toBuilder()
+                    .mergeFrom(prototype);
         }
 
         public static final class ItemBuilder extends
@@ -283,37 +282,37 @@ public final class ItemList extends
 
             @Override
             public String getName() {
-                return b.getName();
+                return instance.getName();
             }
 
 
             @Override
             public ByteString
             getNameBytes() {
-                return b.getNameBytes();
+                return instance.getNameBytes();
             }
 
 
             public ItemBuilder setName(
                     String value) {
                 // Fv runs before each change made through this builder.
-                Fv();
-                ((Item) this.b).setName(value);
+                copyOnWrite();
+                ((Item) this.instance).setName(value);
                 return this;
             }
 
 
             public ItemBuilder clearName() {
-                Fv();
-                ((Item) this.b).clearName();
+                copyOnWrite();
+                ((Item) this.instance).clearName();
                 return this;
             }
 
 
             public ItemBuilder setNameBytes(
                     ByteString value) {
-                Fv();
-                ((Item) this.b).setNameBytes(value);
+                copyOnWrite();
+                ((Item) this.instance).setNameBytes(value);
                 return this;
             }
 
@@ -324,62 +323,62 @@ public final class ItemList extends
             @Override
             public List<String> getValuesList() {
                 return Collections.unmodifiableList(
-                        ((Item) this.b).getValuesList());
+                        ((Item) this.instance).getValuesList());
             }
 
 
             @Override
             public int getValuesCount() {
-                return b.getValuesCount();
+                return instance.getValuesCount();
             }
 
             @Override
             public String getValues(int index) {
-                return b.getValues(index);
+                return instance.getValues(index);
             }
 
             @Override
             public ByteString
             getValuesBytes(int index) {
-                return b.getValuesBytes(index);
+                return instance.getValuesBytes(index);
             }
 
 
             public ItemBuilder setValues(
                     int index, String value) {
-                Fv();
-                ((Item) this.b).setValues(index, value);
+                copyOnWrite();
+                ((Item) this.instance).setValues(index, value);
                 return this;
             }
 
 
             public ItemBuilder addValues(
                     String value) {
-                Fv();
-                ((Item) this.b).addValues(value);
+                copyOnWrite();
+                ((Item) this.instance).addValues(value);
                 return this;
             }
 
 
             public ItemBuilder addAllValues(
                     Iterable<String> values) {
-                Fv();
-                ((Item) this.b).addAllValues(values);
+                copyOnWrite();
+                ((Item) this.instance).addAllValues(values);
                 return this;
             }
 
 
             public ItemBuilder clearValues() {
-                Fv();
-                ((Item) this.b).clearValues();
+                copyOnWrite();
+                ((Item) this.instance).clearValues();
                 return this;
             }
 
 
             public ItemBuilder addValuesBytes(
                     ByteString value) {
-                Fv();
-                ((Item) this.b).addValuesBytes(value);
+                copyOnWrite();
+                ((Item) this.instance).addValuesBytes(value);
                 return this;
             }
         }
@@ -402,7 +401,7 @@ public final class ItemList extends
                 }
                 // Only the list is touched here, because the name string is already immutable.
                 case MAKE_IMMUTABLE: {
-                    values_.c0();
+                    values_.makeImmutable();
                     return null;
                 }
                 case VISIT: {
@@ -417,7 +416,7 @@ public final class ItemList extends
                             visitor.visitList(values_, other.values_);
                     // The bits of other are ORed in only for the merge visitor, not for other
                     // visitors.
-                    if (visitor == MergeFromVisitor.a) {
+                    if (visitor == MergeFromVisitor.INSTANCE) {
                         bitField |= other.bitField;
                     }
                     return this;
@@ -428,7 +427,7 @@ public final class ItemList extends
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.X();
+                            int tag = input.readTag();
                             // A tag is the field number shifted left by three, ORed with the wire
                             // type. Here 10 is field 1 and 18 is field 2, both length-delimited.
                             switch (tag) {
@@ -438,7 +437,7 @@ public final class ItemList extends
                                     done = true;
                                     break;
                                 case 10: {
-                                    String s = input.W();
+                                    String s = input.readStringRequireUtf8();
 
                                     // A repeated field 1 overwrites the name, so the last
                                     // occurrence in the stream wins.
@@ -448,10 +447,10 @@ public final class ItemList extends
                                 // Each tag 18 appends to values_, so values already present from a
                                 // merge are kept and the new ones follow in stream order.
                                 case 18: {
-                                    String s = input.W();
+                                    String s = input.readStringRequireUtf8();
                                     // Same copy step as ensureValuesIsMutable, done inline before
                                     // the append.
-                                    if (!values_.x1()) {
+                                    if (!values_.isModifiable()) {
                                         values_ =
                                                 mutableCopy(values_);
                                     }
@@ -459,7 +458,7 @@ public final class ItemList extends
                                     break;
                                 }
                                 default: {
-                                    if (!input.g0(tag)) {
+                                    if (!input.skipField(tag)) {
                                         done = true;
                                     }
                                     break;
@@ -514,7 +513,7 @@ public final class ItemList extends
         public static volatile Parser<Item> PARSER;
 
         public static Parser<Item> parser() {
-            return DEFAULT_INSTANCE.Au();
+            return DEFAULT_INSTANCE.getParserForType();
         }
 
         static {
@@ -522,7 +521,7 @@ public final class ItemList extends
             // The static fields are set here, and newBuilder, parseFrom and the builder
             // constructors all read DEFAULT_INSTANCE.
             DEFAULT_INSTANCE = new Item();
-            DEFAULT_INSTANCE.xv();
+            DEFAULT_INSTANCE.makeImmutable();
         }
 
     }
@@ -533,7 +532,6 @@ public final class ItemList extends
     public static final int ITEMS_FIELD_NUMBER = 8;
     public Internal.ProtobufList<Item> items;
 
-    @Override
     public List<Item> getItemsList() {
         return items;
     }
@@ -544,12 +542,10 @@ public final class ItemList extends
         return items;
     }
 
-    @Override
     public int getItemCount() {
         return items.size();
     }
 
-    @Override
     public Item getItem(int index) {
         return items.get(index);
     }
@@ -564,7 +560,7 @@ public final class ItemList extends
      * first.
      */
     public final void ensureItemsIsMutable() {
-        if (!items.x1()) {
+        if (!items.isModifiable()) {
             items = mutableCopy(items);
         }
     }
@@ -621,7 +617,7 @@ public final class ItemList extends
     }
 
     public final void clearItems() {
-        items = pv();
+        items = emptyProtobufList();
     }
 
     /**
@@ -636,7 +632,7 @@ public final class ItemList extends
     public void writeTo(CodedOutputStream output) throws IOException {
         // One field-8 entry per item, in list order; an empty list writes nothing.
         for (int i = 0; i < items.size(); i++) {
-            output.S0(8, items.get(i));
+            output.writeMessage(8, items.get(i));
         }
     }
 
@@ -644,96 +640,95 @@ public final class ItemList extends
      * Same cache rule as Item: c of -1 means the size is recomputed, and the sum is stored back
      * into c.
      */
-    @Override
-    public int Ti() {
-        int size = c;
+    public int getSerializedSize() {
+        int size = memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
         size = 0;
         for (int i = 0; i < items.size(); i++) {
-            size += CodedOutputStream.L(8, items.get(i));
+            size += CodedOutputStream.computeMessageSize(8, items.get(i));
         }
-        c = size;
+        memoizedSerializedSize = size;
         return size;
     }
 
     public static ItemList parseFrom(
             ByteString data)
             throws InvalidProtocolBufferException {
-        return Nv(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ItemList parseFrom(
             ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return Ov(
+        return parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ItemList parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return Tv(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ItemList parseFrom(
             byte[] data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return Uv(
+        return parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ItemList parseFrom(InputStream input) throws IOException {
-        return Rv(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ItemList parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return Sv(
+        return parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ItemList parseDelimitedFrom(InputStream input)
             throws IOException {
-        return Lv(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ItemList parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return Mv(
+        return parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ItemList parseFrom(CodedInputStream input) throws IOException {
-        return Pv(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ItemList parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return Qv(
+        return parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ListBuilder newBuilder() {
-        return (ListBuilder) DEFAULT_INSTANCE.He();
+        return (ListBuilder) DEFAULT_INSTANCE.toBuilder();
     }
 
     public static ListBuilder newBuilder(ItemList prototype) {
-        return (ListBuilder) DEFAULT_INSTANCE.He()
-                .Jv(prototype);
+        return (ListBuilder) DEFAULT_INSTANCE.toBuilder()
+                .mergeFrom(prototype);
     }
 
     public static final class ListBuilder extends
-            GeneratedMessageLite.Builder<ItemList, ListBuilder> implements
-            Listing {
+            GeneratedMessageLite.Builder<ItemList, ListBuilder>
+             {
         public ListBuilder() {
             super(DEFAULT_INSTANCE);
         }
@@ -742,61 +737,58 @@ public final class ItemList extends
         /**
          * Read-only view; changes go through the builder's methods.
          */
-        @Override
         public List<Item> getItemsList() {
             return Collections.unmodifiableList(
-                    ((ItemList) this.b).getItemsList());
+                    ((ItemList) this.instance).getItemsList());
         }
 
 
-        @Override
         public int getItemCount() {
-            return b.getItemCount();
+            return instance.getItemCount();
         }
 
-        @Override
         public Item getItem(int index) {
-            return b.getItem(index);
+            return instance.getItem(index);
         }
 
 
         public ListBuilder setItem(
                 int index, Item value) {
             // Fv runs before each change made through this builder.
-            Fv();
-            ((ItemList) this.b).setItem(index, value);
+            copyOnWrite();
+            ((ItemList) this.instance).setItem(index, value);
             return this;
         }
 
 
         public ListBuilder setItem(
                 int index, Item.ItemBuilder builderForValue) {
-            Fv();
-            ((ItemList) this.b).setItem(
+            copyOnWrite();
+            ((ItemList) this.instance).setItem(
                     index, builderForValue);
             return this;
         }
 
 
         public ListBuilder addItem(Item value) {
-            Fv();
-            ((ItemList) this.b).addItem(value);
+            copyOnWrite();
+            ((ItemList) this.instance).addItem(value);
             return this;
         }
 
 
         public ListBuilder addItem(
                 int index, Item value) {
-            Fv();
-            ((ItemList) this.b).addItem(index, value);
+            copyOnWrite();
+            ((ItemList) this.instance).addItem(index, value);
             return this;
         }
 
 
         public ListBuilder addItem(
                 Item.ItemBuilder builderForValue) {
-            Fv();
-            ((ItemList) this.b).addItem(
+            copyOnWrite();
+            ((ItemList) this.instance).addItem(
                     builderForValue);
             return this;
         }
@@ -804,8 +796,8 @@ public final class ItemList extends
 
         public ListBuilder addItem(
                 int index, Item.ItemBuilder builderForValue) {
-            Fv();
-            ((ItemList) this.b).addItem(
+            copyOnWrite();
+            ((ItemList) this.instance).addItem(
                     index, builderForValue);
             return this;
         }
@@ -813,22 +805,22 @@ public final class ItemList extends
 
         public ListBuilder addAllItems(
                 Iterable<? extends Item> values) {
-            Fv();
-            ((ItemList) this.b).addAllItems(values);
+            copyOnWrite();
+            ((ItemList) this.instance).addAllItems(values);
             return this;
         }
 
 
         public ListBuilder clearItems() {
-            Fv();
-            ((ItemList) this.b).clearItems();
+            copyOnWrite();
+            ((ItemList) this.instance).clearItems();
             return this;
         }
 
 
         public ListBuilder removeItem(int index) {
-            Fv();
-            ((ItemList) this.b).removeItem(index);
+            copyOnWrite();
+            ((ItemList) this.instance).removeItem(index);
             return this;
         }
     }
@@ -849,14 +841,14 @@ public final class ItemList extends
                 return DEFAULT_INSTANCE;
             }
             case MAKE_IMMUTABLE: {
-                items.c0();
+                items.makeImmutable();
                 return null;
             }
             case VISIT: {
                 Visitor visitor = (Visitor) arg0;
                 ItemList other = (ItemList) arg1;
                 items = visitor.visitList(items, other.items);
-                if (visitor == MergeFromVisitor.a) {
+                if (visitor == MergeFromVisitor.INSTANCE) {
                 }
                 return this;
             }
@@ -866,7 +858,7 @@ public final class ItemList extends
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.X();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
@@ -876,7 +868,7 @@ public final class ItemList extends
                             case 66: {
                                 // Same copy step as ensureItemsIsMutable, done inline before the
                                 // append.
-                                if (!items.x1()) {
+                                if (!items.isModifiable()) {
                                     items =
                                             mutableCopy(items);
                                 }
@@ -885,7 +877,7 @@ public final class ItemList extends
                                 break;
                             }
                             default: {
-                                if (!input.g0(tag)) {
+                                if (!input.skipField(tag)) {
                                     done = true;
                                 }
                                 break;
@@ -934,14 +926,14 @@ public final class ItemList extends
     public static volatile Parser<ItemList> PARSER;
 
     public static Parser<ItemList> parser() {
-        return DEFAULT_INSTANCE.Au();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     static {
         // Assigned once, when the class is first loaded; newBuilder, parser() and the builder
         // constructor read it.
         DEFAULT_INSTANCE = new ItemList();
-        DEFAULT_INSTANCE.xv();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
 }

@@ -6,7 +6,7 @@ import java.util.List;
  * Read-only access to the items by whole list, by index or by count.
  */
 public interface Listing extends
-    gf.k1_2 {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   List<ItemList.Item> 
       getItemList();

@@ -14,14 +14,14 @@ import java.util.List;
  * is name_, getMetadata is action, isPublished is action presence, hasMetadata is enabled_, and
  * getParagraphs* read rules_.
  */
-public final class Policy extends gf.t0_2<Policy, Policy.Builder> implements ArticleOrBuilder {
+public final class Policy extends com.google.protobuf.GeneratedMessageLite<Policy, Policy.Builder> implements ArticleOrBuilder {
     public static final Policy DEFAULT_INSTANCE;
     /**
      * Field numbers are wire identifiers. Oo, Ti and the parse tags use literal numbers, so
      * changing a constant alone changes no bytes on the wire.
      */
     public static final int NAME_FIELD_NUMBER = 1;
-    public static volatile gf.v1_2<Policy> PARSER = null;
+    public static volatile com.google.protobuf.Parser<Policy> PARSER = null;
     public static final int ACTION_FIELD_NUMBER = 2;
     /**
      * Null means action is unset. That is distinct from holding NameRecord.defaultInstance(),
@@ -32,7 +32,7 @@ public final class Policy extends gf.t0_2<Policy, Policy.Builder> implements Art
     public boolean enabled_;
     public static final int RULES_FIELD_NUMBER = 7;
     public int bitField0;
-    public gf.z0_2.j_2<NamedPath> rules_;
+    public com.google.protobuf.Internal.ProtobufList<NamedPath> rules_;
     public String name_;
 
     /**
@@ -40,7 +40,7 @@ public final class Policy extends gf.t0_2<Policy, Policy.Builder> implements Art
      * and Ti all dereference both without checks.
      */
     public Policy() {
-        this.rules_ = gf.t0_2.pv();
+        this.rules_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
         this.name_ = "";
     }
 
@@ -49,7 +49,7 @@ public final class Policy extends gf.t0_2<Policy, Policy.Builder> implements Art
         // newBuilder.
         Policy policy = new Policy();
         DEFAULT_INSTANCE = policy;
-        policy.xv();
+        policy.makeImmutable();
     }
 
     public static Policy getDefaultInstance() {
@@ -60,155 +60,155 @@ public final class Policy extends gf.t0_2<Policy, Policy.Builder> implements Art
      * Every mutator calls Fv() before forwarding to the static helper on this.b; keep that order
      * in any new mutator. Reads delegate straight to this.b.
      */
-    public static final class Builder extends gf.t0_2.b_2<Policy, Builder> implements ArticleOrBuilder {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<Policy, Builder> implements ArticleOrBuilder {
         @Override
         public NamedPath getParagraphs(int i) {
-            return ((Policy) this.b).getParagraphs(i);
+            return ((Policy) this.instance).getParagraphs(i);
         }
 
         public Builder addAllRules(Iterable<? extends NamedPath> iterable) {
-            Fv();
-            Policy.addAllRules((Policy) this.b, iterable);
+            copyOnWrite();
+            Policy.addAllRules((Policy) this.instance, iterable);
             return this;
         }
 
-        public Builder addRules(int i, NamedPath.Builder namedPathBuilder) {
-            Fv();
-            Policy.addRules((Policy) this.b, i, namedPathBuilder);
+        public Builder addRules(int i, NamedPath.NamedPathBuilder namedPathBuilder) {
+            copyOnWrite();
+            Policy.addRules((Policy) this.instance, i, namedPathBuilder);
             return this;
         }
 
         public Builder addRules(int i, NamedPath namedPath) {
-            Fv();
-            Policy.addRules((Policy) this.b, i, namedPath);
+            copyOnWrite();
+            Policy.addRules((Policy) this.instance, i, namedPath);
             return this;
         }
 
-        public Builder addRules(NamedPath.Builder namedPathBuilder) {
-            Fv();
-            Policy.addRules((Policy) this.b, namedPathBuilder);
+        public Builder addRules(NamedPath.NamedPathBuilder namedPathBuilder) {
+            copyOnWrite();
+            Policy.addRules((Policy) this.instance, namedPathBuilder);
             return this;
         }
 
         public Builder addRules(NamedPath namedPath) {
-            Fv();
-            Policy.addRules((Policy) this.b, namedPath);
+            copyOnWrite();
+            Policy.addRules((Policy) this.instance, namedPath);
             return this;
         }
 
         public Builder clearEnabled() {
-            Fv();
-            Policy.clearEnabled((Policy) this.b);
+            copyOnWrite();
+            Policy.clearEnabled((Policy) this.instance);
             return this;
         }
 
         public Builder clearAction() {
-            Fv();
-            Policy.clearAction((Policy) this.b);
+            copyOnWrite();
+            Policy.clearAction((Policy) this.instance);
             return this;
         }
 
         public Builder clearRules() {
-            Fv();
-            Policy.clearRules((Policy) this.b);
+            copyOnWrite();
+            Policy.clearRules((Policy) this.instance);
             return this;
         }
 
         public Builder clearName() {
-            Fv();
-            Policy.clearName((Policy) this.b);
+            copyOnWrite();
+            Policy.clearName((Policy) this.instance);
             return this;
         }
 
         public Builder mergeAction(NameRecord nameRecord) {
-            Fv();
-            Policy.mergeAction((Policy) this.b, nameRecord);
+            copyOnWrite();
+            Policy.mergeAction((Policy) this.instance, nameRecord);
             return this;
         }
 
         public Builder removeRules(int i) {
-            Fv();
-            Policy.removeRules((Policy) this.b, i);
+            copyOnWrite();
+            Policy.removeRules((Policy) this.instance, i);
             return this;
         }
 
         public Builder setEnabled(boolean enabled) {
-            Fv();
-            Policy.setEnabled((Policy) this.b, enabled);
+            copyOnWrite();
+            Policy.setEnabled((Policy) this.instance, enabled);
             return this;
         }
 
-        public Builder setAction(NameRecord.Builder nameRecordBuilder) {
-            Fv();
-            Policy.setAction((Policy) this.b, nameRecordBuilder);
+        public Builder setAction(NameRecord.NameRecordBuilder nameRecordBuilder) {
+            copyOnWrite();
+            Policy.setAction((Policy) this.instance, nameRecordBuilder);
             return this;
         }
 
         public Builder setAction(NameRecord nameRecord) {
-            Fv();
-            Policy.setAction((Policy) this.b, nameRecord);
+            copyOnWrite();
+            Policy.setAction((Policy) this.instance, nameRecord);
             return this;
         }
 
-        public Builder setRules(int i, NamedPath.Builder namedPathBuilder) {
-            Fv();
-            Policy.setRules((Policy) this.b, i, namedPathBuilder);
+        public Builder setRules(int i, NamedPath.NamedPathBuilder namedPathBuilder) {
+            copyOnWrite();
+            Policy.setRules((Policy) this.instance, i, namedPathBuilder);
             return this;
         }
 
         @Override
         public String getTitle() {
-            return ((Policy) this.b).getTitle();
+            return ((Policy) this.instance).getTitle();
         }
 
         public Builder setRules(int i, NamedPath namedPath) {
-            Fv();
-            Policy.setRules((Policy) this.b, i, namedPath);
+            copyOnWrite();
+            Policy.setRules((Policy) this.instance, i, namedPath);
             return this;
         }
 
         @Override
         public int getParagraphsCount() {
-            return ((Policy) this.b).getParagraphsCount();
+            return ((Policy) this.instance).getParagraphsCount();
         }
 
         @Override
         public boolean isPublished() {
-            return ((Policy) this.b).isPublished();
+            return ((Policy) this.instance).isPublished();
         }
 
         public Builder setName(String str) {
-            Fv();
-            Policy.setName((Policy) this.b, str);
+            copyOnWrite();
+            Policy.setName((Policy) this.instance, str);
             return this;
         }
 
-        public Builder setNameBytes(gf.o_2 byteString) {
-            Fv();
-            Policy.setNameBytes((Policy) this.b, byteString);
+        public Builder setNameBytes(com.google.protobuf.ByteString byteString) {
+            copyOnWrite();
+            Policy.setNameBytes((Policy) this.instance, byteString);
             return this;
         }
 
         @Override
-        public gf.o_2 getTitleBytes() {
-            return ((Policy) this.b).getTitleBytes();
+        public com.google.protobuf.ByteString getTitleBytes() {
+            return ((Policy) this.instance).getTitleBytes();
         }
 
         @Override
         public boolean hasMetadata() {
-            return ((Policy) this.b).hasMetadata();
+            return ((Policy) this.instance).hasMetadata();
         }
 
         @Override
         public NameRecord getMetadata() {
-            return ((Policy) this.b).getMetadata();
+            return ((Policy) this.instance).getMetadata();
         }
 
         @Override
         public List<NamedPath> getParagraphsList() {
             // Wrapped unmodifiable, so builder callers must change rules through the add, set and
             // remove methods.
-            return Collections.unmodifiableList(((Policy) this.b).getParagraphsList());
+            return Collections.unmodifiableList(((Policy) this.instance).getParagraphsList());
         }
 
         public Builder() {
@@ -246,8 +246,8 @@ public final class Policy extends gf.t0_2<Policy, Policy.Builder> implements Art
      * repeats the same check inline.
      */
     public final void ensureRulesIsMutable() {
-        if (!this.rules_.x1()) {
-            this.rules_ = gf.t0_2.Hv(this.rules_);
+        if (!this.rules_.isModifiable()) {
+            this.rules_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(this.rules_);
         }
     }
 
@@ -259,7 +259,7 @@ public final class Policy extends gf.t0_2<Policy, Policy.Builder> implements Art
         this.rules_.set(i, namedPath);
     }
 
-    public final void setRules(int i, NamedPath.Builder namedPathBuilder) {
+    public final void setRules(int i, NamedPath.NamedPathBuilder namedPathBuilder) {
         ensureRulesIsMutable();
         this.rules_.set(i, namedPathBuilder.build());
     }
@@ -276,24 +276,24 @@ public final class Policy extends gf.t0_2<Policy, Policy.Builder> implements Art
         this.rules_.add(i, namedPath);
     }
 
-    public final void addRules(NamedPath.Builder namedPathBuilder) {
+    public final void addRules(NamedPath.NamedPathBuilder namedPathBuilder) {
         ensureRulesIsMutable();
         this.rules_.add(namedPathBuilder.build());
     }
 
-    public final void addRules(int i, NamedPath.Builder namedPathBuilder) {
+    public final void addRules(int i, NamedPath.NamedPathBuilder namedPathBuilder) {
         ensureRulesIsMutable();
         this.rules_.add(i, namedPathBuilder.build());
     }
 
     public final void addAllRules(Iterable<? extends NamedPath> iterable) {
         ensureRulesIsMutable();
-        gf.a_2.P1(iterable, this.rules_);
+        com.google.protobuf.AbstractMessageLite.addAll(iterable, this.rules_);
     }
 
     public final void clearRules() {
         // Assigns a new list instead of emptying the current one in place.
-        this.rules_ = gf.t0_2.pv();
+        this.rules_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
     }
 
     public final void removeRules(int i) {
@@ -307,8 +307,8 @@ public final class Policy extends gf.t0_2<Policy, Policy.Builder> implements Art
     }
 
     @Override
-    public gf.o_2 getTitleBytes() {
-        return gf.o_2.u(this.name_);
+    public com.google.protobuf.ByteString getTitleBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(this.name_);
     }
 
     public final void setName(String str) {
@@ -323,10 +323,10 @@ public final class Policy extends gf.t0_2<Policy, Policy.Builder> implements Art
         this.name_ = getDefaultInstance().getTitle();
     }
 
-    public final void setNameBytes(gf.o_2 byteString) {
+    public final void setNameBytes(com.google.protobuf.ByteString byteString) {
         byteString.getClass();
-        gf.a_2.D5(byteString);
-        this.name_ = byteString.g0();
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        this.name_ = byteString.toStringUtf8();
     }
 
     @Override
@@ -353,7 +353,7 @@ public final class Policy extends gf.t0_2<Policy, Policy.Builder> implements Art
         this.action = nameRecord;
     }
 
-    public final void setAction(NameRecord.Builder nameRecordBuilder) {
+    public final void setAction(NameRecord.NameRecordBuilder nameRecordBuilder) {
         this.action = nameRecordBuilder.build();
     }
 
@@ -367,7 +367,7 @@ public final class Policy extends gf.t0_2<Policy, Policy.Builder> implements Art
         if (current == null || current == NameRecord.defaultInstance()) {
             this.action = nameRecord;
         } else {
-            this.action = NameRecord.newBuilderFrom(this.action).Jv(nameRecord).ok();
+            this.action = NameRecord.newBuilderFrom(this.action).mergeFrom(nameRecord).buildPartial();
         }
     }
 
@@ -384,52 +384,52 @@ public final class Policy extends gf.t0_2<Policy, Policy.Builder> implements Art
         this.enabled_ = false;
     }
 
-    public static Policy parseFrom(gf.o_2 byteString) throws InvalidProtocolBufferException {
-        return (Policy) gf.t0_2.Nv(DEFAULT_INSTANCE, byteString);
+    public static Policy parseFrom(com.google.protobuf.ByteString byteString) throws InvalidProtocolBufferException {
+        return (Policy) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static Policy parseFromWithExtensions(gf.o_2 byteString, gf.j0_2 extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (Policy) gf.t0_2.Ov(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    public static Policy parseFromWithExtensions(com.google.protobuf.ByteString byteString, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (Policy) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static Policy parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return (Policy) gf.t0_2.Tv(DEFAULT_INSTANCE, bytes);
+        return (Policy) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Policy parseFromWithExtensions(byte[] bytes, gf.j0_2 extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (Policy) gf.t0_2.Uv(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+    public static Policy parseFromWithExtensions(byte[] bytes, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (Policy) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static Policy parseFrom(InputStream inputStream) throws IOException {
-        return (Policy) gf.t0_2.Lv(DEFAULT_INSTANCE, inputStream);
+        return (Policy) com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Policy parseFromWithExtensions(InputStream inputStream, gf.j0_2 extensionRegistryLite) throws IOException {
-        return (Policy) gf.t0_2.Mv(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    public static Policy parseFromWithExtensions(InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return (Policy) com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static Policy parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (Policy) gf.t0_2.Rv(DEFAULT_INSTANCE, inputStream);
+        return (Policy) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Policy parseDelimitedFromWithExtensions(InputStream inputStream, gf.j0_2 extensionRegistryLite) throws IOException {
-        return (Policy) gf.t0_2.Sv(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    public static Policy parseDelimitedFromWithExtensions(InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return (Policy) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static Policy parseFrom(gf.r_2 codedInputStream) throws IOException {
-        return (Policy) gf.t0_2.Pv(DEFAULT_INSTANCE, codedInputStream);
+    public static Policy parseFrom(com.google.protobuf.CodedInputStream codedInputStream) throws IOException {
+        return (Policy) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static Policy parseFromWithExtensions(gf.r_2 codedInputStream, gf.j0_2 extensionRegistryLite) throws IOException {
-        return (Policy) gf.t0_2.Qv(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    public static Policy parseFromWithExtensions(com.google.protobuf.CodedInputStream codedInputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return (Policy) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.He();
+        return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilderFrom(Policy policy) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.He()).Jv(policy);
+        return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(policy);
     }
 
     // Static forwarders used by the builder to mutate its message.
@@ -441,7 +441,7 @@ public final class Policy extends gf.t0_2<Policy, Policy.Builder> implements Art
         policy.setRules(i, namedPath);
     }
 
-    public static void setRules(Policy policy, int i, NamedPath.Builder namedPathBuilder) {
+    public static void setRules(Policy policy, int i, NamedPath.NamedPathBuilder namedPathBuilder) {
         policy.setRules(i, namedPathBuilder);
     }
 
@@ -453,11 +453,11 @@ public final class Policy extends gf.t0_2<Policy, Policy.Builder> implements Art
         policy.addRules(i, namedPath);
     }
 
-    public static void addRules(Policy policy, NamedPath.Builder namedPathBuilder) {
+    public static void addRules(Policy policy, NamedPath.NamedPathBuilder namedPathBuilder) {
         policy.addRules(namedPathBuilder);
     }
 
-    public static void addRules(Policy policy, int i, NamedPath.Builder namedPathBuilder) {
+    public static void addRules(Policy policy, int i, NamedPath.NamedPathBuilder namedPathBuilder) {
         policy.addRules(i, namedPathBuilder);
     }
 
@@ -477,7 +477,7 @@ public final class Policy extends gf.t0_2<Policy, Policy.Builder> implements Art
         policy.clearName();
     }
 
-    public static void setNameBytes(Policy policy, gf.o_2 byteString) {
+    public static void setNameBytes(Policy policy, com.google.protobuf.ByteString byteString) {
         policy.setNameBytes(byteString);
     }
 
@@ -485,7 +485,7 @@ public final class Policy extends gf.t0_2<Policy, Policy.Builder> implements Art
         policy.setAction(nameRecord);
     }
 
-    public static void setAction(Policy policy, NameRecord.Builder nameRecordBuilder) {
+    public static void setAction(Policy policy, NameRecord.NameRecordBuilder nameRecordBuilder) {
         policy.setAction(nameRecordBuilder);
     }
 
@@ -507,7 +507,7 @@ public final class Policy extends gf.t0_2<Policy, Policy.Builder> implements Art
 
     // Handles the message operations requested by the runtime.
     @Override
-    public final Object ot(gf.t0_2.l_2 methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         boolean done = false;
         boolean otherEnabled = false;
         switch (methodToInvoke) {
@@ -518,61 +518,61 @@ public final class Policy extends gf.t0_2<Policy, Policy.Builder> implements Art
             case IS_INITIALIZED:
                 return DEFAULT_INSTANCE;
             case VISIT:
-                gf.t0_2.n_2 visitor = (gf.t0_2.n_2) obj;
+                com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) obj;
                 Policy policy = (Policy) obj2;
                 // The emptiness of each name is passed as its presence, the same rule Oo uses to
                 // skip an empty name.
-                this.name_ = visitor.t(!this.name_.isEmpty(), this.name_, !policy.name_.isEmpty(), policy.name_);
-                this.action = (NameRecord) visitor.k(this.action, policy.action);
+                this.name_ = visitor.visitString(!this.name_.isEmpty(), this.name_, !policy.name_.isEmpty(), policy.name_);
+                this.action = (NameRecord) visitor.visitMessage(this.action, policy.action);
                 boolean enabled = this.enabled_;
                 if (policy.enabled_) {
                     otherEnabled = true;
                 }
-                this.enabled_ = visitor.f(enabled, enabled, otherEnabled, policy.enabled_);
-                this.rules_ = visitor.B(this.rules_, policy.rules_);
-                if (visitor == gf.t0_2.k_2.a) {
+                this.enabled_ = visitor.visitBoolean(enabled, enabled, otherEnabled, policy.enabled_);
+                this.rules_ = visitor.visitList(this.rules_, policy.rules_);
+                if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     this.bitField0 |= policy.bitField0;
                 }
                 return this;
             case MERGE_FROM_STREAM:
-                gf.r_2 codedInputStream = (gf.r_2) obj;
-                gf.j0_2 extensionRegistryLite = (gf.j0_2) obj2;
+                com.google.protobuf.CodedInputStream codedInputStream = (com.google.protobuf.CodedInputStream) obj;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistryLite = (com.google.protobuf.ExtensionRegistryLite) obj2;
                 while (!done) {
                     try {
                         // A tag is the field number shifted left 3, plus the wire type. 10 is
                         // field 1 and 18 is field 2, both length-delimited; 40 is field 5 as a
                         // varint; 58 is field 7, length-delimited. Tag 0 means end of input.
-                        int tag = codedInputStream.X();
+                        int tag = codedInputStream.readTag();
                         if (tag != 0) {
                             if (tag == 10) {
                                 // The last occurrence of field 1 wins, and the same holds for
                                 // field 5.
-                                this.name_ = codedInputStream.W();
+                                this.name_ = codedInputStream.readStringRequireUtf8();
                             } else if (tag == 18) {
                                 // Follows protobuf's rule that repeated occurrences of a singular
                                 // message field merge. An existing action is the base, and the
                                 // newly parsed record is applied to it.
-                                NameRecord.Builder builder = null;
+                                NameRecord.NameRecordBuilder builder = null;
                                 NameRecord nameRecord = this.action;
                                 if (nameRecord != null) {
-                                    builder = (NameRecord.Builder) nameRecord.He();
+                                    builder = (NameRecord.NameRecordBuilder) nameRecord.toBuilder();
                                 }
-                                NameRecord parsed = (NameRecord) codedInputStream.F(NameRecord.parser(), extensionRegistryLite);
+                                NameRecord parsed = (NameRecord) codedInputStream.readMessage(NameRecord.parser(), extensionRegistryLite);
                                 this.action = parsed;
                                 if (builder != null) {
-                                    builder.Jv(parsed);
-                                    this.action = (NameRecord) builder.ok();
+                                    builder.mergeFrom(parsed);
+                                    this.action = (NameRecord) builder.buildPartial();
                                 }
                             } else if (tag == 40) {
-                                this.enabled_ = codedInputStream.s();
+                                this.enabled_ = codedInputStream.readBool();
                             } else if (tag == 58) {
-                                if (!this.rules_.x1()) {
-                                    this.rules_ = gf.t0_2.Hv(this.rules_);
+                                if (!this.rules_.isModifiable()) {
+                                    this.rules_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(this.rules_);
                                 }
                                 // Each field 7 record appends, so rules accumulate across
                                 // occurrences and after any entries already present.
-                                this.rules_.add((NamedPath) codedInputStream.F(NamedPath.parser(), extensionRegistryLite));
-                            } else if (!codedInputStream.g0(tag)) {
+                                this.rules_.add((NamedPath) codedInputStream.readMessage(NamedPath.parser(), extensionRegistryLite));
+                            } else if (!codedInputStream.skipField(tag)) {
                                 // Unknown tag that could not be skipped ends the message.
                                 done = true;
                             }
@@ -597,13 +597,13 @@ public final class Policy extends gf.t0_2<Policy, Policy.Builder> implements Art
                 if (PARSER == null) {
                     synchronized (Policy.class) {
                         if (PARSER == null) {
-                            PARSER = new gf.t0_2.c_2<>(DEFAULT_INSTANCE);
+                            PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
                 return PARSER;
             case MAKE_IMMUTABLE:
-                this.rules_.c0();
+                this.rules_.makeImmutable();
                 return null;
             default:
                 throw new UnsupportedOperationException();
@@ -611,7 +611,7 @@ public final class Policy extends gf.t0_2<Policy, Policy.Builder> implements Art
     }
 
     @Override
-    public void Oo(CodedOutputStream codedOutputStream) throws IOException {
+    public void writeTo(CodedOutputStream codedOutputStream) throws IOException {
         // Writes fields in ascending number order and omits defaults: an empty name, a null action
         // and false for enabled. Ti must skip exactly the same fields, or the cached size will not
         // match the bytes written.
@@ -619,29 +619,29 @@ public final class Policy extends gf.t0_2<Policy, Policy.Builder> implements Art
             codedOutputStream.writeString(1, getTitle());
         }
         if (this.action != null) {
-            codedOutputStream.S0(2, getMetadata());
+            codedOutputStream.writeMessage(2, getMetadata());
         }
         boolean enabled = this.enabled_;
         if (enabled) {
             codedOutputStream.writeBool(5, enabled);
         }
         for (int i = 0; i < this.rules_.size(); i++) {
-            codedOutputStream.S0(7, this.rules_.get(i));
+            codedOutputStream.writeMessage(7, this.rules_.get(i));
         }
     }
 
     @Override
-    public int Ti() {
+    public int getSerializedSize() {
         // c caches the computed size, and -1 means not yet computed. Example: name "ab" with
         // enabled true gives 4 + 2 = 6 bytes. The name costs 1 tag byte, 1 length byte and 2
         // characters; the flag costs 1 tag byte and 1 value byte.
-        int cached = this.c;
+        int cached = this.memoizedSerializedSize;
         if (cached != -1) {
             return cached;
         }
         int size = this.name_.isEmpty() ? 0 : CodedOutputStream.computeStringSize(1, getTitle());
         if (this.action != null) {
-            size += CodedOutputStream.L(2, getMetadata());
+            size += CodedOutputStream.computeMessageSize(2, getMetadata());
         }
         boolean enabled = this.enabled_;
         if (enabled) {
@@ -649,13 +649,13 @@ public final class Policy extends gf.t0_2<Policy, Policy.Builder> implements Art
         }
         // Each rule costs its tag, a length varint and its own encoded size.
         for (int i = 0; i < this.rules_.size(); i++) {
-            size += CodedOutputStream.L(7, this.rules_.get(i));
+            size += CodedOutputStream.computeMessageSize(7, this.rules_.get(i));
         }
-        this.c = size;
+        this.memoizedSerializedSize = size;
         return size;
     }
 
-    public static gf.v1_2<Policy> parser() {
-        return DEFAULT_INSTANCE.Au();
+    public static com.google.protobuf.Parser<Policy> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -121,7 +121,7 @@ public final  class Property extends
                 ValueType> internalValueMap =
                 new Internal.EnumLiteMap<ValueType>() {
                     @Override
-                    public ValueType a(int number) {
+                    public ValueType findValueByNumber(int number) {
                         return ValueType.forNumber(number);
                     }
                 };
@@ -151,7 +151,7 @@ public final  class Property extends
     @Override
     public ByteString
     getNameBytes() {
-        return ByteString.u(name_);
+        return ByteString.copyFromUtf8(name_);
     }
     /**
      * <code>string name = 1;</code>
@@ -180,8 +180,8 @@ public final  class Property extends
     private void setNameBytes(
             ByteString value) {
         value.getClass();
-        AbstractMessageLite.D5(value);
-        name_ = value.g0();
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        name_ = value.toStringUtf8();
 
     }
 
@@ -247,7 +247,7 @@ public final  class Property extends
     @Override
     public ByteString
     getValueBytes() {
-        return ByteString.u(value_);
+        return ByteString.copyFromUtf8(value_);
     }
     /**
      * <code>string value = 3;</code>
@@ -275,32 +275,30 @@ public final  class Property extends
     private void setValueBytes(
             ByteString value) {
         value.getClass();
-        AbstractMessageLite.D5(value);
-        value_ = value.g0();
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        value_ = value.toStringUtf8();
 
     }
 
     // Writes every non-default field to the stream.
-    @Override
-    public void Oo(CodedOutputStream output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         // Fields at their default (empty string, type 0) are skipped, so a fully default message
         // writes zero bytes.
         if (!name_.isEmpty()) {
-            output.o1(1, getName());
+            output.writeString(1, getName());
         }
         if (type_ != ValueType.UNSPECIFIED.getNumber()) {
-            output.E0(2, type_);
+            output.writeEnum(2, type_);
         }
         if (!value_.isEmpty()) {
-            output.o1(3, getValue());
+            output.writeString(3, getValue());
         }
     }
 
     // Serialized size, cached after the first computation.
-    @Override
-    public int Ti() {
+    public int getSerializedSize() {
         // Only -1 starts the computation. Any other stored value is returned unchanged.
-        int size = c;
+        int size = memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
@@ -308,78 +306,78 @@ public final  class Property extends
         // These conditions must stay identical to the ones in Oo, or the computed size will not
         // match the bytes written.
         if (!name_.isEmpty()) {
-            size += CodedOutputStream.Z(1, getName());
+            size += CodedOutputStream.computeStringSize(1, getName());
         }
         if (type_ != ValueType.UNSPECIFIED.getNumber()) {
-            size += CodedOutputStream.s(2, type_);
+            size += CodedOutputStream.computeEnumSize(2, type_);
         }
         if (!value_.isEmpty()) {
-            size += CodedOutputStream.Z(3, getValue());
+            size += CodedOutputStream.computeStringSize(3, getValue());
         }
         // Stored back so later calls return early.
-        c = size;
+        memoizedSerializedSize = size;
         return size;
     }
 
     public static Property parseFrom(
             ByteString data)
             throws InvalidProtocolBufferException {
-        return Nv(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Property parseFrom(
             ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return Ov(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Property parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return Tv(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Property parseFrom(
             byte[] data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return Uv(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Property parseFrom(InputStream input)
             throws IOException {
-        return Rv(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
     public static Property parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return Sv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Property parseDelimitedFrom(InputStream input)
             throws IOException {
-        return Lv(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static Property parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return Mv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Property parseFrom(
             CodedInputStream input)
             throws IOException {
-        return Pv(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
     public static Property parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return Qv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.He();
+        return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(Property prototype) {
-        return ((Builder) DEFAULT_INSTANCE.He())
-                .Jv(prototype);
+        return ((Builder) DEFAULT_INSTANCE.toBuilder())
+                .mergeFrom(prototype);
     }
 
     /**
@@ -421,7 +419,7 @@ public final  class Property extends
         public Builder setName(
                 String value) {
             // Every mutator calls Fv before touching instance. New setters should keep that order.
-            Fv();
+            copyOnWrite();
             instance.setName(value);
             return this;
         }
@@ -430,7 +428,7 @@ public final  class Property extends
          * @return This builder for chaining.
          */
         public Builder clearName() {
-            Fv();
+            copyOnWrite();
             instance.resetName();
             return this;
         }
@@ -441,7 +439,7 @@ public final  class Property extends
          */
         public Builder setNameBytes(
                 ByteString value) {
-            Fv();
+            copyOnWrite();
             instance.setNameBytes(value);
             return this;
         }
@@ -460,7 +458,7 @@ public final  class Property extends
          * @return This builder for chaining.
          */
         public Builder setTypeValue(int value) {
-            Fv();
+            copyOnWrite();
             instance.setTypeValue(value);
             return this;
         }
@@ -478,7 +476,7 @@ public final  class Property extends
          * @return This builder for chaining.
          */
         public Builder setType(ValueType value) {
-            Fv();
+            copyOnWrite();
             instance.setType(value);
             return this;
         }
@@ -487,7 +485,7 @@ public final  class Property extends
          * @return This builder for chaining.
          */
         public Builder clearType() {
-            Fv();
+            copyOnWrite();
             instance.resetType();
             return this;
         }
@@ -516,7 +514,7 @@ public final  class Property extends
          */
         public Builder setValue(
                 String value) {
-            Fv();
+            copyOnWrite();
             instance.setValue(value);
             return this;
         }
@@ -525,7 +523,7 @@ public final  class Property extends
          * @return This builder for chaining.
          */
         public Builder clearValue() {
-            Fv();
+            copyOnWrite();
             instance.resetValue();
             return this;
         }
@@ -536,7 +534,7 @@ public final  class Property extends
          */
         public Builder setValueBytes(
                 ByteString value) {
-            Fv();
+            copyOnWrite();
             instance.setValueBytes(value);
             return this;
         }
@@ -558,10 +556,10 @@ public final  class Property extends
                 Property other = (Property) arg1;
                 // A field counts as present when it is non-empty or nonzero, the same test used
                 // when writing.
-                name_ = visitor.t(!name_.isEmpty(), name_, !other.name_.isEmpty(), other.name_);
-                type_ = visitor.s(type_ != 0, type_, other.type_ != 0, other.type_);
-                value_ = visitor.t(!value_.isEmpty(), value_, !other.value_.isEmpty(), other.value_);
-                MergeFromVisitor mergeFromVisitor = MergeFromVisitor.a;
+                name_ = visitor.visitString(!name_.isEmpty(), name_, !other.name_.isEmpty(), other.name_);
+                type_ = visitor.visitInt(type_ != 0, type_, other.type_ != 0, other.type_);
+                value_ = visitor.visitString(!value_.isEmpty(), value_, !other.value_.isEmpty(), other.value_);
+                MergeFromVisitor mergeFromVisitor = MergeFromVisitor.INSTANCE;
                 return this;
             }
             case MERGE_FROM_STREAM: {
@@ -570,29 +568,29 @@ public final  class Property extends
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.X();
+                        int tag = input.readTag();
                         // A tag of 0 stops the loop.
                         if (tag != 0) {
                             // A tag is (field number << 3) | wire type. 10 = (1 << 3) | 2 is
                             // length-delimited name, 16 = (2 << 3) | 0 is varint type, and 26 = (3
                             // << 3) | 2 is length-delimited value.
                             if (tag == 10) {
-                                name_ = input.W();
+                                name_ = input.readStringRequireUtf8();
                                 continue;
                             }
                             if (tag == 16) {
                                 // The raw number is stored without a forNumber check, so unknown
                                 // enum numbers survive parsing.
-                                type_ = input.x();
+                                type_ = input.readEnum();
                                 continue;
                             }
                             if (tag == 26) {
-                                value_ = input.W();
+                                value_ = input.readStringRequireUtf8();
                                 continue;
                             }
                             // Any other tag keeps the loop going only when this call returns true.
                             // Otherwise parsing stops.
-                            if (input.g0(tag)) {
+                            if (input.skipField(tag)) {
                                 continue;
                             }
                         }
@@ -650,7 +648,7 @@ public final  class Property extends
         // resetValue read from this instance.
         Property defaultInstance = new Property();
         DEFAULT_INSTANCE = defaultInstance;
-        defaultInstance.xv();
+        defaultInstance.makeImmutable();
     }
 
     public static Property getDefaultInstance() {
@@ -663,6 +661,6 @@ public final  class Property extends
     public static volatile com.google.protobuf.Parser<Property> PARSER;
 
     public static com.google.protobuf.Parser<Property> parser() {
-        return DEFAULT_INSTANCE.Au();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -12,21 +12,21 @@ import java.util.List;
  * Message with a single repeated field, items (field 1). Through IndexOrBuilder it is read as
  * getSections, getSectionsCount and getSectionsList.
  */
-public final class RuleList extends gf.t0_2<RuleList, RuleList.Builder> implements IndexOrBuilder {
+public final class RuleList extends com.google.protobuf.GeneratedMessageLite<RuleList, RuleList.Builder> implements IndexOrBuilder {
     public static final RuleList DEFAULT_INSTANCE;
     /**
      * Oo, Ti and the parse tag 10 use literal numbers, so changing this constant alone changes
      * nothing on the wire.
      */
     public static final int ITEMS_FIELD_NUMBER = 1;
-    public static volatile gf.v1_2<RuleList> PARSER;
-    public gf.z0_2.j_2<Property> items_;
+    public static volatile com.google.protobuf.Parser<RuleList> PARSER;
+    public com.google.protobuf.Internal.ProtobufList<Property> items_;
 
     /**
      * Starts with an empty, non-null list; Oo and Ti iterate it without a null check.
      */
     public RuleList() {
-        this.items_ = gf.t0_2.pv();
+        this.items_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
     }
 
     static {
@@ -34,7 +34,7 @@ public final class RuleList extends gf.t0_2<RuleList, RuleList.Builder> implemen
         // newBuilder.
         RuleList ruleList = new RuleList();
         DEFAULT_INSTANCE = ruleList;
-        ruleList.xv();
+        ruleList.makeImmutable();
     }
 
     public static RuleList getDefaultInstance() {
@@ -45,76 +45,76 @@ public final class RuleList extends gf.t0_2<RuleList, RuleList.Builder> implemen
      * Every mutator calls Fv() before forwarding to the static helper on this.b; keep that order
      * in new mutators. Reads delegate to this.b.
      */
-    public static final class Builder extends gf.t0_2.b_2<RuleList, Builder> implements IndexOrBuilder {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<RuleList, Builder> implements IndexOrBuilder {
         public Builder addAllItems(Iterable<? extends Property> iterable) {
-            Fv();
-            RuleList.addAllItems((RuleList) this.b, iterable);
+            copyOnWrite();
+            RuleList.addAllItems((RuleList) this.instance, iterable);
             return this;
         }
 
         @Override
         public Property getSections(int i) {
-            return ((RuleList) this.b).getSections(i);
+            return ((RuleList) this.instance).getSections(i);
         }
 
         public Builder addItems(int i, Property.Builder propertyBuilder) {
-            Fv();
-            RuleList.addItems((RuleList) this.b, i, propertyBuilder);
+            copyOnWrite();
+            RuleList.addItems((RuleList) this.instance, i, propertyBuilder);
             return this;
         }
 
         public Builder addItems(int i, Property property) {
-            Fv();
-            RuleList.addItems((RuleList) this.b, i, property);
+            copyOnWrite();
+            RuleList.addItems((RuleList) this.instance, i, property);
             return this;
         }
 
         public Builder addItems(Property.Builder propertyBuilder) {
-            Fv();
-            RuleList.addItems((RuleList) this.b, propertyBuilder);
+            copyOnWrite();
+            RuleList.addItems((RuleList) this.instance, propertyBuilder);
             return this;
         }
 
         public Builder addItems(Property property) {
-            Fv();
-            RuleList.addItems((RuleList) this.b, property);
+            copyOnWrite();
+            RuleList.addItems((RuleList) this.instance, property);
             return this;
         }
 
         public Builder clearItems() {
-            Fv();
-            RuleList.clearItems((RuleList) this.b);
+            copyOnWrite();
+            RuleList.clearItems((RuleList) this.instance);
             return this;
         }
 
         public Builder removeItems(int i) {
-            Fv();
-            RuleList.removeItems((RuleList) this.b, i);
+            copyOnWrite();
+            RuleList.removeItems((RuleList) this.instance, i);
             return this;
         }
 
         public Builder setItems(int i, Property.Builder propertyBuilder) {
-            Fv();
-            RuleList.setItems((RuleList) this.b, i, propertyBuilder);
+            copyOnWrite();
+            RuleList.setItems((RuleList) this.instance, i, propertyBuilder);
             return this;
         }
 
         public Builder setItems(int i, Property property) {
-            Fv();
-            RuleList.setItems((RuleList) this.b, i, property);
+            copyOnWrite();
+            RuleList.setItems((RuleList) this.instance, i, property);
             return this;
         }
 
         @Override
         public int getSectionsCount() {
-            return ((RuleList) this.b).getSectionsCount();
+            return ((RuleList) this.instance).getSectionsCount();
         }
 
         @Override
         public List<Property> getSectionsList() {
             // Wrapped unmodifiable, so builder callers must change items through the add, set and
             // remove methods.
-            return Collections.unmodifiableList(((RuleList) this.b).getSectionsList());
+            return Collections.unmodifiableList(((RuleList) this.instance).getSectionsList());
         }
 
         public Builder() {
@@ -152,8 +152,8 @@ public final class RuleList extends gf.t0_2<RuleList, RuleList.Builder> implemen
      * check inline.
      */
     public final void ensureItemsIsMutable() {
-        if (!this.items_.x1()) {
-            this.items_ = gf.t0_2.Hv(this.items_);
+        if (!this.items_.isModifiable()) {
+            this.items_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(this.items_);
         }
     }
 
@@ -193,12 +193,12 @@ public final class RuleList extends gf.t0_2<RuleList, RuleList.Builder> implemen
 
     public final void addAllItems(Iterable<? extends Property> iterable) {
         ensureItemsIsMutable();
-        gf.a_2.P1(iterable, this.items_);
+        com.google.protobuf.AbstractMessageLite.addAll(iterable, this.items_);
     }
 
     public final void clearItems() {
         // Assigns a new list instead of emptying the current one in place.
-        this.items_ = gf.t0_2.pv();
+        this.items_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
     }
 
     public final void removeItems(int i) {
@@ -206,52 +206,52 @@ public final class RuleList extends gf.t0_2<RuleList, RuleList.Builder> implemen
         this.items_.remove(i);
     }
 
-    public static RuleList parseFrom(gf.o_2 byteString) throws InvalidProtocolBufferException {
-        return (RuleList) gf.t0_2.Nv(DEFAULT_INSTANCE, byteString);
+    public static RuleList parseFrom(com.google.protobuf.ByteString byteString) throws InvalidProtocolBufferException {
+        return (RuleList) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static RuleList parseFromWithExtensions(gf.o_2 byteString, gf.j0_2 extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (RuleList) gf.t0_2.Ov(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    public static RuleList parseFromWithExtensions(com.google.protobuf.ByteString byteString, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (RuleList) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static RuleList parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return (RuleList) gf.t0_2.Tv(DEFAULT_INSTANCE, bytes);
+        return (RuleList) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static RuleList parseFromWithExtensions(byte[] bytes, gf.j0_2 extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (RuleList) gf.t0_2.Uv(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+    public static RuleList parseFromWithExtensions(byte[] bytes, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (RuleList) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static RuleList parseFrom(InputStream inputStream) throws IOException {
-        return (RuleList) gf.t0_2.Lv(DEFAULT_INSTANCE, inputStream);
+        return (RuleList) com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static RuleList parseFromWithExtensions(InputStream inputStream, gf.j0_2 extensionRegistryLite) throws IOException {
-        return (RuleList) gf.t0_2.Mv(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    public static RuleList parseFromWithExtensions(InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return (RuleList) com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static RuleList parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (RuleList) gf.t0_2.Rv(DEFAULT_INSTANCE, inputStream);
+        return (RuleList) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static RuleList parseDelimitedFromWithExtensions(InputStream inputStream, gf.j0_2 extensionRegistryLite) throws IOException {
-        return (RuleList) gf.t0_2.Sv(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    public static RuleList parseDelimitedFromWithExtensions(InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return (RuleList) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static RuleList parseFrom(gf.r_2 codedInputStream) throws IOException {
-        return (RuleList) gf.t0_2.Pv(DEFAULT_INSTANCE, codedInputStream);
+    public static RuleList parseFrom(com.google.protobuf.CodedInputStream codedInputStream) throws IOException {
+        return (RuleList) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static RuleList parseFromWithExtensions(gf.r_2 codedInputStream, gf.j0_2 extensionRegistryLite) throws IOException {
-        return (RuleList) gf.t0_2.Qv(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    public static RuleList parseFromWithExtensions(com.google.protobuf.CodedInputStream codedInputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return (RuleList) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.He();
+        return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilderFrom(RuleList ruleList) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.He()).Jv(ruleList);
+        return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(ruleList);
     }
 
     // Static forwarders used by the builder to mutate its message.
@@ -293,7 +293,7 @@ public final class RuleList extends gf.t0_2<RuleList, RuleList.Builder> implemen
 
     // Handles the message operations requested by the runtime.
     @Override
-    public final Object ot(gf.t0_2.l_2 methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         boolean done = false;
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
@@ -303,26 +303,26 @@ public final class RuleList extends gf.t0_2<RuleList, RuleList.Builder> implemen
             case IS_INITIALIZED:
                 return DEFAULT_INSTANCE;
             case VISIT:
-                this.items_ = ((gf.t0_2.n_2) obj).B(this.items_, ((RuleList) obj2).items_);
-                gf.t0_2.k_2 mergeVisitor = gf.t0_2.k_2.a;
+                this.items_ = ((com.google.protobuf.GeneratedMessageLite.Visitor) obj).visitList(this.items_, ((RuleList) obj2).items_);
+                com.google.protobuf.GeneratedMessageLite.MergeFromVisitor mergeVisitor = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
-                gf.r_2 codedInputStream = (gf.r_2) obj;
-                gf.j0_2 extensionRegistryLite = (gf.j0_2) obj2;
+                com.google.protobuf.CodedInputStream codedInputStream = (com.google.protobuf.CodedInputStream) obj;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistryLite = (com.google.protobuf.ExtensionRegistryLite) obj2;
                 while (!done) {
                     try {
-                        int tag = codedInputStream.X();
+                        int tag = codedInputStream.readTag();
                         if (tag != 0) {
                             // Tag 10 is field 1 (1 shifted left 3) with wire type 2,
                             // length-delimited. Each occurrence appends one Property, so parsing
                             // into a non-empty message adds after the existing items. Tag 0 ends
                             // the loop.
                             if (tag == 10) {
-                                if (!this.items_.x1()) {
-                                    this.items_ = gf.t0_2.Hv(this.items_);
+                                if (!this.items_.isModifiable()) {
+                                    this.items_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(this.items_);
                                 }
-                                this.items_.add((Property) codedInputStream.F(Property.parser(), extensionRegistryLite));
-                            } else if (!codedInputStream.g0(tag)) {
+                                this.items_.add((Property) codedInputStream.readMessage(Property.parser(), extensionRegistryLite));
+                            } else if (!codedInputStream.skipField(tag)) {
                                 // Unknown tag that could not be skipped ends the message.
                                 done = true;
                             }
@@ -347,13 +347,13 @@ public final class RuleList extends gf.t0_2<RuleList, RuleList.Builder> implemen
                 if (PARSER == null) {
                     synchronized (RuleList.class) {
                         if (PARSER == null) {
-                            PARSER = new gf.t0_2.c_2<>(DEFAULT_INSTANCE);
+                            PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
                 return PARSER;
             case MAKE_IMMUTABLE:
-                this.items_.c0();
+                this.items_.makeImmutable();
                 return null;
             default:
                 throw new UnsupportedOperationException();
@@ -361,31 +361,31 @@ public final class RuleList extends gf.t0_2<RuleList, RuleList.Builder> implemen
     }
 
     @Override
-    public void Oo(CodedOutputStream codedOutputStream) throws IOException {
+    public void writeTo(CodedOutputStream codedOutputStream) throws IOException {
         // Writes one record per item, in list order; an empty list writes nothing. Ti must add up
         // exactly the same records.
         for (int i = 0; i < this.items_.size(); i++) {
-            codedOutputStream.S0(1, this.items_.get(i));
+            codedOutputStream.writeMessage(1, this.items_.get(i));
         }
     }
 
     @Override
-    public int Ti() {
+    public int getSerializedSize() {
         // c caches the computed size, and -1 means not yet computed. Example: two items that each
         // encode to 3 bytes cost 1 tag + 1 length + 3 = 5 bytes each, 10 in total.
-        int cached = this.c;
+        int cached = this.memoizedSerializedSize;
         if (cached != -1) {
             return cached;
         }
         int size = 0;
         for (int i = 0; i < this.items_.size(); i++) {
-            size += CodedOutputStream.L(1, this.items_.get(i));
+            size += CodedOutputStream.computeMessageSize(1, this.items_.get(i));
         }
-        this.c = size;
+        this.memoizedSerializedSize = size;
         return size;
     }
 
-    public static gf.v1_2<RuleList> parser() {
-        return DEFAULT_INSTANCE.Au();
+    public static com.google.protobuf.Parser<RuleList> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -6,12 +6,12 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import java.io.InputStream;
 
-import protobuf.AbstractMessageLite;
-import protobuf.ByteString;
-import protobuf.CodedInputStream;
-import protobuf.ExtensionRegistryLite;
-import protobuf.GeneratedMessageLite;
-import protobuf.Parser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 /**
  * Message with parent (field 1), label (field 2) and index (field 3). Through ResultSource, label
@@ -39,74 +39,74 @@ public final class ResourceRef extends GeneratedMessageLite<ResourceRef, Resourc
 
         @Override
         public ByteString getNameBytes() {
-            return this.b.getNameBytes();
+            return this.instance.getNameBytes();
         }
 
         @Override
         public ByteString getParentBytes() {
-            return this.b.getParentBytes();
+            return this.instance.getParentBytes();
         }
 
         @Override
         public String getParent() {
-            return this.b.getParent();
+            return this.instance.getParent();
         }
 
         @Override
         public int getKind() {
-            return this.b.getKind();
+            return this.instance.getKind();
         }
 
         public ResourceRefBuilder clearIndex() {
-            hv();
-            ResourceRef.clearIndexFor(this.b);
+            copyOnWrite();
+            ResourceRef.clearIndexFor(this.instance);
             return this;
         }
 
         public ResourceRefBuilder setParent(String parent) {
-            hv();
-            ResourceRef.setParentFor(this.b, parent);
+            copyOnWrite();
+            ResourceRef.setParentFor(this.instance, parent);
             return this;
         }
 
         @Override
         public String getName() {
-            return this.b.getName();
+            return this.instance.getName();
         }
 
         public ResourceRefBuilder clearLabel() {
-            hv();
-            ResourceRef.clearLabelFor(this.b);
+            copyOnWrite();
+            ResourceRef.clearLabelFor(this.instance);
             return this;
         }
 
         public ResourceRefBuilder setLabel(String value) {
-            hv();
-            ResourceRef.setLabelFor(this.b, value);
+            copyOnWrite();
+            ResourceRef.setLabelFor(this.instance, value);
             return this;
         }
 
         public ResourceRefBuilder setLabelBytes(ByteString value) {
-            hv();
-            ResourceRef.setLabelBytesFor(this.b, value);
+            copyOnWrite();
+            ResourceRef.setLabelBytesFor(this.instance, value);
             return this;
         }
 
         public ResourceRefBuilder setIndex(int value) {
-            hv();
-            ResourceRef.setIndexFor(this.b, value);
+            copyOnWrite();
+            ResourceRef.setIndexFor(this.instance, value);
             return this;
         }
 
         public ResourceRefBuilder setParentBytes(ByteString value) {
-            hv();
-            ResourceRef.setParentBytesFor(this.b, value);
+            copyOnWrite();
+            ResourceRef.setParentBytesFor(this.instance, value);
             return this;
         }
 
         public ResourceRefBuilder clearParent() {
-            hv();
-            ResourceRef.clearParentFor(this.b);
+            copyOnWrite();
+            ResourceRef.clearParentFor(this.instance);
             return this;
         }
     }
@@ -114,7 +114,7 @@ public final class ResourceRef extends GeneratedMessageLite<ResourceRef, Resourc
     static {
         ResourceRef defaultInstance = new ResourceRef();
         DEFAULT_INSTANCE = defaultInstance;
-        DEFAULT_INSTANCE.av();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     public ResourceRef() {
@@ -127,12 +127,12 @@ public final class ResourceRef extends GeneratedMessageLite<ResourceRef, Resourc
 
     @Override
     public ByteString getNameBytes() {
-        return ByteString.v(this.label_);
+        return ByteString.copyFromUtf8(this.label_);
     }
 
     @Override
     public ByteString getParentBytes() {
-        return ByteString.v(this.parent_);
+        return ByteString.copyFromUtf8(this.parent_);
     }
 
     public static void setParentFor(ResourceRef instance, String value) {
@@ -151,8 +151,8 @@ public final class ResourceRef extends GeneratedMessageLite<ResourceRef, Resourc
         // getClass() throws NullPointerException for null, so parent_ never becomes null and
         // isEmpty() stays valid.
         Class<?> valueClass = value.getClass();
-        AbstractMessageLite.a2(value);
-        this.parent_ = value.m0();
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.parent_ = value.toStringUtf8();
     }
 
     @Override
@@ -174,8 +174,8 @@ public final class ResourceRef extends GeneratedMessageLite<ResourceRef, Resourc
 
     private void setLabelBytes(ByteString value) {
         Class<?> valueClass = value.getClass();
-        AbstractMessageLite.a2(value);
-        this.label_ = value.m0();
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.label_ = value.toStringUtf8();
     }
 
     public static void setIndexFor(ResourceRef instance, int value) {
@@ -229,51 +229,51 @@ public final class ResourceRef extends GeneratedMessageLite<ResourceRef, Resourc
     }
 
     public static ResourceRef parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ResourceRef) GeneratedMessageLite.sv(DEFAULT_INSTANCE, data);
+        return (ResourceRef) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ResourceRef parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ResourceRef) GeneratedMessageLite.tv(DEFAULT_INSTANCE, data, extensionRegistry);
+        return (ResourceRef) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ResourceRef parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ResourceRef) GeneratedMessageLite.wv(DEFAULT_INSTANCE, data);
+        return (ResourceRef) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ResourceRef parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ResourceRef) GeneratedMessageLite.xv(DEFAULT_INSTANCE, data, extensionRegistry);
+        return (ResourceRef) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ResourceRef parseFrom(InputStream input) throws IOException {
-        return (ResourceRef) GeneratedMessageLite.ov(DEFAULT_INSTANCE, input);
+        return (ResourceRef) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ResourceRef parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ResourceRef) GeneratedMessageLite.pv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return (ResourceRef) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ResourceRef parseDelimitedFrom(InputStream input) throws IOException {
-        return (ResourceRef) GeneratedMessageLite.qv(DEFAULT_INSTANCE, input);
+        return (ResourceRef) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ResourceRef parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ResourceRef) GeneratedMessageLite.rv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return (ResourceRef) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ResourceRef parseFrom(CodedInputStream input) throws IOException {
-        return (ResourceRef) GeneratedMessageLite.uv(DEFAULT_INSTANCE, input);
+        return (ResourceRef) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ResourceRef parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ResourceRef) GeneratedMessageLite.vv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return (ResourceRef) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ResourceRefBuilder newBuilder() {
-        return (ResourceRefBuilder) DEFAULT_INSTANCE.Le();
+        return (ResourceRefBuilder) DEFAULT_INSTANCE.toBuilder();
     }
 
     public static ResourceRefBuilder newBuilder(ResourceRef prototype) {
-        return (ResourceRefBuilder) ((ResourceRefBuilder) DEFAULT_INSTANCE.Le()).lv(prototype);
+        return (ResourceRefBuilder) ((ResourceRefBuilder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
     }
 
     public static ResourceRef getDefault() {
@@ -281,7 +281,7 @@ public final class ResourceRef extends GeneratedMessageLite<ResourceRef, Resourc
     }
 
     @Override
-    public final Object Mu(MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         boolean done = false;
         Visitor v;
         ResourceRef other;
@@ -297,8 +297,8 @@ public final class ResourceRef extends GeneratedMessageLite<ResourceRef, Resourc
             case VISIT:
                 v = (Visitor) arg0;
                 other = (ResourceRef) arg1;
-                this.parent_ = v.w(!this.parent_.isEmpty(), this.parent_, !other.parent_.isEmpty(), other.parent_);
-                this.label_ = v.w(!this.label_.isEmpty(), this.label_, !other.label_.isEmpty(), other.label_);
+                this.parent_ = v.visitString(!this.parent_.isEmpty(), this.parent_, !other.parent_.isEmpty(), other.parent_);
+                this.label_ = v.visitString(!this.label_.isEmpty(), this.label_, !other.label_.isEmpty(), other.label_);
                 // done is still false here, so hasIndex is simply index_ != 0. done is then reused
                 // as the presence flag for other.
                 boolean hasIndex = this.index_ != 0 ? true : done;
@@ -306,8 +306,8 @@ public final class ResourceRef extends GeneratedMessageLite<ResourceRef, Resourc
                 if (other.index_ != 0) {
                     done = true;
                 }
-                this.index_ = v.v(hasIndex, index, done, other.index_);
-                GeneratedMessageLite.k_2 instance = GeneratedMessageLite.k_2.a;
+                this.index_ = v.visitInt(hasIndex, index, done, other.index_);
+                GeneratedMessageLite.MergeFromVisitor instance = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
                 input = (CodedInputStream) arg0;
@@ -315,20 +315,20 @@ public final class ResourceRef extends GeneratedMessageLite<ResourceRef, Resourc
                 // Reads fields until the end of input or a tag that cannot be skipped.
                 while (!done) {
                     try {
-                        int tag = input.X();
+                        int tag = input.readTag();
                         // A tag of 0 skips every branch and reaches done = true.
                         if (tag != 0) {
                             // 10 = (1 << 3) | 2: field 1, length-delimited.
                             if (tag == 10) {
-                                this.parent_ = input.W();
+                                this.parent_ = input.readStringRequireUtf8();
                                 continue;
                             } else if (tag == 18) {
-                                this.label_ = input.W();
+                                this.label_ = input.readStringRequireUtf8();
                                 continue;
                             } else if (tag == 24) {
-                                this.index_ = input.D();
+                                this.index_ = input.readInt32();
                                 continue;
-                            } else if (input.g0(tag)) {
+                            } else if (input.skipField(tag)) {
                                 continue;
                             }
                         }
@@ -356,7 +356,7 @@ public final class ResourceRef extends GeneratedMessageLite<ResourceRef, Resourc
                 if (PARSER == null) {
                     synchronized (ResourceRef.class) {
                         if (PARSER == null) {
-                            PARSER = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            PARSER = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -367,42 +367,42 @@ public final class ResourceRef extends GeneratedMessageLite<ResourceRef, Resourc
     }
 
     public static Parser<ResourceRef> parser() {
-        return DEFAULT_INSTANCE.eu();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
-    public void yo(CodedOutputStream output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         if (!this.parent_.isEmpty()) {
-            output.o1(1, getParent());
+            output.writeString(1, getParent());
         }
         if (!this.label_.isEmpty()) {
-            output.o1(2, getName());
+            output.writeString(2, getName());
         }
         if (this.index_ != 0) {
-            output.O0(3, this.index_);
+            output.writeInt32(3, this.index_);
         }
     }
 
     @Override
-    public int Ki() {
+    public int getSerializedSize() {
         // Any value in c other than -1 is returned as is; otherwise the size is computed and
         // stored in c.
-        int size = this.c;
+        int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
         size = 0;
         if (!this.parent_.isEmpty()) {
             // Example: parent "a", label "" and index 5 give (1 + 1 + 1) + 0 + (1 + 1) = 5 bytes.
-            size = 0 + CodedOutputStream.Z(1, getParent());
+            size = 0 + CodedOutputStream.computeStringSize(1, getParent());
         }
         if (!this.label_.isEmpty()) {
-            size += CodedOutputStream.Z(2, getName());
+            size += CodedOutputStream.computeStringSize(2, getName());
         }
         if (this.index_ != 0) {
-            size += CodedOutputStream.C(3, this.index_);
+            size += CodedOutputStream.computeInt32Size(3, this.index_);
         }
-        this.c = size;
+        this.memoizedSerializedSize = size;
         return size;
     }
 }

@@ -1,12 +1,12 @@
 package app.settings;
 
-import yd.k1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read-only accessors shared by Bundle3 and its Builder.
  */
 public interface BundleOrBuilder2 extends
-    k1_2 {
+    MessageLiteOrBuilder {
    public java.util.List<app.settings.TypedValue> getItemsList();
 
    public app.settings.TypedValue getItem(int index);

@@ -8,13 +8,13 @@ import java.io.InputStream;
 import java.util.Collections;
 import java.util.List;
 
-import protobuf.AbstractMessageLite;
-import protobuf.ByteString;
-import protobuf.CodedInputStream;
-import protobuf.ExtensionRegistryLite;
-import protobuf.GeneratedMessageLite;
-import protobuf.Internal.ProtobufList;
-import protobuf.Parser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.Parser;
 
 /**
  * Message with an id (field 1), a type (field 2) and a repeated list of child Components (field
@@ -29,7 +29,7 @@ public final class Component extends
      */
     public Component() {
 	type_ = "";
-	children_ = Su();
+	children_ = emptyProtobufList();
     }
     public int bitField0;
 
@@ -57,7 +57,7 @@ public final class Component extends
     @Override
     public ByteString
     getTypeBytes() {
-	return ByteString.v(type_);
+	return ByteString.copyFromUtf8(type_);
     }
     private void setType(
 	    String value) {
@@ -72,9 +72,9 @@ public final class Component extends
     private void setTypeBytes(
 	    ByteString value) {
 	value.getClass();
-  AbstractMessageLite.a2(value);
+  AbstractMessageLite.checkByteStringIsUtf8(value);
 	
-	type_ = value.m0();
+	type_ = value.toStringUtf8();
     }
 
     public static final int CHILDREN_FIELD_NUMBER = 4;
@@ -106,8 +106,8 @@ public final class Component extends
      * replaced by GeneratedMessageLite.kv(children_) before it is changed.
      */
     private void ensureChildrenIsMutable() {
-	if (!children_.Z0()) {
-	    children_ = GeneratedMessageLite.kv(
+	if (!children_.isModifiable()) {
+	    children_ = GeneratedMessageLite.mutableCopy(
 		children_);
 	}
     }
@@ -151,12 +151,12 @@ public final class Component extends
     private void addAllChildrenInternal(
 	Iterable<? extends Component> values) {
 	ensureChildrenIsMutable();
-	AbstractMessageLite.N1(
+	AbstractMessageLite.addAll(
 	    values, children_);
     }
     private void clearChildren() {
 	// Replaces the list rather than emptying it, so a list handed out earlier keeps its elements.
-	children_ = Su();
+	children_ = emptyProtobufList();
     }
     public final void removeChild(int index) {
 	ensureChildrenIsMutable();
@@ -170,15 +170,15 @@ public final class Component extends
 
 	// An id of 0 is not written, so 0 and unset look the same on the wire.
 	if (id_ != 0) {
-	    output.O0(1, id_);
+	    output.writeInt32(1, id_);
 	}
 	if (!type_.isEmpty()) {
-	    output.o1(2, getType());
+	    output.writeString(2, getType());
 	}
 	// Each child becomes its own field-4 entry in list order. Parsing appends in stream order, so
 	// order survives a round trip. An empty list writes nothing.
 	for (int i = 0; i < children_.size(); i++) {
-	    output.S0(4, children_.get(i));
+	    output.writeMessage(4, children_.get(i));
 	}
     }
 
@@ -186,86 +186,86 @@ public final class Component extends
     public int getSerializedSize() {
 	// Any value other than -1 already in c is returned unchanged. The sum below is stored back
 	// there for later calls.
-	int size = c;
+	int size = memoizedSerializedSize;
 	if (size != -1) return size;
 
 	size = 0;
 	// These conditions must mirror writeTo, so that the stored size matches the bytes written.
 	if (id_ != 0) {
 	    size += CodedOutputStream
-		.C(1, id_);
+		.computeInt32Size(1, id_);
 	}
 	if (!type_.isEmpty()) {
-	    size += CodedOutputStream.Z(2, getType());
+	    size += CodedOutputStream.computeStringSize(2, getType());
 	}
 	for (int i = 0; i < children_.size(); i++) {
 	    size += CodedOutputStream
-		.L(4, children_.get(i));
+		.computeMessageSize(4, children_.get(i));
 	}
-	c = size;
+	memoizedSerializedSize = size;
 	return size;
     }
 
     public static Component parseFrom(
 	    ByteString data)
 	    throws InvalidProtocolBufferException {
-	return GeneratedMessageLite.sv(DEFAULT_INSTANCE, data);
+	return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Component parseFrom(
 	    ByteString data,
 	    ExtensionRegistryLite extensionRegistry)
 	    throws InvalidProtocolBufferException {
 	return GeneratedMessageLite
-	    .tv(DEFAULT_INSTANCE, data, extensionRegistry);
+	    .parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Component parseFrom(byte[] data)
 	    throws InvalidProtocolBufferException {
-	return GeneratedMessageLite.wv(DEFAULT_INSTANCE, data);
+	return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Component parseFrom(
 	    byte[] data,
 	    ExtensionRegistryLite extensionRegistry)
 	    throws InvalidProtocolBufferException {
 	return GeneratedMessageLite
-	    .xv(DEFAULT_INSTANCE, data, extensionRegistry);
+	    .parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Component parseFrom(InputStream input)
 	    throws IOException {
-	return GeneratedMessageLite.ov(DEFAULT_INSTANCE, input);
+	return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static Component parseFrom(
 	    InputStream input,
 	    ExtensionRegistryLite extensionRegistry)
 	    throws IOException {
-	return GeneratedMessageLite.pv(DEFAULT_INSTANCE, input, extensionRegistry);
+	return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Component parseDelimitedFrom(InputStream input)
 	    throws IOException {
-	return qv(DEFAULT_INSTANCE, input);
+	return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static Component parseDelimitedFrom(
 	    InputStream input,
 	    ExtensionRegistryLite extensionRegistry)
 	    throws IOException {
-	return rv(DEFAULT_INSTANCE, input, extensionRegistry);
+	return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Component parseFrom(
 	    CodedInputStream input)
 	    throws IOException {
-	return GeneratedMessageLite.uv(DEFAULT_INSTANCE, input);
+	return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static Component parseFrom(
 	    CodedInputStream input,
 	    ExtensionRegistryLite extensionRegistry)
 	    throws IOException {
-	return GeneratedMessageLite.vv(DEFAULT_INSTANCE, input, extensionRegistry);
+	return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-	return (Builder) DEFAULT_INSTANCE.Le();
+	return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(Component prototype) {
-	return ((Builder) DEFAULT_INSTANCE.Le()).lv(prototype);
+	return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
     }
 
     /**
@@ -283,43 +283,43 @@ public final class Component extends
 
 	@Override
 	public int getId() {
-	    return b.getId();
+	    return instance.getId();
 	}
 	public Builder setId(int value) {
-	    hv();
-            applySetId(b, value);
+	    copyOnWrite();
+            applySetId(instance, value);
 	    return this;
 	}
 	public Builder clearId() {
-	    hv();
-            applyClearId(b);
+	    copyOnWrite();
+            applyClearId(instance);
 	    return this;
 	}
 
 	@Override
 	public String getType() {
-	    return b.getType();
+	    return instance.getType();
 	}
 	@Override
 	public ByteString
 	getTypeBytes() {
-	    return b.getTypeBytes();
+	    return instance.getTypeBytes();
 	}
 	public Builder setType(
 	    String value) {
-	    hv();
-            applySetType(b, value);
+	    copyOnWrite();
+            applySetType(instance, value);
 	    return this;
 	}
 	public Builder clearType() {
-	    hv();
-            applyClearType(b);
+	    copyOnWrite();
+            applyClearType(instance);
 	    return this;
 	}
 	public Builder setTypeBytes(
 	    ByteString value) {
-	    hv();
-            applySetTypeBytes(b, value);
+	    copyOnWrite();
+            applySetTypeBytes(instance, value);
 	    return this;
 	}
 
@@ -327,66 +327,66 @@ public final class Component extends
 	public List<Component> getChildrenList() {
       // Wrapped so callers cannot change b's list except through the mutators below.
       return Collections.unmodifiableList(
-          ((Component) b).getChildrenList());
+          ((Component) instance).getChildrenList());
     }
 	@Override
 	public int getChildrenCount() {
-	    return b.getChildrenCount();
+	    return instance.getChildrenCount();
 	}
 	@Override
 	public Component getChildren(int index) {
-	    return b.getChildren(index);
+	    return instance.getChildren(index);
 	}
 	public Builder setChild(
 	    int index, Component value) {
-	    hv();
-            applySetChild(b, index, value);
+	    copyOnWrite();
+            applySetChild(instance, index, value);
 	    return this;
 	}
 	public Builder setChildBuilder(
 	    int index,
 	    Component.Builder builderForValue) {
-	    hv();
-            applySetChildBuilder(b, index, builderForValue);
+	    copyOnWrite();
+            applySetChildBuilder(instance, index, builderForValue);
 	    return this;
 	}
 	public Builder addChild(Component value) {
-	    hv();
-            applyAddChild(b, value);
+	    copyOnWrite();
+            applyAddChild(instance, value);
 	    return this;
 	}
 	public Builder addChild(
 	    int index, Component value) {
-	    hv();
-            applyInsertChild(b, index, value);
+	    copyOnWrite();
+            applyInsertChild(instance, index, value);
 	    return this;
 	}
 	public Builder addChildBuilder(
 	    Component.Builder builderForValue) {
-	    hv();
-            applyAddChildBuilder(b, builderForValue);
+	    copyOnWrite();
+            applyAddChildBuilder(instance, builderForValue);
 	    return this;
 	}
 	public Builder insertChildBuilder(
 	    int index, Component.Builder builderForValue) {
-	    hv();
-            applyInsertChildBuilder(b, index, builderForValue);
+	    copyOnWrite();
+            applyInsertChildBuilder(instance, index, builderForValue);
 	    return this;
 	}
 	public Builder addAllChildren(
 	    Iterable<? extends Component> values) {
-	    hv();
-            applyAddAllChildren(b, values);
+	    copyOnWrite();
+            applyAddAllChildren(instance, values);
 	    return this;
 	}
 	public Builder clearChildren() {
-	    hv();
-            applyClearChildren(b);
+	    copyOnWrite();
+            applyClearChildren(instance);
 	    return this;
 	}
 	public Builder removeChild(int index) {
-	    hv();
-            applyRemoveChild(b, index);
+	    copyOnWrite();
+            applyRemoveChild(instance, index);
 	    return this;
 	}
     }
@@ -402,7 +402,7 @@ public final class Component extends
 		return DEFAULT_INSTANCE;
 	    }
 	    case MAKE_IMMUTABLE: {
-		children_.L();
+		children_.makeImmutable();
 		return null;
 	    }
 	    case NEW_BUILDER: {
@@ -413,12 +413,12 @@ public final class Component extends
 		Component other = (Component) arg1;
 		// Presence handed to the visitor is id_ != 0 and a non-empty type_, so an id of 0 or an
 		// empty type is reported as absent.
-		id_ = visitor.v(id_ != 0, id_,
+		id_ = visitor.visitInt(id_ != 0, id_,
 		    other.id_ != 0, other.id_);
-		type_ = visitor.w(!type_.isEmpty(),
+		type_ = visitor.visitString(!type_.isEmpty(),
 		    type_, !other.type_.isEmpty(), other.type_);
-		children_= visitor.q(children_, other.children_);
-		if (visitor == GeneratedMessageLite.k_2.a) {
+		children_= visitor.visitList(children_, other.children_);
+		if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
 		    bitField0 |= other.bitField0;
 
 		}
@@ -433,13 +433,13 @@ public final class Component extends
 		while (!done) {
 		    try {
 			// tag = field number << 3 | wire type
-			int tag = input.X();
+			int tag = input.readTag();
 			switch (tag) {
 			    case 0:
 				done = true;
 				break;
 			    default: {
-				if (!input.g0(tag)) {
+				if (!input.skipField(tag)) {
 				    done = true;
 				}
 				break;
@@ -448,12 +448,12 @@ public final class Component extends
 			    // id_.
 			    case 8: {
 
-				id_ = input.D();
+				id_ = input.readInt32();
 				break;
 			    }
 			    // 18 = (2 << 3) | 2, which is the type string. The last occurrence wins.
 			    case 18: {
-				String s = input.W();
+				String s = input.readStringRequireUtf8();
 
 
 				type_ = s;
@@ -462,11 +462,11 @@ public final class Component extends
 			    // 34 = (4 << 3) | 2. Each occurrence appends one child, parsed with this class's
 			    // own parser after the same check as ensureChildrenIsMutable.
 			    case 34: {
-				if (!children_.Z0()) {
-				    children_ = GeneratedMessageLite.kv(children_);
+				if (!children_.isModifiable()) {
+				    children_ = GeneratedMessageLite.mutableCopy(children_);
 				}
 				children_.add(
-				    input.F(parser(), extensionRegistry));
+				    input.readMessage(parser(), extensionRegistry));
 				break;
 			    }
 			}
@@ -571,10 +571,10 @@ public final class Component extends
 	// Must be assigned before use: the Builder constructor, the parse methods and clearType read
 	// it.
 	DEFAULT_INSTANCE = new Component();
-	DEFAULT_INSTANCE.av();
+	DEFAULT_INSTANCE.makeImmutable();
     }
 
     public static Parser<Component> parser() {
-	return DEFAULT_INSTANCE.eu();
+	return DEFAULT_INSTANCE.getParserForType();
     }
 }

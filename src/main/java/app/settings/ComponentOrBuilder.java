@@ -2,8 +2,8 @@ package app.settings;
 
 import java.util.List;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Getters shared by Component and its Builder, which answers from b.

@@ -68,51 +68,51 @@ public final class ServerOptions extends GeneratedMessageLite<ServerOptions, Ser
     }
 
     public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.Le();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilder(ServerOptions serverOptions) {
-        return ((Builder) DEFAULT_INSTANCE.Le()).mergeFrom(serverOptions);
+        return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(serverOptions);
     }
 
     public static ServerOptions parseDelimitedFrom(InputStream input) throws IOException {
-        return (ServerOptions) GeneratedMessageLite.ov(DEFAULT_INSTANCE, input);
+        return (ServerOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ServerOptions parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ServerOptions) GeneratedMessageLite.pv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return (ServerOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ServerOptions parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ServerOptions) GeneratedMessageLite.sv(DEFAULT_INSTANCE, data);
+        return (ServerOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ServerOptions parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ServerOptions) GeneratedMessageLite.tv(DEFAULT_INSTANCE, data, extensionRegistry);
+        return (ServerOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ServerOptions parseFrom(CodedInputStream input) throws IOException {
-        return (ServerOptions) GeneratedMessageLite.uv(DEFAULT_INSTANCE, input);
+        return (ServerOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ServerOptions parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ServerOptions) GeneratedMessageLite.vv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return (ServerOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ServerOptions parseFrom(InputStream input) throws IOException {
-        return (ServerOptions) GeneratedMessageLite.qv(DEFAULT_INSTANCE, input);
+        return (ServerOptions) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ServerOptions parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ServerOptions) GeneratedMessageLite.rv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return (ServerOptions) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ServerOptions parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ServerOptions) GeneratedMessageLite.wv(DEFAULT_INSTANCE, data);
+        return (ServerOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ServerOptions parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ServerOptions) GeneratedMessageLite.xv(DEFAULT_INSTANCE, data, extensionRegistry);
+        return (ServerOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<ServerOptions> parser() {
@@ -182,15 +182,15 @@ public final class ServerOptions extends GeneratedMessageLite<ServerOptions, Ser
         }
         int i = this.limit_;
         if (i != 0) {
-            size2 += CodedOutputStream.C(2, i);
+            size2 += CodedOutputStream.computeInt32Size(2, i);
         }
         int i2 = this.timeout_;
         if (i2 != 0) {
-            size2 += CodedOutputStream.C(3, i2);
+            size2 += CodedOutputStream.computeInt32Size(3, i2);
         }
         int i3 = this.retries_;
         if (i3 != 0) {
-            size2 += CodedOutputStream.C(4, i3);
+            size2 += CodedOutputStream.computeInt32Size(4, i3);
         }
         this.memoizedSerializedSize = size2;
         return size2;
@@ -217,7 +217,7 @@ public final class ServerOptions extends GeneratedMessageLite<ServerOptions, Ser
                 this.limit_ = visitor.visitInt(this.limit_ != 0, this.limit_, other.limit_ != 0, other.limit_);
                 this.timeout_ = visitor.visitInt(this.timeout_ != 0, this.timeout_, other.timeout_ != 0, other.timeout_);
                 this.retries_ = visitor.visitInt(this.retries_ != 0, this.retries_, other.retries_ != 0, other.retries_);
-                GeneratedMessageLite.k_2 mergeMode = GeneratedMessageLite.k_2.a;
+                GeneratedMessageLite.MergeFromVisitor mergeMode = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream) arg0;
@@ -228,21 +228,21 @@ public final class ServerOptions extends GeneratedMessageLite<ServerOptions, Ser
                         // A tag is (field number << 3) | wire type. So 10 is field 1 as
                         // length-delimited, and 16, 24 and 32 are fields 2, 3 and 4 as varints. A
                         // tag of 0 ends the loop.
-                        int tag = input.X();
+                        int tag = input.readTag();
                         if (tag != 0) {
                             if (tag == 10) {
                                 // A repeated occurrence of a field replaces the earlier value, so
                                 // the last one in the stream wins.
-                                this.name_ = input.W();
+                                this.name_ = input.readStringRequireUtf8();
                                 continue;
                             } else if (tag == 16) {
-                                this.limit_ = input.D();
+                                this.limit_ = input.readInt32();
                                 continue;
                             } else if (tag == 24) {
-                                this.timeout_ = input.D();
+                                this.timeout_ = input.readInt32();
                                 continue;
                             } else if (tag == 32) {
-                                this.retries_ = input.D();
+                                this.retries_ = input.readInt32();
                                 continue;
                             } else if (input.skipField(tag)) {
                                 continue;
@@ -270,7 +270,7 @@ public final class ServerOptions extends GeneratedMessageLite<ServerOptions, Ser
                 if (PARSER == null) {
                     synchronized (ServerOptions.class) {
                         if (PARSER == null) {
-                            PARSER = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -292,15 +292,15 @@ public final class ServerOptions extends GeneratedMessageLite<ServerOptions, Ser
         }
         int i = this.limit_;
         if (i != 0) {
-            output.O0(2, i);
+            output.writeInt32(2, i);
         }
         int i2 = this.timeout_;
         if (i2 != 0) {
-            output.O0(3, i2);
+            output.writeInt32(3, i2);
         }
         int i3 = this.retries_;
         if (i3 != 0) {
-            output.O0(4, i3);
+            output.writeInt32(4, i3);
         }
     }
 

@@ -4,7 +4,7 @@ package app.config.proto;
  * Message with a single repeated field, values of TextScore, field number 1. Order and duplicates
  * are kept, since adds only append or insert.
  */
-public final class ValueList extends yd.t0_2<
+public final class ValueList extends com.google.protobuf.GeneratedMessageLite<
     ValueList, ValueList.Builder> implements
     ValueListOrBuilder {
   /**
@@ -12,10 +12,10 @@ public final class ValueList extends yd.t0_2<
    * state and the cleared state.
    */
   public ValueList() {
-    values_ = yd.t0_2.Su();
+    values_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
   }
   public static final int VALUES_FIELD_NUMBER = 1;
-  public yd.z0_2.j_2<TextScoreMessage> values_;
+  public com.google.protobuf.Internal.ProtobufList<TextScoreMessage> values_;
   /**
    * <code>repeated .TextScore values = 1;</code>
    */
@@ -59,9 +59,9 @@ public final class ValueList extends yd.t0_2<
    * kv(values_) before set, add or remove touches it.
    */
   public final void ensureValuesIsMutable() {
-    if (!values_.Z0()) {
+    if (!values_.isModifiable()) {
       values_ =
-          yd.t0_2.kv(values_);
+          com.google.protobuf.GeneratedMessageLite.mutableCopy(values_);
      }
   }
 
@@ -80,7 +80,7 @@ public final class ValueList extends yd.t0_2<
    * <code>repeated .TextScore values = 1;</code>
    */
   public final void setValues(
-      int index, TextScoreMessage.Builder builderForValue) {
+      int index, TextScoreMessage.TextScoreBuilder builderForValue) {
     ensureValuesIsMutable();
     // The value is built at call time. A null builder fails here with NullPointerException, after
     // the list check has already run.
@@ -108,7 +108,7 @@ public final class ValueList extends yd.t0_2<
    * <code>repeated .TextScore values = 1;</code>
    */
   public final void addValues(
-      TextScoreMessage.Builder builderForValue) {
+      TextScoreMessage.TextScoreBuilder builderForValue) {
     ensureValuesIsMutable();
     values_.add(builderForValue.build());
   }
@@ -116,7 +116,7 @@ public final class ValueList extends yd.t0_2<
    * <code>repeated .TextScore values = 1;</code>
    */
   public final void addValues(
-      int index, TextScoreMessage.Builder builderForValue) {
+      int index, TextScoreMessage.TextScoreBuilder builderForValue) {
     ensureValuesIsMutable();
     values_.add(index, builderForValue.build());
   }
@@ -126,7 +126,7 @@ public final class ValueList extends yd.t0_2<
   public final void addAllValues(
       Iterable<? extends TextScoreMessage> values) {
     ensureValuesIsMutable();
-    yd.a_2.N1(
+    com.google.protobuf.AbstractMessageLite.addAll(
         values, values_);
   }
   /**
@@ -135,7 +135,7 @@ public final class ValueList extends yd.t0_2<
   public final void clearValues() {
     // Assigns a new list instead of emptying the old one, so a list handed out earlier by
     // getValuesList keeps its elements.
-    values_ = yd.t0_2.Su();
+    values_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
   }
   /**
    * <code>repeated .TextScore values = 1;</code>
@@ -146,19 +146,19 @@ public final class ValueList extends yd.t0_2<
   }
 
   @java.lang.Override
-  public void yo(com.google.protobuf.CodedOutputStream output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
     // Writes one field-1 entry per element in list order; an empty list writes nothing.
     for (int i = 0; i < values_.size(); i++) {
-      output.S0(1, values_.get(i));
+      output.writeMessage(1, values_.get(i));
     }
   }
 
   @java.lang.Override
-  public int Ki() {
+  public int getSerializedSize() {
     // c caches the size, and -1 means not yet computed. The mutators shown here do not reset c, so
     // a size taken before a later change is returned unchanged.
-    int size = c;
+    int size = memoizedSerializedSize;
     if (size != -1) return size;
 
     size = 0;
@@ -166,77 +166,77 @@ public final class ValueList extends yd.t0_2<
     // 0.
     for (int i = 0; i < values_.size(); i++) {
       size += com.google.protobuf.CodedOutputStream
-        .L(1, values_.get(i));
+        .computeMessageSize(1, values_.get(i));
     }
-    c = size;
+    memoizedSerializedSize = size;
     return size;
   }
 
   public static ValueList parseFrom(
-      yd.o_2 data)
+      com.google.protobuf.ByteString data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return yd.t0_2.sv(DEFAULT_INSTANCE, data);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static ValueList parseFrom(
-      yd.o_2 data,
-      yd.j0 extensionRegistry)
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return yd.t0_2.tv(DEFAULT_INSTANCE, data, extensionRegistry);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static ValueList parseFrom(byte[] data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return yd.t0_2.wv(DEFAULT_INSTANCE, data);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static ValueList parseFrom(
       byte[] data,
-      yd.j0 extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return yd.t0_2.xv(DEFAULT_INSTANCE, data, extensionRegistry);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static ValueList parseFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return yd.t0_2.qv(DEFAULT_INSTANCE, input);
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static ValueList parseFrom(
       java.io.InputStream input,
-      yd.j0 extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return yd.t0_2.rv(DEFAULT_INSTANCE, input, extensionRegistry);
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static ValueList parseDelimitedFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return yd.t0_2.ov(DEFAULT_INSTANCE, input);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static ValueList parseDelimitedFrom(
       java.io.InputStream input,
-      yd.j0 extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return yd.t0_2.pv(DEFAULT_INSTANCE, input, extensionRegistry);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static ValueList parseFrom(
-      yd.r_2 input)
+      com.google.protobuf.CodedInputStream input)
       throws java.io.IOException {
-    return yd.t0_2.uv(DEFAULT_INSTANCE, input);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static ValueList parseFrom(
-      yd.r_2 input,
-      yd.j0 extensionRegistry)
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return yd.t0_2.vv(DEFAULT_INSTANCE, input, extensionRegistry);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
-    return DEFAULT_INSTANCE.Le();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(ValueList prototype) {
-    return DEFAULT_INSTANCE.Le().lv(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   /**
    * Protobuf type {@code ValueList}
    */
   public static final class Builder extends
-      yd.t0_2.b_2<
+      com.google.protobuf.GeneratedMessageLite.Builder<
         ValueList, Builder> implements
       ValueListOrBuilder {
     // Construct using ValueList.newBuilder()
@@ -253,20 +253,20 @@ public final class ValueList extends yd.t0_2<
       // Read-only view: calling add or set on it throws UnsupportedOperationException, so changes
       // must go through the builder methods.
       return java.util.Collections.unmodifiableList(
-          b.getValuesList());
+          instance.getValuesList());
     }
     /**
      * <code>repeated .TextScore values = 1;</code>
      */
     @java.lang.Override
     public int getValuesCount() {
-      return b.getValuesCount();
+      return instance.getValuesCount();
     }/**
      * <code>repeated .TextScore values = 1;</code>
      */
     @java.lang.Override
     public TextScoreMessage getValues(int index) {
-      return b.getValues(index);
+      return instance.getValues(index);
     }
     /**
      * <code>repeated .TextScore values = 1;</code>
@@ -275,25 +275,25 @@ public final class ValueList extends yd.t0_2<
         int index, TextScoreMessage value) {
       // Each builder mutator calls hv() before delegating to b. Keep that order in any new
       // mutator.
-      hv();
-      b.setValues(index, value);
+      copyOnWrite();
+      instance.setValues(index, value);
       return this;
     }
     /**
      * <code>repeated .TextScore values = 1;</code>
      */
     public Builder setValues(
-        int index, TextScoreMessage.Builder builderForValue) {
-      hv();
-      b.setValues(index, builderForValue);
+        int index, TextScoreMessage.TextScoreBuilder builderForValue) {
+      copyOnWrite();
+      instance.setValues(index, builderForValue);
       return this;
     }
     /**
      * <code>repeated .TextScore values = 1;</code>
      */
     public Builder addValues(TextScoreMessage value) {
-      hv();
-      b.addValues(value);
+      copyOnWrite();
+      instance.addValues(value);
       return this;
     }
     /**
@@ -301,26 +301,26 @@ public final class ValueList extends yd.t0_2<
      */
     public Builder addValues(
         int index, TextScoreMessage value) {
-      hv();
-      b.addValues(index, value);
+      copyOnWrite();
+      instance.addValues(index, value);
       return this;
     }
     /**
      * <code>repeated .TextScore values = 1;</code>
      */
     public Builder addValues(
-        TextScoreMessage.Builder builderForValue) {
-      hv();
-      b.addValues(builderForValue);
+        TextScoreMessage.TextScoreBuilder builderForValue) {
+      copyOnWrite();
+      instance.addValues(builderForValue);
       return this;
     }
     /**
      * <code>repeated .TextScore values = 1;</code>
      */
     public Builder addValues(
-        int index, TextScoreMessage.Builder builderForValue) {
-      hv();
-      b.addValues(index, builderForValue);
+        int index, TextScoreMessage.TextScoreBuilder builderForValue) {
+      copyOnWrite();
+      instance.addValues(index, builderForValue);
       return this;
     }
     /**
@@ -328,24 +328,24 @@ public final class ValueList extends yd.t0_2<
      */
     public Builder addAllValues(
         Iterable<? extends TextScoreMessage> values) {
-      hv();
-      b.addAllValues(values);
+      copyOnWrite();
+      instance.addAllValues(values);
       return this;
     }
     /**
      * <code>repeated .TextScore values = 1;</code>
      */
     public Builder clearValues() {
-      hv();
-      b.clearValues();
+      copyOnWrite();
+      instance.clearValues();
       return this;
     }
     /**
      * <code>repeated .TextScore values = 1;</code>
      */
     public Builder removeValues(int index) {
-      hv();
-      b.removeValues(index);
+      copyOnWrite();
+      instance.removeValues(index);
       return this;
     }
 
@@ -356,8 +356,8 @@ public final class ValueList extends yd.t0_2<
    */
   @java.lang.Override
   @java.lang.SuppressWarnings("unchecked")
-  public final java.lang.Object Mu(
-      yd.t0_2.l_2 method,
+  public final java.lang.Object dynamicMethod(
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -367,40 +367,40 @@ public final class ValueList extends yd.t0_2<
         return DEFAULT_INSTANCE;
       }
       case MAKE_IMMUTABLE: {
-        values_.L();
+        values_.makeImmutable();
         return null;
       }
       case NEW_BUILDER: {
         return new Builder();
       }
       case VISIT: {
-        yd.t0_2.n_2 visitor = (yd.t0_2.n_2) arg0;
+        com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
         ValueList other = (ValueList) arg1;
-        values_ = visitor.q(values_, other.values_);
-        yd.t0_2.k_2 mergeVisitor = yd.t0_2.k_2.a;
+        values_ = visitor.visitList(values_, other.values_);
+        com.google.protobuf.GeneratedMessageLite.MergeFromVisitor mergeVisitor = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
         return this;
       }
       case MERGE_FROM_STREAM: {
-        yd.r_2 input = (yd.r_2) arg0;
-        yd.j0 extensionRegistry = (yd.j0) arg1;
+        com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
         boolean done = false;
         while (!done) {
           try {
             // A tag is (field << 3) | wire type, so field 1 with wire type 2 gives (1 << 3) | 2 =
             // 10. Tag 0, or any tag for which g0 returns false, ends the loop.
-            int tag = input.X();
+            int tag = input.readTag();
             if (tag != 0) {
               // field 1, length-delimited: one more value
               if (tag == 10) {
                 // Same check as ensureValuesIsMutable, inlined here; keep the two alike. Each
                 // tag-10 entry appends one value, so repeated entries accumulate.
-                if (!values_.Z0()) {
-                  values_ = yd.t0_2.kv(values_);
+                if (!values_.isModifiable()) {
+                  values_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(values_);
                 }
-                values_.add(input.F(TextScoreMessage.parser(), extensionRegistry));
+                values_.add(input.readMessage(TextScoreMessage.parser(), extensionRegistry));
                 continue;
               }
-              if (input.g0(tag)) {
+              if (input.skipField(tag)) {
                 continue;
               }
             }
@@ -425,13 +425,13 @@ public final class ValueList extends yd.t0_2<
       case GET_PARSER: {
         // PARSER is volatile and is read again inside the lock. Only one thread at a time can
         // create and store the parser here, and once it is set, later calls skip the lock.
-        yd.v1_2<ValueList> parser = PARSER;
+        com.google.protobuf.Parser<ValueList> parser = PARSER;
         if (parser == null) {
           synchronized (ValueList.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new yd.t0_2.c_2<ValueList>(
+                  new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<ValueList>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -452,17 +452,17 @@ public final class ValueList extends yd.t0_2<
     // Created once at class load with an empty list. Every parseFrom and newBuilder call passes
     // this instance.
     DEFAULT_INSTANCE = new ValueList();
-    DEFAULT_INSTANCE.av();
+    DEFAULT_INSTANCE.makeImmutable();
   }
 
   public static ValueList getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 
-  public static volatile yd.v1_2<ValueList> PARSER;
+  public static volatile com.google.protobuf.Parser<ValueList> PARSER;
 
-  public static yd.v1_2<ValueList> parser() {
+  public static com.google.protobuf.Parser<ValueList> parser() {
     // Goes through eu() on DEFAULT_INSTANCE rather than reading the PARSER field directly.
-    return DEFAULT_INSTANCE.eu();
+    return DEFAULT_INSTANCE.getParserForType();
   }
 }

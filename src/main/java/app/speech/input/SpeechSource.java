@@ -3,13 +3,13 @@ package app.speech.input;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import gf.AbstractMessageLite;
-import gf.ByteString;
-import gf.CodedInputStream;
-import gf.ExtensionRegistryLite;
-import gf.GeneratedMessageLite;
-import gf.Internal;
-import gf.Parser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -79,68 +79,68 @@ public final class SpeechSource extends GeneratedMessageLite<SpeechSource, Speec
 
         @Override
         public SpeechSourceCase getInputSourceCase() {
-            return ((SpeechSource) this.b).getInputSourceCase();
+            return ((SpeechSource) this.instance).getInputSourceCase();
         }
 
         public SpeechSourceBuilder clearInputSource() {
-            Fv();
-            ((SpeechSource) this.b).clearInputSource();
+            copyOnWrite();
+            ((SpeechSource) this.instance).clearInputSource();
             return this;
         }
 
         @Override
         public String getText() {
-            return ((SpeechSource) this.b).getText();
+            return ((SpeechSource) this.instance).getText();
         }
 
         @Override
         public ByteString getTextBytes() {
-            return ((SpeechSource) this.b).getTextBytes();
+            return ((SpeechSource) this.instance).getTextBytes();
         }
 
         public SpeechSourceBuilder setText(String value) {
-            Fv();
-            ((SpeechSource) this.b).setText(value);
+            copyOnWrite();
+            ((SpeechSource) this.instance).setText(value);
             return this;
         }
 
         public SpeechSourceBuilder clearText() {
-            Fv();
-            ((SpeechSource) this.b).clearText();
+            copyOnWrite();
+            ((SpeechSource) this.instance).clearText();
             return this;
         }
 
         public SpeechSourceBuilder setTextBytes(ByteString value) {
-            Fv();
-            ((SpeechSource) this.b).setTextBytes(value);
+            copyOnWrite();
+            ((SpeechSource) this.instance).setTextBytes(value);
             return this;
         }
 
         @Override
         public String getSsml() {
-            return ((SpeechSource) this.b).getSsml();
+            return ((SpeechSource) this.instance).getSsml();
         }
 
         @Override
         public ByteString getSsmlBytes() {
-            return ((SpeechSource) this.b).getSsmlBytes();
+            return ((SpeechSource) this.instance).getSsmlBytes();
         }
 
         public SpeechSourceBuilder setSsml(String value) {
-            Fv();
-            ((SpeechSource) this.b).setSsml(value);
+            copyOnWrite();
+            ((SpeechSource) this.instance).setSsml(value);
             return this;
         }
 
         public SpeechSourceBuilder clearSsml() {
-            Fv();
-            ((SpeechSource) this.b).clearSsml();
+            copyOnWrite();
+            ((SpeechSource) this.instance).clearSsml();
             return this;
         }
 
         public SpeechSourceBuilder setSsmlBytes(ByteString value) {
-            Fv();
-            ((SpeechSource) this.b).setSsmlBytes(value);
+            copyOnWrite();
+            ((SpeechSource) this.instance).setSsmlBytes(value);
             return this;
         }
     }
@@ -164,7 +164,7 @@ public final class SpeechSource extends GeneratedMessageLite<SpeechSource, Speec
     @Override
     public ByteString getTextBytes() {
         // Built from the same value getText would return, so an unset text gives the bytes of "".
-        return ByteString.u(this.sourceCase_ == 1 ? (String) this.source_ : "");
+        return ByteString.copyFromUtf8(this.sourceCase_ == 1 ? (String) this.source_ : "");
     }
 
     /**
@@ -191,10 +191,10 @@ public final class SpeechSource extends GeneratedMessageLite<SpeechSource, Speec
         if (value != null) {
             // D5 sees the bytes before any field changes, so if it throws the message keeps its
             // old value.
-            AbstractMessageLite.D5(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             this.sourceCase_ = 1;
             // Must leave a String in source_, because getText casts it.
-            this.source_ = value.g0();
+            this.source_ = value.toStringUtf8();
             return;
         }
         throw new NullPointerException();
@@ -207,7 +207,7 @@ public final class SpeechSource extends GeneratedMessageLite<SpeechSource, Speec
 
     @Override
     public ByteString getSsmlBytes() {
-        return ByteString.u(this.sourceCase_ == 2 ? (String) this.source_ : "");
+        return ByteString.copyFromUtf8(this.sourceCase_ == 2 ? (String) this.source_ : "");
     }
 
     public final void setSsml(String value) {
@@ -228,9 +228,9 @@ public final class SpeechSource extends GeneratedMessageLite<SpeechSource, Speec
 
     public final void setSsmlBytes(ByteString value) {
         if (value != null) {
-            AbstractMessageLite.D5(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             this.sourceCase_ = 2;
-            this.source_ = value.g0();
+            this.source_ = value.toStringUtf8();
             return;
         }
         throw new NullPointerException();
@@ -241,16 +241,16 @@ public final class SpeechSource extends GeneratedMessageLite<SpeechSource, Speec
         // At most one branch runs. An unset oneof writes nothing, while text set to "" is still
         // written as field 1.
         if (this.sourceCase_ == 1) {
-            output.o1(1, getText());
+            output.writeString(1, getText());
         }
         if (this.sourceCase_ == 2) {
-            output.o1(2, getSsml());
+            output.writeString(2, getSsml());
         }
     }
 
     @Override
     public int getSerializedSize() {
-        int size = this.c;
+        int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
@@ -258,61 +258,61 @@ public final class SpeechSource extends GeneratedMessageLite<SpeechSource, Speec
         if (this.sourceCase_ == 1) {
             // Field numbers and conditions must match writeTo, or the stored size will disagree
             // with the bytes written.
-            size = 0 + CodedOutputStream.Z(1, getText());
+            size = 0 + CodedOutputStream.computeStringSize(1, getText());
         }
         if (this.sourceCase_ == 2) {
-            size += CodedOutputStream.Z(2, getSsml());
+            size += CodedOutputStream.computeStringSize(2, getSsml());
         }
-        this.c = size;
+        this.memoizedSerializedSize = size;
         return size;
     }
 
     public static SpeechSource parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (SpeechSource) GeneratedMessageLite.Nv(DEFAULT_INSTANCE, data);
+        return (SpeechSource) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SpeechSource parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SpeechSource) GeneratedMessageLite.Ov(DEFAULT_INSTANCE, data, extensionRegistry);
+        return (SpeechSource) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SpeechSource parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SpeechSource) GeneratedMessageLite.Tv(DEFAULT_INSTANCE, data);
+        return (SpeechSource) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SpeechSource parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SpeechSource) GeneratedMessageLite.Uv(DEFAULT_INSTANCE, data, extensionRegistry);
+        return (SpeechSource) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SpeechSource parseFrom(InputStream input) throws IOException {
-        return (SpeechSource) GeneratedMessageLite.Rv(DEFAULT_INSTANCE, input);
+        return (SpeechSource) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SpeechSource parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SpeechSource) GeneratedMessageLite.Sv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return (SpeechSource) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SpeechSource parseDelimitedFrom(InputStream input) throws IOException {
-        return (SpeechSource) GeneratedMessageLite.Lv(DEFAULT_INSTANCE, input);
+        return (SpeechSource) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SpeechSource parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SpeechSource) GeneratedMessageLite.Mv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return (SpeechSource) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SpeechSource parseFrom(CodedInputStream input) throws IOException {
-        return (SpeechSource) GeneratedMessageLite.Pv(DEFAULT_INSTANCE, input);
+        return (SpeechSource) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SpeechSource parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SpeechSource) GeneratedMessageLite.Qv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return (SpeechSource) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SpeechSourceBuilder newBuilder() {
-        return (SpeechSourceBuilder) DEFAULT_INSTANCE.He();
+        return (SpeechSourceBuilder) DEFAULT_INSTANCE.toBuilder();
     }
 
     public static SpeechSourceBuilder newBuilder(SpeechSource prototype) {
-        return (SpeechSourceBuilder) ((SpeechSourceBuilder) DEFAULT_INSTANCE.He()).Jv(prototype);
+        return (SpeechSourceBuilder) ((SpeechSourceBuilder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
     }
 
     @Override
@@ -342,21 +342,21 @@ public final class SpeechSource extends GeneratedMessageLite<SpeechSource, Speec
                         } else {
                             result = false;
                         }
-                        this.source_ = visitor.e(result, this.source_, other.source_);
+                        this.source_ = visitor.visitOneofString(result, this.source_, other.source_);
                         break;
                     case SSML:
                         if (this.sourceCase_ == 2) {
                             z = true;
                         }
-                        this.source_ = visitor.e(z, this.source_, other.source_);
+                        this.source_ = visitor.visitOneofString(z, this.source_, other.source_);
                         break;
                     case INPUTSOURCE_NOT_SET:
-                        visitor.a(this.sourceCase_ != 0);
+                        visitor.visitOneofNotSet(this.sourceCase_ != 0);
                         break;
                 }
                 // The case number is copied only on a merge and only when other has one set.
                 // source_ was updated just above, so the two stay in step.
-                if (visitor == GeneratedMessageLite.MergeFromVisitor.a && other.sourceCase_ != 0) {
+                if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE && other.sourceCase_ != 0) {
                     this.sourceCase_ = other.sourceCase_;
                 }
                 return this;
@@ -366,11 +366,11 @@ public final class SpeechSource extends GeneratedMessageLite<SpeechSource, Speec
                 while (!z) {
                     try {
                         String s;
-                        int tag = input.X();
+                        int tag = input.readTag();
                         if (tag != 0) {
                             // field 1 (text), length-delimited
                             if (tag == 10) {
-                                s = input.W();
+                                s = input.readStringRequireUtf8();
                                 // Each text or ssml field read replaces the previous value. With
                                 // both in the stream, whichever comes last wins.
                                 this.sourceCase_ = 1;
@@ -379,14 +379,14 @@ public final class SpeechSource extends GeneratedMessageLite<SpeechSource, Speec
                             }
                             // field 2 (ssml), length-delimited
                             if (tag == 18) {
-                                s = input.W();
+                                s = input.readStringRequireUtf8();
                                 this.sourceCase_ = 2;
                                 this.source_ = s;
                                 continue;
                             }
                             // Other tags are passed to g0. The loop ends on tag 0 or when g0
                             // returns false.
-                            if (input.g0(tag)) {
+                            if (input.skipField(tag)) {
                                 continue;
                             }
                         }
@@ -405,7 +405,7 @@ public final class SpeechSource extends GeneratedMessageLite<SpeechSource, Speec
                 if (PARSER == null) {
                     synchronized (SpeechSource.class) {
                         if (PARSER == null) {
-                            PARSER = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -420,10 +420,10 @@ public final class SpeechSource extends GeneratedMessageLite<SpeechSource, Speec
     }
 
     public static Parser<SpeechSource> parser() {
-        return DEFAULT_INSTANCE.Au();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     static {
-        DEFAULT_INSTANCE.xv();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 }

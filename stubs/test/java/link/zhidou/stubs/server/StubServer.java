@@ -478,6 +478,20 @@ public final class StubServer {
         }
     }
 
+    /** A mono 16-bit PCM WAV of a sine tone of the given frequency, rate and length. */
+    private static byte[] toneWav(int hz, int rate, int millis) {
+        int samples = rate * millis / 1000;
+        ByteBuffer b = ByteBuffer.allocate(44 + samples * 2).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+        b.put("RIFF".getBytes(StandardCharsets.US_ASCII)).putInt(36 + samples * 2).put("WAVE".getBytes(StandardCharsets.US_ASCII));
+        b.put("fmt ".getBytes(StandardCharsets.US_ASCII)).putInt(16).putShort((short) 1).putShort((short) 1)
+                .putInt(rate).putInt(rate * 2).putShort((short) 2).putShort((short) 16);
+        b.put("data".getBytes(StandardCharsets.US_ASCII)).putInt(samples * 2);
+        for (int i = 0; i < samples; i++) {
+            b.putShort((short) (Math.sin(2 * Math.PI * Math.abs(hz) * i / rate) * 8000));
+        }
+        return b.array();
+    }
+
     private static Object dispatch(Req req) throws Exception {
         boolean pathKnown = false;
         for (Route route : routes) {
@@ -1251,6 +1265,8 @@ public final class StubServer {
             }
             return map("url", baseUrl() + "/files/" + fileId);
         });
+        // the help videos named under app.video.host: a short tone, written as a WAV the player can open
+        route("GET", "/files/+(manual_[a-z]+\\.mp4)", req -> toneWav(req.groups[0].hashCode() % 200 + 400, 8000, 500));
         route("GET", "/files/+(.+)", req -> {
             byte[] content = files.get(req.groups[0]);
             if (content == null) {
