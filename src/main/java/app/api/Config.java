@@ -6,18 +6,18 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import java.io.InputStream;
 
-import protobuf.AbstractMessageLite;
-import protobuf.ByteString;
-import protobuf.CodedInputStream;
-import protobuf.ExtensionRegistryLite;
-import protobuf.GeneratedMessageLite;
-import protobuf.Parser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 /**
  * Message with name (field 1, string), options (field 2, ItemBundle) and enabled (field 3, bool).
  * Each field is left out of the encoding at its default: empty name, null options, false enabled.
  */
-public final class Config extends GeneratedMessageLite<Config, Config.ConfigBuilder> implements ReferenceOrBuilder {
+public final class Config extends GeneratedMessageLite<Config, Config.ConfigBuilder> {
     /**
      * Constants are declared alphabetically, but writeTo emits by field number: 1, 2, 3.
      */
@@ -79,65 +79,65 @@ public final class Config extends GeneratedMessageLite<Config, Config.ConfigBuil
     }
 
     public static ConfigBuilder newBuilder() {
-        return DEFAULT_INSTANCE.Le();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static ConfigBuilder newBuilderFrom(Config config) {
-        return ((ConfigBuilder) DEFAULT_INSTANCE.Le()).lv(config);
+        return ((ConfigBuilder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(config);
     }
 
     public static Config parseFromStream(InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.ov(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static Config parseFromStreamWithRegistry(InputStream inputStream,
                                                      ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.pv(DEFAULT_INSTANCE, inputStream,
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream,
                                        extensionRegistryLite);
     }
 
     public static Config parseDelimitedFromStream(InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.qv(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static Config parseDelimitedFromStreamWithRegistry(InputStream inputStream,
                                                               ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.rv(DEFAULT_INSTANCE, inputStream,
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream,
                                        extensionRegistryLite);
     }
 
     public static Config parseFromByteString(ByteString byteString) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.sv(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static Config parseFromByteStringWithRegistry(ByteString byteString,
                                                          ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.tv(DEFAULT_INSTANCE, byteString,
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString,
                                        extensionRegistryLite);
     }
 
     public static Config parseFromCodedStream(CodedInputStream codedInputStream) throws IOException {
-        return GeneratedMessageLite.uv(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static Config parseFromCodedStreamWithRegistry(CodedInputStream codedInputStream,
                                                           ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.vv(DEFAULT_INSTANCE, codedInputStream,
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream,
                                        extensionRegistryLite);
     }
 
     public static Config parseFromBytes(byte[] bytes) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.wv(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static Config parseFromBytesWithRegistry(byte[] bytes,
                                                     ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.xv(DEFAULT_INSTANCE, bytes,
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes,
                                        extensionRegistryLite);
     }
 
     public static Parser<Config> parser() {
-        return DEFAULT_INSTANCE.eu();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public final void clearEnabled() {
@@ -163,7 +163,7 @@ public final class Config extends GeneratedMessageLite<Config, Config.ConfigBuil
     public final void mergeOptions(ItemBundle itemBundle) {
         ItemBundle itemBundle2 = this.options;
         if (itemBundle2 != null && itemBundle2 != ItemBundle.defaultInstance()) {
-            this.options = ItemBundle.newBuilderFrom(this.options).lv(itemBundle).Zj();
+            this.options = ItemBundle.newBuilderFrom(this.options).mergeFrom(itemBundle).buildPartial();
             return;
         }
         this.options = itemBundle;
@@ -183,8 +183,8 @@ public final class Config extends GeneratedMessageLite<Config, Config.ConfigBuil
     private void setNameBytes(ByteString byteString) {
         // The null check happens before a2 and m0 receive the value.
         byteString.getClass();
-        AbstractMessageLite.a2(byteString);
-        this.name = byteString.m0();
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        this.name = byteString.toStringUtf8();
     }
 
     public final void setOptions(ItemBundle itemBundle) {
@@ -197,12 +197,10 @@ public final class Config extends GeneratedMessageLite<Config, Config.ConfigBuil
         this.options = itemBundleBuilder.build();
     }
 
-    @Override
     public boolean getEnabled() {
         return this.enabled;
     }
 
-    @Override
     public ItemBundle getOptions() {
         // Never returns null, because an unset field reads as the default bundle. Use hasOptions
         // to tell unset from set.
@@ -213,39 +211,36 @@ public final class Config extends GeneratedMessageLite<Config, Config.ConfigBuil
         return itemBundle;
     }
 
-    @Override
     public String getReferenceName() {
         return this.name;
     }
 
-    @Override
     public ByteString getReferenceBytes() {
-        return ByteString.v(this.name);
+        return ByteString.copyFromUtf8(this.name);
     }
 
     @Override
     public int getSerializedSize() {
         // The size is cached in c, and -1 marks it as not yet computed.
-        int size = this.c;
+        int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
         // Each field counts only under the same condition writeTo uses to emit it. If the two
         // disagree, the size no longer matches the bytes written. With only enabled set, writeTo
         // emits tag 24 and then 1, which is two bytes.
-        size = this.name.isEmpty() ? 0 : CodedOutputStream.Z(1, this.getReferenceName());
+        size = this.name.isEmpty() ? 0 : CodedOutputStream.computeStringSize(1, this.getReferenceName());
         if (this.options != null) {
-            size += CodedOutputStream.L(2, this.getOptions());
+            size += CodedOutputStream.computeMessageSize(2, this.getOptions());
         }
         boolean enabled = this.enabled;
         if (enabled) {
-            size += CodedOutputStream.i(3, enabled);
+            size += CodedOutputStream.computeBoolSize(3, enabled);
         }
-        this.c = size;
+        this.memoizedSerializedSize = size;
         return size;
     }
 
-    @Override
     public boolean hasOptions() {
         // Presence follows null alone. A bundle equal to the default but set explicitly still
         // counts and is serialized.
@@ -275,14 +270,14 @@ public final class Config extends GeneratedMessageLite<Config, Config.ConfigBuil
                 GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) object;
                 Config config = (Config) object2;
                 // For a string, presence means non-empty, matching writeTo.
-                this.name = visitor.w(!this.name.isEmpty(), this.name, !config.name.isEmpty(), config.name);
-                this.options = visitor.h(this.options, config.options);
+                this.name = visitor.visitString(!this.name.isEmpty(), this.name, !config.name.isEmpty(), config.name);
+                this.options = visitor.visitMessage(this.options, config.options);
                 boolean thisEnabled = this.enabled;
                 boolean otherEnabled = config.enabled;
                 // A bool serves as its own presence flag, so false counts as absent, matching
                 // writeTo, which skips false.
-                this.enabled = visitor.n(thisEnabled, thisEnabled, otherEnabled, otherEnabled);
-                if (visitor != GeneratedMessageLite.MergeFromVisitor.a) return this;
+                this.enabled = visitor.visitBoolean(thisEnabled, thisEnabled, otherEnabled, otherEnabled);
+                if (visitor != GeneratedMessageLite.MergeFromVisitor.INSTANCE) return this;
                 return this;
             }
             case MERGE_FROM_STREAM: {
@@ -291,12 +286,12 @@ public final class Config extends GeneratedMessageLite<Config, Config.ConfigBuil
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = codedInputStream.X();
+                        int tag = codedInputStream.readTag();
                         if (tag != 0) {
                             // Tag 10 is field 1 with wire type 2 (1 << 3 | 2), the name as
                             // length-delimited text. A later occurrence overwrites an earlier one.
                             if (tag == 10) {
-                                this.name = codedInputStream.W();
+                                this.name = codedInputStream.readStringRequireUtf8();
                                 continue;
                             }
                             // Tag 18 is field 2 with wire type 2 (2 << 3 | 2). On the first
@@ -304,23 +299,23 @@ public final class Config extends GeneratedMessageLite<Config, Config.ConfigBuil
                             // already set, the builder taken from the earlier value gets the new
                             // bundle through lv, and its Zj result replaces the field.
                             if (tag == 18) {
-                                ItemBundle.ItemBundleBuilder itemBundleBuilder = this.options != null ? (ItemBundle.ItemBundleBuilder) this.options.Le() : null;
-                                ItemBundle itemBundle = this.options = codedInputStream.F(ItemBundle.parser(), extensionRegistryLite);
+                                ItemBundle.ItemBundleBuilder itemBundleBuilder = this.options != null ? (ItemBundle.ItemBundleBuilder) this.options.toBuilder() : null;
+                                ItemBundle itemBundle = this.options = codedInputStream.readMessage(ItemBundle.parserForType(), extensionRegistryLite);
                                 if (itemBundleBuilder != null) {
-                                    itemBundleBuilder.lv(itemBundle);
-                                    this.options = (ItemBundle) itemBundleBuilder.Zj();
+                                    itemBundleBuilder.mergeFrom(itemBundle);
+                                    this.options = (ItemBundle) itemBundleBuilder.buildPartial();
                                 }
                                 continue;
                             }
                             // Tag 24 is field 3 with wire type 0 (3 << 3 | 0), a varint bool. The
                             // last occurrence wins.
                             if (tag == 24) {
-                                this.enabled = codedInputStream.s();
+                                this.enabled = codedInputStream.readBool();
                                 continue;
                             }
                             // Any other tag goes to g0. A false result ends the loop, just as tag
                             // 0 does.
-                            if (codedInputStream.g0(tag)) continue;
+                            if (codedInputStream.skipField(tag)) continue;
                         }
                         done = true;
                     } catch (InvalidProtocolBufferException invalidProtocolBufferException) {
@@ -342,7 +337,7 @@ public final class Config extends GeneratedMessageLite<Config, Config.ConfigBuil
                 if (PARSER == null) {
                     synchronized (Config.class) {
                         if (PARSER == null) {
-                            PARSER = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -355,19 +350,19 @@ public final class Config extends GeneratedMessageLite<Config, Config.ConfigBuil
     @Override
     public void writeTo(CodedOutputStream codedOutputStream) throws IOException {
         if (!this.name.isEmpty()) {
-            codedOutputStream.o1(1, this.getReferenceName());
+            codedOutputStream.writeString(1, this.getReferenceName());
         }
         if (this.options != null) {
-            codedOutputStream.S0(2, this.getOptions());
+            codedOutputStream.writeMessage(2, this.getOptions());
         }
         boolean enabled = this.enabled;
         // false is the default and is never written.
         if (!enabled) return;
-        codedOutputStream.t0(3, enabled);
+        codedOutputStream.writeBool(3, enabled);
     }
 
     static {
-        DEFAULT_INSTANCE.av();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     /**
@@ -375,14 +370,14 @@ public final class Config extends GeneratedMessageLite<Config, Config.ConfigBuil
      */
     public static final class ConfigBuilder
             extends GeneratedMessageLite.Builder<Config, ConfigBuilder>
-            implements ReferenceOrBuilder {
+ {
         public ConfigBuilder() {
             super(Config.getDefaultForBuilder());
         }
 
         public ConfigBuilder clearEnabled() {
-            this.hv();
-            Config.clearEnabledOn(this.b);
+            this.copyOnWrite();
+            Config.clearEnabledOn(this.instance);
             return this;
         }
 
@@ -391,75 +386,70 @@ public final class Config extends GeneratedMessageLite<Config, Config.ConfigBuil
          * clearNameOn.
          */
         public ConfigBuilder clearName() {
-            this.hv();
-            Config.clearNameOn(this.b);
+            this.copyOnWrite();
+            Config.clearNameOn(this.instance);
             return this;
         }
 
         public ConfigBuilder clearOptions() {
-            this.hv();
-            Config.clearOptionsOn(this.b);
+            this.copyOnWrite();
+            Config.clearOptionsOn(this.instance);
             return this;
         }
 
-        @Override
         public boolean getEnabled() {
-            return this.b.getEnabled();
+            return this.instance.getEnabled();
         }
 
-        @Override
         public ItemBundle getOptions() {
-            return this.b.getOptions();
+            return this.instance.getOptions();
         }
 
-        @Override
         public String getReferenceName() {
-            return this.b.getReferenceName();
+            return this.instance.getReferenceName();
         }
 
-        @Override
         public ByteString getReferenceBytes() {
-            return this.b.getReferenceBytes();
+            return this.instance.getReferenceBytes();
         }
 
-        @Override
         public boolean hasOptions() {
-            return this.b.hasOptions();
+            return this.instance.hasOptions();
         }
 
         public ConfigBuilder mergeOptions(ItemBundle itemBundle) {
-            this.hv();
-            Config.mergeOptionsOn(this.b, itemBundle);
+            this.copyOnWrite();
+            Config.mergeOptionsOn(this.instance, itemBundle);
             return this;
         }
 
         public ConfigBuilder setEnabled(boolean enabled) {
-            this.hv();
-            Config.setEnabledOn(this.b, enabled);
+            this.copyOnWrite();
+            Config.setEnabledOn(this.instance, enabled);
             return this;
         }
 
         public ConfigBuilder setName(String name) {
-            this.hv();
-            Config.setNameOn(this.b, name);
+            this.copyOnWrite();
+            Config.setNameOn(this.instance, name);
             return this;
         }
 
         public ConfigBuilder setNameBytes(ByteString byteString) {
-            this.hv();
-            Config.setNameBytesOn(this.b, byteString);
+            this.copyOnWrite();
+            Config.setNameBytesOn(this.instance, byteString);
             return this;
         }
 
         public ConfigBuilder setOptions(ItemBundle itemBundle) {
-            this.hv();
-            Config.setOptionsOn(this.b, itemBundle);
+            this.copyOnWrite();
+            Config.setOptionsOn(this.instance, itemBundle);
             return this;
         }
 
         public ConfigBuilder setOptionsBuilder(ItemBundle.ItemBundleBuilder itemBundleBuilder) {
-            this.hv();
-            Config.setOptionsBuilderOn(this.b, itemBundleBuilder);
+            this.copyOnWrite();
+            Config.setOptionsBuilderOn(this.instance, itemBundleBuilder);
             return this;
         }
     }

@@ -1,7 +1,7 @@
 package app.catalog;
 
-import gf.ByteString;
-import gf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Only spec has a has-check. The string fields come with text and bytes getters, but there is no

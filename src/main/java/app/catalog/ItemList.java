@@ -3,13 +3,13 @@ package app.catalog;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import gf.a_2;
-import gf.j0_2;
-import gf.o_2;
-import gf.r_2;
-import gf.t0_2;
-import gf.v1_2;
-import gf.z0_2;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -20,7 +20,7 @@ import java.util.List;
  * Message holding a repeated list of {@link ScoredItem} entries.
  */
 public final  class ItemList extends
-        t0_2<
+        GeneratedMessageLite<
                 ItemList, ItemList.ItemListBuilder> implements
         ItemListOrBuilder2 {
 
@@ -33,7 +33,7 @@ public final  class ItemList extends
      * Starts as the list returned by pv(). Every mutator calls ensureItemsIsMutable first, except
      * clearItems, which swaps in a new pv() list.
      */
-    public z0_2.j_2<ScoredItem> items = pv();
+    public Internal.ProtobufList<ScoredItem> items = emptyProtobufList();
 
     @Override
     public List<ScoredItem> getItemsList() {
@@ -61,8 +61,8 @@ public final  class ItemList extends
     private void ensureItemsIsMutable() {
         // The copy is made only when x1() reports false, so a run of mutations does not copy on
         // each call.
-        if (!items.x1()) {
-            items = t0_2.Hv(items);
+        if (!items.isModifiable()) {
+            items = GeneratedMessageLite.mutableCopy(items);
         }
     }
 
@@ -105,13 +105,13 @@ public final  class ItemList extends
     private void addAllItems(
             Iterable<? extends ScoredItem> values) {
         ensureItemsIsMutable();
-        a_2.P1(
+        AbstractMessageLite.addAll(
                 values, items);
     }
     private void clearItems() {
         // Reassigns the field instead of clearing in place. It therefore needs no
         // ensureItemsIsMutable call and never alters the list it replaces.
-        items = pv();
+        items = emptyProtobufList();
     }
     private void removeItem(int index) {
         ensureItemsIsMutable();
@@ -119,27 +119,27 @@ public final  class ItemList extends
     }
 
     @Override
-    public void Oo(CodedOutputStream output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         // Writes each element as its own field 1 record, in list order. An empty list writes
         // nothing.
         for (int i = 0; i < items.size(); i++) {
-            output.S0(1, items.get(i));
+            output.writeMessage(1, items.get(i));
         }
     }
 
     // The computed size is cached in c; -1 means it has not been computed yet.
     @Override
-    public int Ti() {
-        int size = this.c;
+    public int getSerializedSize() {
+        int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
         size = 0;
         for (int i = 0; i < items.size(); i++) {
             // Adds one field 1 record per element, so an empty list sizes to 0.
-            size += CodedOutputStream.L(1, items.get(i));
+            size += CodedOutputStream.computeMessageSize(1, items.get(i));
         }
-        this.c = size;
+        this.memoizedSerializedSize = size;
         return size;
     }
 
@@ -147,89 +147,89 @@ public final  class ItemList extends
         return DEFAULT_INSTANCE;
     }
 
-    public static v1_2<ItemList> getParserForType() {
-        return DEFAULT_INSTANCE.Au();
+    public static Parser<ItemList> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public static final class ItemListBuilder extends
-            t0_2.b_2<
+            GeneratedMessageLite.Builder<
                     ItemList, ItemListBuilder> implements
             ItemListOrBuilder2 {
         public ItemListBuilder() {
-            super(ItemList.getDefaultInstanceForType());
+            super(ItemList.getDefaultInstance());
         }
 
         @Override
         public List<ScoredItem> getItemsList() {
             // Wrapped so that callers can change the list only through the builder's mutators.
             return Collections.unmodifiableList(
-                    ((ItemList) b).getItemsList());
+                    ((ItemList) instance).getItemsList());
         }
         @Override
         public int getItemsCount() {
-            return b.getItemsCount();
+            return instance.getItemsCount();
         }
         @Override
         public ScoredItem getItems(int index) {
-            return b.getItems(index);
+            return instance.getItems(index);
         }
         public ItemListBuilder setItem(
                 int index, ScoredItem value) {
-            Fv();
-            ItemList.setItem(b, index, value);
+            copyOnWrite();
+            ItemList.setItem(instance, index, value);
             return this;
         }
         public ItemListBuilder setItem(
                 int index, ScoredItem.ScoredItemBuilder builderForValue) {
-            Fv();
-            ItemList.setItem(b, index, builderForValue);
+            copyOnWrite();
+            ItemList.setItem(instance, index, builderForValue);
             return this;
         }
         public ItemListBuilder addItem(ScoredItem value) {
-            Fv();
-            ItemList.addItem(b, value);
+            copyOnWrite();
+            ItemList.addItem(instance, value);
             return this;
         }
         public ItemListBuilder addItem(
                 int index, ScoredItem value) {
-            Fv();
-            ItemList.addItem(b, index, value);
+            copyOnWrite();
+            ItemList.addItem(instance, index, value);
             return this;
         }
         public ItemListBuilder addItem(
                 ScoredItem.ScoredItemBuilder builderForValue) {
-            Fv();
-            ItemList.addItem(b, builderForValue);
+            copyOnWrite();
+            ItemList.addItem(instance, builderForValue);
             return this;
         }
         public ItemListBuilder addItem(
                 int index, ScoredItem.ScoredItemBuilder builderForValue) {
-            Fv();
-            ItemList.addItem(b, index, builderForValue);
+            copyOnWrite();
+            ItemList.addItem(instance, index, builderForValue);
             return this;
         }
         public ItemListBuilder addAllItems(
                 Iterable<? extends ScoredItem> values) {
-            Fv();
-            ItemList.addAllItems(b, values);
+            copyOnWrite();
+            ItemList.addAllItems(instance, values);
             return this;
         }
         public ItemListBuilder clearItems() {
-            Fv();
-            ItemList.clearItems(b);
+            copyOnWrite();
+            ItemList.clearItems(instance);
             return this;
         }
         public ItemListBuilder removeItem(int index) {
-            Fv();
-            ItemList.removeItem(b, index);
+            copyOnWrite();
+            ItemList.removeItem(instance, index);
             return this;
         }
     }
     // Dispatches the lifecycle operations requested by the base message class.
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
-    public final Object ot(
-            t0_2.l_2 method,
+    public final Object dynamicMethod(
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -244,28 +244,28 @@ public final  class ItemList extends
             case MAKE_IMMUTABLE: {
                 // Only the list needs handling here. Marker and ScoredItem have no repeated field
                 // and do nothing in this case.
-                items.c0();
+                items.makeImmutable();
                 return null;
             }
             case VISIT: {
-                t0_2.n_2 visitor =
-                        (t0_2.n_2) arg0;
+                GeneratedMessageLite.Visitor visitor =
+                        (GeneratedMessageLite.Visitor) arg0;
                 ItemList other = (ItemList) arg1;
-                items = visitor.B(items, other.items);
-                t0_2.k_2 mergeSource = t0_2.k_2.a;
+                items = visitor.visitList(items, other.items);
+                GeneratedMessageLite.MergeFromVisitor mergeSource = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             }
             case MERGE_FROM_STREAM: {
-                r_2 input =
-                        (r_2) arg0;
-                j0_2 extensionRegistry =
-                        (j0_2) arg1;
+                CodedInputStream input =
+                        (CodedInputStream) arg0;
+                ExtensionRegistryLite extensionRegistry =
+                        (ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
                         // Tag 0 ends the loop. A real field tag is never 0, because field numbers
                         // start at 1.
-                        int tag = input.X();
+                        int tag = input.readTag();
                         if (tag == 0) {
                             done = true;
                         } else {
@@ -274,17 +274,17 @@ public final  class ItemList extends
                                 // build up in the order they arrive.
                                 case 10: {
                                     // Same check as ensureItemsIsMutable, written inline.
-                                    if (!items.x1()) {
-                                        items = t0_2.Hv(items);
+                                    if (!items.isModifiable()) {
+                                        items = GeneratedMessageLite.mutableCopy(items);
                                     }
                                     items.add(
-                                            input.F(ScoredItem.getParserForType(), extensionRegistry));
+                                            input.readMessage(ScoredItem.parser(), extensionRegistry));
                                     break;
                                 }
                                 default: {
                                     // Any other tag is passed to g0. A false result stops the
                                     // loop.
-                                    if (!input.g0(tag)) {
+                                    if (!input.skipField(tag)) {
                                         done = true;
                                     }
                                     break;
@@ -317,7 +317,7 @@ public final  class ItemList extends
                 if (PARSER == null) {
                     synchronized (ItemList.class) {
                         if (PARSER == null) {
-                            PARSER = new t0_2.c_2<>(
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(
                                     DEFAULT_INSTANCE);
                         }
                     }
@@ -325,7 +325,7 @@ public final  class ItemList extends
                 return PARSER;
             }
         }
-        // A t0_2.l_2 constant with no case above ends up here.
+        // A GeneratedMessageLite.MethodToInvoke constant with no case above ends up here.
         throw new UnsupportedOperationException();
     }
 
@@ -334,26 +334,23 @@ public final  class ItemList extends
     static {
         // Static initializers run in source order, so DEFAULT_INSTANCE is already assigned when
         // xv() is called on it.
-        DEFAULT_INSTANCE.xv();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
-    public static ItemList getDefaultInstanceForType() {
-        return DEFAULT_INSTANCE;
-    }
 
     public static ItemListBuilder newBuilder() {
-        return DEFAULT_INSTANCE.He();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static ItemListBuilder newBuilder(ItemList item) {
-        return ((ItemListBuilder) DEFAULT_INSTANCE.He()).Jv(item);
+        return ((ItemListBuilder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(item);
     }
 
     /**
      * Created lazily under GET_PARSER. It is volatile so that a parser stored by one thread is
      * fully visible to other threads.
      */
-    public static volatile v1_2<ItemList> PARSER;
+    public static volatile Parser<ItemList> PARSER;
 
     /**
      * Static forwarders called from ItemListBuilder. Each passes straight to the private instance
@@ -398,59 +395,59 @@ public final  class ItemList extends
              public static ItemList parseDelimitedFrom(
                         InputStream input)
                         throws IOException {
-                        // Every parse entry point hands DEFAULT_INSTANCE to a t0_2 helper and
+                        // Every parse entry point hands DEFAULT_INSTANCE to a GeneratedMessageLite helper and
                         // returns its result as an ItemList.
-                        return t0_2.Lv(DEFAULT_INSTANCE, input);
+                        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
                     }
              public static ItemList parseDelimitedFrom(
                         InputStream input,
-                        j0_2 extensionRegistry)
+                        ExtensionRegistryLite extensionRegistry)
                         throws IOException {
-                        return t0_2.Mv(DEFAULT_INSTANCE, input, extensionRegistry);
+                        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
                     }
              public static ItemList parseFrom(
-                        o_2 data)
+                        ByteString data)
                         throws InvalidProtocolBufferException {
-                        return t0_2.Nv(DEFAULT_INSTANCE, data);
+                        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
                     }
              public static ItemList parseFrom(
-                        o_2 data,
-                        j0_2 extensionRegistry)
+                        ByteString data,
+                        ExtensionRegistryLite extensionRegistry)
                         throws InvalidProtocolBufferException {
-                        return t0_2.Ov(DEFAULT_INSTANCE, data, extensionRegistry);
+                        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
                     }
              public static ItemList parseFrom(
-                        r_2 input)
+                        CodedInputStream input)
                         throws IOException {
-                        return t0_2.Pv(DEFAULT_INSTANCE, input);
+                        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
                     }
              public static ItemList parseFrom(
-                        r_2 input,
-                        j0_2 extensionRegistry)
+                        CodedInputStream input,
+                        ExtensionRegistryLite extensionRegistry)
                         throws IOException {
-                        return t0_2.Qv(DEFAULT_INSTANCE, input, extensionRegistry);
+                        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
                     }
              public static ItemList parseFrom(
                         InputStream input)
                         throws IOException {
-                        return t0_2.Rv(DEFAULT_INSTANCE, input);
+                        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
                     }
              public static ItemList parseFrom(
                         InputStream input,
-                        j0_2 extensionRegistry)
+                        ExtensionRegistryLite extensionRegistry)
                         throws IOException {
-                        return t0_2.Sv(DEFAULT_INSTANCE, input, extensionRegistry);
+                        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
                     }
              public static ItemList parseFrom(
                         byte[] data)
                         throws InvalidProtocolBufferException {
-                        return t0_2.Tv(DEFAULT_INSTANCE, data);
+                        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
                     }
              public static ItemList parseFrom(
                         byte[] data,
-                        j0_2 extensionRegistry)
+                        ExtensionRegistryLite extensionRegistry)
                         throws InvalidProtocolBufferException {
-                        return t0_2.Uv(DEFAULT_INSTANCE, data, extensionRegistry);
+                        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
                     }
 
 }

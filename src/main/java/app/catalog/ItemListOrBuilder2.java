@@ -1,6 +1,6 @@
 package app.catalog;
 
-import gf.k1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.util.List;
 
@@ -8,7 +8,7 @@ import java.util.List;
  * Implemented by both ItemList and ItemListBuilder, so code can read either one through this type.
  */
 public interface ItemListOrBuilder2 extends
-        k1_2 {
+        MessageLiteOrBuilder {
 
     /**
      * <code>repeated .ScoredItem items = 1;</code>

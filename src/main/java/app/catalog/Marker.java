@@ -3,12 +3,12 @@ package app.catalog;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import gf.a_2;
-import gf.j0_2;
-import gf.o_2;
-import gf.r_2;
-import gf.t0_2;
-import gf.v1_2;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -17,7 +17,7 @@ import java.io.InputStream;
  * Message with a string label and a boolean enabled flag.
  */
 public final  class Marker extends
-        t0_2<
+        GeneratedMessageLite<
                 Marker, Marker.MarkerBuilder> implements
         MarkerOrBuilder {
     /**
@@ -54,20 +54,20 @@ public final  class Marker extends
      * @return The bytes for label.
      */
     @Override
-    public o_2
+    public ByteString
     getLabelBytes() {
-        return o_2.u(label);
+        return ByteString.copyFromUtf8(label);
     }
     /**
      * <code>string label = 1;</code>
      * @param value The bytes for label to set.
      */
     private void setLabelBytes(
-            o_2 value) {
+            ByteString value) {
         value.getClass();
         // D5 runs before the assignment, so if it throws, label keeps its old value.
-        a_2.D5(value);
-        label = value.g0();
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        label = value.toStringUtf8();
     }
 
     /**
@@ -100,7 +100,7 @@ public final  class Marker extends
     }
 
     @Override
-    public void Oo(CodedOutputStream output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         // Fields at their default (an empty label or false) are not written. Ti uses the same
         // tests, which keeps the two in agreement.
         if (!label.isEmpty()) {
@@ -113,8 +113,8 @@ public final  class Marker extends
 
     // The computed size is cached in c; -1 means it has not been computed yet.
     @Override
-    public int Ti() {
-        int size = this.c;
+    public int getSerializedSize() {
+        int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
@@ -129,7 +129,7 @@ public final  class Marker extends
             // A true flag costs 2 bytes: 1 tag byte and 1 varint byte.
             size += CodedOutputStream.computeBoolSize(2, enabled);
         }
-        this.c = size;
+        this.memoizedSerializedSize = size;
         return size;
     }
 
@@ -137,17 +137,17 @@ public final  class Marker extends
         return DEFAULT_INSTANCE;
     }
 
-    public static v1_2<Marker> getParserForType() {
-        return DEFAULT_INSTANCE.Au();
+    public static Parser<Marker> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public static final class MarkerBuilder extends
-            t0_2.b_2<
+            GeneratedMessageLite.Builder<
                     Marker, MarkerBuilder> implements
             MarkerOrBuilder {
         public MarkerBuilder() {
             // Starts from the shared default instance: an empty label and enabled set to false.
-            super(Marker.getDefaultInstanceForType());
+            super(Marker.getDefaultInstance());
         }
 
 
@@ -157,7 +157,7 @@ public final  class Marker extends
          */
         @Override
         public String getLabel() {
-            return b.getLabel();
+            return instance.getLabel();
         }
         /**
          * <code>string label = 1;</code>
@@ -166,13 +166,13 @@ public final  class Marker extends
          */
         public MarkerBuilder setLabel(
                 String value) {
-            Fv();
-            Marker.setLabel(b, value);
+            copyOnWrite();
+            Marker.setLabel(instance, value);
             return this;
         }
         public MarkerBuilder clearLabel() {
-            Fv();
-            Marker.clearLabel(b);
+            copyOnWrite();
+            Marker.clearLabel(instance);
             return this;
         }
         /**
@@ -180,9 +180,9 @@ public final  class Marker extends
          * @return The bytes for label.
          */
         @Override
-        public o_2
+        public ByteString
         getLabelBytes() {
-            return b.getLabelBytes();
+            return instance.getLabelBytes();
         }
         /**
          * <code>string label = 1;</code>
@@ -190,9 +190,9 @@ public final  class Marker extends
          * @return This builder for chaining.
          */
         public MarkerBuilder setLabelBytes(
-                o_2 value) {
-            Fv();
-            Marker.setLabelBytes(b, value);
+                ByteString value) {
+            copyOnWrite();
+            Marker.setLabelBytes(instance, value);
             return this;
         }
 
@@ -202,7 +202,7 @@ public final  class Marker extends
          */
         @Override
         public boolean getEnabled() {
-            return b.getEnabled();
+            return instance.getEnabled();
         }
         /**
          * <code>bool enabled = 2;</code>
@@ -210,8 +210,8 @@ public final  class Marker extends
          * @return This builder for chaining.
          */
         public MarkerBuilder setEnabled(boolean value) {
-            Fv();
-            Marker.setEnabled(b, value);
+            copyOnWrite();
+            Marker.setEnabled(instance, value);
             return this;
         }
         /**
@@ -219,16 +219,16 @@ public final  class Marker extends
          * @return This builder for chaining.
          */
         public MarkerBuilder clearEnabled() {
-            Fv();
-            Marker.clearEnabled(b);
+            copyOnWrite();
+            Marker.clearEnabled(instance);
             return this;
         }
     }
     // Dispatches the lifecycle operations requested by the base message class.
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
-    public final Object ot(
-            t0_2.l_2 method,
+    public final Object dynamicMethod(
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -245,31 +245,31 @@ public final  class Marker extends
                 return null;
             }
             case VISIT: {
-                t0_2.n_2 visitor =
-                        (t0_2.n_2) arg0;
+                GeneratedMessageLite.Visitor visitor =
+                        (GeneratedMessageLite.Visitor) arg0;
                 Marker other = (Marker) arg1;
                 // Presence on each side is passed as a non-empty test, so an empty label counts as
                 // unset.
-                label = visitor.t(
+                label = visitor.visitString(
                         !label.isEmpty(), label,
                         !other.label.isEmpty(), other.label);
                 // For a bool, the value itself serves as the presence flag, so false counts as
                 // unset.
-                enabled = visitor.f(
+                enabled = visitor.visitBoolean(
                         enabled, enabled,
                         other.enabled, other.enabled);
-                t0_2.k_2 mergeSource = t0_2.k_2.a;
+                GeneratedMessageLite.MergeFromVisitor mergeSource = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             }
             case MERGE_FROM_STREAM: {
-                r_2 input =
-                        (r_2) arg0;
-                j0_2 extensionRegistry =
-                        (j0_2) arg1;
+                CodedInputStream input =
+                        (CodedInputStream) arg0;
+                ExtensionRegistryLite extensionRegistry =
+                        (ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.X();
+                        int tag = input.readTag();
                         // Tag 0 ends the loop. A real field tag is never 0, because field numbers
                         // start at 1.
                         if (tag == 0) {
@@ -279,7 +279,7 @@ public final  class Marker extends
                                 case 10: {
                                     // A later label record overwrites an earlier one, so the last
                                     // label in the input wins.
-                                    String s = input.W();
+                                    String s = input.readStringRequireUtf8();
 
                                     label = s;
                                     break;
@@ -287,13 +287,13 @@ public final  class Marker extends
                                 case 16: {
 
                                     // The same last-one-wins rule applies to enabled.
-                                    enabled = input.s();
+                                    enabled = input.readBool();
                                     break;
                                 }
                                 default: {
                                     // Any other tag is passed to g0. A false result stops the
                                     // loop.
-                                    if (!input.g0(tag)) {
+                                    if (!input.skipField(tag)) {
                                         done = true;
                                     }
                                     break;
@@ -324,7 +324,7 @@ public final  class Marker extends
                 if (PARSER == null) {
                     synchronized (Marker.class) {
                         if (PARSER == null) {
-                            PARSER = new t0_2.c_2<>(
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(
                                     DEFAULT_INSTANCE);
                         }
                     }
@@ -339,22 +339,19 @@ public final  class Marker extends
 
     static {
         // DEFAULT_INSTANCE is assigned first, because static initializers run in source order.
-        DEFAULT_INSTANCE.xv();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
-    public static Marker getDefaultInstanceForType() {
-        return DEFAULT_INSTANCE;
-    }
 
     public static MarkerBuilder newBuilder() {
-        return DEFAULT_INSTANCE.He();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static MarkerBuilder newBuilder(Marker item) {
-        return ((MarkerBuilder) DEFAULT_INSTANCE.He()).Jv(item);
+        return ((MarkerBuilder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(item);
     }
 
-    public static volatile v1_2<Marker> PARSER;
+    public static volatile Parser<Marker> PARSER;
 
     /**
      * Static forwarders for MarkerBuilder. Each calls the private method of the same name on the
@@ -368,7 +365,7 @@ public final  class Marker extends
                         item.clearLabel();
                     }
 
-             public static void setLabelBytes(Marker item, o_2 value) {
+             public static void setLabelBytes(Marker item, ByteString value) {
                         item.setLabelBytes(value);
                     }
 
@@ -383,57 +380,57 @@ public final  class Marker extends
              public static Marker parseDelimitedFrom(
                         InputStream input)
                         throws IOException {
-                        return t0_2.Lv(DEFAULT_INSTANCE, input);
+                        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
                     }
              public static Marker parseDelimitedFrom(
                         InputStream input,
-                        j0_2 extensionRegistry)
+                        ExtensionRegistryLite extensionRegistry)
                         throws IOException {
-                        return t0_2.Mv(DEFAULT_INSTANCE, input, extensionRegistry);
+                        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
                     }
              public static Marker parseFrom(
-                        o_2 data)
+                        ByteString data)
                         throws InvalidProtocolBufferException {
-                        return t0_2.Nv(DEFAULT_INSTANCE, data);
+                        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
                     }
              public static Marker parseFrom(
-                        o_2 data,
-                        j0_2 extensionRegistry)
+                        ByteString data,
+                        ExtensionRegistryLite extensionRegistry)
                         throws InvalidProtocolBufferException {
-                        return t0_2.Ov(DEFAULT_INSTANCE, data, extensionRegistry);
+                        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
                     }
              public static Marker parseFrom(
-                        r_2 input)
+                        CodedInputStream input)
                         throws IOException {
-                        return t0_2.Pv(DEFAULT_INSTANCE, input);
+                        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
                     }
              public static Marker parseFrom(
-                        r_2 input,
-                        j0_2 extensionRegistry)
+                        CodedInputStream input,
+                        ExtensionRegistryLite extensionRegistry)
                         throws IOException {
-                        return t0_2.Qv(DEFAULT_INSTANCE, input, extensionRegistry);
+                        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
                     }
              public static Marker parseFrom(
                         InputStream input)
                         throws IOException {
-                        return t0_2.Rv(DEFAULT_INSTANCE, input);
+                        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
                     }
              public static Marker parseFrom(
                         InputStream input,
-                        j0_2 extensionRegistry)
+                        ExtensionRegistryLite extensionRegistry)
                         throws IOException {
-                        return t0_2.Sv(DEFAULT_INSTANCE, input, extensionRegistry);
+                        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
                     }
              public static Marker parseFrom(
                         byte[] data)
                         throws InvalidProtocolBufferException {
-                        return t0_2.Tv(DEFAULT_INSTANCE, data);
+                        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
                     }
              public static Marker parseFrom(
                         byte[] data,
-                        j0_2 extensionRegistry)
+                        ExtensionRegistryLite extensionRegistry)
                         throws InvalidProtocolBufferException {
-                        return t0_2.Uv(DEFAULT_INSTANCE, data, extensionRegistry);
+                        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
                     }
 
 }

@@ -3,13 +3,13 @@ package app.catalog;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import protobuf.AbstractMessageLite;
-import protobuf.ByteString;
-import protobuf.CodedInputStream;
-import protobuf.ExtensionRegistryLite;
-import protobuf.GeneratedMessageLite;
-import protobuf.Internal;
-import protobuf.Parser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -38,7 +38,7 @@ public final class PageList extends
   public List<Resource> getPagesList() {
     return pages;
   }
-  public List<? extends ConfigOrBuilder>
+  public List<? extends Resource>
       getPagesOrBuilderList() {
     return pages;
   }
@@ -50,7 +50,7 @@ public final class PageList extends
   public Resource getPages(int index) {
     return pages.get(index);
   }
-  public ConfigOrBuilder getPagesOrBuilder(
+  public Resource getPagesOrBuilder(
       int index) {
     return pages.get(index);
   }
@@ -131,7 +131,7 @@ public final class PageList extends
   public List<Resource> getExtrasList() {
     return extras;
   }
-  public List<? extends ConfigOrBuilder>
+  public List<? extends Resource>
       getExtrasOrBuilderList() {
     return extras;
   }
@@ -143,7 +143,7 @@ public final class PageList extends
   public Resource getExtras(int index) {
     return extras.get(index);
   }
-  public ConfigOrBuilder getExtrasOrBuilder(
+  public Resource getExtrasOrBuilder(
       int index) {
     return extras.get(index);
   }
@@ -291,11 +291,11 @@ public final class PageList extends
   }
 
   public static Builder newBuilder() {
-    return DEFAULT_INSTANCE.He();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(PageList prototype) {
-    return (Builder) DEFAULT_INSTANCE.He()
-            .Jv(prototype);
+    return (Builder) DEFAULT_INSTANCE.toBuilder()
+            .mergeFrom(prototype);
   }
 
   /**
@@ -481,7 +481,7 @@ public final class PageList extends
             parser = PARSER;
             if (parser == null) {
               PARSER = parser =
-                      new DefaultInstanceParser<
+                      new DefaultInstanceBasedParser<
                               PageList>(DEFAULT_INSTANCE);
             }
           }

@@ -1,6 +1,6 @@
 package app.catalog;
 
-import protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.util.List;
 

@@ -3,8 +3,8 @@ package app.catalog;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import gf.ByteString;
-import gf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
@@ -14,8 +14,8 @@ import java.io.IOException;
  * getSpecBytes read link, getNameBytes reads title.
  */
 public final class Resource
-        extends gf.GeneratedMessageLite<Resource, Resource.Builder>
-        implements ConfigOrBuilder
+        extends com.google.protobuf.GeneratedMessageLite<Resource, Resource.Builder>
+
 {
 
     public static volatile Parser<Resource> PARSER;
@@ -24,7 +24,7 @@ public final class Resource
     static {
         // DEFAULT_INSTANCE is assigned above this block, so it is already constructed when xv()
         // runs on it.
-        DEFAULT_INSTANCE.xv();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     public static final int IMAGE_FIELD_NUMBER = 3;
@@ -33,20 +33,17 @@ public final class Resource
      * value.
      */
     public Marker image;
-    @Override
     public boolean hasSpec() {
         return image != null;
     }
-    @Override
     public Marker getSpec() {
         // Never returns null: an unset image reads as Marker's default instance, so callers need
         // hasSpec to tell unset from default.
-        return image == null ? Marker.getDefaultInstanceForType() : image;
+        return image == null ? Marker.getDefaultInstance() : image;
     }
-    @Override
-    public gf.ByteString getSpecBytes() {
+    public com.google.protobuf.ByteString getSpecBytes() {
         // Encodes link, not image.
-        return ByteString.u(link);
+        return ByteString.copyFromUtf8(link);
     }
     private void setImageFromBuilder(Marker.MarkerBuilder builderForValue) {
         image = builderForValue.build();
@@ -64,8 +61,8 @@ public final class Resource
     private void mergeImage(Marker value) {
         Marker current = this.image;
         // An unset or default image is replaced, any other is merged with the value
-        if (current != null && current != Marker.getDefaultInstanceForType()) {
-            this.image = Marker.newBuilderFrom(this.image).Jv(value).ok();
+        if (current != null && current != Marker.getDefaultInstance()) {
+            this.image = Marker.newBuilder(this.image).mergeFrom(value).buildPartial();
             return;
         }
         this.image = value;
@@ -82,13 +79,11 @@ public final class Resource
 
     public static final int DESCRIPTION_FIELD_NUMBER = 2;
     public String description = "";
-    @Override
     public String getDescription() {
         return description;
     }
-    @Override
-    public gf.ByteString getDescriptionBytes() {
-        return ByteString.u(description);
+    public com.google.protobuf.ByteString getDescriptionBytes() {
+        return ByteString.copyFromUtf8(description);
     }
     private void setDescriptionString(String value) {
         value.getClass();
@@ -96,8 +91,8 @@ public final class Resource
     }
     private void setDescriptionFromByteString(ByteString value) {
         value.getClass();
-        gf.AbstractMessageLite.D5(value);
-        description = value.g0();
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        description = value.toStringUtf8();
     }
     private void resetTitle() {
         title = getDefaultInstance().getTitle();
@@ -106,14 +101,12 @@ public final class Resource
 
     public static final int TITLE_FIELD_NUMBER = 1;
     public String title = "";
-    @Override
     public String getTitle() {
         return title;
     }
 
-    @Override
     public ByteString getNameBytes() {
-        return ByteString.u(title);
+        return ByteString.copyFromUtf8(title);
     }
 
     private void setTitleString(String value) {
@@ -122,11 +115,10 @@ public final class Resource
     }
     private void setTitleFromByteString(ByteString value) {
         value.getClass();
-        gf.AbstractMessageLite.D5(value);
-        title = value.g0();
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        title = value.toStringUtf8();
     }
 
-    @Override
     public String getDisplayName() {
         return link;
     }
@@ -143,8 +135,8 @@ public final class Resource
     }
     private void setLinkFromByteString(ByteString value) {
         value.getClass();
-        gf.AbstractMessageLite.D5(value);
-        link = value.g0();
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        link = value.toStringUtf8();
     }
 
     public static Resource defaultInstance() {
@@ -161,16 +153,16 @@ public final class Resource
         // Fields are written in ascending field number, 1 to 4. Strings are written only when
         // non-empty; image is written whenever it is non-null, even if it holds only defaults.
         if (!title.isEmpty()) {
-            output.o1(1, this.getTitle());
+            output.writeString(1, this.getTitle());
         }
         if (!description.isEmpty()) {
-            output.o1(2, this.getDescription());
+            output.writeString(2, this.getDescription());
         }
         if (image != null) {
-            output.S0(3, this.getSpec());
+            output.writeMessage(3, this.getSpec());
         }
         if (!link.isEmpty()) {
-            output.o1(4, this.getDisplayName());
+            output.writeString(4, this.getDisplayName());
         }
     }
 
@@ -178,27 +170,27 @@ public final class Resource
     public int getSerializedSize() {
         // A stored size other than -1 is reused. Every condition below mirrors one in writeTo, so
         // adding a field means changing both.
-        int size = this.c;
+        int size = this.memoizedSerializedSize;
         if (size != -1) return size;
 
         size = 0;
         if (!title.isEmpty()) {
             size += CodedOutputStream
-                    .Z(1, this.getTitle());
+                    .computeStringSize(1, this.getTitle());
         }
         if (!description.isEmpty()) {
             size += CodedOutputStream
-                    .Z(2, this.getDescription());
+                    .computeStringSize(2, this.getDescription());
         }
         if (image != null) {
             size += CodedOutputStream
-                    .L(3, this.getSpec());
+                    .computeMessageSize(3, this.getSpec());
         }
         if (!link.isEmpty()) {
             size += CodedOutputStream
-                    .Z(4, this.getDisplayName());
+                    .computeStringSize(4, this.getDisplayName());
         }
-        this.c = size;
+        this.memoizedSerializedSize = size;
         return size;
     }
 
@@ -206,76 +198,76 @@ public final class Resource
      * Every parse overload starts from DEFAULT_INSTANCE, so a field missing from the input reads
      * as its default.
      */
-    public static Resource parseFromByteString(gf.ByteString data)
+    public static Resource parseFromByteString(com.google.protobuf.ByteString data)
             throws InvalidProtocolBufferException {
-        return gf.GeneratedMessageLite.Nv(DEFAULT_INSTANCE, data);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Resource parseFromByteString(
-            gf.ByteString data,
-            gf.ExtensionRegistryLite extensionRegistry)
+            com.google.protobuf.ByteString data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return gf.GeneratedMessageLite.Ov(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Resource parseFromBytes(byte[] data)
             throws InvalidProtocolBufferException {
-        return gf.GeneratedMessageLite.Tv(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static Resource parseFromBytes(
             byte[] data,
-            gf.ExtensionRegistryLite extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return gf.GeneratedMessageLite.Uv(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Resource parseFromStream(java.io.InputStream input)
             throws java.io.IOException {
-        return gf.GeneratedMessageLite.Lv(
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static Resource parseFromStream(
             java.io.InputStream input,
-            gf.ExtensionRegistryLite extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return gf.GeneratedMessageLite.Mv(
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Resource parseDelimitedFromStream(java.io.InputStream input)
             throws java.io.IOException {
-        return gf.GeneratedMessageLite.Rv(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static Resource parseDelimitedFromStream(
             java.io.InputStream input,
-            gf.ExtensionRegistryLite extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return gf.GeneratedMessageLite.Sv(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static Resource parseFromCodedStream(gf.CodedInputStream input)
+    public static Resource parseFromCodedStream(com.google.protobuf.CodedInputStream input)
             throws java.io.IOException {
-        return gf.GeneratedMessageLite.Pv(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static Resource parseFromCodedStream(
-            gf.CodedInputStream input,
-            gf.ExtensionRegistryLite extensionRegistry)
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return gf.GeneratedMessageLite.Qv(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Parser<Resource> getParserForType() {
-        return DEFAULT_INSTANCE.Au();
+    public static Parser<Resource> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public static Resource.Builder newBuilder() {
-        return DEFAULT_INSTANCE.He();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Resource.Builder newBuilderFrom(Resource prototype) {
-        return ((Resource.Builder) DEFAULT_INSTANCE.He())
-                .Jv(prototype);
+        return ((Resource.Builder) DEFAULT_INSTANCE.toBuilder())
+                .mergeFrom(prototype);
     }
 
     @Override
@@ -298,23 +290,23 @@ public final class Resource
                 Resource other = (Resource) arg1;
                 // Strings report presence as non-empty, image as non-null, matching how writeTo
                 // decides what to write.
-                title = visitor.t(!title.isEmpty(), title,
+                title = visitor.visitString(!title.isEmpty(), title,
                         !other.title.isEmpty(), other.title);
-                description = visitor.t(!description.isEmpty(), description,
+                description = visitor.visitString(!description.isEmpty(), description,
                         !other.description.isEmpty(), other.description);
-                link = visitor.t(!link.isEmpty(), link,
+                link = visitor.visitString(!link.isEmpty(), link,
                         !other.link.isEmpty(), other.link);
-                image = visitor.k(this.image, other.image);
+                image = visitor.visitMessage(this.image, other.image);
                 return this;
             }
             case MERGE_FROM_STREAM: {
-                gf.CodedInputStream input = (gf.CodedInputStream) arg0;
-                gf.ExtensionRegistryLite extensionRegistry = (gf.ExtensionRegistryLite) arg1;
+                com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
                         // Tag 0 ends the loop; no field may have number 0.
-                        int tag = input.X();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
@@ -323,13 +315,13 @@ public final class Resource
                             // strings and embedded messages: 10, 18, 26 and 34 for fields 1 to 4.
                             // For a string field a later occurrence overwrites the earlier one.
                             case 10: {
-                                String s = input.W();
+                                String s = input.readStringRequireUtf8();
 
                                 title = s;
                                 break;
                             }
                             case 18: {
-                                String s = input.W();
+                                String s = input.readStringRequireUtf8();
 
                                 description = s;
                                 break;
@@ -341,26 +333,26 @@ public final class Resource
                                 // replaced by the newly read one.
                                 Marker.MarkerBuilder subBuilder = null;
                                 if (image != null) {
-                                    subBuilder = (Marker.MarkerBuilder) image.He();
+                                    subBuilder = (Marker.MarkerBuilder) image.toBuilder();
                                 }
-                                image = input.F(Marker.getParserForType(),
+                                image = input.readMessage(Marker.parser(),
                                         extensionRegistry);
                                 if (subBuilder != null) {
-                                    subBuilder.Jv(image);
-                                    image = (Marker) subBuilder.ok();
+                                    subBuilder.mergeFrom(image);
+                                    image = (Marker) subBuilder.buildPartial();
                                 }
 
                                 break;
                             }
                             case 34: {
-                                String s = input.W();
+                                String s = input.readStringRequireUtf8();
                                 link = s;
                                 break;
                             }
                             default: {
                                 // Undeclared field numbers, and declared ones with another wire
                                 // type, land here; a false result from g0 ends the loop.
-                                if (!input.g0(tag)) {
+                                if (!input.skipField(tag)) {
                                     done = true;
                                 }
                                 break;
@@ -390,7 +382,7 @@ public final class Resource
                 if (PARSER == null) {
                     synchronized (Resource.class) {
                         if (PARSER == null) {
-                            PARSER = new gf.GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -401,129 +393,121 @@ public final class Resource
     }
 
     public static final class Builder
-            extends gf.GeneratedMessageLite.Builder<
+            extends com.google.protobuf.GeneratedMessageLite.Builder<
             Resource, Resource.Builder>
-            implements ConfigOrBuilder {
+ {
         public Builder() {
             super(Resource.defaultInstance());
         }
 
-        @Override
         public String getTitle() {
-            return b.getTitle();
+            return instance.getTitle();
         }
 
-        @Override
-        public gf.ByteString
+        public com.google.protobuf.ByteString
         getNameBytes() {
-            return b.getNameBytes();
+            return instance.getNameBytes();
         }
-        @Override
         public String getDescription() {
-            return b.getDescription();
+            return instance.getDescription();
         }
         /**
          * Every mutator calls Fv() before changing b; new setters keep the same order.
          */
         public Builder setTitle(String value) {
-            Fv();
-            b.setTitleString(value);
+            copyOnWrite();
+            instance.setTitleString(value);
             return this;
         }
-        public Builder setTitleBytes(gf.ByteString value) {
-            Fv();
-            b.setTitleFromByteString(value);
+        public Builder setTitleBytes(com.google.protobuf.ByteString value) {
+            copyOnWrite();
+            instance.setTitleFromByteString(value);
             return this;
         }
         public Builder clearTitle() {
-            Fv();
-            b.resetTitle();
+            copyOnWrite();
+            instance.resetTitle();
             return this;
         }
-        @Override
-        public gf.ByteString getDescriptionBytes() {
-            return b.getDescriptionBytes();
+        public com.google.protobuf.ByteString getDescriptionBytes() {
+            return instance.getDescriptionBytes();
         }
 
-        @Override
         public Marker getSpec() {
-            return b.getSpec();
+            return instance.getSpec();
         }
 
-        @Override
         public boolean hasSpec() {
-            return b.hasSpec();
+            return instance.hasSpec();
         }
 
         public Builder setImageFromBuilder(
                 Marker.MarkerBuilder builderForValue) {
-            Fv();
-            b.setImageFromBuilder(builderForValue);
+            copyOnWrite();
+            instance.setImageFromBuilder(builderForValue);
             return this;
         }
 
         public Builder setDescription(String value) {
-            Fv();
-            b.setDescriptionString(value);
+            copyOnWrite();
+            instance.setDescriptionString(value);
             return this;
         }
 
-        @Override
-        public gf.ByteString getSpecBytes() {
-            return b.getSpecBytes();
+        public com.google.protobuf.ByteString getSpecBytes() {
+            return instance.getSpecBytes();
         }
 
-        public Builder setDescriptionBytes(gf.ByteString value) {
-            Fv();
-            b.setDescriptionFromByteString(value);
+        public Builder setDescriptionBytes(com.google.protobuf.ByteString value) {
+            copyOnWrite();
+            instance.setDescriptionFromByteString(value);
             return this;
         }
 
         public Builder setImage(Marker value) {
-            Fv();
-            b.setImage(value);
+            copyOnWrite();
+            instance.setImage(value);
             return this;
         }
 
 
         public Builder mergeImage(Marker value) {
-            Fv();
-            b.mergeImage(value);
+            copyOnWrite();
+            instance.mergeImage(value);
             return this;
         }
 
         public Builder clearImage() {
-            Fv();
-            b.clearImage();
+            copyOnWrite();
+            instance.clearImage();
             return this;
         }
 
-        @Override
         public String getDisplayName() {
-            return b.getDisplayName();
+            return instance.getDisplayName();
         }
 
         public Builder setLink(String value) {
-            Fv();
-            b.setLinkString(value);
+            copyOnWrite();
+            instance.setLinkString(value);
             return this;
         }
 
-        public Builder setLinkBytes(gf.ByteString value) {
-            Fv();
-            b.setLinkFromByteString(value);
+        public Builder setLinkBytes(com.google.protobuf.ByteString value) {
+            copyOnWrite();
+            instance.setLinkFromByteString(value);
             return this;
         }
 
         public Builder clearLink() {
-            Fv();
-            b.resetLink();
+            copyOnWrite();
+            instance.resetLink();
             return this;
         }
 
         public Builder clearDescription() {
-            Fv();
-            b.resetDescription();
+            copyOnWrite();
+            instance.resetDescription();
             return this;
         }
 

@@ -20,11 +20,10 @@ import java.util.List;
  * are shared and treated as immutable; the private setters are reached only through
  * ResourceNodeBuilder.
  */
-public final class ResourceNode2 extends GeneratedMessageLite<ResourceNode2, ResourceNode2.ResourceNodeBuilder> implements NodeOrBuilder {
+public final class ResourceNode2 extends GeneratedMessageLite<ResourceNode2, ResourceNode2.ResourceNodeBuilder> {
     public ResourceNode2() {
     }
 
-    @Override
     public String getId() {
         return this.name;
     }
@@ -53,12 +52,10 @@ public final class ResourceNode2 extends GeneratedMessageLite<ResourceNode2, Res
         this.name = getDefaultInstance().getId();
     }
 
-    @Override
     public String getTitle() {
         return this.title;
     }
 
-    @Override
     public ByteString getTitleBytes() {
         return ByteString.copyFromUtf8(this.title);
     }
@@ -78,13 +75,11 @@ public final class ResourceNode2 extends GeneratedMessageLite<ResourceNode2, Res
         this.title = getDefaultInstance().getTitle();
     }
 
-    @Override
     public ByteString getIdBytes() {
         // Builds a new ByteString on every call, so repeated calls pay for the encoding each time.
         return ByteString.copyFromUtf8(this.name);
     }
 
-    @Override
     public ByteString getSummaryBytes() {
         return ByteString.copyFromUtf8(this.type);
     }
@@ -104,7 +99,6 @@ public final class ResourceNode2 extends GeneratedMessageLite<ResourceNode2, Res
         this.type = getDefaultInstance().getSummary();
     }
 
-    @Override
     public String getSummary() {
         return this.type;
     }
@@ -119,7 +113,6 @@ public final class ResourceNode2 extends GeneratedMessageLite<ResourceNode2, Res
         }
     }
 
-    @Override
     public List<String> getLabelsList() {
         return this.labels;
     }
@@ -128,7 +121,6 @@ public final class ResourceNode2 extends GeneratedMessageLite<ResourceNode2, Res
      * Presence of the Marker is tracked by null, not by content. An extra set to the default
      * instance still counts as present and is still serialized.
      */
-    @Override
     public boolean isDraft() {
         return (this.extra != null);
     }
@@ -165,22 +157,18 @@ public final class ResourceNode2 extends GeneratedMessageLite<ResourceNode2, Res
         this.labels.add(byteString.toStringUtf8());
     }
 
-    @Override
     public int getPageCount() {
         return this.labels.size();
     }
 
-    @Override
     public String getLabel(int i) {
         return this.labels.get(i);
     }
 
-    @Override
     public ByteString getLabelBytes(int i) {
         return ByteString.copyFromUtf8(this.labels.get(i));
     }
 
-    @Override
     public String getPath() {
         return this.source;
     }
@@ -189,7 +177,6 @@ public final class ResourceNode2 extends GeneratedMessageLite<ResourceNode2, Res
 
     public String parent = "";
 
-    @Override
     public ByteString getPathBytes() {
         return ByteString.copyFromUtf8(this.source);
     }
@@ -197,7 +184,6 @@ public final class ResourceNode2 extends GeneratedMessageLite<ResourceNode2, Res
     /**
      * Never returns null; use isDraft to tell an absent value from a default one.
      */
-    @Override
     public Marker getOptions() {
         return this.extra == null ? Marker.getDefaultInstance() : this.extra;
     }
@@ -241,7 +227,6 @@ public final class ResourceNode2 extends GeneratedMessageLite<ResourceNode2, Res
         this.parent = byteString.toStringUtf8();
     }
 
-    @Override
     public String getParent() {
         return this.parent;
     }
@@ -252,7 +237,6 @@ public final class ResourceNode2 extends GeneratedMessageLite<ResourceNode2, Res
 
     public String source = "";
 
-    @Override
     public ByteString getParentBytes() {
         return ByteString.copyFromUtf8(this.parent);
     }
@@ -361,43 +345,43 @@ public final class ResourceNode2 extends GeneratedMessageLite<ResourceNode2, Res
     public String title = "";
 
     public static ResourceNode2 parseFrom(CodedInputStream CodedInputStream) throws IOException {
-        return GeneratedMessageLite.Pv(DEFAULT_INSTANCE, CodedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, CodedInputStream);
     }
 
     public static ResourceNode2 parseFrom(CodedInputStream CodedInputStream, ExtensionRegistryLite ExtensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.Qv(DEFAULT_INSTANCE, CodedInputStream, ExtensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, CodedInputStream, ExtensionRegistryLite);
     }
 
     public static ResourceNode2 parseFrom(ByteString ByteString) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Nv(DEFAULT_INSTANCE, ByteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, ByteString);
     }
 
     public static ResourceNode2 parseFrom(ByteString ByteString, ExtensionRegistryLite ExtensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Ov(DEFAULT_INSTANCE, ByteString, ExtensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, ByteString, ExtensionRegistryLite);
     }
 
     public static ResourceNode2 parseFrom(byte[] arr) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Tv(DEFAULT_INSTANCE, arr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, arr);
     }
 
     public static ResourceNode2 parseFrom(byte[] arr, ExtensionRegistryLite ExtensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.Uv(DEFAULT_INSTANCE, arr, ExtensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, arr, ExtensionRegistryLite);
     }
 
     public static ResourceNode2 parseFrom(InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.Lv(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ResourceNode2 parseFrom(InputStream inputStream, ExtensionRegistryLite ExtensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.Mv(DEFAULT_INSTANCE, inputStream, ExtensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, ExtensionRegistryLite);
     }
 
     public static ResourceNode2 parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.Rv(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ResourceNode2 parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite ExtensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.Sv(DEFAULT_INSTANCE, inputStream, ExtensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, ExtensionRegistryLite);
     }
 
     public static ResourceNode2 getDefaultInstance() {
@@ -554,7 +538,7 @@ public final class ResourceNode2 extends GeneratedMessageLite<ResourceNode2, Res
                 if (PARSER == null) {
                     synchronized (ResourceNode2.class) {
                         if (PARSER == null) {
-                            PARSER = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -574,23 +558,20 @@ public final class ResourceNode2 extends GeneratedMessageLite<ResourceNode2, Res
      * Builder that edits a private copy. Each setter calls copyOnWrite first, so messages already
      * built from it stay unchanged.
      */
-    public static final class ResourceNodeBuilder extends GeneratedMessageLite.Builder<ResourceNode2, ResourceNodeBuilder> implements NodeOrBuilder {
+    public static final class ResourceNodeBuilder extends GeneratedMessageLite.Builder<ResourceNode2, ResourceNodeBuilder> {
         public ResourceNodeBuilder() {
             super(ResourceNode2.getDefaultInstance());
         }
 
-        @Override
         public List<String> getLabelsList() {
             // Read-only view, so the list cannot be changed without going through copyOnWrite.
             return Collections.unmodifiableList(instance.getLabelsList());
         }
 
-        @Override
         public String getId() {
             return instance.getId();
         }
 
-        @Override
         public ByteString getIdBytes() {
             return instance.getIdBytes();
         }
@@ -613,12 +594,10 @@ public final class ResourceNode2 extends GeneratedMessageLite<ResourceNode2, Res
             return this;
         }
 
-        @Override
         public String getTitle() {
             return instance.getTitle();
         }
 
-        @Override
         public ByteString getTitleBytes() {
             return instance.getTitleBytes();
         }
@@ -641,12 +620,10 @@ public final class ResourceNode2 extends GeneratedMessageLite<ResourceNode2, Res
             return this;
         }
 
-        @Override
         public String getSummary() {
             return instance.getSummary();
         }
 
-        @Override
         public ByteString getSummaryBytes() {
             return instance.getSummaryBytes();
         }
@@ -669,17 +646,14 @@ public final class ResourceNode2 extends GeneratedMessageLite<ResourceNode2, Res
             return this;
         }
 
-        @Override
         public int getPageCount() {
             return instance.getPageCount();
         }
 
-        @Override
         public String getLabel(int index) {
             return instance.getLabel(index);
         }
 
-        @Override
         public ByteString getLabelBytes(int index) {
             return instance.getLabelBytes(index);
         }
@@ -714,22 +688,18 @@ public final class ResourceNode2 extends GeneratedMessageLite<ResourceNode2, Res
             return this;
         }
 
-        @Override
         public String getPath() {
             return instance.getPath();
         }
 
-        @Override
         public ByteString getPathBytes() {
             return instance.getPathBytes();
         }
 
-        @Override
         public Marker getOptions() {
             return instance.getOptions();
         }
 
-        @Override
         public boolean isDraft() {
             return instance.isDraft();
         }
@@ -758,12 +728,10 @@ public final class ResourceNode2 extends GeneratedMessageLite<ResourceNode2, Res
             return this;
         }
 
-        @Override
         public String getParent() {
             return instance.getParent();
         }
 
-        @Override
         public ByteString getParentBytes() {
             return instance.getParentBytes();
         }

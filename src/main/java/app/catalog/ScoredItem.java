@@ -3,12 +3,12 @@ package app.catalog;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import gf.a_2;
-import gf.j0_2;
-import gf.o_2;
-import gf.r_2;
-import gf.t0_2;
-import gf.v1_2;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -17,7 +17,7 @@ import java.io.InputStream;
  * Message with a string name and a float score.
  */
 public final  class ScoredItem extends
-		t0_2<
+		GeneratedMessageLite<
         ScoredItem, ScoredItem.ScoredItemBuilder> implements
         ScoredItemOrBuilder {
 	/**
@@ -46,20 +46,20 @@ public final  class ScoredItem extends
 	 * @return The bytes for name.
 	 */
 	@Override
-	public o_2
+	public ByteString
 	getNameBytes() {
-		return o_2.u(name);
+		return ByteString.copyFromUtf8(name);
 	}
 	/**
 	 * <code>string name = 1;</code>
 	 * @param value The bytes for name to set.
 	 */
 	private void setNameBytes(
-			o_2 value) {
+			ByteString value) {
 		value.getClass();
 		// If D5 throws, name keeps its old value.
-		a_2.D5(value);
-		name = value.g0();
+		AbstractMessageLite.checkByteStringIsUtf8(value);
+		name = value.toStringUtf8();
 	}
 
 	/**
@@ -92,7 +92,7 @@ public final  class ScoredItem extends
 	}
 
 	@Override
-	public void Oo(CodedOutputStream output) throws IOException {
+	public void writeTo(CodedOutputStream output) throws IOException {
 		if (!name.isEmpty()) {
 			output.writeString(1, getName());
 		}
@@ -105,8 +105,8 @@ public final  class ScoredItem extends
 
 	// The computed size is cached in c; -1 means it has not been computed yet.
 	@Override
-	public int Ti() {
-		int size = this.c;
+	public int getSerializedSize() {
+		int size = this.memoizedSerializedSize;
 		if (size != -1) {
 			return size;
 		}
@@ -119,7 +119,7 @@ public final  class ScoredItem extends
 		if (score != 0F) {
 			size += CodedOutputStream.computeFloatSize(2, score);
 		}
-		this.c = size;
+		this.memoizedSerializedSize = size;
 		return size;
 	}
 
@@ -127,16 +127,16 @@ public final  class ScoredItem extends
 		return DEFAULT_INSTANCE;
 	}
 
-	public static v1_2<ScoredItem> getParserForType() {
-		return DEFAULT_INSTANCE.Au();
+	public static Parser<ScoredItem> parser() {
+		return DEFAULT_INSTANCE.getParserForType();
 	}
 
 	public static final class ScoredItemBuilder extends
-			t0_2.b_2<
+			GeneratedMessageLite.Builder<
                     ScoredItem, ScoredItemBuilder> implements
             ScoredItemOrBuilder {
 		public ScoredItemBuilder() {
-			super(ScoredItem.getDefaultInstanceForType());
+			super(ScoredItem.getDefaultInstance());
 		}
 
 
@@ -146,7 +146,7 @@ public final  class ScoredItem extends
 		 */
 		@Override
 		public String getName() {
-			return b.getName();
+			return instance.getName();
 		}
 		/**
 		 * <code>string name = 1;</code>
@@ -155,13 +155,13 @@ public final  class ScoredItem extends
 		 */
 		public ScoredItemBuilder setName(
 				String value) {
-			Fv();
-			ScoredItem.setName(b, value);
+			copyOnWrite();
+			ScoredItem.setName(instance, value);
 			return this;
 		}
 		public ScoredItemBuilder clearName() {
-			Fv();
-			ScoredItem.clearName(b);
+			copyOnWrite();
+			ScoredItem.clearName(instance);
 			return this;
 		}
 		/**
@@ -169,9 +169,9 @@ public final  class ScoredItem extends
 		 * @return The bytes for name.
 		 */
 		@Override
-		public o_2
+		public ByteString
 		getNameBytes() {
-			return b.getNameBytes();
+			return instance.getNameBytes();
 		}
 		/**
 		 * <code>string name = 1;</code>
@@ -179,9 +179,9 @@ public final  class ScoredItem extends
 		 * @return This builder for chaining.
 		 */
 		public ScoredItemBuilder setNameBytes(
-				o_2 value) {
-			Fv();
-			ScoredItem.setNameBytes(b, value);
+				ByteString value) {
+			copyOnWrite();
+			ScoredItem.setNameBytes(instance, value);
 			return this;
 		}
 
@@ -191,7 +191,7 @@ public final  class ScoredItem extends
 		 */
 		@Override
 		public float getScore() {
-			return b.getScore();
+			return instance.getScore();
 		}
 		/**
 		 * <code>float score = 2;</code>
@@ -199,8 +199,8 @@ public final  class ScoredItem extends
 		 * @return This builder for chaining.
 		 */
 		public ScoredItemBuilder setScore(float value) {
-			Fv();
-			ScoredItem.setScore(b, value);
+			copyOnWrite();
+			ScoredItem.setScore(instance, value);
 			return this;
 		}
 		/**
@@ -208,16 +208,16 @@ public final  class ScoredItem extends
 		 * @return This builder for chaining.
 		 */
 		public ScoredItemBuilder clearScore() {
-			Fv();
-			ScoredItem.clearScore(b);
+			copyOnWrite();
+			ScoredItem.clearScore(instance);
 			return this;
 		}
 	}
 	// Dispatches the lifecycle operations requested by the base message class.
 	@Override
 	@SuppressWarnings({"unchecked", "fallthrough"})
-	public final Object ot(
-			t0_2.l_2 method,
+	public final Object dynamicMethod(
+			GeneratedMessageLite.MethodToInvoke method,
 			Object arg0, Object arg1) {
 		switch (method) {
 			case NEW_MUTABLE_INSTANCE: {
@@ -233,35 +233,35 @@ public final  class ScoredItem extends
 				return null;
 			}
 			case VISIT: {
-				t0_2.n_2 visitor =
-						(t0_2.n_2) arg0;
+				GeneratedMessageLite.Visitor visitor =
+						(GeneratedMessageLite.Visitor) arg0;
 				ScoredItem other = (ScoredItem) arg1;
-				name = visitor.t(
+				name = visitor.visitString(
 						!name.isEmpty(), name,
 						!other.name.isEmpty(), other.name);
 				// Presence is tested as score != 0F, so a score of 0 or -0.0 counts as unset.
-				score = visitor.v(
+				score = visitor.visitFloat(
 						score != 0F, score,
 						other.score != 0F, other.score);
-				t0_2.k_2 mergeSource = t0_2.k_2.a;
+				GeneratedMessageLite.MergeFromVisitor mergeSource = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
 				return this;
 			}
 			case MERGE_FROM_STREAM: {
-				r_2 input =
-						(r_2) arg0;
-				j0_2 extensionRegistry =
-						(j0_2) arg1;
+				CodedInputStream input =
+						(CodedInputStream) arg0;
+				ExtensionRegistryLite extensionRegistry =
+						(ExtensionRegistryLite) arg1;
 				boolean done = false;
 				while (!done) {
 					try {
-						int tag = input.X();
+						int tag = input.readTag();
 						// Tag 0 ends the loop, since no real field tag is 0.
 						if (tag == 0) {
 							done = true;
 						} else {
 							switch (tag) {
 								case 10: {
-									String s = input.W();
+									String s = input.readStringRequireUtf8();
 
 									// A repeated name record replaces the earlier one.
 									name = s;
@@ -271,11 +271,11 @@ public final  class ScoredItem extends
 
 									// Read as 4 fixed bytes. A score sent under another wire type
 									// has a different tag and goes to the default case.
-									score = input.A();
+									score = input.readFloat();
 									break;
 								}
 								default: {
-									if (!input.g0(tag)) {
+									if (!input.skipField(tag)) {
 										done = true;
 									}
 									break;
@@ -304,7 +304,7 @@ public final  class ScoredItem extends
 				if (PARSER == null) {
 					synchronized (ScoredItem.class) {
 						if (PARSER == null) {
-							PARSER = new t0_2.c_2<>(
+							PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(
 									DEFAULT_INSTANCE);
 						}
 					}
@@ -320,22 +320,19 @@ public final  class ScoredItem extends
 	static {
 		// Static initializers run in source order, so DEFAULT_INSTANCE is set before xv() is
 		// called.
-		DEFAULT_INSTANCE.xv();
+		DEFAULT_INSTANCE.makeImmutable();
 	}
 
-	public static ScoredItem getDefaultInstanceForType() {
-		return DEFAULT_INSTANCE;
-	}
 
 	public static ScoredItemBuilder newBuilder() {
-		return DEFAULT_INSTANCE.He();
+		return DEFAULT_INSTANCE.toBuilder();
 	}
 
 	public static ScoredItemBuilder newBuilder(ScoredItem item) {
-		return ((ScoredItemBuilder) DEFAULT_INSTANCE.He()).Jv(item);
+		return ((ScoredItemBuilder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(item);
 	}
 
-	public static volatile v1_2<ScoredItem> PARSER;
+	public static volatile Parser<ScoredItem> PARSER;
 
 	/**
 	 * Static forwarders for ScoredItemBuilder. Each calls the private method of the same name.
@@ -348,7 +345,7 @@ public final  class ScoredItem extends
                         item.clearName();
                     }
 
-             public static void setNameBytes(ScoredItem item, o_2 value) {
+             public static void setNameBytes(ScoredItem item, ByteString value) {
                         item.setNameBytes(value);
                     }
 
@@ -363,57 +360,57 @@ public final  class ScoredItem extends
              public static ScoredItem parseDelimitedFrom(
                         InputStream input)
                         throws IOException {
-                        return t0_2.Lv(DEFAULT_INSTANCE, input);
+                        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
                     }
              public static ScoredItem parseDelimitedFrom(
                         InputStream input,
-                        j0_2 extensionRegistry)
+                        ExtensionRegistryLite extensionRegistry)
                         throws IOException {
-                        return t0_2.Mv(DEFAULT_INSTANCE, input, extensionRegistry);
+                        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
                     }
              public static ScoredItem parseFrom(
-                        o_2 data)
+                        ByteString data)
                         throws InvalidProtocolBufferException {
-                        return t0_2.Nv(DEFAULT_INSTANCE, data);
+                        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
                     }
              public static ScoredItem parseFrom(
-                        o_2 data,
-                        j0_2 extensionRegistry)
+                        ByteString data,
+                        ExtensionRegistryLite extensionRegistry)
                         throws InvalidProtocolBufferException {
-                        return t0_2.Ov(DEFAULT_INSTANCE, data, extensionRegistry);
+                        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
                     }
              public static ScoredItem parseFrom(
-                        r_2 input)
+                        CodedInputStream input)
                         throws IOException {
-                        return t0_2.Pv(DEFAULT_INSTANCE, input);
+                        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
                     }
              public static ScoredItem parseFrom(
-                        r_2 input,
-                        j0_2 extensionRegistry)
+                        CodedInputStream input,
+                        ExtensionRegistryLite extensionRegistry)
                         throws IOException {
-                        return t0_2.Qv(DEFAULT_INSTANCE, input, extensionRegistry);
+                        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
                     }
              public static ScoredItem parseFrom(
                         InputStream input)
                         throws IOException {
-                        return t0_2.Rv(DEFAULT_INSTANCE, input);
+                        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
                     }
              public static ScoredItem parseFrom(
                         InputStream input,
-                        j0_2 extensionRegistry)
+                        ExtensionRegistryLite extensionRegistry)
                         throws IOException {
-                        return t0_2.Sv(DEFAULT_INSTANCE, input, extensionRegistry);
+                        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
                     }
              public static ScoredItem parseFrom(
                         byte[] data)
                         throws InvalidProtocolBufferException {
-                        return t0_2.Tv(DEFAULT_INSTANCE, data);
+                        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
                     }
              public static ScoredItem parseFrom(
                         byte[] data,
-                        j0_2 extensionRegistry)
+                        ExtensionRegistryLite extensionRegistry)
                         throws InvalidProtocolBufferException {
-                        return t0_2.Uv(DEFAULT_INSTANCE, data, extensionRegistry);
+                        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
                     }
 
 }

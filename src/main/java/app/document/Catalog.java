@@ -33,7 +33,6 @@ public final class Catalog extends
     public static final int SECTIONS_FIELD_NUMBER = 1;
     public Internal.ProtobufList<Viewport> sections_;
 
-    @Override
     public List<Viewport> getSectionsList() {
         return sections_;
     }
@@ -46,12 +45,10 @@ public final class Catalog extends
         return sections_;
     }
 
-    @Override
     public int getSectionsCount() {
         return sections_.size();
     }
 
-    @Override
     public Viewport getSections(int index) {
         return sections_.get(index);
     }
@@ -134,27 +131,24 @@ public final class Catalog extends
     public static final int ITEMS_FIELD_NUMBER = 2;
     public Internal.ProtobufList<FloatPair> items_;
 
-    @Override
     public List<FloatPair> getItemsList() {
         return items_;
     }
 
-    public List<? extends PointOrBuilder>
+    public List<? extends FloatPair>
     getItemOrBuilderList() {
         return items_;
     }
 
-    @Override
     public int getItemsCount() {
         return items_.size();
     }
 
-    @Override
     public FloatPair getItems(int index) {
         return items_.get(index);
     }
 
-    public PointOrBuilder getItemOrBuilder(int index) {
+    public FloatPair getItemOrBuilder(int index) {
         return items_.get(index);
     }
 
@@ -342,7 +336,6 @@ public final class Catalog extends
             super(DEFAULT_INSTANCE);
         }
 
-        @Override
         public List<Viewport> getSectionsList() {
             // Read-only wrapper, so callers cannot skip copyOnWrite and edit the instance
             // directly.
@@ -350,11 +343,9 @@ public final class Catalog extends
                     ((Catalog) instance).getSectionsList());
         }
 
-        @Override
         public int getSectionsCount() {
             return ((Catalog) instance).getSectionsCount();
         }
-        @Override
         public Viewport getSections(int index) {
             return ((Catalog) instance).getSections(index);
         }
@@ -418,7 +409,6 @@ public final class Catalog extends
             return this;
         }
 
-        @Override
         public List<FloatPair> getItemsList() {
             // Read-only wrapper, so callers cannot skip copyOnWrite and edit the instance
             // directly.
@@ -426,11 +416,9 @@ public final class Catalog extends
                     ((Catalog) instance).getItemsList());
         }
 
-        @Override
         public int getItemsCount() {
             return ((Catalog) instance).getItemsCount();
         }
-        @Override
         public FloatPair getItems(int index) {
             return ((Catalog) instance).getItems(index);
         }
@@ -595,7 +583,7 @@ public final class Catalog extends
                         if (parser == null) {
                             PARSER =
                                     parser =
-                                            new DefaultInstanceParser<
+                                            new DefaultInstanceBasedParser<
                                                     Catalog>(DEFAULT_INSTANCE);
                         }
                     }

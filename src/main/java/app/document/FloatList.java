@@ -61,7 +61,7 @@ public final class FloatList extends
    * mutableCopy(values_) before the write, so the list it previously held is not written here.
    */
   private void ensureValuesIsMutable() {
-    if (!values_.Z0()) {
+    if (!values_.isModifiable()) {
       values_ =
           mutableCopy(values_);
      }
@@ -74,7 +74,7 @@ public final class FloatList extends
   private void setValue(
       int index, float value) {
     ensureValuesIsMutable();
-    values_.q(index, value);
+    values_.setFloat(index, value);
   }
   /**
    * <code>repeated float value = 1;</code>
@@ -82,7 +82,7 @@ public final class FloatList extends
    */
   private void addValue(float value) {
     ensureValuesIsMutable();
-    values_.J(value);
+    values_.addFloat(value);
   }
   /**
    * <code>repeated float value = 1;</code>
@@ -91,7 +91,7 @@ public final class FloatList extends
   private void addAllValues(
       Iterable<? extends Float> values) {
     ensureValuesIsMutable();
-    N1(
+    addAll(
         values, values_);
   }
   /**
@@ -127,94 +127,92 @@ public final class FloatList extends
     message.clearValues();
   }
 
-  @Override
-  public int Ki() {
+  public int getSerializedSize() {
     // c caches the serialized size; -1 means it has not been computed yet.
-    int size = c;
+    int size = memoizedSerializedSize;
     if (size != -1) {
       return size;
     }
     // Each value is written unpacked: a one-byte tag plus four bytes.
     size = getFloatList().size() * 4 + getFloatList().size();
-    c = size;
+    memoizedSerializedSize = size;
     return size;
   }
 
-  @Override
-  public void yo(CodedOutputStream output) throws IOException {
+  public void writeTo(CodedOutputStream output) throws IOException {
     // The result is ignored; the call fills the size cache c before writing.
-    Ki();
+    getSerializedSize();
     // Writes one entry per value under field 1, the layout Ki() counts. Reading it back goes
     // through tag 13.
     for (int i = 0; i < values_.size(); i++) {
-      output.K0(1, values_.getFloat(i));
+      output.writeFloat(1, values_.getFloat(i));
     }
   }
 
   public static FloatList parseFrom(ByteString data)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.sv(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static FloatList parseFrom(
       ByteString data, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.tv(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static FloatList parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.wv(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static FloatList parseFrom(
       byte[] data, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.xv(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static FloatList parseFrom(InputStream input)
       throws IOException {
-    return GeneratedMessageLite.ov(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static FloatList parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.pv(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static FloatList parseDelimitedFrom(InputStream input)
       throws IOException {
-    return GeneratedMessageLite.qv(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static FloatList parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.rv(
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static FloatList parseFrom(CodedInputStream input)
       throws IOException {
-    return GeneratedMessageLite.uv(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static FloatList parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.vv(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static FloatListBuilder newBuilder() {
-    return (FloatListBuilder) DEFAULT_INSTANCE.Le();
+    return (FloatListBuilder) DEFAULT_INSTANCE.toBuilder();
   }
   public static FloatListBuilder newBuilder(FloatList prototype) {
-    return (FloatListBuilder) DEFAULT_INSTANCE.Le()
-        .lv(prototype);
+    return (FloatListBuilder) DEFAULT_INSTANCE.toBuilder()
+        .mergeFrom(prototype);
   }
 
   public static Parser<FloatList> parser() {
-    return DEFAULT_INSTANCE.eu();
+    return DEFAULT_INSTANCE.getParserForType();
   }
 
   public static final class FloatListBuilder extends
@@ -236,7 +234,7 @@ public final class FloatList extends
     public List<Float>
         getFloatList() {
       return Collections.unmodifiableList(
-          ((FloatList) b).getFloatList());
+          ((FloatList) instance).getFloatList());
     }
     /**
      * <code>repeated float value = 1;</code>
@@ -244,7 +242,7 @@ public final class FloatList extends
      */
     @Override
     public int getFloatCount() {
-      return b.getFloatCount();
+      return instance.getFloatCount();
     }
     /**
      * <code>repeated float value = 1;</code>
@@ -253,7 +251,7 @@ public final class FloatList extends
      */
     @Override
     public float getFloat(int index) {
-      return b.getFloat(index);
+      return instance.getFloat(index);
     }
     /**
      * <code>repeated float value = 1;</code>
@@ -263,9 +261,9 @@ public final class FloatList extends
      */
     public FloatListBuilder setValue(
         int index, float value) {
-      hv();
+      copyOnWrite();
       builderSetValueAt(
-          b, index, value);
+          instance, index, value);
       return this;
     }
     /**
@@ -274,8 +272,8 @@ public final class FloatList extends
      * @return This builder for chaining.
      */
     public FloatListBuilder addValue(float value) {
-      hv();
-      builderAddValue(b, value);
+      copyOnWrite();
+      builderAddValue(instance, value);
       return this;
     }
     /**
@@ -285,9 +283,9 @@ public final class FloatList extends
      */
     public FloatListBuilder addAllValues(
         Iterable<? extends Float> values) {
-      hv();
+      copyOnWrite();
       builderAddAllValues(
-          b, values);
+          instance, values);
       return this;
     }
     /**
@@ -295,8 +293,8 @@ public final class FloatList extends
      * @return This builder for chaining.
      */
     public FloatListBuilder clearValues() {
-      hv();
-      builderClearValues(b);
+      copyOnWrite();
+      builderClearValues(instance);
       return this;
     }
   }
@@ -333,16 +331,16 @@ public final class FloatList extends
         return parser;
     }
     case MAKE_IMMUTABLE: {
-      values_.L();
+      values_.makeImmutable();
       return null;
     }
     case VISIT: {
       Visitor visitor = (Visitor) arg0;
       FloatList other = (FloatList) arg1;
       // Both lists go to visitor.m, and its result replaces values_.
-      values_= visitor.m(
+      values_= visitor.visitFloatList(
           values_, other.values_);
-      MergeFromVisitor __ = MergeFromVisitor.a;
+      MergeFromVisitor __ = MergeFromVisitor.INSTANCE;
       return this;
     }
     case MERGE_FROM_STREAM: {
@@ -354,7 +352,7 @@ public final class FloatList extends
       while (!done) {
         try {
           // Tag 0 means end of input. Tags are field number << 3 | wire type.
-          int tag = input.X();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
@@ -362,37 +360,37 @@ public final class FloatList extends
             // Tag 10 is field 1 with wire type 2: a packed run of floats preceded by its byte
             // length.
             case 10: {
-              int length = input.M();
-              int limit = input.r(length);
-              if (!values_.Z0() && input.g() > 0) {
+              int length = input.readRawVarint32();
+              int limit = input.pushLimit(length);
+              if (!values_.isModifiable() && input.getBytesUntilLimit() > 0) {
                 // Each float takes four bytes, so a length of 12 means 3 values. Capacity grows by
                 // that count in one step before the reads.
                 int limitInts = length / 4;
-                values_ = values_.a(
+                values_ = values_.mutableCopyWithCapacity(
                      values_.size() + limitInts);
               }
-              while (input.g() > 0) {
-                values_.J(input.A());
+              while (input.getBytesUntilLimit() > 0) {
+                values_.addFloat(input.readFloat());
               }
               // Passes back the value input.r(length) returned. This must come after the inner
               // loop has consumed the packed run.
-              input.q(limit);
+              input.popLimit(limit);
               break;
             }
             // Tag 13 is field 1 with wire type 5: a single four-byte float, the form yo() writes.
             case 13: {
               // Same check as ensureValuesIsMutable, done inline.
-              if (!values_.Z0()) {
+              if (!values_.isModifiable()) {
                 values_ =
                     mutableCopy(values_);
               }
-              values_.J(input.A());
+              values_.addFloat(input.readFloat());
               break;
             }
             default: {
               // Any other tag is handed to input.g0. A false result ends the loop the same way tag
               // 0 does.
-              if (input.g0(tag)) {
+              if (input.skipField(tag)) {
                 break;
               }
               done = true;
@@ -426,7 +424,7 @@ public final class FloatList extends
      // DEFAULT_INSTANCE holds the empty list set by the constructor.
      FloatList defaultInstance = new FloatList();
      DEFAULT_INSTANCE = defaultInstance;
-     DEFAULT_INSTANCE.av();
+     DEFAULT_INSTANCE.makeImmutable();
     }
 
   public static FloatList

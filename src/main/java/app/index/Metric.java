@@ -9,23 +9,23 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-import yd.a3_2;
-import yd.a_2;
-import yd.h1_2;
-import yd.i1_2;
-import yd.j0;
-import yd.o_2;
-import yd.r_2;
-import yd.t0_2;
-import yd.v1_2;
-import yd.z0_2;
+import com.google.protobuf.WireFormat;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
 
 /**
  * Message with a name, a unit, a repeated int list and a long-to-int map. Empty strings are not
  * written, and neither are an empty list or map.
  */
 public  final class Metric extends
-    t0_2<Metric,
+    GeneratedMessageLite<Metric,
         Metric.Builder> implements
     MetricOrBuilder {
   /**
@@ -33,7 +33,7 @@ public  final class Metric extends
    * message.
    */
   public Metric() {
-    values_ = Qu();
+    values_ = emptyIntList();
   }
   public int bitField0;
 
@@ -44,8 +44,8 @@ public  final class Metric extends
     return name_;
   }
   @Override
-  public o_2 getNameBytes() {
-    return o_2.v(name_);
+  public ByteString getNameBytes() {
+    return ByteString.copyFromUtf8(name_);
   }
   /**
    * value.getClass() throws NullPointerException on null before the assignment, so name_ is never
@@ -58,10 +58,10 @@ public  final class Metric extends
     name_ = value;
   }
   private void setNameBytes(
-      o_2 value) {
+      ByteString value) {
     value.getClass();
-    a_2.a2(value);
-    name_ = value.m0();
+    AbstractMessageLite.checkByteStringIsUtf8(value);
+    name_ = value.toStringUtf8();
   }
   private void clearName() {
     
@@ -75,8 +75,8 @@ public  final class Metric extends
     return unit_;
   }
   @Override
-  public o_2 getUnitBytes() {
-    return o_2.v(unit_);
+  public ByteString getUnitBytes() {
+    return ByteString.copyFromUtf8(unit_);
   }
   /**
    * A null value throws NullPointerException before unit_ changes.
@@ -88,10 +88,10 @@ public  final class Metric extends
     unit_ = value;
   }
   public final void setUnitBytes(
-      o_2 value) {
+      ByteString value) {
     value.getClass();
-    a_2.a2(value);
-    unit_ = value.m0();
+    AbstractMessageLite.checkByteStringIsUtf8(value);
+    unit_ = value.toStringUtf8();
   }
   public final void clearUnit() {
     
@@ -99,7 +99,7 @@ public  final class Metric extends
   }
 
   public static final int VALUES_FIELD_NUMBER = 3;
-  public z0_2.f_2 values_;
+  public Internal.IntList values_;
   @Override
   public List<Integer>
       getValuesList() {
@@ -117,28 +117,28 @@ public  final class Metric extends
    * Every mutating list method calls this first; clearValues replaces the list outright instead.
    */
   public final void ensureValuesIsMutable() {
-    if (!values_.Z0()) {
+    if (!values_.isModifiable()) {
       values_ =
-          t0_2.iv(values_);
+          GeneratedMessageLite.mutableCopy(values_);
      }
   }
   public final void setValues(
       int index, int value) {
     ensureValuesIsMutable();
-    values_.l(index,value);
+    values_.setInt(index,value);
   }
   public final void addValues(int value) {
     ensureValuesIsMutable();
-    values_.s1(value);
+    values_.addInt(value);
   }
   public final void addAllValues(
       Iterable<? extends Integer> values) {
     ensureValuesIsMutable();
-    a_2.N1(
+    AbstractMessageLite.addAll(
         values, values_);
   }
   public final void clearValues() {
-    values_ = Qu();
+    values_ = emptyIntList();
   }
 
   public static final int COUNTS_FIELD_NUMBER = 4;
@@ -146,18 +146,18 @@ public  final class Metric extends
    * Map field 4 has INT64 keys and INT32 values, both defaulting to zero.
    */
   public static final class CountsDefaults {
-    public static final h1_2<
+    public static final MapEntryLite<
         Long, Integer> DEFAULT_ENTRY =
-            h1_2.<
-                Long, Integer>e(
-                    a3_2.b_2.INT64,
+            MapEntryLite.<
+                Long, Integer>newDefaultInstance(
+                    WireFormat.FieldType.INT64,
                     0L,
-                    a3_2.b_2.INT32,
+                    WireFormat.FieldType.INT32,
                     0);
   }
-  public i1_2<Long, Integer> counts_ =
-      i1_2.e();
-  public final i1_2<Long, Integer>
+  public MapFieldLite<Long, Integer> counts_ =
+      MapFieldLite.emptyMapField();
+  public final MapFieldLite<Long, Integer>
   internalGetCounts() {
     return counts_;
   }
@@ -165,10 +165,10 @@ public  final class Metric extends
    * getCountsMutableMap and the stream parser write through this; readers use internalGetCounts or
    * an unmodifiable view.
    */
-  public final i1_2<Long, Integer>
+  public final MapFieldLite<Long, Integer>
   internalGetMutableCounts() {
-    if (!counts_.l()) {
-      counts_ = counts_.o();
+    if (!counts_.isMutable()) {
+      counts_ = counts_.mutableCopy();
     }
     return counts_;
   }
@@ -223,9 +223,9 @@ public  final class Metric extends
   }
 
   @Override
-  public int Ki() {
+  public int getSerializedSize() {
     // the serialized size is cached once computed
-    int size = c;
+    int size = memoizedSerializedSize;
     // -1 marks a size not yet computed; any other stored value is returned without recounting.
     if (size != -1) {
       return size;
@@ -243,21 +243,21 @@ public  final class Metric extends
     // Field 3 is counted unpacked. Its tag, 24, fits in one byte, and yo writes each value with
     // its own tag.
     for (int i = 0; i < values_.size(); i++) {
-      dataSize += CodedOutputStream.D(values_.getInt(i));
+      dataSize += CodedOutputStream.computeInt32SizeNoTag(values_.getInt(i));
     }
     // one tag byte per value
     size += dataSize + getValuesList().size();
     for (Map.Entry<Long, Integer> entry : internalGetCounts().entrySet()) {
-      size += CountsDefaults.DEFAULT_ENTRY.a(4, entry.getKey(), entry.getValue());
+      size += CountsDefaults.DEFAULT_ENTRY.computeMessageSize(4, entry.getKey(), entry.getValue());
     }
-    c = size;
+    memoizedSerializedSize = size;
     return size;
   }
 
   @Override
-  public void yo(CodedOutputStream output) throws IOException {
+  public void writeTo(CodedOutputStream output) throws IOException {
     // Ki() runs first so the size is cached before any field is written.
-    Ki();
+    getSerializedSize();
     if (!name_.isEmpty()) {
       output.writeString(1, getName());
     }
@@ -266,83 +266,83 @@ public  final class Metric extends
     }
     // Values go out one at a time under field 3, matching the per-value tag counted in Ki.
     for (int i = 0; i < values_.size(); i++) {
-      output.O0(3, values_.getInt(i));
+      output.writeInt32(3, values_.getInt(i));
     }
     for (Map.Entry<Long, Integer> entry : internalGetCounts().entrySet()) {
-      CountsDefaults.DEFAULT_ENTRY.j(output, 4, entry.getKey(), entry.getValue());
+      CountsDefaults.DEFAULT_ENTRY.serializeTo(output, 4, entry.getKey(), entry.getValue());
     }
   }
 
   public static Metric parseFrom(
-      o_2 data)
+      ByteString data)
       throws InvalidProtocolBufferException {
-    return t0_2.sv(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static Metric parseFrom(
-      o_2 data,
-      j0 extensionRegistry)
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return t0_2.tv(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Metric parseFrom(
       byte[] data)
       throws InvalidProtocolBufferException {
-    return t0_2.wv(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static Metric parseFrom(
       byte[] data,
-      j0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return t0_2.xv(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Metric parseFrom(InputStream input)
       throws IOException {
-    return t0_2.ov(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static Metric parseFrom(
       InputStream input,
-      j0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return t0_2.pv(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Metric parseDelimitedFrom(InputStream input)
       throws IOException {
-    return t0_2.qv(
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input);
   }
   public static Metric parseDelimitedFrom(
       InputStream input,
-      j0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return t0_2.rv(
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Metric parseFrom(
-      r_2 input)
+      CodedInputStream input)
       throws IOException {
-    return t0_2.uv(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static Metric parseFrom(
-      r_2 input,
-      j0 extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return t0_2.vv(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
-    return DEFAULT_INSTANCE.Le();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(Metric prototype) {
-    return DEFAULT_INSTANCE.Le()
-        .lv(prototype);
+    return DEFAULT_INSTANCE.toBuilder()
+        .mergeFrom(prototype);
   }
 
   /**
@@ -350,7 +350,7 @@ public  final class Metric extends
    * views handed out are unmodifiable.
    */
   public static final class Builder extends
-      t0_2.b_2<
+      GeneratedMessageLite.Builder<
         Metric, Builder> implements
       MetricOrBuilder {
     public Builder() {
@@ -359,53 +359,53 @@ public  final class Metric extends
 
     @Override
     public String getName() {
-      return b.getName();
+      return instance.getName();
     }
     @Override
-    public o_2 getNameBytes() {
-      return b.getNameBytes();
+    public ByteString getNameBytes() {
+      return instance.getNameBytes();
     }
     public Builder setName(
         String value) {
-      hv();
-        b.setName(value);
+      copyOnWrite();
+        instance.setName(value);
       return this;
     }
     public Builder setNameBytes(
-        o_2 value) {
-      hv();
-        b.setNameBytes(value);
+        ByteString value) {
+      copyOnWrite();
+        instance.setNameBytes(value);
       return this;
     }
     public Builder clearName() {
-      hv();
-        b.clearName();
+      copyOnWrite();
+        instance.clearName();
       return this;
     }
 
     @Override
     public String getUnit() {
-      return b.getUnit();
+      return instance.getUnit();
     }
     @Override
-    public o_2 getUnitBytes() {
-      return b.getUnitBytes();
+    public ByteString getUnitBytes() {
+      return instance.getUnitBytes();
     }
     public Builder setUnit(
         String value) {
-      hv();
-        b.setUnit(value);
+      copyOnWrite();
+        instance.setUnit(value);
       return this;
     }
     public Builder setUnitBytes(
-        o_2 value) {
-      hv();
-        b.setUnitBytes(value);
+        ByteString value) {
+      copyOnWrite();
+        instance.setUnitBytes(value);
       return this;
     }
     public Builder clearUnit() {
-      hv();
-        b.clearUnit();
+      copyOnWrite();
+        instance.clearUnit();
       return this;
     }
 
@@ -413,48 +413,48 @@ public  final class Metric extends
     public List<Integer>
         getValuesList() {
       return Collections.unmodifiableList(
-          b.getValuesList());
+          instance.getValuesList());
     }
     @Override
     public int getValuesCount() {
-      return b.getValuesCount();
+      return instance.getValuesCount();
     }
     @Override
     public int getValues(int index) {
-      return b.getValues(index);
+      return instance.getValues(index);
     }
     public Builder setValues(
         int index, int value) {
-      hv();
-        b.setValues(index, value);
+      copyOnWrite();
+        instance.setValues(index, value);
       return this;
     }
     public Builder addValues(int value) {
-      hv();
-        b.addValues(value);
+      copyOnWrite();
+        instance.addValues(value);
       return this;
     }
     public Builder addAllValues(
         Iterable<? extends Integer> values) {
-      hv();
-        b.addAllValues(values);
+      copyOnWrite();
+        instance.addAllValues(values);
       return this;
     }
     public Builder clearValues() {
-      hv();
-        b.clearValues();
+      copyOnWrite();
+        instance.clearValues();
       return this;
     }
 
     @Override
     public int getCountsCount() {
-      return b.getCountsMap().size();
+      return instance.getCountsMap().size();
     }
     @Override
     public boolean containsCounts(
         long key) {
       
-      return b.getCountsMap().containsKey(key);
+      return instance.getCountsMap().containsKey(key);
     }
     @Override
     @Deprecated
@@ -464,7 +464,7 @@ public  final class Metric extends
     @Override
     public Map<Long, Integer> getCountsMap() {
       return Collections.unmodifiableMap(
-          b.getCountsMap());
+          instance.getCountsMap());
     }
     @Override
     public int getCountsOrDefault(
@@ -472,7 +472,7 @@ public  final class Metric extends
         int defaultValue) {
       
       Map<Long, Integer> map =
-          b.getCountsMap();
+          instance.getCountsMap();
       return map.containsKey(key)
           ? map.get(key) : defaultValue;
     }
@@ -481,44 +481,44 @@ public  final class Metric extends
         long key) {
       
       Map<Long, Integer> map =
-          b.getCountsMap();
+          instance.getCountsMap();
       if (!map.containsKey(key)) {
         throw new IllegalArgumentException();
       }
       return map.get(key);
     }
     public Builder clearCounts() {
-      hv();
-      b.getCountsMutableMap().clear();
+      copyOnWrite();
+      instance.getCountsMutableMap().clear();
       return this;
     }
     public Builder removeCounts(
         long key) {
       
-      hv();
-      b.getCountsMutableMap().remove(key);
+      copyOnWrite();
+      instance.getCountsMutableMap().remove(key);
       return this;
     }
     public Builder putCounts(
         long key,
         int value) {
       
-      hv();
-      b.getCountsMutableMap().put(key, value);
+      copyOnWrite();
+      instance.getCountsMutableMap().put(key, value);
       return this;
     }
     public Builder putAllCounts(
         Map<Long, Integer> values) {
-      hv();
-      b.getCountsMutableMap().putAll(values);
+      copyOnWrite();
+      instance.getCountsMutableMap().putAll(values);
       return this;
     }
 
   }
   @Override
   @SuppressWarnings("unchecked")
-  public final Object Mu(
-      t0_2.l_2 method,
+  public final Object dynamicMethod(
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -531,84 +531,84 @@ public  final class Metric extends
         return DEFAULT_INSTANCE;
       }
       case MAKE_IMMUTABLE: {
-        values_.L();
-        counts_.m();
+        values_.makeImmutable();
+        counts_.makeImmutable();
         return null;
       }
       case VISIT: {
-        t0_2.n_2 visitor = (t0_2.n_2) arg0;
+        GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
         Metric other = (Metric) arg1;
         // Presence of a string is judged by non-emptiness, the same rule Ki and yo apply.
-        name_ = visitor.w(
+        name_ = visitor.visitString(
             !name_.isEmpty(), name_,
             !other.name_.isEmpty(), other.name_);
-        unit_ = visitor.w(
+        unit_ = visitor.visitString(
             !unit_.isEmpty(), unit_,
             !other.unit_.isEmpty(), other.unit_);
-        values_= visitor.a(
+        values_= visitor.visitIntList(
             values_, other.values_);
-        counts_= visitor.j(
+        counts_= visitor.visitMap(
             counts_, other.internalGetCounts());
-        // bitField0 is merged by OR only for the visitor t0_2.k_2.a.
-        if (visitor == t0_2.k_2.a) {
+        // bitField0 is merged by OR only for the visitor GeneratedMessageLite.MergeFromVisitor.a.
+        if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
           bitField0 |= other.bitField0;
         }
         return this;
       }
       case MERGE_FROM_STREAM: {
-        r_2 input = (r_2) arg0;
-        j0 extensionRegistry =
-            (j0) arg1;
+        CodedInputStream input = (CodedInputStream) arg0;
+        ExtensionRegistryLite extensionRegistry =
+            (ExtensionRegistryLite) arg1;
         boolean done = false;
         while (!done) {
           try {
             // A tag is field number << 3 | wire type. 10 and 18 are strings 1 and 2, 24 is a
             // single varint value, 26 is packed values and 34 is one map entry. Tag 0 ends the
             // loop.
-            int tag = input.X();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
                 break;
               case 10: {
-                name_ = input.W();
+                name_ = input.readStringRequireUtf8();
                 
                 break;
               }
               case 18: {
-                unit_ = input.W();
+                unit_ = input.readStringRequireUtf8();
                 
                 break;
               }
               case 24: {
-                  if (!values_.Z0()) {
-                    values_ = t0_2.iv(values_);
+                  if (!values_.isModifiable()) {
+                    values_ = GeneratedMessageLite.mutableCopy(values_);
                   }
-                  values_.s1(input.D());
+                  values_.addInt(input.readInt32());
                 break;
               }
               // Packed form: values [1, 300] arrive as tag 26, length 3, then bytes 01 AC 02. Tags
               // 24 and 26 may both appear and append to the same list.
               case 26: {
                 // packed values
-                int length = input.M();
-                int limit = input.r(length);
-                if (!values_.Z0()
-                    && input.g() > 0) {
-                  values_ = t0_2.iv(values_);
+                int length = input.readRawVarint32();
+                int limit = input.pushLimit(length);
+                if (!values_.isModifiable()
+                    && input.getBytesUntilLimit() > 0) {
+                  values_ = GeneratedMessageLite.mutableCopy(values_);
                 }
-                while (input.g() > 0) {
-                  values_.s1(input.D());
+                while (input.getBytesUntilLimit() > 0) {
+                  values_.addInt(input.readInt32());
                 }
-                input.q(limit);
+                input.popLimit(limit);
                 break;
               }
               case 34: {
-                if (!counts_.l()) {
+                if (!counts_.isMutable()) {
                   counts_ =
-                      counts_.o();
+                      counts_.mutableCopy();
                 }
-                CountsDefaults.DEFAULT_ENTRY.i(
+                CountsDefaults.DEFAULT_ENTRY.parseInto(
                         counts_,
                         input,
                         extensionRegistry);
@@ -616,7 +616,7 @@ public  final class Metric extends
                 break;
               }
               default: {
-                if (!input.g0(tag)) {
+                if (!input.skipField(tag)) {
                   done = true;
                 }
                 break;
@@ -645,7 +645,7 @@ public  final class Metric extends
         if (PARSER == null) {
           synchronized (Metric.class) {
             if (PARSER == null) {
-              PARSER = new t0_2.c_2<>(
+              PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(
                   DEFAULT_INSTANCE);
             }
           }
@@ -660,16 +660,16 @@ public  final class Metric extends
   static {
     Metric defaultInstance = new Metric();
     DEFAULT_INSTANCE = defaultInstance;
-    defaultInstance.av();
+    defaultInstance.makeImmutable();
   }
 
   public static Metric getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 
-  public static volatile v1_2<Metric> PARSER;
+  public static volatile Parser<Metric> PARSER;
 
-  public static v1_2<Metric> parser() {
-    return DEFAULT_INSTANCE.eu();
+  public static Parser<Metric> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
   }
 }

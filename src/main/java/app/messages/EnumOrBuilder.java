@@ -5,7 +5,7 @@ package app.messages;
  */
 public interface
     EnumOrBuilder extends
-    yd.k1_2 {
+    com.google.protobuf.MessageLiteOrBuilder {
   java.util.List<ItemCatalog.Item> 
       getValueList();
   ItemCatalog.Item getValue(int index);

@@ -2,14 +2,14 @@ package app.messages;
 
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
-import yd.a_2;
-import yd.j0;
-import yd.k1_2;
-import yd.o_2;
-import yd.r_2;
-import yd.t0_2;
-import yd.v1_2;
-import yd.z0_2;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -20,25 +20,25 @@ import java.util.List;
  * Message with two repeated {@link Item} fields: items (field 1) and entries (field 2).
  */
 public final class ItemCatalog extends
-        t0_2<ItemCatalog, ItemCatalog.ItemCatalogBuilder> implements
+        GeneratedMessageLite<ItemCatalog, ItemCatalog.ItemCatalogBuilder> implements
         EnumOrBuilder {
     /**
-     * Both repeated fields start as t0_2.Su(). DEFAULT_INSTANCE is built with this constructor, so
+     * Both repeated fields start as GeneratedMessageLite.Su(). DEFAULT_INSTANCE is built with this constructor, so
      * its lists start the same way.
      */
     private ItemCatalog() {
-        items = t0_2.Su();
-        entries = t0_2.Su();
+        items = GeneratedMessageLite.emptyProtobufList();
+        entries = GeneratedMessageLite.emptyProtobufList();
     }
     /**
      * Repeated field 1.
      */
-    public z0_2.j_2<Item> items;
+    public Internal.ProtobufList<Item> items;
 
     /**
      * Repeated field 2.
      */
-    public z0_2.j_2<Item> entries;
+    public Internal.ProtobufList<Item> entries;
 
     /**
      * Counts entries (field 2). getOptionCount counts items (field 1).
@@ -96,33 +96,33 @@ public final class ItemCatalog extends
      * same order, so element order survives a round trip.
      */
     @Override
-    public void yo(final CodedOutputStream output)
+    public void writeTo(final CodedOutputStream output)
             throws IOException {
         for (int i = 0; i < items.size(); i++) {
-            output.S0(1, items.get(i));
+            output.writeMessage(1, items.get(i));
         }
         for (int i = 0; i < entries.size(); i++) {
-            output.S0(2, entries.get(i));
+            output.writeMessage(2, entries.get(i));
         }
     }
 
     @Override
-    public int Ki() {
+    public int getSerializedSize() {
         // c holds the cached size, and -1 means not yet counted. Any other value in c is returned
         // without recounting.
-        int size = c;
+        int size = memoizedSerializedSize;
         if (size != -1) return size;
 
         size = 0;
         // Each element is counted under the same field number yo writes it with: 1 for items, 2
         // for entries. Keep these loops in step with yo.
         for (int i = 0; i < items.size(); i++) {
-            size += CodedOutputStream.L(1, items.get(i));
+            size += CodedOutputStream.computeMessageSize(1, items.get(i));
         }
         for (int i = 0; i < entries.size(); i++) {
-            size += CodedOutputStream.L(2, entries.get(i));
+            size += CodedOutputStream.computeMessageSize(2, entries.get(i));
         }
-        c = size;
+        memoizedSerializedSize = size;
         return size;
     }
     @Override
@@ -138,67 +138,67 @@ public final class ItemCatalog extends
         return items.get(index);
     }
     /**
-     * Every parseFrom and parseDelimitedFrom overload parses against DEFAULT_INSTANCE. The j0
+     * Every parseFrom and parseDelimitedFrom overload parses against DEFAULT_INSTANCE. The ExtensionRegistryLite
      * overloads pass extensionRegistry through unchanged.
      */
-    public static ItemCatalog parseFrom(o_2 data)
+    public static ItemCatalog parseFrom(ByteString data)
             throws InvalidProtocolBufferException {
-        return t0_2.sv(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ItemCatalog parseFrom(
-            o_2 data,
-            j0 extensionRegistry)
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return t0_2.tv(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ItemCatalog parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return t0_2.wv(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ItemCatalog parseFrom(
             byte[] data,
-            j0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return t0_2.xv(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ItemCatalog parseFrom(InputStream input)
             throws IOException {
-        return t0_2.ov(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static ItemCatalog parseFrom(
             InputStream input,
-            j0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return t0_2.pv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ItemCatalog parseDelimitedFrom(InputStream input)
             throws IOException {
-        return t0_2.qv(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static ItemCatalog parseDelimitedFrom(
             InputStream input,
-            j0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return t0_2.rv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ItemCatalog parseFrom(
-            r_2 input)
+            CodedInputStream input)
             throws IOException {
-        return t0_2.uv(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static ItemCatalog parseFrom(
-            r_2 input,
-            j0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return t0_2.vv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ItemCatalogBuilder newBuilder() {
-        return DEFAULT_INSTANCE.Le();
+        return DEFAULT_INSTANCE.toBuilder();
     }
     public static ItemCatalogBuilder newBuilder(ItemCatalog prototype) {
-        return DEFAULT_INSTANCE.Le()
-                .lv(prototype);
+        return DEFAULT_INSTANCE.toBuilder()
+                .mergeFrom(prototype);
     }
     /**
      * The mutability check comes first, so values are appended to the list items holds after that
@@ -207,12 +207,12 @@ public final class ItemCatalog extends
     public final void addAllItems(
             Iterable<? extends Item> values) {
         ensureItemsIsMutable();
-        a_2.N1(values, items);
+        AbstractMessageLite.addAll(values, items);
     }
     private void addAllEntries(
             Iterable<? extends Item> values) {
         ensureEntriesIsMutable();
-        a_2.N1(values, entries);
+        AbstractMessageLite.addAll(values, entries);
     }
 
     public final void addItem(
@@ -262,7 +262,7 @@ public final class ItemCatalog extends
      * for chaining.
      */
     public static final class ItemCatalogBuilder extends
-            t0_2.b_2<ItemCatalog, ItemCatalogBuilder> implements
+            GeneratedMessageLite.Builder<ItemCatalog, ItemCatalogBuilder> implements
             EnumOrBuilder {
         public ItemCatalogBuilder() {
             super(DEFAULT_INSTANCE);
@@ -270,21 +270,21 @@ public final class ItemCatalog extends
 
         @Override
         public int getValueCount() {
-            return b.getValueCount();
+            return instance.getValueCount();
         }
         @Override
         public int getOptionCount() {
-            return b.getOptionCount();
+            return instance.getOptionCount();
         }
 
 
         @Override
         public Item getValue(int index) {
-            return b.getValue(index);
+            return instance.getValue(index);
         }
         @Override
         public Item getOption(int index) {
-            return b.getOption(index);
+            return instance.getOption(index);
         }
 
         /**
@@ -293,19 +293,19 @@ public final class ItemCatalog extends
         @Override
         public List<Item> getValueList() {
             return Collections.unmodifiableList(
-                    b.getValueList());
+                    instance.getValueList());
         }
         @Override
         public List<Item> getOptionList() {
             return Collections.unmodifiableList(
-                    b.getOptionList());
+                    instance.getOptionList());
         }
 
 
         public ItemCatalogBuilder addAllItems(
                 Iterable<? extends Item> values) {
-            hv();
-            b.addAllItems(values);
+            copyOnWrite();
+            instance.addAllItems(values);
             return this;
         }
         /**
@@ -314,107 +314,107 @@ public final class ItemCatalog extends
          */
         public ItemCatalogBuilder addAllEntries(
                 Iterable<? extends Item> values) {
-            hv();
-            b.addAllEntries(values);
+            copyOnWrite();
+            instance.addAllEntries(values);
             return this;
         }
         public ItemCatalogBuilder addItem(int index, Item value) {
-            hv();
-            b.addItem(index, value);
+            copyOnWrite();
+            instance.addItem(index, value);
             return this;
         }
         public ItemCatalogBuilder addEntry(
                 int index, Item value) {
-            hv();
-            b.addEntry(index, value);
+            copyOnWrite();
+            instance.addEntry(index, value);
             return this;
         }
         public ItemCatalogBuilder setItem(
                 int index, Item value) {
-            hv();
-            b.setItem(index, value);
+            copyOnWrite();
+            instance.setItem(index, value);
             return this;
         }
         public ItemCatalogBuilder setEntry(
                 int index, Item value) {
-            hv();
-            b.setEntry(index, value);
+            copyOnWrite();
+            instance.setEntry(index, value);
             return this;
         }
         public ItemCatalogBuilder setItem(
                 int index, Item.ItemBuilder builderForValue) {
-            hv();
-            b.setItem(index, builderForValue);
+            copyOnWrite();
+            instance.setItem(index, builderForValue);
             return this;
         }
         public ItemCatalogBuilder setEntry(
                 int index, Item.ItemBuilder builderForValue) {
-            hv();
-            b.setEntry(index, builderForValue);
+            copyOnWrite();
+            instance.setEntry(index, builderForValue);
             return this;
         }
         public ItemCatalogBuilder addItem(Item value) {
-            hv();
-            b.addItem(value);
+            copyOnWrite();
+            instance.addItem(value);
             return this;
         }
         public ItemCatalogBuilder addEntry(Item value) {
-            hv();
-            b.addEntry(value);
+            copyOnWrite();
+            instance.addEntry(value);
             return this;
         }
         public ItemCatalogBuilder addItem(
                 Item.ItemBuilder builderForValue) {
-            hv();
-            b.addItem(builderForValue);
+            copyOnWrite();
+            instance.addItem(builderForValue);
             return this;
         }
         public ItemCatalogBuilder addEntry(
                 Item.ItemBuilder builderForValue) {
-            hv();
-            b.addEntry(builderForValue);
+            copyOnWrite();
+            instance.addEntry(builderForValue);
             return this;
         }
         public ItemCatalogBuilder addItem(
                 int index, Item.ItemBuilder builderForValue) {
-            hv();
-            b.addItem(index, builderForValue);
+            copyOnWrite();
+            instance.addItem(index, builderForValue);
             return this;
         }
         public ItemCatalogBuilder addEntry(
                 int index, Item.ItemBuilder builderForValue) {
-            hv();
-            b.addEntry(index, builderForValue);
+            copyOnWrite();
+            instance.addEntry(index, builderForValue);
             return this;
         }
         public ItemCatalogBuilder clearEntries() {
-            hv();
-            b.clearEntries();
+            copyOnWrite();
+            instance.clearEntries();
             return this;
         }
         public ItemCatalogBuilder clearItems() {
-            hv();
-            b.clearItems();
+            copyOnWrite();
+            instance.clearItems();
             return this;
         }
         public ItemCatalogBuilder removeItem(int index) {
-            hv();
-            b.removeItem(index);
+            copyOnWrite();
+            instance.removeItem(index);
             return this;
         }
         /**
          * Forwards to the private removeEntry of b. The index rule of List.remove applies.
          */
         public ItemCatalogBuilder removeEntry(int index) {
-            hv();
-            b.removeEntry(index);
+            copyOnWrite();
+            instance.removeEntry(index);
             return this;
         }
     }
 
     @Override
-    public final Object Mu(
-            t0_2.l_2 method,
+    public final Object dynamicMethod(
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
@@ -424,54 +424,54 @@ public final class ItemCatalog extends
                 return DEFAULT_INSTANCE;
             // Calls L() on both repeated lists and returns null.
             case MAKE_IMMUTABLE:
-                items.L();
-                entries.L();
+                items.makeImmutable();
+                entries.makeImmutable();
                 return null;
             case NEW_BUILDER:
                 return new ItemCatalogBuilder();
             case VISIT: {
                 // Merges other into this, list by list through visitor.q, and returns this.
-                t0_2.n_2 visitor = (t0_2.n_2) arg0;
+                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                 ItemCatalog other = (ItemCatalog) arg1;
-                items = visitor.q(items, other.items);
-                entries = visitor.q(entries, other.entries);
-                t0_2.k_2 mergeFromVisitor = t0_2.k_2.a;
+                items = visitor.visitList(items, other.items);
+                entries = visitor.visitList(entries, other.entries);
+                GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             }
             case MERGE_FROM_STREAM: {
-                r_2 input = (r_2) arg0;
-                j0 extensionRegistry = (j0) arg1;
+                CodedInputStream input = (CodedInputStream) arg0;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
                         // A tag is (field number << 3) | wire type. For example, 10 = (1 << 3) | 2
                         // is field 1 and 18 = (2 << 3) | 2 is field 2, both wire type 2,
                         // length-delimited. A tag of 0 ends the loop.
-                        int tag = input.X();
+                        int tag = input.readTag();
                         if (tag != 0) {
                             // Field 1, length-delimited
                             if (tag == 10) {
                                 // The mutability check comes before add, so each parsed Item goes
                                 // into the list items holds after the check.
-                                if (!items.Z0()) {
-                                    items = t0_2.kv(items);
+                                if (!items.isModifiable()) {
+                                    items = GeneratedMessageLite.mutableCopy(items);
                                 }
                                 // Each occurrence of tag 10 appends one Item parsed with
                                 // Item.parser(), so repeated occurrences keep their wire order.
-                                items.add(input.F(Item.parser(), extensionRegistry));
+                                items.add(input.readMessage(Item.parser(), extensionRegistry));
                                 continue;
                             }
                             // Field 2, length-delimited
                             if (tag == 18) {
-                                if (!entries.Z0()) {
-                                    entries = t0_2.kv(entries);
+                                if (!entries.isModifiable()) {
+                                    entries = GeneratedMessageLite.mutableCopy(entries);
                                 }
-                                entries.add(input.F(Item.parser(), extensionRegistry));
+                                entries.add(input.readMessage(Item.parser(), extensionRegistry));
                                 continue;
                             }
                             // Any other tag is handed to input.g0. Parsing continues when g0
                             // returns true and stops when it returns false.
-                            if (input.g0(tag)) {
+                            if (input.skipField(tag)) {
                                 continue;
                             }
                         }
@@ -499,7 +499,7 @@ public final class ItemCatalog extends
                 if (PARSER == null) {
                     synchronized (ItemCatalog.class) {
                         if (PARSER == null) {
-                            PARSER = new t0_2.c_2<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -523,7 +523,7 @@ public final class ItemCatalog extends
      * getOptionList or getEntriesOrBuilderList keeps its old contents.
      */
     private void clearEntries() {
-        entries = t0_2.Su();
+        entries = GeneratedMessageLite.emptyProtobufList();
     }
     public ItemOrBuilder getEntriesOrBuilder(
             int index) {
@@ -538,20 +538,20 @@ public final class ItemCatalog extends
      * Same rule as clearEntries: earlier references to items keep the old elements.
      */
     public final void clearItems() {
-        items = t0_2.Su();
+        items = GeneratedMessageLite.emptyProtobufList();
     }
     /**
-     * Every items mutator calls this before changing items. It replaces items with t0_2.kv(items)
+     * Every items mutator calls this before changing items. It replaces items with GeneratedMessageLite.kv(items)
      * whenever items.Z0() is false.
      */
     public final void ensureItemsIsMutable() {
-        if (!items.Z0()) {
-            items = t0_2.kv(items);
+        if (!items.isModifiable()) {
+            items = GeneratedMessageLite.mutableCopy(items);
         }
     }
     private void ensureEntriesIsMutable() {
-        if (!entries.Z0()) {
-            entries = t0_2.kv(entries);
+        if (!entries.isModifiable()) {
+            entries = GeneratedMessageLite.mutableCopy(entries);
         }
     }
     /**
@@ -571,7 +571,7 @@ public final class ItemCatalog extends
      * Read-only view shared by Item and ItemBuilder.
      */
     public interface ItemOrBuilder extends
-            k1_2 {
+            MessageLiteOrBuilder {
         /**
          * @return The label (field 3).
          */
@@ -579,7 +579,7 @@ public final class ItemCatalog extends
         /**
          * @return The UTF-8 bytes of the label.
          */
-        o_2
+        ByteString
         getLabelBytes();
         /**
          * @return A list containing the tags (field 1).
@@ -599,14 +599,14 @@ public final class ItemCatalog extends
          * @param index The index of the value to return.
          * @return The bytes of the tags at the given index.
          */
-        o_2
+        ByteString
         getTagsBytes(int index);
     }
     /**
      * Message with a repeated string field tags (1) and a string field label (3).
      */
     public static final class Item extends
-            t0_2<Item, Item.ItemBuilder> implements
+            GeneratedMessageLite<Item, Item.ItemBuilder> implements
             ItemCatalog.ItemOrBuilder {
         /**
          * label_ starts as the empty string. yo and Ki treat an empty label as absent and write
@@ -614,13 +614,13 @@ public final class ItemCatalog extends
          */
         private Item() {
             label_ = "";
-            tags_ = t0_2.Su();
+            tags_ = GeneratedMessageLite.emptyProtobufList();
         }
 
         /**
          * Repeated field 1.
          */
-        public z0_2.j_2<java.lang.String> tags_;
+        public Internal.ProtobufList<java.lang.String> tags_;
 
         /**
          * Item uses field numbers 1 and 3 only.
@@ -641,10 +641,10 @@ public final class ItemCatalog extends
          * @return The bytes of the tags at the given index.
          */
         @Override
-        public o_2
+        public ByteString
         getTagsBytes(int index) {
-            // Builds a new o_2 from the stored String on every call.
-            return o_2.v(
+            // Builds a new ByteString from the stored String on every call.
+            return ByteString.copyFromUtf8(
                     tags_.get(index));
         }
         @Override
@@ -667,9 +667,9 @@ public final class ItemCatalog extends
          * @return The bytes for label.
          */
         @Override
-        public o_2
+        public ByteString
         getLabelBytes() {
-            return o_2.v(label_);
+            return ByteString.copyFromUtf8(label_);
         }
         private void setLabel(
                 java.lang.String value) {
@@ -686,34 +686,34 @@ public final class ItemCatalog extends
         }
 
         private void setLabelBytes(
-                o_2 value) {
-            // The null check and a_2.a2(value) both run before label_ is assigned. If either
+                ByteString value) {
+            // The null check and AbstractMessageLite.a2(value) both run before label_ is assigned. If either
             // throws, label_ keeps its old value.
             value.getClass();
-            a_2.a2(value);
-            label_ = value.m0();
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            label_ = value.toStringUtf8();
         }
 
         /**
          * Writes tags as field 1 in list order, then label as field 3 only when it is non-empty.
          */
         @Override
-        public void yo(final CodedOutputStream output)
+        public void writeTo(final CodedOutputStream output)
                 throws IOException {
             for (int i = 0; i < tags_.size(); i++) {
-                output.o1(1, tags_.get(i));
+                output.writeString(1, tags_.get(i));
             }
             // This condition must match the one in Ki, or the cached size and the written bytes
             // disagree.
             if (!label_.isEmpty()) {
-                output.o1(3, getLabel());
+                output.writeString(3, getLabel());
             }
         }
 
         @Override
-        public int Ki() {
+        public int getSerializedSize() {
             // Same caching rule as the outer Ki: a value other than -1 in c is returned as is.
-            int size = c;
+            int size = memoizedSerializedSize;
             if (size != -1) return size;
 
             size = 0;
@@ -724,70 +724,70 @@ public final class ItemCatalog extends
                 int dataSize = 0;
                 for (int i = 0; i < tags_.size(); i++) {
                     dataSize += CodedOutputStream
-                            .a0(tags_.get(i));
+                            .computeStringSizeNoTag(tags_.get(i));
                 }
                 size += dataSize;
                 // getTagsList() returns tags_, so this equals tags_.size().
                 size += getTagsList().size();
             }
             if (!label_.isEmpty()) {
-                size += CodedOutputStream.Z(3, getLabel());
+                size += CodedOutputStream.computeStringSize(3, getLabel());
             }
-            c = size;
+            memoizedSerializedSize = size;
             return size;
         }
         public int bitField0_;
         public static final int TAGS_FIELD_NUMBER = 1;
-        public static Item parseFrom(o_2 data)
+        public static Item parseFrom(ByteString data)
                 throws InvalidProtocolBufferException {
-            return t0_2.sv(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static Item parseFrom(
-                o_2 data,
-                j0 extensionRegistry)
+                ByteString data,
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return t0_2.tv(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static Item parseFrom(byte[] data)
                 throws InvalidProtocolBufferException {
-            return t0_2.wv(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static Item parseFrom(
                 byte[] data,
-                j0 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return t0_2.xv(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static Item parseFrom(InputStream input)
                 throws IOException {
-            return t0_2.ov(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static Item parseFrom(
                 InputStream input,
-                j0 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return t0_2.pv(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static Item parseDelimitedFrom(InputStream input)
                 throws IOException {
-            return t0_2.qv(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
         public static Item parseDelimitedFrom(
                 InputStream input,
-                j0 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return t0_2.rv(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static Item parseFrom(
-                r_2 input)
+                CodedInputStream input)
                 throws IOException {
-            return t0_2.uv(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static Item parseFrom(
-                r_2 input,
-                j0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return t0_2.vv(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
         /**
          * ensureTagsIsMutable runs before N1, so values are appended to the list tags_ holds after
@@ -796,19 +796,19 @@ public final class ItemCatalog extends
         public final void addAllTags(
                 Iterable<java.lang.String> values) {
             ensureTagsIsMutable();
-            a_2.N1(values, tags_);
+            AbstractMessageLite.addAll(values, tags_);
         }
 
         public static ItemBuilder newBuilder() {
-            return DEFAULT_INSTANCE.Le();
+            return DEFAULT_INSTANCE.toBuilder();
         }
         public static ItemBuilder newBuilder(Item prototype) {
-            return DEFAULT_INSTANCE.Le()
-                    .lv(prototype);
+            return DEFAULT_INSTANCE.toBuilder()
+                    .mergeFrom(prototype);
         }
         public final void ensureTagsIsMutable() {
-            if (!tags_.Z0()) {
-                tags_ = t0_2.kv(tags_);
+            if (!tags_.isModifiable()) {
+                tags_ = GeneratedMessageLite.mutableCopy(tags_);
             }
         }
 
@@ -818,56 +818,56 @@ public final class ItemCatalog extends
          * returns this.
          */
         public static final class ItemBuilder extends
-                t0_2.b_2<Item, ItemBuilder> implements
+                GeneratedMessageLite.Builder<Item, ItemBuilder> implements
                 ItemCatalog.ItemOrBuilder {
             public ItemBuilder() {
                 super(DEFAULT_INSTANCE);
             }
             @Override
             public java.lang.String getTags(int index) {
-                return b.getTags(index);
+                return instance.getTags(index);
             }
             @Override
-            public o_2
+            public ByteString
             getTagsBytes(int index) {
-                return b.getTagsBytes(index);
+                return instance.getTagsBytes(index);
             }
             @Override
             public java.lang.String getLabel() {
-                return b.getLabel();
+                return instance.getLabel();
             }
             @Override
-            public o_2
+            public ByteString
             getLabelBytes() {
-                return b.getLabelBytes();
+                return instance.getLabelBytes();
             }
             public ItemBuilder setLabel(
                     java.lang.String value) {
-                hv();
-                b.setLabel(value);
+                copyOnWrite();
+                instance.setLabel(value);
                 return this;
             }
             public ItemBuilder clearLabel() {
-                hv();
-                b.clearLabel();
+                copyOnWrite();
+                instance.clearLabel();
                 return this;
             }
             public ItemBuilder setLabelBytes(
-                    o_2 value) {
-                hv();
-                b.setLabelBytes(value);
+                    ByteString value) {
+                copyOnWrite();
+                instance.setLabelBytes(value);
                 return this;
             }
             @Override
             public int getTagsCount() {
-                return b.getTagsCount();
+                return instance.getTagsCount();
             }
 
             @Override
             public List<java.lang.String>
             getTagsList() {
                 return Collections.unmodifiableList(
-                        b.getTagsList());
+                        instance.getTagsList());
             }
             /**
              * A null value throws NullPointerException inside b.setTags before tags_ changes. The
@@ -875,37 +875,37 @@ public final class ItemCatalog extends
              */
             public ItemBuilder setTags(
                     int index, java.lang.String value) {
-                hv();
-                b.setTags(index, value);
+                copyOnWrite();
+                instance.setTags(index, value);
                 return this;
             }
             public ItemBuilder addTags(
                     java.lang.String value) {
-                hv();
-                b.addTags(value);
+                copyOnWrite();
+                instance.addTags(value);
                 return this;
             }
             public ItemBuilder addAllTags(
                     Iterable<java.lang.String> values) {
-                hv();
-                b.addAllTags(values);
+                copyOnWrite();
+                instance.addAllTags(values);
                 return this;
             }
             public ItemBuilder clearTags() {
-                hv();
-                b.clearTags();
+                copyOnWrite();
+                instance.clearTags();
                 return this;
             }
             public ItemBuilder addTagsBytes(
-                    o_2 value) {
-                hv();
-                b.addTagsBytes(value);
+                    ByteString value) {
+                copyOnWrite();
+                instance.addTagsBytes(value);
                 return this;
             }
         }
         @Override
-        public final Object Mu(
-                t0_2.l_2 method,
+        public final Object dynamicMethod(
+                GeneratedMessageLite.MethodToInvoke method,
                 Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
@@ -914,40 +914,40 @@ public final class ItemCatalog extends
                 case IS_INITIALIZED:
                     return DEFAULT_INSTANCE;
                 case MAKE_IMMUTABLE:
-                    tags_.L();
+                    tags_.makeImmutable();
                     return null;
                 case NEW_BUILDER:
                     return new Item.ItemBuilder();
                 case VISIT: {
-                    t0_2.n_2 visitor = (t0_2.n_2) arg0;
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     Item other = (Item) arg1;
                     // Both sides pass a non-empty flag to visitor.w, so an empty label counts as
                     // not set.
-                    label_ = visitor.w(!label_.isEmpty(), label_, !other.label_.isEmpty(), other.label_);
-                    tags_ = visitor.q(tags_, other.tags_);
-                    // bitField0_ is OR-ed in only when visitor is the same object as t0_2.k_2.a.
-                    if (visitor == t0_2.k_2.a) {
+                    label_ = visitor.visitString(!label_.isEmpty(), label_, !other.label_.isEmpty(), other.label_);
+                    tags_ = visitor.visitList(tags_, other.tags_);
+                    // bitField0_ is OR-ed in only when visitor is the same object as GeneratedMessageLite.MergeFromVisitor.a.
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         bitField0_ |= other.bitField0_;
                     }
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
-                    r_2 input = (r_2) arg0;
-                    j0 extensionRegistry = (j0) arg1;
+                    CodedInputStream input = (CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                     boolean done = false;
                     while (!done) {
                         try {
                             // 10 = (1 << 3) | 2 is tags (field 1), and 26 = (3 << 3) | 2 is label
                             // (field 3). A tag of 0 ends the loop.
-                            int tag = input.X();
+                            int tag = input.readTag();
                             if (tag != 0) {
                                 // Field 1, length-delimited
                                 if (tag == 10) {
                                     // The string is read before tags_ is touched. A read that
                                     // throws leaves tags_ as it was.
-                                    String value = input.W();
-                                    if (!tags_.Z0()) {
-                                        tags_ = t0_2.kv(tags_);
+                                    String value = input.readStringRequireUtf8();
+                                    if (!tags_.isModifiable()) {
+                                        tags_ = GeneratedMessageLite.mutableCopy(tags_);
                                     }
                                     tags_.add(value);
                                     continue;
@@ -956,10 +956,10 @@ public final class ItemCatalog extends
                                 if (tag == 26) {
                                     // Each tag 26 overwrites label_, so the last occurrence in the
                                     // input wins.
-                                    label_ = input.W();
+                                    label_ = input.readStringRequireUtf8();
                                     continue;
                                 }
-                                if (input.g0(tag)) {
+                                if (input.skipField(tag)) {
                                     continue;
                                 }
                             }
@@ -980,7 +980,7 @@ public final class ItemCatalog extends
                     if (PARSER == null) {
                         synchronized (Item.class) {
                             if (PARSER == null) {
-                                PARSER = new t0_2.c_2<>(DEFAULT_INSTANCE);
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -991,14 +991,14 @@ public final class ItemCatalog extends
             return DEFAULT_INSTANCE;
         }
 
-        public static volatile v1_2<Item> PARSER;
+        public static volatile Parser<Item> PARSER;
         public static final Item DEFAULT_INSTANCE = new Item();
 
         static {
             // Static initializers run in textual order, so DEFAULT_INSTANCE is already assigned
             // here. Moving this block above its declaration would make av() throw
             // NullPointerException.
-            DEFAULT_INSTANCE.av();
+            DEFAULT_INSTANCE.makeImmutable();
         }
         public static Item getDefaultInstance() {
             return DEFAULT_INSTANCE;
@@ -1018,15 +1018,12 @@ public final class ItemCatalog extends
         }
         public static void setLabelBytes(
                 Item instance,
-                o_2 value) {
+                ByteString value) {
             instance.setLabelBytes(value);
         }
-        public static Item getDefaultInstanceForType() {
-            return DEFAULT_INSTANCE;
-        }
 
-        public static v1_2<Item> parser() {
-            return DEFAULT_INSTANCE.eu();
+        public static Parser<Item> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
         }
 
         public static void setTags(
@@ -1051,14 +1048,14 @@ public final class ItemCatalog extends
         }
         public static void addTagsBytes(
                 Item instance,
-                o_2 value) {
+                ByteString value) {
             instance.addTagsBytes(value);
         }
         /**
          * Assigns a new list. A list obtained earlier from getTagsList keeps the old tags.
          */
         public final void clearTags() {
-            tags_ = t0_2.Su();
+            tags_ = GeneratedMessageLite.emptyProtobufList();
         }
         public final void setTags(
                 int index, java.lang.String value) {
@@ -1073,15 +1070,15 @@ public final class ItemCatalog extends
             tags_.add(value);
         }
         /**
-         * The null check and a_2.a2(value) both run before tags_ is made mutable or changed. If
+         * The null check and AbstractMessageLite.a2(value) both run before tags_ is made mutable or changed. If
          * either throws, tags_ is left as it was.
          */
         public final void addTagsBytes(
-                o_2 value) {
+                ByteString value) {
             value.getClass();
-            a_2.a2(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             ensureTagsIsMutable();
-            tags_.add(value.m0());
+            tags_.add(value.toStringUtf8());
         }
     }
 
@@ -1089,24 +1086,21 @@ public final class ItemCatalog extends
      * Volatile, so a thread that sees a non-null PARSER from the double-checked block in Mu also
      * sees it fully built.
      */
-    public static volatile v1_2<ItemCatalog> PARSER;
+    public static volatile Parser<ItemCatalog> PARSER;
     public static final ItemCatalog DEFAULT_INSTANCE = new ItemCatalog();
 
     static {
         // Runs after DEFAULT_INSTANCE is assigned, for the same textual-order reason as in Item.
-        DEFAULT_INSTANCE.av();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     public static ItemCatalog getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
-    public static v1_2<ItemCatalog> parser() {
-        return DEFAULT_INSTANCE.eu();
+    public static Parser<ItemCatalog> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static ItemCatalog getDefaultInstanceForType() {
-        return DEFAULT_INSTANCE;
-    }
 
     /**
      * The static helpers call the instance method of the same name on instance. A null instance

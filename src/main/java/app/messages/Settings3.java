@@ -171,7 +171,7 @@ public final class Settings3 extends
                       .toBuilder();
                 }
               this.settings = input.readMessage(
-                    Entry.parser(), extensionRegistry);
+                    Entry.getParser(), extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(this.settings);
                   this.settings = subBuilder.buildPartial();
@@ -226,12 +226,12 @@ public final class Settings3 extends
     return DEFAULT_INSTANCE.toBuilder();
   }
   public static Settings3 parseFrom(InputStream input) throws IOException {
-    return GeneratedMessageLite.Lv(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static Settings3 parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry) throws IOException {
-    return GeneratedMessageLite.Mv(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Settings3 parseFrom(ByteString data)
       throws InvalidProtocolBufferException {
@@ -253,13 +253,13 @@ public final class Settings3 extends
     return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Settings3 parseFrom2(InputStream input) throws IOException {
-    return GeneratedMessageLite.Rv(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static Settings3 parseFrom2(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.Sv(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Settings3 parseFrom(byte[] data)
       throws InvalidProtocolBufferException {

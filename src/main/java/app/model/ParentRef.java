@@ -3,12 +3,12 @@ package app.model;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import gf.a_2;
-import gf.j0_2;
-import gf.o_2;
-import gf.r_2;
-import gf.t0_2;
-import gf.v1_2;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -17,13 +17,13 @@ import java.io.InputStream;
  * Message with a parent string (field 1) and an optional SearchFilter config (field 2). Presence
  * of config is tracked by null, not by its content.
  */
-public final class ParentRef extends t0_2<ParentRef, ParentRef.ParentRefBuilder> implements ParentReference {
+public final class ParentRef extends GeneratedMessageLite<ParentRef, ParentRef.ParentRefBuilder> {
    public static final int PARENT_FIELD_NUMBER = 1;
    public static final int CONFIG_FIELD_NUMBER = 2;
    public String parent;
    public SearchFilter config;
    public static final ParentRef DEFAULT_INSTANCE = new ParentRef();
-   public static volatile v1_2<ParentRef> PARSER;
+   public static volatile Parser<ParentRef> PARSER;
 
    public ParentRef() {
       this.parent = "";
@@ -55,11 +55,11 @@ public final class ParentRef extends t0_2<ParentRef, ParentRef.ParentRefBuilder>
       this.parent = value;
    }
 
-   private void setParentBytes(o_2 value) {
+   private void setParentBytes(ByteString value) {
       // Rejects null before the bytes are handled.
       value.getClass();
-      a_2.D5(value);
-      this.parent = value.g0();
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      this.parent = value.toStringUtf8();
    }
 
    public static ParentRef getDefaultInstance() {
@@ -71,84 +71,80 @@ public final class ParentRef extends t0_2<ParentRef, ParentRef.ParentRefBuilder>
    }
 
    public static ParentRef.ParentRefBuilder newBuilder() {
-      return (ParentRef.ParentRefBuilder)DEFAULT_INSTANCE.He();
+      return (ParentRef.ParentRefBuilder)DEFAULT_INSTANCE.toBuilder();
    }
 
    public static ParentRef.ParentRefBuilder newBuilder(ParentRef prototype) {
-      return ((ParentRef.ParentRefBuilder)DEFAULT_INSTANCE.He()).Jv(prototype);
+      return ((ParentRef.ParentRefBuilder)DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
    }
 
-   public static ParentRef parseFrom(o_2 data) throws InvalidProtocolBufferException {
-      return (ParentRef)t0_2.Nv(DEFAULT_INSTANCE, data);
+   public static ParentRef parseFrom(ByteString data) throws InvalidProtocolBufferException {
+      return (ParentRef)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ParentRef parseFrom(o_2 data, j0_2 extensionRegistry) throws InvalidProtocolBufferException {
-      return (ParentRef)t0_2.Ov(DEFAULT_INSTANCE, data, extensionRegistry);
+   public static ParentRef parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return (ParentRef)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static ParentRef parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (ParentRef)t0_2.Tv(DEFAULT_INSTANCE, data);
+      return (ParentRef)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ParentRef parseFrom(byte[] data, j0_2 extensionRegistry) throws InvalidProtocolBufferException {
-      return (ParentRef)t0_2.Uv(DEFAULT_INSTANCE, data, extensionRegistry);
+   public static ParentRef parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return (ParentRef)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static ParentRef parseFrom(InputStream input) throws IOException {
-      return (ParentRef)t0_2.Lv(DEFAULT_INSTANCE, input);
+      return (ParentRef)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ParentRef parseFrom(InputStream input, j0_2 extensionRegistry) throws IOException {
-      return (ParentRef)t0_2.Mv(DEFAULT_INSTANCE, input, extensionRegistry);
+   public static ParentRef parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return (ParentRef)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static ParentRef parseDelimitedFrom(InputStream input) throws IOException {
-      return (ParentRef)t0_2.Rv(DEFAULT_INSTANCE, input);
+      return (ParentRef)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ParentRef parseDelimitedFrom(InputStream input, j0_2 extensionRegistry) throws IOException {
-      return (ParentRef)t0_2.Sv(DEFAULT_INSTANCE, input, extensionRegistry);
+   public static ParentRef parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return (ParentRef)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static ParentRef parseFrom(r_2 input) throws IOException {
-      return (ParentRef)t0_2.Pv(DEFAULT_INSTANCE, input);
+   public static ParentRef parseFrom(CodedInputStream input) throws IOException {
+      return (ParentRef)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ParentRef parseFrom(r_2 input, j0_2 extensionRegistry) throws IOException {
-      return (ParentRef)t0_2.Qv(DEFAULT_INSTANCE, input, extensionRegistry);
+   public static ParentRef parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return (ParentRef)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static v1_2<ParentRef> parser() {
-      return DEFAULT_INSTANCE.Au();
+   public static Parser<ParentRef> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
    }
 
-   @Override
    public String getParent() {
       return this.parent;
    }
 
-   @Override
-   public o_2 getParentBytes() {
-      return o_2.u(this.parent);
+   public ByteString getParentBytes() {
+      return ByteString.copyFromUtf8(this.parent);
    }
 
-   @Override
    public boolean isEnabled() {
       // True whenever config is set, even to an empty SearchFilter. It is false after clearConfig
       // or when config was never set.
       return this.config != null;
    }
 
-   @Override
    public SearchFilter getSettings() {
       // Never returns null: an absent config reads as SearchFilter's default instance, so use
       // isEnabled to tell absent from empty.
       SearchFilter result = this.config;
-      return result == null ? SearchFilter.peekDefaultInstance() : result;
+      return result == null ? SearchFilter.getDefaultInstance() : result;
    }
 
    @Override
-   public final Object ot(t0_2.l_2 method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch (method) {
          case NEW_MUTABLE_INSTANCE:
             return new ParentRef();
@@ -159,44 +155,44 @@ public final class ParentRef extends t0_2<ParentRef, ParentRef.ParentRefBuilder>
          case NEW_BUILDER:
             return new ParentRef.ParentRefBuilder();
          case VISIT:
-            t0_2.n_2 visitor = (t0_2.n_2)arg0;
+            GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor)arg0;
             ParentRef other = (ParentRef)arg1;
             // Emptiness stands for absence: an empty parent on either side counts as unset.
-            this.parent = visitor.t(!this.parent.isEmpty(), this.parent, !other.parent.isEmpty(), other.parent);
-            this.config = (SearchFilter)visitor.k(this.config, ((ParentRef)arg1).config);
-            t0_2.k_2 mergeFromVisitor = t0_2.k_2.a;
+            this.parent = visitor.visitString(!this.parent.isEmpty(), this.parent, !other.parent.isEmpty(), other.parent);
+            this.config = (SearchFilter)visitor.visitMessage(this.config, ((ParentRef)arg1).config);
+            GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
             return this;
          case MERGE_FROM_STREAM:
-            r_2 input = (r_2)arg0;
-            j0_2 extensionRegistry = (j0_2)arg1;
+            CodedInputStream input = (CodedInputStream)arg0;
+            ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite)arg1;
             boolean done = false;
 
             while(true) {
                // Reads tagged fields until the end of input or a field that cannot be skipped.
                while(!done) {
                   try {
-                     int tag = input.X();
+                     int tag = input.readTag();
                      if (tag != 0) {
                         // 10 = (1 << 3) | 2, which is field 1, the parent string. A later
                         // occurrence replaces an earlier one.
                         if (tag == 10) {
-                           this.parent = input.W();
+                           this.parent = input.readStringRequireUtf8();
                         } else if (tag == 18) {
                            // An already present config is merged with the newly read one.
                            SearchFilter.Builder subBuilder = null;
                            if (this.config != null) {
-                              subBuilder = (SearchFilter.Builder)this.config.He();
+                              subBuilder = (SearchFilter.Builder)this.config.toBuilder();
                            }
 
                            // 18 = (2 << 3) | 2, which is field 2. The copy of the old config is
                            // taken above before this read overwrites the field; reversing the
                            // order would lose the old values.
-                           this.config = (SearchFilter)input.F(SearchFilter.parser(), extensionRegistry);
+                           this.config = (SearchFilter)input.readMessage(SearchFilter.parser(), extensionRegistry);
                            if (subBuilder != null) {
-                              subBuilder.Jv(this.config);
-                              this.config = (SearchFilter)subBuilder.ok();
+                              subBuilder.mergeFrom(this.config);
+                              this.config = (SearchFilter)subBuilder.buildPartial();
                            }
-                        } else if (!input.g0(tag)) {
+                        } else if (!input.skipField(tag)) {
                            done = true;
                         }
                      } else {
@@ -222,7 +218,7 @@ public final class ParentRef extends t0_2<ParentRef, ParentRef.ParentRefBuilder>
             if (PARSER == null) {
                synchronized(ParentRef.class) {
                   if (PARSER == null) {
-                     PARSER = new t0_2.c_2<>(DEFAULT_INSTANCE);
+                     PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                   }
                }
             }
@@ -234,10 +230,10 @@ public final class ParentRef extends t0_2<ParentRef, ParentRef.ParentRefBuilder>
    }
 
    @Override
-   public int Ti() {
+   public int getSerializedSize() {
       // A value of -1 means the size is not yet computed; once stored, it is reused. Nothing in
       // this class resets it after parent or config change.
-      int size = this.c;
+      int size = this.memoizedSerializedSize;
       if (size != -1) {
          return size;
       } else {
@@ -252,13 +248,13 @@ public final class ParentRef extends t0_2<ParentRef, ParentRef.ParentRefBuilder>
             size += CodedOutputStream.computeMessageSize(2, this.getSettings());
          }
 
-         this.c = size;
+         this.memoizedSerializedSize = size;
          return size;
       }
    }
 
    @Override
-   public void Oo(CodedOutputStream output) throws IOException {
+   public void writeTo(CodedOutputStream output) throws IOException {
       // Same conditions and field order as Ti; change both together.
       if (!this.parent.isEmpty()) {
          output.writeString(1, this.getParent());
@@ -275,7 +271,7 @@ public final class ParentRef extends t0_2<ParentRef, ParentRef.ParentRefBuilder>
       message.setParent(value);
    }
 
-   public static void accessSetParentBytes(ParentRef message, o_2 value) {
+   public static void accessSetParentBytes(ParentRef message, ByteString value) {
       message.setParentBytes(value);
    }
 
@@ -302,8 +298,8 @@ public final class ParentRef extends t0_2<ParentRef, ParentRef.ParentRefBuilder>
    public final void mergeConfig(SearchFilter value) {
       // An absent config, or one that is the very default instance object, is replaced by value
       // outright. Otherwise value is merged over a copy of the current config.
-      if (this.config != null && this.config != SearchFilter.peekDefaultInstance()) {
-         this.config = (SearchFilter)SearchFilter.newBuilderFrom(this.config).Jv(value).ok();
+      if (this.config != null && this.config != SearchFilter.getDefaultInstance()) {
+         this.config = (SearchFilter)SearchFilter.newBuilder(this.config).mergeFrom(value).buildPartial();
       } else {
          this.config = value;
       }
@@ -317,77 +313,73 @@ public final class ParentRef extends t0_2<ParentRef, ParentRef.ParentRefBuilder>
    }
 
    static {
-      DEFAULT_INSTANCE.xv();
+      DEFAULT_INSTANCE.makeImmutable();
    }
 
    /**
     * Mutable wrapper around a ParentRef. Every mutator calls Fv before changing the wrapped
     * message and returns this for chaining.
     */
-   public static final class ParentRefBuilder extends t0_2.b_2<ParentRef, ParentRef.ParentRefBuilder> implements ParentReference {
+   public static final class ParentRefBuilder extends GeneratedMessageLite.Builder<ParentRef, ParentRef.ParentRefBuilder> {
       public ParentRefBuilder() {
          super(ParentRef.getDefaultInstance());
       }
 
-      @Override
       public String getParent() {
-         return ((ParentRef)this.b).getParent();
+         return ((ParentRef)this.instance).getParent();
       }
 
-      @Override
-      public o_2 getParentBytes() {
-         return ((ParentRef)this.b).getParentBytes();
+      public ByteString getParentBytes() {
+         return ((ParentRef)this.instance).getParentBytes();
       }
 
       public ParentRef.ParentRefBuilder setParent(String value) {
-         this.Fv();
-         ParentRef.accessSetParent((ParentRef)this.b, value);
+         this.copyOnWrite();
+         ParentRef.accessSetParent((ParentRef)this.instance, value);
          return this;
       }
 
-      public ParentRef.ParentRefBuilder setParentBytes(o_2 value) {
-         this.Fv();
-         ParentRef.accessSetParentBytes((ParentRef)this.b, value);
+      public ParentRef.ParentRefBuilder setParentBytes(ByteString value) {
+         this.copyOnWrite();
+         ParentRef.accessSetParentBytes((ParentRef)this.instance, value);
          return this;
       }
 
-      @Override
       public boolean isEnabled() {
-         return ((ParentRef)this.b).isEnabled();
+         return ((ParentRef)this.instance).isEnabled();
       }
 
-      @Override
       public SearchFilter getSettings() {
-         return ((ParentRef)this.b).getSettings();
+         return ((ParentRef)this.instance).getSettings();
       }
 
       public ParentRef.ParentRefBuilder setConfig(SearchFilter value) {
-         this.Fv();
-         ParentRef.accessSetConfig((ParentRef)this.b, value);
+         this.copyOnWrite();
+         ParentRef.accessSetConfig((ParentRef)this.instance, value);
          return this;
       }
 
       public ParentRef.ParentRefBuilder setConfig(SearchFilter.Builder builderForValue) {
-         this.Fv();
-         ParentRef.accessSetConfig((ParentRef)this.b, builderForValue);
+         this.copyOnWrite();
+         ParentRef.accessSetConfig((ParentRef)this.instance, builderForValue);
          return this;
       }
 
       public ParentRef.ParentRefBuilder mergeConfig(SearchFilter value) {
-         this.Fv();
-         ParentRef.accessMergeConfig((ParentRef)this.b, value);
+         this.copyOnWrite();
+         ParentRef.accessMergeConfig((ParentRef)this.instance, value);
          return this;
       }
 
       public ParentRef.ParentRefBuilder clearConfig() {
-         this.Fv();
-         ParentRef.accessClearConfig((ParentRef)this.b);
+         this.copyOnWrite();
+         ParentRef.accessClearConfig((ParentRef)this.instance);
          return this;
       }
 
       public ParentRef.ParentRefBuilder clearParent() {
-         this.Fv();
-         ParentRef.accessClearParent((ParentRef)this.b);
+         this.copyOnWrite();
+         ParentRef.accessClearParent((ParentRef)this.instance);
          return this;
       }
    }

@@ -9,15 +9,13 @@ import java.io.IOException;
  * then returns the default instance instead of null.
  */
 public final class ContainerMessage extends
-        gf.t0_2<ContainerMessage, ContainerMessage.ContainerBuilder> implements
+        com.google.protobuf.GeneratedMessageLite<ContainerMessage, ContainerMessage.ContainerBuilder> implements
         ValueHolder {
   public static final int DATA_FIELD_NUMBER = 1;
   public Envelope2 value_;
-  @Override
   public boolean hasValue() {
     return value_ != null;
   }
-  @Override
   public Envelope2 getValue() {
     return value_ == null ? Envelope2.getDefaultInstance() : value_;
   }
@@ -35,7 +33,7 @@ public final class ContainerMessage extends
     if (value_ != null &&
         value_ != Envelope2.getDefaultInstance()) {
       value_ =
-        Envelope2.newBuilder(value_).Jv(value).ok();
+        value_.toBuilder().mergeFrom(value).buildPartial();
     } else {
       value_ = value;
     }
@@ -45,92 +43,92 @@ public final class ContainerMessage extends
   }
 
   @Override
-  public void Oo(CodedOutputStream output) throws IOException {
+  public void writeTo(CodedOutputStream output) throws IOException {
     // Presence, not content, decides what is written. A value set to the default instance is still
     // written as an empty field 1.
     if (value_ != null) {
-      output.S0(1, getValue());
+      output.writeMessage(1, getValue());
     }
   }
 
   @Override
-  public int Ti() {
+  public int getSerializedSize() {
     // c caches the computed size, and -1 means it has not been computed yet. Once stored, the
     // cached value is returned as is.
-    int size = c;
+    int size = memoizedSerializedSize;
     if (size != -1) {
       return size;
     }
     size = 0;
     if (value_ != null) {
-      size += CodedOutputStream.L(1, getValue());
+      size += CodedOutputStream.computeMessageSize(1, getValue());
     }
-    c = size;
+    memoizedSerializedSize = size;
     return size;
   }
 
   public static ContainerMessage parseFromStream(
       java.io.InputStream input)
       throws java.io.IOException {
-    return gf.t0_2.Lv(DEFAULT_INSTANCE, input);
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static ContainerMessage parseFromStreamWithRegistry(
-      java.io.InputStream input, gf.j0_2 extensionRegistry)
+      java.io.InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return gf.t0_2.Mv(DEFAULT_INSTANCE, input, extensionRegistry);
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static ContainerMessage parseFromByteString(
-      gf.o_2 data)
+      com.google.protobuf.ByteString data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return gf.t0_2.Nv(DEFAULT_INSTANCE, data);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static ContainerMessage parseFromByteStringWithRegistry(
-      gf.o_2 data,
-      gf.j0_2 extensionRegistry)
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return gf.t0_2.Ov(DEFAULT_INSTANCE, data, extensionRegistry);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static ContainerMessage parseFromCodedStream(
-      gf.r_2 input)
+      com.google.protobuf.CodedInputStream input)
       throws java.io.IOException {
-    return gf.t0_2.Pv(DEFAULT_INSTANCE, input);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static ContainerMessage parseFromCodedStreamWithRegistry(
-      gf.r_2 input,
-      gf.j0_2 extensionRegistry)
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return gf.t0_2.Qv(DEFAULT_INSTANCE, input, extensionRegistry);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static ContainerMessage parseDelimitedFromStream(java.io.InputStream input)
       throws java.io.IOException {
-    return gf.t0_2.Rv(DEFAULT_INSTANCE, input);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static ContainerMessage parseDelimitedFromStreamWithRegistry(
-      java.io.InputStream input, gf.j0_2 extensionRegistry)
+      java.io.InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return gf.t0_2.Sv(DEFAULT_INSTANCE, input, extensionRegistry);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static ContainerMessage parseFromBytes(byte[] data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return gf.t0_2.Tv(DEFAULT_INSTANCE, data);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static ContainerMessage parseFromBytesWithRegistry(
       byte[] data,
-      gf.j0_2 extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return gf.t0_2.Uv(DEFAULT_INSTANCE, data, extensionRegistry);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static ContainerBuilder newBuilder() {
-    return (ContainerBuilder) DEFAULT_INSTANCE.He();
+    return (ContainerBuilder) DEFAULT_INSTANCE.toBuilder();
   }
   public static ContainerBuilder newBuilderFrom(ContainerMessage prototype) {
-    return (ContainerBuilder) DEFAULT_INSTANCE.He()
-        .Jv(prototype);
+    return (ContainerBuilder) DEFAULT_INSTANCE.toBuilder()
+        .mergeFrom(prototype);
   }
 
   public static final class ContainerBuilder extends
-      gf.t0_2.b_2<
+      com.google.protobuf.GeneratedMessageLite.Builder<
         ContainerMessage, ContainerBuilder> implements
       ValueHolder {
     // Construct using ContainerMessage.newBuilder()
@@ -138,42 +136,40 @@ public final class ContainerMessage extends
       super(DEFAULT_INSTANCE);
     }
 
-    @Override
     public boolean hasValue() {
-      return b.hasValue();
+      return instance.hasValue();
     }
-    @Override
     public Envelope2 getValue() {
-      return b.getValue();
+      return instance.getValue();
     }
 
     /**
      * Every mutator calls Fv() before touching b. Keep that order in any new setter.
      */
-    public ContainerBuilder clearValue() {  Fv();
-      b.clearValue(); return this;}
+    public ContainerBuilder clearValue() {  copyOnWrite();
+      instance.clearValue(); return this;}
     public ContainerBuilder setValue(Envelope2 value) {
-      Fv();
-      b.setValue(value);
+      copyOnWrite();
+      instance.setValue(value);
       return this;
     }
     public ContainerBuilder setValueBuilder(Envelope2.Builder builderForValue) {
-      Fv();
-      b.setValue(builderForValue);
+      copyOnWrite();
+      instance.setValue(builderForValue);
       return this;
     }
 
     public ContainerBuilder mergeValue(Envelope2 value) {
-      Fv();
-      b.mergeValue(value);
+      copyOnWrite();
+      instance.mergeValue(value);
       return this;
     }
 
   }
   @Override
 
-  public final Object ot(
-      gf.t0_2.l_2 method,
+  public final Object dynamicMethod(
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -189,22 +185,22 @@ public final class ContainerMessage extends
         return new ContainerBuilder();
       }
       case VISIT: {
-        gf.t0_2.n_2 visitor = (gf.t0_2.n_2) arg0;
+        com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
         ContainerMessage other = (ContainerMessage) arg1;
-        value_ = visitor.k(
+        value_ = visitor.visitMessage(
             value_, other.value_);
-        if (visitor == gf.t0_2.k_2.a) {
+        if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
         }
         return this;
       }
       case MERGE_FROM_STREAM: {
-        gf.r_2 input = (gf.r_2) arg0;
-        gf.j0_2 extensionRegistry = (gf.j0_2) arg1;
+        com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
         boolean done = false;
         while (!done) {
           try {
             // Tag 0 marks the end of the input.
-            int tag = input.X();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
@@ -216,19 +212,19 @@ public final class ContainerMessage extends
                 // If field 1 appears again, it is merged into the value already read rather than
                 // replacing it.
                 if (value_ != null) {
-                  subBuilder = value_.He();
+                  subBuilder = value_.toBuilder();
                 }
-                value_ = input.F(Envelope2.parser(), extensionRegistry);
+                value_ = input.readMessage(Envelope2.parser(), extensionRegistry);
                 if (subBuilder != null) {
-                  subBuilder.Jv(value_);
-                  value_ = subBuilder.ok();
+                  subBuilder.mergeFrom(value_);
+                  value_ = subBuilder.buildPartial();
                 }
 
                 break;
               }
               default: {
                 // Unknown tags are passed to g0, and a false result ends parsing.
-                if (!input.g0(tag)) {
+                if (!input.skipField(tag)) {
                   done = true;
                 }
                 break;
@@ -255,7 +251,7 @@ public final class ContainerMessage extends
         if (PARSER == null) {
           synchronized (ContainerMessage.class) {
             if (PARSER == null) {
-              PARSER = new gf.t0_2.c_2<>(DEFAULT_INSTANCE);
+              PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             }
           }
         }
@@ -271,16 +267,16 @@ public final class ContainerMessage extends
     // Every parse method and builder starts from DEFAULT_INSTANCE, so the static initializer
     // creates it before any of them can run.
     DEFAULT_INSTANCE = new ContainerMessage();
-    DEFAULT_INSTANCE.xv();
+    DEFAULT_INSTANCE.makeImmutable();
   }
 
   public static ContainerMessage getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 
-  public static volatile gf.v1_2<ContainerMessage> PARSER;
+  public static volatile com.google.protobuf.Parser<ContainerMessage> PARSER;
 
-  public static gf.v1_2<ContainerMessage> parser() {
-    return DEFAULT_INSTANCE.Au();
+  public static com.google.protobuf.Parser<ContainerMessage> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
   }
 }

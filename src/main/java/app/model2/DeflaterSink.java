@@ -13,15 +13,14 @@ import java.util.List;
  * writes nothing and has size 0.
  */
 public final class DeflaterSink extends
-gf.t0_2<DeflaterSink, DeflaterSink.Builder> implements
-Attachment {
+com.google.protobuf.GeneratedMessageLite<DeflaterSink, DeflaterSink.Builder>
+ {
   public static final int itemsFieldNumber = 1;
-  public gf.z0_2.j_2<ContainerMessage> items_ =
-      gf.t0_2.pv();
+  public com.google.protobuf.Internal.ProtobufList<ContainerMessage> items_ =
+      com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
   /**
    * <code>repeated ContainerMessage items = 1;</code>
    */
-  @Override
   public List<ContainerMessage> getItemsList() {
     return items_;
   }
@@ -35,14 +34,12 @@ Attachment {
   /**
    * <code>repeated ContainerMessage items = 1;</code>
    */
-  @Override
   public int getItemsCount() {
     return items_.size();
   }
   /**
    * <code>repeated ContainerMessage items = 1;</code>
    */
-  @Override
   public ContainerMessage getItems(int index) {
     return items_.get(index);
   }
@@ -58,8 +55,8 @@ Attachment {
    * so the change lands on that list and not on the one that failed the check.
    */
   private void ensureItemsMutable() {
-    if (!items_.x1()) {
-      items_ = gf.t0_2.Hv(items_);
+    if (!items_.isModifiable()) {
+      items_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(items_);
     }
   }
   /**
@@ -77,7 +74,7 @@ Attachment {
    * <code>repeated ContainerMessage items = 1;</code>
    */
   public final void setItem(
-      int index, ContainerMessage.Builder builderForValue) {
+      int index, ContainerMessage.ContainerBuilder builderForValue) {
     ensureItemsMutable();
     items_.set(index, builderForValue.build());
   }
@@ -104,7 +101,7 @@ Attachment {
    * <code>repeated ContainerMessage items = 1;</code>
    */
   public final void addItem(
-      ContainerMessage.Builder builderForValue) {
+      ContainerMessage.ContainerBuilder builderForValue) {
     ensureItemsMutable();
     items_.add(builderForValue.build());
   }
@@ -112,7 +109,7 @@ Attachment {
    * <code>repeated ContainerMessage items = 1;</code>
    */
   public final void addItem(
-      int index, ContainerMessage.Builder builderForValue) {
+      int index, ContainerMessage.ContainerBuilder builderForValue) {
     ensureItemsMutable();
     items_.add(index, builderForValue.build());
   }
@@ -122,7 +119,7 @@ Attachment {
   private void addAllItems(
       Iterable<? extends ContainerMessage> values) {
     ensureItemsMutable();
-    gf.a_2.P1(
+    com.google.protobuf.AbstractMessageLite.addAll(
         values, items_);
   }
   /**
@@ -131,7 +128,7 @@ Attachment {
   private void clearItems() {
     // This assigns a fresh list rather than clearing in place. A list returned earlier by
     // getItemsList keeps its elements.
-    items_ = gf.t0_2.pv();
+    items_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
   }
   /**
    * <code>repeated ContainerMessage items = 1;</code>
@@ -143,146 +140,143 @@ Attachment {
 
   // Serializes every item as field 1.
   @Override
-  public void Oo(CodedOutputStream output) throws IOException {
+  public void writeTo(CodedOutputStream output) throws IOException {
     for (int i = 0; i < items_.size(); i++) {
-      output.S0(1, items_.get(i));
+      output.writeMessage(1, items_.get(i));
     }
   }
 
   // Returns the serialized size, computing and caching it on first use.
   @Override
-  public int Ti() {
+  public int getSerializedSize() {
     // A value of -1 in c means the size has not been computed yet. Any other value is returned as
     // is.
-    int size = this.c;
+    int size = this.memoizedSerializedSize;
     if (size != -1) {
       return size;
     }
     size = 0;
     for (int i = 0; i < items_.size(); i++) {
-      size += CodedOutputStream.L(1, items_.get(i));
+      size += CodedOutputStream.computeMessageSize(1, items_.get(i));
     }
-    this.c = size;
+    this.memoizedSerializedSize = size;
     return size;
   }
 
   /**
-   * Every parse overload hands DEFAULT_INSTANCE to gf.t0_2 as the prototype. They differ only in
+   * Every parse overload hands DEFAULT_INSTANCE to com.google.protobuf.GeneratedMessageLite as the prototype. They differ only in
    * the input source and in whether an extension registry is passed.
    */
-  public static DeflaterSink parseFrom(gf.o_2 data)
+  public static DeflaterSink parseFrom(com.google.protobuf.ByteString data)
       throws InvalidProtocolBufferException {
-    return gf.t0_2.Nv(DEFAULT_INSTANCE, data);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static DeflaterSink parseFrom(
-      gf.o_2 data,
-      gf.j0_2 extensionRegistry)
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return gf.t0_2.Ov(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static DeflaterSink parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return gf.t0_2.Tv(DEFAULT_INSTANCE, data);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static DeflaterSink parseFrom(
       byte[] data,
-      gf.j0_2 extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return gf.t0_2.Uv(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static DeflaterSink parseFrom(InputStream input)
       throws IOException {
-    return gf.t0_2.Lv(
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input);
   }
   public static DeflaterSink parseFrom(
       InputStream input,
-      gf.j0_2 extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return gf.t0_2.Mv(
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static DeflaterSink parseDelimitedFrom(InputStream input)
       throws IOException {
-    return gf.t0_2.Rv(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static DeflaterSink parseDelimitedFrom(
       InputStream input,
-      gf.j0_2 extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return gf.t0_2.Sv(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static DeflaterSink parseFrom(gf.r_2 input)
+  public static DeflaterSink parseFrom(com.google.protobuf.CodedInputStream input)
       throws IOException {
-    return gf.t0_2.Pv(DEFAULT_INSTANCE, input);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static DeflaterSink parseFrom(
-      gf.r_2 input,
-      gf.j0_2 extensionRegistry)
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return gf.t0_2.Qv(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.He();
+    return (Builder) DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(DeflaterSink prototype) {
-    return ((Builder) DEFAULT_INSTANCE.He())
-        .Jv(prototype);
+    return ((Builder) DEFAULT_INSTANCE.toBuilder())
+        .mergeFrom(prototype);
   }
 
   public static final class Builder extends
-      gf.t0_2.b_2<
-        DeflaterSink, Builder> implements
-      Attachment {
+      com.google.protobuf.GeneratedMessageLite.Builder<
+        DeflaterSink, Builder>
+       {
     public Builder() {
       super(DEFAULT_INSTANCE);
     }
     /**
      * <code>repeated ContainerMessage items = 1;</code>
      */
-    @Override
     public List<ContainerMessage> getItemsList() {
       // This is a read-only view. Changes must go through the builder methods below, and each of
       // them calls Fv() before touching the message.
       return Collections.unmodifiableList(
-          ((DeflaterSink) b).getItemsList());
+          ((DeflaterSink) instance).getItemsList());
     }
     /**
      * <code>repeated ContainerMessage items = 1;</code>
      */
-    @Override
     public int getItemsCount() {
-      return ((DeflaterSink) b).getItemsCount();
+      return ((DeflaterSink) instance).getItemsCount();
     }
     /**
      * <code>repeated ContainerMessage items = 1;</code>
      */
-    @Override
     public ContainerMessage getItems(int index) {
-      return ((DeflaterSink) b).getItems(index);
+      return ((DeflaterSink) instance).getItems(index);
     }
     /**
      * <code>repeated ContainerMessage items = 1;</code>
      */
     public Builder setItem(
         int index, ContainerMessage value) {
-      Fv();
-      ((DeflaterSink) b).setItem(index, value);
+      copyOnWrite();
+      ((DeflaterSink) instance).setItem(index, value);
       return this;
     }
     /**
      * <code>repeated ContainerMessage items = 1;</code>
      */
     public Builder setItem(
-        int index, ContainerMessage.Builder builderForValue) {
-      Fv();
-      ((DeflaterSink) b).setItem(
+        int index, ContainerMessage.ContainerBuilder builderForValue) {
+      copyOnWrite();
+      ((DeflaterSink) instance).setItem(
           index, builderForValue);
       return this;
     }
@@ -290,8 +284,8 @@ Attachment {
      * <code>repeated ContainerMessage items = 1;</code>
      */
     public Builder addItem(ContainerMessage value) {
-      Fv();
-      ((DeflaterSink) b).addItem(value);
+      copyOnWrite();
+      ((DeflaterSink) instance).addItem(value);
       return this;
     }
     /**
@@ -299,26 +293,26 @@ Attachment {
      */
     public Builder addItem(
         int index, ContainerMessage value) {
-      Fv();
-      ((DeflaterSink) b).addItem(index, value);
+      copyOnWrite();
+      ((DeflaterSink) instance).addItem(index, value);
       return this;
     }
     /**
      * <code>repeated ContainerMessage items = 1;</code>
      */
     public Builder addItem(
-        ContainerMessage.Builder builderForValue) {
-      Fv();
-      ((DeflaterSink) b).addItem(builderForValue);
+        ContainerMessage.ContainerBuilder builderForValue) {
+      copyOnWrite();
+      ((DeflaterSink) instance).addItem(builderForValue);
       return this;
     }
     /**
      * <code>repeated ContainerMessage items = 1;</code>
      */
     public Builder addItem(
-        int index, ContainerMessage.Builder builderForValue) {
-      Fv();
-      ((DeflaterSink) b).addItem(
+        int index, ContainerMessage.ContainerBuilder builderForValue) {
+      copyOnWrite();
+      ((DeflaterSink) instance).addItem(
           index, builderForValue);
       return this;
     }
@@ -327,8 +321,8 @@ Attachment {
      */
     public Builder addAllItems(
         Iterable<? extends ContainerMessage> values) {
-      Fv();
-      ((DeflaterSink) b).addAllItems(
+      copyOnWrite();
+      ((DeflaterSink) instance).addAllItems(
           values);
       return this;
     }
@@ -336,23 +330,23 @@ Attachment {
      * <code>repeated ContainerMessage items = 1;</code>
      */
     public Builder clearItems() {
-      Fv();
-      ((DeflaterSink) b).clearItems();
+      copyOnWrite();
+      ((DeflaterSink) instance).clearItems();
       return this;
     }
     /**
      * <code>repeated ContainerMessage items = 1;</code>
      */
     public Builder removeItem(int index) {
-      Fv();
-      ((DeflaterSink) b).removeItem(index);
+      copyOnWrite();
+      ((DeflaterSink) instance).removeItem(index);
       return this;
     }
   }
   // Dispatches the runtime's message operations.
   @Override
-  public final Object ot(
-      gf.t0_2.l_2 method,
+  public final Object dynamicMethod(
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -362,26 +356,26 @@ Attachment {
         return DEFAULT_INSTANCE;
       }
       case MAKE_IMMUTABLE: {
-        items_.c0();
+        items_.makeImmutable();
         return null;
       }
       case NEW_BUILDER: {
         return new Builder();
       }
       case VISIT: {
-        gf.t0_2.n_2 visitor = (gf.t0_2.n_2) arg0;
+        com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
         DeflaterSink other = (DeflaterSink) arg1;
-        items_= visitor.B(items_, other.items_);
-        gf.t0_2.k_2 mergeSource = gf.t0_2.k_2.a;
+        items_= visitor.visitList(items_, other.items_);
+        com.google.protobuf.GeneratedMessageLite.MergeFromVisitor mergeSource = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
         return this;
       }
       case MERGE_FROM_STREAM: {
-        gf.r_2 input = (gf.r_2) arg0;
-        gf.j0_2 extensionRegistry = (gf.j0_2) arg1;
+        com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
         boolean done = false;
         while (!done) {
           try {
-        int li = input.X();
+        int li = input.readTag();
         switch (li) {
           // A tag of 0 is never a valid field tag, so it ends the loop.
           case 0:
@@ -391,17 +385,17 @@ Attachment {
           // occurrence appends one ContainerMessage, in stream order.
           case 10: {
             // This is the same check as ensureItemsMutable, repeated inline before the append.
-            if (!items_.x1()) {
-              items_ = gf.t0_2.Hv(
+            if (!items_.isModifiable()) {
+              items_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(
                   items_);
             }
-            items_.add(input.F(ContainerMessage.parser(), extensionRegistry));
+            items_.add(input.readMessage(ContainerMessage.parser(), extensionRegistry));
             break;
           }
           default: {
             // Any other tag goes to g0. A false result ends the loop, otherwise reading continues.
             // Tags other than 10 never add to items_.
-            if (!input.g0(li)) {
+            if (!input.skipField(li)) {
               done = true;
             }
             break;
@@ -433,7 +427,7 @@ Attachment {
         if (PARSER == null) {
           synchronized (DeflaterSink.class) {
             if (PARSER == null) {
-              PARSER = new gf.t0_2.c_2<>(DEFAULT_INSTANCE);
+              PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             }
           }
         }
@@ -449,17 +443,17 @@ Attachment {
    // DEFAULT_INSTANCE therefore sees this object, not null.
    DeflaterSink defaultInstance = new DeflaterSink();
    DEFAULT_INSTANCE = defaultInstance;
-   defaultInstance.xv();
+   defaultInstance.makeImmutable();
   }
   public static DeflaterSink defaultInstance() {
     return DEFAULT_INSTANCE;
   }
 
-  public static volatile gf.v1_2<DeflaterSink> PARSER;
+  public static volatile com.google.protobuf.Parser<DeflaterSink> PARSER;
   /**
    * This returns what Au() gives on the default instance, not the PARSER field directly.
    */
-  public static gf.v1_2<DeflaterSink> parser() {
-    return DEFAULT_INSTANCE.Au();
+  public static com.google.protobuf.Parser<DeflaterSink> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
   }
 }

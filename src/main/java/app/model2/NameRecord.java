@@ -6,12 +6,12 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import java.io.InputStream;
 
-import protobuf.AbstractMessageLite;
-import protobuf.ByteString;
-import protobuf.CodedInputStream;
-import protobuf.ExtensionRegistryLite;
-import protobuf.GeneratedMessageLite;
-import protobuf.Parser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 /**
  * One string field, number 1; an empty name counts as unset and is neither sized nor written.
@@ -34,7 +34,7 @@ public final class NameRecord extends GeneratedMessageLite<NameRecord, NameRecor
         // Single shared default: the getters and dynamicMethod return it, and every parse method
         // passes it in.
         DEFAULT_INSTANCE = new NameRecord();
-        DEFAULT_INSTANCE.av();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     public static NameRecord getDefaultInstance() {
@@ -58,60 +58,57 @@ public final class NameRecord extends GeneratedMessageLite<NameRecord, NameRecor
         name = getDefaultInstanceForType().getName();
     }
 
-    public static NameRecord getDefaultInstanceForType() {
-        return DEFAULT_INSTANCE;
-    }
 
     public static NameRecord.Builder newBuilder() {
-        return DEFAULT_INSTANCE.Le();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static NameRecord.Builder newBuilderFrom(NameRecord nameRecord) {
-        return ((NameRecord.Builder) DEFAULT_INSTANCE.Le()).lv(nameRecord);
+        return ((NameRecord.Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(nameRecord);
     }
 
     public static NameRecord parseFrom(InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.ov(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static NameRecord parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.pv(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static NameRecord parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.qv(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static NameRecord parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.rv(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static NameRecord parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.sv(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static NameRecord parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.tv(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static NameRecord parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return GeneratedMessageLite.uv(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static NameRecord parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.vv(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static NameRecord parseFrom(byte[] byArray) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.wv(DEFAULT_INSTANCE, byArray);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byArray);
     }
 
     public static NameRecord parseFrom(byte[] byArray, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.xv(DEFAULT_INSTANCE, byArray, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byArray, extensionRegistryLite);
     }
 
     public static Parser<NameRecord> parser() {
-        return DEFAULT_INSTANCE.eu();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     private void setNameInternal(String string) {
@@ -123,8 +120,8 @@ public final class NameRecord extends GeneratedMessageLite<NameRecord, NameRecor
     private void setNameBytesInternal(ByteString byteString) {
         // Null is rejected before a2 runs or the field changes.
         byteString.getClass();
-        AbstractMessageLite.a2(byteString);
-        this.name = byteString.m0();
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        this.name = byteString.toStringUtf8();
     }
 
     @Override
@@ -138,7 +135,7 @@ public final class NameRecord extends GeneratedMessageLite<NameRecord, NameRecor
         int n3 = 0;
         // Same test as writeTo keeps size and output in step; an empty name gives 0.
         if (!name.isEmpty()) {
-            n3 = 0 + CodedOutputStream.Z(1, this.getName());
+            n3 = 0 + CodedOutputStream.computeStringSize(1, this.getName());
         }
         this.memoizedSerializedSize = n = n3;
         return n;
@@ -164,7 +161,7 @@ public final class NameRecord extends GeneratedMessageLite<NameRecord, NameRecor
                 NameRecord nameRecord = (NameRecord)object2;
                 // Presence on each side is "name is non-empty", so an empty string counts as
                 // absent.
-                this.name = visitor.w(this.name.isEmpty() ^ true, this.name, nameRecord.name.isEmpty() ^ true, nameRecord.name);
+                this.name = visitor.visitString(this.name.isEmpty() ^ true, this.name, nameRecord.name.isEmpty() ^ true, nameRecord.name);
                 GeneratedMessageLite.MergeFromVisitor mergeMode = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             }
@@ -175,15 +172,15 @@ public final class NameRecord extends GeneratedMessageLite<NameRecord, NameRecor
                 // Stops on a tag of 0, or when g0 returns false for a tag other than 10.
                 while (!bl) {
                     try {
-                        int n = codedInputStream.X();
+                        int n = codedInputStream.readTag();
                         if (n != 0) {
                             // tag 10: field 1, length-delimited
                             if (n == 10) {
                                 // If field 1 repeats, the last value read wins.
-                                this.name = codedInputStream.W();
+                                this.name = codedInputStream.readStringRequireUtf8();
                                 continue;
                             }
-                            if (codedInputStream.g0(n)) {
+                            if (codedInputStream.skipField(n)) {
                                 continue;
                             }
                         }
@@ -211,7 +208,7 @@ public final class NameRecord extends GeneratedMessageLite<NameRecord, NameRecor
                 if (PARSER == null) {
                     synchronized (NameRecord.class) {
                         if (PARSER == null) {
-                            PARSER = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -228,7 +225,7 @@ public final class NameRecord extends GeneratedMessageLite<NameRecord, NameRecor
 
     @Override
     public ByteString getNameBytes() {
-        return ByteString.v(name);
+        return ByteString.copyFromUtf8(name);
     }
 
     @Override
@@ -240,7 +237,7 @@ public final class NameRecord extends GeneratedMessageLite<NameRecord, NameRecor
     public void writeTo(CodedOutputStream codedOutputStream) throws IOException {
         // With an empty name a default message writes zero bytes.
         if (!name.isEmpty()) {
-            codedOutputStream.o1(1, this.getName());
+            codedOutputStream.writeString(1, this.getName());
         }
     }
 
@@ -256,7 +253,7 @@ public final class NameRecord extends GeneratedMessageLite<NameRecord, NameRecor
         }
 
         public NameRecord.Builder clearName() {
-            hv();
+            copyOnWrite();
             NameRecord.clearNameOn(instance);
             return this;
         }
@@ -264,13 +261,13 @@ public final class NameRecord extends GeneratedMessageLite<NameRecord, NameRecor
         public NameRecord.Builder setName(String string) {
             // As in every mutator here, hv() runs before instance changes; a null string fails
             // only after that call.
-            hv();
+            copyOnWrite();
             NameRecord.setNameOn(instance, string);
             return this;
         }
 
         public NameRecord.Builder setNameBytes(ByteString byteString) {
-            hv();
+            copyOnWrite();
             NameRecord.setNameBytesOn(instance, byteString);
             return this;
         }

@@ -6,12 +6,12 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import java.io.InputStream;
 
-import protobuf.AbstractMessageLite;
-import protobuf.ByteString;
-import protobuf.CodedInputStream;
-import protobuf.ExtensionRegistryLite;
-import protobuf.GeneratedMessageLite;
-import protobuf.Parser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 /**
  * One string field, number 1; an empty name counts as unset and is neither sized nor written.
@@ -34,7 +34,7 @@ public final class TitleRecord extends GeneratedMessageLite<TitleRecord, TitleRe
         // Single shared default: the getters and dynamicMethod return it, and every parse method
         // passes it in.
         DEFAULT_INSTANCE = new TitleRecord();
-        DEFAULT_INSTANCE.av();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     public static TitleRecord getDefaultInstance() {
@@ -58,60 +58,57 @@ public final class TitleRecord extends GeneratedMessageLite<TitleRecord, TitleRe
         name = getDefaultInstanceForType().getName();
     }
 
-    public static TitleRecord getDefaultInstanceForType() {
-        return DEFAULT_INSTANCE;
-    }
 
     public static TitleRecord.Builder newBuilder() {
-        return DEFAULT_INSTANCE.Le();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static TitleRecord.Builder newBuilderFrom(TitleRecord titleRecord) {
-        return ((TitleRecord.Builder) DEFAULT_INSTANCE.Le()).lv(titleRecord);
+        return ((TitleRecord.Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(titleRecord);
     }
 
     public static TitleRecord parseFrom(InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.ov(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static TitleRecord parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.pv(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static TitleRecord parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.qv(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static TitleRecord parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.rv(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static TitleRecord parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.sv(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static TitleRecord parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.tv(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static TitleRecord parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return GeneratedMessageLite.uv(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static TitleRecord parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.vv(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static TitleRecord parseFrom(byte[] byArray) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.wv(DEFAULT_INSTANCE, byArray);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byArray);
     }
 
     public static TitleRecord parseFrom(byte[] byArray, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.xv(DEFAULT_INSTANCE, byArray, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byArray, extensionRegistryLite);
     }
 
     public static Parser<TitleRecord> parser() {
-        return DEFAULT_INSTANCE.eu();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     private void setNameInternal(String string) {
@@ -123,8 +120,8 @@ public final class TitleRecord extends GeneratedMessageLite<TitleRecord, TitleRe
     private void setNameBytesInternal(ByteString byteString) {
         // Null is rejected before a2 runs or the field changes.
         byteString.getClass();
-        AbstractMessageLite.a2(byteString);
-        this.name = byteString.m0();
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        this.name = byteString.toStringUtf8();
     }
 
     @Override
@@ -141,7 +138,7 @@ public final class TitleRecord extends GeneratedMessageLite<TitleRecord, TitleRe
         n2 = 0;
         // Same test as writeTo keeps size and output in step; an empty name gives 0.
         if (!name.isEmpty()) {
-            n2 = 0 + CodedOutputStream.Z(1, this.getName());
+            n2 = 0 + CodedOutputStream.computeStringSize(1, this.getName());
         }
         memoizedSerializedSize = n = n2;
         return n;
@@ -167,7 +164,7 @@ public final class TitleRecord extends GeneratedMessageLite<TitleRecord, TitleRe
                 TitleRecord titleRecord = (TitleRecord)object2;
                 // Presence on each side is "name is non-empty", so an empty string counts as
                 // absent.
-                this.name = visitor.w(this.name.isEmpty() ^ true, this.name, titleRecord.name.isEmpty() ^ true, titleRecord.name);
+                this.name = visitor.visitString(this.name.isEmpty() ^ true, this.name, titleRecord.name.isEmpty() ^ true, titleRecord.name);
                 GeneratedMessageLite.MergeFromVisitor mergeMode = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             }
@@ -178,15 +175,15 @@ public final class TitleRecord extends GeneratedMessageLite<TitleRecord, TitleRe
                 // Stops on a tag of 0, or when g0 returns false for a tag other than 10.
                 while (!bl) {
                     try {
-                        int n = codedInputStream.X();
+                        int n = codedInputStream.readTag();
                         if (n != 0) {
                             // tag 10: field 1, length-delimited
                             if (n == 10) {
                                 // If field 1 repeats, the last value read wins.
-                                name = codedInputStream.W();
+                                name = codedInputStream.readStringRequireUtf8();
                                 continue;
                             }
-                            if (codedInputStream.g0(n)) {
+                            if (codedInputStream.skipField(n)) {
                                 continue;
                             }
                         }
@@ -214,7 +211,7 @@ public final class TitleRecord extends GeneratedMessageLite<TitleRecord, TitleRe
                 if (PARSER == null) {
                     synchronized (TitleRecord.class) {
                         if (PARSER == null) {
-                            PARSER = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -231,7 +228,7 @@ public final class TitleRecord extends GeneratedMessageLite<TitleRecord, TitleRe
 
     @Override
     public ByteString getNameBytes() {
-        return ByteString.v(name);
+        return ByteString.copyFromUtf8(name);
     }
 
     @Override
@@ -243,7 +240,7 @@ public final class TitleRecord extends GeneratedMessageLite<TitleRecord, TitleRe
     public void writeTo(CodedOutputStream codedOutputStream) throws IOException {
         // With an empty name a default message writes zero bytes.
         if (!name.isEmpty()) {
-            codedOutputStream.o1(1, this.getName());
+            codedOutputStream.writeString(1, this.getName());
         }
     }
 
@@ -259,7 +256,7 @@ public final class TitleRecord extends GeneratedMessageLite<TitleRecord, TitleRe
         }
 
         public TitleRecord.Builder clearName() {
-            hv();
+            copyOnWrite();
             TitleRecord.clearNameOn(instance);
             return this;
         }
@@ -267,13 +264,13 @@ public final class TitleRecord extends GeneratedMessageLite<TitleRecord, TitleRe
         public TitleRecord.Builder setName(String string) {
             // As in every mutator here, hv() runs before instance changes; a null string fails
             // only after that call.
-            hv();
+            copyOnWrite();
             TitleRecord.setNameOn(instance, string);
             return this;
         }
 
         public TitleRecord.Builder setNameBytes(ByteString byteString) {
-            hv();
+            copyOnWrite();
             TitleRecord.setNameBytesOn(instance, byteString);
             return this;
         }

@@ -2,11 +2,11 @@ package app.model3;
 
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
-import protobuf.CodedInputStream;
-import protobuf.ByteString;
-import protobuf.ExtensionRegistryLite;
-import protobuf.GeneratedMessageLite;
-import protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -64,9 +64,6 @@ public final class IntPairMessage extends
         this.second = 0;
     }
 
-    public static IntPairMessage getDefaultInstanceForType() {
-        return DEFAULT_INSTANCE;
-    }
 
     /**
      * Every parse overload starts from DEFAULT_INSTANCE and differs only in input source and
@@ -75,61 +72,61 @@ public final class IntPairMessage extends
     public static IntPairMessage parseFrom(
             ByteString data)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.sv(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static IntPairMessage parseFrom(
             ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.tv(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static IntPairMessage parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.wv(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static IntPairMessage parseFrom(
             byte[] data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.xv(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static IntPairMessage parseFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.ov(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static IntPairMessage parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.pv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static IntPairMessage parseDelimitedFrom(InputStream input)
             throws IOException {
-        return GeneratedMessageLite.qv(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static IntPairMessage parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.rv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static IntPairMessage parseFrom(CodedInputStream input)
             throws IOException {
-        return GeneratedMessageLite.uv(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static IntPairMessage parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.vv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     /**
@@ -137,12 +134,12 @@ public final class IntPairMessage extends
      * message to lv.
      */
     public static IntPairBuilder newBuilder() {
-        return (IntPairBuilder) DEFAULT_INSTANCE.Le();
+        return (IntPairBuilder) DEFAULT_INSTANCE.toBuilder();
     }
 
     public static IntPairBuilder newBuilder(IntPairMessage prototype) {
-        return (IntPairBuilder) DEFAULT_INSTANCE.Le()
-                .lv(prototype);
+        return (IntPairBuilder) DEFAULT_INSTANCE.toBuilder()
+                .mergeFrom(prototype);
     }
 
     /**
@@ -159,38 +156,38 @@ public final class IntPairMessage extends
 
         @Override
         public int getFirst() {
-            return b.getFirst();
+            return instance.getFirst();
         }
 
         /**
          * hv() runs before every change to b. Each setter returns this so calls can be chained.
          */
         public IntPairBuilder setFirst(int value) {
-            hv();
-            b.setFirstField(value);
+            copyOnWrite();
+            instance.setFirstField(value);
             return this;
         }
 
         public IntPairBuilder clearFirst() {
-            hv();
-            b.clearFirstField();
+            copyOnWrite();
+            instance.clearFirstField();
             return this;
         }
 
         @Override
         public int getSecond() {
-            return b.getSecond();
+            return instance.getSecond();
         }
 
         public IntPairBuilder setSecond(int value) {
-            hv();
-            b.setSecondField(value);
+            copyOnWrite();
+            instance.setSecondField(value);
             return this;
         }
 
         public IntPairBuilder clearSecond() {
-            hv();
-            b.clearSecondField();
+            copyOnWrite();
+            instance.clearSecondField();
             return this;
         }
     }
@@ -217,17 +214,17 @@ public final class IntPairMessage extends
                 IntPairMessage other = (IntPairMessage) arg1;
                 // The presence flags are plain nonzero tests, so a zero in other is passed as not
                 // present.
-                this.first = visitor.v(
+                this.first = visitor.visitInt(
                         this.first != 0,
                         this.first,
                         other.first != 0,
                         other.first);
-                this.second = visitor.v(
+                this.second = visitor.visitInt(
                         this.second != 0,
                         this.second,
                         other.second != 0,
                         other.second);
-                GeneratedMessageLite.MergeFromVisitor mergeMode = GeneratedMessageLite.MergeFromVisitor.a;
+                GeneratedMessageLite.MergeFromVisitor mergeMode = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             }
             case MERGE_FROM_STREAM: {
@@ -239,14 +236,14 @@ public final class IntPairMessage extends
                     try {
                         // Tag 0 stops the loop, so input that ends cleanly leaves unread fields at
                         // their current values.
-                        int tag = input.X();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
                                 break;
                             default: {
                                 // A false result from g0 also ends parsing, just as tag 0 does.
-                                if (!input.g0(tag)) {
+                                if (!input.skipField(tag)) {
                                     done = true;
                                 }
                                 break;
@@ -255,12 +252,12 @@ public final class IntPairMessage extends
 
                                 // A repeated tag overwrites the earlier value, so the last
                                 // occurrence in the input wins.
-                                this.first = input.D();
+                                this.first = input.readInt32();
                                 break;
                             }
                             case 16: {
 
-                                this.second = input.D();
+                                this.second = input.readInt32();
                                 break;
                             }
                         }
@@ -287,7 +284,7 @@ public final class IntPairMessage extends
                 if (PARSER == null) {
                     synchronized (IntPairMessage.class) {
                         if (PARSER == null) {
-                            PARSER = new DefaultInstanceParser<>(
+                            PARSER = new DefaultInstanceBasedParser<>(
                                     DEFAULT_INSTANCE);
                         }
                     }
@@ -303,17 +300,17 @@ public final class IntPairMessage extends
             throws IOException {
         // Zero fields are skipped, so a message with both fields at 0 writes no bytes.
         if (this.first != 0) {
-            output.O0(1, this.first);
+            output.writeInt32(1, this.first);
         }
         if (this.second != 0) {
-            output.O0(2, this.second);
+            output.writeInt32(2, this.second);
         }
     }
 
     @Override
     public int getSerializedSize() {
         // c caches the computed size; -1 means it has not been computed yet
-        int size = this.c;
+        int size = this.memoizedSerializedSize;
         if (size != -1) return size;
 
         size = 0;
@@ -321,13 +318,13 @@ public final class IntPairMessage extends
         // written.
         if (this.first != 0) {
             size += CodedOutputStream
-                    .C(1, this.first);
+                    .computeInt32Size(1, this.first);
         }
         if (this.second != 0) {
             size += CodedOutputStream
-                    .C(2, this.second);
+                    .computeInt32Size(2, this.second);
         }
-        this.c = size;
+        this.memoizedSerializedSize = size;
         return size;
     }
 
@@ -340,7 +337,7 @@ public final class IntPairMessage extends
         // only after class initialization has finished.
         IntPairMessage defaultInstance = new IntPairMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        DEFAULT_INSTANCE.av();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     public static IntPairMessage getDefaultInstance() {
@@ -348,7 +345,7 @@ public final class IntPairMessage extends
     }
 
     public static Parser<IntPairMessage> parser() {
-        return DEFAULT_INSTANCE.eu();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
 }

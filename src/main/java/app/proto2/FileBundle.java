@@ -10,7 +10,7 @@ import java.io.IOException;
  * lists start as the shared empty list, so every write path copies them first.
  */
 public final class FileBundle extends
-        gf.GeneratedMessageLite<FileBundle, FileBundle.Builder> implements
+        com.google.protobuf.GeneratedMessageLite<FileBundle, FileBundle.Builder> implements
         DocumentOrBuilder {
 
     public static final int CHUNKS_FIELD_NUMBER = 3;
@@ -18,9 +18,8 @@ public final class FileBundle extends
      * May be the shared empty list or a list frozen by makeImmutable. Never mutate it without
      * calling ensureChunksIsMutable first.
      */
-    public gf.Internal.ProtobufList<
-            Policy> chunks_ = gf.GeneratedMessageLite.emptyProtobufList();
-    @Override
+    public com.google.protobuf.Internal.ProtobufList<
+            Policy> chunks_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
     public java.util.List<
             Policy> getChildList() {
         return chunks_;
@@ -29,11 +28,9 @@ public final class FileBundle extends
             ArticleOrBuilder> getChunkOrBuilderList() {
         return chunks_;
     }
-    @Override
     public int getChildCount() {
         return chunks_.size();
     }
-    @Override
     public Policy getChildAt(int index) {
         return chunks_.get(index);
     }
@@ -47,11 +44,11 @@ public final class FileBundle extends
      * touching chunks_.
      */
     public final void ensureChunksIsMutable() {
-        gf.Internal.ProtobufList<
+        com.google.protobuf.Internal.ProtobufList<
                 Policy> tmp = chunks_;
         if (!tmp.isModifiable()) {
             chunks_ =
-                    gf.GeneratedMessageLite.mutableCopy(tmp);
+                    com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
@@ -78,7 +75,7 @@ public final class FileBundle extends
         ensureChunksIsMutable();
         // Appends in iteration order after any existing chunks. An empty iterable leaves the list
         // unchanged apart from the copy above.
-        gf.AbstractMessageLite.addAll(
+        com.google.protobuf.AbstractMessageLite.addAll(
                 values, chunks_);
     }
     public final void clearChunks() {
@@ -109,32 +106,29 @@ public final class FileBundle extends
     /**
      * Same copy-before-write rule as chunks_, guarded by ensureSegmentsIsMutable.
      */
-    public gf.Internal.ProtobufList<ClientInfo> segments_ = gf.GeneratedMessageLite.emptyProtobufList();
-    @Override
+    public com.google.protobuf.Internal.ProtobufList<ClientInfo> segments_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
     public java.util.List<ClientInfo> getItemListOf() {
         return segments_;
     }
-    public java.util.List<? extends ItemOrBuilder>
+    public java.util.List<? extends ClientInfo>
     getSegmentOrBuilderList() {
         return segments_;
     }
-    @Override
     public int getItemCount() {
         return segments_.size();
     }
-    @Override
     public ClientInfo getItem(int index) {
         return segments_.get(index);
     }
-    public ItemOrBuilder getSegmentOrBuilder(
+    public ClientInfo getSegmentOrBuilder(
             int index) {
         return segments_.get(index);
     }
     public final void ensureSegmentsIsMutable() {
-        gf.Internal.ProtobufList<ClientInfo> tmp = segments_;
+        com.google.protobuf.Internal.ProtobufList<ClientInfo> tmp = segments_;
         if (!tmp.isModifiable()) {
             segments_ =
-                    gf.GeneratedMessageLite.mutableCopy(tmp);
+                    com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
@@ -158,7 +152,7 @@ public final class FileBundle extends
     public final void addAllSegments(
             Iterable<? extends ClientInfo> values) {
         ensureSegmentsIsMutable();
-        gf.AbstractMessageLite.addAll(
+        com.google.protobuf.AbstractMessageLite.addAll(
                 values, segments_);
     }
     public final void clearSegments() {
@@ -190,10 +184,10 @@ public final class FileBundle extends
         // All chunks are written before any segment. Field numbers 3 and 4 must match the
         // *_FIELD_NUMBER constants and the tags handled in MERGE_FROM_STREAM.
         for (int i = 0; i < chunks_.size(); i++) {
-            output.S0(3, chunks_.get(i));
+            output.writeMessage(3, chunks_.get(i));
         }
         for (int i = 0; i < segments_.size(); i++) {
-            output.S0(4, segments_.get(i));
+            output.writeMessage(4, segments_.get(i));
         }
     }
 
@@ -209,80 +203,80 @@ public final class FileBundle extends
         // Must use the same field numbers and element order as writeTo, or the size will not match
         // the bytes written.
         for (int i = 0; i < chunks_.size(); i++) {
-            size += CodedOutputStream.L(3, chunks_.get(i));
+            size += CodedOutputStream.computeMessageSize(3, chunks_.get(i));
         }
         for (int i = 0; i < segments_.size(); i++) {
-            size += CodedOutputStream.L(4, segments_.get(i));
+            size += CodedOutputStream.computeMessageSize(4, segments_.get(i));
         }
         memoizedSerializedSize = size;
         return size;
     }
 
     public static FileBundle parseFrom(
-            gf.ByteString data)
+            com.google.protobuf.ByteString data)
             throws InvalidProtocolBufferException {
-        return gf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static FileBundle parseFrom(
-            gf.ByteString data,
-            gf.ExtensionRegistryLite extensionRegistry)
+            com.google.protobuf.ByteString data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return gf.GeneratedMessageLite.parseFrom(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static FileBundle parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return gf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static FileBundle parseFrom(
             byte[] data,
-            gf.ExtensionRegistryLite extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return gf.GeneratedMessageLite.parseFrom(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static FileBundle parseFrom(java.io.InputStream input)
             throws java.io.IOException {
-        return gf.GeneratedMessageLite.Rv(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static FileBundle parseFrom(
             java.io.InputStream input,
-            gf.ExtensionRegistryLite extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return gf.GeneratedMessageLite.Sv(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static FileBundle parseDelimitedFrom(java.io.InputStream input)
             throws java.io.IOException {
-        return gf.GeneratedMessageLite.Lv(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static FileBundle parseDelimitedFrom(
             java.io.InputStream input,
-            gf.ExtensionRegistryLite extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return gf.GeneratedMessageLite.Mv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static FileBundle parseFrom(
-            gf.CodedInputStream input)
+            com.google.protobuf.CodedInputStream input)
             throws java.io.IOException {
-        return gf.GeneratedMessageLite.Pv(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static FileBundle parseFrom(
-            gf.CodedInputStream input,
-            gf.ExtensionRegistryLite extensionRegistry)
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return gf.GeneratedMessageLite.Qv(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
         // Each builder starts from the immutable default instance.
-        return (Builder) DEFAULT_INSTANCE.He();
+        return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(FileBundle prototype) {
-        return ((Builder) DEFAULT_INSTANCE.He()).Jv(prototype);
+        return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
     }
 
     /**
@@ -290,7 +284,7 @@ public final class FileBundle extends
      * builder is never changed afterwards.
      */
     public static final class Builder extends
-            gf.GeneratedMessageLite.Builder<
+            com.google.protobuf.GeneratedMessageLite.Builder<
                     FileBundle, Builder> implements
             DocumentOrBuilder {
         // Construct using FileBundle.newBuilder()
@@ -298,7 +292,6 @@ public final class FileBundle extends
             super(DEFAULT_INSTANCE);
         }
 
-        @Override
         public java.util.List<
                 Policy> getChildList() {
             // Wrapped as unmodifiable so callers cannot bypass copyOnWrite by editing the list
@@ -306,11 +299,9 @@ public final class FileBundle extends
             return java.util.Collections.unmodifiableList(
                     instance.getChildList());
         }
-        @Override
         public int getChildCount() {
             return instance.getChildCount();
         }
-        @Override
         public Policy getChildAt(int index) {
             return instance.getChildAt(index);
         }
@@ -366,17 +357,14 @@ public final class FileBundle extends
             return this;
         }
 
-        @Override
         public java.util.List<ClientInfo> getItemListOf() {
             // Unmodifiable for the same reason as getChildList.
             return java.util.Collections.unmodifiableList(
                     instance.getItemListOf());
         }
-        @Override
         public int getItemCount() {
             return instance.getItemCount();
         }
-        @Override
         public ClientInfo getItem(int index) {
             return instance.getItem(index);
         }
@@ -434,7 +422,7 @@ public final class FileBundle extends
     }
     @Override
     public final Object dynamicMethod(
-            gf.GeneratedMessageLite.MethodToInvoke method,
+            com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -462,21 +450,21 @@ public final class FileBundle extends
                         other.chunks_);
                 segments_= visitor.visitList(segments_,
                         other.segments_);
-        if (visitor == gf.GeneratedMessageLite.MergeFromVisitor
+        if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
             .INSTANCE) {
         }
                 return this;
             }
             case MERGE_FROM_STREAM: {
-                gf.CodedInputStream input = (gf.CodedInputStream) arg0;
-                gf.ExtensionRegistryLite extensionRegistry =
-                        (gf.ExtensionRegistryLite) arg1;
+                com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+                        (com.google.protobuf.ExtensionRegistryLite) arg1;
                 try {
           boolean done = false;
           while (!done) {
                         // A tag packs the field number and wire type as number * 8 + type. Tag 0
                         // means end of input.
-                        int tag = input.X();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
@@ -495,7 +483,7 @@ public final class FileBundle extends
                                 // frozen list, so copy before appending.
                                 if (!chunks_.isModifiable()) {
                                     chunks_ =
-                                            gf.GeneratedMessageLite.mutableCopy(chunks_);
+                                            com.google.protobuf.GeneratedMessageLite.mutableCopy(chunks_);
                                 }
                                 chunks_.add(
                                         input.readMessage(Policy.parser(), extensionRegistry));
@@ -505,7 +493,7 @@ public final class FileBundle extends
                             case 34: {
                                 if (!segments_.isModifiable()) {
                                     segments_ =
-                                            gf.GeneratedMessageLite.mutableCopy(segments_);
+                                            com.google.protobuf.GeneratedMessageLite.mutableCopy(segments_);
                                 }
                                 segments_.add(
                                         input.readMessage(ClientInfo.parser(), extensionRegistry));
@@ -536,7 +524,7 @@ public final class FileBundle extends
                 // published by another thread.
                 if (PARSER == null) {    synchronized (FileBundle.class) {
                     if (PARSER == null) {
-                        PARSER = new gf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                        PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                     }
                 }
                 }
@@ -558,9 +546,9 @@ public final class FileBundle extends
         return DEFAULT_INSTANCE;
     }
 
-    public static volatile gf.Parser<FileBundle> PARSER;
+    public static volatile com.google.protobuf.Parser<FileBundle> PARSER;
 
-    public static gf.Parser<FileBundle> parser() {
+    public static com.google.protobuf.Parser<FileBundle> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

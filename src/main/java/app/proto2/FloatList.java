@@ -8,13 +8,13 @@ import java.io.InputStream;
 import java.util.Collections;
 import java.util.List;
 
-import protobuf.AbstractMessageLite;
-import protobuf.ByteString;
-import protobuf.CodedInputStream;
-import protobuf.ExtensionRegistryLite;
-import protobuf.GeneratedMessageLite;
-import protobuf.Internal;
-import protobuf.Parser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Parser;
 
 /**
  * Message holding a repeated float field.
@@ -28,7 +28,7 @@ public  final class FloatList extends
     /**
      * Values keep insertion order. The list starts empty and grows only by adding or parsing.
      */
-    public Internal.FloatList values_ = GeneratedMessageLite.Pu();
+    public Internal.FloatList values_ = GeneratedMessageLite.emptyFloatList();
 
     @Override
     public List<Float>
@@ -50,25 +50,25 @@ public  final class FloatList extends
     private void setValue(
             int index, float value) {
         ensureValuesMutable();
-        values_.q(index, value);
+        values_.setFloat(index, value);
     }
     private void addValue(float value) {
         ensureValuesMutable();
-        values_.J(value);
+        values_.addFloat(value);
     }
     private void addAllValues(
             Iterable<? extends Float> values) {
         ensureValuesMutable();
-        AbstractMessageLite.N1(
+        AbstractMessageLite.addAll(
                 values, values_);
     }
     private void clearValues() {
         // Replaces the list rather than emptying it, so a list obtained earlier keeps its values.
-        values_ = GeneratedMessageLite.Pu();
+        values_ = GeneratedMessageLite.emptyFloatList();
     }
     private void ensureValuesMutable() {
-        if (!values_.Z0()) {
-            values_ = GeneratedMessageLite.hv(values_);
+        if (!values_.isModifiable()) {
+            values_ = GeneratedMessageLite.mutableCopy(values_);
         }
     }
     /**
@@ -77,7 +77,7 @@ public  final class FloatList extends
      */
     @Override
     public int getSerializedSize() {
-        int size = c;
+        int size = memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
@@ -91,7 +91,7 @@ public  final class FloatList extends
             size += dataSize;
             size += 1 * getValuesList().size();
         }
-        c = size;
+        memoizedSerializedSize = size;
         return size;
     }
 
@@ -103,69 +103,69 @@ public  final class FloatList extends
         // Each value goes out under field 1 on its own, matching the per-value tag counted in the
         // size.
         for (int i = 0; i < values_.size(); i++) {
-            output.K0(1, values_.getFloat(i));
+            output.writeFloat(1, values_.getFloat(i));
         }
     }
 
     public static FloatList parseFrom(
             ByteString data)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.sv(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static FloatList parseFrom(
             ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.tv(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static FloatList parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.wv(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static FloatList parseFrom(
             byte[] data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.xv(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static FloatList parseFrom(InputStream input)
             throws IOException {
-        return GeneratedMessageLite.ov(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static FloatList parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.pv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static FloatList parseDelimitedFrom(InputStream input)
             throws IOException {
-        return GeneratedMessageLite.qv(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static FloatList parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.rv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static FloatList parseFrom(
             CodedInputStream input)
             throws IOException {
-        return GeneratedMessageLite.uv(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static FloatList parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.vv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.Le();
+        return (Builder) DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(FloatList prototype) {
-        return (Builder) DEFAULT_INSTANCE.Le()
-                .lv(prototype);
+        return (Builder) DEFAULT_INSTANCE.toBuilder()
+                .mergeFrom(prototype);
     }
 
     @Override
@@ -180,7 +180,7 @@ public  final class FloatList extends
                 return DEFAULT_INSTANCE;
             }
             case MAKE_IMMUTABLE: {
-                values_.L();
+                values_.makeImmutable();
                 return null;
             }
             case NEW_BUILDER: {
@@ -189,8 +189,8 @@ public  final class FloatList extends
             case VISIT: {
                 Visitor visitor = (Visitor) arg0;
                 FloatList other = (FloatList) arg1;
-                values_= visitor.m(values_, other.values_);
-                if (visitor == MergeFromVisitor.a) {
+                values_= visitor.visitFloatList(values_, other.values_);
+                if (visitor == MergeFromVisitor.INSTANCE) {
                 }
                 return this;
             }
@@ -200,14 +200,14 @@ public  final class FloatList extends
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.X();
+                        int tag = input.readTag();
                         switch (tag) {
                             // Field number 0 is never valid on the wire, so tag 0 ends the loop.
                             case 0:
                                 done = true;
                                 break;
                             default: {
-                                if (!input.g0(tag)) {
+                                if (!input.skipField(tag)) {
                                     done = true;
                                 }
                                 break;
@@ -216,28 +216,28 @@ public  final class FloatList extends
                             // float takes four, so a 12-byte payload holds 3 floats.
                             case 10: {
                                 // packed encoding: a length followed by the floats
-                                int length = input.M();
-                                int limit = input.r(length);
-                                if (!values_.Z0() && input.g() > 0) {
+                                int length = input.readRawVarint32();
+                                int limit = input.pushLimit(length);
+                                if (!values_.isModifiable() && input.getBytesUntilLimit() > 0) {
                                     // The argument is the current size plus the incoming count.
                                     // With 2 values held and a 12-byte payload, it is 5.
-                                    values_ = values_.a(
+                                    values_ = values_.mutableCopyWithCapacity(
                                             values_.size() + (length / 4));
                                 }
-                                while (input.g() > 0) {
-                                    values_.J(input.A());
+                                while (input.getBytesUntilLimit() > 0) {
+                                    values_.addFloat(input.readFloat());
                                 }
-                                input.q(limit);
+                                input.popLimit(limit);
                                 break;
                             }
                             // The same field with wire type 5 (13 = 1 << 3 | 5) carries one float
                             // per tag. Packed and single runs append to the same list, so they may
                             // mix.
                             case 13: {
-                                if (!values_.Z0()) {
-                                    values_ = GeneratedMessageLite.hv(values_);
+                                if (!values_.isModifiable()) {
+                                    values_ = GeneratedMessageLite.mutableCopy(values_);
                                 }
-                                values_.J(input.A());
+                                values_.addFloat(input.readFloat());
                                 break;
                             }
                         }
@@ -284,7 +284,7 @@ public  final class FloatList extends
 
     static {
         DEFAULT_INSTANCE = new FloatList();
-        DEFAULT_INSTANCE.av();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     public static FloatList getDefaultInstance() {
@@ -294,7 +294,7 @@ public  final class FloatList extends
     public static volatile Parser<FloatList> PARSER;
 
     public static Parser<FloatList> parser() {
-        return DEFAULT_INSTANCE.eu();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     /**

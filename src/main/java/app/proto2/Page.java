@@ -12,16 +12,16 @@ import java.util.List;
  * Message with repeated string names (field 1), repeated Option items (field 6) and a string title
  * (field 7). Both lists start as the shared empty list and are copied before their first change.
  */
-public final class Page extends gf.GeneratedMessageLite<Page, Page.Builder> implements ItemGroupOrBuilder {
+public final class Page extends com.google.protobuf.GeneratedMessageLite<Page, Page.Builder> implements ItemGroupOrBuilder {
 
     public static final int NAMES_FIELD_NUMBER = 1;
     public static final int ITEMS_FIELD_NUMBER = 6;
     public static final int TITLE_FIELD_NUMBER = 7;
     public static final Page DEFAULT_INSTANCE = new Page();
-    public LabelOrBuilder2 getItemsOrBuilder(int index) {
+    public Option getItemsOrBuilder(int index) {
         return this.items.get(index);
     }
-    public List<? extends LabelOrBuilder2> getItemsOrBuilderList() {
+    public List<? extends Option> getItemsOrBuilderList() {
         return this.items;
     }
     @Override
@@ -30,7 +30,7 @@ public final class Page extends gf.GeneratedMessageLite<Page, Page.Builder> impl
             output.writeString(1, this.names.get(i));
         }
         for (int i = 0; i < this.items.size(); i++) {
-            output.S0(6, this.items.get(i));
+            output.writeMessage(6, this.items.get(i));
         }
         // An empty title is the default and is left off the wire, so it reads back as empty.
         if (!this.title.isEmpty()) {
@@ -54,7 +54,7 @@ public final class Page extends gf.GeneratedMessageLite<Page, Page.Builder> impl
         // one tag byte per name
         size = namesSize + getLabelList().size();
         for (int i = 0; i < this.items.size(); i++) {
-            size += CodedOutputStream.L(6, this.items.get(i));
+            size += CodedOutputStream.computeMessageSize(6, this.items.get(i));
         }
         // Uses the same empty-title rule as writeTo so the size matches the bytes written.
         if (!this.title.isEmpty()) {
@@ -64,7 +64,7 @@ public final class Page extends gf.GeneratedMessageLite<Page, Page.Builder> impl
         return size;
     }
     @Override
-    public final Object dynamicMethod(gf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         // Single dispatch point for construction, freezing, merging, parsing and parser lookup.
         // Cases that break out return the default instance at the end.
         switch (method) {
@@ -81,7 +81,7 @@ public final class Page extends gf.GeneratedMessageLite<Page, Page.Builder> impl
             case NEW_BUILDER:
                 return new Builder();
             case VISIT: {
-                gf.GeneratedMessageLite.Visitor visitor = (gf.GeneratedMessageLite.Visitor) arg0;
+                com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                 Page other = (Page) arg1;
                 // Each field is merged through the visitor. For the title, presence is taken to
                 // mean non-empty.
@@ -89,30 +89,30 @@ public final class Page extends gf.GeneratedMessageLite<Page, Page.Builder> impl
                 this.items = visitor.visitList(this.items, other.items);
                 this.title = visitor.visitString(!this.title.isEmpty(), this.title, !other.title.isEmpty(), other.title);
                 // Presence bits are OR-ed in only for a merge, not for other visitors.
-                if (visitor == gf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
+                if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     this.bitField0 |= other.bitField0;
                 }
                 return this;
             }
             case MERGE_FROM_STREAM: {
-                gf.CodedInputStream input = (gf.CodedInputStream) arg0;
-                gf.ExtensionRegistryLite extensionRegistry = (gf.ExtensionRegistryLite) arg1;
+                com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
                 boolean done = false;
                 // Reads tags until tag 0, which ends the input, or until skipField declines a tag,
                 // as it does for an end-group marker. Any other unknown field is skipped and
                 // parsing goes on.
                 while (!done) {
                     try {
-                        int tag = input.X();
+                        int tag = input.readTag();
                         if (tag != 0) {
                             // Tag 10 is field 1 with wire type 2 (1 << 3 | 2). Each occurrence
                             // appends one name in stream order.
                             if (tag == 10) {
-                                String name = input.W();
+                                String name = input.readStringRequireUtf8();
                                 // The list may still be the shared empty list or a frozen one, so
                                 // it is copied before the first add.
                                 if (!this.names.isModifiable()) {
-                                    this.names = gf.GeneratedMessageLite.mutableCopy(this.names);
+                                    this.names = com.google.protobuf.GeneratedMessageLite.mutableCopy(this.names);
                                 }
 
                                 this.names.add(name);
@@ -122,7 +122,7 @@ public final class Page extends gf.GeneratedMessageLite<Page, Page.Builder> impl
                             // appends one Option, so repeated items accumulate.
                             if (tag == 50) {
                                 if (!this.items.isModifiable()) {
-                                    this.items = gf.GeneratedMessageLite.mutableCopy(this.items);
+                                    this.items = com.google.protobuf.GeneratedMessageLite.mutableCopy(this.items);
                                 }
 
                                 this.items.add(input.readMessage(Option.parser(), extensionRegistry));
@@ -131,7 +131,7 @@ public final class Page extends gf.GeneratedMessageLite<Page, Page.Builder> impl
                             // Tag 58 is field 7 with wire type 2 (7 << 3 | 2). A later occurrence
                             // replaces an earlier title.
                             if (tag == 58) {
-                                this.title = input.W();
+                                this.title = input.readStringRequireUtf8();
                                 continue;
                             }
                             if (input.skipField(tag)) {
@@ -156,7 +156,7 @@ public final class Page extends gf.GeneratedMessageLite<Page, Page.Builder> impl
                 if(PARSER == null) {
                     synchronized(Page.class) {
                         if(PARSER == null) {
-                            PARSER = new gf.GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -176,10 +176,10 @@ public final class Page extends gf.GeneratedMessageLite<Page, Page.Builder> impl
         this.title = "";
     }
     public int bitField0;
-    public gf.Internal.ProtobufList<String> names;
-    public gf.Internal.ProtobufList<Option> items;
+    public com.google.protobuf.Internal.ProtobufList<String> names;
+    public com.google.protobuf.Internal.ProtobufList<Option> items;
     public String title;
-    public static volatile gf.Parser<Page> PARSER;
+    public static volatile com.google.protobuf.Parser<Page> PARSER;
     static {
         DEFAULT_INSTANCE.makeImmutable();
     }
@@ -198,13 +198,13 @@ public final class Page extends gf.GeneratedMessageLite<Page, Page.Builder> impl
      */
     private void ensureNamesIsMutable() {
         if(!this.names.isModifiable()) {
-            this.names = gf.GeneratedMessageLite.mutableCopy(this.names);
+            this.names = com.google.protobuf.GeneratedMessageLite.mutableCopy(this.names);
         }
 
     }
     private void ensureItemsIsMutable() {
         if(!this.items.isModifiable()) {
-            this.items = gf.GeneratedMessageLite.mutableCopy(this.items);
+            this.items = com.google.protobuf.GeneratedMessageLite.mutableCopy(this.items);
         }
 
     }
@@ -212,43 +212,43 @@ public final class Page extends gf.GeneratedMessageLite<Page, Page.Builder> impl
         return DEFAULT_INSTANCE;
     }
     public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.He();
+        return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(Page prototype) {
-        return DEFAULT_INSTANCE.He().mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
     public static Page parseFrom(InputStream input) throws IOException {
-        return gf.GeneratedMessageLite.Lv(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
-    public static Page parseFrom(InputStream input, gf.ExtensionRegistryLite extensionRegistry) throws IOException {
-        return gf.GeneratedMessageLite.Mv(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static Page parseFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static Page parseFrom(gf.ByteString data) throws InvalidProtocolBufferException {
-        return gf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    public static Page parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
-    public static Page parseFrom(gf.ByteString data, gf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return gf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static Page parseFrom(com.google.protobuf.ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static Page parseFrom(gf.CodedInputStream input) throws IOException {
-        return gf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    public static Page parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
-    public static Page parseFrom(gf.CodedInputStream input, gf.ExtensionRegistryLite extensionRegistry) throws IOException {
-        return gf.GeneratedMessageLite.Qv(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static Page parseFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Page parseDelimitedFrom(InputStream input) throws IOException {
-        return gf.GeneratedMessageLite.Rv(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
-    public static Page parseDelimitedFrom(InputStream input, gf.ExtensionRegistryLite extensionRegistry) throws IOException {
-        return gf.GeneratedMessageLite.Sv(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static Page parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Page parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return gf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
-    public static Page parseFrom(byte[] data, gf.ExtensionRegistryLite extensionRegistry)
+    public static Page parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return gf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static gf.Parser<Page> parser() {
+    public static com.google.protobuf.Parser<Page> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
     private void removeItems(int index) {
@@ -256,17 +256,14 @@ public final class Page extends gf.GeneratedMessageLite<Page, Page.Builder> impl
         this.items.remove(index);
     }
 
-    @Override
     public Option getItemAt(int index) {
         return this.items.get(index);
     }
 
-    @Override
     public int getItemCount() {
         return this.items.size();
     }
 
-    @Override
     public List<Option> getItemList() {
         return this.items;
     }
@@ -274,28 +271,24 @@ public final class Page extends gf.GeneratedMessageLite<Page, Page.Builder> impl
      * Edits a private instance. Every mutator calls copyOnWrite first, so a message already
      * returned from build is not changed.
      */
-    public static final class Builder extends gf.GeneratedMessageLite.Builder<Page, Page.Builder> implements ItemGroupOrBuilder {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<Page, Page.Builder> implements ItemGroupOrBuilder {
 
         public Builder() {
             super(Page.defaultInstance());
         }
 
-        @Override
         public String getLabelAt(int index) {
             return this.instance.getLabelAt(index);
         }
 
-        @Override
-        public gf.ByteString getLabelBytesAt(int index) {
+        public com.google.protobuf.ByteString getLabelBytesAt(int index) {
             return this.instance.getLabelBytesAt(index);
         }
 
-        @Override
         public int getLabelCount() {
             return this.instance.getLabelCount();
         }
 
-        @Override
         public List<String> getLabelList() {
             // Returns an unmodifiable view so callers cannot edit the list without going through
             // copyOnWrite.
@@ -320,7 +313,7 @@ public final class Page extends gf.GeneratedMessageLite<Page, Page.Builder> impl
             return this;
         }
 
-        public Builder addNamesBytes(gf.ByteString value) {
+        public Builder addNamesBytes(com.google.protobuf.ByteString value) {
             this.copyOnWrite();
             Page.addNamesBytesHelper(this.instance, value);
             return this;
@@ -374,28 +367,23 @@ public final class Page extends gf.GeneratedMessageLite<Page, Page.Builder> impl
             return this;
         }
 
-        @Override
         public Option getItemAt(int index) {
             return this.instance.getItemAt(index);
         }
 
-        @Override
         public int getItemCount() {
             return this.instance.getItemCount();
         }
 
-        @Override
         public List<Option> getItemList() {
             return Collections.unmodifiableList(this.instance.getItemList());
         }
 
-        @Override
         public String getTitle() {
             return this.instance.getTitle();
         }
 
-        @Override
-        public gf.ByteString getTitleBytes() {
+        public com.google.protobuf.ByteString getTitleBytes() {
             return this.instance.getTitleBytes();
         }
 
@@ -405,7 +393,7 @@ public final class Page extends gf.GeneratedMessageLite<Page, Page.Builder> impl
             return this;
         }
 
-        public Builder setTitleBytes(gf.ByteString value) {
+        public Builder setTitleBytes(com.google.protobuf.ByteString value) {
             this.copyOnWrite();
             Page.setTitleBytesHelper(this.instance, value);
             return this;
@@ -435,12 +423,12 @@ public final class Page extends gf.GeneratedMessageLite<Page, Page.Builder> impl
     }
     private void addAllNames(Iterable<String> values) {
         this.ensureNamesIsMutable();
-        gf.AbstractMessageLite.addAll(values, this.names);
+        com.google.protobuf.AbstractMessageLite.addAll(values, this.names);
     }
 
     private void addAllItems(Iterable<? extends Option> values) {
         this.ensureItemsIsMutable();
-        gf.AbstractMessageLite.addAll(values, this.items);
+        com.google.protobuf.AbstractMessageLite.addAll(values, this.items);
     }
 
     public final void setTitle(String value) {
@@ -461,10 +449,10 @@ public final class Page extends gf.GeneratedMessageLite<Page, Page.Builder> impl
         this.ensureNamesIsMutable();
         this.names.add(value);
     }
-    public final void addNamesBytes(gf.ByteString value) {
+    public final void addNamesBytes(com.google.protobuf.ByteString value) {
         // Bytes that are not valid UTF-8 are rejected before the list is copied or changed.
         value.getClass();
-        gf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
         this.ensureNamesIsMutable();
         this.names.add(value.toStringUtf8());
     }
@@ -508,16 +496,16 @@ public final class Page extends gf.GeneratedMessageLite<Page, Page.Builder> impl
     public static void setTitleHelper(Page page, String value) {
         page.setTitle(value);
     }
-    public final void setTitleBytes(gf.ByteString value) {
+    public final void setTitleBytes(com.google.protobuf.ByteString value) {
         value.getClass();
         // Invalid UTF-8 is rejected before the title is replaced.
-        gf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
         this.title = value.toStringUtf8();
     }
     public static void clearTitleHelper(Page page) {
         page.clearTitle();
     }
-    public static void setTitleBytesHelper(Page page, gf.ByteString value) {
+    public static void setTitleBytesHelper(Page page, com.google.protobuf.ByteString value) {
         page.setTitleBytes(value);
     }
     public static void addNamesHelper(Page page, String value) {
@@ -529,7 +517,7 @@ public final class Page extends gf.GeneratedMessageLite<Page, Page.Builder> impl
     public static void clearNamesHelper(Page page) {
         page.clearNames();
     }
-    public static void addNamesBytesHelper(Page page, gf.ByteString value) {
+    public static void addNamesBytesHelper(Page page, com.google.protobuf.ByteString value) {
         page.addNamesBytes(value);
     }
     public static void setItemHelper(Page page, int index, Option value) {
@@ -554,32 +542,26 @@ public final class Page extends gf.GeneratedMessageLite<Page, Page.Builder> impl
         this.items.set(index, value);
     }
 
-    @Override
     public String getTitle() {
         return this.title;
     }
 
-    @Override
-    public gf.ByteString getTitleBytes() {
+    public com.google.protobuf.ByteString getTitleBytes() {
         // Builds a new ByteString from the title on every call.
-        return gf.ByteString.copyFromUtf8(this.title);
+        return com.google.protobuf.ByteString.copyFromUtf8(this.title);
     }
 
-    @Override
     public String getLabelAt(int index) {
         return this.names.get(index);
     }
 
-    @Override
-    public gf.ByteString getLabelBytesAt(int index) {
-        return gf.ByteString.copyFromUtf8(this.names.get(index));
+    public com.google.protobuf.ByteString getLabelBytesAt(int index) {
+        return com.google.protobuf.ByteString.copyFromUtf8(this.names.get(index));
     }
 
-    @Override
     public int getLabelCount() {
         return this.names.size();
     }
-    @Override
     public List<String> getLabelList() {
         return this.names;
     }

@@ -13,36 +13,33 @@ import java.util.List;
  * nodes but read through getItemsList and getItems, and label is read through getName.
  */
 public final class NodeList2 extends
-    yd.t0_2<NodeList2, NodeList2.Builder> implements
+    com.google.protobuf.GeneratedMessageLite<NodeList2, NodeList2.Builder> implements
     ItemListOrBuilder2 {
     public NodeList2() {
-        nodes = Su();
+        nodes = emptyProtobufList();
         label = "";
     }
     public static final int NODES_FIELD_NUMBER = 1;
-    public yd.z0_2.j_2<
+    public com.google.protobuf.Internal.ProtobufList<
         FolderRule> nodes;
-    @Override
     public List<FolderRule> getItemsList() {
         return nodes;
     }
     /**
      * Returns the same list object as getItemsList, typed for the NamedFilterOrBuilder view.
      */
-    public List<? extends NamedFilterOrBuilder>
+    public List<? extends FolderRule>
         getNodesOrBuilderList() {
         return nodes;
     }
-    @Override
     public int getItemsCount() {
         return nodes.size();
     }
 
-    @Override
     public FolderRule getItems(int index) {
         return nodes.get(index);
     }
-    public NamedFilterOrBuilder getNodesOrBuilder(
+    public FolderRule getNodesOrBuilder(
         int index) {
         return nodes.get(index);
     }
@@ -51,9 +48,9 @@ public final class NodeList2 extends
      * replaced by the kv result before the change.
      */
     public final void ensureNodesIsMutable() {
-        if (!nodes.Z0()) {
+        if (!nodes.isModifiable()) {
         nodes =
-            kv(nodes);
+            mutableCopy(nodes);
         }
     }
 
@@ -97,12 +94,12 @@ public final class NodeList2 extends
     public final void addAllNodes(
         Iterable<? extends FolderRule> values) {
     ensureNodesIsMutable();
-    yd.a_2.N1(
+    com.google.protobuf.AbstractMessageLite.addAll(
         values, nodes);
     }
     public final void clearNodes() {
         // Replaces the list rather than removing entries, and does not call ensureNodesIsMutable.
-        nodes = Su();
+        nodes = emptyProtobufList();
     }
     public final void removeNodes(int index) {
         ensureNodesIsMutable();
@@ -111,14 +108,12 @@ public final class NodeList2 extends
 
     public static final int LABEL_FIELD_NUMBER = 2;
     public String label;
-    @Override
     public String getName() {
         return label;
     }
-    @Override
-    public yd.o_2
+    public com.google.protobuf.ByteString
         getNameBytes() {
-        return yd.o_2.v(label);
+        return com.google.protobuf.ByteString.copyFromUtf8(label);
     }
     private void setName(
         String value) {
@@ -130,18 +125,18 @@ public final class NodeList2 extends
         label = getDefaultInstance().getName();
     }
     private void setNameBytes(
-        yd.o_2 value) {
+        com.google.protobuf.ByteString value) {
         value.getClass();
-        yd.a_2.a2(value);
-        label = value.m0();
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        label = value.toStringUtf8();
     }
 
-    public static yd.v1_2<NodeList2> parser() {
-        return DEFAULT_INSTANCE.eu();
+    public static com.google.protobuf.Parser<NodeList2> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public static final class Builder extends
-        yd.t0_2.b_2<
+        com.google.protobuf.GeneratedMessageLite.Builder<
             NodeList2, Builder> implements
         ItemListOrBuilder2 {
         public Builder() {
@@ -150,101 +145,96 @@ public final class NodeList2 extends
             super(getDefaultInstance());
         }
 
-        @Override
         public List<FolderRule> getItemsList() {
             // Callers get a read-only view: adding or removing through it throws
             // UnsupportedOperationException, so changes must go through the Builder methods.
             return Collections.unmodifiableList(
-                b.getItemsList());
+                instance.getItemsList());
         }
-        @Override
         public int getItemsCount() {
-            return b.getItemsCount();
+            return instance.getItemsCount();
         }
 
-        @Override
         public FolderRule getItems(int index) {
-            return b.getItems(index);
+            return instance.getItems(index);
         }
         public Builder setNodes(
             int index, FolderRule value) {
-            hv();
-            b.setNodes(index, value);
+            copyOnWrite();
+            instance.setNodes(index, value);
             return this;
         }
         public Builder setNodesBuilder(
             int index,
             FolderRule.Builder builderForValue) {
-            hv();
-            b.setNodesBuilder(
+            copyOnWrite();
+            instance.setNodesBuilder(
                 index, builderForValue);
             return this;
         }
         public Builder addNodes(FolderRule value) {
-            hv();
-            b.addNodes(value);
+            copyOnWrite();
+            instance.addNodes(value);
             return this;
         }
         public Builder addNodes(
             int index, FolderRule value) {
-            hv();
-            b.addNodes(index, value);
+            copyOnWrite();
+            instance.addNodes(index, value);
             return this;
         }
         public Builder addNodesBuilder(
             FolderRule.Builder builderForValue) {
-            hv();
-            b.addNodesBuilder(builderForValue);
+            copyOnWrite();
+            instance.addNodesBuilder(builderForValue);
             return this;
         }
         public Builder addNodesBuilder(
             int index,
             FolderRule.Builder builderForValue) {
-            hv();
-            b.addNodesBuilder(
+            copyOnWrite();
+            instance.addNodesBuilder(
                 index, builderForValue);
             return this;
         }
         public Builder addAllNodes(
             Iterable<? extends FolderRule> values) {
-            hv();
-            b.addAllNodes(values);
+            copyOnWrite();
+            instance.addAllNodes(values);
             return this;
         }
         public Builder clearNodes() {
-            hv();
-            b.clearNodes();
+            copyOnWrite();
+            instance.clearNodes();
             return this;
         }
         public Builder removeNodes(int index) {
-            hv();
-            b.removeNodes(index);
+            copyOnWrite();
+            instance.removeNodes(index);
             return this;
         }
 
-        @Override
         public String getName() {
-            return b.getName();
+            return instance.getName();
         }
-        @Override
-        public yd.o_2
+        public com.google.protobuf.ByteString
             getNameBytes() {
-            return b.getNameBytes();
+            return instance.getNameBytes();
         }
         public Builder setName(String value) {
-            hv();
-            b.setName(value);
+            copyOnWrite();
+            instance.setName(value);
             return this;
         }
         public Builder clearName() {
-            hv();
-            b.clearName();
+            copyOnWrite();
+            instance.clearName();
             return this;
         }
         public Builder setNameBytes(
-            yd.o_2 value) {
-            hv();
-            b.setNameBytes(value);
+            com.google.protobuf.ByteString value) {
+            copyOnWrite();
+            instance.setNameBytes(value);
             return this;
         }
 
@@ -253,8 +243,8 @@ public final class NodeList2 extends
     // Performs the operation the message runtime asks for (create, merge, parse, ...).
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
-    public final Object Mu(
-        yd.t0_2.l_2 method,
+    public final Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
         switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -265,33 +255,33 @@ public final class NodeList2 extends
         }
         case MAKE_IMMUTABLE: {
             // Only the list gets a call here; the string field needs none.
-            nodes.L();
+            nodes.makeImmutable();
             return null;
         }
         case NEW_BUILDER: {
             return new Builder();
         }
         case VISIT: {
-            yd.t0_2.n_2 visitor = (yd.t0_2.n_2) arg0;
+            com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
             NodeList2 other = (NodeList2) arg1;
             // The list has no presence flag, so both lists are passed on as they are.
-            nodes = visitor.q(
+            nodes = visitor.visitList(
                 nodes, other.nodes);
-            label = visitor.w(!label.isEmpty(), label, !other.label.isEmpty(), other.label);
+            label = visitor.visitString(!label.isEmpty(), label, !other.label.isEmpty(), other.label);
             // Bits from other are ORed in only for that one visitor, so a bit already set is never
             // cleared here.
-            if (visitor == yd.t0_2.k_2.a) {
+            if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                 bitField0 |= other.bitField0;
             }
             return this;
         }
         case MERGE_FROM_STREAM: {
-            yd.r_2 input = (yd.r_2) arg0;
-            yd.j0 extensionRegistry = (yd.j0) arg1;
+            com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.X();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
@@ -301,23 +291,23 @@ public final class NodeList2 extends
                         case 10: {
                             // This is the same check as in ensureNodesIsMutable; keep the two in
                             // step.
-                            if (!nodes.Z0()) {
+                            if (!nodes.isModifiable()) {
                             nodes =
-                                kv(nodes);
+                                mutableCopy(nodes);
                             }
                             nodes.add(
-                                input.F(FolderRule.parser(), extensionRegistry));
+                                input.readMessage(FolderRule.parser(), extensionRegistry));
                             break;
                         }
                         // 18 is field 2 shifted left by 3, OR wire type 2. A later occurrence
                         // replaces the earlier string.
                         case 18: {
-                            String s = input.W();
+                            String s = input.readStringRequireUtf8();
                             label = s;
                             break;
                         }
                         default: {
-                            if (!input.g0(tag)) {
+                            if (!input.skipField(tag)) {
                                 done = true;
                             }
                             break;
@@ -343,13 +333,13 @@ public final class NodeList2 extends
         case GET_PARSER: {
             // Double-checked locking on the class, with PARSER volatile, so at most one parser is
             // stored and other threads see it fully built.
-            yd.v1_2<NodeList2> PARSER = NodeList2.PARSER;
+            com.google.protobuf.Parser<NodeList2> PARSER = NodeList2.PARSER;
             if (PARSER == null) {
             synchronized (NodeList2.class) {
                 PARSER = NodeList2.PARSER;
                 if (PARSER == null) {
                     PARSER =
-                        new yd.t0_2.c_2<
+                        new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<
                             NodeList2>(
                             DEFAULT_INSTANCE);
                     NodeList2.PARSER = PARSER;
@@ -365,7 +355,7 @@ public final class NodeList2 extends
     static {
     // Built in a local first, so DEFAULT_INSTANCE is assigned only after av has run on it.
     NodeList2 defaultInstance = new NodeList2();
-    defaultInstance.av();
+    defaultInstance.makeImmutable();
     DEFAULT_INSTANCE = defaultInstance;
     }
 
@@ -373,69 +363,69 @@ public final class NodeList2 extends
         return DEFAULT_INSTANCE;
     }
 
-    public static volatile yd.v1_2<NodeList2> PARSER;
+    public static volatile com.google.protobuf.Parser<NodeList2> PARSER;
 
     public static NodeList2.Builder
     newBuilder() {
-        return (NodeList2.Builder) DEFAULT_INSTANCE.Le();
+        return (NodeList2.Builder) DEFAULT_INSTANCE.toBuilder();
     }
 
     public static NodeList2.Builder
     newBuilderFrom(NodeList2 prototype) {
-        return ((NodeList2.Builder) DEFAULT_INSTANCE.Le()).lv(prototype);
+        return ((NodeList2.Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
     }
 
     public static NodeList2 parseFrom(
         InputStream input)
         throws IOException {
-        return yd.t0_2.ov(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static NodeList2 parseFrom(
         InputStream input,
-        yd.j0 extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
-        return yd.t0_2.pv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static NodeList2 parseDelimitedFrom(InputStream input)
         throws IOException {
-        return yd.t0_2.qv(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static NodeList2 parseDelimitedFrom(
         InputStream input,
-        yd.j0 extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
-        return yd.t0_2.rv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static NodeList2 parseFrom(
-        yd.o_2 data)
+        com.google.protobuf.ByteString data)
         throws InvalidProtocolBufferException {
-        return yd.t0_2.sv(DEFAULT_INSTANCE, data);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static NodeList2 parseFrom(
-        yd.o_2 data,
-        yd.j0 extensionRegistry)
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-        return yd.t0_2.tv(DEFAULT_INSTANCE, data, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static NodeList2 parseFrom(byte[] data)
         throws InvalidProtocolBufferException {
-        return yd.t0_2.wv(DEFAULT_INSTANCE, data);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static NodeList2 parseFrom(
         byte[] data,
-        yd.j0 extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-        return yd.t0_2.xv(DEFAULT_INSTANCE, data, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static NodeList2 parseFrom(yd.r_2 input)
+    public static NodeList2 parseFrom(com.google.protobuf.CodedInputStream input)
         throws IOException {
-        return yd.t0_2.uv(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static NodeList2 parseFrom(
-        yd.r_2 input,
-        yd.j0 extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
-        return yd.t0_2.vv(DEFAULT_INSTANCE, input, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     /**
      * Within this class, only VISIT changes it, and only by ORing bits in.
@@ -444,8 +434,8 @@ public final class NodeList2 extends
 
 
     @Override
-    public int Ki() {
-        int size = c;
+    public int getSerializedSize() {
+        int size = memoizedSerializedSize;
         // A value other than -1 is returned as is, so the total is computed once and then reused.
         if (size != -1) return size;
 
@@ -453,26 +443,26 @@ public final class NodeList2 extends
         // Each entry is counted on its own under field number 1; an empty list adds nothing.
         for (int i = 0; i < nodes.size(); i++) {
             size += CodedOutputStream
-                .L(1, nodes.get(i));
+                .computeMessageSize(1, nodes.get(i));
         }
         // Same skip rule as in yo; if the two differ, the size no longer matches the bytes
         // written.
         if (!label.isEmpty()) {
-            size += CodedOutputStream.Z(2, getName());
+            size += CodedOutputStream.computeStringSize(2, getName());
         }
-        c = size;
+        memoizedSerializedSize = size;
         return size;
     }
 
     @Override
-    public void yo(CodedOutputStream output)
+    public void writeTo(CodedOutputStream output)
         throws IOException {
         // Entries go out in list order, all before the string field.
         for (int i = 0; i < nodes.size(); i++) {
-            output.S0(1, nodes.get(i));
+            output.writeMessage(1, nodes.get(i));
         }
         if (!label.isEmpty()) {
-            output.o1(2, getName());
+            output.writeString(2, getName());
         }
     }
 }

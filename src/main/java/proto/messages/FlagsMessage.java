@@ -6,20 +6,20 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import java.io.InputStream;
 
-import yd.j0;
-import yd.t0_2;
-import yd.v1_2;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 /**
  * Three scalar fields numbered 1 to 3. A value equal to its default is neither written nor
  * counted, so after a round trip it cannot be told apart from unset.
  */
-public final class FlagsMessage extends t0_2<FlagsMessage, FlagsMessage.Builder> implements FlagsMessageOrBuilder {
+public final class FlagsMessage extends GeneratedMessageLite<FlagsMessage, FlagsMessage.Builder> implements FlagsMessageOrBuilder {
     public static final int ENABLED_FIELD_NUMBER = 1;
     public static final int LEVEL_FIELD_NUMBER = 2;
     public static final int COUNT_FIELD_NUMBER = 3;
     public static final FlagsMessage DEFAULT_INSTANCE;
-    public static volatile v1_2<FlagsMessage> PARSER;
+    public static volatile Parser<FlagsMessage> PARSER;
     public boolean enabled_;
     public int level_;
     public int count_;
@@ -31,8 +31,8 @@ public final class FlagsMessage extends t0_2<FlagsMessage, FlagsMessage.Builder>
         return DEFAULT_INSTANCE;
     }
 
-    public static v1_2<FlagsMessage> parser() {
-        return DEFAULT_INSTANCE.eu();
+    public static Parser<FlagsMessage> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public static void setEnabled(FlagsMessage message, boolean value) {
@@ -61,7 +61,7 @@ public final class FlagsMessage extends t0_2<FlagsMessage, FlagsMessage.Builder>
 
     static {
         DEFAULT_INSTANCE = new FlagsMessage();
-        DEFAULT_INSTANCE.av();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     private void setEnabledField(boolean value) {
@@ -93,17 +93,17 @@ public final class FlagsMessage extends t0_2<FlagsMessage, FlagsMessage.Builder>
      * Fields are written in field-number order and only when not at their default, so false and 0
      * take no bytes on the wire.
      */
-    public void yo(CodedOutputStream output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         if (this.enabled_) {
-            output.t0(1, this.enabled_);
+            output.writeBool(1, this.enabled_);
         }
 
         if (this.level_ != 0) {
-            output.O0(2, this.level_);
+            output.writeInt32(2, this.level_);
         }
 
         if (this.count_ != 0) {
-            output.O0(3, this.count_);
+            output.writeInt32(3, this.count_);
         }
 
     }
@@ -113,78 +113,78 @@ public final class FlagsMessage extends t0_2<FlagsMessage, FlagsMessage.Builder>
      * field at its default has size 0. A value of -1 in c marks the size as not yet computed; the
      * result is stored back in c.
      */
-    public int Ki() {
-        int size = this.c;
+    public int getSerializedSize() {
+        int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
         } else {
             size = 0;
             if (this.enabled_) {
-                size = size + CodedOutputStream.i(1, this.enabled_);
+                size = size + CodedOutputStream.computeBoolSize(1, this.enabled_);
             }
 
             if (this.level_ != 0) {
-                size += CodedOutputStream.C(2, this.level_);
+                size += CodedOutputStream.computeInt32Size(2, this.level_);
             }
 
             if (this.count_ != 0) {
-                size += CodedOutputStream.C(3, this.count_);
+                size += CodedOutputStream.computeInt32Size(3, this.count_);
             }
 
-            this.c = size;
+            this.memoizedSerializedSize = size;
             return size;
         }
     }
 
-    public static FlagsMessage parseFrom(yd.o_2 data) throws InvalidProtocolBufferException {
-        return t0_2.sv(DEFAULT_INSTANCE, data);
+    public static FlagsMessage parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static FlagsMessage parseFrom(yd.o_2 data, j0 extensionRegistry) throws InvalidProtocolBufferException {
-        return t0_2.tv(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static FlagsMessage parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FlagsMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return t0_2.wv(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static FlagsMessage parseFrom(byte[] data, j0 extensionRegistry) throws InvalidProtocolBufferException {
-        return t0_2.xv(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static FlagsMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FlagsMessage parseFrom(InputStream input) throws IOException {
-        return t0_2.ov(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static FlagsMessage parseFrom(InputStream input, j0 extensionRegistry) throws IOException {
-        return t0_2.pv(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static FlagsMessage parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static FlagsMessage parseDelimitedFrom(InputStream input) throws IOException {
-        return t0_2.qv(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static FlagsMessage parseDelimitedFrom(InputStream input, j0 extensionRegistry) throws IOException {
-        return t0_2.rv(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static FlagsMessage parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static FlagsMessage parseFrom(yd.r_2 input) throws IOException {
-        return t0_2.uv(DEFAULT_INSTANCE, input);
+    public static FlagsMessage parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static FlagsMessage parseFrom(yd.r_2 input, j0 extensionRegistry) throws IOException {
-        return t0_2.vv(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static FlagsMessage parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static FlagsMessage.Builder newBuilder() {
-        return DEFAULT_INSTANCE.Le();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static FlagsMessage.Builder newBuilder(FlagsMessage copy) {
-        return ((FlagsMessage.Builder) DEFAULT_INSTANCE.Le()).lv(copy);
+        return ((FlagsMessage.Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(copy);
     }
 
-    public final Object Mu(t0_2.l_2 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         boolean done = false;
         switch(method) {
             case NEW_MUTABLE_INSTANCE:
@@ -198,42 +198,42 @@ public final class FlagsMessage extends t0_2<FlagsMessage, FlagsMessage.Builder>
             case NEW_BUILDER:
                 return new FlagsMessage.Builder();
             case VISIT:
-                t0_2.n_2 visitor = (t0_2.n_2)arg0;
+                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor)arg0;
                 FlagsMessage other = (FlagsMessage)arg1;
                 // A boolean serves as its own presence flag here: true counts as set.
-                this.enabled_ = visitor.n(this.enabled_, this.enabled_, other.enabled_, other.enabled_);
+                this.enabled_ = visitor.visitBoolean(this.enabled_, this.enabled_, other.enabled_, other.enabled_);
                 // Presence is inferred from the value, so a zero level or count is treated as
                 // unset.
-                this.level_ = visitor.v(this.level_ != 0, this.level_, other.level_ != 0, other.level_);
-                this.count_ = visitor.v(this.count_ != 0, this.count_, other.count_ != 0, other.count_);
-                t0_2.k_2 mergeVisitor = t0_2.k_2.a;
+                this.level_ = visitor.visitInt(this.level_ != 0, this.level_, other.level_ != 0, other.level_);
+                this.count_ = visitor.visitInt(this.count_ != 0, this.count_, other.count_ != 0, other.count_);
+                GeneratedMessageLite.MergeFromVisitor mergeVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
-                yd.r_2 input = (yd.r_2)arg0;
-                j0 extensionRegistry = (j0)arg1;
+                com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream)arg0;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite)arg1;
 
                 // Reads until tag 0 or until g0 reports the end of the message.
                 while(!done) {
                     try {
                         // Each tag is the field number shifted left three bits, OR the wire type:
                         // 8 = 1<<3|0, 16 = 2<<3|0, 24 = 3<<3|0, all varint fields.
-                        int tag = input.X();
+                        int tag = input.readTag();
                         switch(tag) {
                             case 0:
                                 done = true;
                                 break;
                             case 8:
-                                this.enabled_ = input.s();
+                                this.enabled_ = input.readBool();
                                 break;
                             case 16:
-                                this.level_ = input.D();
+                                this.level_ = input.readInt32();
                                 break;
                             case 24:
-                                this.count_ = input.D();
+                                this.count_ = input.readInt32();
                                 break;
                             default:
                                 // Unknown fields are skipped; a false result ends the message.
-                                if (!input.g0(tag)) {
+                                if (!input.skipField(tag)) {
                                     done = true;
                                 }
                         }
@@ -256,7 +256,7 @@ public final class FlagsMessage extends t0_2<FlagsMessage, FlagsMessage.Builder>
                 if (PARSER == null) {
                     synchronized(FlagsMessage.class) {
                         if (PARSER == null) {
-                            PARSER = new t0_2.c_2<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -279,64 +279,61 @@ public final class FlagsMessage extends t0_2<FlagsMessage, FlagsMessage.Builder>
         return this.count_;
     }
 
-    public static FlagsMessage getDefaultInstanceForType() {
-        return DEFAULT_INSTANCE;
-    }
 
     /**
      * Reads go straight to b; every mutator calls hv() before changing b and returns this for
      * chaining.
      */
-    public static final class Builder extends t0_2.b_2<FlagsMessage, FlagsMessage.Builder> implements FlagsMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<FlagsMessage, FlagsMessage.Builder> implements FlagsMessageOrBuilder {
         public Builder() {
             super(FlagsMessage.getDefaultInstance());
         }
 
         public boolean isEnabled() {
-            return this.b.isEnabled();
+            return this.instance.isEnabled();
         }
 
         public FlagsMessage.Builder setEnabled(boolean value) {
-            this.hv();
-            FlagsMessage.setEnabled(this.b, value);
+            this.copyOnWrite();
+            FlagsMessage.setEnabled(this.instance, value);
             return this;
         }
 
         public FlagsMessage.Builder clearEnabled() {
-            this.hv();
-            FlagsMessage.clearEnabled(this.b);
+            this.copyOnWrite();
+            FlagsMessage.clearEnabled(this.instance);
             return this;
         }
 
         public int getLevel() {
-            return this.b.getLevel();
+            return this.instance.getLevel();
         }
 
         public FlagsMessage.Builder setLevel(int value) {
-            this.hv();
-            FlagsMessage.setLevel(this.b, value);
+            this.copyOnWrite();
+            FlagsMessage.setLevel(this.instance, value);
             return this;
         }
 
         public FlagsMessage.Builder clearLevel() {
-            this.hv();
-            FlagsMessage.clearLevel(this.b);
+            this.copyOnWrite();
+            FlagsMessage.clearLevel(this.instance);
             return this;
         }
 
         public int getCount() {
-            return this.b.getCount();
+            return this.instance.getCount();
         }
 
         public FlagsMessage.Builder setCount(int value) {
-            this.hv();
-            FlagsMessage.setCount(this.b, value);
+            this.copyOnWrite();
+            FlagsMessage.setCount(this.instance, value);
             return this;
         }
 
         public FlagsMessage.Builder clearCount() {
-            this.hv();
-            FlagsMessage.clearCount(this.b);
+            this.copyOnWrite();
+            FlagsMessage.clearCount(this.instance);
             return this;
         }
     }

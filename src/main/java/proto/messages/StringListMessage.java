@@ -8,34 +8,34 @@ import java.io.InputStream;
 import java.util.Collections;
 import java.util.List;
 
-import yd.j0;
-import yd.t0_2;
-import yd.v1_2;
-import yd.z0_2;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
 
 /**
  * A repeated string field 1 and a float field 4. Every entry is written, an empty string included;
  * the weight only when non-zero.
  */
-public final class StringListMessage extends t0_2<StringListMessage, StringListMessage.Builder> implements StringListMessageOrBuilder {
+public final class StringListMessage extends GeneratedMessageLite<StringListMessage, StringListMessage.Builder> implements StringListMessageOrBuilder {
     public static final int ENTRIES_FIELD_NUMBER = 1;
     public static final int WEIGHT_FIELD_NUMBER = 4;
     public static final StringListMessage DEFAULT_INSTANCE;
-    public static volatile v1_2<StringListMessage> PARSER;
-    public z0_2.j_2<String> entries_;
+    public static volatile Parser<StringListMessage> PARSER;
+    public Internal.ProtobufList<String> entries_;
     public float weight_;
     public int bitField0_;
 
     public StringListMessage() {
-        this.entries_ = t0_2.Su();
+        this.entries_ = GeneratedMessageLite.emptyProtobufList();
     }
 
     public static StringListMessage getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    public static v1_2<StringListMessage> parser() {
-        return DEFAULT_INSTANCE.eu();
+    public static Parser<StringListMessage> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public static void setEntry(StringListMessage message, int index, String value) {
@@ -54,7 +54,7 @@ public final class StringListMessage extends t0_2<StringListMessage, StringListM
         message.clearEntriesField();
     }
 
-    public static void addEntriesBytes(StringListMessage message, yd.o_2 value) {
+    public static void addEntriesBytes(StringListMessage message, com.google.protobuf.ByteString value) {
         message.addEntriesBytesValue(value);
     }
 
@@ -68,7 +68,7 @@ public final class StringListMessage extends t0_2<StringListMessage, StringListM
 
     static {
         DEFAULT_INSTANCE = new StringListMessage();
-        DEFAULT_INSTANCE.av();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     /**
@@ -76,8 +76,8 @@ public final class StringListMessage extends t0_2<StringListMessage, StringListM
      * calls this before changing the list.
      */
     public final void ensureEntriesIsMutable() {
-        if (!this.entries_.Z0()) {
-            this.entries_ = t0_2.kv(this.entries_);
+        if (!this.entries_.isModifiable()) {
+            this.entries_ = GeneratedMessageLite.mutableCopy(this.entries_);
         }
 
     }
@@ -98,20 +98,20 @@ public final class StringListMessage extends t0_2<StringListMessage, StringListM
 
     public final void addAllEntriesValue(Iterable<String> values) {
         this.ensureEntriesIsMutable();
-        yd.a_2.N1(values, this.entries_);
+        com.google.protobuf.AbstractMessageLite.addAll(values, this.entries_);
     }
 
     public final void clearEntriesField() {
         // Replaces the list rather than emptying it, so a list obtained earlier from
         // getEntriesList keeps its old contents.
-        this.entries_ = t0_2.Su();
+        this.entries_ = GeneratedMessageLite.emptyProtobufList();
     }
 
-    public final void addEntriesBytesValue(yd.o_2 value) {
+    public final void addEntriesBytesValue(com.google.protobuf.ByteString value) {
         value.getClass();
-        yd.a_2.a2(value);
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
         this.ensureEntriesIsMutable();
-        this.entries_.add(value.m0());
+        this.entries_.add(value.toStringUtf8());
     }
 
     public final void setWeightField(float value) {
@@ -122,15 +122,15 @@ public final class StringListMessage extends t0_2<StringListMessage, StringListM
         this.weight_ = 0.0F;
     }
 
-    public void yo(CodedOutputStream output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         for(int i = 0; i < this.entries_.size(); ++i) {
-            output.o1(1, this.entries_.get(i));
+            output.writeString(1, this.entries_.get(i));
         }
 
         // -0.0F compares equal to 0.0F, so negative zero is not written and reads back as 0.0; NaN
         // is written.
         if (this.weight_ != 0.0F) {
-            output.K0(4, this.weight_);
+            output.writeFloat(4, this.weight_);
         }
 
     }
@@ -140,8 +140,8 @@ public final class StringListMessage extends t0_2<StringListMessage, StringListM
      * bytes of length and data, plus 2 tag bytes, 7 in all; a non-zero weight adds 5 (tag plus 4
      * bytes).
      */
-    public int Ki() {
-        int size = this.c;
+    public int getSerializedSize() {
+        int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
         } else {
@@ -149,16 +149,16 @@ public final class StringListMessage extends t0_2<StringListMessage, StringListM
 
             int total;
             for(total = 0; total < this.entries_.size(); ++total) {
-                size += CodedOutputStream.a0(this.entries_.get(total));
+                size += CodedOutputStream.computeStringSizeNoTag(this.entries_.get(total));
             }
 
             // One tag byte per entry.
             total = size + this.getEntriesList().size();
             if (this.weight_ != 0.0F) {
-                total += CodedOutputStream.y(4, this.weight_);
+                total += CodedOutputStream.computeFloatSize(4, this.weight_);
             }
 
-            this.c = total;
+            this.memoizedSerializedSize = total;
             return total;
         }
     }
@@ -167,9 +167,9 @@ public final class StringListMessage extends t0_2<StringListMessage, StringListM
         return this.entries_.get(index);
     }
 
-    public yd.o_2 getEntriesBytes(int index) {
+    public com.google.protobuf.ByteString getEntriesBytes(int index) {
         // Converted from the stored String on every call; nothing is cached.
-        return yd.o_2.v(this.entries_.get(index));
+        return com.google.protobuf.ByteString.copyFromUtf8(this.entries_.get(index));
     }
 
     public int getEntriesCount() {
@@ -186,55 +186,55 @@ public final class StringListMessage extends t0_2<StringListMessage, StringListM
         return this.weight_;
     }
 
-    public static StringListMessage parseFrom(yd.o_2 data) throws InvalidProtocolBufferException {
-        return t0_2.sv(DEFAULT_INSTANCE, data);
+    public static StringListMessage parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static StringListMessage parseFrom(yd.o_2 data, j0 extensionRegistry) throws InvalidProtocolBufferException {
-        return t0_2.tv(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static StringListMessage parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static StringListMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return t0_2.wv(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static StringListMessage parseFrom(byte[] data, j0 extensionRegistry) throws InvalidProtocolBufferException {
-        return t0_2.xv(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static StringListMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static StringListMessage parseFrom(InputStream input) throws IOException {
-        return t0_2.ov(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static StringListMessage parseFrom(InputStream input, j0 extensionRegistry) throws IOException {
-        return t0_2.pv(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static StringListMessage parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static StringListMessage parseDelimitedFrom(InputStream input) throws IOException {
-        return t0_2.qv(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static StringListMessage parseDelimitedFrom(InputStream input, j0 extensionRegistry) throws IOException {
-        return t0_2.rv(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static StringListMessage parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static StringListMessage parseFrom(yd.r_2 input) throws IOException {
-        return t0_2.uv(DEFAULT_INSTANCE, input);
+    public static StringListMessage parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static StringListMessage parseFrom(yd.r_2 input, j0 extensionRegistry) throws IOException {
-        return t0_2.vv(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static StringListMessage parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static StringListMessage.Builder newBuilder() {
-        return DEFAULT_INSTANCE.Le();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static StringListMessage.Builder newBuilder(StringListMessage copy) {
-        return ((StringListMessage.Builder) DEFAULT_INSTANCE.Le()).lv(copy);
+        return ((StringListMessage.Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(copy);
     }
 
-    public final Object Mu(t0_2.l_2 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         boolean done = false;
         switch(method) {
             case NEW_MUTABLE_INSTANCE:
@@ -243,30 +243,30 @@ public final class StringListMessage extends t0_2<StringListMessage, StringListM
                 return DEFAULT_INSTANCE;
             case MAKE_IMMUTABLE:
                 // The list is the only non-scalar field, so it is the only thing touched here.
-                this.entries_.L();
+                this.entries_.makeImmutable();
                 return null;
             case NEW_BUILDER:
                 return new StringListMessage.Builder();
             case VISIT:
-                t0_2.n_2 visitor = (t0_2.n_2)arg0;
+                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor)arg0;
                 StringListMessage other = (StringListMessage)arg1;
-                this.entries_ = visitor.q(this.entries_, other.entries_);
-                this.weight_ = visitor.x(this.weight_ != 0.0F, this.weight_, other.weight_ != 0.0F, other.weight_);
+                this.entries_ = visitor.visitList(this.entries_, other.entries_);
+                this.weight_ = visitor.visitFloat(this.weight_ != 0.0F, this.weight_, other.weight_ != 0.0F, other.weight_);
                 // Bits from other are merged only for the k_2.a visitor; any other visitor leaves
                 // bitField0_ as it was.
-                if (visitor == t0_2.k_2.a) {
+                if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     this.bitField0_ |= other.bitField0_;
                 }
 
                 return this;
             case MERGE_FROM_STREAM:
 
-                yd.r_2 input = (yd.r_2)arg0;
-                j0 extensionRegistry = (j0)arg1;
+                com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream)arg0;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite)arg1;
 
                 while(!done) {
                     try {
-                        int tag = input.X();
+                        int tag = input.readTag();
                         switch(tag) {
                             case 0:
                                 done = true;
@@ -274,22 +274,22 @@ public final class StringListMessage extends t0_2<StringListMessage, StringListM
                             // Tag 10 = 1<<3|2: field 1, length-delimited. Each occurrence appends
                             // one string, so entries keep their order on the wire.
                             case 10:
-                                String s = input.W();
+                                String s = input.readStringRequireUtf8();
                                 // Same copy-before-add step as ensureEntriesIsMutable, done
                                 // inline.
-                                if (!this.entries_.Z0()) {
-                                    this.entries_ = t0_2.kv(this.entries_);
+                                if (!this.entries_.isModifiable()) {
+                                    this.entries_ = GeneratedMessageLite.mutableCopy(this.entries_);
                                 }
 
                                 this.entries_.add(s);
                                 break;
                             // Tag 37 = 4<<3|5: field 4 with wire type 5, a fixed 4-byte float.
                             case 37:
-                                this.weight_ = input.A();
+                                this.weight_ = input.readFloat();
                                 break;
                             default:
                                 // Unknown fields are skipped; a false result ends the message.
-                                if (!input.g0(tag)) {
+                                if (!input.skipField(tag)) {
                                     done = true;
                                 }
                         }
@@ -309,7 +309,7 @@ public final class StringListMessage extends t0_2<StringListMessage, StringListM
                 if (PARSER == null) {
                     synchronized(StringListMessage.class) {
                         if (PARSER == null) {
-                            PARSER = new t0_2.c_2<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -320,31 +320,28 @@ public final class StringListMessage extends t0_2<StringListMessage, StringListM
         }
     }
 
-    public static StringListMessage getDefaultInstanceForType() {
-        return DEFAULT_INSTANCE;
-    }
 
-    public static final class Builder extends t0_2.b_2<StringListMessage, StringListMessage.Builder> implements StringListMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<StringListMessage, StringListMessage.Builder> implements StringListMessageOrBuilder {
         public Builder() {
             super(StringListMessage.getDefaultInstance());
         }
 
         public String getEntries(int index) {
-            return this.b.getEntries(index);
+            return this.instance.getEntries(index);
         }
 
-        public yd.o_2 getEntriesBytes(int index) {
-            return this.b.getEntriesBytes(index);
+        public com.google.protobuf.ByteString getEntriesBytes(int index) {
+            return this.instance.getEntriesBytes(index);
         }
 
         public int getEntriesCount() {
-            return this.b.getEntriesCount();
+            return this.instance.getEntriesCount();
         }
 
         public List<String> getEntriesList() {
             // The wrapper blocks direct changes, so every change goes through a Builder method
             // that calls hv() first.
-            return Collections.unmodifiableList(((StringListMessage)this.b).getEntriesList());
+            return Collections.unmodifiableList(((StringListMessage)this.instance).getEntriesList());
         }
 
         /**
@@ -352,48 +349,48 @@ public final class StringListMessage extends t0_2<StringListMessage, StringListM
          * list.
          */
         public StringListMessage.Builder setEntry(int index, String value) {
-            this.hv();
-            StringListMessage.setEntry(this.b, index, value);
+            this.copyOnWrite();
+            StringListMessage.setEntry(this.instance, index, value);
             return this;
         }
 
         public StringListMessage.Builder addEntry(String value) {
-            this.hv();
-            StringListMessage.addEntry(this.b, value);
+            this.copyOnWrite();
+            StringListMessage.addEntry(this.instance, value);
             return this;
         }
 
         public StringListMessage.Builder addAllEntries(Iterable<String> values) {
-            this.hv();
-            StringListMessage.addAllEntries(this.b, values);
+            this.copyOnWrite();
+            StringListMessage.addAllEntries(this.instance, values);
             return this;
         }
 
         public StringListMessage.Builder clearEntries() {
-            this.hv();
-            StringListMessage.clearEntries(this.b);
+            this.copyOnWrite();
+            StringListMessage.clearEntries(this.instance);
             return this;
         }
 
-        public StringListMessage.Builder addEntriesBytes(yd.o_2 value) {
-            this.hv();
-            StringListMessage.addEntriesBytes(this.b, value);
+        public StringListMessage.Builder addEntriesBytes(com.google.protobuf.ByteString value) {
+            this.copyOnWrite();
+            StringListMessage.addEntriesBytes(this.instance, value);
             return this;
         }
 
         public float getWeight() {
-            return this.b.getWeight();
+            return this.instance.getWeight();
         }
 
         public StringListMessage.Builder setWeight(float value) {
-            this.hv();
-            StringListMessage.setWeight(this.b, value);
+            this.copyOnWrite();
+            StringListMessage.setWeight(this.instance, value);
             return this;
         }
 
         public StringListMessage.Builder clearWeight() {
-            this.hv();
-            StringListMessage.clearWeight(this.b);
+            this.copyOnWrite();
+            StringListMessage.clearWeight(this.instance);
             return this;
         }
     }
