@@ -9,13 +9,13 @@ import com.google.protobuf.GeneratedMessageLite;
  */
 public final class Capture extends
     GeneratedMessageLite<
-        Capture, Capture.CaptureBuilder> implements
+        Capture, Capture.CaptureBuilder>
     // @@protoc_insertion_point(message_implements:app.document.Capture)
-        RecordOrBuilder2 {
+         {
   public Capture() {
     // data_ starts as ByteString.e, and VISIT compares against this same reference to decide
     // whether data was set.
-    data_ = com.google.protobuf.ByteString.e;
+    data_ = com.google.protobuf.ByteString.EMPTY;
   }
   public static final int DATA_FIELD_NUMBER = 1;
   public com.google.protobuf.ByteString data_;
@@ -23,7 +23,6 @@ public final class Capture extends
    * <code>bytes data = 1;</code>
    * @return The data.
    */
-  @Override
   public com.google.protobuf.ByteString getData() {
     return data_;
   }
@@ -50,7 +49,6 @@ public final class Capture extends
   /**
    * <code>.app.document.StringPair info = 2;</code>
    */
-  @Override
   public boolean hasData() {
     // Despite its name, this reports whether info_ is set, not data_. It is the only way to tell
     // an unset info from one set to a default StringPair.
@@ -59,10 +57,9 @@ public final class Capture extends
   /**
    * <code>.app.document.StringPair info = 2;</code>
    */
-  @Override
   public app.document.StringPair getKind() {
     // Never returns null: an unset info reads as StringPair.defaultInstance().
-    return info_ == null ? app.document.StringPair.defaultInstance() : info_;
+    return info_ == null ? app.document.StringPair.getDefaultInstance() : info_;
   }
   /**
    * <code>.app.document.StringPair info = 2;</code>
@@ -86,9 +83,9 @@ public final class Capture extends
   // equal but distinct StringPair takes this branch. The else branch has no null check, so a null
   // value with info_ unset leaves info_ null.
   if (info_ != null &&
-        info_ != app.document.StringPair.defaultInstance()) {
+        info_ != app.document.StringPair.getDefaultInstance()) {
       info_ =
-        app.document.StringPair.newBuilderFrom(info_).lv(value).Zj();
+        app.document.StringPair.newBuilder(info_).mergeFrom(value).buildPartial();
     } else {
       info_ = value;
     }
@@ -103,7 +100,7 @@ public final class Capture extends
   public int getSerializedSize() {
     // c holds the computed size, and -1 means not yet computed. The result is stored back into c,
     // so later calls skip the work.
-    int size = c;
+    int size = memoizedSerializedSize;
     if (size != -1) {
       return size;
     }
@@ -111,12 +108,12 @@ public final class Capture extends
     // Empty data and unset info are left out. These conditions must match writeTo exactly, or the
     // size stored in c will disagree with the bytes actually written.
     if (!data_.isEmpty()) {
-      size += CodedOutputStream.o(1, data_);
+      size += CodedOutputStream.computeBytesSize(1, data_);
     }
     if (info_ != null) {
-      size += CodedOutputStream.L(2, getKind());
+      size += CodedOutputStream.computeMessageSize(2, getKind());
     }
-    c = size;
+    memoizedSerializedSize = size;
     return size;
   }
 
@@ -126,74 +123,74 @@ public final class Capture extends
     // Fields go out in field-number order and are skipped under the same conditions as in
     // getSerializedSize.
     if (!data_.isEmpty()) {
-      output.A0(1, data_);
+      output.writeBytes(1, data_);
     }
     if (info_ != null) {
-      output.S0(2, getKind());
+      output.writeMessage(2, getKind());
     }
   }
 
   public static Capture parseFrom(com.google.protobuf.ByteString data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return GeneratedMessageLite.sv(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Capture parseFrom(
       com.google.protobuf.ByteString data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return GeneratedMessageLite.tv(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Capture parseFrom(byte[] data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return GeneratedMessageLite.wv(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Capture parseFrom(
       byte[] data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return GeneratedMessageLite.xv(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Capture parseFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return GeneratedMessageLite.ov(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static Capture parseFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return GeneratedMessageLite.pv(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Capture parseDelimitedFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return GeneratedMessageLite.qv(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static Capture parseDelimitedFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return GeneratedMessageLite.rv(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Capture parseFrom(
       com.google.protobuf.CodedInputStream input)
       throws java.io.IOException {
-    return GeneratedMessageLite.uv(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static Capture parseFrom(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return GeneratedMessageLite.vv(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static CaptureBuilder newBuilder() {
     // Every builder starts from DEFAULT_INSTANCE. The prototype overload then passes the given
     // message to lv.
-    return (CaptureBuilder) DEFAULT_INSTANCE.Le();
+    return (CaptureBuilder) DEFAULT_INSTANCE.toBuilder();
   }
   public static CaptureBuilder newBuilder(app.document.Capture prototype) {
-    return (CaptureBuilder) DEFAULT_INSTANCE.Le()
-        .lv(prototype);
+    return (CaptureBuilder) DEFAULT_INSTANCE.toBuilder()
+        .mergeFrom(prototype);
   }
 
   /**
@@ -201,9 +198,9 @@ public final class Capture extends
    */
   public static final class CaptureBuilder extends
       com.google.protobuf.GeneratedMessageLite.Builder<
-        Capture, CaptureBuilder> implements
+        Capture, CaptureBuilder>
       // @@protoc_insertion_point(builder_implements:app.document.Capture)
-      RecordOrBuilder2 {
+       {
     // Construct using app.document.Capture.newBuilder()
     public CaptureBuilder() {
       super(DEFAULT_INSTANCE);
@@ -214,7 +211,6 @@ public final class Capture extends
      * <code>bytes data = 1;</code>
      * @return The data.
      */
-    @Override
     public com.google.protobuf.ByteString getData() {
       return instance.getData();
     }
@@ -242,14 +238,12 @@ public final class Capture extends
     /**
      * <code>.app.document.StringPair info = 2;</code>
      */
-    @Override
     public boolean hasData() {
       return instance.hasData();
     }
     /**
      * <code>.app.document.StringPair info = 2;</code>
      */
-    @Override
     public app.document.StringPair getKind() {
       return instance.getKind();
     }
@@ -311,12 +305,12 @@ public final class Capture extends
         Capture other = (Capture) arg1;
         // Whether data is set is judged by reference to ByteString.e, the value the constructor
         // assigns.
-        data_ = visitor.k(data_ != com.google.protobuf.ByteString.e, data_,
-            other.data_ != com.google.protobuf.ByteString.e, other.data_);
-        info_ = (app.document.StringPair) visitor.h(
+        data_ = visitor.visitByteString(data_ != com.google.protobuf.ByteString.EMPTY, data_,
+            other.data_ != com.google.protobuf.ByteString.EMPTY, other.data_);
+        info_ = (app.document.StringPair) visitor.visitMessage(
             info_, other.info_);
         if (visitor == GeneratedMessageLite.MergeFromVisitor
-            .a) {
+            .INSTANCE) {
         }
         return this;
       }
@@ -328,7 +322,7 @@ public final class Capture extends
         try {
           boolean done = false;
           while (!done) {
-            int tag = input.X();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
@@ -337,7 +331,7 @@ public final class Capture extends
               // earlier data.
               case 10: {
 
-                data_ = input.v();
+                data_ = input.readBytes();
                 break;
               }
               // Tag 18 is field 2 with wire type 2 (2 << 3 | 2). If info_ was already set, the old
@@ -346,19 +340,19 @@ public final class Capture extends
               case 18: {
                 app.document.StringPair.StringPairBuilder subBuilder = null;
                 if (info_ != null) {
-                  subBuilder = info_.Le();
+                  subBuilder = info_.toBuilder();
                 }
-                info_ = input.F(app.document.StringPair.parser(), extensionRegistry);
+                info_ = input.readMessage(app.document.StringPair.parser(), extensionRegistry);
                 if (subBuilder != null) {
-                  subBuilder.lv(info_);
-                  info_ = subBuilder.Zj();
+                  subBuilder.mergeFrom(info_);
+                  info_ = subBuilder.buildPartial();
                 }
 
                 break;
               }
               // Any other tag is passed to g0, and a false result ends the loop.
               default: {
-                if (!input.g0(tag)) {
+                if (!input.skipField(tag)) {
                   done = true;
                 }
                 break;
@@ -389,7 +383,7 @@ public final class Capture extends
         if (PARSER == null) {    synchronized (Capture.class) {
             if (PARSER == null) {
               PARSER =
-                  new GeneratedMessageLite.DefaultInstanceParser<
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<
                       Capture>(DEFAULT_INSTANCE);
             }
           }
@@ -408,7 +402,7 @@ public final class Capture extends
     // Created once at class initialization. Every parseFrom overload and newBuilder uses it as the
     // prototype.
     DEFAULT_INSTANCE = new Capture();
-    DEFAULT_INSTANCE.av();
+    DEFAULT_INSTANCE.makeImmutable();
   }
 
   public static Capture getDefaultInstance() {
@@ -416,6 +410,6 @@ public final class Capture extends
   }
 
   public static com.google.protobuf.Parser<Capture> parser() {
-    return DEFAULT_INSTANCE.eu();
+    return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -8,11 +8,11 @@ import com.google.protobuf.InvalidProtocolBufferException;
  * and footer (field 6). A null message field means the field is unset. The getters hide that by
  * returning each type's default instance, so test presence with the has methods.
  */
-public final class Bundle2 extends gf.GeneratedMessageLite<
-    Bundle2, Bundle2.Builder> implements
-    PathOrBuilder {
+public final class Bundle2 extends com.google.protobuf.GeneratedMessageLite<
+    Bundle2, Bundle2.Builder>
+     {
   public Bundle2() {
-    values_ = gf.GeneratedMessageLite.pv();
+    values_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
   }
   /**
    * Only read and OR-combined in the VISIT case. No accessor in this class sets a bit in it.
@@ -23,18 +23,16 @@ public final class Bundle2 extends gf.GeneratedMessageLite<
   /**
    * <code>.Pair header = 1;</code>
    */
-  @java.lang.Override
   public boolean hasHeader() {
     return header != null;
   }
   /**
    * <code>.Pair header = 1;</code>
    */
-  @java.lang.Override
   public Pair getHeader() {
     // Never returns null. An unset header reads as the default Pair, and only hasHeader tells it
     // apart from a header that was set to an empty Pair.
-    return header == null ? Pair.defaultInstance() : header;
+    return header == null ? Pair.getDefaultInstance() : header;
   }
   /**
    * <code>.Pair header = 1;</code>
@@ -61,9 +59,9 @@ public final class Bundle2 extends gf.GeneratedMessageLite<
   // instance counts as empty, so a header that was set but is empty is still merged into. When
   // header is null or that instance, value is taken as it is.
   if (header != null &&
-        header != Pair.defaultInstance()) {
+        header != Pair.getDefaultInstance()) {
       header =
-        Pair.newBuilder(header).Jv(value).ok();
+        Pair.newBuilder(header).mergeFrom(value).buildPartial();
     } else {
       header = value;
     }
@@ -77,12 +75,11 @@ public final class Bundle2 extends gf.GeneratedMessageLite<
   }
 
   public static final int VALUES_FIELD_NUMBER = 2;
-  public gf.Internal.ProtobufList<String> values_;
+  public com.google.protobuf.Internal.ProtobufList<String> values_;
   /**
    * <code>repeated string values = 2;</code>
    * @return A list containing the values.
    */
-  @java.lang.Override
   public java.util.List<String>
       getValuesList() {
     // Returns the internal list itself, not a copy. The Builder wraps it in a read-only view
@@ -93,7 +90,6 @@ public final class Bundle2 extends gf.GeneratedMessageLite<
    * <code>repeated string values = 2;</code>
    * @return The count of values.
    */
-  @java.lang.Override
   public int getValuesCount() {
     return values_.size();
   }
@@ -102,7 +98,6 @@ public final class Bundle2 extends gf.GeneratedMessageLite<
    * @param index The index of the element to return.
    * @return The values at the given index.
    */
-  @java.lang.Override
   public String getValues(int index) {
     return values_.get(index);
   }
@@ -111,11 +106,10 @@ public final class Bundle2 extends gf.GeneratedMessageLite<
    * @param index The index of the value to return.
    * @return The bytes of the values at the given index.
    */
-  @java.lang.Override
-  public gf.ByteString
+  public com.google.protobuf.ByteString
       getValuesBytes(int index) {
     // Encodes on every call, so each call yields a new UTF-8 ByteString for the element.
-    return gf.ByteString.copyFromUtf8(
+    return com.google.protobuf.ByteString.copyFromUtf8(
         values_.get(index));
   }
   /**
@@ -123,10 +117,10 @@ public final class Bundle2 extends gf.GeneratedMessageLite<
    * writer must do the same before touching the list.
    */
   private void ensureValuesIsMutable() {
-    gf.Internal.ProtobufList<String> tmp = values_;
-    if (!tmp.x1()) {
+    com.google.protobuf.Internal.ProtobufList<String> tmp = values_;
+    if (!tmp.isModifiable()) {
       values_ =
-        gf.GeneratedMessageLite.Hv(tmp);
+        com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
      }
   }
   /**
@@ -160,7 +154,7 @@ public final class Bundle2 extends gf.GeneratedMessageLite<
   private void addAllValues(
       Iterable<String> values) {
     ensureValuesIsMutable();
-    gf.AbstractMessageLite.addAll(
+    com.google.protobuf.AbstractMessageLite.addAll(
         values, values_);
   }
   /**
@@ -169,17 +163,17 @@ public final class Bundle2 extends gf.GeneratedMessageLite<
   private void clearValues() {
     // Replaces the list with the same starting value the constructor uses, instead of emptying the
     // current list in place.
-    values_ = gf.GeneratedMessageLite.pv();
+    values_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
   }
   /**
    * <code>repeated string values = 2;</code>
    * @param value The bytes of the values to add.
    */
   private void addValueBytes(
-      gf.ByteString value) {
+      com.google.protobuf.ByteString value) {
     value.getClass();
   // The bytes are checked as UTF-8 before decoding, so the list only receives the decoded string.
-  gf.AbstractMessageLite.checkByteStringIsUtf8(value);
+  com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
   ensureValuesIsMutable();
     values_.add(value.toStringUtf8());
   }
@@ -189,14 +183,12 @@ public final class Bundle2 extends gf.GeneratedMessageLite<
   /**
    * <code>.FloatList meta = 4;</code>
    */
-  @java.lang.Override
   public boolean hasMeta() {
     return meta != null;
   }
   /**
    * <code>.FloatList meta = 4;</code>
    */
-  @java.lang.Override
   public FloatList getMeta() {
     // Same rule as getHeader: never null, and hasMeta is the presence test.
     return meta == null ? FloatList.getDefaultInstanceValue() : meta;
@@ -225,7 +217,7 @@ public final class Bundle2 extends gf.GeneratedMessageLite<
   if (meta != null &&
         meta != FloatList.getDefaultInstanceValue()) {
       meta =
-        FloatList.newBuilder(meta).Jv(value).ok();
+        FloatList.newBuilder(meta).mergeFrom(value).buildPartial();
     } else {
       meta = value;
     }
@@ -243,14 +235,12 @@ public final class Bundle2 extends gf.GeneratedMessageLite<
   /**
    * <code>.Toggle footer = 6;</code>
    */
-  @java.lang.Override
   public boolean hasFooter() {
     return footer != null;
   }
   /**
    * <code>.Toggle footer = 6;</code>
    */
-  @java.lang.Override
   public Toggle getFooter() {
     // Same rule as getHeader: never null, and hasFooter is the presence test.
     return footer == null ? Toggle.defaultInstanceView() : footer;
@@ -265,7 +255,7 @@ public final class Bundle2 extends gf.GeneratedMessageLite<
   /**
    * <code>.Toggle footer = 6;</code>
    */
-  public final void setFooterBuilder(Toggle.Builder builderForValue) {
+  public final void setFooterBuilder(Toggle.ToggleBuilder builderForValue) {
     footer = builderForValue.build();
   }
   /**
@@ -277,7 +267,7 @@ public final class Bundle2 extends gf.GeneratedMessageLite<
   if (footer != null &&
         footer != Toggle.defaultInstanceView()) {
       footer =
-        Toggle.createBuilderFrom(footer).Jv(value).ok();
+        Toggle.createBuilderFrom(footer).mergeFrom(value).buildPartial();
     } else {
       footer = value;
     }
@@ -297,17 +287,17 @@ public final class Bundle2 extends gf.GeneratedMessageLite<
   public void writeTo(CodedOutputStream output)
                       throws java.io.IOException {
     if (header != null) {
-      output.S0(1, getHeader());
+      output.writeMessage(1, getHeader());
     }
     // Each element goes out as its own field-2 entry in list order, and duplicates are kept.
     for (int i = 0; i < values_.size(); i++) {
-      output.o1(2, values_.get(i));
+      output.writeString(2, values_.get(i));
     }
     if (meta != null) {
-      output.S0(4, getMeta());
+      output.writeMessage(4, getMeta());
     }
     if (footer != null) {
-      output.S0(6, getFooter());
+      output.writeMessage(6, getFooter());
     }
   }
 
@@ -320,7 +310,7 @@ public final class Bundle2 extends gf.GeneratedMessageLite<
 
     size = 0;
     if (header != null) {
-      size += CodedOutputStream.L(1, getHeader());
+      size += CodedOutputStream.computeMessageSize(1, getHeader());
     }
     {
       // dataSize covers only the length-prefixed string payloads. Each element's tag is 18 = (2 <<
@@ -328,82 +318,82 @@ public final class Bundle2 extends gf.GeneratedMessageLite<
       // 3.
       int dataSize = 0;
       for (int i = 0; i < values_.size(); i++) {
-        dataSize += CodedOutputStream.a0(values_.get(i));
+        dataSize += CodedOutputStream.computeStringSizeNoTag(values_.get(i));
       }
       size += dataSize;
       // one tag byte per repeated element
       size += getValuesList().size();
     }
     if (meta != null) {
-      size += CodedOutputStream.L(4, getMeta());
+      size += CodedOutputStream.computeMessageSize(4, getMeta());
     }
     if (footer != null) {
-      size += CodedOutputStream.L(6, getFooter());
+      size += CodedOutputStream.computeMessageSize(6, getFooter());
     }
     memoizedSerializedSize = size;
     return size;
   }
 
-  public static Bundle2 parseFrom(gf.ByteString data)
+  public static Bundle2 parseFrom(com.google.protobuf.ByteString data)
       throws InvalidProtocolBufferException {
-    return gf.GeneratedMessageLite.Nv(DEFAULT_INSTANCE, data);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Bundle2 parseFrom(
-      gf.ByteString data,
-      gf.ExtensionRegistryLite extensionRegistry)
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return gf.GeneratedMessageLite.Ov(DEFAULT_INSTANCE, data, extensionRegistry);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Bundle2 parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return gf.GeneratedMessageLite.Tv(DEFAULT_INSTANCE, data);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Bundle2 parseFrom(
       byte[] data,
-      gf.ExtensionRegistryLite extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return gf.GeneratedMessageLite.Uv(DEFAULT_INSTANCE, data, extensionRegistry);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Bundle2 parseFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return gf.GeneratedMessageLite.Lv(DEFAULT_INSTANCE, input);
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static Bundle2 parseFrom(
       java.io.InputStream input,
-      gf.ExtensionRegistryLite extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return gf.GeneratedMessageLite.Mv(DEFAULT_INSTANCE, input, extensionRegistry);
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Bundle2 parseDelimitedFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return gf.GeneratedMessageLite.Rv(DEFAULT_INSTANCE, input);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static Bundle2 parseDelimitedFrom(
       java.io.InputStream input,
-      gf.ExtensionRegistryLite extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return gf.GeneratedMessageLite.Sv(DEFAULT_INSTANCE, input, extensionRegistry);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static Bundle2 parseFrom(gf.CodedInputStream input)
+  public static Bundle2 parseFrom(com.google.protobuf.CodedInputStream input)
       throws java.io.IOException {
-    return gf.GeneratedMessageLite.Pv(DEFAULT_INSTANCE, input);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static Bundle2 parseFrom(
-      gf.CodedInputStream input,
-      gf.ExtensionRegistryLite extensionRegistry)
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return gf.GeneratedMessageLite.Qv(DEFAULT_INSTANCE, input, extensionRegistry);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   /**
    * Both factory methods obtain their builder from DEFAULT_INSTANCE.
    */
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.He();
+    return (Builder) DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilderFrom(Bundle2 prototype) {
-    return (Builder) DEFAULT_INSTANCE.He()
-        .Jv(prototype);
+    return (Builder) DEFAULT_INSTANCE.toBuilder()
+        .mergeFrom(prototype);
   }
 
   /**
@@ -412,9 +402,9 @@ public final class Bundle2 extends gf.GeneratedMessageLite<
    * here.
    */
   public static final class Builder extends
-      gf.GeneratedMessageLite.Builder<
-        Bundle2, Builder> implements
-      PathOrBuilder {
+      com.google.protobuf.GeneratedMessageLite.Builder<
+        Bundle2, Builder>
+       {
     public Builder() {
       super(DEFAULT_INSTANCE);
     }
@@ -422,14 +412,12 @@ public final class Bundle2 extends gf.GeneratedMessageLite<
     /**
      * <code>.Pair header = 1;</code>
      */
-    @java.lang.Override
     public boolean hasHeader() {
       return instance.hasHeader();
     }
     /**
      * <code>.Pair header = 1;</code>
      */
-    @java.lang.Override
     public Pair getHeader() {
       return instance.getHeader();
     }
@@ -437,7 +425,7 @@ public final class Bundle2 extends gf.GeneratedMessageLite<
      * <code>.Pair header = 1;</code>
      */
     public Builder setHeader(Pair value) {
-      Fv();
+      copyOnWrite();
   Bundle2.setHeaderOf(instance, value);
       return this;
       }
@@ -446,7 +434,7 @@ public final class Bundle2 extends gf.GeneratedMessageLite<
      */
     public Builder setHeader(
         Pair.Builder builderForValue) {
-      Fv();
+      copyOnWrite();
   Bundle2.setHeaderBuilderOf(instance, builderForValue);
       return this;
     }
@@ -454,14 +442,14 @@ public final class Bundle2 extends gf.GeneratedMessageLite<
      * <code>.Pair header = 1;</code>
      */
     public Builder mergeHeader(Pair value) {
-      Fv();
+      copyOnWrite();
   Bundle2.mergeHeaderOf(instance, value);
       return this;
     }
     /**
      * <code>.Pair header = 1;</code>
      */
-    public Builder clearHeader() {Fv();
+    public Builder clearHeader() {copyOnWrite();
   Bundle2.clearHeaderOf(instance);
       return this;
     }
@@ -470,7 +458,6 @@ public final class Bundle2 extends gf.GeneratedMessageLite<
      * <code>repeated string values = 2;</code>
      * @return A list containing the values.
      */
-    @java.lang.Override
     public java.util.List<String>
         getValuesList() {
       // Wrapped read-only so callers cannot change the list except through this builder's
@@ -482,7 +469,6 @@ public final class Bundle2 extends gf.GeneratedMessageLite<
      * <code>repeated string values = 2;</code>
      * @return The count of values.
      */
-    @java.lang.Override
     public int getValuesCount() {
       return instance.getValuesCount();
     }
@@ -491,7 +477,6 @@ public final class Bundle2 extends gf.GeneratedMessageLite<
      * @param index The index of the element to return.
      * @return The values at the given index.
      */
-    @java.lang.Override
     public String getValues(int index) {
       return instance.getValues(index);
     }
@@ -500,8 +485,7 @@ public final class Bundle2 extends gf.GeneratedMessageLite<
      * @param index The index of the value to return.
      * @return The bytes of the values at the given index.
      */
-    @java.lang.Override
-    public gf.ByteString
+    public com.google.protobuf.ByteString
         getValuesBytes(int index) {
       return instance.getValuesBytes(index);
     }
@@ -512,7 +496,7 @@ public final class Bundle2 extends gf.GeneratedMessageLite<
      */
     public Builder setValue(
         int index, String value) {
-      Fv();
+      copyOnWrite();
   Bundle2.setValueOf(instance, index, value);
       return this;
     }
@@ -522,7 +506,7 @@ public final class Bundle2 extends gf.GeneratedMessageLite<
      */
     public Builder addValue(
         String value) {
-      Fv();
+      copyOnWrite();
   Bundle2.addValueOf(instance, value);
       return this;
     }
@@ -532,7 +516,7 @@ public final class Bundle2 extends gf.GeneratedMessageLite<
      */
     public Builder addAllValues(
         Iterable<String> values) {
-      Fv();
+      copyOnWrite();
   Bundle2.addAllValuesOf(instance, values);
       return this;
     }
@@ -540,7 +524,7 @@ public final class Bundle2 extends gf.GeneratedMessageLite<
      * <code>repeated string values = 2;</code>
      */
     public Builder clearValues() {
-      Fv();
+      copyOnWrite();
   Bundle2.clearValuesOf(instance);
       return this;
     }
@@ -549,8 +533,8 @@ public final class Bundle2 extends gf.GeneratedMessageLite<
      * @param value The bytes of the values to add.
      */
     public Builder addValueBytes(
-        gf.ByteString value) {
-      Fv();
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
   Bundle2.addValueBytesOf(instance, value);
       return this;
     }
@@ -558,14 +542,12 @@ public final class Bundle2 extends gf.GeneratedMessageLite<
     /**
      * <code>.FloatList meta = 4;</code>
      */
-    @java.lang.Override
     public boolean hasMeta() {
       return instance.hasMeta();
     }
     /**
      * <code>.FloatList meta = 4;</code>
      */
-    @java.lang.Override
     public FloatList getMeta() {
       return instance.getMeta();
     }
@@ -573,7 +555,7 @@ public final class Bundle2 extends gf.GeneratedMessageLite<
      * <code>.FloatList meta = 4;</code>
      */
     public Builder setMeta(FloatList value) {
-      Fv();
+      copyOnWrite();
   Bundle2.setMetaOf(instance, value);
       return this;
       }
@@ -582,7 +564,7 @@ public final class Bundle2 extends gf.GeneratedMessageLite<
      */
     public Builder setMeta(
         FloatList.Builder builderForValue) {
-      Fv();
+      copyOnWrite();
   Bundle2.setMetaBuilderOf(instance, builderForValue);
       return this;
     }
@@ -590,14 +572,14 @@ public final class Bundle2 extends gf.GeneratedMessageLite<
      * <code>.FloatList meta = 4;</code>
      */
     public Builder mergeMeta(FloatList value) {
-      Fv();
+      copyOnWrite();
   Bundle2.mergeMetaOf(instance, value);
       return this;
     }
     /**
      * <code>.FloatList meta = 4;</code>
      */
-    public Builder clearMeta() {Fv();
+    public Builder clearMeta() {copyOnWrite();
   Bundle2.clearMetaOf(instance);
       return this;
     }
@@ -605,14 +587,12 @@ public final class Bundle2 extends gf.GeneratedMessageLite<
     /**
      * <code>.Toggle footer = 6;</code>
      */
-    @java.lang.Override
     public boolean hasFooter() {
       return instance.hasFooter();
     }
     /**
      * <code>.Toggle footer = 6;</code>
      */
-    @java.lang.Override
     public Toggle getFooter() {
       return instance.getFooter();
     }
@@ -620,7 +600,7 @@ public final class Bundle2 extends gf.GeneratedMessageLite<
      * <code>.Toggle footer = 6;</code>
      */
     public Builder setFooter(Toggle value) {
-      Fv();
+      copyOnWrite();
   Bundle2.setFooterOf(instance, value);
       return this;
       }
@@ -628,8 +608,8 @@ public final class Bundle2 extends gf.GeneratedMessageLite<
      * <code>.Toggle footer = 6;</code>
      */
     public Builder setFooter(
-        Toggle.Builder builderForValue) {
-      Fv();
+        Toggle.ToggleBuilder builderForValue) {
+      copyOnWrite();
   Bundle2.setFooterBuilderOf(instance, builderForValue);
       return this;
     }
@@ -637,14 +617,14 @@ public final class Bundle2 extends gf.GeneratedMessageLite<
      * <code>.Toggle footer = 6;</code>
      */
     public Builder mergeFooter(Toggle value) {
-      Fv();
+      copyOnWrite();
   Bundle2.mergeFooterOf(instance, value);
       return this;
     }
     /**
      * <code>.Toggle footer = 6;</code>
      */
-    public Builder clearFooter() {Fv();
+    public Builder clearFooter() {copyOnWrite();
   Bundle2.clearFooterOf(instance);
       return this;
     }
@@ -658,7 +638,7 @@ public final class Bundle2 extends gf.GeneratedMessageLite<
   @java.lang.Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   public final Object dynamicMethod(
-      gf.GeneratedMessageLite.MethodToInvoke method,
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -668,36 +648,36 @@ public final class Bundle2 extends gf.GeneratedMessageLite<
         return DEFAULT_INSTANCE;
       }
       case MAKE_IMMUTABLE: {
-        values_.c0();
+        values_.makeImmutable();
         return null;
       }
       case NEW_BUILDER: {
         return new Builder();
       }
       case VISIT: {
-        gf.GeneratedMessageLite.Visitor visitor = (gf.GeneratedMessageLite.Visitor) arg0;
+        com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
         Bundle2 other = (Bundle2) arg1;
         // Each field is combined with other's through the visitor. bitField0 is OR-ed only when
         // the visitor is the merge-from visitor.
-        header = visitor.k(header, other.header);
-        values_= visitor.B(values_, other.values_);
-        meta = visitor.k(meta, other.meta);
-        footer = visitor.k(footer, other.footer);
-        if (visitor == gf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
+        header = visitor.visitMessage(header, other.header);
+        values_= visitor.visitList(values_, other.values_);
+        meta = visitor.visitMessage(meta, other.meta);
+        footer = visitor.visitMessage(footer, other.footer);
+        if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
           bitField0 |= other.bitField0;
         }
         return this;
       }
       case MERGE_FROM_STREAM: {
-        gf.CodedInputStream input = (gf.CodedInputStream) arg0;
-        gf.ExtensionRegistryLite extensionRegistry =
-            (gf.ExtensionRegistryLite) arg1;
+        com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+            (com.google.protobuf.ExtensionRegistryLite) arg1;
         boolean done = false;
         while (!done) {
           try {
             // A tag is (field number << 3) | wire type. Tag 0 is not a valid field tag and ends
             // the loop.
-            int tag = input.X();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
@@ -709,12 +689,12 @@ public final class Bundle2 extends gf.GeneratedMessageLite<
                 // read one is combined with it. Repeated occurrences of field 1 therefore merge
                 // instead of the last one replacing the others.
                 if (header != null) {
-                  subBuilder = (Pair.Builder) header.He();
+                  subBuilder = (Pair.Builder) header.toBuilder();
                 }
-                header = input.F(Pair.parser(), extensionRegistry);
+                header = input.readMessage(Pair.parser(), extensionRegistry);
                 if (subBuilder != null) {
-                  subBuilder.Jv((Pair) header);
-                  header = (Pair) subBuilder.ok();
+                  subBuilder.mergeFrom((Pair) header);
+                  header = (Pair) subBuilder.buildPartial();
                 }
                 
                 break;
@@ -722,7 +702,7 @@ public final class Bundle2 extends gf.GeneratedMessageLite<
               // 18 = (2 << 3) | 2. Each occurrence appends one element, so entries accumulate in
               // input order.
               case 18: {
-                String s = input.W();
+                String s = input.readStringRequireUtf8();
                 ensureValuesIsMutable();
                 values_.add(s);
                 break;
@@ -731,26 +711,26 @@ public final class Bundle2 extends gf.GeneratedMessageLite<
               case 34: {
                 FloatList.Builder subBuilder = null;
                 if (meta != null) {
-                  subBuilder = (FloatList.Builder) meta.He();
+                  subBuilder = (FloatList.Builder) meta.toBuilder();
                 }
-                meta = input.F(FloatList.parser(), extensionRegistry);
+                meta = input.readMessage(FloatList.parser(), extensionRegistry);
                 if (subBuilder != null) {
-                  subBuilder.Jv((FloatList) meta);
-                  meta = (FloatList) subBuilder.ok();
+                  subBuilder.mergeFrom((FloatList) meta);
+                  meta = (FloatList) subBuilder.buildPartial();
                 }
                 
                 break;
               }
               // 50 = (6 << 3) | 2, footer, with the same merging rule as header.
               case 50: {
-                Toggle.Builder subBuilder = null;
+                Toggle.ToggleBuilder subBuilder = null;
                 if (footer != null) {
-                  subBuilder = (Toggle.Builder) footer.He();
+                  subBuilder = (Toggle.ToggleBuilder) footer.toBuilder();
                 }
-                footer = input.F(Toggle.parser(), extensionRegistry);
+                footer = input.readMessage(Toggle.parser(), extensionRegistry);
                 if (subBuilder != null) {
-                  subBuilder.Jv((Toggle) footer);
-                  footer = (Toggle) subBuilder.ok();
+                  subBuilder.mergeFrom((Toggle) footer);
+                  footer = (Toggle) subBuilder.buildPartial();
                 }
                 
                 break;
@@ -758,7 +738,7 @@ public final class Bundle2 extends gf.GeneratedMessageLite<
               // Any other tag lands here, including tags for fields this class does not define.
               // Reading stops when this call returns false.
               default: {
-                if (!input.g0(tag)) {
+                if (!input.skipField(tag)) {
                   done = true;
                 }
                 break;
@@ -786,7 +766,7 @@ public final class Bundle2 extends gf.GeneratedMessageLite<
         if (PARSER == null) {
           synchronized (Bundle2.class) {
             if (PARSER == null) {
-              PARSER = new gf.GeneratedMessageLite.DefaultInstanceParser<>(
+              PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(
                   DEFAULT_INSTANCE);
             }
           }
@@ -804,17 +784,17 @@ public final class Bundle2 extends gf.GeneratedMessageLite<
     // in any new instance.
     Bundle2 defaultInstance = new Bundle2();
     DEFAULT_INSTANCE = defaultInstance;
-    DEFAULT_INSTANCE.xv();
+    DEFAULT_INSTANCE.makeImmutable();
   }
 
   public static Bundle2 getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 
-  public static volatile gf.Parser<Bundle2> PARSER;
+  public static volatile com.google.protobuf.Parser<Bundle2> PARSER;
 
-  public static gf.Parser<Bundle2> parser() {
-    return DEFAULT_INSTANCE.Au();
+  public static com.google.protobuf.Parser<Bundle2> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
   }
 
   /**
@@ -844,7 +824,7 @@ public final class Bundle2 extends gf.GeneratedMessageLite<
     bundle2.setFooter(arg1);
   }
 
-  public static void setFooterBuilderOf(Bundle2 bundle2, Toggle.Builder builderForValue) {
+  public static void setFooterBuilderOf(Bundle2 bundle2, Toggle.ToggleBuilder builderForValue) {
     bundle2.setFooterBuilder(builderForValue);
   }
 
@@ -884,7 +864,7 @@ public final class Bundle2 extends gf.GeneratedMessageLite<
     bundle2.clearValues();;
   }
 
-  public static void addValueBytesOf(Bundle2 bundle2, gf.ByteString value) {
+  public static void addValueBytesOf(Bundle2 bundle2, com.google.protobuf.ByteString value) {
     bundle2.addValueBytes(value);
   }
 

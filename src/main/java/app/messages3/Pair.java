@@ -13,15 +13,14 @@ import java.io.IOException;
 
 public  final class Pair extends
         GeneratedMessageLite<
-                Pair, Pair.Builder> implements
-        app.messages3.Options {
+                Pair, Pair.Builder>
+         {
 
     public static final int FIRST_FIELD_NUMBER = 1;
     public DoublePair first_;
     public static final int SECOND_FIELD_NUMBER = 2;
     public app.config3.DoublePair second_;
 
-  @Override
   public DoublePair getPrimary() {
     // An unset field (null) reads as the default instance, so presence must be checked on first_
     // itself, not through this getter.
@@ -33,7 +32,7 @@ public  final class Pair extends
   first_ = value;
   }
   private void setFirst(
-          DoublePair.Builder builderForValue) {
+          DoublePair.DoublePairBuilder builderForValue) {
     // A null builder fails with NullPointerException at build().
     first_ = builderForValue.build();
   }
@@ -59,7 +58,6 @@ public  final class Pair extends
   private void clearFirst() {  first_ = null;
   }
 
-  @Override
   public DoublePair getSecondary() {
     return second_ == null ? DoublePair.defaultInstance() : second_;
   }
@@ -68,7 +66,7 @@ public  final class Pair extends
   second_ = value;
   }
   private void setSecond(
-          DoublePair.Builder builderForValue) {
+          DoublePair.DoublePairBuilder builderForValue) {
     second_ = builderForValue.build();
   }
   private void mergeSecond(DoublePair value) {
@@ -180,24 +178,21 @@ public  final class Pair extends
 
   public static final class Builder extends
           GeneratedMessageLite.Builder<
-                  Pair, Builder> implements
-          app.messages3.Options {
+                  Pair, Builder>
+           {
     public Builder() {
       super(DEFAULT_INSTANCE);
     }
 
 
-    @Override
     public boolean isMuted() {
       return instance.isMuted();
     }
 
-    @Override
     public boolean isActive() {
       return instance.isActive();
     }
 
-    @Override
     public DoublePair getPrimary() {
       return instance.getPrimary();
     }
@@ -208,7 +203,7 @@ public  final class Pair extends
       return this;
     }
     public Builder setFirst(
-            DoublePair.Builder builderForValue) {
+            DoublePair.DoublePairBuilder builderForValue) {
       copyOnWrite();
       instance.setFirst(
               builderForValue);
@@ -225,7 +220,6 @@ public  final class Pair extends
       return this;
     }
 
-    @Override
     public DoublePair getSecondary() {
       return instance.getSecondary();
     }
@@ -236,7 +230,7 @@ public  final class Pair extends
       return this;
     }
     public Builder setSecond(
-            DoublePair.Builder builderForValue) {
+            DoublePair.DoublePairBuilder builderForValue) {
       copyOnWrite();
       instance.setSecond(
               builderForValue);
@@ -298,7 +292,7 @@ public  final class Pair extends
               // Tag 10 is field 1, length-delimited. If the field appears again, the new value is
               // merged into the earlier one rather than replacing it.
               case 10: {
-                DoublePair.Builder subBuilder = null;
+                DoublePair.DoublePairBuilder subBuilder = null;
                 if (first_ != null) {
                   subBuilder = first_.toBuilder();
                 }
@@ -312,7 +306,7 @@ public  final class Pair extends
               // Tag 18 is field 2, length-delimited: (2 << 3) | 2 = 18. It is merged the same way
               // as field 1.
               case 18: {
-                DoublePair.Builder subBuilder = null;
+                DoublePair.DoublePairBuilder subBuilder = null;
                 if (second_ != null) {
                   subBuilder = second_.toBuilder();
                 }
@@ -383,13 +377,11 @@ public  final class Pair extends
     return DEFAULT_INSTANCE.getParserForType();
   }
 
-  @Override
   public boolean isMuted() {
     // True exactly when the second field is set; the builder's version reads its own instance.
     return second_ != null;
   }
 
-  @Override
   public boolean isActive() {
     // True exactly when the first field is set, even if it holds the default value.
     return first_ != null;

@@ -6,9 +6,9 @@ import java.util.List;
  * Read view of path data. Tags come as a list, by index, or as bytes.
  */
 public interface PathOrBuilder extends
-        gf.MessageLiteOrBuilder {
+        com.google.protobuf.MessageLiteOrBuilder {
 
-    gf.ByteString getTagBytes (int index);
+    com.google.protobuf.ByteString getTagBytes (int index);
 
     int getTagCount ();
 

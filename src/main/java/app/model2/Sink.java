@@ -10,7 +10,7 @@ import java.io.InputStream;
  * Lite message with a parent name, settings and a label.
  */
 public final class Sink extends
-    gf.t0_2<Sink, Sink.Builder> implements NodeInfo
+    com.google.protobuf.GeneratedMessageLite<Sink, Sink.Builder> 
 {
   /**
    * Fields start as empty strings, not null, because the writer, size and merge code call
@@ -23,15 +23,13 @@ public final class Sink extends
   public static final int PARENT_FIELD_NUMBER = 1;
   public String parent_;
 
-  @Override
   public String getParent() {
     return parent_;
   }
 
-  @Override
-  public gf.o_2
+  public com.google.protobuf.ByteString
       getParentBytes() {
-    return gf.o_2.u(parent_);
+    return com.google.protobuf.ByteString.copyFromUtf8(parent_);
   }
 
   private void setParent(
@@ -44,10 +42,10 @@ public final class Sink extends
   }
 
   private void setParentBytes(
-      gf.o_2 value) {
+      com.google.protobuf.ByteString value) {
     value.getClass();
-    gf.a_2.D5(value);
-    parent_ = value.g0();
+    com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+    parent_ = value.toStringUtf8();
   }
 
   private void clearParent() {
@@ -61,11 +59,9 @@ public final class Sink extends
    * Null means no settings; isEnabled and getConfig both key off that.
    */
   public Labels settings_;
-  @Override
   public boolean isEnabled() {
     return settings_ != null;
   }
-  @Override
   public Labels getConfig() {
     // Never returns null: with no settings the shared default instance is handed out.
     return settings_ == null ? Labels.getDefaultInstance() : settings_;
@@ -76,7 +72,7 @@ public final class Sink extends
     
   }
   public final void setSettings(
-      Labels.Builder builderForValue) {
+      Labels.LabelsBuilder builderForValue) {
     settings_ = builderForValue.build();
   }
   public final void mergeSettings(Labels value) {
@@ -85,7 +81,7 @@ public final class Sink extends
   if (settings_ != null &&
         settings_ != Labels.getDefaultInstance()) {
       settings_ =
-        Labels.newBuilder(settings_).Jv(value).ok();
+        Labels.newBuilder(settings_).mergeFrom(value).buildPartial();
     } else {
       settings_ = value;
     }
@@ -101,15 +97,13 @@ public final class Sink extends
   public static final int LABEL_FIELD_NUMBER = 3;
   public String label_;
 
-  @Override
   public String getDisplayName() {
     return label_;
   }
 
-  @Override
-  public gf.o_2
+  public com.google.protobuf.ByteString
       getNameBytes() {
-    return gf.o_2.u(label_);
+    return com.google.protobuf.ByteString.copyFromUtf8(label_);
   }
 
   public final void setLabel(
@@ -124,113 +118,113 @@ public final class Sink extends
   }
 
   public final void setLabelBytes(
-      gf.o_2 value) {
+      com.google.protobuf.ByteString value) {
     value.getClass();
-    gf.a_2.D5(value);
-    label_ = value.g0();
+    com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+    label_ = value.toStringUtf8();
   }
 
   // Writes only the fields that are set.
   @Override
-  public void Oo(CodedOutputStream output)
+  public void writeTo(CodedOutputStream output)
                       throws IOException {
     // Keep these three conditions and field numbers identical to those in Ti; otherwise the size
     // it reports disagrees with the bytes written.
     if (!parent_.isEmpty()) {
-      output.o1(1, getParent());
+      output.writeString(1, getParent());
     }
     if (settings_ != null) {
-      output.S0(2, getConfig());
+      output.writeMessage(2, getConfig());
     }
     if (!label_.isEmpty()) {
-      output.o1(3, getDisplayName());
+      output.writeString(3, getDisplayName());
     }
   }
 
   // Computes the serialized size once and caches it.
   @Override
-  public int Ti() {
-    int size = this.c;
+  public int getSerializedSize() {
+    int size = this.memoizedSerializedSize;
     // -1 marks a size not yet computed; any other value is returned without looking at the fields
     // again.
     if (size != -1) return size;
 
     size = 0;
     if (!parent_.isEmpty()) {
-      size += CodedOutputStream.Z(1, getParent());
+      size += CodedOutputStream.computeStringSize(1, getParent());
     }
     if (settings_ != null) {
-      size += CodedOutputStream.L(2, getConfig());
+      size += CodedOutputStream.computeMessageSize(2, getConfig());
     }
     if (!label_.isEmpty()) {
-      size += CodedOutputStream.Z(3, getDisplayName());
+      size += CodedOutputStream.computeStringSize(3, getDisplayName());
     }
-    this.c = size;
+    this.memoizedSerializedSize = size;
     return size;
   }
 
   public static Sink parseFrom(
-      gf.o_2 data)
+      com.google.protobuf.ByteString data)
       throws InvalidProtocolBufferException {
-    return gf.t0_2.Nv(DEFAULT_INSTANCE, data);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Sink parseFrom(
-      gf.o_2 data,
-      gf.j0_2 registry)
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite registry)
       throws InvalidProtocolBufferException {
-    return gf.t0_2.Ov(DEFAULT_INSTANCE, data, registry);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
   }
   public static Sink parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return gf.t0_2.Tv(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static Sink parseFrom(
       byte[] data,
-      gf.j0_2 registry)
+      com.google.protobuf.ExtensionRegistryLite registry)
       throws InvalidProtocolBufferException {
-    return gf.t0_2.Uv(DEFAULT_INSTANCE, data, registry);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
   }
   public static Sink parseFrom(InputStream input)
       throws IOException {
-    return gf.t0_2.Rv(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static Sink parseFrom(
       InputStream input,
-      gf.j0_2 registry)
+      com.google.protobuf.ExtensionRegistryLite registry)
       throws IOException {
-    return gf.t0_2.Sv(DEFAULT_INSTANCE, input, registry);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
   }
   public static Sink parseDelimitedFrom(InputStream input)
       throws IOException {
-    return gf.t0_2.Lv(DEFAULT_INSTANCE, input);
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static Sink parseDelimitedFrom(
       InputStream input,
-      gf.j0_2 registry)
+      com.google.protobuf.ExtensionRegistryLite registry)
       throws IOException {
-    return gf.t0_2.Mv(DEFAULT_INSTANCE, input, registry);
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
   }
   public static Sink parseFrom(
-      gf.r_2 input)
+      com.google.protobuf.CodedInputStream input)
       throws IOException {
-    return gf.t0_2.Pv(DEFAULT_INSTANCE, input);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static Sink parseFrom(
-      gf.r_2 input,
-      gf.j0_2 registry)
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite registry)
       throws IOException {
-    return gf.t0_2.Qv(DEFAULT_INSTANCE, input, registry);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.He();
+    return (Builder) DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(Sink prototype) {
     // Starts from a fresh builder and applies the prototype's fields onto it.
-    return (Builder) DEFAULT_INSTANCE.He()
-        .Jv(prototype);
+    return (Builder) DEFAULT_INSTANCE.toBuilder()
+        .mergeFrom(prototype);
   }
 
   /**
@@ -238,100 +232,94 @@ public final class Sink extends
    * chaining. Keep that order in new mutators.
    */
   public static final class Builder extends
-      gf.t0_2.b_2<
-        Sink, Builder> implements
-      NodeInfo {
+      com.google.protobuf.GeneratedMessageLite.Builder<
+        Sink, Builder>
+       {
     // Construct using app.model2.Sink.newBuilder()
     public Builder() {
       super(DEFAULT_INSTANCE);
     }
 
 
-    @Override
     public String getParent() {
-      return b.getParent();
+      return instance.getParent();
     }
 
-    @Override
-    public gf.o_2
+    public com.google.protobuf.ByteString
         getParentBytes() {
-      return b.getParentBytes();
+      return instance.getParentBytes();
     }
 
     public Builder setParent(
         String value) {
-      Fv();
-      b.setParent(value);
+      copyOnWrite();
+      instance.setParent(value);
       return this;
     }
     public Builder clearParent() {
-      Fv();
-      b.clearParent();
+      copyOnWrite();
+      instance.clearParent();
       return this;
     }
     public Builder setParentBytes(
-        gf.o_2 value) {
-      Fv();
-      b.setParentBytes(value);
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setParentBytes(value);
       return this;
     }
 
-    @Override
     public boolean isEnabled() {
-      return b.isEnabled();
+      return instance.isEnabled();
     }
-    @Override
     public Labels getConfig() {
-      return b.getConfig();
+      return instance.getConfig();
     }
     public Builder setSettings(Labels value) {
-      Fv();
-      b.setSettings(value);
+      copyOnWrite();
+      instance.setSettings(value);
       return this;
       }
     public Builder setSettings(
-        Labels.Builder builderForValue) {
-      Fv();
-      b.setSettings(builderForValue);
+        Labels.LabelsBuilder builderForValue) {
+      copyOnWrite();
+      instance.setSettings(builderForValue);
       return this;
     }
     public Builder mergeSettings(Labels value) {
-      Fv();
-      b.mergeSettings(value);
+      copyOnWrite();
+      instance.mergeSettings(value);
       return this;
     }
     public Builder clearSettings() {
-      Fv();
-      b.clearSettings();
+      copyOnWrite();
+      instance.clearSettings();
       return this;
     }
 
-    @Override
     public String getDisplayName() {
-      return b.getDisplayName();
+      return instance.getDisplayName();
     }
 
-    @Override
-    public gf.o_2
+    public com.google.protobuf.ByteString
         getNameBytes() {
-      return b.getNameBytes();
+      return instance.getNameBytes();
     }
 
     public Builder setLabel(
         String value) {
-      Fv();
-      b.setLabel(value);
+      copyOnWrite();
+      instance.setLabel(value);
       return this;
     }
     public Builder clearLabel() {
-      Fv();
-      b.clearLabel();
+      copyOnWrite();
+      instance.clearLabel();
       return this;
     }
     public Builder setLabelBytes(
-        gf.o_2 value) {
-      Fv();
-      b.setLabelBytes(value);
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setLabelBytes(value);
       return this;
     }
 
@@ -339,8 +327,8 @@ public final class Sink extends
   // Dispatches the generic message operations requested by the base class.
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
-  public final Object ot(
-      gf.t0_2.l_2 method,
+  public final Object dynamicMethod(
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -356,33 +344,33 @@ public final class Sink extends
         return new Builder();
       }
       case VISIT: {
-        gf.t0_2.n_2 visitor =
-            (gf.t0_2.n_2) arg0;
+        com.google.protobuf.GeneratedMessageLite.Visitor visitor =
+            (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
             Sink other = (Sink) arg1;
         // Each side's emptiness is passed with its value, since an empty string stands for an
         // unset field.
-        parent_ = visitor.t(
+        parent_ = visitor.visitString(
             !parent_.isEmpty(), parent_,
             !other.parent_.isEmpty(), other.parent_);
-        settings_ = (Labels) visitor.k(
+        settings_ = (Labels) visitor.visitMessage(
             settings_, other.settings_);
-        label_ = visitor.t(
+        label_ = visitor.visitString(
             !label_.isEmpty(), label_,
             !other.label_.isEmpty(), other.label_);
-        if (visitor == gf.t0_2.k_2.a) {
+        if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
         }
         return this;
       }
       case MERGE_FROM_STREAM: {
-        gf.r_2 input =
-            (gf.r_2) arg0;
-        gf.j0_2 extensionRegistry =
-            (gf.j0_2) arg1;
+        com.google.protobuf.CodedInputStream input =
+            (com.google.protobuf.CodedInputStream) arg0;
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+            (com.google.protobuf.ExtensionRegistryLite) arg1;
         boolean done = false;
         while (!done) {
           try {
             // A tag is (field number << 3) | wire type; 0 means no more input.
-            int tag = input.X();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
@@ -390,7 +378,7 @@ public final class Sink extends
               // 10 = (1 << 3) | 2, field 1 length-delimited. A repeated occurrence overwrites, so
               // the last parent read wins.
               case 10: {
-                String s = input.W();
+                String s = input.readStringRequireUtf8();
 
                 parent_ = s;
                 break;
@@ -398,22 +386,22 @@ public final class Sink extends
               // 18 = (2 << 3) | 2. When settings already exist, the newly read message is merged
               // onto a builder of them, so repeated field 2 entries combine instead of replacing.
               case 18: {
-                Labels.Builder subBuilder = null;
+                Labels.LabelsBuilder subBuilder = null;
                 if (settings_ != null) {
-                  subBuilder = settings_.He();
+                  subBuilder = settings_.toBuilder();
                 }
-                settings_ = (Labels) input.F(
+                settings_ = (Labels) input.readMessage(
                     Labels.parser(), extensionRegistry);
                 if (subBuilder != null) {
-                  subBuilder.Jv(settings_);
-                  settings_ = subBuilder.ok();
+                  subBuilder.mergeFrom(settings_);
+                  settings_ = subBuilder.buildPartial();
                 }
 
                 break;
               }
               // 26 = (3 << 3) | 2, the label; the last occurrence wins.
               case 26: {
-                String s = input.W();
+                String s = input.readStringRequireUtf8();
 
                 label_ = s;
                 break;
@@ -421,7 +409,7 @@ public final class Sink extends
               // Tags this type does not declare land here, so unknown fields do not abort the
               // parse; a false result ends the loop.
               default: {
-                if (!input.g0(tag)) {
+                if (!input.skipField(tag)) {
                   done = true;
                 }
                 break;
@@ -448,13 +436,13 @@ public final class Sink extends
       case GET_PARSER: {
         // Double-checked locking: PARSER is volatile so another thread sees it only fully built;
         // the local copy avoids a second volatile read once it is set.
-        gf.v1_2<Sink> PARSER = Sink.PARSER;
+        com.google.protobuf.Parser<Sink> PARSER = Sink.PARSER;
         if (PARSER == null) {
           synchronized (app.model2.Sink.class) {
             PARSER = Sink.PARSER;
             if (PARSER == null) {
               PARSER =
-                  new gf.t0_2.c_2<>(
+                  new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(
                       DEFAULT_INSTANCE);
               Sink.PARSER = PARSER;
             }
@@ -473,7 +461,7 @@ public final class Sink extends
   public static final Sink DEFAULT_INSTANCE;
   static {
     DEFAULT_INSTANCE = new Sink();
-    DEFAULT_INSTANCE.xv();
+    DEFAULT_INSTANCE.makeImmutable();
   }
 
   /**
@@ -483,9 +471,9 @@ public final class Sink extends
     return DEFAULT_INSTANCE;
   }
 
-  public static volatile gf.v1_2<Sink> PARSER;
+  public static volatile com.google.protobuf.Parser<Sink> PARSER;
 
-  public static gf.v1_2<Sink> parser() {
-    return DEFAULT_INSTANCE.Au();
+  public static com.google.protobuf.Parser<Sink> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
   }
 }

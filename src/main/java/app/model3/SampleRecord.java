@@ -11,16 +11,15 @@ import java.util.Objects;
  * A message with three strings, a float and an optional Pipeline, written under field numbers 1 to
  * 5. An empty string or a zero weight counts as unset and is never written.
  */
-public final class SampleRecord extends gf.GeneratedMessageLite<SampleRecord, SampleRecord.Builder> implements app.model3.NamedNodeOrBuilder{
+public final class SampleRecord extends com.google.protobuf.GeneratedMessageLite<SampleRecord, SampleRecord.Builder> {
 
     public static final int LABEL_FIELD_NUMBER = 1;
     public String label_ = "";
     public String getLabel() {
         return label_;
     }
-    @Override
-    public gf.ByteString getLabelBytes() {
-        return gf.ByteString.u(label_);
+    public com.google.protobuf.ByteString getLabelBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(label_);
     }
     /**
      * Rejects null with NullPointerException. An empty string is accepted and leaves the field
@@ -33,13 +32,13 @@ public final class SampleRecord extends gf.GeneratedMessageLite<SampleRecord, Sa
         label_ = value;
     }
     private void setLabelBytes(
-            gf.ByteString value) {
+            com.google.protobuf.ByteString value) {
         Objects.requireNonNull(value);
-        // label_ is assigned only after gf.a_2.D5 returns, so if that call throws, the old value
+        // label_ is assigned only after com.google.protobuf.AbstractMessageLite.D5 returns, so if that call throws, the old value
         // stays.
-        gf.a_2.D5(value);
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 
-        label_ = value.g0();
+        label_ = value.toStringUtf8();
     }
 
 
@@ -49,9 +48,8 @@ public final class SampleRecord extends gf.GeneratedMessageLite<SampleRecord, Sa
     public String getType() {
         return type_;
     }
-    @Override
-    public gf.ByteString getTypeBytes() {
-        return gf.ByteString.u(type_);
+    public com.google.protobuf.ByteString getTypeBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(type_);
     }
     private void setAlias(
             String value) {
@@ -60,12 +58,12 @@ public final class SampleRecord extends gf.GeneratedMessageLite<SampleRecord, Sa
         type_ = value;
     }
     private void setAliasBytes(
-            gf.ByteString value) {
+            com.google.protobuf.ByteString value) {
         Objects.requireNonNull(value);
-        // As in setLabelBytes, type_ changes only after gf.a_2.D5 returns without throwing.
-        gf.a_2.D5(value);
+        // As in setLabelBytes, type_ changes only after com.google.protobuf.AbstractMessageLite.D5 returns without throwing.
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 
-        type_ = value.g0();
+        type_ = value.toStringUtf8();
     }
 
 
@@ -74,9 +72,8 @@ public final class SampleRecord extends gf.GeneratedMessageLite<SampleRecord, Sa
     public String getName() {
         return name_;
     }
-    @Override
-    public gf.ByteString getNameBytes() {
-        return gf.ByteString.u(name_);
+    public com.google.protobuf.ByteString getNameBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(name_);
     }
     private void setName(
             String value) {
@@ -85,12 +82,12 @@ public final class SampleRecord extends gf.GeneratedMessageLite<SampleRecord, Sa
         name_ = value;
     }
     private void setNameBytes(
-            gf.ByteString value) {
+            com.google.protobuf.ByteString value) {
         Objects.requireNonNull(value);
-        // name_ likewise changes only after gf.a_2.D5 returns.
-        gf.a_2.D5(value);
+        // name_ likewise changes only after com.google.protobuf.AbstractMessageLite.D5 returns.
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 
-        name_ = value.g0();
+        name_ = value.toStringUtf8();
     }
 
     public static final int WEIGHT_FIELD_NUMBER = 4;
@@ -109,11 +106,9 @@ public final class SampleRecord extends gf.GeneratedMessageLite<SampleRecord, Sa
      * True whenever detail_ is non-null, even if it holds an empty Pipeline. In that case field 5
      * is still written.
      */
-    @Override
     public boolean hasOptions() {
         return detail_ != null;
     }
-    @Override
     public app.model3.Pipeline getOptions() {
         // Never returns null. An unset detail reads as the Pipeline default instance.
         return detail_ == null ? app.model3.Pipeline.getDefaultInstance() : detail_;
@@ -138,7 +133,7 @@ public final class SampleRecord extends gf.GeneratedMessageLite<SampleRecord, Sa
         if (detail_ != null &&
                 detail_ != app.model3.Pipeline.getDefaultInstance()) {
             detail_ =
-                    app.model3.Pipeline.newBuilder(detail_).Jv(value).ok();
+                    app.model3.Pipeline.newBuilder(detail_).mergeFrom(value).buildPartial();
         } else {
             detail_ = value;
         }
@@ -217,7 +212,7 @@ public final class SampleRecord extends gf.GeneratedMessageLite<SampleRecord, Sa
     }
 
     public static void setLabelBytesOn(
-            SampleRecord builder, gf.ByteString value) {
+            SampleRecord builder, com.google.protobuf.ByteString value) {
         builder.setLabelBytes(value);
     }
 
@@ -231,7 +226,7 @@ public final class SampleRecord extends gf.GeneratedMessageLite<SampleRecord, Sa
     }
 
     public static void setAliasBytesOn(
-            SampleRecord builder, gf.ByteString value) {
+            SampleRecord builder, com.google.protobuf.ByteString value) {
         builder.setAliasBytes(value);
     }
 
@@ -245,7 +240,7 @@ public final class SampleRecord extends gf.GeneratedMessageLite<SampleRecord, Sa
     }
 
     public static void setNameBytesOn(
-            SampleRecord builder, gf.ByteString value) {
+            SampleRecord builder, com.google.protobuf.ByteString value) {
         builder.setNameBytes(value);
     }
 
@@ -253,7 +248,7 @@ public final class SampleRecord extends gf.GeneratedMessageLite<SampleRecord, Sa
      * Assigned once, under the class lock in GET_PARSER. Because it is volatile, other threads see
      * the finished parser without locking.
      */
-    public static volatile gf.Parser<SampleRecord> PARSER;
+    public static volatile com.google.protobuf.Parser<SampleRecord> PARSER;
     public static final app.model3.SampleRecord DEFAULT_INSTANCE;
     static {
         // Created once at class load. getDefaultInstance, defaultInstance, parseFrom and
@@ -262,165 +257,156 @@ public final class SampleRecord extends gf.GeneratedMessageLite<SampleRecord, Sa
 
 
         DEFAULT_INSTANCE = defaultInstance;
-        defaultInstance.xv();
+        defaultInstance.makeImmutable();
     }
 
     public static app.model3.SampleRecord defaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    public static gf.Parser<SampleRecord> parser() {
-        return DEFAULT_INSTANCE.Au();
+    public static com.google.protobuf.Parser<SampleRecord> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     /**
      * Builder，用于生成 SampleRecord 对象
      * */
-    public static final class Builder extends gf.GeneratedMessageLite.Builder<
-            SampleRecord, Builder> implements app.model3.NamedNodeOrBuilder {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<
+            SampleRecord, Builder> {
         // Construct using SampleRecord.newBuilder()
         public Builder() {
             // Starts from DEFAULT_INSTANCE. Every getter below reads through b.
             super(DEFAULT_INSTANCE);
         }
 
-        @Override
-        public gf.ByteString getLabelBytes() {
-            return b.getLabelBytes();
+        public com.google.protobuf.ByteString getLabelBytes() {
+            return instance.getLabelBytes();
         }
-        @Override
         public String getLabel() {
-            return b.getLabel();
+            return instance.getLabel();
         }
         public Builder clearDetail() {
             // Each mutator calls Fv() before it changes b. Any new setter should keep that order.
-            Fv();
-           SampleRecord.clearDetailOn( b);
+            copyOnWrite();
+           SampleRecord.clearDetailOn( instance);
             return this;
         }
 
 
         public Builder clearAlias() {
-            Fv();
-            SampleRecord.clearAliasOn(b);
+            copyOnWrite();
+            SampleRecord.clearAliasOn(instance);
             return this;
         }
 
 
         public Builder clearLabel() {
-            Fv();
-            clearLabelOn(b);
+            copyOnWrite();
+            clearLabelOn(instance);
             return this;
         }
 
 
         public Builder clearName() {
-            Fv();
-            clearNameOn(b);
+            copyOnWrite();
+            clearNameOn(instance);
             return this;
         }
 
 
         public Builder clearWeight() {
-            Fv();
-            clearWeightOn(b);
+            copyOnWrite();
+            clearWeightOn(instance);
             return this;
         }
 
 
         public Builder mergeDetail(app.model3.Pipeline value) {
-            Fv();
-            mergeDetailOn(b, value);
+            copyOnWrite();
+            mergeDetailOn(instance, value);
             return this;
         }
 
         public Builder setDetail(
                 app.model3.Pipeline.Builder builderForValue) {
-            Fv();
-            setDetailBuilderOn(b, builderForValue);
+            copyOnWrite();
+            setDetailBuilderOn(instance, builderForValue);
             return this;
         }
 
         public Builder setDetail(app.model3.Pipeline value) {
-            Fv();
-            setDetailOn(b, value);
+            copyOnWrite();
+            setDetailOn(instance, value);
             return this;
         }
 
         public Builder setAlias(
                 String value) {
-            Fv();
-            setAliasOn(b, value);
+            copyOnWrite();
+            setAliasOn(instance, value);
             return this;
         }
 
         public Builder setAliasBytes(
-                gf.ByteString value) {
-            Fv();
-            setAliasBytesOn(b, value);
+                com.google.protobuf.ByteString value) {
+            copyOnWrite();
+            setAliasBytesOn(instance, value);
             return this;
         }
 
         public Builder setLabel(
                 String value) {
-            Fv();
-            setLabelOn(b, value);
+            copyOnWrite();
+            setLabelOn(instance, value);
             return this;
         }
 
         public Builder setLabelBytes(
-                gf.ByteString value) {
-            Fv();
-            setLabelBytesOn(b, value);
+                com.google.protobuf.ByteString value) {
+            copyOnWrite();
+            setLabelBytesOn(instance, value);
             return this;
         }
 
         public Builder setName(
                 String value) {
-            Fv();
-            setNameOn(b, value);
+            copyOnWrite();
+            setNameOn(instance, value);
             return this;
         }
 
         public Builder setNameBytes(
-                gf.ByteString value) {
-            Fv();
-            setNameBytesOn(b, value);
+                com.google.protobuf.ByteString value) {
+            copyOnWrite();
+            setNameBytesOn(instance, value);
             return this;
         }
 
         public Builder setWeight(float value) {
-            Fv();
-            setWeightOn(b, value);
+            copyOnWrite();
+            setWeightOn(instance, value);
             return this;
         }
-        @Override
-        public gf.ByteString getNameBytes() {
-            return b.getNameBytes();
+        public com.google.protobuf.ByteString getNameBytes() {
+            return instance.getNameBytes();
         }
-        @Override
-        public gf.ByteString getTypeBytes() {
-            return b.getTypeBytes();
+        public com.google.protobuf.ByteString getTypeBytes() {
+            return instance.getTypeBytes();
         }
-        @Override
         public String getType() {
-            return b.getType();
+            return instance.getType();
         }
-        @Override
         public float getScore() {
-            return b.getScore();
+            return instance.getScore();
         }
-        @Override
         public String getName() {
-            return b.getName();
+            return instance.getName();
         }
-        @Override
         public boolean hasOptions() {
-            return b.hasOptions();
+            return instance.hasOptions();
         }
-        @Override
         public app.model3.Pipeline getOptions() {
-            return b.getOptions();
+            return instance.getOptions();
         }
 
     }
@@ -431,30 +417,30 @@ public final class SampleRecord extends gf.GeneratedMessageLite<SampleRecord, Sa
      * The two must stay in step or the counted size will not match the bytes written.
      */
     @Override
-    public void Oo(CodedOutputStream output)
+    public void writeTo(CodedOutputStream output)
                             throws IOException {
-        if (!label_.isEmpty()) {output.o1(1, getLabel());
+        if (!label_.isEmpty()) {output.writeString(1, getLabel());
         }
         if (!type_.isEmpty()) {
-            output.o1(2, getType());
+            output.writeString(2, getType());
         }
         if (!name_.isEmpty()) {
-            output.o1(3, getName());
+            output.writeString(3, getName());
         }
         // Negative zero compares equal to 0F, so it is skipped like zero. NaN compares unequal and
         // is written.
         if (weight_ != 0F) {
-            output.K0(4, weight_);
+            output.writeFloat(4, weight_);
         }
         if (detail_ != null) {
-            output.S0(5, getOptions());
+            output.writeMessage(5, getOptions());
         }
     }
     @Override
-    public int Ti() {
+    public int getSerializedSize() {
         // A value in c other than -1 is returned without recounting. A fresh total is stored in c
         // at the end.
-        int size = c;
+        int size = memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
@@ -462,98 +448,98 @@ public final class SampleRecord extends gf.GeneratedMessageLite<SampleRecord, Sa
         size = 0;
         if (!label_.isEmpty()) {
             size += CodedOutputStream
-                    .Z(1, getLabel());
+                    .computeStringSize(1, getLabel());
         }
         if (!type_.isEmpty()) {
             size += CodedOutputStream
-                    .Z(2, getType());
+                    .computeStringSize(2, getType());
         }
         if (!name_.isEmpty()) {
             size += CodedOutputStream
-                    .Z(3, getName());
+                    .computeStringSize(3, getName());
         }
         if (weight_ != 0F) {
             size += CodedOutputStream
-                    .y(4, weight_);
+                    .computeFloatSize(4, weight_);
         }
         if (detail_ != null) {
             size += CodedOutputStream
-                    .L(5, getOptions());
+                    .computeMessageSize(5, getOptions());
         }
-        c = size;
+        memoizedSerializedSize = size;
         return size;
     }
 
     public static SampleRecord parseFrom(
-            gf.ByteString data)
+            com.google.protobuf.ByteString data)
             throws InvalidProtocolBufferException {
-        return gf.GeneratedMessageLite.Nv(DEFAULT_INSTANCE, data);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static app.model3.SampleRecord parseFrom(
-            gf.ByteString data,
-            gf.ExtensionRegistryLite extensionRegistry)
+            com.google.protobuf.ByteString data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return gf.GeneratedMessageLite.Ov(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static app.model3.SampleRecord parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return gf.GeneratedMessageLite.Tv(DEFAULT_INSTANCE, data);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static app.model3.SampleRecord parseFrom(
             byte[] data,
-            gf.ExtensionRegistryLite extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return gf.GeneratedMessageLite.Uv(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static app.model3.SampleRecord parseDelimitedFrom(InputStream input)
             throws IOException {
-        return gf.GeneratedMessageLite.Lv(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static app.model3.SampleRecord parseDelimitedFrom(
             InputStream input,
-            gf.ExtensionRegistryLite extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return gf.GeneratedMessageLite.Mv(
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static app.model3.SampleRecord parseFrom(InputStream input)
             throws IOException {
-        return gf.GeneratedMessageLite.Rv(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static app.model3.SampleRecord parseFrom(
             InputStream input,
-            gf.ExtensionRegistryLite extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return gf.GeneratedMessageLite.Sv(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static app.model3.SampleRecord parseFrom(
-            gf.CodedInputStream input)
+            com.google.protobuf.CodedInputStream input)
             throws IOException {
-        return gf.GeneratedMessageLite.Pv(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static app.model3.SampleRecord parseFrom(
-            gf.CodedInputStream input,
-            gf.ExtensionRegistryLite extensionRegistry)
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return gf.GeneratedMessageLite.Qv(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.He();
+        return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(app.model3.SampleRecord prototype) {
-        return DEFAULT_INSTANCE.He()
-                .Jv(prototype);
+        return DEFAULT_INSTANCE.toBuilder()
+                .mergeFrom(prototype);
     }
 
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
-    public final Object ot(
-            gf.GeneratedMessageLite.MethodToInvoke method,
+    public final Object dynamicMethod(
+            com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -569,38 +555,38 @@ public final class SampleRecord extends gf.GeneratedMessageLite<SampleRecord, Sa
                 return null;
             }
             case VISIT: {
-                gf.GeneratedMessageLite.Visitor visitor =
-                        (gf.GeneratedMessageLite.Visitor) arg0;
+                com.google.protobuf.GeneratedMessageLite.Visitor visitor =
+                        (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                 app.model3.SampleRecord other = (app.model3.SampleRecord) arg1;
                             // Each value travels with a flag saying whether it is non-empty or
                             // non-zero on its side, so the visitor can tell unset from set.
-                            label_ = visitor.t(
+                            label_ = visitor.visitString(
                         !label_.isEmpty(), label_,
                         !other.label_.isEmpty(), other.label_);
-                type_ = visitor.t(
+                type_ = visitor.visitString(
                         !type_.isEmpty(), type_,
                         !other.type_.isEmpty(), other.type_);
-                name_ = visitor.t(
+                name_ = visitor.visitString(
                         !name_.isEmpty(), name_,
                         !other.name_.isEmpty(), other.name_);
-                weight_ = visitor.v(
+                weight_ = visitor.visitFloat(
                         weight_ != 0F, weight_,
                         other.weight_ != 0F, other.weight_);
-                detail_ = visitor.k(
+                detail_ = visitor.visitMessage(
                         detail_, other.detail_);
-                gf.GeneratedMessageLite.k_2 instance = gf.GeneratedMessageLite.k_2.a;
+                com.google.protobuf.GeneratedMessageLite.MergeFromVisitor instance = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             }
             case MERGE_FROM_STREAM: {
-                gf.CodedInputStream input = (gf.CodedInputStream) arg0;
-                gf.ExtensionRegistryLite extensionRegistry = (gf.ExtensionRegistryLite) arg1;
+                com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
                         // Tags are (field number << 3) | wire type. 10, 18 and 26 are strings 1 to
                         // 3 with wire type 2. 37 = (4 << 3) | 5 is the 32-bit float. 42 = (5 << 3)
                         // | 2 is the Pipeline. Tag 0 ends the loop.
-                        int tag = input.X();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
@@ -608,7 +594,7 @@ public final class SampleRecord extends gf.GeneratedMessageLite<SampleRecord, Sa
                             default: {
                                 // For any other tag, a false result from input.g0 ends the loop;
                                 // otherwise reading goes on.
-                                if (!input.g0(tag)) {
+                                if (!input.skipField(tag)) {
                                     done = true;
                                 }
                                 break;
@@ -616,26 +602,26 @@ public final class SampleRecord extends gf.GeneratedMessageLite<SampleRecord, Sa
                             case 10: {
                                 // If a string field appears again, it overwrites the earlier
                                 // value, so the last one read wins.
-                                String s = input.W();
+                                String s = input.readStringRequireUtf8();
 
                                 label_ = s;
                                 break;
                             }
                             case 18: {
-                                String s = input.W();
+                                String s = input.readStringRequireUtf8();
 
                                 type_ = s;
                                 break;
                             }
                             case 26: {
-                                String s = input.W();
+                                String s = input.readStringRequireUtf8();
 
                                 name_ = s;
                                 break;
                             }
                             case 37: {
 
-                                weight_ = input.A();
+                                weight_ = input.readFloat();
                                 break;
                             }
                             case 42: {
@@ -643,13 +629,13 @@ public final class SampleRecord extends gf.GeneratedMessageLite<SampleRecord, Sa
                                 // one already read rather than replacing it.
                                 app.model3.Pipeline.Builder subBuilder = null;
                                 if (detail_ != null) {
-                                    subBuilder = detail_.He();
+                                    subBuilder = detail_.toBuilder();
                                 }
-                                detail_ = input.F(
+                                detail_ = input.readMessage(
                                         app.model3.Pipeline.parser(), extensionRegistry);
                                 if (subBuilder != null) {
-                                    subBuilder.Jv(detail_);
-                                    detail_ = subBuilder.ok();
+                                    subBuilder.mergeFrom(detail_);
+                                    detail_ = subBuilder.buildPartial();
                                 }
 
                                 break;
@@ -674,7 +660,7 @@ public final class SampleRecord extends gf.GeneratedMessageLite<SampleRecord, Sa
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                gf.Parser<app.model3.SampleRecord> parser = PARSER;
+                com.google.protobuf.Parser<app.model3.SampleRecord> parser = PARSER;
                 if (parser == null) {
                     synchronized (app.model3.SampleRecord.class) {
                         parser = PARSER;
@@ -682,7 +668,7 @@ public final class SampleRecord extends gf.GeneratedMessageLite<SampleRecord, Sa
                         // parser.
                         if (parser == null) {
                             parser =
-                                    new gf.GeneratedMessageLite.DefaultInstanceParser(DEFAULT_INSTANCE);
+                                    new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
