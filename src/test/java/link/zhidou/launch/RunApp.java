@@ -413,8 +413,56 @@ public class RunApp {
         show(detail.get(), "stt-summary");
         // the screen's layout puts the summary below its bottom edge: the summary text on its own
         show(summary, "stt-summary-text");
+        mindMap(detail.get());
         close(detail);
         close(paid);
+    }
+
+    /**
+     * The mind map tab and its share: this host's WebView runs no script, so headless Chromium (where installed) runs the
+     * app's own page, markmap.html, with the app's insertMarkMap call and hands the JPEG it makes to the app's bridge,
+     * as the WebView would; the app saves the picture and shares it.
+     */
+    private static void mindMap(link.zhidou.free.talk.ui.activity.convert.SttConvertHistoryDetailActivity detail) throws Exception {
+        say("user opens the mind map tab");
+        click(detail.getWindow().getDecorView(), "mind_map_view");
+        require(detail.findViewById(R.id.no_mind_map_ll).getVisibility() == View.GONE, "a mind map");
+        android.webkit.WebView web = detail.findViewById(R.id.webView);
+        // this host's WebView only records the load: it tells the app's client that the page is there, as a WebView does
+        shadowOf(web).getWebViewClient().onPageFinished(web, shadowOf(web).getLastLoadedUrl());
+        String insert = shadowOf(web).getLastEvaluatedJavascript();
+        say("the page gets: " + brief(insert));
+        say("user shares the mind map");
+        click(detail.getWindow().getDecorView(), "iv_left_settings");
+        ShadowDialog.getLatestDialog().findViewById(R.id.option_3_ll).performClick();
+        require(shadowOf(web).getLastEvaluatedJavascript().contains("convertSvgToJpeg"), "the page to be asked for the picture");
+        File chromium = new File("/usr/bin/chromium");
+        if (!chromium.canExecute()) {
+            say("no /usr/bin/chromium here: the page's script is not run, so no mind-map picture");
+            return;
+        }
+        File page = File.createTempFile("markmap", ".html");
+        String html = new String(java.nio.file.Files.readAllBytes(new File("src/main/assets/markmap.html").toPath()), "UTF-8");
+        String bridge = "<script>window.AndroidInterface={hasNoMinMap:function(){},savePicError:function(c){out('error '+c)},"
+                + "saveSvg2Pic:function(d){out(d)}};function out(t){var p=document.createElement('pre');p.id='out';"
+                + "p.textContent=t;document.body.appendChild(p)}\n" + insert.replaceFirst("^javascript:", "") + ";convertSvgToJpeg();</script>";
+        java.nio.file.Files.write(page.toPath(), html.replace("</body>", bridge + "</body>").getBytes("UTF-8"));
+        Process p = new ProcessBuilder(chromium.getPath(), "--headless", "--no-sandbox", "--disable-gpu", "--no-first-run",
+                "--disable-background-networking", "--disable-component-update", "--disable-sync", "--virtual-time-budget=5000",
+                "--user-data-dir=" + java.nio.file.Files.createTempDirectory("chromium"), "--dump-dom", page.toURI().toString())
+                .redirectError(ProcessBuilder.Redirect.DISCARD).start();
+        String dom = new String(p.getInputStream().readAllBytes(), "UTF-8");
+        p.waitFor();
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("<pre id=\"out\">([^<]*)</pre>").matcher(dom);
+        require(m.find() && m.group(1).startsWith("data:image/jpeg"), "the page's JPEG");
+        app.mindmap.SvgBridge svg = (app.mindmap.SvgBridge) shadowOf(web).getJavascriptInterface("AndroidInterface");
+        svg.saveSvg2Pic(m.group(1));
+        File pic = svg.recordInfo.getMindMapPic(detail);
+        require(await(() -> shadowOf(detail).peekNextStartedActivity() != null, 20_000), "the share");
+        say("the app saved " + pic.getName() + " (" + pic.length() + " bytes) and shares it: " + shadowOf(detail).getNextStartedActivity());
+        File f = new File(System.getProperty("app.screenshots", "target/run-app"), String.format("%02d-stt-mindmap.png", ++shots));
+        java.nio.file.Files.copy(pic.toPath(), f.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+        say("png " + f.getPath());
     }
 
     private static ActivityController<link.zhidou.free.talk.ui.activity.convert.SttConvertHistoryActivity> openMeetingSummary(MainActivity m) throws Exception {
