@@ -14,8 +14,11 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Looper;
+import android.util.Base64;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
@@ -24,6 +27,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.ByteBuffer;
@@ -39,6 +43,7 @@ import java.util.function.BooleanSupplier;
 import java.util.zip.CRC32;
 
 import app.device.DeviceSessionManager;
+import app.mindmap.SvgBridge;
 import io.reactivex.disposables.Disposable;
 
 import link.zhidou.appdata.bean.convert.SttConvertResultBean;
@@ -205,6 +210,29 @@ public class SttConvertScreensTest {
         shadowOf(map).getWebViewClient().onPageFinished(map, shadowOf(map).getLastLoadedUrl());
         String js = shadowOf(map).getLastEvaluatedJavascript();
         assertTrue(js, js.startsWith("javascript:insertMarkMap(\"# Standup") && js.contains("template 7"));
+
+        // share the mind map: the page is asked for a JPEG, and what its script hands the bridge is saved and shared
+        detail.findViewById(R.id.iv_left_settings).performClick();
+        idle();
+        detail.recordMenuDialog.findViewById(R.id.option_3_ll).performClick();
+        assertEquals("javascript:convertSvgToJpeg();", shadowOf(map).getLastEvaluatedJavascript());
+        SvgBridge bridge = (SvgBridge) shadowOf(map).getJavascriptInterface("AndroidInterface");
+        bridge.saveSvg2Pic("data:image/png;base64,AAAA");
+        waitFor(() -> detail.getLoadingView().getVisibility() == View.GONE, "a picture other than JPEG to be refused");
+        assertNull(shadowOf(detail).getNextStartedActivity());
+        ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
+        Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, jpeg);
+        bridge.saveSvg2Pic("data:image/jpeg;base64," + Base64.encodeToString(jpeg.toByteArray(), Base64.NO_WRAP));
+        Intent picture = null;
+        for (int i = 0; i < 500 && picture == null; i++) {
+            idle();
+            picture = shadowOf(detail).getNextStartedActivity();
+            Thread.sleep(5);
+        }
+        assertNotNull("the mind map's share chooser", picture);
+        Uri sharedPic = ((Intent) picture.getParcelableExtra(Intent.EXTRA_INTENT)).getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals(detail.recordInfo.getMindMapPic(app).getName(), sharedPic.getLastPathSegment());
+        assertEquals(40, BitmapFactory.decodeFile(detail.recordInfo.getMindMapPic(app).getPath()).getWidth());
     }
 
     @Test
