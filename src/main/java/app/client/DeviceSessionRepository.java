@@ -159,6 +159,10 @@ public class DeviceSessionRepository {
         return request(login, (api, id, salt, sign) -> api.getCallLogs(id, salt, sign, pageIndex, pageSize));
     }
 
+    public Single<PaginationQueryLogsBean> paginationQueryRttLogs(DeviceLoginResp login, String pageIndex, String pageSize) {
+        return request(login, (api, id, salt, sign) -> api.getRttLogs(id, salt, sign, pageIndex, pageSize));
+    }
+
     public Single<RechargeRecordsResp> fetchRechargeRecords(DeviceLoginResp login, int pageIndex, int pageSize) {
         return request(login, (api, id, salt, sign) -> api.getRechargeRecordPage(id, salt, sign, pageIndex, pageSize, null));
     }

@@ -66,7 +66,7 @@ public class SimuDurationLogActivity extends BaseActivity<ActivitySimuDurationLo
         // gives page 3. This holds because a short page stops paging, so records.size() is a
         // multiple of pageSize whenever a load runs.
         int page = records.size() / pageSize + 1;
-        addDisposable(DeviceSessionRepository.getInstance(MApp.get()).paginationQueryLogs(loginResp, String.valueOf(page), String.valueOf(pageSize))
+        addDisposable(DeviceSessionRepository.getInstance(MApp.get()).paginationQueryRttLogs(loginResp, String.valueOf(page), String.valueOf(pageSize))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::onLogsLoaded, this::onLoadError));

@@ -33,6 +33,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
+import app.client.DeviceSessionRepository;
 import app.device.DeviceSessionManager;
 import app.pay.PayManager;
 import link.zhidou.appdata.bean.DeviceLoginResp;
@@ -229,7 +230,7 @@ public class MeAndPurchasesTest {
     }
 
     @Test
-    public void callLogListsTheCallsTheServerHas() throws Exception {
+    public void callLogListsTheCallsAndTheSimultaneousLogItsSessions() throws Exception {
         DeviceLoginResp login = logIn();
         long start = System.currentTimeMillis() - 125_000;
         DeviceSessionManager.getInstance(app).sendDeviceData(login, "call-1", start, start + 125_000, 1, 0, 125_000).blockingGet();
@@ -239,6 +240,15 @@ public class MeAndPurchasesTest {
         layout(rows);
         assertEquals("02:05", ((TextView) rows.getChildAt(0).findViewById(R.id.tvDuration)).getText().toString());
         assertEquals(View.GONE, screen.get().findViewById(R.id.tvEmpty).getVisibility());
+
+        // a simultaneous session the app reported: its log shows that one, not the call
+        DeviceSessionRepository.getInstance(app).reportPlaybackProgress(login.getDeviceId(), login.getDeviceSecret(), "rtt-1", start, start + 3_725_000, 3).blockingGet();
+        ActivityController<SimuDurationLogActivity> simu = Robolectric.buildActivity(SimuDurationLogActivity.class).setup();
+        RecyclerView simuRows = simu.get().findViewById(R.id.rvContent);
+        waitFor(() -> simuRows.getAdapter().getItemCount() > 0, "the simultaneous log");
+        layout(simuRows);
+        assertEquals(1, simuRows.getAdapter().getItemCount());
+        assertEquals("01:02:05", ((TextView) simuRows.getChildAt(0).findViewById(R.id.tvDuration)).getText().toString());
     }
 
     @Test
