@@ -724,8 +724,8 @@ public class SttConvertHistoryDetailActivity extends BaseSttConvertActivity<Acti
     }
 
     public final void showFailCode() {
-        // An empty summaryFailCode only refreshes the normal status view.
-        if (recordInfo.summaryFailCode.isEmpty()) {
+        // An empty failCode only refreshes the normal status view.
+        if (recordInfo.failCode.isEmpty()) {
             updateConvertStatus();
             return;
         }

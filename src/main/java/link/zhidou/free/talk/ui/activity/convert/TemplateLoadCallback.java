@@ -38,9 +38,9 @@ public class TemplateLoadCallback implements SingleObserver<List<TemplateItemBea
         if (null == templateItemBeans || templateItemBeans.isEmpty()) {
             return;
         }
-        // An existing dialog is reused. onConvertStart clears it, so the next record after a
-        // conversion gets a new one.
-        if (null == activity.actionPopup) {
+        // An existing dialog is reused for the same record. onConvertStart clears it, and another
+        // record gets a new one.
+        if (null == activity.actionPopup || activity.actionPopup.recordInfo != info) {
             activity.actionPopup = new TemplateSelectDialog(activity, info);
         }
         activity.actionPopup.setTemplateList(templateItemBeans)

@@ -267,7 +267,7 @@ public class SttConvertScreensTest {
     }
 
     @Test
-    public void aSilentRecordingFailsAndTheDetailScreenOffersARetry() throws Exception {
+    public void aSilentRecordingFailsAsEmptyWithoutARetry() throws Exception {
         KbDevice.connectAndLogIn(15_000);
         SttConvertUtils.RecordInfo record = wavRecord("Silence", 0);
         record.templateId = 7;
@@ -292,13 +292,12 @@ public class SttConvertScreensTest {
         SttConvertHistoryDetailActivity detail = screen.get();
         TextView status = detail.findViewById(R.id.convert_status_tv);
         try {
-            waitFor(() -> app.getString(R.string.convert_failed).contentEquals(status.getText()), "the failed status");
+            waitFor(() -> app.getString(R.string.stt_file_content_empty).contentEquals(status.getText()), "the failed status");
         } catch (AssertionError e) {
             throw new AssertionError(e.getMessage() + ": '" + status.getText() + "', " + detail.recordInfo.convertStatus + " " + detail.recordInfo.failCode, e);
         }
-        TextView retry = detail.findViewById(R.id.start_convert_bt);
-        assertEquals(View.VISIBLE, retry.getVisibility());
-        assertEquals(app.getString(R.string.common_retry), retry.getText().toString());
+        assertEquals(app.getString(R.string.stt_file_content_empty_tip), ((TextView) detail.findViewById(R.id.convertErrorTipsTv)).getText().toString());
+        assertEquals("an empty recording is not offered again", View.INVISIBLE, detail.findViewById(R.id.start_convert_bt).getVisibility());
         assertEquals(0, ((RecyclerView) detail.findViewById(R.id.rvContent)).getAdapter().getItemCount());
     }
 
@@ -320,6 +319,28 @@ public class SttConvertScreensTest {
         Intent recharge = shadowOf(list).getNextStartedActivity();
         assertEquals(SubscriptionRechargeActivity.class.getName(), recharge.getComponent().getClassName());
         assertEquals(DeviceSessionManager.ServiceType.CONVERT.category, recharge.getIntExtra(SubscriptionRechargeActivity.CATEGORY_KEY, -1));
+    }
+
+    @Test
+    public void theTemplateDialogConvertsTheRecordItWasOpenedFor() throws Exception {
+        KbDevice.connectAndLogIn(15_000);
+        StubServer.setPaid(5);
+        StubServer.addTemplate(7, "Meeting");
+        wavRecord("First", 3000);
+        wavRecord("Second", 3000);
+        ActivityController<SttConvertHistoryActivity> screen = Robolectric.buildActivity(SttConvertHistoryActivity.class).setup();
+        opened.add(screen);
+        SttConvertHistoryActivity list = screen.get();
+        RecyclerView rows = list.findViewById(R.id.rvContent);
+        waitFor(() -> rows.getAdapter().getItemCount() == 2 && list.subscriptions != null, "the records and the subscription");
+
+        // the dialog of one record, closed; then the other record's convert
+        row(rows, 0).findViewById(R.id.to_convert_tv).performClick();
+        waitFor(() -> list.actionPopup != null && list.actionPopup.isShowing(), "the template dialog");
+        list.actionPopup.findViewById(R.id.dialog_close_iv).performClick();
+        row(rows, 1).findViewById(R.id.to_convert_tv).performClick();
+        waitFor(() -> list.actionPopup.isShowing(), "the template dialog again");
+        assertEquals(list.adapter.getItemAt(1).name, list.actionPopup.recordInfo.name);
     }
 
     // ---- helpers ----
