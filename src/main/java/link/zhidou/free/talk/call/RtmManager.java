@@ -85,9 +85,9 @@ public class RtmManager {
             if (json != null && !json.isEmpty()) {
                 RtmMsg msg;
 
-                // A payload containing the text "message" anywhere is parsed as a wrapping
-                // RtmMsgContainer. Any other payload is parsed as a bare RtmMsg.
-                if (json.contains("message")) {
+                // A payload with a "message" key is parsed as a wrapping RtmMsgContainer. Any
+                // other payload is parsed as a bare RtmMsg.
+                if (com.google.gson.JsonParser.parseString(json).getAsJsonObject().has("message")) {
                     RtmMsgContainer container = BaseResp.getGson().fromJson(json, RtmMsgContainer.class);
 
                     if (container != null && container.getMessage() != null) {

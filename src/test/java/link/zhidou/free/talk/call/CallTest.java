@@ -51,6 +51,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAudioRecord;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Calls between the app and a stand-in peer on the RTM stand-in: the incoming request opens the
@@ -146,12 +147,12 @@ public class CallTest {
         assertFalse(mine.getString("translate").equals(mine.getString("text")));
 
         // and the peer's translated line is shown beside it
-        peer.send(MsgConfig.CALL_NORMAL, "text", "Bonjour, tout va bien", "translate", "Hello, all is well", "isFinal", "1");
+        peer.send(MsgConfig.CALL_NORMAL, "text", "Bonjour, voici mon message", "translate", "Hello, here is my message", "isFinal", "1");
         RecyclerView rows = screen.findViewById(R.id.rvContent);
         waitFor(() -> rows.getAdapter().getItemCount() == 2, "both lines on the call screen");
         layout(screen.getWindow().getDecorView());
         assertTrue(texts(rows), texts(rows).contains(mine.getString("translate")));
-        assertTrue(texts(rows), texts(rows).contains("Hello, all is well"));
+        assertTrue(texts(rows), texts(rows).contains("Hello, here is my message"));
 
         // hang up
         screen.findViewById(R.id.iv_cancel_video_call).performClick();
@@ -171,7 +172,7 @@ public class CallTest {
         List<CallLogTranslate> lines = await(CallLogManager.getInstance().loadCallLogTranslate(log.getId()));
         assertEquals(2, lines.size());
         for (CallLogTranslate line : lines) {
-            assertEquals(line.isLeft2Right ? "Hello, all is well" : mine.getString("translate"), line.transText);
+            assertEquals(line.isLeft2Right ? "Hello, here is my message" : mine.getString("translate"), line.transText);
         }
         assertTrue(lines.get(0).isLeft2Right != lines.get(1).isLeft2Right);
     }
@@ -205,9 +206,22 @@ public class CallTest {
         peer.joinMedia();
         waitFor(() -> peer.received(MsgConfig.CALL_LANGUAGE).size() > 0, "the app to tell its language");
 
+        // a line from the peer, then Clear from the line's long-press menu empties the screen and the call's record
+        peer.send(MsgConfig.CALL_NORMAL, "text", "Salut", "translate", "Hi", "isFinal", "1");
+        RecyclerView rows = screen.findViewById(R.id.rvContent);
+        waitFor(() -> rows.getAdapter().getItemCount() == 1, "the line on the call screen");
+        layout(screen.getWindow().getDecorView());
+        rows.getChildAt(0).performLongClick();
+        windowView(R.id.tvOpt2).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tvConfirm).performClick();
+        idle();
+        assertEquals(0, rows.getAdapter().getItemCount());
+
         screen.findViewById(R.id.iv_cancel_video_call).performClick();
         waitFor(() -> !peer.received(MsgConfig.CALL_END).isEmpty(), "the peer to get the hang-up");
         assertTrue(screen.isFinishing());
+        List<CallLog> logs = await(CallLogManager.getInstance().loadAll());
+        assertTrue(await(CallLogManager.getInstance().loadCallLogTranslate(logs.get(0).getId())).isEmpty());
     }
 
     @Test
@@ -275,6 +289,22 @@ public class CallTest {
         single.subscribe(v -> value[0] = v);
         waitFor(() -> value[0] != null, "the database");
         return (T) value[0];
+    }
+
+    /** A view of the topmost window that shows it, popups included. */
+    @SuppressWarnings("unchecked")
+    private static View windowView(int id) throws Exception {
+        Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
+        Field views = global.getClass().getDeclaredField("mViews");
+        views.setAccessible(true);
+        List<View> roots = (List<View>) views.get(global);
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            View v = roots.get(i).findViewById(id);
+            if (v != null && v.isShown()) {
+                return v;
+            }
+        }
+        throw new AssertionError("no window shows view " + id);
     }
 
     private static void idle() {

@@ -1293,7 +1293,11 @@ public class VideoCallActivity extends BaseCallActivity<CallsActivityVideoCallBi
                                     .setNegativeButton(R.string.calls_common_cancel, (dialog, which) ->
                                             dialog.dismiss())
                                     .setPositiveButton(R.string.calls_common_confirm, (dialog, which) -> {
-                                        addDisposable(CallLogTranslate.clear(mDeviceType).subscribe());
+                                        for (CallLogTranslate b : mData) {
+                                            b.delete();
+                                        }
+                                        mData.clear();
+                                        mAdapter.notifyDataSetChanged();
                                         dialog.dismiss();
                                     })
                                     .show());
