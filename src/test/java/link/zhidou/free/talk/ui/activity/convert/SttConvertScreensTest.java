@@ -51,6 +51,7 @@ import link.zhidou.free.talk.R;
 import link.zhidou.free.talk.base.MApp;
 import link.zhidou.free.talk.ui.activity.MainActivity;
 import link.zhidou.free.talk.ui.activity.SubscriptionRechargeActivity;
+import link.zhidou.free.talk.ui.activity.edit.SttConvertEditActivity;
 import link.zhidou.free.talk.utils.SttConvertManager;
 import link.zhidou.free.talk.utils.SttConvertUtils;
 import link.zhidou.stubs.device.KbDevice;
@@ -197,6 +198,27 @@ public class SttConvertScreensTest {
         assertTrue(new String(Files.readAllBytes(sharedFile.toPath()), StandardCharsets.UTF_8)
                 .contains(String.format(Locale.US, "Standup 00:00 %08x", crc.getValue())));
 
+        // edit a transcript line: the change goes to the server and the record's file, and the screen shows it
+        detail.findViewById(R.id.ivSettings).performClick();
+        idle();
+        detail.editMenuDialog.findViewById(R.id.option_2_ll).performClick();
+        Intent edit = shadowOf(detail).getNextStartedActivity();
+        SttConvertEditActivity editor = Robolectric.buildActivity(SttConvertEditActivity.class, edit).setup().get();
+        RecyclerView phrases = editor.findViewById(R.id.edit_convert_rv);
+        waitFor(() -> phrases.getAdapter().getItemCount() > 0, "the lines to edit");
+        row(phrases, 0).performClick();
+        Dialog line = ShadowDialog.getLatestDialog();
+        ((TextView) line.findViewById(R.id.edtContent)).setText("Standup moved to ten");
+        line.findViewById(R.id.tvConfirm).performClick();
+        editor.findViewById(R.id.flytSettings).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tvConfirm).performClick();
+        waitFor(editor::isFinishing, "the edit to be saved");
+        assertTrue(new String(Files.readAllBytes(detail.recordInfo.getRecordSttFile(app).toPath()), StandardCharsets.UTF_8).contains("Standup moved to ten"));
+        assertTrue(StubServer.requests().contains("POST /cloud-disk/v1/transcriptions/" + detail.recordInfo.taskId));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        shadowOf(detail).receiveResult(edit, Activity.RESULT_OK, null);
+        waitFor(() -> lines.getAdapter().getItemCount() > 0 && texts(row(lines, 0)).contains("Standup moved to ten"), "the edited line on the screen");
+
         // the summary of template 7, and the mind map drawn from it
         detail.findViewById(R.id.summarize_view).performClick();
         TextView summary = detail.findViewById(R.id.markdown_content_tv);
@@ -212,6 +234,7 @@ public class SttConvertScreensTest {
         assertTrue(js, js.startsWith("javascript:insertMarkMap(\"# Standup") && js.contains("template 7"));
 
         // share the mind map: the page is asked for a JPEG, and what its script hands the bridge is saved and shared
+        waitFor(() -> detail.getLoadingView().getVisibility() != View.VISIBLE, "the loading to end");
         detail.findViewById(R.id.iv_left_settings).performClick();
         idle();
         detail.recordMenuDialog.findViewById(R.id.option_3_ll).performClick();
