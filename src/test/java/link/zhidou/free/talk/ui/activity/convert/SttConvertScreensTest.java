@@ -51,6 +51,7 @@ import link.zhidou.free.talk.R;
 import link.zhidou.free.talk.base.MApp;
 import link.zhidou.free.talk.ui.activity.MainActivity;
 import link.zhidou.free.talk.ui.activity.SubscriptionRechargeActivity;
+import link.zhidou.free.talk.ui.activity.edit.MarkDownEditActivity;
 import link.zhidou.free.talk.ui.activity.edit.SttConvertEditActivity;
 import link.zhidou.free.talk.utils.SttConvertManager;
 import link.zhidou.free.talk.utils.SttConvertUtils;
@@ -366,6 +367,77 @@ public class SttConvertScreensTest {
         assertEquals(list.adapter.getItemAt(1).name, list.actionPopup.recordInfo.name);
     }
 
+    @Test
+    public void theListsSearchFindsRecordsByName() throws Exception {
+        KbDevice.connectAndLogIn(15_000);
+        wavRecord("Budget review", 3000);
+        wavRecord("Standup", 3000);
+        ActivityController<SttConvertHistoryActivity> screen = Robolectric.buildActivity(SttConvertHistoryActivity.class).setup();
+        opened.add(screen);
+        screen.get().findViewById(R.id.iv_left_settings).performClick();
+        SttConvertSearchActivity search = start(screen.get(), SttConvertSearchActivity.class);
+        RecyclerView found = search.findViewById(R.id.convert_rv);
+        waitFor(() -> search.recordList.size() == 2, "the records");
+        ((TextView) search.findViewById(R.id.search_et)).setText("dget");
+        waitFor(() -> found.getAdapter() != null && found.getAdapter().getItemCount() == 1, "one record found");
+        assertTrue(texts(row(found, 0)), texts(row(found, 0)).contains("Budget review"));
+    }
+
+    @Test
+    public void anotherTemplateFromTheDetailScreenSummarisesTheRecordAgain() throws Exception {
+        StubServer.addTemplate(9, "Interview");
+        SttConvertHistoryDetailActivity detail = convertedDetail("Retro");
+        detail.findViewById(R.id.ivSettings).performClick();
+        idle();
+        detail.editMenuDialog.findViewById(R.id.option_4_ll).performClick();
+        Intent choose = shadowOf(detail).getNextStartedActivity();
+        assertEquals(AllTempleActivity.class.getName(), choose.getComponent().getClassName());
+        ActivityController<AllTempleActivity> chooser = Robolectric.buildActivity(AllTempleActivity.class, choose).setup();
+        opened.add(chooser);
+        AllTempleActivity templates = chooser.get();
+        RecyclerView items = templates.findViewById(R.id.template_rv);
+        waitFor(() -> items.getAdapter().getItemCount() == 2, "the two templates");
+        row(items, 1).performClick();
+        templates.findViewById(R.id.usedTemplateBt).performClick();
+        assertTrue(templates.isFinishing());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        shadowOf(detail).receiveResult(choose, shadowOf(templates).getResultCode(), shadowOf(templates).getResultIntent());
+        TextView summary = detail.findViewById(R.id.markdown_content_tv);
+        waitFor(() -> summary.getText().toString().contains("template 9"), "the summary of the new template");
+        assertFalse(summary.getText().toString().contains("template 7"));
+        assertEquals(9, detail.recordInfo.templateId);
+    }
+
+    @Test
+    public void anEditedSummaryIsSavedToTheServerAndTheRecord() throws Exception {
+        SttConvertHistoryDetailActivity detail = convertedDetail("Planning");
+        detail.findViewById(R.id.ivSettings).performClick();
+        idle();
+        detail.editMenuDialog.findViewById(R.id.option_3_ll).performClick();
+        Intent edit = shadowOf(detail).getNextStartedActivity();
+        assertEquals(MarkDownEditActivity.class.getName(), edit.getComponent().getClassName());
+        ActivityController<MarkDownEditActivity> editScreen = Robolectric.buildActivity(MarkDownEditActivity.class, edit).setup();
+        opened.add(editScreen);
+        MarkDownEditActivity editor = editScreen.get();
+        TextView text = editor.findViewById(R.id.markdown_et);
+        waitFor(() -> text.getText().toString().contains("template 7"), "the summary to edit");
+        text.setText("# Planning\n\n- ship on Friday\n");
+        String save = "POST /cloud-disk/v1/transcriptions/" + detail.recordInfo.taskId;
+        assertFalse(StubServer.requests().contains(save));
+        editor.findViewById(R.id.end_settings_tv).performClick();
+        editor.dialog.dialog.findViewById(R.id.right_bt).performClick();
+        waitFor(editor::isFinishing, "the summary to be saved");
+
+        assertTrue(StubServer.requests().contains(save));
+        assertEquals("# Planning\n\n- ship on Friday\n",
+                new String(Files.readAllBytes(detail.recordInfo.getRecordMdFile(app).toPath()), StandardCharsets.UTF_8));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        shadowOf(detail).receiveResult(edit, shadowOf(editor).getResultCode(), null);
+        TextView summary = detail.findViewById(R.id.markdown_content_tv);
+        waitFor(() -> summary.getText().toString().contains("ship on Friday"), "the edited summary on the screen");
+    }
+
     // ---- helpers ----
 
     /** The upload events of the manager. */
@@ -409,6 +481,37 @@ public class SttConvertScreensTest {
         record.updateDuration(app);
         record.saveOrUpload();
         return record;
+    }
+
+    /** A one-second tone recorded as a record, uploaded and converted with template 7, open on its detail screen with the summary loaded. */
+    private SttConvertHistoryDetailActivity convertedDetail(String name) throws Exception {
+        KbDevice.connectAndLogIn(15_000);
+        StubServer.addTemplate(7, "Meeting");
+        SttConvertUtils.RecordInfo record = wavRecord(name, 3000);
+        record.templateId = 7;
+        Uploads uploads = new Uploads();
+        SttConvertManager.getInstance().addUploadFileListener(uploads);
+        try {
+            SttConvertManager.getInstance().getTokenAndUploadFile(record);
+            waitFor(() -> uploads.completed != null, "the upload");
+        } finally {
+            SttConvertManager.getInstance().removeUploadListener(uploads);
+        }
+        SttConvertResultBean[] result = new SttConvertResultBean[1];
+        SttConvertManager.getInstance().convertFile(record).subscribe(r -> result[0] = r);
+        waitFor(() -> result[0] != null, "the task");
+        assertEquals(1, record.convertStatus);
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        ActivityController<SttConvertHistoryDetailActivity> screen = Robolectric.buildActivity(SttConvertHistoryDetailActivity.class,
+                new Intent(app, SttConvertHistoryDetailActivity.class).putExtra("Data", record)).setup();
+        opened.add(screen);
+        SttConvertHistoryDetailActivity detail = screen.get();
+        detail.findViewById(R.id.summarize_view).performClick();
+        TextView summary = detail.findViewById(R.id.markdown_content_tv);
+        waitFor(() -> summary.getText().toString().contains("template 7")
+                && detail.getLoadingView().getVisibility() != View.VISIBLE, "the summary of template 7");
+        return detail;
     }
 
     private static SttConvertUtils.RecordInfo findRecord(SttConvertUtils.RecordInfo record) throws Exception {
