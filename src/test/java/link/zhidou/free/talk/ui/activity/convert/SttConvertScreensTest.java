@@ -384,6 +384,31 @@ public class SttConvertScreensTest {
     }
 
     @Test
+    public void selectedRecordsAreDeletedFromTheList() throws Exception {
+        KbDevice.connectAndLogIn(15_000);
+        wavRecord("Keep", 3000);
+        wavRecord("Drop", 3000);
+        ActivityController<SttConvertHistoryActivity> screen = Robolectric.buildActivity(SttConvertHistoryActivity.class).setup();
+        opened.add(screen);
+        SttConvertHistoryActivity list = screen.get();
+        RecyclerView rows = list.findViewById(R.id.rvContent);
+        waitFor(() -> rows.getAdapter().getItemCount() == 2, "the records");
+        View delete = list.findViewById(R.id.record_delete_bt);
+        assertFalse("no delete outside selection", delete.isShown());
+
+        list.findViewById(R.id.flytSettings).performClick();
+        assertTrue("selection mode offers delete", delete.isShown());
+        int drop = texts(row(rows, 0)).contains("Drop") ? 0 : 1;
+        row(rows, drop).findViewById(R.id.record_check_iv).performClick();
+        delete.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tvConfirm).performClick();
+        waitFor(() -> rows.getAdapter().getItemCount() == 1, "the record to go");
+        assertTrue(texts(row(rows, 0)).contains("Keep"));
+        assertFalse(delete.isShown());
+        assertEquals(1, MApp.get().getDbManager().selector(SttConvertUtils.RecordInfo.class).count());
+    }
+
+    @Test
     public void anotherTemplateFromTheDetailScreenSummarisesTheRecordAgain() throws Exception {
         StubServer.addTemplate(9, "Interview");
         SttConvertHistoryDetailActivity detail = convertedDetail("Retro");
