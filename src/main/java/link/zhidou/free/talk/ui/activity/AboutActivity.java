@@ -77,6 +77,8 @@ public class AboutActivity extends BaseActivity<ActivityAboutBinding> implements
 
     // 添加联系我们弹窗
     public ContactUsDialog contactUsDialog;
+    // AppUpdateService holds its callbacks weakly: the screen keeps the one of its check alive.
+    public CheckUpdateCallback checkUpdateCallback;
 
     @Override
     public void initListener() {
@@ -139,7 +141,7 @@ public class AboutActivity extends BaseActivity<ActivityAboutBinding> implements
         } else if (binding.clytFeedback == v) {
             FeedbackActivity.startSelf(this);
         } else if (binding.clytCheckUpdate == v) {
-            AppUpdateService.from(this).checkUpdate(10, "", new CheckUpdateCallback() {
+            AppUpdateService.from(this).checkUpdate(10, "", checkUpdateCallback = new CheckUpdateCallback() {
 
                 @Override
                 public void onCheckUpdateError(int errorCode, String msg) {

@@ -278,6 +278,8 @@ public class MeAndPurchasesTest {
         AboutActivity about = Robolectric.buildActivity(AboutActivity.class).setup().get();
         int before = StubServer.requests().size();
         about.findViewById(R.id.clytCheckUpdate).performClick();
+        // the answer still reaches the screen after a garbage collection while the check is out
+        System.gc();
         waitFor(() -> requestedSince(before, "POST /app/version/update"), "the update check");
         waitFor(() -> app.getString(R.string.common_is_newest_version).equals(lastToast()), "the newest-version toast");
         assertEquals(null, nextStarted(UpdateDlgActivity.class.getName()));
