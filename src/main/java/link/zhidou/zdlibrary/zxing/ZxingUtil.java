@@ -16,7 +16,7 @@ import com.google.zxing.qrcode.QRCodeWriter;
 
 import java.util.Hashtable;
 
-import je.m_2;
+import com.google.zxing.common.HybridBinarizer;
 
 /**
  * zxing 工具类
@@ -91,7 +91,7 @@ public class ZxingUtil {
         try {
 
             BinaryBitmap binaryBitmap =
-                    new BinaryBitmap(new m_2(source));
+                    new BinaryBitmap(new HybridBinarizer(source));
 
             QRCodeReader reader = new QRCodeReader();
             Result result = reader.decode(binaryBitmap);
@@ -130,7 +130,7 @@ public class ZxingUtil {
         try {
 
             BinaryBitmap binaryBitmap =
-                    new BinaryBitmap(new m_2(source));
+                    new BinaryBitmap(new HybridBinarizer(source));
 
             QRCodeReader reader = new QRCodeReader();
             Result result = reader.decode(binaryBitmap);

@@ -2,7 +2,7 @@ package link.zhidou.zdlibrary.media.recorder;
 
 import android.content.Context;
 
-import j.e1_2;
+import androidx.annotation.Size;
 
 import link.zhidou.zdlibrary.bean.BaseBean;
 
@@ -101,7 +101,7 @@ public class VadConfig extends BaseBean {
         /**
          * 设置语音识别前 Vad 缓存时长
          */
-        public Builder vadPadMillis(@e1_2(max = 5000L, min = 0L) int vadPadMillis) {
+        public Builder vadPadMillis(@Size(max = 5000L, min = 0L) int vadPadMillis) {
             this.vadPadMillis = vadPadMillis;
             return this;
         }
