@@ -59,6 +59,7 @@ import link.zhidou.zdlibrary.compat.ReceiverCompat;
 import link.zhidou.zdlibrary.deviceinfo.DeviceInfos;
 import link.zhidou.zdlibrary.log.LogToolDelegate;
 import link.zhidou.zdlibrary.net.NetworkState;
+import link.zhidou.zdlibrary.pref.SPUtils;
 import link.zhidou.zdlibrary.ref.ComparableWeakRef;
 
 import app.base.FeatureFlag;
@@ -370,7 +371,8 @@ public class ProtocolKB implements ProtocolDual, Translator.OnTranslateCallback,
                         UUID_CHARACTERISTIC_NOTIFY,
                         BleClient.DEFAULT_DESCRIPTOR,
                         true
-                )
+                ),
+                new BleClient.NotifiableItem(BleClient.DEFAULT_SERVICE_BATTERY, BleClient.DEFAULT_CHARACTERISTIC_BATTERY, BleClient.DEFAULT_DESCRIPTOR, true)
         };
     }
 
@@ -483,6 +485,7 @@ public class ProtocolKB implements ProtocolDual, Translator.OnTranslateCallback,
 
     @Override
     public void onDeviceDisConnected(String deviceType, BluetoothDevice device) {
+        DeviceInfos.putSerial(context, "");
         if (DeviceConsts.BelreRiaConsts.isEnableShowFloat(context)) {
             if (floatWindow != null) {
                 floatWindow.setConnected(false);
@@ -540,6 +543,7 @@ public class ProtocolKB implements ProtocolDual, Translator.OnTranslateCallback,
         if (isBatteryData && data != null && data.length > 0) {
             // Masked to read as unsigned, so the battery value is 0 to 255.
             final int battery = data[0] & 0xFF;
+            SPUtils.putInt(context, DeviceConsts.KeyConsts.ELECTRICITY, battery);
             handler.post(() -> CallbackDispatcher.dispatchBatteryChanged(this.callbacks, getLogTag(), battery));
             return false;
         }

@@ -41,12 +41,14 @@ import link.zhidou.appupdate.AppUpdateService;
 import link.zhidou.appupdate.UpdateDlgActivity;
 import link.zhidou.free.talk.R;
 import link.zhidou.free.talk.base.MApp;
+import link.zhidou.free.talk.ble.DeviceConsts;
 import link.zhidou.free.talk.ble.LoginManager;
 import link.zhidou.free.talk.ble.ProtocolKB;
 import link.zhidou.stubs.device.KbDevice;
 import link.zhidou.stubs.server.StubServer;
 import link.zhidou.translate.engine.PolicyManager;
 import link.zhidou.zdlibrary.blt.BluetoothDeviceUtil;
+import link.zhidou.zdlibrary.pref.SPUtils;
 import link.zhidou.zdpay.bean.GooglePayRecord;
 import payment.WeChatPay;
 import videocall.MeFragment;
@@ -110,9 +112,10 @@ public class MeAndPurchasesTest {
 
         assertEquals(KbDevice.ADDRESS.replace(":", ""), me.binding.tvId.getText().toString());
         assertEquals(app.getString(R.string.me_usable), me.binding.tvState.getText().toString());
+        // the level read at the login shows when the tab opens; a later level comes from the device itself
+        waitFor(() -> me.binding.vCustomBattery.getVisibility() == View.VISIBLE, "the battery level read at the login");
         KbDevice.get().setBattery(64);
-        ((ProtocolKB) MApp.getDeviceDelegate().getProtocol("kb")).readBattery();
-        waitFor(() -> me.binding.vCustomBattery.getVisibility() == View.VISIBLE, "the battery level");
+        waitFor(() -> SPUtils.getInt(app, DeviceConsts.KeyConsts.ELECTRICITY, 0) == 64, "the new battery level");
         Object[][] entries = {
                 {me.binding.clRecharge, RechargeActivity.class},
                 {me.binding.clRechargeDetails, RechargeHistoryActivity.class},
@@ -134,6 +137,26 @@ public class MeAndPurchasesTest {
             assertNotNull("nothing opened for " + ((Class<?>) entry[1]).getSimpleName(), next);
             assertEquals(((Class<?>) entry[1]).getName(), next.getComponent().getClassName());
         }
+    }
+
+    @Test
+    public void afterTheDeviceReconnectsTheOpenMeTabShowsItLoggedIn() {
+        logIn();
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        idle();
+        main.get().findViewById(R.id.llytTabMe).performClick();
+        idle();
+        MeFragment me = meFragment(main.get());
+        waitFor(() -> me.binding.tvStateTitle.getVisibility() == View.VISIBLE, "the device card");
+        KbDevice kb = KbDevice.get();
+        kb.powerOff();
+        idle();
+        assertEquals(app.getString(R.string.common_device_not_connected), me.binding.tvId.getText().toString());
+
+        MApp.getDeviceDelegate().connect("kb", kb.device());
+        waitFor(() -> MApp.getDeviceDelegate().isLoggedInSuccess("kb"), "the login");
+        assertEquals(KbDevice.ADDRESS.replace(":", ""), me.binding.tvId.getText().toString());
+        assertEquals(app.getString(R.string.me_usable), me.binding.tvState.getText().toString());
     }
 
     @Test
