@@ -470,7 +470,7 @@ public class DeviceDelegate implements ConnectionManager, IDefaultLogTool {
     }
 
     public BluetoothDevice getConnectedDevice() {
-        return getLoggedDevice("all");
+        return getConnectedDeviceByType("kb");
     }
 
     /**
