@@ -580,11 +580,7 @@ public class  RecordTranslateFragment extends BaseHomeFragment<FragmentRecordBin
                 String line = RecordFiles2.formatTranscriptLine(elapsedMillis, transRes.result, true);
                 transText.append(line);
                 String currentText = transText.toString();
-                // The view is only refreshed here while recording. When idle, the next updateUi
-                // call shows transText.
-                if (mBinding.ivRecord.isSelected()) {
-                    mBinding.tvTrans.setText(currentText);
-                }
+                mBinding.tvTrans.setText(currentText);
                 mBinding.tvTrans.post(() -> scrollTransToEnd());
                 mBinding.ivTransCopy.setVisibility(View.VISIBLE);
             } else if (code == 10050) {

@@ -136,6 +136,7 @@ public class RecordTranslationTest {
         String source = record.origRecordBuffer.toString();
         String translation = record.transRecordBuffer.toString();
         assertTrue(translation, translation.contains("[fr-FR]"));
+        assertEquals(record.transText.toString(), ((TextView) tab.findViewById(R.id.tvTrans)).getText().toString());
 
         tab.findViewById(R.id.tvSave).performClick();
         Dialog save = ShadowDialog.getLatestDialog();
@@ -184,6 +185,23 @@ public class RecordTranslationTest {
             // no device service was bound, so nothing else releases the kb protocol (a static) the tab made
             ProtocolKB.from(app, "kb").release();
         }
+    }
+
+    @Test
+    public void whenTheDeviceGoesTheRecordTabSaysSoAndDoesNotRecord() throws Exception {
+        KbDevice.install();
+        ActivityController<MainActivity> main = recordTab();
+        View tab = main.get().getSupportFragmentManager().findFragmentById(R.id.fragConvertTrans).getView();
+        KbDevice kb = KbDevice.connectAndLogIn(15_000);
+        assertEquals(View.GONE, tab.findViewById(R.id.clytConnectState).getVisibility());
+
+        kb.powerOff();
+        idle();
+        assertEquals(View.VISIBLE, tab.findViewById(R.id.clytConnectState).getVisibility());
+        tab.findViewById(R.id.ivRecord).performClick();
+        idle();
+        assertEquals(app.getString(R.string.common_device_not_connected), lastToast());
+        assertFalse(tab.findViewById(R.id.ivRecord).isSelected());
     }
 
     @Test
