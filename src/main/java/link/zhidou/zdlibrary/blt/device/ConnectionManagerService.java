@@ -149,6 +149,11 @@ public abstract class ConnectionManagerService<LOGIN_RESULT extends LoginResult>
         private final Set<BluetoothDevice> scannedConnectedDevices = new HashSet<>();
         private final Set<BluetoothDevice> scannedConnectedDevicesPrev = new HashSet<>();
         private Disposable searchDisposable = null;
+        /**
+         * The running lookup's result callback, held here because MConnectDeviceGetter holds it
+         * weakly: collected, the lookup never answers and no search runs again.
+         */
+        private BluetoothDeviceUtil.GetConnectedDeviceResultCallback connectedDeviceCallback;
         private final ScanCallback scanCallback = new ScanCallback() {
             @Override
             public void onScanFailed(int errorCode) {
@@ -389,7 +394,7 @@ public abstract class ConnectionManagerService<LOGIN_RESULT extends LoginResult>
                     return;
                 }
                 // 三秒超时
-                BluetoothDeviceUtil.getConnectedDevice(mCxt, profile, 3000, (profile1, proxy, devices) -> {
+                BluetoothDeviceUtil.getConnectedDevice(mCxt, profile, 3000, connectedDeviceCallback = (profile1, proxy, devices) -> {
                     for (BluetoothDevice device : devices) {
                         // There is no scan record here, so matching gets a null ScanResult.
                         if (device != null && protocol.isMatch(device, null)) {

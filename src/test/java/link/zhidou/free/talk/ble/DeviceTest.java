@@ -180,6 +180,27 @@ public class DeviceTest {
     }
 
     @Test
+    public void aDroppedDeviceIsFoundAgainThoughAGarbageCollectionComesDuringTheSearch() throws Exception {
+        KbDevice kb = KbDevice.connectAndLogIn(15_000);
+        DeviceDelegate delegate = MApp.getDeviceDelegate();
+        delegate.start("kb", true);
+        shadowOf(Looper.getMainLooper()).idle();
+        kb.powerOff();
+        shadowOf(Looper.getMainLooper()).idle();
+        // a second after the link drops the service looks for the device among the phone's HID
+        // devices; a garbage collection comes while it waits for the phone's answer
+        Field binder = DeviceDelegate.class.getDeclaredField("mBinder");
+        binder.setAccessible(true);
+        Field search = binder.getType().getDeclaredField("searchDisposable");
+        search.setAccessible(true);
+        while (search.get(binder.get(delegate)) == null) {
+            shadowOf(Looper.getMainLooper()).runOneTask();
+        }
+        System.gc();
+        KbDevice.waitFor(() -> delegate.isLoggedInSuccess("kb"), 20_000, "the device found, connected and logged in again");
+    }
+
+    @Test
     public void gateSendsAnUnconnectedUserToConnectActivity() {
         Robolectric.buildActivity(MainActivity.class).create();
         Intent next = shadowOf(app).getNextStartedActivity();
