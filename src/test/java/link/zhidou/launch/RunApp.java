@@ -313,6 +313,7 @@ public class RunApp {
         require(await(() -> record.transRecordBuffer.length() > 0, 15_000), "the translation");
         say("transcript: \"" + brief(record.origRecordBuffer) + "\"");
         say("translation: \"" + brief(record.transRecordBuffer) + "\"");
+        say("the translation pane after Stop: \"" + brief(text(tab, R.id.tvTrans)) + "\"");
         show(m, "record-translation");
         click(tab, "tvSave");
         Dialog save = ShadowDialog.getLatestDialog();
@@ -341,6 +342,15 @@ public class RunApp {
         history.get().onBackPressed();
         idle();
         close(history);
+        say("the kb device goes out of range");
+        KbDevice.get().powerOff();
+        idle();
+        say("not-connected bar shown: " + (tab.findViewById(R.id.clytConnectState).getVisibility() == View.VISIBLE));
+        show(m, "record-translation-device-gone");
+        click(tab, "ivRecord");
+        say("recording: " + tab.findViewById(R.id.ivRecord).isSelected() + "; toast: \"" + lastToast() + "\"");
+        waitFor(() -> MApp.getDeviceDelegate().isLoggedInSuccess("kb"), 30_000);
+        say("the device is back in range: the app found, connected and logged it in again: " + MApp.getDeviceDelegate().isLoggedInSuccess("kb"));
     }
 
     /** Free-translation tab -> meeting summary: record, save, convert (unpaid gate first), transcript and summary. */
@@ -542,7 +552,12 @@ public class RunApp {
         MainActivity m = main.get();
         click(m.getWindow().getDecorView(), "llytTabMe");
         await(() -> false, 1_500);
+        videocall.MeFragment me = (videocall.MeFragment) m.getSupportFragmentManager().findFragmentById(R.id.fragMe);
+        say("device card: " + card(me));
         show(m, "MainActivity-Me");
+        KbDevice.get().setBattery(64);
+        await(() -> false, 500);
+        say("the device reports 64 %; device card: " + card(me));
         shadowOf(m).clearNextStartedActivities();
         for (String entry : new String[] {"clRecharge", "clRechargeDetails", "clCallUsageRecorde", "clSimuUsageRecorde",
                 "sttConvertCl", "clOfflineManager", "clytAbout"}) {
@@ -570,6 +585,25 @@ public class RunApp {
                 say("nothing opened for " + entry);
             }
         }
+        say("the kb device goes out of range while the Me tab is open");
+        KbDevice.get().powerOff();
+        idle();
+        say("device card: " + card(me));
+        show(m, "MainActivity-Me-device-gone");
+        waitFor(() -> MApp.getDeviceDelegate().isLoggedInSuccess("kb"), 30_000);
+        await(() -> false, 1_500);
+        say("the device is back in range, found and logged in again; device card: " + card(me));
+        show(m, "MainActivity-Me-reconnected");
+    }
+
+    private static String card(videocall.MeFragment me) {
+        return me.binding.tvId.getText() + " | " + me.binding.tvState.getText() + " | battery " + (me.binding.vCustomBattery
+                .getVisibility() == View.VISIBLE ? link.zhidou.zdlibrary.pref.SPUtils.getInt(me.getContext(), "ELECTRICITY", 0) + " %" : "hidden");
+    }
+
+    private static String lastToast() {
+        android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
+        return toast == null ? null : toast.getView() != null ? texts(toast.getView()).trim() : org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
     }
 
     /** The unpaid gate: its dialog is shown, the user confirms, and the recharge screen opens. */
