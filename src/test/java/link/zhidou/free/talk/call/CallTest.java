@@ -32,6 +32,7 @@ import link.zhidou.free.talk.ui.activity.call.CallHistoryActivity;
 import link.zhidou.free.talk.ui.activity.call.CallHistoryDetailsActivity;
 import link.zhidou.free.talk.ui.activity.MainActivity;
 import link.zhidou.free.talk.ui.activity.call.VideoCallActivity;
+import link.zhidou.free.talk.ui.activity.call.VoiceCallActivity;
 import link.zhidou.stubs.agora.CallPeer;
 import link.zhidou.stubs.agora.ShadowRtcEngineImpl;
 import link.zhidou.stubs.device.KbDevice;
@@ -98,6 +99,8 @@ public class CallTest {
     public void tearDown() {
         // CallManager is one for the process: its room and RTM login end with the test's device.
         CallManager.getInstance().logout("kb");
+        // and the media channel's peers with it (the shadow's resetter is not run between tests)
+        ShadowRtcEngineImpl.reset();
         ShadowAudioRecord.clearSource();
         StubServer.reset();
     }
@@ -225,6 +228,42 @@ public class CallTest {
     }
 
     @Test
+    public void voiceCallIsHungUpWithTheScreensButtonForThePeerToo() throws Exception {
+        StubServer.setPaid(3);
+        CallPeer peer = loggedInAppAndPeer();
+        String room = CallManager.getInstance().getRoomNo("kb");
+        ActivityController<VoiceCallActivity> call = incomingVoiceCall(peer);
+        VoiceCallActivity screen = call.get();
+        tap(screen.findViewById(R.id.ivAnswer));
+        waitFor(() -> room.equals(ShadowRtcEngineImpl.localChannel()), "the app to join the media channel");
+        int told = peer.received(MsgConfig.CALL_LANGUAGE).size();
+        peer.joinMedia();
+        waitFor(() -> peer.received(MsgConfig.CALL_LANGUAGE).size() > told, "the app to see the peer join");
+
+        // the hang-up button is the call controls' one view without an id
+        android.view.ViewGroup controls = screen.findViewById(R.id.clVoiceCall);
+        View hangUp = null;
+        for (int i = 0; i < controls.getChildCount(); i++) {
+            hangUp = controls.getChildAt(i).getId() == View.NO_ID ? controls.getChildAt(i) : hangUp;
+        }
+        tap(hangUp);
+        waitFor(() -> !peer.received(MsgConfig.CALL_END).isEmpty(), "the peer to get the hang-up");
+        assertTrue(screen.isFinishing());
+        call.pause().stop().destroy();
+    }
+
+    @Test
+    public void voiceCallsBackArrowRefusesAnUnansweredCall() throws Exception {
+        StubServer.setPaid(3);
+        CallPeer peer = loggedInAppAndPeer();
+        ActivityController<VoiceCallActivity> call = incomingVoiceCall(peer);
+        tap(call.get().findViewById(R.id.vLangActionBar).findViewById(R.id.ivBack));
+        waitFor(() -> !peer.received(MsgConfig.CALL_REFUSE).isEmpty(), "the peer to get the refusal");
+        assertTrue(call.get().isFinishing());
+        call.pause().stop().destroy();
+    }
+
+    @Test
     public void callRequestWithoutQuotaIsRefusedToThePeer() throws Exception {
         CallPeer peer = loggedInAppAndPeer();
         assertFalse(CallManager.getInstance().isQuotaEnough("kb"));
@@ -272,6 +311,30 @@ public class CallTest {
     }
 
     // ---- helpers ----
+
+    /** The peer asks for a voice call: the app opens its call screen, inviting the user to answer. */
+    private ActivityController<VoiceCallActivity> incomingVoiceCall(CallPeer peer) {
+        peer.call(false);
+        Intent[] started = new Intent[1];
+        waitFor(() -> (started[0] = shadowOf(app).getNextStartedActivity()) != null, "the call screen to open");
+        assertEquals(VoiceCallActivity.class.getName(), started[0].getComponent().getClassName());
+        return Robolectric.buildActivity(VoiceCallActivity.class, started[0]).setup();
+    }
+
+    /** A finger's tap at the middle of a view, given to its window: the view drawn on top there gets it. */
+    private static void tap(View v) {
+        layout(v.getRootView());
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        long now = android.os.SystemClock.uptimeMillis();
+        for (int action : new int[] {android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
+            android.view.MotionEvent e = android.view.MotionEvent.obtain(now, now, action,
+                    at[0] + v.getWidth() / 2f, at[1] + v.getHeight() / 2f, 0);
+            v.getRootView().dispatchTouchEvent(e);
+            e.recycle();
+        }
+        idle();
+    }
 
     private static JSONObject finalLine(CallPeer peer) {
         for (JSONObject line : peer.received(MsgConfig.CALL_NORMAL)) {

@@ -538,7 +538,6 @@ public class VoiceCallActivity extends BaseCallActivity<CallsActivityCallRoomBin
     public void initListener() {
         mBinding.ivRefuse.setOnClickListener(this);
         mBinding.ivAnswer.setOnClickListener(this);
-        mBinding.vLangActionBar.mBinding.ivBack.setOnClickListener(this);
     }
 
     @Override
