@@ -35,6 +35,7 @@ import link.zhidou.free.talk.ui.activity.FeedbackActivity;
 import link.zhidou.free.talk.ui.activity.MainActivity;
 import link.zhidou.free.talk.ui.activity.SubscriptionRechargeActivity;
 import link.zhidou.free.talk.ui.activity.call.VideoCallActivity;
+import link.zhidou.free.talk.ui.activity.call.VoiceCallActivity;
 import link.zhidou.free.talk.ui.fragment.HomeFreeTranslateFragment;
 import link.zhidou.stubs.agora.CallPeer;
 import link.zhidou.stubs.agora.ShadowRtcEngineImpl;
@@ -192,22 +193,30 @@ public class RunApp {
         }
     }
 
-    /** Voice tab: the user holds the left talk button, speaks, lets go; a translated row appears. */
+    /** Voice tab: the user holds each talk button where it is drawn, speaks, lets go; a translated row appears; then opens a language. */
     private static void conversation() throws Exception {
         MainActivity m = main.get();
         click(m.getWindow().getDecorView(), "llytTabVoiceTrans");
         videocall.VoiceTransFragment voice = (videocall.VoiceTransFragment) m.getSupportFragmentManager().findFragmentById(R.id.fragVoiceTrans);
         require(await(() -> voice.getView().findViewById(R.id.clytLoading).getVisibility() == View.GONE, 10_000), "the voice tab to load");
         RecyclerView list = voice.getView().findViewById(R.id.rvContent);
-        int before = list.getAdapter().getItemCount();
-        say("user holds the left talk button (" + voice.origLanguage + " -> " + voice.transLanguage + ") and speaks for 1.5 s");
-        talk(voice.getView().findViewById(R.id.vRecordL));
-        require(await(() -> list.getAdapter().getItemCount() == before + 1, 20_000), "a translated row");
-        list.scrollToPosition(before);
-        idle();
-        View row = list.getLayoutManager().findViewByPosition(before);
-        say("new row: \"" + text(row, R.id.tvOrigin) + "\" -> \"" + text(row, R.id.tvTranslate) + "\"");
+        for (int button : new int[] {R.id.vRecordL, R.id.vRecordR}) {
+            int rows = list.getAdapter().getItemCount();
+            say("user holds the " + (button == R.id.vRecordL ? "left talk button (" + voice.origLanguage + " -> " + voice.transLanguage
+                    : "right talk button (" + voice.transLanguage + " -> " + voice.origLanguage) + ") and speaks for 1.5 s");
+            talk(voice.getView().findViewById(button));
+            require(await(() -> list.getAdapter().getItemCount() == rows + 1, 20_000), "a translated row");
+            list.scrollToPosition(rows);
+            idle();
+            View row = list.getLayoutManager().findViewByPosition(rows);
+            say("new row: \"" + text(row, R.id.tvOrigin) + "\" -> \"" + text(row, R.id.tvTranslate) + "\"");
+        }
         show(m, "conversation");
+        tap(voice.getView(), "tvLeftLg", "the left language");
+        ActivityController<link.zhidou.free.talk.ui.activity.LanguageSelectActivity> languages =
+                start(m, link.zhidou.free.talk.ui.activity.LanguageSelectActivity.class);
+        show(languages.get(), "conversation-language");
+        close(languages);
     }
 
     /** Free-translation tab -> simultaneous interpretation: unpaid gate, then live transcript and the saved history. */
@@ -471,7 +480,11 @@ public class RunApp {
         return start(m, link.zhidou.free.talk.ui.activity.convert.SttConvertHistoryActivity.class);
     }
 
-    /** Call tab: unpaid gate; then the user invites a friend, the stand-in peer calls back, both lines are translated. */
+    /**
+     * Call tab: unpaid gate; then the user invites a friend, the stand-in peer calls back, both lines are translated and
+     * the user hangs up; then the friend calls the app: a video call refused, a voice call answered and hung up, one refused.
+     * Every call button is tapped where it is drawn.
+     */
     private static void call() throws Exception {
         MainActivity m = main.get();
         click(m.getWindow().getDecorView(), "llytTabVideoCall");
@@ -510,8 +523,11 @@ public class RunApp {
                 + "; the peer speaks fr-FR");
         peer.send(MsgConfig.CALL_LANGUAGE, "languageCode", "fr-FR");
         require(await(() -> !peer.received(MsgConfig.CALL_NORMAL).isEmpty(), 20_000), "a translated line from the app");
+        View window = screen.getWindow().getDecorView();
+        tap(window, "im_video_horn_on", "the speaker button");
+        say("the speaker is " + (horn(screen.findViewById(R.id.im_video_horn_on)) ? "on" : "off"));
         say("user speaks, then mutes");
-        click(screen.getWindow().getDecorView(), "im_video_sound_on");
+        tap(window, "im_video_sound_on", "the mute button");
         require(await(() -> finalLine(peer) != null, 20_000), "the user's line to end");
         org.json.JSONObject mine = finalLine(peer);
         say("the user's line sent to the peer: \"" + mine.getString("text") + "\" -> \"" + mine.optString("translate") + "\"");
@@ -521,11 +537,83 @@ public class RunApp {
         require(await(() -> rows.getAdapter().getItemCount() >= 2, 20_000), "both lines on the call screen");
         say("call screen lines: " + texts(rows).trim().replace("\n", " | "));
         show(screen, "call-translated");
-        say("user hangs up");
-        click(screen.getWindow().getDecorView(), "iv_cancel_video_call");
+        tap(window, "iv_cancel_video_call", "the hang-up button");
         require(await(() -> !peer.received(MsgConfig.CALL_END).isEmpty(), 20_000), "the peer to get the hang-up");
+        say("the peer got the hang-up; the call screen is " + (screen.isFinishing() ? "closed" : "still open"));
         close(call);
+        peer.leaveMedia();
         peer.leave();
+
+        say("a friend calls the app by video; the user refuses");
+        CallPeer caller = new CallPeer(CallManager.getInstance().getAppId("kb"), "calling-peer");
+        caller.enter(room);
+        ActivityController<VideoCallActivity> video = incoming(caller, VideoCallActivity.class);
+        show(video.get(), "call-video-invited");
+        tap(video.get().getWindow().getDecorView(), "iv_refuse", "the refuse button");
+        require(await(() -> !caller.received(MsgConfig.CALL_REFUSE).isEmpty(), 20_000), "the caller to get the refusal");
+        say("the caller got the refusal");
+        close(video);
+
+        say("the friend calls the app by voice; the user answers");
+        ActivityController<VoiceCallActivity> voice = incoming(caller, VoiceCallActivity.class);
+        VoiceCallActivity voiceScreen = voice.get();
+        show(voiceScreen, "call-voice-invited");
+        View voiceWindow = voiceScreen.getWindow().getDecorView();
+        tap(voiceWindow, "ivAnswer", "the answer button");
+        require(await(() -> !caller.received(MsgConfig.CALL_ACCEPT).isEmpty() && room.equals(ShadowRtcEngineImpl.localChannel()), 20_000), "the app to accept and join");
+        int told = caller.received(MsgConfig.CALL_LANGUAGE).size();
+        caller.joinMedia();
+        require(await(() -> caller.received(MsgConfig.CALL_LANGUAGE).size() > told, 20_000), "the app to see the caller join");
+        caller.send(MsgConfig.CALL_LANGUAGE, "languageCode", "fr-FR");
+        require(await(() -> !caller.received(MsgConfig.CALL_NORMAL).isEmpty(), 20_000), "a translated line from the app");
+        tap(voiceWindow, "ivRemoteSoundSwitch", "the speaker button");
+        say("the speaker is " + (horn(voiceScreen.findViewById(R.id.ivRemoteSoundSwitch)) ? "on" : "off"));
+        say("user speaks, then mutes");
+        tap(voiceWindow, "ivLocalSoundSwitch", "the mute button");
+        require(await(() -> finalLine(caller) != null, 20_000), "the user's line to end");
+        say("the user's line sent to the caller: \"" + finalLine(caller).getString("text") + "\" -> \"" + finalLine(caller).optString("translate") + "\"");
+        caller.send(MsgConfig.CALL_NORMAL, "text", "Merci, au revoir", "translate", "Thanks, goodbye", "isFinal", "1");
+        RecyclerView voiceRows = voiceScreen.findViewById(R.id.rvContent);
+        require(await(() -> voiceRows.getAdapter().getItemCount() >= 2, 20_000), "both lines on the voice call screen");
+        say("voice call lines: " + texts(voiceRows).trim().replace("\n", " | "));
+        show(voiceScreen, "call-voice");
+        // the hang-up button is the call group's one view without an id
+        android.view.ViewGroup controls = voiceScreen.findViewById(R.id.clVoiceCall);
+        View hangUp = null;
+        for (int i = 0; i < controls.getChildCount(); i++) {
+            hangUp = controls.getChildAt(i).getId() == View.NO_ID ? controls.getChildAt(i) : hangUp;
+        }
+        tap(hangUp, "the hang-up button");
+        require(await(() -> !caller.received(MsgConfig.CALL_END).isEmpty(), 20_000), "the caller to get the hang-up");
+        say("the caller got the hang-up; the call screen is " + (voiceScreen.isFinishing() ? "closed" : "still open"));
+        close(voice);
+        caller.leaveMedia();
+
+        say("the friend calls by voice again; the user refuses");
+        voice = incoming(caller, VoiceCallActivity.class);
+        tap(voice.get().getWindow().getDecorView(), "ivRefuse", "the refuse button");
+        require(await(() -> caller.received(MsgConfig.CALL_REFUSE).size() > 1, 20_000), "the caller to get the refusal");
+        say("the caller got the refusal");
+        close(voice);
+        caller.leave();
+    }
+
+    /** The peer asks the app for a call: the app opens its call screen, where the user is invited to answer. */
+    private static <T extends Activity> ActivityController<T> incoming(CallPeer peer, Class<T> type) throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        shadowOf((android.app.Application) app).clearNextStartedActivities();
+        peer.call(type == VideoCallActivity.class);
+        require(await(() -> shadowOf((android.app.Application) app).peekNextStartedActivity() != null, 20_000), type.getSimpleName() + " to open");
+        Intent next = shadowOf((android.app.Application) app).getNextStartedActivity();
+        say("the app opened " + next.getComponent().getShortClassName());
+        ActivityController<T> c = Robolectric.buildActivity(type, next).setup();
+        idle();
+        return c;
+    }
+
+    /** Whether a call screen's speaker button shows the speaker on. */
+    private static boolean horn(android.widget.ImageView button) {
+        return shadowOf(button.getDrawable()).getCreatedFromResId() != R.mipmap.calls_icon_horn_off;
     }
 
     private static org.json.JSONObject finalLine(CallPeer peer) {
@@ -626,17 +714,49 @@ public class RunApp {
 
     /** Holds a talk button for 1.5 s of speech. */
     private static void talk(View button) throws InterruptedException {
+        int[] at = new int[2];
+        laidOut(button.getRootView());
+        button.getLocationOnScreen(at);
+        say("finger down at (" + (at[0] + button.getWidth() / 2) + "," + (at[1] + button.getHeight() / 2) + ") where the button is drawn");
         touch(button, android.view.MotionEvent.ACTION_DOWN);
         await(() -> false, 1500);
         touch(button, android.view.MotionEvent.ACTION_UP);
     }
 
+    /** A finger at the middle of the view where it is drawn, given to its window: the view on top there gets it. */
     private static void touch(View v, int action) {
+        View root = v.getRootView();
+        laidOut(root);
+        int[] at = new int[2];
+        v.getLocationOnScreen(at);
         long now = android.os.SystemClock.uptimeMillis();
-        android.view.MotionEvent e = android.view.MotionEvent.obtain(now, now, action, v.getWidth() / 2f, v.getHeight() / 2f, 0);
-        v.dispatchTouchEvent(e);
+        android.view.MotionEvent e = android.view.MotionEvent.obtain(now, now, action, at[0] + v.getWidth() / 2f, at[1] + v.getHeight() / 2f, 0);
+        root.dispatchTouchEvent(e);
         e.recycle();
         idle();
+    }
+
+    /** The user taps a view where it is drawn on the screen. */
+    static void tap(View v, String what) {
+        int[] at = new int[2];
+        laidOut(v.getRootView());
+        v.getLocationOnScreen(at);
+        say("tap " + what + " at (" + (at[0] + v.getWidth() / 2) + "," + (at[1] + v.getHeight() / 2) + ")");
+        touch(v, android.view.MotionEvent.ACTION_DOWN);
+        touch(v, android.view.MotionEvent.ACTION_UP);
+    }
+
+    static void tap(View root, String idName, String what) {
+        tap(root.findViewById(root.getResources().getIdentifier(idName, "id", root.getContext().getPackageName())), what + " @id/" + idName);
+    }
+
+    /** Lays a window out anew where a change has not had its layout frame yet (the clock stands still while the run waits). */
+    private static void laidOut(View root) {
+        if (root.getWidth() > 0 && root.isLayoutRequested()) {
+            root.measure(View.MeasureSpec.makeMeasureSpec(root.getWidth(), View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(root.getHeight(), View.MeasureSpec.EXACTLY));
+            root.layout(root.getLeft(), root.getTop(), root.getRight(), root.getBottom());
+        }
     }
 
     /** The last line of a text, cut to 160 characters. */
@@ -843,12 +963,7 @@ public class RunApp {
 
     static void show(View root, String name) throws Exception {
         say("screen " + name);
-        if (root.getWidth() > 0 && root.isLayoutRequested()) {
-            // a change whose layout frame has not come yet (the clock stands still while the run waits)
-            root.measure(View.MeasureSpec.makeMeasureSpec(root.getWidth(), View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(root.getHeight(), View.MeasureSpec.EXACTLY));
-            root.layout(root.getLeft(), root.getTop(), root.getRight(), root.getBottom());
-        }
+        laidOut(root);
         dump(root, "  ");
         int w = root.getWidth() > 0 ? root.getWidth() : 720, h = root.getHeight() > 0 ? root.getHeight() : 1280;
         Bitmap bmp = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
