@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import io.reactivex.rxjava3.core.Single;
+import io.reactivex.Single;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -159,7 +159,7 @@ public class HomeSttConvertFragment extends BaseHomeFragment<FragmentSttConvertB
             if (!MApp.getDeviceDelegate().isLoggedInSuccess(deviceType)) {
                 return;
             }
-            if (!checkFeature(FeatureFlag.STT_CONVERT)) return;
+            if (!checkAndRequestPermissions(FeatureFlag.PERMISSIONS_RECORD)) return;
             if (!checkRecordAllowed()) return;
             // The counter is raised before recording to build a unique default name, for example
             // "<title>_3" with spaces turned into underscores. deleteRecordInfo lowers it again

@@ -29,8 +29,8 @@ public class BatchDeleteCallback implements SingleObserver<Response<ResponseBody
     @Override
     public void onSuccess(Response<ResponseBody> resp) {
         LoadingDialog.dismiss(activity);
-        // When g() is false, only the dialog is dismissed; list and selection stay.
-        if (resp.g()) {
+        // When isSuccessful() is false, only the dialog is dismissed; list and selection stay.
+        if (resp.isSuccessful()) {
             activity.log("batchDeleteRecycleBin onSuccess");
             activity.records.removeAll(activity.selectedRecords);
             activity.selectedRecords.clear();

@@ -32,7 +32,7 @@ public class EmptyCallback implements SingleObserver<Response<ResponseBody>> {
     public void onSuccess(Response<ResponseBody> resp) {
         activity.log("emptyRecycleBin onSuccess");
         LoadingDialog.dismiss(activity);
-        if (resp.g()) {
+        if (resp.isSuccessful()) {
             activity.log("emptyRecycleBin onSuccess isSuccessful");
             activity.records.clear();
             // Zero stops scroll-to-bottom from requesting more pages.

@@ -31,8 +31,8 @@ public class RestoreCallback implements SingleObserver<Response<ResponseBody>> {
     @Override
     public void onSuccess(Response<ResponseBody> resp) {
         LoadingDialog.dismiss(activity);
-        // When g() is false, only the dialog is dismissed; list and selection stay.
-        if (resp.g()) {
+        // When isSuccessful() is false, only the dialog is dismissed; list and selection stay.
+        if (resp.isSuccessful()) {
             activity.log("restoreRecycleBin onSuccess");
             ToastUtil.showShortToast(activity, R.string.stt_convert_restore_success);
             // Restored rows are dropped before clearSelection so the list and empty state refresh

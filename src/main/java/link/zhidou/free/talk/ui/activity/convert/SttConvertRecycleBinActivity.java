@@ -25,7 +25,7 @@ import link.zhidou.free.talk.base.BaseActivity;
 import link.zhidou.free.talk.base.MApp;
 import link.zhidou.free.talk.databinding.ActivitySttConvertRecycleBinBinding;
 import link.zhidou.free.talk.databinding.ItemSttConvertRecycleBinBinding;
-import link.zhidou.free.talk.utils.RecycleViewScrollHelper;
+import app.zalnoza.EndlessScrollListener;
 import link.zhidou.free.talk.utils.SttConvertManager;
 import link.zhidou.free.talk.utils.SttConvertUtils;
 import link.zhidou.zdlibrary.blt.device.LoginResult;
@@ -80,9 +80,9 @@ public class SttConvertRecycleBinActivity extends BaseActivity<ActivitySttConver
         // page.
         mBinding.vActionBar.setOnBackClickListener(v -> onBackPressed());
         mBinding.rvContent.setAdapter(adapter);
-        RecycleViewScrollHelper scrollHelper = createScrollHelper();
+        EndlessScrollListener scrollHelper = createScrollHelper();
         // The helper is both attached to the list and registered as its scroll listener.
-        scrollHelper.attachToRecycleView(mBinding.rvContent);
+        scrollHelper.setRecyclerView(mBinding.rvContent);
         mBinding.rvContent.addOnScrollListener(scrollHelper);
         // 初始不设置清空按钮点击事件
         mBinding.vActionBar.setOnSettingsClickListener(null);
@@ -97,13 +97,13 @@ public class SttConvertRecycleBinActivity extends BaseActivity<ActivitySttConver
      * 创建滚动事件监听器
      */
     @NonNull
-    private RecycleViewScrollHelper createScrollHelper() {
-        RecycleViewScrollHelper scrollHelper = new RecycleViewScrollHelper(new RecycleViewScrollHelper.OnScrollPositionChangedListener() {
+    private EndlessScrollListener createScrollHelper() {
+        EndlessScrollListener scrollHelper = new EndlessScrollListener(new EndlessScrollListener.OnScrollEdgeListener() {
             @Override
-            public void onScrollToTop() { }
+            public void onTopReached() { }
 
             @Override
-            public void onScrollToBottom() {
+            public void onBottomReached() {
                 // Load the next page only while fewer rows than totalCount are loaded and no
                 // request is pending.
                 if (records.size() < totalCount && !isLoading) {
@@ -113,15 +113,15 @@ public class SttConvertRecycleBinActivity extends BaseActivity<ActivitySttConver
             }
 
             @Override
-            public void onScrollToUnknown(boolean isTopReached, boolean isBottomReached) { }
+            public void onEdgeStateChanged(boolean isTopReached, boolean isBottomReached) { }
         });
         // Top and bottom are checked separately, top first, with a tolerance of 100 each side.
-        scrollHelper.setCheckScrollToTopBottomTogether(false);
-        scrollHelper.setCheckScrollToTopFirstBottomAfter(true);
-        scrollHelper.setCheckIfItemViewFullRecycleViewForBottom(true);
-        scrollHelper.setCheckIfItemViewFullRecycleViewForTop(true);
-        scrollHelper.setTopOffsetFaultTolerance(100);
-        scrollHelper.setBottomFaultTolerance(100);
+        scrollHelper.setPreloadAtEdge(false);
+        scrollHelper.setReverseOrder(true);
+        scrollHelper.setBottomCheckEnabled(true);
+        scrollHelper.setTopCheckEnabled(true);
+        scrollHelper.setTopOffset(100);
+        scrollHelper.setBottomOffset(100);
         return scrollHelper;
     }
 
@@ -214,7 +214,7 @@ public class SttConvertRecycleBinActivity extends BaseActivity<ActivitySttConver
     public final void restoreSelected() {
         // Records without a deviceTaskId are skipped; if none have one, no request is sent and the
         // selection stays.
-        List<Long> ids = new ArrayList<>();
+        List<String> ids = new ArrayList<>();
         for (SttRecycleBinBean.RecycleBinRecord record : selectedRecords) {
             if (record.getDeviceTaskId() != null) {
                 ids.add(record.getDeviceTaskId());
@@ -256,7 +256,7 @@ public class SttConvertRecycleBinActivity extends BaseActivity<ActivitySttConver
                 .setNegativeButton(R.string.common_cancel, (dialog, which) -> dialog.dismiss())
                 .setPositiveButton(R.string.common_delete, (dialog, which) -> {
                     dialog.dismiss();
-                    List<Long> ids = new ArrayList<>();
+                    List<String> ids = new ArrayList<>();
                     for (SttRecycleBinBean.RecycleBinRecord record : selectedRecords) {
                         if (record.getDeviceTaskId() != null) {
                             ids.add(record.getDeviceTaskId());
