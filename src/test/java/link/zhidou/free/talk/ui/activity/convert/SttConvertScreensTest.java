@@ -409,6 +409,45 @@ public class SttConvertScreensTest {
     }
 
     @Test
+    public void deletedRecordsGoToTheRecycleBinWhereOneIsRestoredAndOneDeletedForGood() throws Exception {
+        KbDevice.connectAndLogIn(15_000);
+        converted("Keep");
+        converted("Gone");
+        ActivityController<SttConvertHistoryActivity> screen = Robolectric.buildActivity(SttConvertHistoryActivity.class).setup();
+        opened.add(screen);
+        RecyclerView rows = screen.get().findViewById(R.id.rvContent);
+        waitFor(() -> rows.getAdapter().getItemCount() == 2, "the records");
+        assertFalse("this version's list shows no way to the bin", screen.get().findViewById(R.id.recycle_bin_iv).isShown());
+        screen.get().findViewById(R.id.flytSettings).performClick();
+        row(rows, 0).findViewById(R.id.record_check_iv).performClick();
+        row(rows, 1).findViewById(R.id.record_check_iv).performClick();
+        screen.get().findViewById(R.id.record_delete_bt).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tvConfirm).performClick();
+        waitFor(() -> rows.getAdapter().getItemCount() == 0, "the records to go");
+
+        // the bin, started by its intent: restore "Keep", delete "Gone" for good
+        ActivityController<SttConvertRecycleBinActivity> binScreen = Robolectric.buildActivity(SttConvertRecycleBinActivity.class,
+                new Intent(app, SttConvertRecycleBinActivity.class)).setup();
+        opened.add(binScreen);
+        SttConvertRecycleBinActivity bin = binScreen.get();
+        RecyclerView binRows = bin.findViewById(R.id.rvContent);
+        waitFor(() -> binRows.getAdapter().getItemCount() == 2, "the two records in the bin");
+        assertFalse("no restore outside selection", bin.findViewById(R.id.vRestore).isShown());
+        row(binRows, texts(row(binRows, 0)).contains("Keep") ? 0 : 1).performClick();
+        bin.findViewById(R.id.vRestore).performClick();
+        waitFor(() -> binRows.getAdapter().getItemCount() == 1, "the restored record to leave the bin");
+        assertTrue(texts(row(binRows, 0)).contains("Gone"));
+        row(binRows, 0).performClick();
+        bin.findViewById(R.id.vDelete).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tvConfirm).performClick();
+        waitFor(() -> binRows.getAdapter().getItemCount() == 0 && bin.findViewById(R.id.tvEmpty).isShown(), "the bin to be empty");
+
+        screen.get().reloadRecords();
+        waitFor(() -> rows.getAdapter().getItemCount() == 1, "the restored record in the list");
+        assertTrue(texts(row(rows, 0)).contains("Keep"));
+    }
+
+    @Test
     public void anotherTemplateFromTheDetailScreenSummarisesTheRecordAgain() throws Exception {
         StubServer.addTemplate(9, "Interview");
         SttConvertHistoryDetailActivity detail = convertedDetail("Retro");
@@ -511,6 +550,22 @@ public class SttConvertScreensTest {
     /** A one-second tone recorded as a record, uploaded and converted with template 7, open on its detail screen with the summary loaded. */
     private SttConvertHistoryDetailActivity convertedDetail(String name) throws Exception {
         KbDevice.connectAndLogIn(15_000);
+        SttConvertUtils.RecordInfo record = converted(name);
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        ActivityController<SttConvertHistoryDetailActivity> screen = Robolectric.buildActivity(SttConvertHistoryDetailActivity.class,
+                new Intent(app, SttConvertHistoryDetailActivity.class).putExtra("Data", record)).setup();
+        opened.add(screen);
+        SttConvertHistoryDetailActivity detail = screen.get();
+        detail.findViewById(R.id.summarize_view).performClick();
+        TextView summary = detail.findViewById(R.id.markdown_content_tv);
+        waitFor(() -> summary.getText().toString().contains("template 7")
+                && detail.getLoadingView().getVisibility() != View.VISIBLE, "the summary of template 7");
+        return detail;
+    }
+
+    /** A one-second tone recorded as a record, uploaded and converted with template 7 on the stand-in server. */
+    private SttConvertUtils.RecordInfo converted(String name) throws Exception {
         StubServer.addTemplate(7, "Meeting");
         SttConvertUtils.RecordInfo record = wavRecord(name, 3000);
         record.templateId = 7;
@@ -526,17 +581,7 @@ public class SttConvertScreensTest {
         SttConvertManager.getInstance().convertFile(record).subscribe(r -> result[0] = r);
         waitFor(() -> result[0] != null, "the task");
         assertEquals(1, record.convertStatus);
-
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        ActivityController<SttConvertHistoryDetailActivity> screen = Robolectric.buildActivity(SttConvertHistoryDetailActivity.class,
-                new Intent(app, SttConvertHistoryDetailActivity.class).putExtra("Data", record)).setup();
-        opened.add(screen);
-        SttConvertHistoryDetailActivity detail = screen.get();
-        detail.findViewById(R.id.summarize_view).performClick();
-        TextView summary = detail.findViewById(R.id.markdown_content_tv);
-        waitFor(() -> summary.getText().toString().contains("template 7")
-                && detail.getLoadingView().getVisibility() != View.VISIBLE, "the summary of template 7");
-        return detail;
+        return record;
     }
 
     private static SttConvertUtils.RecordInfo findRecord(SttConvertUtils.RecordInfo record) throws Exception {
