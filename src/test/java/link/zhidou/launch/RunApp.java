@@ -158,6 +158,8 @@ public class RunApp {
         job("camera translation", RunApp::camera);
         job("record translation", RunApp::recordTranslation);
         job("recording to text", RunApp::recordingToText);
+        job("recording to text: recycle bin", () -> RunAppRecycle.recycleBin(main.get()));
+        job("recording to text: live screen", () -> RunAppRecycle.liveScreen(main.get()));
         job("call", RunApp::call);
         job("Me tab", RunApp::meTab);
     }
@@ -465,7 +467,7 @@ public class RunApp {
         say("png " + f.getPath());
     }
 
-    private static ActivityController<link.zhidou.free.talk.ui.activity.convert.SttConvertHistoryActivity> openMeetingSummary(MainActivity m) throws Exception {
+    static ActivityController<link.zhidou.free.talk.ui.activity.convert.SttConvertHistoryActivity> openMeetingSummary(MainActivity m) throws Exception {
         click(m.getWindow().getDecorView(), "llytTabFreeTrans");
         click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "tvMeetingSummery");
         return start(m, link.zhidou.free.talk.ui.activity.convert.SttConvertHistoryActivity.class);
@@ -601,7 +603,7 @@ public class RunApp {
     }
 
     /** Waits for the next screen the activity opens and opens it. */
-    private static <T extends Activity> ActivityController<T> start(Activity from, Class<T> type) throws Exception {
+    static <T extends Activity> ActivityController<T> start(Activity from, Class<T> type) throws Exception {
         require(await(() -> shadowOf(from).peekNextStartedActivity() != null, 20_000), type.getSimpleName() + " to open");
         Intent next = shadowOf(from).getNextStartedActivity();
         if (!type.getName().equals(next.getComponent() == null ? null : next.getComponent().getClassName())) {
@@ -613,12 +615,12 @@ public class RunApp {
         return c;
     }
 
-    private static void close(ActivityController<? extends Activity> screen) {
+    static void close(ActivityController<? extends Activity> screen) {
         screen.pause().stop().destroy();
         idle();
     }
 
-    private static void require(boolean ok, String what) {
+    static void require(boolean ok, String what) {
         if (!ok) {
             throw new AssertionError("timed out waiting for " + what);
         }
@@ -651,7 +653,7 @@ public class RunApp {
         return t == null ? "" : t.getText().toString();
     }
 
-    private static String texts(View v) {
+    static String texts(View v) {
         if (v instanceof TextView) {
             return ((TextView) v).getText() + "\n";
         }
@@ -665,7 +667,7 @@ public class RunApp {
     }
 
     /** A row of a list, after laying the screen out. */
-    private static View row(RecyclerView rv, int position) {
+    static View row(RecyclerView rv, int position) {
         View root = rv.getRootView();
         root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));

@@ -61,6 +61,7 @@ import link.zhidou.translate.engine.EngError;
 import link.zhidou.translate.engine.Language;
 import link.zhidou.translate.engine.PolicyManager;
 import link.zhidou.translate.engine.record.WavHeader;
+import link.zhidou.zdwidget.loading.LoadingDialog;
 
 import org.junit.After;
 import org.junit.Before;
@@ -445,6 +446,31 @@ public class SttConvertScreensTest {
         screen.get().reloadRecords();
         waitFor(() -> rows.getAdapter().getItemCount() == 1, "the restored record in the list");
         assertTrue(texts(row(rows, 0)).contains("Keep"));
+    }
+
+    @Test
+    public void theLiveScreenTranscribesWhileRecordingAndSavesTheRecordWithItsText() throws Exception {
+        KbDevice.connectAndLogIn(15_000);
+        StubServer.setPaid(5);
+        ShadowAudioRecord.setSource(new Tone());
+        ActivityController<SttConvertActivity> screen = Robolectric.buildActivity(SttConvertActivity.class).setup();
+        opened.add(screen);
+        SttConvertActivity live = screen.get();
+        idle();
+        waitFor(() -> !LoadingDialog.isOnShowing(), "the subscription");
+        assertFalse("no duration before recording", live.findViewById(R.id.flytDuration).isShown());
+        live.findViewById(R.id.ivStartOrStop).performClick();
+        RecyclerView lines = live.findViewById(R.id.rvContent);
+        waitFor(() -> lines.getAdapter().getItemCount() > 0, "the live transcript");
+        live.findViewById(R.id.ivStartOrStop).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.edtContent) != null, "the save dialog");
+        String line = ((TextView) row(lines, 0).findViewById(R.id.tvContent)).getText().toString();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tvConfirm).performClick();
+        idle();
+        assertEquals(0, lines.getAdapter().getItemCount());
+        List<SttConvertUtils.RecordInfo> saved = SttConvertUtils.loadRecordInfo(KbDevice.ADDRESS).blockingGet();
+        assertEquals(1, saved.size());
+        assertTrue(new String(Files.readAllBytes(saved.get(0).getRecordSttFile(app).toPath()), StandardCharsets.UTF_8).contains(line));
     }
 
     @Test
