@@ -4,7 +4,7 @@
  * mean brightness, and reports each band of rows holding such pixels as one text line
  * "line N: K marks, WxH px" (K = runs of dark columns separated by gaps of at least half the band's
  * height; W x H = the band's box), with that box as the page's polygon. The whole text is the lines
- * joined by new lines, or "image WxH px, no marks" for an image without dark pixels. When the
+ * joined by new lines; an image without dark pixels gets no text, as from the service. When the
  * request asks for a translation (enabled) each line and the whole text carry
  * GrpcStubServer.translate into the target language (label). An image that cannot be decoded gets
  * INVALID_ARGUMENT.
@@ -74,8 +74,7 @@ final class OcrStandIn extends OcrGrpc.OcrImplBase {
                 top = -1;
             }
         }
-        String text = all.length() > 0 ? all.toString().trim()
-                : String.format(Locale.ROOT, "image %dx%d px, no marks", w, h);
+        String text = all.toString().trim();
         doc.setContent(text);
         if (translate) {
             doc.setNote(GrpcStubServer.translate(text.replace('\n', ' '), request.getLabel()));

@@ -4,10 +4,11 @@
  * realtime-transcription mode). It recognises no words: the transcript describes the 16-bit PCM
  * received on the stream, in words of the requested language, e.g. "speech 1.2 seconds, loud
  * (-14 dB)" for en or "语音 1.2 秒, 响亮 (-14 dB)" for zh: the duration from the byte count, sample
- * rate and channel count, the loudness from the RMS level. An interim result (not final) goes out
- * at each whole second of audio, the final one when the client half-closes the stream (or, for an
- * auto-stop task, when the audio after speech has been silent for the task's end time); then the
- * stream completes. Where the client asks for a translation (the task's interaction language, an
+ * rate and channel count, the loudness from the RMS level. As the service, it answers only once
+ * speech was heard (a chunk above -45 dB): silence gets no result. An interim result (not final)
+ * goes out at each whole second of audio, the final one when the client half-closes the stream
+ * (or, for an auto-stop task, when the audio after speech has been silent for the task's end
+ * time); then the stream completes. Where the client asks for a translation (the task's interaction language, an
  * active task with alternative languages (into the first alternative), or the realtime config's
  * translation flag) the result carries GrpcStubServer.translate of the text.
  */
@@ -167,7 +168,7 @@ final class SttStandIn {
                     if (task.getSelected() && task.getEndTime() > 0 && audio.heard
                             && audio.millis(audio.silentBytesAfterSpeech) >= task.getEndTime()) {
                         finish();
-                    } else if (audio.newSecond()) {
+                    } else if (audio.newSecond() && audio.heard) {
                         out.onNext(result(false));
                     }
                 }
@@ -186,7 +187,7 @@ final class SttStandIn {
 
                 private void finish() {
                     done = true;
-                    if (audio.bytes > 0) {
+                    if (audio.heard) {
                         out.onNext(result(true));
                     }
                     out.onCompleted();
@@ -238,7 +239,7 @@ final class SttStandIn {
                         return;
                     }
                     audio.add(request.getAudioContent());
-                    if (audio.newSecond()) {
+                    if (audio.newSecond() && audio.heard) {
                         out.onNext(article(false));
                     }
                 }
@@ -254,7 +255,7 @@ final class SttStandIn {
                         return;
                     }
                     done = true;
-                    if (audio.bytes > 0) {
+                    if (audio.heard) {
                         out.onNext(article(true));
                     }
                     out.onCompleted();

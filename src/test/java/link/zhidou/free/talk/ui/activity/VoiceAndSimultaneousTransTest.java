@@ -354,12 +354,14 @@ public class VoiceAndSimultaneousTransTest {
         ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
             @Override
             public int readInByteArray(byte[] data, int offset, int size, boolean blocking) {
+                // a silent room: zeros at 16 kHz in real time
+                java.util.Arrays.fill(data, offset, offset + size, (byte) 0);
                 try {
-                    Thread.sleep(20);
+                    Thread.sleep(size * 1000L / 32000);
                 } catch (InterruptedException e) {
                     Thread.currentThread().interrupt();
                 }
-                return 0;
+                return size;
             }
         });
         ActivityController<MainActivity> main = main();

@@ -166,6 +166,20 @@ public class CameraTranslationTest {
     }
 
     @Test
+    public void aBlankPageHasNoTextToTranslateAndTheCameraStays() throws Exception {
+        ActivityController<MainActivity> main = cameraTab();
+        View tab = tabView(main);
+        shadowOf(camera()).invokePreviewCallback(previewFrame(new int[0][], new int[0][]));
+        tab.findViewById(R.id.ivCameraTakePhoto).performClick();
+
+        tab.findViewById(R.id.ivCropConfirm).performClick();
+        String failed = app.getString(EngError.ERR_OCR_UNKNOWN.errorMsgRes);
+        assertTrue("the user is told no text was found", waitFor(() -> failed.equals(lastToast()), 20_000));
+        assertEquals(View.VISIBLE, tab.findViewById(R.id.clytCamera).getVisibility());
+        assertTrue(CameraHistoryUtil.loadCameraHistory().blockingGet().isEmpty());
+    }
+
+    @Test
     public void aRefusedTokenOffersTheOnlineSubscriptionAndSavesNothing() throws Exception {
         ActivityController<MainActivity> main = cameraTab();
         View tab = tabView(main);
