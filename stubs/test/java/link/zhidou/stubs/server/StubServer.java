@@ -606,8 +606,9 @@ public final class StubServer {
         return d;
     }
 
+    /** A server time as the app parses it (yyyy-MM-dd'T'HH:mm:ss.SSSZ), e.g. 2026-12-15T05:30:04.000+0000. */
     private static String iso(long millis) {
-        SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US);
+        SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ", Locale.US);
         f.setTimeZone(TimeZone.getTimeZone("UTC"));
         return f.format(new Date(millis));
     }
@@ -1024,7 +1025,7 @@ public final class StubServer {
             return map("orderNumber", orderNumber, "appId", System.getProperty("secret.wxAppId", "stub-wx-app-id"),
                     "partnerId", "stub-partner", "prepayId", "wx" + orderNumber, "nonceStr", nonce, "timestamp", timestamp,
                     "paySign", md5("prepayId=wx" + orderNumber + "&nonceStr=" + nonce + "&timestamp=" + timestamp + appSecret()),
-                    "currency", "USD");
+                    "currency", "USD", "iapProductId", "pack_" + packCategory(req.get("subscriptionId")) + "_" + packQuantity(req.get("subscriptionId")));
         });
         route("GET", "/cloud-order/v1/orders", req -> {
             Device d = device(req);

@@ -36,6 +36,7 @@ import java.util.function.BooleanSupplier;
 import app.client.DeviceSessionRepository;
 import app.device.DeviceSessionManager;
 import app.pay.PayManager;
+import iap.IapPay;
 import link.zhidou.appdata.bean.DeviceLoginResp;
 import link.zhidou.appupdate.AppUpdateService;
 import link.zhidou.appupdate.UpdateDlgActivity;
@@ -168,6 +169,23 @@ public class MeAndPurchasesTest {
         RecyclerView rows = history.get().findViewById(R.id.rvContent);
         waitFor(() -> rows.getAdapter().getItemCount() > 0, "the recharge records");
         assertEquals(View.GONE, history.get().findViewById(R.id.tvEmpty).getVisibility());
+        layout(rows);
+        String date = ((TextView) rows.getChildAt(0).findViewById(R.id.tvDate)).getText().toString();
+        assertTrue(date, date.matches("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d"));
+    }
+
+    @Test
+    public void aGoogleChannelOrderHandsGooglePlayThePackagesProduct() {
+        logIn();
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName())
+                .applicationInfo.metaData.putString("TRANSLATOR_CHANNEL", "google");
+        SubscriptionRechargeActivity screen = Robolectric.buildActivity(SubscriptionRechargeActivity.class,
+                new Intent(app, SubscriptionRechargeActivity.class).putExtra(SubscriptionRechargeActivity.CATEGORY_KEY, 3)).setup().get();
+        waitFor(() -> screen.subscriptionsResp != null, "the packages");
+        assertTrue(screen.googleChannel);
+        screen.findViewById(R.id.tvPay).performClick();
+        waitFor(() -> PayManager.current instanceof IapPay, "the Google Play purchase");
+        assertEquals("pack_3_60", ((IapPay) PayManager.current).productId);
     }
 
     @Test

@@ -326,6 +326,30 @@ public class SttConvertScreensTest {
     }
 
     @Test
+    public void theUsageHistoryShowsWhenEachRecordWasConverted() throws Exception {
+        KbDevice.connectAndLogIn(15_000);
+        SttConvertUtils.RecordInfo record = wavRecord("Used", 3000);
+        Uploads uploads = new Uploads();
+        SttConvertManager.getInstance().addUploadFileListener(uploads);
+        try {
+            SttConvertManager.getInstance().getTokenAndUploadFile(record);
+            waitFor(() -> uploads.completed != null, "the upload");
+        } finally {
+            SttConvertManager.getInstance().removeUploadListener(uploads);
+        }
+        SttConvertResultBean[] result = new SttConvertResultBean[1];
+        SttConvertManager.getInstance().convertFile(record).subscribe(r -> result[0] = r);
+        waitFor(() -> result[0] != null, "the task");
+
+        ActivityController<SttConvertUseHistoryActivity> screen = Robolectric.buildActivity(SttConvertUseHistoryActivity.class).setup();
+        opened.add(screen);
+        RecyclerView rows = screen.get().findViewById(R.id.sttConvertUseRv);
+        waitFor(() -> rows.getAdapter().getItemCount() == 1, "the usage record");
+        String date = ((TextView) row(rows, 0).findViewById(R.id.leftTv)).getText().toString();
+        assertTrue(date, date.matches("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d"));
+    }
+
+    @Test
     public void withoutAPaidConversionTheListOffersTheRecharge() throws Exception {
         KbDevice.connectAndLogIn(15_000);
         StubServer.addTemplate(7, "Meeting");
