@@ -585,6 +585,12 @@ public class RunApp {
         say("the recharge screen opened (category " + recharge.get().getIntent().getIntExtra(SubscriptionRechargeActivity.CATEGORY_KEY, -1)
                 + "); no one pays there: the user goes back");
         show(recharge.get(), name + "-recharge");
+        if ("call".equals(name)) {
+            say("user taps pay and confirms WeChat Pay: the server places an order, which no one pays (the recharge history lists it)");
+            click(recharge.get().getWindow().getDecorView(), "tvPay");
+            click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "tvPay");
+            require(await(() -> StubServer.requests().contains("POST /cloud-order/v1/orders"), 10_000), "the order");
+        }
         close(recharge);
     }
 
