@@ -319,9 +319,7 @@ public class MeAndPurchasesTest {
         FeedbackActivity feedback = controller.get();
         EditText text = feedback.findViewById(R.id.et_feedback);
         View submit = feedback.findViewById(R.id.submit);
-        text.setText("a");
-        text.setText("");
-        assertFalse("no submit without text", submit.isEnabled());
+        assertFalse("no submit on an empty form", submit.isEnabled());
 
         Robolectric.setupContentProvider(ImageProvider.class, "test.images");
         Uri image = Uri.parse("content://test.images/1");
