@@ -405,13 +405,15 @@ public class RunApp {
         require(await(() -> lines.getAdapter().getItemCount() > 0, 20_000), "the transcript");
         say("transcript: \"" + texts(row(lines, 0)).trim().replace("\n", " | ") + "\"");
         show(detail.get(), "stt-transcript");
+        // the screen ignores taps while its loading view is up (it fetches the summary after the transcript)
+        require(await(() -> detail.get().findViewById(R.id.clytLoading).getVisibility() == View.GONE, 20_000), "the details");
         say("user opens the summary");
         click(detail.get().getWindow().getDecorView(), "summarize_view");
         TextView summary = detail.get().findViewById(R.id.markdown_content_tv);
         require(await(() -> summary.getText().length() > 0, 20_000), "the summary");
         say("summary: \"" + summary.getText().toString().trim().replace("\n", " | ") + "\"");
         show(detail.get(), "stt-summary");
-        // the screen's layout puts the summary below its bottom edge: the summary text on its own
+        // the summary text on its own
         show(summary, "stt-summary-text");
         mindMap(detail.get());
         close(detail);
