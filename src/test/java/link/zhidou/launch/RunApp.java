@@ -160,6 +160,14 @@ public class RunApp {
         job("recording to text", RunApp::recordingToText);
         job("call", RunApp::call);
         job("Me tab", RunApp::meTab);
+        job("free-translation records listed (RecordFreeActivity)", RunAppScreens::recordFree);
+        job("a free-translation record played (RecordPlayBackActivity)", RunAppScreens::recordPlayBack);
+        job("join a call by room number (JoinCallActivity)", RunAppScreens::joinCall);
+        job("call records (RecordCallActivity)", RunAppScreens::recordCall);
+        job("recharge details (RechargeDetailsActivity)", RunAppScreens::rechargeDetails);
+        job("language selection (LanguageSelectAutomaticActivity)", RunAppScreens::languageSelectAutomatic);
+        job("speech to text (SttConvertActivity)", RunAppScreens::sttConvert);
+        job("phone translation (PhoneTransActivity)", RunAppScreens::phoneTrans);
     }
 
     /** The MainActivity the user is on (the call job opens the app again). */
@@ -601,7 +609,7 @@ public class RunApp {
     }
 
     /** Waits for the next screen the activity opens and opens it. */
-    private static <T extends Activity> ActivityController<T> start(Activity from, Class<T> type) throws Exception {
+    static <T extends Activity> ActivityController<T> start(Activity from, Class<T> type) throws Exception {
         require(await(() -> shadowOf(from).peekNextStartedActivity() != null, 20_000), type.getSimpleName() + " to open");
         Intent next = shadowOf(from).getNextStartedActivity();
         if (!type.getName().equals(next.getComponent() == null ? null : next.getComponent().getClassName())) {
@@ -613,19 +621,19 @@ public class RunApp {
         return c;
     }
 
-    private static void close(ActivityController<? extends Activity> screen) {
+    static void close(ActivityController<? extends Activity> screen) {
         screen.pause().stop().destroy();
         idle();
     }
 
-    private static void require(boolean ok, String what) {
+    static void require(boolean ok, String what) {
         if (!ok) {
             throw new AssertionError("timed out waiting for " + what);
         }
     }
 
     /** Holds a talk button for 1.5 s of speech. */
-    private static void talk(View button) throws InterruptedException {
+    static void talk(View button) throws InterruptedException {
         touch(button, android.view.MotionEvent.ACTION_DOWN);
         await(() -> false, 1500);
         touch(button, android.view.MotionEvent.ACTION_UP);
@@ -646,12 +654,12 @@ public class RunApp {
         return (lines.length > 1 ? "(" + lines.length + " lines) ... " : "") + (last.length() > 160 ? last.substring(0, 160) + "..." : last);
     }
 
-    private static String text(View root, int id) {
+    static String text(View root, int id) {
         TextView t = root.findViewById(id);
         return t == null ? "" : t.getText().toString();
     }
 
-    private static String texts(View v) {
+    static String texts(View v) {
         if (v instanceof TextView) {
             return ((TextView) v).getText() + "\n";
         }
@@ -665,7 +673,7 @@ public class RunApp {
     }
 
     /** A row of a list, after laying the screen out. */
-    private static View row(RecyclerView rv, int position) {
+    static View row(RecyclerView rv, int position) {
         View root = rv.getRootView();
         root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));

@@ -31,7 +31,9 @@ import link.zhidou.free.talk.ble.LoginManager;
 import link.zhidou.free.talk.ui.activity.call.CallHistoryActivity;
 import link.zhidou.free.talk.ui.activity.call.CallHistoryDetailsActivity;
 import link.zhidou.free.talk.ui.activity.MainActivity;
+import link.zhidou.free.talk.ui.activity.call.JoinCallActivity;
 import link.zhidou.free.talk.ui.activity.call.VideoCallActivity;
+import link.zhidou.free.talk.ui.activity.call.VoiceCallActivity;
 import link.zhidou.stubs.agora.CallPeer;
 import link.zhidou.stubs.agora.ShadowRtcEngineImpl;
 import link.zhidou.stubs.device.KbDevice;
@@ -222,6 +224,26 @@ public class CallTest {
         assertTrue(screen.isFinishing());
         List<CallLog> logs = await(CallLogManager.getInstance().loadAll());
         assertTrue(await(CallLogManager.getInstance().loadCallLogTranslate(logs.get(0).getId())).isEmpty());
+    }
+
+    @Test
+    public void joinCallScreenJoinsTheRoomNumberTypedIn() throws Exception {
+        StubServer.setPaid(3);
+        loggedInAppAndPeer();
+        CallPeer host = new CallPeer(CallManager.getInstance().getAppId("kb"), "room-host");
+        host.enter("424242");
+
+        JoinCallActivity join = Robolectric.buildActivity(JoinCallActivity.class, new Intent(app, JoinCallActivity.class)).setup().get();
+        ((TextView) join.findViewById(R.id.roomEditText)).setText("424242");
+        join.findViewById(R.id.btEnter).performClick();
+        waitFor(() -> !host.received(MsgConfig.CALL_CALLBACK).isEmpty(), "the call request in the room");
+        Intent[] started = new Intent[1];
+        waitFor(() -> (started[0] = shadowOf(join).getNextStartedActivity()) != null, "the call screen");
+        assertEquals(VoiceCallActivity.class.getName(), started[0].getComponent().getClassName());
+        assertEquals("424242", started[0].getStringExtra(VoiceCallActivity.EXTRA_ROOM_NO));
+
+        Robolectric.buildActivity(VoiceCallActivity.class, started[0]).setup();
+        waitFor(() -> "424242".equals(ShadowRtcEngineImpl.localChannel()), "the app to join the room's media channel");
     }
 
     @Test

@@ -43,6 +43,8 @@ import link.zhidou.zdlibrary.log.LogUtils;
 
 import io.reactivex.Single;
 
+import com.google.gson.reflect.TypeToken;
+
 public class RecordPlayBackActivity extends BaseActivity implements View.OnClickListener {
     // 播放器
     public MediaPlayer player;
@@ -209,7 +211,7 @@ public class RecordPlayBackActivity extends BaseActivity implements View.OnClick
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(file1 -> {
                             log("handleSave save success");
-                            shareFile(file1);
+                            shareFile((File) file1);
                         }, throwable -> {
                             log("handleSave save file failed : " + LogUtils.getCause(throwable));
                         }));
@@ -232,9 +234,9 @@ public class RecordPlayBackActivity extends BaseActivity implements View.OnClick
             binding.tvTitle.setText(launchRecord.getVoiceName());
             binding.tvLeft.setText(Language.valueOf(origLanguage).resIdDesc);
             binding.tvRight.setText(Language.valueOf(transLanguage).resIdDesc);
-            Type type = new xd.a_2<List<FreeTransResultRecordBean.TextBean>>() {
+            Type type = new TypeToken<List<FreeTransResultRecordBean.TextBean>>() {
             }.getType();
-            List<FreeTransResultRecordBean.TextBean> textBeans = BaseResp.getGson().l(textBeanString, type);
+            List<FreeTransResultRecordBean.TextBean> textBeans = BaseResp.getGson().fromJson(textBeanString, type);
             if (textBeans.size() > 0) {
                 textList.addAll(textBeans);
                 // The adapter is created in initView, so initView must run before initData.

@@ -93,7 +93,7 @@ public class JoinCallActivity extends BaseCallActivity<CallsActivityJoinCallBind
     private void joinCall(String roomNo) {
         DeviceLoginResp info = MApp.getDeviceDelegate().getLoginResult(mDeviceType);
         if (info == null) {
-            ToastUtil.showShortToastRes(this, R.string.common_device_not_logged_in);
+            ToastUtil.showShortToast(this, R.string.common_device_not_logged_in);
             return;
         }
 
