@@ -193,8 +193,9 @@ final class RunAppScreens {
         close(screen);
     }
 
-    /** The speech-to-text screen: the user starts, speaks, and the text appears; then stops. */
+    /** The speech-to-text screen (its HomeSttConvertFragment): the user starts, speaks, and the text appears; then stops. */
     static void sttConvert() throws Exception {
+        say("the conversion subscription it checks is paid on the stand-in server since the recording-to-text job");
         ActivityController<SttConvertActivity> screen = open(SttConvertActivity.class, new Intent(app(), SttConvertActivity.class));
         View root = screen.get().getWindow().getDecorView();
         RecyclerView lines = screen.get().findViewById(R.id.rvContent);

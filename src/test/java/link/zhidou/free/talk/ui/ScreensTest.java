@@ -1,5 +1,7 @@
 package link.zhidou.free.talk.ui;
 
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +15,8 @@ import android.view.InflateException;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import link.zhidou.free.talk.ui.activity.PhoneTransActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,5 +51,13 @@ public class ScreensTest {
             }
         }
         assertTrue("screens with missing resources: " + broken, broken.isEmpty());
+    }
+
+    @Test
+    public void phoneTranslationOpensWithoutTheDevice() {
+        android.content.Context app = RuntimeEnvironment.getApplication();
+        Activity screen = Robolectric.buildActivity(PhoneTransActivity.class, new Intent(app, PhoneTransActivity.class)).setup().get();
+        assertNull("the device gate lets it be", shadowOf(screen).getNextStartedActivity());
+        assertFalse(screen.isFinishing());
     }
 }
