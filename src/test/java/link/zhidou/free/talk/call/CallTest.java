@@ -242,8 +242,9 @@ public class CallTest {
         assertEquals(VoiceCallActivity.class.getName(), started[0].getComponent().getClassName());
         assertEquals("424242", started[0].getStringExtra(VoiceCallActivity.EXTRA_ROOM_NO));
 
-        Robolectric.buildActivity(VoiceCallActivity.class, started[0]).setup();
+        ActivityController<VoiceCallActivity> call = Robolectric.buildActivity(VoiceCallActivity.class, started[0]).setup();
         waitFor(() -> "424242".equals(ShadowRtcEngineImpl.localChannel()), "the app to join the room's media channel");
+        call.pause().stop().destroy();
     }
 
     @Test
