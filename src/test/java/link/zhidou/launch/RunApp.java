@@ -163,6 +163,14 @@ public class RunApp {
         job("recording to text: live screen", () -> RunAppRecycle.liveScreen(main.get()));
         job("call", RunApp::call);
         job("Me tab", RunApp::meTab);
+        job("free-translation records listed (RecordFreeActivity)", RunAppScreens::recordFree);
+        job("a free-translation record played (RecordPlayBackActivity)", RunAppScreens::recordPlayBack);
+        job("join a call by room number (JoinCallActivity)", RunAppScreens::joinCall);
+        job("call records (RecordCallActivity)", RunAppScreens::recordCall);
+        job("recharge details (RechargeDetailsActivity)", RunAppScreens::rechargeDetails);
+        job("language selection (LanguageSelectAutomaticActivity)", RunAppScreens::languageSelectAutomatic);
+        job("speech to text (SttConvertActivity)", RunAppScreens::sttConvert);
+        job("phone translation (PhoneTransActivity)", RunAppScreens::phoneTrans);
     }
 
     /** The MainActivity the user is on (the call job opens the app again). */
@@ -757,7 +765,7 @@ public class RunApp {
     }
 
     /** Holds a talk button for 1.5 s of speech. */
-    private static void talk(View button) throws InterruptedException {
+    static void talk(View button) throws InterruptedException {
         int[] at = new int[2];
         laidOut(button.getRootView());
         button.getLocationOnScreen(at);
@@ -810,7 +818,7 @@ public class RunApp {
         return (lines.length > 1 ? "(" + lines.length + " lines) ... " : "") + (last.length() > 160 ? last.substring(0, 160) + "..." : last);
     }
 
-    private static String text(View root, int id) {
+    static String text(View root, int id) {
         TextView t = root.findViewById(id);
         return t == null ? "" : t.getText().toString();
     }
