@@ -10,6 +10,12 @@ public class AiHandle {
     final Object usrContext;
     final AiRequest request;
     final ByteArrayOutputStream input = new ByteArrayOutputStream();
+    /** Speech recognition: 20 ms frames of the stretch of sound being heard, quiet frames after it. */
+    int span;
+    int quiet;
+    /** The END chunk was written; some text was already reported. */
+    boolean ended;
+    boolean said;
 
     AiHandle(String ability, int id, int code, AiRequest request, Object usrContext) {
         this.ability = ability;

@@ -1,7 +1,8 @@
 // Stand-in for the iFlytek AIKit SDK (not served by any Maven registry). Licence activation
 // (initEntry) always refuses with ErrType.AUTH. Behind it the abilities do plain work on their
-// input: speech recognition reports the length of the audio it got, translation marks the text
-// with its translation type, synthesis writes a tone as long as the text.
+// input: speech recognition streams, each read giving only the stretches of sound heard since the
+// last one (silence gives nothing), translation marks the text with its translation type,
+// synthesis writes a tone as long as the text.
 package com.iflytek.aikit.core;
 
 import android.content.Context;
@@ -20,6 +21,8 @@ public class AiHelper {
     public static final int AUTH_REFUSED = 18700;
 
     private static final AiHelper INSTANCE = new AiHelper();
+    /** 20 ms of 16 kHz 16-bit mono audio: the recognizer hears the audio frame by frame. */
+    private static final int FRAME = 640;
 
     private final List<CoreListener> coreListeners = new CopyOnWriteArrayList<>();
     private final Map<String, AiListener> listeners = new ConcurrentHashMap<>();
@@ -79,6 +82,7 @@ public class AiHelper {
         for (AiDataHolder<?> holder : request.payloads) {
             handle.input.write(holder.data, 0, holder.data.length);
             text |= holder instanceof AiText;
+            handle.ended |= holder.status == AiStatus.END;
         }
         if (text) {
             // Text abilities answer each write at once.
@@ -96,8 +100,47 @@ public class AiHelper {
         if (handle == null) {
             return -1;
         }
-        deliver(handle, answer(ability, handle.request, handle.input.toByteArray()));
+        List<AiResponse> out = heard(handle);
+        if (!out.isEmpty()) {
+            deliver(handle, out);
+        }
         return 0;
+    }
+
+    /**
+     * Speech recognition of the audio written since the last read: a stretch of sound (frames above
+     * -45 dBFS) ends after 200 ms of quiet, at 1 s, or with the END chunk, and is reported once as
+     * "Speech N ms.", after a blank where rltSep asks for one. A stretch still going waits for the
+     * next read; quiet gives no result.
+     */
+    private List<AiResponse> heard(AiHandle h) {
+        byte[] pcm = h.input.toByteArray();
+        int used = pcm.length - pcm.length % FRAME;
+        StringBuilder text = new StringBuilder();
+        for (int at = 0; at <= used; at += FRAME) {
+            if (at < used) {
+                double sum = 0;
+                for (int i = at; i < at + FRAME; i += 2) {
+                    double v = (short) ((pcm[i] & 0xff) | (pcm[i + 1] << 8));
+                    sum += v * v;
+                }
+                boolean loud = 20 * Math.log10(Math.sqrt(sum / (FRAME / 2)) / 32768) > -45;
+                h.span += loud ? h.quiet + 1 : 0;
+                h.quiet = loud ? 0 : h.quiet + (h.span > 0 ? 1 : 0);
+            }
+            if (h.span > 0 && (h.quiet >= 10 || h.span >= 50 || (at == used && h.ended))) {
+                text.append(h.said && "blank".equals(h.request.params.get("rltSep")) ? " " : "").append("Speech ").append(h.span * 20).append(" ms.");
+                h.said = true;
+                h.span = h.quiet = 0;
+            }
+        }
+        h.input.reset();
+        h.input.write(pcm, used, pcm.length - used);
+        List<AiResponse> out = new ArrayList<>();
+        if (text.length() > 0) {
+            out.add(new AiResponse("plain", text.toString().getBytes(StandardCharsets.UTF_8)));
+        }
+        return out;
     }
 
     public int end(AiHandle handle) {
@@ -135,10 +178,6 @@ public class AiHelper {
                 pcm[2 * i + 1] = (byte) (v >> 8);
             }
             out.add(new AiResponse("audio", pcm));
-        } else {
-            // 16 kHz 16-bit mono audio: report how long it was.
-            long ms = input.length / 32;
-            out.add(new AiResponse("plain", ("audio " + ms + " ms").getBytes(StandardCharsets.UTF_8)));
         }
         return out;
     }

@@ -130,9 +130,11 @@ public class RecordTranslationTest {
 
         tab.findViewById(R.id.ivRecord).performClick();
         assertTrue("recording", tab.findViewById(R.id.ivRecord).isSelected());
-        assertTrue("the live transcript", waitFor(() -> orig.getText().toString().contains("audio 2000 ms"), 15_000));
+        // the recognizer streams: each read gives only what was heard since the last one
+        assertTrue("the live transcript", waitFor(() -> orig.getText().toString().equals("Speech 800 ms. Speech 800 ms.\n"), 15_000));
         tab.findViewById(R.id.ivRecord).performClick();
         assertTrue("the translation", waitFor(() -> record.transRecordBuffer.length() > 0, 15_000));
+        assertTrue(orig.getText().toString(), orig.getText().toString().matches("\\d\\d:\\d\\d (Speech 800 ms\\. )+Speech \\d+ ms\\.\n"));
         String source = record.origRecordBuffer.toString();
         String translation = record.transRecordBuffer.toString();
         assertTrue(translation, translation.contains("[fr-FR]"));
