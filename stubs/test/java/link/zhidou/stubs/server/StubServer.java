@@ -709,7 +709,8 @@ public final class StubServer {
 
     /**
      * The transcript of a task: without the audio (it goes to the upload host), one phrase per
-     * started ten seconds of the recording, naming the file and the time.
+     * started ten seconds of the recording, naming the file and the time; with it, only for the ten
+     * seconds where something is heard.
      */
     private static byte[] transcript(Task t) {
         List<Map<String, Object>> phrases = new ArrayList<>();
@@ -721,6 +722,10 @@ public final class StubServer {
                 // the crc32 of the part of the uploaded audio this phrase covers
                 int from = (int) (t.audio.length * s / seconds);
                 int to = (int) (t.audio.length * Math.min(seconds, s + 10) / seconds);
+                long pcm = t.audio.length - 44L;
+                if (silent(t.audio, (int) (44 + pcm * s / seconds), (int) (44 + pcm * Math.min(seconds, s + 10) / seconds))) {
+                    continue;
+                }
                 text += " " + String.format(Locale.US, "%08x", crc32(Arrays.copyOfRange(t.audio, from, to)));
             }
             phrases.add(map("channel", 0, "speaker", 0, "offsetInMs", (int) (s * 1000),
@@ -735,13 +740,14 @@ public final class StubServer {
     }
 
     /**
-     * True for a WAV whose 16-bit samples after the 44-byte header all stay below 64.
+     * True for a WAV whose 16-bit samples after the 44-byte header, from byte from to byte to, all
+     * stay below 64.
      */
-    private static boolean silent(byte[] audio) {
+    private static boolean silent(byte[] audio, int from, int to) {
         if (audio.length < 44 || audio[0] != 'R' || audio[1] != 'I' || audio[2] != 'F' || audio[3] != 'F') {
             return false;
         }
-        for (int i = 44; i + 1 < audio.length; i += 2) {
+        for (int i = Math.max(44, from + (from & 1)); i + 1 < to; i += 2) {
             if (Math.abs((short) ((audio[i] & 0xff) | (audio[i + 1] << 8))) >= 64) {
                 return false;
             }
@@ -1138,7 +1144,7 @@ public final class StubServer {
                 }
             }
             // the client reads 0 converting, 1 done, 2 failed; a WAV of nothing but silence fails
-            boolean empty = t.audio != null && silent(t.audio);
+            boolean empty = t.audio != null && silent(t.audio, 0, t.audio.length);
             t.status = empty ? 2 : 1;
             t.failCode = empty ? "TRANSCRIPTION_EMPTY" : "";
             t.resultId = "r" + t.taskId;

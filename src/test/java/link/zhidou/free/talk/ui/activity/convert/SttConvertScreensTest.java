@@ -36,6 +36,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import java.util.UUID;
@@ -327,6 +328,25 @@ public class SttConvertScreensTest {
     }
 
     @Test
+    public void theTranscriptHasPhrasesOnlyWhereSomethingIsHeard() throws Exception {
+        KbDevice.connectAndLogIn(15_000);
+        int[] seconds = new int[25];
+        Arrays.fill(seconds, 0, 10, 3000);
+        Arrays.fill(seconds, 20, 25, 3000);
+        SttConvertUtils.RecordInfo record = converted(wavRecord("Pause", seconds));
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        ActivityController<SttConvertHistoryDetailActivity> screen = Robolectric.buildActivity(SttConvertHistoryDetailActivity.class,
+                new Intent(app, SttConvertHistoryDetailActivity.class).putExtra("Data", record)).setup();
+        opened.add(screen);
+        RecyclerView lines = screen.get().findViewById(R.id.rvContent);
+        waitFor(() -> lines.getAdapter().getItemCount() > 0, "the transcript");
+        assertEquals("the ten silent seconds get no phrase", 2, lines.getAdapter().getItemCount());
+        assertTrue(texts(row(lines, 0)).contains("Pause 00:00"));
+        assertTrue(texts(row(lines, 1)).contains("Pause 00:20"));
+    }
+
+    @Test
     public void theUsageHistoryShowsWhenEachRecordWasConverted() throws Exception {
         KbDevice.connectAndLogIn(15_000);
         SttConvertUtils.RecordInfo record = wavRecord("Used", 3000);
@@ -578,14 +598,14 @@ public class SttConvertScreensTest {
         }
     }
 
-    /** A stored record with a test-made one-second 16 kHz mono WAV (a 440 Hz tone of the amplitude, 0 for silence). */
-    private SttConvertUtils.RecordInfo wavRecord(String name, int amplitude) throws Exception {
+    /** A stored record with a test-made 16 kHz mono WAV, one second per amplitude (a 440 Hz tone of it, 0 for silence). */
+    private SttConvertUtils.RecordInfo wavRecord(String name, int... amplitudes) throws Exception {
         SttConvertUtils.RecordInfo record = new SttConvertUtils.RecordInfo(name, Language.en_US, System.currentTimeMillis(),
                 UUID.randomUUID().toString().replace("-", ""), 0L);
         record.deviceId = KbDevice.ADDRESS;
-        ByteBuffer pcm = ByteBuffer.allocate(32000).order(ByteOrder.LITTLE_ENDIAN);
+        ByteBuffer pcm = ByteBuffer.allocate(32000 * amplitudes.length).order(ByteOrder.LITTLE_ENDIAN);
         for (int n = 0; pcm.hasRemaining(); n++) {
-            pcm.putShort((short) (amplitude * Math.sin(2 * Math.PI * 440 * n / 16000.0)));
+            pcm.putShort((short) (amplitudes[n / 16000] * Math.sin(2 * Math.PI * 440 * n / 16000.0)));
         }
         File file = record.getRecordFile(app);
         try (FileOutputStream out = new FileOutputStream(file)) {
@@ -616,8 +636,11 @@ public class SttConvertScreensTest {
 
     /** A one-second tone recorded as a record, uploaded and converted with template 7 on the stand-in server. */
     private SttConvertUtils.RecordInfo converted(String name) throws Exception {
+        return converted(wavRecord(name, 3000));
+    }
+
+    private SttConvertUtils.RecordInfo converted(SttConvertUtils.RecordInfo record) throws Exception {
         StubServer.addTemplate(7, "Meeting");
-        SttConvertUtils.RecordInfo record = wavRecord(name, 3000);
         record.templateId = 7;
         Uploads uploads = new Uploads();
         SttConvertManager.getInstance().addUploadFileListener(uploads);
