@@ -814,6 +814,9 @@ public class RunApp {
     }
 
     static String texts(View v) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return "";
+        }
         if (v instanceof TextView) {
             return ((TextView) v).getText() + "\n";
         }
