@@ -9,7 +9,7 @@ import adapter.BaseViewHolder;
 
 public class SolmeTiaShareAdapter extends BaseRecyclerAdapter<DocumentTransFinishBean, BaseViewHolder> {
     /**
-     * Both layouts must contain solmeTiaLanguageTv, because p writes to it whichever layout is
+     * Both layouts must contain solmeTiaLanguageTv, because bindItem writes to it whichever layout is
      * chosen.
      */
     public SolmeTiaShareAdapter(boolean isSecond) {
@@ -17,8 +17,8 @@ public class SolmeTiaShareAdapter extends BaseRecyclerAdapter<DocumentTransFinis
     }
 
     @Override
-    public void p(BaseViewHolder helper, DocumentTransFinishBean item) {
+    public void bindItem(BaseViewHolder helper, DocumentTransFinishBean item) {
         // getTransLang must give a name that Language.valueOf accepts.
-        helper.m(R.id.solmeTiaLanguageTv, Language.valueOf(item.getTransLang()).resIdDesc);
+        helper.setTextRes(R.id.solmeTiaLanguageTv, Language.valueOf(item.getTransLang()).resIdDesc);
     }
 }

@@ -72,13 +72,13 @@ public class DocTranslateFileDialog extends Dialog implements IDefaultLogTool {
         
         // 设置适配器
         binding.docLangRv.setAdapter(adapter);
-        adapter.D(documents);
+        adapter.setData(documents);
         
         // 设置项目点击监听器
         adapter.setOnItemClickListener((adapter1, view, position) -> {
             // A null item or a null listener makes the tap a no-op. Selecting an item does not
             // dismiss the dialog, so the caller decides when to close it.
-            DocumentTransFinishBean documentBean = adapter.t(position);
+            DocumentTransFinishBean documentBean = adapter.getItemAt(position);
             if (null == documentBean || null == listener) return;
             listener.onItemSelected(documentBean);
         });
