@@ -13,11 +13,11 @@ import androidx.media.AudioAttributesCompat;
 import androidx.media.AudioFocusRequestCompat;
 import androidx.media.AudioManagerCompat;
 
-import ck.IoSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
-import dj.Disposable;
+import io.reactivex.disposables.Disposable;
 
-import i6.RecordMeta;
+import android.media.PlaybackParams;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,8 +25,8 @@ import java.util.List;
 import link.zhidou.zdlibrary.R;
 import link.zhidou.zdlibrary.log.IDefaultLogTool;
 
-import yi.Single;
-import yi.SingleEmitter;
+import io.reactivex.Single;
+import io.reactivex.SingleEmitter;
 
 /**
  * Holds one media session, audio focus and a short local player so hardware media buttons reach
@@ -155,7 +155,7 @@ public class MediaControl implements IDefaultLogTool {
       mPlayer = MediaPlayer.create(mContext, R.raw.ss);
       // setPlaybackParams needs API 23 (M); below that the player keeps its default speed.
       if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-        mPlayer.setPlaybackParams(RecordMeta.newPlaybackParams().setSpeed(PLAYBACK_SPEED));
+        mPlayer.setPlaybackParams(new PlaybackParams().setSpeed(PLAYBACK_SPEED));
       }
       mPlayer.setOnCompletionListener(mp -> log("onCompletion"));
       mPlayer.start();
@@ -295,7 +295,7 @@ public class MediaControl implements IDefaultLogTool {
               }
               emitter.onSuccess(titleList);
             })
-            .subscribeOn(IoSchedulers.io())
+            .subscribeOn(Schedulers.io())
             .subscribe(list -> prevSessionUpdateDisposable = null, e -> prevSessionUpdateDisposable = null);
   }
 

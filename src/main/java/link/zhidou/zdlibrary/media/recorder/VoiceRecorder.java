@@ -11,8 +11,8 @@ import android.media.projection.MediaProjection;
 import android.os.Build;
 import android.os.SystemClock;
 
-import j.NonNull;
-import j.RequiresPermission;
+import androidx.annotation.NonNull;
+import androidx.annotation.RequiresPermission;
 
 import java.io.BufferedOutputStream;
 import java.io.File;
