@@ -1,8 +1,8 @@
 package app.config;
 
-import gf.ByteString;
-import gf.MessageLiteOrBuilder;
-import gf.w_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Duration;
 
 /**
  * Only start and end have presence checks. Label, gain and priority read as "", 0F and 0 when
@@ -18,7 +18,7 @@ public interface TrackConfigOrBuilder extends
     /**
      * @return The start.
      */
-    w_2 getStart();
+    Duration getStart();
 
     /**
      * @return Whether the end field is set.
@@ -27,7 +27,7 @@ public interface TrackConfigOrBuilder extends
     /**
      * @return The end.
      */
-    w_2 getEnd();
+    Duration getEnd();
 
     /**
      * <code>string label = 3;</code>

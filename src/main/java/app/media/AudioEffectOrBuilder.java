@@ -1,8 +1,8 @@
 package app.media;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import yd.w_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Duration;
 
 public interface AudioEffectOrBuilder extends
         MessageLiteOrBuilder {
@@ -13,7 +13,7 @@ public interface AudioEffectOrBuilder extends
      */
     boolean hasStart();
 
-    w_2 getStart();
+    Duration getStart();
 
     /**
      * @return Whether the end field is set.
@@ -23,7 +23,7 @@ public interface AudioEffectOrBuilder extends
     /**
      * @return The end.
      */
-    w_2 getEnd();
+    Duration getEnd();
 
     /**
      * <code>string label = 3;</code>

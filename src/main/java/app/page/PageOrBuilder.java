@@ -1,8 +1,8 @@
 package app.page;
 
-import gf.ByteString;
-import gf.MessageLiteOrBuilder;
-import gf.w_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Duration;
 
 import app.bundle.Batch;
 
@@ -79,10 +79,10 @@ public interface PageOrBuilder extends
    * unset from set.
    */
   boolean hasStyle();
-  w_2 getStyle();
+  Duration getStyle();
 
   boolean hasMetadata();
-  w_2 getMetadata();
+  Duration getMetadata();
 
   boolean hasAttachment();
   Batch getAttachment();

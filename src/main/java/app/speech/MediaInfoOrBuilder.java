@@ -1,16 +1,16 @@
 package app.speech;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * hasDuration and hasStartTime tell an unset time apart from a set one.
  */
 public interface MediaInfoOrBuilder extends MessageLiteOrBuilder {
 
-	public yd.w_2 getDuration();
+	public com.google.protobuf.Duration getDuration();
 
-	public yd.w_2 getStartTime();
+	public com.google.protobuf.Duration getStartTime();
 
 	public String getTitle();
 
