@@ -3,11 +3,11 @@ package link.zhidou.free.talk.utils;
 import android.content.Context;
 import android.text.TextUtils;
 
-import rxandroid.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import schedulers.Schedulers;
+import io.reactivex.schedulers.Schedulers;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -23,7 +23,7 @@ import link.zhidou.translate.engine.record.WavHeader;
 import link.zhidou.zdlibrary.bean.BaseBean;
 import link.zhidou.zdlibrary.file.FileUtils;
 
-import core.Single;
+import io.reactivex.Single;
 
 /**
  * Recordings are stored as "<name>-<origL>-<transL>-<timeStamp>-<unique>.wav" with a sibling .txt
@@ -68,7 +68,7 @@ public class VoiceNotesUtils {
         return root;
     }
     public static Single<List<RecordInfo>> loadRecordInfo(Context context) {
-        return Single.create(emitter -> {
+        return Single.<List<RecordInfo>>create(emitter -> {
             List<RecordInfo> list = new ArrayList<>();
             // listFiles can return null even when the directory exists, so the null check below is
             // still needed.
@@ -114,7 +114,7 @@ public class VoiceNotesUtils {
     }
 
     public static Single<List<LineInfo>> loadLineInfo(Context context, RecordInfo info) {
-        return Single.create(emitter -> {
+        return Single.<List<LineInfo>>create(emitter -> {
             List<LineInfo> list = new ArrayList<>();
             File transFile  = info.getRecordTransFile(context);
             // A missing transcript yields an empty list. Each malformed line is skipped on its
