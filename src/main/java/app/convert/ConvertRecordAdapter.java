@@ -62,6 +62,7 @@ public class ConvertRecordAdapter extends BaseRecyclerAdapter<SttConvertUtils.Re
                 .setSelected(R.id.record_check_iv, recordInfo.isSelected)
                 .setVisibleOrInvisible(R.id.record_check_iv, selectMode)
                 .setVisibleOrInvisible(R.id.to_convert_tv, recordInfo.convertStatus != 1 && recordInfo.convertStatus != 0)
+                .setVisibleOrInvisible(R.id.to_convert_label, recordInfo.convertStatus != 1 && recordInfo.convertStatus != 0)
                 .setVisibleOrInvisible(R.id.local_only_tv, recordInfo.convertStatus == -1 && TextUtils.isEmpty(recordInfo.deviceTaskId))
                 .setVisibleOrInvisible(R.id.file_uploading_progress, recordInfo.showUploadingTv())
                 .setText(R.id.file_uploading_progress, String.format(MApp.get().getResources().getString(R.string.file_uploading), String.format("%.2f", Double.valueOf(recordInfo.uploadProgress)) + "%"));
