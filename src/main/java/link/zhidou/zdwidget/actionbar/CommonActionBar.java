@@ -236,6 +236,9 @@ public class CommonActionBar extends ConstraintLayout implements View.OnClickLis
                 listener == null
                 ? View.INVISIBLE
                 : View.VISIBLE);
+        // The word a screen's layout puts under the icon (flytSettingsTv) shows and hides with it.
+        View word = findViewById(R.id.flytSettingsTv);
+        if (word != null) word.setVisibility(mBinding.flytSettings.getVisibility());
         return this;
     }
 

@@ -170,6 +170,8 @@ public class SttConvertScreensTest {
         byte[] wav = Files.readAllBytes(record.getRecordFile(app).toPath());
         assertArrayEquals("the recording reached the upload host", wav, StubServer.file(record.key));
         assertEquals(7, record.templateId);
+        assertEquals("a transcribed row hides the word of its transcribe button with the button", View.INVISIBLE,
+                row(rows, 0).findViewById(R.id.to_convert_label).getVisibility());
 
         // the detail screen: the transcript is computed from the uploaded bytes
         row(rows, 0).performClick();
@@ -486,6 +488,7 @@ public class SttConvertScreensTest {
         bin.findViewById(R.id.vDelete).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tvConfirm).performClick();
         waitFor(() -> binRows.getAdapter().getItemCount() == 0 && bin.findViewById(R.id.tvEmpty).isShown(), "the bin to be empty");
+        assertFalse("the empty bin hides its clear button with its word", bin.findViewById(R.id.flytSettingsTv).isShown());
 
         screen.get().reloadRecords();
         waitFor(() -> rows.getAdapter().getItemCount() == 1, "the restored record in the list");
