@@ -161,7 +161,10 @@ def main():
         visit(k)
     order.reverse()
     aars = [k for k in order if kind.get(k) == 'aar' and best[k]]
-    jars = [k for k in order if kind.get(k) == 'jar' and best[k]]
+    # a jar the pom declares outside the markers keeps that one declaration (e.g. rxjava 2.2.21)
+    outside = re.sub(r'<!-- aar-closure:begin.*?aar-closure:end -->', '', text, flags=re.S)
+    jars = [k for k in order if kind.get(k) == 'jar' and best[k]
+            and f'<groupId>{k[0]}</groupId><artifactId>{k[1]}</artifactId>' not in outside]
     missing = sorted(k for k in best if kind.get(k) == 'missing')
     other = sorted(k for k in best if k not in aars and k not in jars and k not in missing)
     out = []

@@ -200,6 +200,9 @@ public class VideoCallActivity extends BaseCallActivity<CallsActivityVideoCallBi
         mBinding.ivRefuse.setOnClickListener(this);
         mBinding.ivAnswer.setOnClickListener(this);
         mBinding.localViewSwitchIv.setOnClickListener(this);
+        mBinding.vLangActionBar.mBinding.tvLeft.setOnClickListener(this);
+        mBinding.vLangActionBar.mBinding.tvRight.setOnClickListener(this);
+        mBinding.vLangActionBar.mBinding.ivExchange.setOnClickListener(this);
     }
 
     @Override

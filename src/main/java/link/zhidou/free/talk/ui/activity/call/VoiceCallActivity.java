@@ -538,6 +538,9 @@ public class VoiceCallActivity extends BaseCallActivity<CallsActivityCallRoomBin
     public void initListener() {
         mBinding.ivRefuse.setOnClickListener(this);
         mBinding.ivAnswer.setOnClickListener(this);
+        mBinding.vLangActionBar.mBinding.tvLeft.setOnClickListener(this);
+        mBinding.vLangActionBar.mBinding.tvRight.setOnClickListener(this);
+        mBinding.vLangActionBar.mBinding.ivExchange.setOnClickListener(this);
     }
 
     @Override
