@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -30,6 +31,7 @@ import link.zhidou.free.talk.beans.CallLogTranslate;
 import link.zhidou.free.talk.ble.LoginManager;
 import link.zhidou.free.talk.ui.activity.call.CallHistoryActivity;
 import link.zhidou.free.talk.ui.activity.call.CallHistoryDetailsActivity;
+import link.zhidou.free.talk.ui.activity.LanguageSelectActivity;
 import link.zhidou.free.talk.ui.activity.MainActivity;
 import link.zhidou.free.talk.ui.activity.call.JoinCallActivity;
 import link.zhidou.free.talk.ui.activity.call.VideoCallActivity;
@@ -261,6 +263,38 @@ public class CallTest {
         tap(call.get().findViewById(R.id.vLangActionBar).findViewById(R.id.ivBack));
         waitFor(() -> !peer.received(MsgConfig.CALL_REFUSE).isEmpty(), "the peer to get the refusal");
         assertTrue(call.get().isFinishing());
+        call.pause().stop().destroy();
+    }
+
+    @Test
+    public void callScreensLanguageLabelAndSwapArrowsChangeThePair() throws Exception {
+        StubServer.setPaid(3);
+        ActivityController<VoiceCallActivity> call = incomingVoiceCall(loggedInAppAndPeer());
+        VoiceCallActivity screen = call.get();
+        View bar = screen.findViewById(R.id.vLangActionBar);
+        TextView left = bar.findViewById(R.id.tvLeft);
+        TextView right = bar.findViewById(R.id.tvRight);
+        tap(left);
+        Intent open = shadowOf(screen).getNextStartedActivity();
+        assertNotNull("the label opens the language picker", open);
+        assertEquals(LanguageSelectActivity.class.getName(), open.getComponent().getClassName());
+        // the label picks our own language, which the bar shows on the right
+        LanguageSelectActivity select = Robolectric.buildActivity(LanguageSelectActivity.class, open).setup().get();
+        ListView languages = select.findViewById(R.id.lvLangSelect);
+        waitFor(() -> languages.getAdapter() != null && languages.getAdapter().getCount() > 0, "the languages");
+        for (int i = 0; i < languages.getAdapter().getCount(); i++) {
+            if (((LanguageSelectActivity.LanguageItem) languages.getAdapter().getItem(i)).language == Language.ja_JP) {
+                languages.performItemClick(languages.getAdapter().getView(i, null, languages), i, i);
+            }
+        }
+        shadowOf(screen).receiveResult(open, shadowOf(select).getResultCode(), shadowOf(select).getResultIntent());
+        idle();
+        String target = left.getText().toString();
+        assertEquals(app.getString(Language.ja_JP.resIdDesc), right.getText().toString());
+
+        tap(bar.findViewById(R.id.ivExchange));
+        assertEquals(app.getString(Language.ja_JP.resIdDesc), left.getText().toString());
+        assertEquals(target, right.getText().toString());
         call.pause().stop().destroy();
     }
 
