@@ -197,7 +197,8 @@ public class CallTest {
         Intent[] started = new Intent[1];
         waitFor(() -> (started[0] = shadowOf(main.get()).getNextStartedActivity()) != null
                 && VideoCallActivity.class.getName().equals(started[0].getComponent().getClassName()), "the call screen");
-        VideoCallActivity screen = Robolectric.buildActivity(VideoCallActivity.class, started[0]).setup().get();
+        ActivityController<VideoCallActivity> call = Robolectric.buildActivity(VideoCallActivity.class, started[0]).setup();
+        VideoCallActivity screen = call.get();
         Intent[] chooser = new Intent[1];
         waitFor(() -> (chooser[0] = shadowOf(screen).getNextStartedActivity()) != null
                 && Intent.ACTION_CHOOSER.equals(chooser[0].getAction()), "the invitation to share");
@@ -226,6 +227,7 @@ public class CallTest {
         screen.findViewById(R.id.iv_cancel_video_call).performClick();
         waitFor(() -> !peer.received(MsgConfig.CALL_END).isEmpty(), "the peer to get the hang-up");
         assertTrue(screen.isFinishing());
+        call.pause().stop().destroy();
         List<CallLog> logs = await(CallLogManager.getInstance().loadAll());
         assertTrue(await(CallLogManager.getInstance().loadCallLogTranslate(logs.get(0).getId())).isEmpty());
     }
