@@ -559,6 +559,7 @@ public class RunApp {
         require(await(() -> rows.getAdapter().getItemCount() >= 2, 20_000), "both lines on the call screen");
         say("call screen lines: " + texts(rows).trim().replace("\n", " | "));
         show(screen, "call-translated");
+        languages(screen, "tvRight", link.zhidou.translate.engine.Language.de_DE, peer, "im_video_sound_on", "call-video");
         tap(window, "iv_cancel_video_call", "the hang-up button");
         require(await(() -> !peer.received(MsgConfig.CALL_END).isEmpty(), 20_000), "the peer to get the hang-up");
         say("the peer got the hang-up; the call screen is " + (screen.isFinishing() ? "closed" : "still open"));
@@ -599,6 +600,7 @@ public class RunApp {
         require(await(() -> voiceRows.getAdapter().getItemCount() >= 2, 20_000), "both lines on the voice call screen");
         say("voice call lines: " + texts(voiceRows).trim().replace("\n", " | "));
         show(voiceScreen, "call-voice");
+        languages(voiceScreen, "tvLeft", link.zhidou.translate.engine.Language.es_ES, caller, "ivLocalSoundSwitch", "call-voice");
         // the hang-up button is the call group's one view without an id
         android.view.ViewGroup controls = voiceScreen.findViewById(R.id.clVoiceCall);
         View hangUp = null;
@@ -633,18 +635,51 @@ public class RunApp {
         return c;
     }
 
+    /**
+     * On a call screen's language bar the user taps a label, picks another language, then swaps the pair; unmutes,
+     * speaks and mutes again: the stream of that line is opened with the bar's new pair (startStreamingTranslate).
+     */
+    private static void languages(Activity screen, String label, link.zhidou.translate.engine.Language pick, CallPeer peer,
+            String mute, String name) throws Exception {
+        View window = screen.getWindow().getDecorView();
+        tap(window, label, "a language label");
+        ActivityController<link.zhidou.free.talk.ui.activity.LanguageSelectActivity> select = start(screen, link.zhidou.free.talk.ui.activity.LanguageSelectActivity.class);
+        android.widget.ListView list = select.get().findViewById(R.id.lvLangSelect);
+        require(await(() -> list.getAdapter() != null && list.getAdapter().getCount() > 0, 20_000), "the languages");
+        int at = 0;
+        while (((link.zhidou.free.talk.ui.activity.LanguageSelectActivity.LanguageItem) list.getAdapter().getItem(at)).language != pick) {
+            at++;
+        }
+        say("user picks row " + at + ": " + screen.getString(pick.resIdDesc));
+        list.performItemClick(list.getAdapter().getView(at, null, list), at, at);
+        shadowOf(screen).receiveResult(select.get().getIntent(), shadowOf(select.get()).getResultCode(), shadowOf(select.get()).getResultIntent());
+        close(select);
+        say("the bar: " + text(window, R.id.tvLeft) + " <-> " + text(window, R.id.tvRight));
+        show(screen, name + "-picked");
+        tap(window, "ivExchange", "the swap arrows");
+        say("the bar: " + text(window, R.id.tvLeft) + " <-> " + text(window, R.id.tvRight));
+        org.json.JSONObject before = finalLine(peer);
+        int sent = peer.received(MsgConfig.CALL_NORMAL).size();
+        say("user unmutes, speaks, then mutes");
+        tap(window, mute, "the mute button");
+        require(await(() -> peer.received(MsgConfig.CALL_NORMAL).size() > sent, 20_000), "the user's next line");
+        tap(window, mute, "the mute button");
+        require(await(() -> finalLine(peer) != before, 20_000), "the next line to end");
+        say("the user's next line sent: \"" + finalLine(peer).getString("text") + "\" -> \"" + finalLine(peer).optString("translate") + "\"");
+        show(screen, name + "-swapped");
+    }
+
     /** Whether a call screen's speaker button shows the speaker on. */
     private static boolean horn(android.widget.ImageView button) {
         return shadowOf(button.getDrawable()).getCreatedFromResId() != R.mipmap.calls_icon_horn_off;
     }
 
     private static org.json.JSONObject finalLine(CallPeer peer) {
+        org.json.JSONObject last = null;
         for (org.json.JSONObject line : peer.received(MsgConfig.CALL_NORMAL)) {
-            if ("1".equals(line.optString("isFinal"))) {
-                return line;
-            }
+            last = "1".equals(line.optString("isFinal")) ? line : last;
         }
-        return null;
+        return last;
     }
 
     /** Me tab: the device card, then each entry as a user opens it (About's feedback too). */
