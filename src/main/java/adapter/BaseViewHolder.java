@@ -18,8 +18,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.core.content.ContextCompat;
 
-import androidx.core.widget.TextViewCompat;
-
 /**
  * Holder that caches child views by id. Every setter returns this so calls can be chained.
  */
@@ -84,7 +82,7 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
         View view = requireView(viewId);
         // A view that is not a TextView is skipped without error, unlike setText.
         if (view instanceof TextView) {
-            TextViewCompat.setAutoSizeTextTypeUniformWithConfiguration((TextView) view, type, size, 1, 0);
+            ((TextView) view).setTextSize(type, size);
         }
         return this;
     }
