@@ -2,7 +2,7 @@ package app.api;
 
 import app.messages.ConfigMessage;
 
-import protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read access to the payload, with hasPayload reporting presence apart from getPayload.
