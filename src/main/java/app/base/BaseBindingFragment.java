@@ -187,7 +187,7 @@ public abstract class BaseBindingFragment<T extends ViewBinding>
 
     @Override
     public boolean hasAllPermissions(final String[] permissions) {
-        return PermissionUtil.launchAppSettings(this, permissions);
+        return PermissionUtil.hasPermissions(this, permissions);
     }
 
     public void initData() {
