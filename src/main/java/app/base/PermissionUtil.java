@@ -98,7 +98,7 @@ public final class PermissionUtil {
          */
         boolean shownRationale = feature.showRationale(
                 view -> feature.launchRequest(permissions), // 点击确定按钮，请求权限
-                view -> feature.hasAllPermissions(permissions), // 点击取消按钮，跳转设置页面，允许用户选择权限
+                view -> launchAppSettings(feature, permissions), // 点击取消按钮，跳转设置页面，允许用户选择权限
                 permissions
         );
 
@@ -341,7 +341,7 @@ public final class PermissionUtil {
          */
         if (!feature.isCompleted(permissions) && pendings != null
                 && ArrayUtil.arrEqualsIgnorePosition(permissions, pendings)
-                && feature.hasAnyPermission(permissions)) {
+                && shouldShowRationale(feature, permissions)) {
             // 不回调拒绝权限接口
         } else {
             feature.onPermissionDenied(denied, permissions);
@@ -549,7 +549,7 @@ public final class PermissionUtil {
     }
 
     /**
-     * A null context counts as not granted. API levels up to M, a null array and an empty array
+     * A null context counts as not granted. API levels below M, a null array and an empty array
      * all count as granted. The check itself uses BaseApp.getContext(), not the given context.
      */
     public static boolean checkPermissions(Context context, String... permissions) {
@@ -557,7 +557,7 @@ public final class PermissionUtil {
             return false;
         }
 
-        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.M) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             return true;
         }
 
