@@ -157,6 +157,7 @@ public class BelreRiaHomeFragment extends BaseHomeFragment<FragmentHomeBinding> 
             mBinding.ivEdtInnerHorn.setEnabled(false);
         } else {
             mBinding.swTts.setEnabled(true);
+            DeviceConsts.BelreRiaConsts.setEnableTts(MApp.get(), mBinding.swTts.isChecked());
             mBinding.ivEdtInnerHorn.setEnabled(mBinding.swTts.isChecked());
         }
     }
@@ -642,7 +643,7 @@ public class BelreRiaHomeFragment extends BaseHomeFragment<FragmentHomeBinding> 
             }
 
             String editorStr = mBinding.edtSource.getText().toString();
-            if (lastResult != null && editorStr.equals(lastResult.transText + " (" + lastResult.origText + ") ")) {
+            if (lastResult != null && editorStr.equals(lastResult.transText + " \n(" + lastResult.origText + ") ")) {
                 return;
             }
 
