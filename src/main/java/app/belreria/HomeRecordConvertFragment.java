@@ -618,7 +618,7 @@ public class HomeRecordConvertFragment extends BaseHomeFragment<ActivitySttConve
         // The dialog's lambdas capture the info passed on first creation. Both dismiss paths set
         // renameDialog back to null, so the next call builds a dialog bound to the new record and
         // its current name.
-        if (renameDialog == null) {
+        if (renameDialog == null || !renameDialog.isShowing()) {
             renameDialog = new SimpleEditDialog(getContext())
                     .setMessage(R.string.common_rename)
                     .setHintText(R.string.common_edt_input_file_name_hint)
@@ -803,9 +803,9 @@ public class HomeRecordConvertFragment extends BaseHomeFragment<ActivitySttConve
             if (list == null || list.isEmpty() || fragment.getContext() == null)
                 return;
 
-            // The dialog is built once and reused until onConvertConfirm clears it. The name,
-            // duration and list are set again on every show.
-            if (fragment.templateDialog == null) {
+            // The dialog is reused only while it is showing; otherwise it is built for this
+            // record. The name, duration and list are set again on every show.
+            if (fragment.templateDialog == null || !fragment.templateDialog.isShowing()) {
                 fragment.templateDialog = new TemplateSelectDialog(fragment.getContext(), info);
             }
             fragment.templateDialog.setTemplateList(list)
