@@ -133,11 +133,17 @@ public class RecordTransFragment extends BaseHomeFragment<FragmentRecordBinding>
 
     public int userRingVolume = 0;
     public int userMusicVolume = 0;
+    private Runnable pendingRestore;
 
     public final void muteRingAndMusic() {
         AudioManager audioManager = (AudioManager) MApp.get().getSystemService(Context.AUDIO_SERVICE);
-        userRingVolume = audioManager.getStreamVolume(AudioManager.STREAM_RING);
-        userMusicVolume = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
+        if (pendingRestore != null) {
+            mBinding.ivRecord.removeCallbacks(pendingRestore);
+            pendingRestore = null;
+        } else {
+            userRingVolume = audioManager.getStreamVolume(AudioManager.STREAM_RING);
+            userMusicVolume = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
+        }
         log("disableRing mUserRingVolume=" + userRingVolume + ", mUserMusicVolume=" + userMusicVolume);
         setVolumes(audioManager, 0, 0);
         log("disableRing after disabled ring=" + audioManager.getStreamVolume(AudioManager.STREAM_RING) + ", music=" + audioManager.getStreamVolume(AudioManager.STREAM_MUSIC));
@@ -146,11 +152,13 @@ public class RecordTransFragment extends BaseHomeFragment<FragmentRecordBinding>
     public final void restoreVolumesDelayed() {
         // This restores the volumes captured by muteRingAndMusic after one second. Both fields
         // start at 0, so calling this without a prior mute sets ring and music to silent.
-        mBinding.ivRecord.postDelayed(() -> {
+        pendingRestore = () -> {
+            pendingRestore = null;
             log("resetRing mUserRingVolume=" + userRingVolume + ", mUserMusicVolume=" + userMusicVolume);
             AudioManager audioManager = (AudioManager) MApp.get().getSystemService(Context.AUDIO_SERVICE);
             setVolumes(audioManager, userRingVolume, userMusicVolume);
-        }, 1000);
+        };
+        mBinding.ivRecord.postDelayed(pendingRestore, 1000);
     }
 
     public final void setVolumes(AudioManager audioManager, int ringVolume, int musicVolume) {
@@ -382,6 +390,9 @@ public class RecordTransFragment extends BaseHomeFragment<FragmentRecordBinding>
             // Save needs recognised text. Listening is stopped before the name dialog opens.
             if (sttBuffer.length() > 0) {
                 Translator.from(BaseApp.getContext()).stopListening();
+                if (isBusy() && canRecord()) {
+                    restoreVolumesDelayed();
+                }
                 saveRecording();
             }
             return;
@@ -421,10 +432,10 @@ public class RecordTransFragment extends BaseHomeFragment<FragmentRecordBinding>
                         showDndPermissionDialog();
                         return;
                     } else {
-                        muteRingAndMusic();
                         if (!MApp.getDeviceDelegate().isLoggedInSuccess("kb")) {
                             return;
                         }
+                        muteRingAndMusic();
                         Translator.from(BaseApp.getContext()).
                                 startRecordAndTrans(
                                         ((ProtocolKB) MApp.getDeviceDelegate().getProtocol("kb")).credentialProvider(),
