@@ -1,7 +1,7 @@
 package app.client;
 
-import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
@@ -16,12 +16,12 @@ import retrofit2.converter.gson.GsonConverterFactory;
  */
 public class RetrofitServices {
 
-    public static final Map<String, Retrofit> retrofits = new HashMap<>();
+    public static final Map<String, Retrofit> retrofits = new ConcurrentHashMap<>();
     /**
      * Keyed by interface class alone. The baseUrl and timeout of the first call for a class decide
      * the instance every later call gets, until clearCache.
      */
-    public static final Map<Class, Object> services = new HashMap<>();
+    public static final Map<Class, Object> services = new ConcurrentHashMap<>();
 
     /**
      * Lets the next getService call build again with whatever baseUrl and timeout it is given.
