@@ -518,8 +518,8 @@ public class LanguageSelectDialog extends Dialog implements View.OnClickListener
 
         int beginPos = -1;
         for (int f = 0; f < lowercaseKey.length(); f++) {
-          // Math.max makes the first search start at 0 while beginPos is still -1.
-          int index = lowercaseLabel.indexOf(lowercaseKey.charAt(f), Math.max(beginPos, 0));
+          // The search starts just after the previous match, which is 0 while beginPos is still -1.
+          int index = lowercaseLabel.indexOf(lowercaseKey.charAt(f), beginPos + 1);
           if (beginPos >= index) {
             highlightedLabel = new SpannableString(label);
             matchCount = 0;
