@@ -94,11 +94,18 @@ public class TemplateDialog extends Dialog implements View.OnClickListener, IDef
     public final void onLanguageChosen(SttConvertUtils.RecordInfo recordInfo, Language sourceLanguage, Language targetLanguage) {
         try {
             // f is read before setSttL so it names the file under the current language; the rename
-            // target is read after the change. A failed rename only shows up in the log as false,
-            // and the new language is kept. Any exception is swallowed and skips the label update.
+            // target is read after the change. If the rename fails while the file exists, the old
+            // language is restored and the label is left alone. Any exception is swallowed and skips
+            // the label update.
             File f = recordInfo.getRecordFile(getContext());
+            String oldLanguage = recordInfo.convertLan;
             recordInfo.setSttL(sourceLanguage);
-            log("Selected Language and to rename:" + f.renameTo(recordInfo.getRecordFile(getContext())));
+            boolean renamed = f.renameTo(recordInfo.getRecordFile(getContext()));
+            log("Selected Language and to rename:" + renamed);
+            if (!renamed && f.exists()) {
+                recordInfo.convertLan = oldLanguage;
+                return;
+            }
             binding.languageTv.setText(sourceLanguage.resIdDesc);
         } catch (Exception e) {
         }
