@@ -149,11 +149,13 @@ public final class Page extends
         // setDetail(null) throws NullPointerException here; use clearDetail to unset.
         value.getClass();
   detail = value;
+        memoizedSerializedSize = -1;
         
     }
     public final void setDetail(
               Detail.Builder builderForValue) {
         detail = (Detail) builderForValue.build();
+        memoizedSerializedSize = -1;
     }
     public static void setDetailOn(Page page, Detail string) {
         page.setDetail(string);
@@ -177,6 +179,7 @@ public final class Page extends
         } else {
             detail = value;
         }
+        memoizedSerializedSize = -1;
         
     }
     public static void mergeDetailOn(Page page, Detail string) {
@@ -184,6 +187,7 @@ public final class Page extends
     }
     public final void clearDetail() {  
         detail = null;
+        memoizedSerializedSize = -1;
         
     }
     public static void clearDetailOn(Page page) {
@@ -201,6 +205,7 @@ public final class Page extends
         value.getClass();
         
         this.note = value;
+        memoizedSerializedSize = -1;
     }
     public final void setNoteBytes(
             ByteString value) {
@@ -209,6 +214,7 @@ public final class Page extends
         }
         AbstractMessageLite.checkByteStringIsUtf8(value);
         note = value.toStringUtf8();
+        memoizedSerializedSize = -1;
     }
     public static void setNoteOn(Page page, String string) {
         page.setNote(string);
@@ -222,6 +228,7 @@ public final class Page extends
     public final void clearNote() {  
         
         note = getDefaultInstance().getNote();
+        memoizedSerializedSize = -1;
     }
     /**
      * <code>string note = 4;</code>
