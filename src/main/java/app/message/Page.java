@@ -522,7 +522,7 @@ public final class Page extends GeneratedMessageLite<Page, Page.Builder> impleme
             // each install their own parser.
             case GET_PARSER:
                 Parser<Page> parser = PARSER;
-                if (PARSER == null) {
+                if (parser == null) {
                     synchronized (Page.class) {
                         parser = PARSER;
                         if (PARSER == null) {
