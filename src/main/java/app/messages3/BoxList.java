@@ -77,6 +77,11 @@ public final class BoxList extends
         return boxes_;
     }
 
+    @Override
+    public Span getItem(int index) {
+        return boxes_.get(index);
+    }
+
     public static BoxListBuilder newBuilder() {
         return DEFAULT_INSTANCE.He();
     }
