@@ -76,11 +76,11 @@ public final class Envelope extends GeneratedMessageLite<Envelope, Envelope.Enve
     }
 
     public static Envelope parseEnvelopeFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Envelope parseEnvelopeFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Envelope parseEnvelopeFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -100,11 +100,11 @@ public final class Envelope extends GeneratedMessageLite<Envelope, Envelope.Enve
     }
 
     public static Envelope parseEnvelopeDelimitedFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Envelope parseEnvelopeDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Envelope parseEnvelopeFrom(byte[] input) throws InvalidProtocolBufferException {
