@@ -102,6 +102,7 @@ public  final class FloatList extends
    */
   public static void addValue(FloatList message, float value) {
     message.addValue(value);
+    message.memoizedSerializedSize = -1;
   }
   /**
    * Adds all values to the given message.
@@ -109,12 +110,14 @@ public  final class FloatList extends
   @SuppressWarnings("unchecked")
   public static void addAllValues(FloatList message, Iterable values) {
     message.addAllValues(values);
+    message.memoizedSerializedSize = -1;
   }
   /**
    * Clears the values of the given message.
    */
   public static void clearValues(FloatList message) {
     message.clearValues();
+    message.memoizedSerializedSize = -1;
   }
 
   @Override
