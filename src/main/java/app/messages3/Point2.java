@@ -85,13 +85,13 @@ private void clearXValue() {
   // ---
   public static Point2 parseFromStream(InputStream input) throws IOException {
     // All parse methods pass DEFAULT_INSTANCE as the prototype for the message being built.
-    return GeneratedMessageLite.parseDelimitedFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static Point2 parseFromStreamExtensions(
       InputStream input,
       ExtensionRegistryLite extensionRegistry) throws IOException {
-    return GeneratedMessageLite.parseDelimitedFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   // ---
@@ -118,13 +118,13 @@ private void clearXValue() {
   }
   // ---
   public static Point2 parseFromDelimitedStream(InputStream input) throws IOException {
-    return GeneratedMessageLite.parseFrom(
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input);
   }
   public static Point2 parseFromDelimitedStreamExtensions(
       InputStream input,
       ExtensionRegistryLite extensionRegistry) throws IOException {
-    return GeneratedMessageLite.parseFrom(
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   // ---
