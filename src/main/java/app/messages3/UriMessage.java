@@ -134,7 +134,7 @@ public final class UriMessage extends
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UriMessage parseDelimitedFrom(InputStream input)
@@ -148,7 +148,7 @@ public final class UriMessage extends
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageLite
-                .parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                .parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UriMessage parseFrom(
