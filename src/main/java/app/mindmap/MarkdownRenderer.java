@@ -30,7 +30,7 @@ public class MarkdownRenderer {
     public Markwon markwon;
 
     public MarkdownRenderer(Context context) {
-        this.context = context;
+        this.context = context.getApplicationContext();
         initMarkwon();
     }
 
