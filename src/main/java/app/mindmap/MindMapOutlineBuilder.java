@@ -107,12 +107,9 @@ public class MindMapOutlineBuilder implements IDefaultLogTool {
                 tempList.add(node1);
             } else if (node1.getNode() instanceof Heading) {
                 // Moving up or sideways pops the path. For example, with path levels 1,2,3 and a
-                // new level 2, removeSize = 3-2+1 = 2, which leaves level 1 as the parent.
-                if (((Heading)node1.getNode()).getLevel() <= startLevel) {
-                    int removeSize = startLevel - ((Heading)node1.getNode()).getLevel() + 1;
-                    for (int k = 0; k < removeSize; k++) {
-                        tempList.remove(tempList.size() - 1);
-                    }
+                // new level 2, entries at level 2 or deeper are popped, which leaves level 1 as the parent.
+                while (((Heading)tempList.get(tempList.size() - 1).getNode()).getLevel() >= ((Heading)node1.getNode()).getLevel()) {
+                    tempList.remove(tempList.size() - 1);
                 }
                 startLevel = ((Heading)node1.getNode()).getLevel();
                 // A deeper heading is attached to the last path entry even when it skips levels,
