@@ -258,10 +258,12 @@ public final class Document extends
     public final void setEnabled(boolean value) {
 
         this.enabled = value;
+        c = -1;
     }
     public final void clearEnabled() {
 
         this.enabled = false;
+        c = -1;
     }
     
     public static final int PINNED_FIELD_NUMBER = 6;
@@ -276,10 +278,12 @@ public final class Document extends
     public final void setPinned(boolean value) {
 
         this.pinned = value;
+        c = -1;
     }
     public final void clearPinned() {
 
         this.pinned = false;
+        c = -1;
     }
 
     @Override
