@@ -227,7 +227,7 @@ public final class TextMessage2 extends com.google.protobuf.GeneratedMessageLite
 
   public static TextMessage2 parseFrom(InputStream input)
           throws IOException {
-    return parseDelimitedFrom(instance(), input);
+    return parseFrom(instance(), input);
   }
 
 
@@ -235,7 +235,7 @@ public final class TextMessage2 extends com.google.protobuf.GeneratedMessageLite
           InputStream input,
           com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws IOException {
-    return parseDelimitedFrom(instance(), input, extensionRegistry);
+    return parseFrom(instance(), input, extensionRegistry);
   }
   public static TextMessage2 parseFrom2(InputStream input)
           throws IOException {
