@@ -450,7 +450,7 @@ public final class Bundle2 extends
 
 	@Override
 	public int getItemCount() {
-		return links.size();
+		return definitions.size();
 	}
 
 	/**
@@ -478,7 +478,7 @@ public final class Bundle2 extends
 
 	@Override
 	public int getOtherCount() {
-		return definitions.size();
+		return links.size();
 	}
 
 	public PointOrBuilder getLinks(int index) {
