@@ -300,6 +300,7 @@ public final class ConfigBundle extends
     public final void setTrailer(Envelope2 value) {
         value.getClass();
         trailer = value;
+        c = -1;
     }
 
     public static void setTrailer(ConfigBundle message, Envelope2 value) {
@@ -309,6 +310,7 @@ public final class ConfigBundle extends
     public final void setTrailer(
             Envelope2.Builder builderForValue) {
         trailer = builderForValue.build();
+        c = -1;
     }
 
     public static void setTrailer(ConfigBundle message, Envelope2.Builder value) {
@@ -324,6 +326,7 @@ public final class ConfigBundle extends
         } else {
             trailer = value;
         }
+        c = -1;
     }
 
     public static void mergeTrailer(ConfigBundle message, Envelope2 value) {
@@ -332,6 +335,7 @@ public final class ConfigBundle extends
 
     private void clearTrailer() {
         trailer = null;
+        c = -1;
     }
 
     public static void clearTrailer(ConfigBundle message) {
