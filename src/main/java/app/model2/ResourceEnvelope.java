@@ -311,7 +311,7 @@ public final class ResourceEnvelope
                                 options_ = input.F(
                                         gf.l0_2.Bw(), extensionRegistry);
                                 if (b != null) {
-                                    app.print.Jv(options_);
+                                    b.Jv(options_);
                                     options_ = (gf.l0_2) b.ok();
                                 }
 
