@@ -232,13 +232,13 @@ public static Track.Builder newBuilderFrom(
 }
 public static Track parseFrom(InputStream data)
     throws IOException {
-    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, data);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 }
 public static Track parseFrom(
         InputStream data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
-    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
 }
 public static Track parseFrom(
