@@ -4,9 +4,9 @@ package app.model3;
  * Read accessors only. Status and schedule have presence checks, while parent and owner do not.
  */
 public interface JobSpecOrBuilder extends
-        protobuf.MessageLiteOrBuilder {
+        com.google.protobuf.MessageLiteOrBuilder {
 
-    protobuf.ByteString
+    com.google.protobuf.ByteString
     getOwnerBytes();
 
     boolean hasStatus();
