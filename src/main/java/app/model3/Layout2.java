@@ -248,34 +248,28 @@ public final class Layout2 extends GeneratedMessageLite<Layout2, Layout2.Builder
 
    public final void setItems(int index, ConfigRef value) {
       value.getClass();
-      this.ensureItemsIsMutable();
       this.items_.set(index, value);
    }
 
    public final void setItems(int index, ConfigRef.Builder builderForValue) {
-      this.ensureItemsIsMutable();
       this.items_.set(index, builderForValue.build());
    }
 
    public final void addItems(ConfigRef value) {
       value.getClass();
-      this.ensureItemsIsMutable();
       this.items_.add(value);
    }
 
    public final void addItems(int index, ConfigRef value) {
       value.getClass();
-      this.ensureItemsIsMutable();
       this.items_.add(index, value);
    }
 
    public final void addItems(ConfigRef.Builder builderForValue) {
-      this.ensureItemsIsMutable();
       this.items_.add(builderForValue.build());
    }
 
    public final void addItems(int index, ConfigRef.Builder builderForValue) {
-      this.ensureItemsIsMutable();
       this.items_.add(index, builderForValue.build());
    }
 
@@ -326,34 +320,28 @@ public final class Layout2 extends GeneratedMessageLite<Layout2, Layout2.Builder
 
    public final void setEntries(int index, NamedValue value) {
       value.getClass();
-      this.ensureEntriesIsMutable();
       this.entries_.set(index, value);
    }
 
    public final void setEntries(int index, NamedValue.Builder builderForValue) {
-      this.ensureEntriesIsMutable();
       this.entries_.set(index, builderForValue.build());
    }
 
    public final void addEntries(NamedValue value) {
       value.getClass();
-      this.ensureEntriesIsMutable();
       this.entries_.add(value);
    }
 
    public final void addEntries(int index, NamedValue value) {
       value.getClass();
-      this.ensureEntriesIsMutable();
       this.entries_.add(index, value);
    }
 
    public final void addEntries(NamedValue.Builder builderForValue) {
-      this.ensureEntriesIsMutable();
       this.entries_.add(builderForValue.build());
    }
 
    public final void addEntries(int index, NamedValue.Builder builderForValue) {
-      this.ensureEntriesIsMutable();
       this.entries_.add(index, builderForValue.build());
    }
 
@@ -722,26 +710,32 @@ public final class Layout2 extends GeneratedMessageLite<Layout2, Layout2.Builder
    }
 
    public static void setItems(Layout2 message, int index, ConfigRef value) {
+      message.ensureItemsIsMutable();
       message.setItems(index, value);
    }
 
    public static void setItems(Layout2 message, int index, ConfigRef.Builder builderForValue) {
+      message.ensureItemsIsMutable();
       message.setItems(index, builderForValue);
    }
 
    public static void addItems(Layout2 message, ConfigRef value) {
+      message.ensureItemsIsMutable();
       message.addItems(value);
    }
 
    public static void addItems(Layout2 message, int index, ConfigRef value) {
+      message.ensureItemsIsMutable();
       message.addItems(index, value);
    }
 
    public static void addItems(Layout2 message, ConfigRef.Builder builderForValue) {
+      message.ensureItemsIsMutable();
       message.addItems(builderForValue);
    }
 
    public static void addItems(Layout2 message, int index, ConfigRef.Builder builderForValue) {
+      message.ensureItemsIsMutable();
       message.addItems(index, builderForValue);
    }
 
@@ -758,26 +752,32 @@ public final class Layout2 extends GeneratedMessageLite<Layout2, Layout2.Builder
    }
 
    public static void setEntries(Layout2 message, int index, NamedValue value) {
+      message.ensureEntriesIsMutable();
       message.setEntries(index, value);
    }
 
    public static void setEntries(Layout2 message, int index, NamedValue.Builder builderForValue) {
+      message.ensureEntriesIsMutable();
       message.setEntries(index, builderForValue);
    }
 
    public static void addEntries(Layout2 message, NamedValue value) {
+      message.ensureEntriesIsMutable();
       message.addEntries(value);
    }
 
    public static void addEntries(Layout2 message, int index, NamedValue value) {
+      message.ensureEntriesIsMutable();
       message.addEntries(index, value);
    }
 
    public static void addEntries(Layout2 message, NamedValue.Builder builderForValue) {
+      message.ensureEntriesIsMutable();
       message.addEntries(builderForValue);
    }
 
    public static void addEntries(Layout2 message, int index, NamedValue.Builder builderForValue) {
+      message.ensureEntriesIsMutable();
       message.addEntries(index, builderForValue);
    }
 
