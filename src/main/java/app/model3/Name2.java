@@ -260,13 +260,13 @@ public final class Name2 extends
         // All parse entry points start from DEFAULT_INSTANCE. The WithRegistry forms also pass an
         // extension registry.
         return com.google.protobuf.GeneratedMessageLite
-            .parseDelimitedFrom(DEFAULT_INSTANCE, inputSource);
+            .parseFrom(DEFAULT_INSTANCE, inputSource);
     }
     public static Name2 parseFromInputStreamWithRegistry(
         java.io.InputStream inputSource, com.google.protobuf.ExtensionRegistryLite extensions)
         throws java.io.IOException {
         return com.google.protobuf.GeneratedMessageLite
-            .parseDelimitedFrom(DEFAULT_INSTANCE, inputSource, extensions);
+            .parseFrom(DEFAULT_INSTANCE, inputSource, extensions);
     }
     public static Name2 parseFromByteString(
         com.google.protobuf.ByteString data)
@@ -294,13 +294,13 @@ public final class Name2 extends
     public static Name2 parseDelimitedFrom(
         InputStream inputSource) throws IOException {
         return com.google.protobuf.GeneratedMessageLite
-            .parseFrom(DEFAULT_INSTANCE, inputSource);
+            .parseDelimitedFrom(DEFAULT_INSTANCE, inputSource);
     }
     public static Name2 parseDelimitedFromWithRegistry(
         InputStream inputSource, com.google.protobuf.ExtensionRegistryLite extensions)
         throws IOException {
         return com.google.protobuf.GeneratedMessageLite
-            .parseFrom(DEFAULT_INSTANCE, inputSource, extensions);
+            .parseDelimitedFrom(DEFAULT_INSTANCE, inputSource, extensions);
     }
     public static Name2 parseFromBytes(
         byte[] data) throws InvalidProtocolBufferException {
