@@ -68,6 +68,7 @@ public final class ValueList extends
    * Every change to values_ except clearValuesImpl passes through this check first.
    */
   private void ensureValuesMutable() {
+    c = -1;
     if (!values_.Z0()) {
       values_ = GeneratedMessageLite.kv(values_);
     }
@@ -162,6 +163,7 @@ public final class ValueList extends
       // Assigns a new list instead of clearing in place, so a list returned earlier by
       // getValuesList keeps its contents.
       values_ = GeneratedMessageLite.Su();
+      c = -1;
   }
   public static void clearValuesStatic(ValueList instance) {
     instance.clearValuesImpl();
