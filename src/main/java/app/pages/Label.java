@@ -41,12 +41,14 @@ public final class Label extends
         value.getClass();
 
         name_ = value;
+        c = -1;
     }
 
     public final void clearName() {
         // Resets to the default instance's name, which its constructor sets to "". A cleared name
         // is therefore not written.
         name_ = getDefaultInstance().getName();
+        c = -1;
     }
 
     public final void setNameBytes(ByteString value) {
@@ -54,6 +56,7 @@ public final class Label extends
         value.getClass();
         AbstractMessageLite.a2(value);
         name_ = value.m0();
+        c = -1;
     }
 
     public static final int VALUE_FIELD_NUMBER = 2;
@@ -71,16 +74,19 @@ public final class Label extends
         value.getClass();
 
         value_ = value;
+        c = -1;
     }
 
     public final void clearValue() {
         value_ = getDefaultInstance().getValue();
+        c = -1;
     }
 
     public final void setValueBytes(ByteString value) {
         value.getClass();
         AbstractMessageLite.a2(value);
         value_ = value.m0();
+        c = -1;
     }
 
     @Override
