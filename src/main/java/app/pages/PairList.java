@@ -1,5 +1,7 @@
 package app.pages;
 
+import app.pages.PairList.Entry.EntryBuilder;
+
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
 
