@@ -126,7 +126,7 @@ public class PayManager {
         // An empty or null currency falls back to a fixed code, so the PayPal null check never
         // fails on currency.
         if (TextUtils.isEmpty(currencyCode)) {
-            currencyCode = "CND";
+            currencyCode = "CNY";
         }
         String outTradeNo = orderResp.getOrderNumber();
         String redirectUri = orderResp.getRedirectUrl();
@@ -181,7 +181,7 @@ public class PayManager {
 
         String currencyCode = orderResp.getCurrency();
         if (TextUtils.isEmpty(currencyCode)) {
-            currencyCode = "CND";
+            currencyCode = "CNY";
         }
         String outTradeNo = orderResp.getOrderNumber();
         String redirectUri = orderResp.getRedirectUrl();
