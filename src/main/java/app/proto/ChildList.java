@@ -370,6 +370,11 @@ public final class ChildList extends
     }
 
     @Override
+    public int getItemCount() {
+        return children.size();
+    }
+
+    @Override
     public Reading getItem(int index) {
         return children.get(index);
     }
