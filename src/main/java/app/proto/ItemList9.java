@@ -371,6 +371,11 @@ public final class ItemList9 extends
 
 
     @Override
+    public int getItemCount() {
+        return items.size();
+    }
+
+    @Override
     public Settings3 getItem(int index) {
         return items.get(index);
     }
