@@ -206,7 +206,7 @@ public final class NodeRef2 extends
       InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -505,7 +505,7 @@ public final class NodeRef2 extends
   }
 
   public static NodeRef2 parseFrom(InputStream input) throws IOException {
-    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static NodeRef2 parseFrom(com.google.protobuf.ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
@@ -521,7 +521,7 @@ public final class NodeRef2 extends
   }
 
   public static NodeRef2 parseFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
-    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static void setParentBytesOf(NodeRef2 message, com.google.protobuf.ByteString value) {
@@ -533,7 +533,7 @@ public final class NodeRef2 extends
   }
 
   public static NodeRef2 parseDelimitedFrom(InputStream input) throws IOException {
-    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   public static void setPathBytesOf(NodeRef2 message, com.google.protobuf.ByteString value) {
