@@ -149,11 +149,11 @@ public final class NamedPath extends GeneratedMessageLite<NamedPath, NamedPath.N
     }
 
     public static NamedPath parseFrom(InputStream stream) throws IOException {
-        return parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+        return parseFrom(DEFAULT_INSTANCE, stream);
     }
 
     public static NamedPath parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 
     public static NamedPath parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -173,11 +173,11 @@ public final class NamedPath extends GeneratedMessageLite<NamedPath, NamedPath.N
     }
 
     public static NamedPath parseDelimitedFrom(InputStream input) throws IOException {
-        return parseFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static NamedPath parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static NamedPath parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
