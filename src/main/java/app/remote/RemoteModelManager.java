@@ -92,6 +92,9 @@ public final class RemoteModelManager implements o_2 {
     public final da.k_2 d(ge.d_2 remoteModel) {
         ge.a_2 customModel = (ge.a_2) remoteModel;
         return i_2.b().c(() -> createDownloadManager(customModel).h()).e(task -> {
+            if (!task.v()) {
+                return;
+            }
             Boolean downloaded = task.r();
             // Fails fast on a null result.
             downloaded.booleanValue();
