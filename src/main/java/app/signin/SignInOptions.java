@@ -13,8 +13,7 @@ import common.Attachment;
 public final class SignInOptions implements Api.ApiOptions.f_2 {
 
     /**
-     * Holds the all-default values; every instance has these same field values, since the
-     * constructor stores defaults whatever it is given.
+     * Holds the all-default values.
      */
     @NonNull
     public static final SignInOptions DEFAULT_OPTIONS = new SignInOptions(false, false, null, false, null, null, false,
@@ -36,24 +35,23 @@ public final class SignInOptions implements Api.ApiOptions.f_2 {
     public final Long issuedTimeSeconds;
 
     /**
-     * Takes ten arguments, the last a ConstructorMarker; callers must still pass all of them even
-     * though none affects the result.
+     * Takes ten arguments, the last a ConstructorMarker; the first nine are stored as given.
      */
     public SignInOptions(final boolean allowAccountSelection, final boolean forceCodeForRefreshToken,
         @Nullable final String serverClientId, final boolean requestIdToken,
         @Nullable final String accountName, @Nullable final String hostedDomain, final boolean requestEmail,
         @Nullable final Long expirationTimeSeconds, @Nullable final Long issuedTimeSeconds,
         final ConstructorMarker marker) {
-        // The arguments are ignored; every instance holds the default values.
-            this.allowAccountSelection = false;
-            this.forceCodeForRefreshToken = false;
-            this.serverClientId = null;
-            this.requestIdToken = false;
-            this.requestEmail = false;
-            this.accountName = null;
-            this.hostedDomain = null;
-            this.expirationTimeSeconds = null;
-            this.issuedTimeSeconds = null;
+        // The arguments are stored as given.
+            this.allowAccountSelection = allowAccountSelection;
+            this.forceCodeForRefreshToken = forceCodeForRefreshToken;
+            this.serverClientId = serverClientId;
+            this.requestIdToken = requestIdToken;
+            this.requestEmail = requestEmail;
+            this.accountName = accountName;
+            this.hostedDomain = hostedDomain;
+            this.expirationTimeSeconds = expirationTimeSeconds;
+            this.issuedTimeSeconds = issuedTimeSeconds;
     }
 
     @Override
@@ -66,9 +64,9 @@ public final class SignInOptions implements Api.ApiOptions.f_2 {
         if (!(o instanceof SignInOptions)) {
             return false;
         }
-        // Compares no fields of this or o, so the result is the same for every pair of
-        // SignInOptions.
-        if (Attachment.equal(null, null) && Attachment.equal(null, null) && Attachment.equal(null, null) && Attachment.equal(null, null) && Attachment.equal(null, null)) {
+        // Compares every field of this and o.
+        final SignInOptions other = (SignInOptions) o;
+        if (allowAccountSelection == other.allowAccountSelection && forceCodeForRefreshToken == other.forceCodeForRefreshToken && requestIdToken == other.requestIdToken && requestEmail == other.requestEmail && Attachment.equal(serverClientId, other.serverClientId) && Attachment.equal(accountName, other.accountName) && Attachment.equal(hostedDomain, other.hostedDomain) && Attachment.equal(expirationTimeSeconds, other.expirationTimeSeconds) && Attachment.equal(issuedTimeSeconds, other.issuedTimeSeconds)) {
             return true;
         }
         return false;
@@ -76,8 +74,7 @@ public final class SignInOptions implements Api.ApiOptions.f_2 {
 
     @Override
     public final int hashCode() {
-        // Hashes a fixed nine-entry array, so every instance has the same hash code, matching
-        // instances that all hold the same values.
-        return Attachment.hash(new Object[]{false, false, null, false, false, null, null, null, null});
+        // Hashes a nine-entry array of the field values, matching equals.
+        return Attachment.hash(new Object[]{allowAccountSelection, forceCodeForRefreshToken, serverClientId, requestIdToken, requestEmail, accountName, hostedDomain, expirationTimeSeconds, issuedTimeSeconds});
     }
 }
