@@ -95,7 +95,7 @@ public class KeyboardInsetsHelper {
         int keyboardHeight = insets.getInsets(WindowInsetsCompat.Type.ime()).bottom;
         boolean isImeVisible = insets.isVisible(WindowInsetsCompat.Type.ime());
         // 计算键盘与输入框的位置并进行偏移
-        float translationY = inputTop - targetTop - keyboardHeight - desiredPadding;
+        float translationY = Math.min(inputTop - targetTop - keyboardHeight - desiredPadding, 0);
 
         // For example, inputTop 2000, targetTop 1500, keyboardHeight 800 and desiredPadding 20
         // give -320, moving the page up 320 px.
