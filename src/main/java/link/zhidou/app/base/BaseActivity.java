@@ -242,7 +242,7 @@ public abstract class BaseActivity<T extends ViewBinding> extends FragmentActivi
 
     @Override
     public boolean hasAllPermissions(String[] permissions) {
-        return PermissionUtil.launchAppSettings(this, permissions);
+        return PermissionUtil.hasPermissions(this, permissions);
     }
 
     /**
