@@ -265,7 +265,6 @@ public abstract class BaseFragment<T extends b_2> extends Fragment
                     Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
                     Uri uri = Uri.fromParts("package", getContext().getPackageName(), null);
                     intent.setData(uri);
-                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     startActivityForResult(intent, REQUEST_CODE_PERMISSIONS);
                     // Returns so that the denial callback waits for onActivityResult after
                     // settings closes.
