@@ -181,11 +181,10 @@ public class AppUpdateService implements IAppUpdate, DownloadFileTask.OnStateCha
                 .subscribe(aBoolean -> {
 
                     log("version in Vendor AppStore : " + cachedZhiDouVersionInfo.version);
-                    // Version names are compared as strings, ignoring case. Example: "1.2.0"
-                    // against "1.3.0" is negative, so a new version exists.
-                    boolean newVersionExists = DeviceInfos
-                            .getVersionName(mContext)
-                            .compareToIgnoreCase(cachedZhiDouVersionInfo.version) < 0;
+                    // Version codes are compared as numbers. Example: code 9 against code 10
+                    // means a new version exists.
+                    boolean newVersionExists = cachedZhiDouVersionInfo.version_code >
+                            DeviceInfos.getVersionCode(mContext);
 
                     // 分发事件
                     for (ComparableWeakRef<CheckUpdateCallback> checkUpdateCallback : checkUpdateCallbacks) {
@@ -327,11 +326,11 @@ public class AppUpdateService implements IAppUpdate, DownloadFileTask.OnStateCha
             PackageHelper packageHelper = new PackageHelper(context);
             packageHelper.setOnInstalledListener(basePackageResult -> {
                 log("installBySysApis result : " + basePackageResult.getResult());
-                FileUtils.delete(apkFile.getParentFile());
                 // A result of 1 counts as success, and the app then relaunches its splash
                 // activity.
                 if (basePackageResult.getResult() == 1) {
                     // success
+                    FileUtils.delete(apkFile.getParentFile());
                     isInstalling.set(false);
 
                     Intent intent = new Intent(Intent.ACTION_MAIN);
@@ -352,6 +351,7 @@ public class AppUpdateService implements IAppUpdate, DownloadFileTask.OnStateCha
                     // On failure isInstalling stays set until the pm fallback clears it, so no
                     // second attempt starts meanwhile.
                     installByPm(context, apkFile);
+                    FileUtils.delete(apkFile.getParentFile());
                 }
             });
             packageHelper.installApp(uri);
