@@ -50,10 +50,10 @@ public class VersionResp {
                 DocumentBuilder builder = documentBuilderFactory.newDocumentBuilder();
                 Document document = builder.parse(new ByteArrayInputStream(descption.getBytes()));
                 Element xmlElement = document.getDocumentElement();
-                NodeList nodeList = xmlElement.getElementsByTagName("root");
+                NodeList nodeList = xmlElement.getElementsByTagName("*");
                 for (int i = 0; i < nodeList.getLength(); i++) {
                     Element element = (Element) nodeList.item(i);
-                    descMap.put(element.getTagName(), element.getNodeValue());
+                    descMap.put(element.getTagName(), element.getTextContent());
                 }
             } catch (Exception e) {
                 // Descriptions that are not XML land here and are returned unchanged.
