@@ -102,7 +102,7 @@ public class CallLogTranslate {
                         .getDbManager()
                         .selector(CallLogTranslate.class)
                         .where("call_log_id", "=", callLogId)
-                        .orderBy("createTime", true)
+                        .orderBy("create_time", true)
                         .findAll();
                // A null result becomes an empty list, so subscribers never receive null.
                if (all == null) all = new ArrayList<>();
