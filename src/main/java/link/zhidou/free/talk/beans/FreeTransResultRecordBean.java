@@ -176,7 +176,7 @@ public class FreeTransResultRecordBean extends BaseResp {
     
     public static Single<Integer> deleteTimeBefore(long time, String from) {
         return Single.<Integer>create(emitter -> {
-            int i = MApp.get().getDbManager().delete(TransResultBean.class, WhereBuilder.b("createTime", "<", time).and(WhereBuilder.b("from", "=", from)));
+            int i = MApp.get().getDbManager().delete(FreeTransResultRecordBean.class, WhereBuilder.b("createTime", "<", time).and(WhereBuilder.b("from", "=", from)));
             emitter.onSuccess(i);
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
