@@ -221,7 +221,7 @@ public class SmartAiConversationBean extends BaseResp implements IDefaultLogTool
                     smartAiMsgBean.delete();
                 }
             }
-            dbManager.replace(this);
+            dbManager.delete(this);
         } catch (Throwable e) {
             loge("delete failed: ", e);
         }
