@@ -343,7 +343,7 @@ public class SmartAiMsgBean extends BaseResp implements IDefaultLogTool {
     public void delete() {
         try {
             deleteFile();
-            getDbManager().replace(this);
+            getDbManager().delete(this);
         } catch (DbException e) {
             loge("delete:", e);
         }
