@@ -238,7 +238,7 @@ public class DeviceOtaV3 {
             }
 
             // resend the last segment if the device reports a different checksum
-            int crcRemote = ((state[7]&0xFF)<<(state[6]+8))&0xFF;
+            int crcRemote = ((state[7]&0xFF)<<8)|(state[6]&0xFF);
             if (crcRemote != crc) {
                 mWriteOffset -= curSegSize;
             }
@@ -267,7 +267,7 @@ public class DeviceOtaV3 {
 
             int segCrc = 0;
             for (int i = 0; i < segSize; i++) {
-                segCrc = ((segCrc+mOtaFileData[mWriteOffset + i])&0xFFFF);
+                segCrc = ((segCrc+(mOtaFileData[mWriteOffset + i]&0xFF))&0xFFFF);
             }
 
             log("sendCmdWrite mWriteOffset="+mWriteOffset+", segmentNum="+segNum+", segmentSize="+segSize+", segmentCrc="+segCrc);
