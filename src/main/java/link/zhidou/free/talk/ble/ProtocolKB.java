@@ -684,6 +684,9 @@ public class ProtocolKB implements ProtocolDual, Translator.OnTranslateCallback,
     public void release() {
         foregroundCaller = null;
         connectionDual = null;
+        if (floatWindow != null && floatWindow.isAdded()) {
+            floatWindow.removeFromWindow();
+        }
         ReceiverCompat.unregisterReceiver(context, mBelreRiaSettingsReceiver);
         // The debug receiver exists only in debug builds. A released protocol has no receivers
         // left, so the next from() builds a new one.
