@@ -263,7 +263,8 @@ public class CallLogManager {
                                             callLog.setUploaded(true);
                                             return save(callLog);
                                         }
-                                    }).subscribe();
+                                    }).subscribe(saved -> {
+                                    }, throwable -> LogUtils.e(TAG, throwable));
                         }
                     }
                 } catch (DbException e) {
