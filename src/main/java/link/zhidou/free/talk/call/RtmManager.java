@@ -84,10 +84,20 @@ public class RtmManager {
             // Empty payloads are dropped without dispatch or log.
             if (json != null && !json.isEmpty()) {
                 RtmMsg msg;
+                com.google.gson.JsonElement root;
+                try {
+                    root = com.google.gson.JsonParser.parseString(json);
+                } catch (com.google.gson.JsonParseException e) {
+                    LogUtils.w("RtmManager", e);
+                    return;
+                }
+                if (root == null || !root.isJsonObject()) {
+                    return;
+                }
 
                 // A payload with a "message" key is parsed as a wrapping RtmMsgContainer. Any
                 // other payload is parsed as a bare RtmMsg.
-                if (com.google.gson.JsonParser.parseString(json).getAsJsonObject().has("message")) {
+                if (root.getAsJsonObject().has("message")) {
                     RtmMsgContainer container = BaseResp.getGson().fromJson(json, RtmMsgContainer.class);
 
                     if (container != null && container.getMessage() != null) {
@@ -244,6 +254,7 @@ public class RtmManager {
             mLoggedIn = false;
         }
 
+        mLinkState = RtmConstants.RtmLinkState.IDLE;
         sInstances.remove(this);
     }
 
@@ -288,6 +299,7 @@ public class RtmManager {
             for (RtmManager r : sInstances) {
                 r.mInitialized = false;
                 r.mLoggedIn = false;
+                r.mLinkState = RtmConstants.RtmLinkState.IDLE;
             }
         }
 
