@@ -134,7 +134,7 @@ public class CallLogActivity extends BaseActivity<ActivityCalllogBinding> {
     public class CallLogAdapter extends RecyclerView.Adapter<CallLogViewHolder> {
         @Override
         public void onBindViewHolder(@NonNull CallLogViewHolder holder, int position) {
-            CallLogViewHolder.bindItem(holder, position);
+            holder.bindItem(holder, position);
         }
 
         @NonNull
@@ -160,7 +160,7 @@ public class CallLogActivity extends BaseActivity<ActivityCalllogBinding> {
             itemBinding = ActivityCalllogItemBinding.bind(itemView);
         }
 
-        public static void bindItem(CallLogViewHolder holder, int position) {
+        public void bindItem(CallLogViewHolder holder, int position) {
             holder.bindData(position);
         }
 
