@@ -196,6 +196,7 @@ public class FreeTransHistoryDetailActivity extends BaseActivity<ActivityFreeTra
         super.release();
         // The player is shared through getInstance, so playback is stopped when this screen is
         // released.
+        MediaPlayerUtils.getInstance(MApp.get()).removeOnMediaListener(this);
         MediaPlayerUtils.getInstance(MApp.get()).stop();
     }
 
