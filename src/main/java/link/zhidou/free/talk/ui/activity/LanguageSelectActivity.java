@@ -741,7 +741,7 @@ public class LanguageSelectActivity extends BaseActivity implements AdapterView.
                 // previous one, or the whole match is cleared. Example: name "English", query
                 // "egh" gives 'e' at 0, 'g' at 2 and 'h' at 6, so matchCount is 3 with spans on 0,
                 // 2 and 6.
-                int index = nameLower.indexOf(text.charAt(i), Math.max(lastIndex, 0));
+                int index = nameLower.indexOf(text.charAt(i), lastIndex + 1);
                 if (lastIndex >= index) {
                     // 匹配失败，清除高亮
                     this.highlightedName = new SpannableString(this.name);
