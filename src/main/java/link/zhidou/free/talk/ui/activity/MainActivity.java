@@ -372,7 +372,7 @@ public class MainActivity extends BasePipActivity<ActivityMainBinding> {
                 // treats as no records.
                 String newJson = recordList.isEmpty() ? "" : BaseBean.getGson().toJson(recordList.toArray());
                 SPUtils.putString(MApp.get(), key, newJson);
-            }).subscribe());
+            }).subscribe(result -> { }, error -> ((Throwable) error).printStackTrace()));
         }
     }
 
@@ -413,7 +413,7 @@ public class MainActivity extends BasePipActivity<ActivityMainBinding> {
                 // meaning no pending records.
                 String newJson = recordList.isEmpty() ? "" : BaseBean.getGson().toJson(recordList.toArray());
                 SPUtils.putString(MApp.get(), sttKey, newJson);
-            }).subscribe());
+            }).subscribe(result -> { }, error -> ((Throwable) error).printStackTrace()));
         }
     }
 }
