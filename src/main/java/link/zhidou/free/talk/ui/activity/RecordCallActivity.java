@@ -43,8 +43,8 @@ public class RecordCallActivity extends BaseActivity implements View.OnClickList
     public RecordCallAdapter adapter;
     public final List<PaginationQueryLogsBean.RecordsDTO> records = new ArrayList<>();
     /**
-     * One-based page index. It is raised before each further request and lowered again only when a
-     * page comes back empty.
+     * One-based page index. It is raised before each further request and lowered again when a
+     * page comes back empty or the request fails.
      */
     public int pageNumber=1;
     public int pageSize=10;
@@ -130,7 +130,8 @@ public class RecordCallActivity extends BaseActivity implements View.OnClickList
 
             @Override public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
-                // Every scroll callback that finds the list at the bottom requests the next page.
+                // A scroll callback that finds the list at the bottom requests the next page,
+                // unless a request is still in progress.
                 if (isSlideToBottom(recyclerView)){
                     loadMoreData();
                 }
@@ -152,10 +153,13 @@ public class RecordCallActivity extends BaseActivity implements View.OnClickList
     }
 
     /**
-     * The page number is raised before the request. A failed request leaves it raised; only an
-     * empty result steps it back.
+     * The page number is raised before the request. A failed request or an empty result steps it
+     * back. Nothing is requested while the loading view is shown.
      */
     public final void loadMoreData(){
+        if (binding.clytLoading.getVisibility()==View.VISIBLE){
+            return;
+        }
         pageNumber++;
         loadRecords(String.valueOf(pageNumber));
     }
@@ -187,6 +191,7 @@ public class RecordCallActivity extends BaseActivity implements View.OnClickList
                     binding.clytLoading.setVisibility(View.GONE);
                 },e->{
                     log(e.toString());
+                    pageNumber--;
                     binding.clytLoading.setVisibility(View.GONE);
                 }));
     }
