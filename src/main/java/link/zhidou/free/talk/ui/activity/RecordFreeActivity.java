@@ -241,12 +241,13 @@ public class RecordFreeActivity extends BaseActivity implements View.OnClickList
                 // The index is taken before removal so notifyItemRemoved gets the row's old
                 // position. The row leaves the list before storage deletion runs, and stays gone
                 // even if that deletion fails.
-                int selectedIndex = records.indexOf(record);
-                records.remove(record);
-                addDisposable(FreeTransResultRecordBean.deleteAData(record.voiceName).subscribe(it->{
+                final FreeTransResultRecordBean removed = record;
+                int selectedIndex = records.indexOf(removed);
+                records.remove(removed);
+                addDisposable(FreeTransResultRecordBean.deleteAData(removed.voiceName).subscribe(it->{
                     String absolutePath = getOuterActivity().getExternalFilesDir(null).getAbsolutePath()+"/record";
                     // The file is removed only after the storage entry was deleted.
-                    FileUtils.deleteToFileName(new File(absolutePath),record.getFilePath());
+                    FileUtils.deleteToFileName(new File(absolutePath),removed.getFilePath());
                 },e->{
                     e.printStackTrace();
                     log("clear error : "+LogUtils.getCause(e));
@@ -260,6 +261,7 @@ public class RecordFreeActivity extends BaseActivity implements View.OnClickList
                 adapter.notifyItemRemoved(selectedIndex);
             } else if (v == binding.llUpdate) {
                 slideMenuOpen = false;
+                final FreeTransResultRecordBean renamed = record;
                 new SimpleEditDialog(RecordFreeActivity.this)
                         .setMaxLength(30)
                         .setMessage(R.string.common_save)
@@ -283,15 +285,15 @@ public class RecordFreeActivity extends BaseActivity implements View.OnClickList
                                 ToastUtil.showShortToast(getOuterActivity(),R.string.name_presence_prompt);
                                 return;
                             }
-                            addDisposable(FreeTransResultRecordBean.updateAData(recordName,record.id)
+                            addDisposable(FreeTransResultRecordBean.updateAData(recordName,renamed.id)
                                     .subscribe(o -> {
                                         getOuterActivity().slideMenuOpen = false;
                                         // The in-memory name changes only after storage accepted
                                         // the update.
-                                        record.voiceName = recordName;
+                                        renamed.voiceName = recordName;
                                         // clickedPosition is the row whose content was last
-                                        // tapped. Rows from there to the end are rebound.
-                                        getOuterActivity().adapter.notifyItemRangeChanged(clickedPosition, records.size());
+                                        // tapped. The renamed row and that row are rebound.
+                                        getOuterActivity().adapter.notifyItemChanged(records.indexOf(renamed));
                                         getOuterActivity().adapter.notifyItemChanged(getOuterActivity().clickedPosition);
                                         ToastUtil.showShortToast(BaseApp.getContext(),R.string.common_save_success);
                                     },e->{
