@@ -28,6 +28,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import java.util.TimeZone;
 
 import link.zhidou.appdata.bean.BaseResp;
 import link.zhidou.free.talk.R;
@@ -71,7 +72,8 @@ public class RecordPlayBackActivity extends BaseActivity implements View.OnClick
                 binding.seekBar.setProgress(currentPosition);
                 // The position in milliseconds is formatted as a date, so only minutes and seconds
                 // appear. 75000 ms shows as 01:15, and lengths of an hour or more wrap around.
-                Format formatter = new SimpleDateFormat("mm:ss", Locale.getDefault());
+                SimpleDateFormat formatter = new SimpleDateFormat("mm:ss", Locale.getDefault());
+                formatter.setTimeZone(TimeZone.getTimeZone("UTC"));
                 binding.tvLeftTime.setText(formatter.format(currentPosition));
 
             }
@@ -146,7 +148,8 @@ public class RecordPlayBackActivity extends BaseActivity implements View.OnClick
                 @Override
                 public void onPrepared(MediaPlayer mediaPlayer) {
                     // 启动更新进度条的定时任务
-                    Format formatter = new SimpleDateFormat("mm:ss", Locale.getDefault());
+                    SimpleDateFormat formatter = new SimpleDateFormat("mm:ss", Locale.getDefault());
+                    formatter.setTimeZone(TimeZone.getTimeZone("UTC"));
                     binding.tvRightTime.setText(formatter.format(mediaPlayer.getDuration()));
                     duration = player.getDuration();
                     // The bar's max is the duration in milliseconds, so any progress value can be
@@ -172,6 +175,8 @@ public class RecordPlayBackActivity extends BaseActivity implements View.OnClick
             });
         } catch (IOException e) {
             e.printStackTrace();
+            player.release();
+            player = null;
         }
     }
 
@@ -261,6 +266,10 @@ public class RecordPlayBackActivity extends BaseActivity implements View.OnClick
 
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
+                if (player == null) {
+                    seeking = false;
+                    return;
+                }
                 int progress = seekBar.getProgress();
                 // The progress value is in milliseconds because the bar's max was set from the
                 // player's duration.
@@ -273,7 +282,8 @@ public class RecordPlayBackActivity extends BaseActivity implements View.OnClick
                 seeking = false;
                 //更新当前播放时间
                 int currentPosition = player.getCurrentPosition();
-                Format formatter = new SimpleDateFormat("mm:ss", Locale.getDefault());
+                SimpleDateFormat formatter = new SimpleDateFormat("mm:ss", Locale.getDefault());
+                formatter.setTimeZone(TimeZone.getTimeZone("UTC"));
                 binding.tvLeftTime.setText(formatter.format(currentPosition));
             }
         });
