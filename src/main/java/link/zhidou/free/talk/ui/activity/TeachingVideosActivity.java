@@ -24,6 +24,7 @@ public class TeachingVideosActivity extends BaseActivity implements View.OnClick
     public ActivityTeachingVideos2Binding binding;
     public ExoPlayer playerCn, playerEn, playerSpare;
     public boolean fullScreenCn = false, fullScreenEn = false;
+    private boolean resumeCn = false, resumeEn = false;
 
     /**
      * Skips the launch while ActivityUtils reports this activity as foreground, so repeated calls
@@ -111,7 +112,11 @@ public class TeachingVideosActivity extends BaseActivity implements View.OnClick
                 binding.playerView.setLayoutParams(new RelativeLayout.LayoutParams(
                         RelativeLayout.LayoutParams.MATCH_PARENT, 650));
                 binding.viewLine.setVisibility(View.VISIBLE);
-                binding.imVideosEn.setVisibility(View.VISIBLE);
+                if (binding.playerViewEn.getVisibility() == View.VISIBLE) {
+                    binding.rlPlayerViewEn.setVisibility(View.VISIBLE);
+                } else {
+                    binding.imVideosEn.setVisibility(View.VISIBLE);
+                }
             }
         } else if (v == binding.ivFullScreenEn) {
             fullScreenEn = !fullScreenEn;
@@ -125,7 +130,11 @@ public class TeachingVideosActivity extends BaseActivity implements View.OnClick
                 binding.playerViewEn.setLayoutParams(new RelativeLayout.LayoutParams(
                         RelativeLayout.LayoutParams.MATCH_PARENT, 650));
                 binding.viewLine.setVisibility(View.VISIBLE);
-                binding.imVideosCn.setVisibility(View.VISIBLE);
+                if (binding.playerView.getVisibility() == View.VISIBLE) {
+                    binding.rlPlayerView.setVisibility(View.VISIBLE);
+                } else {
+                    binding.imVideosCn.setVisibility(View.VISIBLE);
+                }
             }
         }
     }
@@ -166,6 +175,12 @@ public class TeachingVideosActivity extends BaseActivity implements View.OnClick
         // These calls are paired with the ones in onStop on both views and should stay symmetric.
         binding.playerView.onResume();
         binding.playerViewEn.onResume();
+        if (resumeCn) {
+            playerCn.play();
+        }
+        if (resumeEn) {
+            playerEn.play();
+        }
     }
 
     @Override
@@ -173,6 +188,10 @@ public class TeachingVideosActivity extends BaseActivity implements View.OnClick
         super.onStop();
         binding.playerView.onPause();
         binding.playerViewEn.onPause();
+        resumeCn = playerCn.getPlayWhenReady();
+        resumeEn = playerEn.getPlayWhenReady();
+        playerCn.pause();
+        playerEn.pause();
     }
 
     /**
