@@ -32,7 +32,7 @@ public class TermsSpan extends ClickableSpan {
     super.updateDrawState(ds);
     // These calls must follow super, which sets the underline and link color they override.
     ds.setUnderlineText(false);
-    ds.setColor(ContextCompat.f(activity, R.color.trans_right_lang_color));
+    ds.setColor(ContextCompat.getColor(activity, R.color.trans_right_lang_color));
     ds.setFakeBoldText(false);
   }
 }
