@@ -118,13 +118,15 @@ public class WebViewActivity extends BaseActivity implements View.OnClickListene
             return true;//true表示此事件在此处被处理，不需要再广播
         }
 
-        // The error overlay is shown on API 23 and above. Nothing else in this class hides it
-        // again, including retry.
+        // The error overlay is shown on API 23 and above when the main frame fails. Retry hides it
+        // again before reloading.
         @Override
         public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
             if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M){
                 log("onReceivedError:"+error.getErrorCode()+"\n"+request.getUrl()+"\n"+error.getDescription());
-                binding.clytError.setVisibility(View.VISIBLE);
+                if(request.isForMainFrame()){
+                    binding.clytError.setVisibility(View.VISIBLE);
+                }
             }//6.0才能获取具体错误信息
         }
 
@@ -168,6 +170,7 @@ public class WebViewActivity extends BaseActivity implements View.OnClickListene
         if(binding.llytBack==v){
             onBackPressed();
         }else if(binding.tvRetry==v){
+            binding.clytError.setVisibility(View.GONE);
             binding.wvContent.loadUrl(url);
         }
     }
