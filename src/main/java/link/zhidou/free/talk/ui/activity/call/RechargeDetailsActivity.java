@@ -46,6 +46,8 @@ public class RechargeDetailsActivity extends BaseActivity implements View.OnClic
 
     private boolean isDeleteMode = false;
 
+    private boolean mLoading = false;
+
     private final List<RechargeRecordsResp.RecordsDTO> mData = new ArrayList<>();
 
     private MAdapter mAdapter;
@@ -69,6 +71,7 @@ public class RechargeDetailsActivity extends BaseActivity implements View.OnClic
         if (info == null) return;
 
         mBinding.clytLoading.setVisibility(View.VISIBLE);
+        mLoading = true;
         addDisposable(DeviceSessionManager.getInstance(BaseApp.getContext()).getRechargeRecordsByType(info, page, mPageSize, 2)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -89,12 +92,15 @@ public class RechargeDetailsActivity extends BaseActivity implements View.OnClic
                             mPageIndex--;
                         }
                         mBinding.clytLoading.setVisibility(View.GONE);
+                        mLoading = false;
                     }
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         log(throwable.toString());
+                        mPageIndex--;
                         mBinding.clytLoading.setVisibility(View.GONE);
+                        mLoading = false;
                     }
                 }));
     }
@@ -121,6 +127,7 @@ public class RechargeDetailsActivity extends BaseActivity implements View.OnClic
         if (info == null) return;
 
         mBinding.clytLoading.setVisibility(View.VISIBLE);
+        mLoading = true;
         // First page. The empty-state view is shown only if mData is still empty after it loads.
         // Later pages never update that view.
         addDisposable(DeviceSessionManager.getInstance(BaseApp.getContext()).getRechargeRecordsByType(info, mPageIndex, mPageSize, 2)
@@ -135,12 +142,14 @@ public class RechargeDetailsActivity extends BaseActivity implements View.OnClic
                         mAdapter.notifyDataSetChanged();
                         mBinding.includeEmpty.clytEmpty.setVisibility(mData.size() > 0 ? View.GONE : View.VISIBLE);
                         mBinding.clytLoading.setVisibility(View.GONE);
+                        mLoading = false;
                     }
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         log(throwable.toString());
                         mBinding.clytLoading.setVisibility(View.GONE);
+                        mLoading = false;
                     }
                 }));
     }
@@ -171,8 +180,9 @@ public class RechargeDetailsActivity extends BaseActivity implements View.OnClic
             @Override
             public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
-                // Every scroll event that finds the list at the bottom requests the next page.
-                if(isSlideToBottom(recyclerView)) {
+                // A scroll event that finds the list at the bottom requests the next page, unless a
+                // request is still running.
+                if(!mLoading && isSlideToBottom(recyclerView)) {
                     loadMoreData();
                 }
             }
