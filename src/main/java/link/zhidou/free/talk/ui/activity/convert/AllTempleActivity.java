@@ -82,7 +82,12 @@ public class AllTempleActivity extends BaseActivity<ActivityAllTempleBinding> {
                     @Override
                     public void onSuccess(List<TemplateDescriptionsBean> list) {
                         tabAdapter.setData(list);
-                        // Assumes the list has at least one tab. selectedTabPos stays 0 unless the
+                        if (list.isEmpty()) {
+                            templateAdapter.setData(new ArrayList<>());
+                            refreshEmptyView();
+                            return;
+                        }
+                        // The list has at least one tab here. selectedTabPos stays 0 unless the
                         // preset id was found.
                         TemplateDescriptionsBean descriptionsBean = list.get(selectedTabPos);
                         descriptionsBean.tabSelected = true;
@@ -214,7 +219,12 @@ public class AllTempleActivity extends BaseActivity<ActivityAllTempleBinding> {
         }
 
         // position indexes this tab's snapshot list and must lie within its size.
-        TemplateItemBean itemBean = descriptionsBean.getSummaryTemplateDescriptionSnapshots().get(position);
+        List<TemplateItemBean> snapshots = descriptionsBean.getSummaryTemplateDescriptionSnapshots();
+        if (snapshots == null || position >= snapshots.size()) {
+            ToastUtil.showShortToast(BaseApp.getContext(), R.string.please_selected_template);
+            return;
+        }
+        TemplateItemBean itemBean = snapshots.get(position);
         if (itemBean == null) {
             ToastUtil.showShortToast(BaseApp.getContext(), R.string.please_selected_template);
             return;
