@@ -465,9 +465,9 @@ public abstract class BaseSttConvertActivity<T extends ViewBinding> extends Base
     }
 
     public void showRenameDialog(SttConvertUtils.RecordInfo recordInfo) {
-        if (renameDialog == null) {
-            // An existing dialog is reused, keeping the text it was built with. Names are limited
-            // to 20 characters.
+        if (renameDialog == null || !renameDialog.isShowing()) {
+            // A dialog that is still showing is reused, keeping the text it was built with. Names
+            // are limited to 20 characters.
             renameDialog = new SimpleEditDialog(this)
                     .setMessage(R.string.common_rename)
                     .setHintText(R.string.common_edt_input_file_name_hint)
