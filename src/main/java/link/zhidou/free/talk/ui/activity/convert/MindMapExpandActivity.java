@@ -74,8 +74,8 @@ public class MindMapExpandActivity extends BaseActivity<ActivityMindMapExpandBin
         //支持js
         settings.setJavaScriptEnabled(true);
         //允许webview对文件的操作
-        settings.setAllowFileAccessFromFileURLs(true);
-        settings.setAllowUniversalAccessFromFileURLs(true);
+        settings.setAllowFileAccessFromFileURLs(false);
+        settings.setAllowUniversalAccessFromFileURLs(false);
         //允许加载http，https的资源
         settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
         //允许DOM
@@ -148,6 +148,7 @@ public class MindMapExpandActivity extends BaseActivity<ActivityMindMapExpandBin
 
     @Override
     public void onError3(Throwable e) {
+        mBinding.loadingFl.getRoot().setVisibility(View.GONE);
         SvgCallbackKt.ignoreError(this, e);
     }
 }
