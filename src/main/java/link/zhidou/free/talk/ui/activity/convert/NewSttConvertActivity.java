@@ -107,6 +107,7 @@ public class NewSttConvertActivity extends BaseActivity<ActivityNewSttConvertBin
             mBinding.clytConnectState.setVisibility(View.GONE);
             mBinding.tvConnectInfo.setText(R.string.common_device_not_connected);
             mBinding.tvConnect.setText(R.string.common_connect);
+            mBinding.tvConnect.setOnClickListener(NewSttConvertActivity.this);
         }
 
         @Override
@@ -326,6 +327,9 @@ public class NewSttConvertActivity extends BaseActivity<ActivityNewSttConvertBin
         MApp.getDeviceDelegate().unRegisterDeviceStateCallback(deviceStateCallback);
         LoginManager.getInstance().unRegisterDeviceLoginStateCallback(loginStateCallback);
         handler.removeCallbacksAndMessages(null);
+        if (recorder != null) {
+            recorder.stopRecord();
+        }
         recorder = null;
         if (renameDialog != null) {
             if (renameDialog.isShowing()) {
