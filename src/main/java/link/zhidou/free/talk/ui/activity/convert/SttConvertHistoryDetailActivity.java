@@ -190,6 +190,10 @@ public class SttConvertHistoryDetailActivity extends BaseSttConvertActivity<Acti
     @Override
     public void onComplete(SttConvertUtils.RecordInfo info) {
         super.onComplete(info);
+        // Completions for other recordings are ignored.
+        if (!recordInfo.equals(info)) {
+            return;
+        }
         ((ActivitySttConvertHistoryDetailBinding) mBinding).rvContent.setVisibility(View.GONE);
         ((ActivitySttConvertHistoryDetailBinding) mBinding).unConvertLl.setVisibility(View.VISIBLE);
         ((ActivitySttConvertHistoryDetailBinding) mBinding).progressFl.setVisibility(View.GONE);
@@ -1391,6 +1395,7 @@ public class SttConvertHistoryDetailActivity extends BaseSttConvertActivity<Acti
     public void release() {
         super.release();
         // Stops playback and unregisters device callbacks before the open dialogs are dismissed.
+        MediaPlayerUtils.getInstance(MApp.get()).removeOnMediaListener(this);
         MediaPlayerUtils.getInstance(MApp.get()).stop();
         registerDeviceCallbacks(false);
         if (null != convertDialog) {
