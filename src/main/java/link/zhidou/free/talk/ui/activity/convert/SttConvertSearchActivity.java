@@ -114,7 +114,7 @@ public class SttConvertSearchActivity extends BaseSttConvertActivity<ActivityStt
 			public void onSuccess(List<SttConvertUtils.RecordInfo> dataList) {
 				mBinding.loadingFl.setVisibility(View.GONE);
 				recordList.addAll(dataList);
-				mBinding.noConvertLl.setVisibility(adapter.getData().isEmpty() ? View.VISIBLE : View.GONE);
+				filterRecords(mBinding.searchEt.getText().toString());
 			}
 
 			@Override
