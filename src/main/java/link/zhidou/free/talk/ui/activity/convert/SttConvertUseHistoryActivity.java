@@ -154,6 +154,9 @@ public class SttConvertUseHistoryActivity extends BaseSttConvertActivity<Activit
                     @Override
                     public void onError(Throwable e) {
                         getLoadingView().setVisibility(View.GONE);
+                        if (page > 1) {
+                            page--;
+                        }
                         if (e instanceof HttpException) {
                             HttpException httpException = (HttpException) e;
                             try {
