@@ -215,7 +215,7 @@ public class BaseSolmeTiaActivity<T extends m3.b_2> extends BaseActivity<T> {
                     // A document with a file id is renamed remotely first. The local rename runs
                     // only when BaseSolmeTiaRenameObserver receives success.
                     showLoading();
-                    transManager.changeDocFileName(bean.fileId, finalName)
+                    transManager.changeDocFileName(bean.fileId, newName)
                             .subscribe(new BaseSolmeTiaRenameObserver(this, bean, newName, finalSuffix));
                     dialog.dismiss();
                 }).show();
