@@ -63,6 +63,7 @@ public class MarkDownEditActivity extends BaseActivity<ActivityMarkdownEditBindi
 
     @Override
     public void initData() {
+        if (recordInfo == null) return;
         File mdFile = recordInfo.getRecordMdFile(this);
         // Loading only starts when the markdown file exists as a regular file.
         if (mdFile != null && mdFile.exists() && mdFile.isFile()) {
@@ -122,6 +123,7 @@ public class MarkDownEditActivity extends BaseActivity<ActivityMarkdownEditBindi
         recordInfo = (SttConvertUtils.RecordInfo) getIntent().getSerializableExtra("data");
         if (recordInfo == null) {
             finish();
+            return;
         }
         mBinding.vActionBar.setTitle(recordInfo.name)
                 .setOnBackClickListener(v -> { // 返回按钮
@@ -255,8 +257,8 @@ public class MarkDownEditActivity extends BaseActivity<ActivityMarkdownEditBindi
     @Override
     public void onClick(View v) {
         // With no selection, start equals end and the marker goes in at the cursor.
-        int start = mBinding.markdownEt.getSelectionStart();
-        int end = mBinding.markdownEt.getSelectionEnd();
+        int start = Math.min(mBinding.markdownEt.getSelectionStart(), mBinding.markdownEt.getSelectionEnd());
+        int end = Math.max(mBinding.markdownEt.getSelectionStart(), mBinding.markdownEt.getSelectionEnd());
         if (v == mBinding.h1Tv) {
             insertMarkdown(start, end, "# ");
         } else if (v == mBinding.h2Tv) {
