@@ -962,6 +962,7 @@ public class HomeFreeTranslateFragment extends BaseHomeFragment<FragmentFreeTran
         final String recordKey = "FreeTrans_" + info.getDeviceId();
 
         final List<FreeTransUtils.RecordInfo> list = new ArrayList<>();
+        final FreeTransUtils.RecordInfo record0 = currentRecord;
         list.add(currentRecord);
         String records = SPUtils.getString(MApp.get(), recordKey, "");
         FreeTransUtils.RecordInfo[] recordInfos = TextUtils.isEmpty(records) ? new FreeTransUtils.RecordInfo[0] : BaseBean.getGson().fromJson(records, FreeTransUtils.RecordInfo[].class);
@@ -970,7 +971,7 @@ public class HomeFreeTranslateFragment extends BaseHomeFragment<FragmentFreeTran
                         deviceId, deviceSecret, currentRecord.unique, timeStamp, end, 3)
                 .doOnSuccess(r -> {
                     subscription.remainingTime = Math.max(0, subscription.remainingTime - (int) duration0);
-                    list.remove(currentRecord);
+                    list.remove(record0);
                 });
         // Starts at 1 because index 0 is currentRecord, which is already handled by the first
         // call.
