@@ -103,6 +103,12 @@ public class HomeSttConvertFragment extends BaseHomeFragment<FragmentSttConvertB
     private boolean started = false;
     private boolean scrolledToEnd = false;
 
+    private final Runnable timeoutCheck = () -> {
+        mainHandler.removeMessages(TIMEOUT_MSG);
+        saveRecordInfos();
+        scheduleTimeoutCheck();
+    };
+
     @Override
     public String getLogTag() {
         return "HomeSttConvertFragment";
@@ -232,6 +238,7 @@ public class HomeSttConvertFragment extends BaseHomeFragment<FragmentSttConvertB
 
     private void resetRecording() {
         log("reset");
+        mainHandler.removeCallbacks(timeoutCheck);
         LoadingDialog.dismiss(getActivity());
         mBinding.tvTip.setVisibility(View.VISIBLE);
         mBinding.clytSttLang.setVisibility(View.VISIBLE);
@@ -270,6 +277,7 @@ public class HomeSttConvertFragment extends BaseHomeFragment<FragmentSttConvertB
         // after the device has disconnected.
         if (loginResult == null) loginResult = this.loginResult;
         if (loginResult == null || recordInfo == null || subscription == null) return;
+        mainHandler.removeCallbacks(timeoutCheck);
         LoadingDialog.show(getActivity(), 0, R.string.common_loading, true, 5000, 0.3f);
         final String deviceId = loginResult.getDeviceId();
         final String deviceSecret = loginResult.getDeviceSecret();
@@ -280,6 +288,7 @@ public class HomeSttConvertFragment extends BaseHomeFragment<FragmentSttConvertB
         long endTime = startTime + recordSeconds * 1000;
         final String KEY = "SttConvert_" + loginResult.getDeviceId();
         final List<SttConvertUtils.RecordInfo> recordInfos = new ArrayList<>();
+        final SttConvertUtils.RecordInfo record0 = recordInfo;
         recordInfos.add(recordInfo);
         String recordsArray = SPUtils.getString(MApp.get(), KEY, "");
         SttConvertUtils.RecordInfo[] history = TextUtils.isEmpty(recordsArray) ? new SttConvertUtils.RecordInfo[]{} :
@@ -291,7 +300,7 @@ public class HomeSttConvertFragment extends BaseHomeFragment<FragmentSttConvertB
                     // Mirrors the server deduction locally and clamps at zero. For example, 100 s
                     // remaining minus a 130 s record leaves 0.
                     subscription.remainingTime = Math.max(0, subscription.remainingTime - (int) recordSeconds);
-                    recordInfos.remove(recordInfo);
+                    recordInfos.remove(record0);
                 });
         // The loop starts at 1 because index 0 is the current record, which the first request
         // already covers. flatMap runs the uploads one after another, and a failure skips all
@@ -326,16 +335,13 @@ public class HomeSttConvertFragment extends BaseHomeFragment<FragmentSttConvertB
     }
 
     /**
-     * Re-posts itself every 30 seconds once an engine error has occurred, saving the pending
-     * record each time.
+     * Re-posts every 30 seconds once an engine error has occurred, saving the pending record
+     * each time, until the record is uploaded or reset.
      */
     private void scheduleTimeoutCheck() {
         // 每30秒保存一次录音记录
-        mainHandler.postDelayed(() -> {
-            mainHandler.removeMessages(TIMEOUT_MSG);
-            saveRecordInfos();
-            scheduleTimeoutCheck();
-        }, 30_000);
+        mainHandler.removeCallbacks(timeoutCheck);
+        mainHandler.postDelayed(timeoutCheck, 30_000);
     }
 
     /**
@@ -655,6 +661,7 @@ public class HomeSttConvertFragment extends BaseHomeFragment<FragmentSttConvertB
         // Pending messages are dropped before the looper quits, so none reach the writer after
         // release.
         workHandler.removeCallbacksAndMessages(null);
+        mainHandler.removeCallbacks(timeoutCheck);
         handlerThread.quit();
         workHandler = null;
         handlerThread = null;
