@@ -56,8 +56,8 @@ public class AudioRecordUtils extends Thread {
     private final RecordingListener recordingListener;
     private int mRecordBuffSize = AudioRecord.ERROR_BAD_VALUE;
     private long mTotalLen = 0;
-    private boolean mIsRecording = false;
-    private boolean mIsPause = false;
+    private volatile boolean mIsRecording = false;
+    private volatile boolean mIsPause = false;
     private AudioRecord mAudioRecord;
     private RandomAccessFile mFin;
     private MP3NativeUtil.StreamEncoder mMp3Encoder;
@@ -135,6 +135,9 @@ public class AudioRecordUtils extends Thread {
                 if (isConvert2MP3) {
                     // Only a trailing ".wav" is replaced, e.g. rec.wav gives rec.mp3.
                     String mp3Path = cacheFile.getAbsolutePath().replaceAll("\\.wav$", ".mp3");
+                    if (mp3Path.equals(cacheFile.getAbsolutePath())) {
+                        mp3Path += ".mp3";
+                    }
                     mMp3File = new File(mp3Path);
                     if (mMp3File.exists()) {
                         FileUtils.delete(mMp3File);
@@ -323,6 +326,14 @@ public class AudioRecordUtils extends Thread {
         }
     }
 
+    private void clearInstance() {
+        synchronized (mInstanceLock) {
+            if (mRecorder == this) {
+                mRecorder = null;
+            }
+        }
+    }
+
     private void writeToFile(RandomAccessFile file, long offset, byte[] buffer, int length) throws IOException {
         if (file == null) {
             return;
@@ -365,6 +376,7 @@ public class AudioRecordUtils extends Thread {
                     LogUtils.d(TAG, "stopRecord : len < 0 len=" + len);
                     releaseRecordRes(false);
                     mRecordLock.unlock();
+                    clearInstance();
                     break;
                 }
                 try {
@@ -374,6 +386,7 @@ public class AudioRecordUtils extends Thread {
                     LogUtils.d(TAG, "stopRecord : error write file err=" + ex);
                     releaseRecordRes(false);
                     mRecordLock.unlock();
+                    clearInstance();
                     return;
                 }
                 // ====== MP3 编码与写入 ======
