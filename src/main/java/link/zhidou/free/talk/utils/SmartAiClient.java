@@ -929,11 +929,8 @@ public class SmartAiClient implements IDefaultLogTool {
                     int index = fileName.lastIndexOf('.');
                     String suffix = index <= 0 ? null : fileName.substring(index + 1);
 
-                    String upToken = uploadTokenBean.getToken();
                     uploadTokenBean.getBucket();
-                    String domain = uploadTokenBean.getDomain();
 
-                    String fileKey = uploadTokenBean.getKey(suffix);
                     String[] fileArr = filePaths.split(FILE_PATH_SEPARATOR);
                     log("All file path:" + Arrays.toString(fileArr));
                     StringBuilder builder = new StringBuilder();
@@ -945,15 +942,22 @@ public class SmartAiClient implements IDefaultLogTool {
                             resumeUploadVersion(Configuration.RESUME_UPLOAD_VERSION_V2).//分片上传
                             build();
                     final UploadManager uploadManager = new UploadManager(config);
+                    UploadTokenBean token = null;
                     for (String fp : fileArr) {
                         File file = new File(fp);
                         // Missing paths, non-files and empty files are skipped silently.
                         if (!file.exists() || !file.isFile() || file.length() <= 0) continue;
+                        String fpName = file.getName();
+                        int dot = fpName.lastIndexOf('.');
+                        // A token is issued for one key, so every file after the first gets a token of its own.
+                        token = token == null ? uploadTokenBean : DeviceSessionManager.getInstance(MApp.get())
+                                .getIotUploadToken(SecretProvider.getAppId(MApp.get()), "kb", devNo).blockingGet();
+                        String fileKey = token.getKey(dot <= 0 ? suffix : fpName.substring(dot + 1));
                         // syncPut blocks until each upload ends, so files go up one after another.
-                        ResponseInfo sync_put_result = uploadManager.syncPut(file, fileKey, upToken, UploadOptions.defaultOptions());
+                        ResponseInfo sync_put_result = uploadManager.syncPut(file, fileKey, token.getToken(), UploadOptions.defaultOptions());
                         log(fp + "\nFile upload info: " + sync_put_result.toString());
                         if (sync_put_result.isOK()) {
-                            builder.append(domain).append("/").append(fileKey).append(FILE_PATH_SEPARATOR);
+                            builder.append(token.getDomain()).append("/").append(fileKey).append(FILE_PATH_SEPARATOR);
                             log("upload success: " + builder);
                         }
                     }
