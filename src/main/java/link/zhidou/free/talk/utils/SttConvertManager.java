@@ -840,11 +840,11 @@ public class SttConvertManager implements IDefaultLogTool {
                     // The raw response bytes are saved as the transcript file, which loadSttLines
                     // later reads back.
                     FileOutputStream fos = new FileOutputStream(mRecordInfo.getRecordSttFile(context));
-                    StringBuilder sb = new StringBuilder();
+                    ByteArrayOutputStream sb = new ByteArrayOutputStream();
                     byte[] buff = new byte[2048];
                     int bytesRead;
                     while ((bytesRead = is.read(buff)) != -1) {
-                        sb.append(new String(buff, 0, bytesRead));
+                        sb.write(buff, 0, bytesRead);
                         fos.write(buff, 0, bytesRead);
                     }
                     fos.flush();
