@@ -484,10 +484,10 @@ public class SttConvertUtils implements IDefaultLogTool {
                     LogUtils.d(TAG, "loadRecordInfo loop result for : " + deviceId);
                     for (RecordInfo info : list) {
                         LogUtils.d(TAG, "loadRecordInfo loop result : " + info);
-                        boolean hasFile = info.getRecordFile(MApp.get()).exists()
-                                && info.getRecordFile(MApp.get()).isFile();
+                        boolean hasFile = info.getAvailableAudioFile(MApp.get()).exists()
+                                && info.getAvailableAudioFile(MApp.get()).isFile();
                         boolean hasDeviceTaskId = !TextUtils.isEmpty(info.deviceTaskId);
-                        // Rows with neither a local WAV file nor a deviceTaskId are removed
+                        // Rows with neither a local WAV or MP3 file nor a deviceTaskId are removed
                         // together with all their files and their database row. This is a side
                         // effect of loading.
                         if (!hasFile && !hasDeviceTaskId) {
@@ -707,7 +707,8 @@ public class SttConvertUtils implements IDefaultLogTool {
             stream.write(filemd.getBytes());
             FileUtils.closeClosable(stream);
             return new Object();
-        }).subscribeOn(Schedulers.io()).subscribe();
+        }).subscribeOn(Schedulers.io()).subscribe(o -> {
+        }, throwable -> LogUtils.e(TAG, "writeMdContentToFile error: ", throwable));
     }
 
     @Override
