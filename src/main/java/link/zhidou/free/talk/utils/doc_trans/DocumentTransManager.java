@@ -435,12 +435,15 @@ public class DocumentTransManager implements IDefaultLogTool {
                             }
                             // Taken before fileName and cloudPath are overwritten, so the existing
                             // local path or name decides the extension. A fresh bean has no fields
-                            // yet and yields "".
+                            // yet and yields "", so it is then taken from the server's name and path.
                             String mimeType = getMime(transBean);
                             transBean.fileId = solmeTiaListItemResponseBean.fileId;
                             transBean.fileName = solmeTiaListItemResponseBean.fileName;
 
                             transBean.cloudPath = solmeTiaListItemResponseBean.sourceFileUrl;
+                            if (mimeType.isEmpty()) {
+                                mimeType = getMime(transBean);
+                            }
                             transBean.mimeType = mimeType;
                             if (TextUtils.isEmpty(transBean.deviceId)) {
                                 transBean.deviceId = mac;
@@ -460,6 +463,8 @@ public class DocumentTransManager implements IDefaultLogTool {
                             // Links the response entry to the local row id. That id becomes the
                             // document id of the finish items below.
                             solmeTiaListItemResponseBean.document = transBean.id;
+                            // add replace
+                            docList.add(transBean);
                             List<SolmeTiaTaskItemResponseBean> translations = solmeTiaListItemResponseBean.translations;
                             if (translations.isEmpty()) {
                                 continue;
@@ -515,8 +520,6 @@ public class DocumentTransManager implements IDefaultLogTool {
                                         finishBean.delete();
                                     }
                                 }
-                                // add replace
-                                docList.add(transBean);
                             }
                         }
                     }
