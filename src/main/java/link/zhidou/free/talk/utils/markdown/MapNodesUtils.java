@@ -71,6 +71,7 @@ public class MapNodesUtils implements IDefaultLogTool {
         // maxHead ends as the smallest q() value. The strict > keeps the earliest entry with that
         // value as rootNode, e.g. q() values 2,1,3,1 give maxHead 1 and the second entry.
         maxHead = Integer.MAX_VALUE;
+        rootNode = null;
         for (MindMapNode mindMapNode : allHeadingList) {
             if (mindMapNode.getNode() instanceof m_2) {
                 if (maxHead > ((m_2) mindMapNode.getNode()).q()) {
@@ -104,12 +105,11 @@ public class MapNodesUtils implements IDefaultLogTool {
                 dataNodeList.clear();
                 dataNodeList.add(mindMapNode);
             } else {
-                // A q() at or above the depth of the previous entry pops lastHead - currentHeading
-                // + 1 entries. For a stack [1,2,3] with lastHead 3, a current value of 2 pops two
-                // entries and leaves [1].
+                // A q() at or above the depth of the previous entry pops every open entry whose q()
+                // is at least currentHeading. For a stack [1,2,3] with lastHead 3, a current value
+                // of 2 pops two entries and leaves [1].
                 if (currentHeading <= lastHead) {
-                    int diff = lastHead - currentHeading + 1;
-                    for (int i = 0; i < diff; i++) {
+                    while (((m_2) dataNodeList.get(dataNodeList.size() - 1).getNode()).q() >= currentHeading) {
                         dataNodeList.remove(dataNodeList.size() - 1);
                     }
                 }
@@ -137,10 +137,10 @@ public class MapNodesUtils implements IDefaultLogTool {
             }
         }
         if (hasOne) {
-            // Wraps every entry under a new root built on the first entry's node, puts it at the
-            // front of the field list, and makes it rootNode.
+            // Wraps every top-level entry under a new root built on the first entry's node, puts it
+            // at the front of the field list, and makes it rootNode.
             final MindMapNode mindMapNode = new MindMapNode(allHeadingList.get(0).getNode());
-            mindMapNode.getHeadingList().addAll(allHeadingList);
+            mindMapNode.getHeadingList().addAll(newAllHeadingList);
             this.allHeadingList.add(0, mindMapNode);
             rootNode = mindMapNode;
             log("最终调整过的数据：" + this.allHeadingList);
