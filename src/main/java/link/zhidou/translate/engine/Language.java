@@ -325,12 +325,12 @@ public enum Language implements Serializable {
                 return language;
             }
             for (Language available : supported) {
-                // Only the first two letters of each name are compared. A code whose mapped
+                // Only the language segment of each name is compared. A code whose mapped
                 // language is not itself supported still wins when any supported entry shares that
-                // prefix, and the mapped language is returned, not the supported entry. For
-                // example "fil" maps to fil_PH and matches a supported fi_FI on "fi".
-                if (available.name().substring(0, 2).equals(language.name().substring(0, 2))) {
-                    return language;
+                // segment, and the supported entry is returned. For example "en" maps to en_US and
+                // matches a supported en_GB on "en".
+                if (available.split()[0].equals(language.split()[0])) {
+                    return available;
                 }
             }
         }
