@@ -502,7 +502,6 @@ public class SupportedLanguage {
     private static List<Support> getTelvaLorSupports() {
         return Arrays.asList(
                 new Support("CH", Language.zh_CN, MAX),
-                new Support("CH", Language.zh_HKT, HIGH),
                 new Support("CH", Language.zh_TW, MAX),
                 new Support("CH", Language.zh_HK, MAX),
                 new Support("CH", Language.zh_HKT, MAX),
