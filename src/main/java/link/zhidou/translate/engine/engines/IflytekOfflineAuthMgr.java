@@ -180,6 +180,7 @@ public class IflytekOfflineAuthMgr {
             return Single.create(emitter -> {
                 LogUtils.d(TAG, "releaseIflyteck");
                 AiHelper.getInst().unInit();
+                emitter.onSuccess(true);
             });
         }
         return Single.just(true);
