@@ -269,13 +269,19 @@ public class PCMPlayer implements IDefaultLogTool {
                         int offset = 0;
                         // Write in chunks of at most the buffer size until done or stopped.
                         while (offset < audio.length) {
-                            if (instance.mStopped) {
+                            if (instance.mStopped || mWorkHandler.hasMessages(MSG_STOP)) {
                                 break;
                             }
                             // Chunks are limited to the buffer size, so a stop takes effect within
                             // one buffer's worth of audio.
                             int writeBytes = Math.min(instance.mBufferSize, audio.length - offset);
-                            instance.mAudioTrack.write(audio, offset, writeBytes);
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP
+                                    && instance.mAudioTrack.getAudioFormat() == AudioFormat.ENCODING_PCM_FLOAT) {
+                                instance.mAudioTrack.write(java.nio.ByteBuffer.wrap(audio, offset, writeBytes),
+                                        writeBytes, AudioTrack.WRITE_BLOCKING);
+                            } else {
+                                instance.mAudioTrack.write(audio, offset, writeBytes);
+                            }
                             offset += writeBytes;
                         }
                     }
