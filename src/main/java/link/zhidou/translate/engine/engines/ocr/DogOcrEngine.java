@@ -161,6 +161,17 @@ public class DogOcrEngine extends OcrEngine {
 
             // 发送识别请求
             Bitmap bitmap = BitmapFactory.decodeFile(file.getPath());
+            if (bitmap == null) {
+                log("bitmap == null");
+                emitter.onNext(OcrResult.obtain(
+                        EngError.ERR_OCR_UNKNOWN,
+                        file, ocrLanguage, targetLanguage,
+                        getCode()
+                ));
+                emitter.onComplete();
+                reclaim(imageAnnotatorStub, 5);
+                return;
+            }
             // The size is read here because the bitmap is recycled below. The whole-image fallback
             // box still needs these values.
             final int imgWidth = bitmap.getWidth();
