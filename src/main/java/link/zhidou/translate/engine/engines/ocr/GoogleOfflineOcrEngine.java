@@ -66,6 +66,13 @@ public class GoogleOfflineOcrEngine extends OcrEngine {
         // Decoding happens when startOcr is called, not per subscription, so the size for the
         // fallback box is known up front.
         Bitmap bitmap = BitmapFactory.decodeFile(file.getPath());
+        if (bitmap == null) {
+            return Flowable.just(OcrResult.obtain(
+                    EngError.ERR_OCR_UNKNOWN.extraMsg("decode failed"),
+                    file, ocrLanguage, targetLanguage,
+                    getCode()
+            ));
+        }
         final int imgWidth = bitmap.getWidth();
         final int imgHeight = bitmap.getHeight();
         return Flowable
@@ -109,7 +116,7 @@ public class GoogleOfflineOcrEngine extends OcrEngine {
                                 final List<String> bboxs = new ArrayList<>();
                                 final List<List<Point>> polys = new ArrayList<>();
                                 List<Text.TextBlock> blocks = result1.getTextBlocks();
-                                StringBuilder corpusImg = TextUtils.isEmpty(text) ? new StringBuilder() : null;
+                                StringBuilder corpusImg = !TextUtils.isEmpty(text) ? new StringBuilder() : null;
                                 for (Text.TextBlock b : blocks) {
                                     Point[] corner = b.getCornerPoints();
                                     // With boxes enabled, a block without corners is dropped
