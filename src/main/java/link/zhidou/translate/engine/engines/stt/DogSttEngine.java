@@ -545,9 +545,9 @@ public class DogSttEngine extends SttEngine implements NetworkState.OnGoogleAvai
 
         public void sendStartMessage(final Language[] languages, final Language interact, final int audioRate,
                                      final int channel, final int encoding, Mode mode, final String priorityEngine) {
-            // The stored candidate list and the recorded audio parameters are sent, not the
+            // The given language list and the recorded audio parameters are sent, not the audio
             // arguments passed to this method.
-            DogSttEngine.this.sendStartMessage(streamObserver, mCurCandidateLang, interact, this.audioRate, audioChannel,
+            DogSttEngine.this.sendStartMessage(streamObserver, languages, interact, this.audioRate, audioChannel,
                     audioFormat, mode, priorityEngine);
         }
 
@@ -614,7 +614,7 @@ public class DogSttEngine extends SttEngine implements NetworkState.OnGoogleAvai
                         true, 0, mCurLanguage, mCurCandidateLang, getCode()));
                 mFinalResult.append(tmpResult);
                 tmpResult = "";
-                mTranslateResult.append(translation);
+                if (translation != null) mTranslateResult.append(translation);
                 translation = "";
             }
             // Free-talk modes keep the session open across utterances. While still recording, only
@@ -622,6 +622,7 @@ public class DogSttEngine extends SttEngine implements NetworkState.OnGoogleAvai
             // ensureStreamObserver, and the emitter is not completed.
             if(!shouldEmitFinish && isRecording){
                 this.callback.clearObserver();
+                reclaim(this.translateStub, 5);
                 return;
             }
             final SttResult sttResult;
@@ -671,11 +672,12 @@ public class DogSttEngine extends SttEngine implements NetworkState.OnGoogleAvai
                         true, 0, mCurLanguage, getCode(), translation, targetLanguage));
                 mFinalResult.append(tmpResult);
                 tmpResult = "";
-                mTranslateResult.append(translation);
+                if (translation != null) mTranslateResult.append(translation);
                 translation = "";
             }
             if(!shouldEmitFinish && isRecording){
                 this.callback.clearObserver();
+                reclaim(this.translateStub, 5);
                 return;
             }
             final SttResult sttResult;
@@ -734,7 +736,7 @@ public class DogSttEngine extends SttEngine implements NetworkState.OnGoogleAvai
             if (isFinal) {
                 mFinalResult.append(tmpResult);
                 tmpResult = "";
-                mTranslateResult.append(translation);
+                if (translation != null) mTranslateResult.append(translation);
                 translation = "";
             }
         }
