@@ -312,7 +312,7 @@ public class IflytekOfflineSttLocalEngine extends IflytekOfflineSttEngineBase {
                     // 1.5 gets 1500 ms (1000 ms by default); any other mode gets 60000 ms. The
                     // limit is checked only in AUTO_STOP.
                     int maxSilenceTime = isRecordStt ? MAX_RECORD_STT_SILENCE : (mode == Mode.AUTO_STOP ? (int) (SPUtils.getFloat(mContext, END_OF_SILENCE_SECONDS, DEFAULT_EOS_SECONDS) * 1000) : MAX_STT_SILENCE);
-                    return Flowable.create(emitter -> {
+                    return Flowable.<SttResult>create(emitter -> {
                                 VoiceCallback callback = new VoiceCallback(isRecordStt, emitter, mode, maxSilenceTime);
                                 // The listener is registered before recording starts, so results
                                 // from the first utterance reach this callback.
@@ -331,7 +331,11 @@ public class IflytekOfflineSttLocalEngine extends IflytekOfflineSttEngineBase {
                                     emitter.onComplete();
                                 }
                             }, BackpressureStrategy.BUFFER
-                    );
+                    ).doOnCancel(() -> {
+                        VoiceRecorder.stopRecord();
+                        stopOfflineStt(mAiHandle);
+                        mAiHandle = null;
+                    });
                 })
                 .doOnNext(sttResult -> {
                     // 录音结束的最终结果后释放引擎
