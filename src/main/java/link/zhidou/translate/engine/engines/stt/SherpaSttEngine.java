@@ -157,7 +157,7 @@ public class SherpaSttEngine extends SttEngine {
                     // 1.5 gives 1500.
                     int maxSilenceMs = isRecord ? MAX_RECORD_STT_SILENCE : (mode != Mode.AUTO_STOP) ? MAX_STT_SILENCE :
                             (int) (1000 * SPUtils.getFloat(mContext, END_OF_SILENCE_SECONDS, DEFAULT_EOS_SECONDS));
-                    return Flowable.create(emitter -> {
+                    return Flowable.<SttResult>create(emitter -> {
                         MVoiceCallback callback = new MVoiceCallback(isRecord, emitter, mode, maxSilenceMs);
                         try {
                             // The VAD is shared between sessions, so its state from the previous
@@ -176,7 +176,13 @@ public class SherpaSttEngine extends SttEngine {
                             emitter.onNext(SttResult.obtain(EngError.ERR_RECORD_OPEN, mLanguage, getCode()));
                             emitter.onComplete();
                         }
-                    }, BackpressureStrategy.BUFFER);
+                    }, BackpressureStrategy.BUFFER).doOnCancel(() -> {
+                        // A session cancelled downstream still holds the microphone, so the
+                        // recorder is stopped here.
+                        if (VoiceRecorder.isRecording()) {
+                            VoiceRecorder.stopRecord();
+                        }
+                    });
                 }).doOnSubscribe(subscription -> startSubscription = subscription);
     }
 
@@ -237,6 +243,10 @@ public class SherpaSttEngine extends SttEngine {
             // After downstream cancels, queued messages are dropped and the looper stops. Later
             // callbacks are not handled.
             if (emitter == null || emitter.isCancelled()) {
+                if (offlineStream != null) {
+                    offlineStream.release();
+                    offlineStream = null;
+                }
                 mWorkHandler.removeCallbacksAndMessages(null);
                 mWorkThread.quit();
                 return true;
