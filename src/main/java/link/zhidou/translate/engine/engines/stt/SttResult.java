@@ -26,14 +26,11 @@ public class SttResult extends BaseResult {
     }
 
     /**
-     * Every result built with default candidates shares this one array. Each such call overwrites
-     * element 0, so a result kept earlier shows the latest language in langCandidates.
+     * Each result built with default candidates gets its own one-element array, so a result kept
+     * earlier keeps its own language in langCandidates.
      */
-    private static final Language[] defaultLangCandidates = new Language[1];
-
     private static Language[] getDefaultLangCandidates(Language lang) {
-        defaultLangCandidates[0] = lang;
-        return defaultLangCandidates;
+        return new Language[]{lang};
     }
 
     public static SttResult obtain(EngError err, Language lang, String engineCode) {
@@ -128,7 +125,7 @@ public class SttResult extends BaseResult {
         }
         isRecycled = true;
         step = 0;
-        // Language resets to zh_CN, with candidates set to the shared default array.
+        // Language resets to zh_CN, with candidates set to a default array of it.
         langCandidates = getDefaultLangCandidates(langOrig = Language.zh_CN);
         targetLanguage = null;
         result = null;
