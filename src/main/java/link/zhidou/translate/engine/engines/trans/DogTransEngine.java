@@ -258,7 +258,7 @@ public class DogTransEngine extends TransEngine implements NetworkState.OnGoogle
 
             String result;
             try {
-                TranslateTextResponse response = translationServiceBlockingStub.translateText(translateRequest);
+                TranslateTextResponse response = ((TranslationServiceGrpc.TranslationServiceBlockingStub) translationServiceBlockingStub.withDeadlineAfter(5, TimeUnit.SECONDS)).translateText(translateRequest);
                 result = response.getTranslations(0).getTranslatedText();
             } catch (Exception e) {
                 return null;
