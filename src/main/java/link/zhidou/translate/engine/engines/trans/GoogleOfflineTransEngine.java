@@ -54,7 +54,10 @@ public class GoogleOfflineTransEngine extends TransEngine {
 
         final GoogleOfflineTransEngine $ = this;
         // evictAll closes every cached translator through entryRemoved.
-        return Single.create(emitter -> $.translators.evictAll());
+        return Single.create(emitter -> {
+            $.translators.evictAll();
+            emitter.onSuccess(true);
+        });
     }
 
     /**
@@ -107,7 +110,7 @@ public class GoogleOfflineTransEngine extends TransEngine {
         // variants, and both the start and final results are emitted at once. On IOException the
         // original text is kept.
         if (origTag.equals(transTag)) {
-            if (Language.zh_TW == origL || Language.zh_CN == origL) {
+            if ((Language.zh_TW == origL || Language.zh_CN == origL) && origL != transL) {
                 String finalContent = origContent;
 
                 try {
@@ -202,7 +205,7 @@ public class GoogleOfflineTransEngine extends TransEngine {
         log("origTag: " + origTag + ", transTag: " + transTag + ", content: " + origContent);
 
         if (origTag.equals(transTag)) {
-            if (Language.zh_TW == origL || Language.zh_CN == origL) {
+            if ((Language.zh_TW == origL || Language.zh_CN == origL) && origL != transL) {
                 String finalContent = origContent;
 
                 try {
@@ -240,7 +243,20 @@ public class GoogleOfflineTransEngine extends TransEngine {
             }
 
             if (task.isComplete()) {
-                return task.getResult();
+                if (!task.isSuccessful()) {
+                    return "";
+                }
+
+                String finalText = task.getResult();
+                if (Language.zh_TW == transL) {
+                    try {
+                        finalText = ChineseConverter.getInstance().toTraditional(finalText);
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                }
+
+                return finalText;
             }
         }
 
