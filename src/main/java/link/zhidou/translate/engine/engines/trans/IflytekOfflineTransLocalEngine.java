@@ -463,9 +463,17 @@ public class IflytekOfflineTransLocalEngine extends IflytekOfflineTransEngineBas
         }
 
         // Chinese source text of either variant skips the first pass and is used as the
-        // intermediate text as it is.
+        // intermediate text, traditional text being converted to simplified first.
         boolean isToZnCN = origL == Language.zh_CN || origL == Language.zh_TW;
         String zhCnResult = isToZnCN ? origText : "";
+        if (origL == Language.zh_TW) {
+            try {
+                zhCnResult = ChineseConverter.getInstance().toSimplified(origText);
+            } catch (IOException e) {
+                e.printStackTrace();
+                return null;
+            }
+        }
 
         // 不是中文先转中文
         if (TextUtils.isEmpty(zhCnResult)) {
