@@ -107,6 +107,7 @@ public class TransResult extends BaseResult {
         m.langTrans = translatingL;
         m.error = EngError.ERR_NONE;
         m.engineCode = engineCode;
+        m.key = null;
         m.isFinal = isFinal;
         m.isRecycled = false;
 
