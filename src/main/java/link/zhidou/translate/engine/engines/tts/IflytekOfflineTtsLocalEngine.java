@@ -210,6 +210,7 @@ public class IflytekOfflineTtsLocalEngine extends IflytekOfflineTtsEngineBase
                         }
                         if (mUserContext != null) {
                             mUserContext.deleteTtsFile();
+                            mUserContext.emitter.onComplete();
                             mUserContext = null;
                         }
                         try {
@@ -281,6 +282,7 @@ public class IflytekOfflineTtsLocalEngine extends IflytekOfflineTtsEngineBase
         //将上一次播放文件删除
         if (mUserContext != null) {
             mUserContext.deleteTtsFile();
+            mUserContext.emitter.onComplete();
             mUserContext = null;
         }
     }
