@@ -13,7 +13,9 @@ import java.io.FileOutputStream;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import link.zhidou.translate.engine.EngError;
@@ -48,17 +50,34 @@ public class SherpaTtsEngine extends TtsEngine {
     private final AtomicInteger generatingCount = new AtomicInteger(0);
 
     /**
+     * Models currently used by a generation, with their number of users. Guards sPendingRelease too.
+     */
+    private static final Map<OfflineTts, Integer> sInUse = new HashMap<>();
+
+    /**
+     * Models that left the cache while in use. They are released when their last generation ends.
+     */
+    private static final Set<OfflineTts> sPendingRelease = new HashSet<>();
+
+    /**
      * This cache is static, so every SherpaTtsEngine instance shares it, and it holds at most two
      * loaded models. Loading a third language drops the least recently used one. For example,
      * preload(a, b, c) leaves only b and c loaded.
      */
     private static final LruCache<Language, OfflineTts> mLruCache = new LruCache<Language, OfflineTts>(2) {
         // Runs on eviction, explicit removal, evictAll and replacement, so every model leaving the
-        // cache has its native resources released here. A failing release is only logged, so the
+        // cache has its native resources released here, or when its last generation ends if one
+        // still uses it. A failing release is only logged, so the
         // cache operation still finishes.
         @Override
         public void entryRemoved(boolean evicted, Language key, OfflineTts oldValue, OfflineTts newValue) {
             if (oldValue != null) {
+                synchronized (sInUse) {
+                    if (sInUse.containsKey(oldValue)) {
+                        sPendingRelease.add(oldValue);
+                        return;
+                    }
+                }
                 try {
                     oldValue.release();
                 } catch (Throwable e) {
@@ -140,6 +159,41 @@ public class SherpaTtsEngine extends TtsEngine {
             mLruCache.put(language, ret);
         }
         return ret;
+    }
+
+    private OfflineTts acquireModel(Language language) {
+        while (true) {
+            if (createOrGet(language) == null) {
+                return null;
+            }
+            synchronized (sInUse) {
+                OfflineTts tts = mLruCache.get(language);
+                if (tts != null) {
+                    Integer uses = sInUse.get(tts);
+                    sInUse.put(tts, uses == null ? 1 : uses + 1);
+                    return tts;
+                }
+            }
+        }
+    }
+
+    private static void releaseModel(OfflineTts tts) {
+        synchronized (sInUse) {
+            Integer uses = sInUse.get(tts);
+            if (uses != null && uses > 1) {
+                sInUse.put(tts, uses - 1);
+                return;
+            }
+            sInUse.remove(tts);
+            if (!sPendingRelease.remove(tts)) {
+                return;
+            }
+        }
+        try {
+            tts.release();
+        } catch (Throwable e) {
+            LogUtils.e(TAG, "release", e);
+        }
     }
 
     @Override
@@ -237,13 +291,14 @@ public class SherpaTtsEngine extends TtsEngine {
                         ttsCacheFile.getAbsolutePath(), language, getCode()));
 
                 LogUtils.d(TAG, requestId + " createOrGet");
-                OfflineTts offlineTts = createOrGet(language);
+                OfflineTts offlineTts = acquireModel(language);
 
                 LogUtils.d(TAG, "createOrGet costs "
                         + (System.currentTimeMillis() - startTime) + " ms");
                 // createOrGet may have just loaded a model, which can take a while. A subscriber
                 // that cancelled in the meantime gets nothing further.
                 if (emitter.isCancelled()) {
+                    releaseModel(offlineTts);
                     return;
                 }
 
@@ -299,6 +354,7 @@ public class SherpaTtsEngine extends TtsEngine {
                 long startTime1 = System.currentTimeMillis();
 
                 if (emitter.isCancelled()) {
+                    releaseModel(offlineTts);
                     return;
                 }
 
@@ -307,7 +363,12 @@ public class SherpaTtsEngine extends TtsEngine {
                 // The counter brackets the native call so release() will not evict this model
                 // mid-generation.
                 generatingCount.incrementAndGet();
-                GeneratedAudio audio = offlineTts.generateWithCallback(content, 0, 0.6f, callback);
+                GeneratedAudio audio;
+                try {
+                    audio = offlineTts.generateWithCallback(content, 0, 0.6f, callback);
+                } finally {
+                    releaseModel(offlineTts);
+                }
                 generatingCount.decrementAndGet();
                 LogUtils.d(TAG, requestId + " generateWithCallback costs "
                         + (System.currentTimeMillis() - startTime1) + " ms");
@@ -315,10 +376,12 @@ public class SherpaTtsEngine extends TtsEngine {
                 // An empty result ends the stream here with a failure. A non-empty result leaves
                 // the ending of the stream to the player listener.
                 if (audio.getSamples().length > 0) {
-                    // complete() is skipped once the subscriber has cancelled.
-                    if (!emitter.isCancelled()) {
-                        PCMPlayer.getInstance().complete();
+                    // Once the subscriber has cancelled, the audio may be cut short, so neither
+                    // complete() nor the cache file is written.
+                    if (emitter.isCancelled()) {
+                        return;
                     }
+                    PCMPlayer.getInstance().complete();
 
                     float[] samples = audio.getSamples();
                     // Java floats are 4 bytes each, so 22050 samples make 88200 data bytes after
