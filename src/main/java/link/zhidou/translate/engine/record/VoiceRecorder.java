@@ -57,6 +57,7 @@ public class VoiceRecorder extends Thread {
     private int mRecordBuffSize;
     private boolean mIsRecording, mIsSpeaking;
     private long mTotalLen;
+    private volatile boolean mStopRequested, mStopRetainFile;
 
     /**
      * Changed only in the constructor, which is only called from startRecord while holding
@@ -286,9 +287,9 @@ public class VoiceRecorder extends Thread {
             
             // The limit counts from the thread's start. Order of finishing: header finalized, then
             // onSpeakEnd for an open segment, then onRecordEnd with the final length.
-            if(curTime - startRecordTime > mMaxRecordMillis) {
+            if(curTime - startRecordTime > mMaxRecordMillis || mStopRequested) {
                 log("stopRecord : currentTime - startTime > mMaxRecordMillis");
-                if(!releaseRecordRes(true)) {
+                if(!releaseRecordRes(!mStopRequested || mStopRetainFile)) {
                     onRecordError(new RecorderCacheFileException());
                 } else {
                     if(mIsSpeaking && (onSpeakError = onSpeakEnd(mAudioSampleRate, mAudioByteRate, mAudioChannel)) != null) {
@@ -490,8 +491,8 @@ public class VoiceRecorder extends Thread {
             log("stopRecord, keepFile=" + retainRecordFileIfExists);
             try {
                 // Waits up to 1000 ms for the current iteration and its callbacks. On timeout the
-                // recorder thread is only interrupted; no release or end callback happens on that
-                // path.
+                // recorder thread is asked to stop and does the release and end callbacks itself
+                // after its current iteration.
                 if(mRecordLock.tryLock(1000, TimeUnit.MILLISECONDS)) {
                     if(releaseRecordRes(retainRecordFileIfExists)) {
                         boolean handleOut = true;
@@ -509,6 +510,8 @@ public class VoiceRecorder extends Thread {
                     }
                     mRecordLock.unlock();
                 } else {
+                    mStopRetainFile = retainRecordFileIfExists;
+                    mStopRequested = true;
                     interrupt();
                 }
             } catch (InterruptedException e) {
