@@ -160,8 +160,12 @@ public class WavHeader {
      */
     public static void override(String wavFile, int from, byte[] header) throws IOException {
         RandomAccessFile raf = new RandomAccessFile(wavFile, "rwd");
-        raf.write(header, from, header.length);
-        raf.close();
+        try {
+            raf.seek(from);
+            raf.write(header, from, header.length - from);
+        } finally {
+            raf.close();
+        }
     }
 
     /**
