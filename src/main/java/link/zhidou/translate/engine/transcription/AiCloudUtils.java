@@ -42,7 +42,7 @@ public class AiCloudUtils {
     private final String baseUrl = "openai.example";
 
     public final AiServiceGrpc.AiServiceStub createStub(Credential credential) {
-        return AiServiceGrpc.newStub(getTestBuild(credential).a()).withCompression("gzip");
+        return AiServiceGrpc.newStub(getReleaseBuild(credential).a()).withCompression("gzip");
     }
 
     public String getErrorStr(Throwable throwable) {
