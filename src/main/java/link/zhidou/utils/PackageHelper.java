@@ -92,7 +92,6 @@ public class PackageHelper {
         String pkgName = mContext.getPackageName().toString();
         PackageInstaller installer = mPackageManager.getPackageInstaller();
         PackageInstaller.SessionParams params = new PackageInstaller.SessionParams(PackageInstaller.SessionParams.MODE_FULL_INSTALL);
-        params.setAppPackageName(pkgName);
         try {
             int sessionId = installer.createSession(params);
             try (PackageInstaller.Session session = installer.openSession(sessionId)) {
