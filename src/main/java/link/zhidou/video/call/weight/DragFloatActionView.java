@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.widget.FrameLayout;
 
 /**
@@ -14,6 +15,8 @@ public class DragFloatActionView extends FrameLayout {
 
     private float mLastX;
     private float mLastY;
+    private float mDownX;
+    private float mDownY;
 
     public DragFloatActionView(Context context) {
         super(context);
@@ -34,6 +37,8 @@ public class DragFloatActionView extends FrameLayout {
             case MotionEvent.ACTION_DOWN:
                 mLastX = event.getRawX();
                 mLastY = event.getRawY();
+                mDownX = mLastX;
+                mDownY = mLastY;
                 return true;
             case MotionEvent.ACTION_MOVE:
                 View parent = (View) getParent();
@@ -45,7 +50,10 @@ public class DragFloatActionView extends FrameLayout {
                 mLastY = event.getRawY();
                 return true;
             case MotionEvent.ACTION_UP:
-                performClick();
+                int slop = ViewConfiguration.get(getContext()).getScaledTouchSlop();
+                if (Math.abs(event.getRawX() - mDownX) < slop && Math.abs(event.getRawY() - mDownY) < slop) {
+                    performClick();
+                }
                 return true;
             default:
                 return super.onTouchEvent(event);
