@@ -229,6 +229,12 @@ public class BitmapUtil {
             return null;
         }
         Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
+        try {
+            if (inputStream != null) {
+                inputStream.close();
+            }
+        } catch (Exception e) {
+        }
         if (bitmap == null) {
             return null;
         }
