@@ -54,6 +54,9 @@ public class BleServerUtils {
         public void onCharacteristicReadRequest(BluetoothDevice device, int requestId, int offset, BluetoothGattCharacteristic characteristic) {
             log("mServerCallback -> onCharacteristicReadRequest deviceName:"
                     + device.getName() + ", requestId:" + requestId + ", offset:" + offset);
+            for (BluetoothGattServerCallback cb : mBleGattServerCallbacks) {
+                cb.onCharacteristicReadRequest(device, requestId, offset, characteristic);
+            }
             // The placeholder is stored back, so later reads of this characteristic return the
             // same bytes.
             byte[] value = characteristic.getValue();
@@ -82,6 +85,9 @@ public class BleServerUtils {
                     + ", responseNeeded:" + responseNeeded + ", offset:" + offset
                     + ", value:" + new String(value)
                     + ", characteristicUUID:" + characteristic.getUuid());
+            for (BluetoothGattServerCallback cb : mBleGattServerCallbacks) {
+                cb.onCharacteristicWriteRequest(device, requestId, characteristic, preparedWrite, responseNeeded, offset, value);
+            }
 
             // A plain write takes effect at once and drops any prepared write pending for this
             // device.
@@ -125,12 +131,18 @@ public class BleServerUtils {
             log("mServerCallback -> onConnectionStateChange deviceName:"
                     + device.getName() + ", addr:" + device.getAddress()
                     + ", status:" + status + ", newState:" + newState);
+            for (BluetoothGattServerCallback cb : mBleGattServerCallbacks) {
+                cb.onConnectionStateChange(device, status, newState);
+            }
         }
 
         @Override
         public void onDescriptorReadRequest(BluetoothDevice device, int requestId, int offset, BluetoothGattDescriptor descriptor) {
             log("mServerCallback -> onDescriptorReadRequest deviceName:"
                     + device.getName() + ", requestId:" + requestId + ", offset:" + offset);
+            for (BluetoothGattServerCallback cb : mBleGattServerCallbacks) {
+                cb.onDescriptorReadRequest(device, requestId, offset, descriptor);
+            }
             byte[] value = descriptor.getValue();
             if (value == null) {
                 String text = "value-empty";
@@ -154,6 +166,9 @@ public class BleServerUtils {
                     + ", responseNeeded:" + responseNeeded + ", offset:" + offset
                     + ", value:" + new String(value)
                     + ", descriptorUUID:" + descriptor.getUuid());
+            for (BluetoothGattServerCallback cb : mBleGattServerCallbacks) {
+                cb.onDescriptorWriteRequest(device, requestId, descriptor, preparedWrite, responseNeeded, offset, value);
+            }
 
             if (!preparedWrite) {
                 mBleGattServerWriteRequests.remove(device);
