@@ -117,12 +117,13 @@ public class BltSender extends Thread implements Closeable {
      * 发送消息
      *
      * @param bltSenderMsg
+     * @return false when the message is null or the queue is full
      */
-    public void sendMessage(final BltSenderMsg bltSenderMsg) {
+    public boolean sendMessage(final BltSenderMsg bltSenderMsg) {
         if (bltSenderMsg == null) {
-            return;
+            return false;
         }
-        messages.offer(bltSenderMsg);
+        return messages.offer(bltSenderMsg);
     }
 
     /**
