@@ -181,7 +181,7 @@ public class BluetoothDeviceUtil {
     @SuppressLint("MissingPermission")
     public static void enableBluetooth(final Activity context) {
         BluetoothAdapter adapter = getAdapter(context);
-        if (adapter.isEnabled()) {
+        if (adapter == null || adapter.isEnabled()) {
             return;
         }
         if (!hasBluetoothConnectPermission(context)) {
