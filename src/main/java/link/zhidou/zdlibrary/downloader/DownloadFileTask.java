@@ -19,6 +19,7 @@ import java.util.Enumeration;
 import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.locks.ReentrantLock;
 import java.util.zip.ZipEntry;
@@ -144,7 +145,7 @@ public class DownloadFileTask implements Runnable{
     private State mState;
     private int mMaxRetryCount = 3;
     private int mMaxAlternativeRetryCount = 3;
-    private final List<ComparableWeakRef<OnStateChangedListener>> mOnStateChangedListeners = new ArrayList<>();
+    private final List<ComparableWeakRef<OnStateChangedListener>> mOnStateChangedListeners = new CopyOnWriteArrayList<>();
     private boolean mIsRun = false;
 
     private final ReentrantLock mLock;
@@ -239,7 +240,17 @@ public class DownloadFileTask implements Runnable{
         // Calling again while running only updates the retry count and adds listeners.
         if (mDownloadThread == null || !mIsRun) {
             mIsRun = true;
-            mDownloadThread = new Thread(this);
+            // A stopped worker may still be inside a read, so the new one starts after it ends.
+            Thread previous = mDownloadThread;
+            mDownloadThread = new Thread(() -> {
+                if (previous != null) {
+                    try {
+                        previous.join();
+                    } catch (InterruptedException ignored) {
+                    }
+                }
+                run();
+            });
             mDownloadThread.start();
         }
         mLock.unlock();
@@ -257,7 +268,6 @@ public class DownloadFileTask implements Runnable{
         mIsRun = false;
         if (mDownloadThread != null) {
             mDownloadThread.interrupt();
-            mDownloadThread = null;
         }
         mLock.unlock();
         notifyStateChanged();
@@ -288,7 +298,6 @@ public class DownloadFileTask implements Runnable{
         mIsRun = false;
         if (mDownloadThread != null) {
             mDownloadThread.interrupt();
-            mDownloadThread = null;
         }
         mLock.unlock();
         notifyStateChanged();
@@ -360,7 +369,7 @@ public class DownloadFileTask implements Runnable{
     @Override
     public void run() {
         mLock.lock();
-        if (!mIsRun) {
+        if (!isCurrentRun()) {
             mLock.unlock();
             notifyStateChanged();
             return;
@@ -405,7 +414,7 @@ public class DownloadFileTask implements Runnable{
             // Each step has already set the state and notified listeners with its error, so only
             // the run flag is cleared here.
             mLock.lock();
-            mIsRun = false;
+            endCurrentRun();
             mLock.unlock();
             return;
         }
@@ -426,7 +435,7 @@ public class DownloadFileTask implements Runnable{
                         log("md5 not match");
                     }
                     mLock.lock();
-                    mIsRun = false;
+                    endCurrentRun();
                     mLock.unlock();
                     return;
                 }
@@ -437,7 +446,7 @@ public class DownloadFileTask implements Runnable{
                     log("download rename failed");
                 }
                 mLock.lock();
-                mIsRun = false;
+                endCurrentRun();
                 mLock.unlock();
                 return;
             }
@@ -462,14 +471,14 @@ public class DownloadFileTask implements Runnable{
                     log("unzip rename failed");
                 }
                 mLock.lock();
-                mIsRun = false;
+                endCurrentRun();
                 mLock.unlock();
                 return;
             }
         }
 
         mLock.lock();
-        mIsRun = false;
+        endCurrentRun();
         mState = State.STATE_FINISHED;
         mLock.unlock();
         notifyStateChanged();
@@ -492,7 +501,7 @@ public class DownloadFileTask implements Runnable{
         byte[] buffer = new byte[1024];
         while (true) {
             mLock.lock();
-            if (!mIsRun) {
+            if (!isCurrentRun()) {
                 mState = State.STATE_PAUSED;
                 mLock.unlock();
                 notifyStateChanged(Error.ERROR_DOWNLOAD_FILE_PAUSED,
@@ -544,7 +553,7 @@ public class DownloadFileTask implements Runnable{
             }
 
             mLock.lock();
-            if (!mIsRun) {
+            if (!isCurrentRun()) {
                 mState = State.STATE_PAUSED;
                 mLock.unlock();
                 notifyStateChanged(Error.ERROR_DOWNLOAD_FILE_PAUSED,
@@ -556,6 +565,10 @@ public class DownloadFileTask implements Runnable{
 
             notifyStateChanged();
             try {
+                // A cache that already holds the full content needs no ranged request.
+                if (mAcceptRanges && mContentLength > 0 && mFileDstCache.length() == mContentLength) {
+                    return Error.ERROR_SUCCESS;
+                }
                 Request.Builder requestBuilder = new Request.Builder().url(downloadUrl).get();
                 // The range starts at the current cache length. Example: a 4096-byte cache and a
                 // content length of 10000 send "bytes=4096-10000". With an unknown length it is
@@ -591,7 +604,7 @@ public class DownloadFileTask implements Runnable{
                         }
                     }
                     mLock.lock();
-                    if (!mIsRun) {
+                    if (!isCurrentRun()) {
                         mState = State.STATE_PAUSED;
                         mLock.unlock();
                         notifyStateChanged(Error.ERROR_DOWNLOAD_FILE_PAUSED,
@@ -608,32 +621,36 @@ public class DownloadFileTask implements Runnable{
                     // A null body falls through and the loop retries.
                     if (responseBody != null) {
                         InputStream is = responseBody.byteStream();
-                        // Append only when the server accepts ranges. Otherwise the cache is
-                        // truncated and the whole body is written again.
-                        FileOutputStream fos = new FileOutputStream(mFileDstCache, mAcceptRanges);
+                        // Append only when the server answers the range request with partial
+                        // content. Otherwise the cache is truncated and the whole body is written
+                        // again.
+                        FileOutputStream fos = new FileOutputStream(mFileDstCache,
+                                mAcceptRanges && response.code() == 206);
+                        try {
+                            int length = 0;
+                            while ((length = is.read(buffer)) != -1) {
+                                fos.write(buffer, 0, length);
+                                long currentTime = System.currentTimeMillis();
+                                // Progress is reported at most about once a second while bytes arrive.
+                                if (currentTime - lastCallbackTime > 1000) {
+                                    notifyStateChanged();
+                                    lastCallbackTime = currentTime;
+                                }
 
-                        int length = 0;
-                        while ((length = is.read(buffer)) != -1) {
-                            fos.write(buffer, 0, length);
-                            long currentTime = System.currentTimeMillis();
-                            // Progress is reported at most about once a second while bytes arrive.
-                            if (currentTime - lastCallbackTime > 1000) {
-                                notifyStateChanged();
-                                lastCallbackTime = currentTime;
-                            }
-
-                            mLock.lock();
-                            if (!mIsRun) {
-                                mState = State.STATE_PAUSED;
+                                mLock.lock();
+                                if (!isCurrentRun()) {
+                                    mState = State.STATE_PAUSED;
+                                    mLock.unlock();
+                                    notifyStateChanged(Error.ERROR_DOWNLOAD_FILE_PAUSED,
+                                            "paused");
+                                    return Error.ERROR_DOWNLOAD_FILE_PAUSED;
+                                }
                                 mLock.unlock();
-                                notifyStateChanged(Error.ERROR_DOWNLOAD_FILE_PAUSED,
-                                        "paused");
-                                return Error.ERROR_DOWNLOAD_FILE_PAUSED;
                             }
-                            mLock.unlock();
+                        } finally {
+                            fos.close();
+                            response.close();
                         }
-                        fos.close();
-                        response.close();
                         return Error.ERROR_SUCCESS;
                     }
                 }
@@ -652,7 +669,7 @@ public class DownloadFileTask implements Runnable{
             return Error.ERROR_CHECK_MD5_FILE_NOT_EXIST;
         }
         mLock.lock();
-        if (!mIsRun) {
+        if (!isCurrentRun()) {
             mState = State.STATE_PAUSED;
             mLock.unlock();
             notifyStateChanged(Error.ERROR_CHECK_MD5_PAUSED,
@@ -674,7 +691,7 @@ public class DownloadFileTask implements Runnable{
             while ((length = fis.read(buffer)) != -1) {
                 messageDigest.update(buffer, 0, length);
                 mLock.lock();
-                if (!mIsRun) {
+                if (!isCurrentRun()) {
                     mState = State.STATE_PAUSED;
                     mLock.unlock();
                     notifyStateChanged(Error.ERROR_CHECK_MD5_PAUSED,
@@ -754,7 +771,7 @@ public class DownloadFileTask implements Runnable{
             return Error.ERROR_UNZIP_FILE_NOT_EXIST;
         }
         mLock.lock();
-        if (!mIsRun) {
+        if (!isCurrentRun()) {
             mState = State.STATE_PAUSED;
             mLock.unlock();
             notifyStateChanged(Error.ERROR_UNZIP_PAUSED,
@@ -777,15 +794,14 @@ public class DownloadFileTask implements Runnable{
             }
         }
 
-        try {
-            ZipFile zipFile = new ZipFile(mFileDst);
+        try (ZipFile zipFile = new ZipFile(mFileDst)) {
             Enumeration<? extends ZipEntry> entris = zipFile.entries();
             ZipEntry entry;
 
             String ztmpPath = mFileUnzipCache.getCanonicalPath();
             while (entris.hasMoreElements()) {
                 mLock.lock();
-                if (!mIsRun) {
+                if (!isCurrentRun()) {
                     mState = State.STATE_PAUSED;
                     mLock.unlock();
                     notifyStateChanged(Error.ERROR_UNZIP_PAUSED,
@@ -833,7 +849,7 @@ public class DownloadFileTask implements Runnable{
                 while ((count = is.read(buffer)) != -1) {
                     fos.write(buffer, 0, count);
                     mLock.lock();
-                    if (!mIsRun) {
+                    if (!isCurrentRun()) {
                         mState = State.STATE_PAUSED;
                         mLock.unlock();
                         notifyStateChanged(Error.ERROR_UNZIP_PAUSED,
@@ -974,6 +990,18 @@ public class DownloadFileTask implements Runnable{
                 listener.get().onStateChanged(this, mState,
                         mContentLength, getDownloadedLength(), mError);
             }
+        }
+    }
+
+    // Only the worker that startDownload created last keeps working. Called with mLock held.
+    private boolean isCurrentRun() {
+        return mIsRun && mDownloadThread == Thread.currentThread();
+    }
+
+    // A worker replaced by a newer one leaves the run flag alone. Called with mLock held.
+    private void endCurrentRun() {
+        if (mDownloadThread == Thread.currentThread()) {
+            mIsRun = false;
         }
     }
 
