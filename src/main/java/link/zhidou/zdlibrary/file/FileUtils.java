@@ -502,8 +502,7 @@ public class FileUtils implements IDefaultLogTool {
     }
 
     public static boolean unzip(String zipFile, String targetDir, boolean delZipFileAfter) {
-        try {
-            ZipFile zf = new ZipFile(zipFile);
+        try (ZipFile zf = new ZipFile(zipFile)) {
             File dir = new File(targetDir);
             if (!dir.exists()) {
                 if (!dir.mkdirs()) {
@@ -528,19 +527,24 @@ public class FileUtils implements IDefaultLogTool {
                 File file = new File(outPath.substring(0, outPath.lastIndexOf('/')));
                 if (!file.exists()) {
                     if (!file.mkdirs()) {
+                        closeClosable(in);
                         return false;
                     }
                 }
                 if (new File(outPath).isDirectory()) {
+                    closeClosable(in);
                     continue;
                 }
                 OutputStream out = new FileOutputStream(outPath);
-                byte[] buf1 = new byte[1024];
-                int len;
-                while ((len = in.read(buf1)) > 0) {
-                    out.write(buf1, 0, len);
+                try {
+                    byte[] buf1 = new byte[1024];
+                    int len;
+                    while ((len = in.read(buf1)) > 0) {
+                        out.write(buf1, 0, len);
+                    }
+                } finally {
+                    FileUtils.closeClosable(in, out);
                 }
-                FileUtils.closeClosable(in, out);
 
             }
 
