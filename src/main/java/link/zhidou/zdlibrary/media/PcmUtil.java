@@ -262,8 +262,12 @@ public class PcmUtil {
             PcmFormat.bytePerSample(pcmInputInfo.sampleFormat);
 
         byte[] leftHandSideBuffer = new byte[singleLength];
-        // This buffer is zero-filled and is written to whichever side is not selected.
+        // This buffer holds silence (128 for unsigned 8-bit, otherwise zero) and is written to
+        // whichever side is not selected.
         byte[] silenceBuffer = new byte[singleLength];
+        if (pcmInputInfo.sampleFormat == 3) {
+            Arrays.fill(silenceBuffer, (byte) 0x80);
+        }
 
         try {
             // Each mono sample becomes one interleaved left/right pair, so the output is twice the
@@ -332,6 +336,9 @@ public class PcmUtil {
         byte[] leftHandSideBuffer = new byte[singleLength];
         byte[] rightHandSideBuffer = new byte[singleLength];
         byte[] silenceBuffer = new byte[singleLength];
+        if (pcmInputInfo.sampleFormat == 3) {
+            Arrays.fill(silenceBuffer, (byte) 0x80);
+        }
 
         try {
             // Only complete left/right pairs are processed; an unpaired trailing sample is
@@ -428,8 +435,8 @@ public class PcmUtil {
         byte[] fixedSizeBuffer = new byte[PcmFormat.bytePerSample(baseFormat) * 10240];
         try {
             while(true){
-                int count = input.read(fixedSizeBuffer);
-                if(count != -1){
+                int count = readNBytes(input, fixedSizeBuffer, 0, fixedSizeBuffer.length);
+                if(count > 0){
                     byte[] tmp = Arrays.copyOf(fixedSizeBuffer, count);
                     changeSampleFormat(tmp, output, baseFormat, targetFormat);
                 }else {
