@@ -121,7 +121,7 @@ public class MediaPlayerService extends Service implements IMediaPlayer {
             state = PlayerState.UNINITED;
             // Errors closer than 2000 ms to the previous one still reset the state but are not
             // broadcast, so a burst of errors gives one error broadcast.
-            long cur = SystemClock.currentThreadTimeMillis();
+            long cur = SystemClock.elapsedRealtime();
             long dur = cur - lastErrorTime;
             lastErrorTime = cur;
             if (dur > 2000) {
@@ -300,6 +300,7 @@ public class MediaPlayerService extends Service implements IMediaPlayer {
             // playback begins.
             onStatusChanged(7);
         } catch (Exception e) {
+            state = PlayerState.UNINITED;
             onStateError("************ exception while setDataSource or prepareAsync **************");
             e.printStackTrace();
             return false;
@@ -402,7 +403,7 @@ public class MediaPlayerService extends Service implements IMediaPlayer {
 
     @Override
     public void play(String sessionId, String sourcePath, float volumeLeft, float volumeRight, Bundle trackInfos) {
-        play(null, sourcePath, this.volumeLeft, this.volumeRight, 1f, trackInfos);
+        play(sessionId, sourcePath, volumeLeft, volumeRight, 1f, trackInfos);
     }
 
     @Override
