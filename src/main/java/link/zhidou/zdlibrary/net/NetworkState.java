@@ -239,7 +239,7 @@ public class NetworkState {
 
     private void notifyNetworkStateListener() {
         clearInvalidNetworkStateListener();
-        for (ComparableWeakRef<NetworkStateListener> listener : mNetworkStateListeners) {
+        for (ComparableWeakRef<NetworkStateListener> listener : new ArrayList<>(mNetworkStateListeners)) {
             listener.get().onNetworkStateChanged(mIsConnected, mIsWifi);
         }
     }
@@ -349,6 +349,8 @@ public class NetworkState {
                             retryAccessToGoogle();
                             return;
                         } else {
+                            if (-1 != t)
+                                endRetry();
                             return;
                         }
                         notifyRegionChangedListener();
