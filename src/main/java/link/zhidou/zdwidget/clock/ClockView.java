@@ -100,10 +100,10 @@ public class ClockView extends View implements Handler.Callback{
 
 
     @Override
-    public boolean handleMessage(Message msg) {
+    public synchronized boolean handleMessage(Message msg) {
         // Runs on the draw thread. Once stop() clears the flag, no invalidate is posted from here,
         // so onDraw stops scheduling further ticks.
-        if(!mStated.get()){
+        if(!mStated.get() || null == mDrawHandler){
             return true;
         }
 
@@ -223,9 +223,11 @@ public class ClockView extends View implements Handler.Callback{
             mDrawThread.quit();
             mDrawThread = null;
 
-            recycleBmp(mClockBitmap, mClockBitmapNext);
-            mClockBitmap = null;
-            mClockBitmapNext = null;
+            synchronized (this) {
+                recycleBmp(mClockBitmap, mClockBitmapNext);
+                mClockBitmap = null;
+                mClockBitmapNext = null;
+            }
         }
 
         super.onDetachedFromWindow();
@@ -235,8 +237,10 @@ public class ClockView extends View implements Handler.Callback{
     public void onDraw(Canvas canvas) {
         super.onDraw(canvas);
 
-        if(null != mClockBitmap){
-            canvas.drawBitmap(mClockBitmap,0f,0f ,mClockBitmapPaint);
+        synchronized (this) {
+            if(null != mClockBitmap){
+                canvas.drawBitmap(mClockBitmap,0f,0f ,mClockBitmapPaint);
+            }
         }
 
         // Each frame drops any pending tick and schedules exactly one more, which keeps the loop
