@@ -326,14 +326,14 @@ public class SimpleEnSoftInput extends FrameLayout implements View.OnClickListen
         int start = Math.max(0, Math.min(mEditTextView.getSelectionStart(), mEditTextView.getSelectionEnd()));
         int end = Math.max(0, Math.max(mEditTextView.getSelectionStart(), mEditTextView.getSelectionEnd()));
 
-        // Nothing is deleted when the cursor or selection begins at offset 0.
-        if (start == 0) return;
+        // Nothing is deleted when a collapsed cursor sits at offset 0.
+        if (end == 0) return;
         // With a collapsed cursor the single character before it is removed, e.g. "abc" with the
         // cursor at 2 becomes "ac".
         if (start == end) {
             mEditTextView.getText().delete(start - 1, start);
         } else {
-            mEditTextView.getText().delete(start, Math.min(end + 1, mEditTextView.getText().length()));
+            mEditTextView.getText().delete(start, Math.min(end, mEditTextView.getText().length()));
         }
     }
 
