@@ -130,8 +130,12 @@ public class ItemOptListPopup extends BasePopupWindow {
         // x is centred on the first anchor only.
         int x = xy[0] + ( doubleLineAnchor.getWidth()-cPopW)/2;
         int[] xy2 = new int[2];
+        int h2 = doubleLineAnchor.getHeight();
         if(anchor2 != null){
             anchor2.getLocationInWindow(xy2);
+            h2 = anchor2.getHeight();
+        } else {
+            xy2 = xy;
         }
 
         // center vertically within the overlap of both anchors
@@ -139,7 +143,7 @@ public class ItemOptListPopup extends BasePopupWindow {
         // dy is the height of the overlap. Example: spans 100–180 and 120–200 give sy=120 and
         // dy=60, so a 40px popup goes to y=130. With zero or negative overlap the popup stays at
         // sy.
-        int dy = Math.min(xy[1] + doubleLineAnchor.getHeight(),xy2[1]+anchor2.getHeight()) -sy;
+        int dy = Math.min(xy[1] + doubleLineAnchor.getHeight(),xy2[1]+h2) -sy;
         int y = sy;
         if(dy > cPopH){
             y += (dy-cPopH)/2;
