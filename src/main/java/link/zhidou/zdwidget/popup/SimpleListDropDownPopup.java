@@ -115,7 +115,7 @@ public class SimpleListDropDownPopup extends BasePopupWindow {
 
     public SimpleListDropDownPopup showDropDownArrow(boolean show) {
         this.mShowDropDownArrow = show;
-        this.mBinding.vArrowUp.setVisibility(View.GONE);
+        this.mBinding.vArrowUp.setVisibility(show ? View.VISIBLE : View.GONE);
         this.mBinding.vArrowDown.setVisibility(View.GONE);
         return this;
     }
