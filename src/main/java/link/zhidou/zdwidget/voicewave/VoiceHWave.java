@@ -148,6 +148,8 @@ public class VoiceHWave extends View {
         mLineWidth *= density;
         mLineCap *= density;
         mLineStep = mLineWidth + mLineCap;
+        mLinePaint.setStrokeWidth(mLineWidth);
+        mLineMarkPaint.setStrokeWidth(mLineWidth);
         Log.i(TAG, "init  mLineWidth=" + mLineWidth + " mLineCap=" + mLineCap);
     }
 
