@@ -249,8 +249,8 @@ public class VoiceSinWaveView extends View {
 
                 boolean up = !bezierPoints.isEmpty() && bezierPoints.get(0).ctrlPoint.y <= mHeightHalf;
                 BezierPoint bezierPoint = new BezierPoint();
-                bezierPoint.endPoint = new Point(testEndX, mHeightHalf);
-                bezierPoint.ctrlPoint = new Point((bezierStartPoint.x + bezierPoint.endPoint.x) / 2, mHeightHalf + (up ? 1 : -1) * wavePeak);
+                bezierPoint.endPoint = new Point(testEndX - dx, mHeightHalf);
+                bezierPoint.ctrlPoint = new Point((bezierStartPoint.x + testEndX) / 2 - dx, mHeightHalf + (up ? 1 : -1) * wavePeak);
                 bezierPoints.add(0, bezierPoint);
 
                 resetAverageVolume();
