@@ -205,16 +205,18 @@ public class VoiceVView extends View {
         // The volume is taken relative to the minimum and clamped to [range/10, range]. With min
         // 10 and max 40, input 12 becomes 3 and input 50 becomes 30.
         volume = (int) Math.min(Math.max(volume - mMinVolume, diffVolume / 10f), diffVolume);
+        // Narrow ranges can clamp to below 2, so the value is kept at least 2.
+        volume = Math.max(volume, 2);
 
         int volumeHalf = volume / 2;
         // 对称设置线条
-        float k = mHeight / diffVolume;
+        float k = mHeight / Math.max(diffVolume, volume);
         for (int i = 0; i < mLineCount / 2; i++) {
             if (mLines[i] == null || mLines[mLineCount - i - 1] == null) {
                 return;
             }
             // nextInt needs volume > 0 and the modulo needs volumeHalf > 0, so the clamped volume
-            // must be at least 2. A range of at least 20 guarantees this. Each result lies between
+            // must be at least 2. The clamp above guarantees this. Each result lies between
             // half of volume and volume.
             int randomVolume = mLineRandom.nextInt(volume);
             randomVolume = Math.max(randomVolume, randomVolume % volumeHalf + volumeHalf);
