@@ -249,7 +249,7 @@ public class VoiceWaveSeekBar extends View {
      * mMaxVolumeDiff]. With 70 and 30, a volume of 85 becomes 40 and a volume of 20 becomes 0. The
      * result indexes mLineStartYs, which has mMaxVolumeDiff + 1 entries.
      */
-    private void addVolume(int lvVolume0) {
+    private synchronized void addVolume(int lvVolume0) {
         mVolumeDiffsLen++;
         if (mMode == MODE_RECORDER_ANIM) {
             if (mVolumeDiffs == null) {
@@ -605,7 +605,7 @@ public class VoiceWaveSeekBar extends View {
         mPrevFlingX = 0;
     }
 
-    private void updateRecorderAnim() {
+    private synchronized void updateRecorderAnim() {
         if (mWidth <= 0 || mLines == null || mMode != MODE_RECORDER_ANIM) return;
         // In recorder mode the divider always sits at the newest audio. frac is the pixel shift
         // for the unfinished line. For example, 8000 bytes at 3200 per line gives fb 2.5, vIndex 2
@@ -701,6 +701,9 @@ public class VoiceWaveSeekBar extends View {
         // 3200 bytes per volume, 1000 already cached and len 6000: the first 2200 bytes complete a
         // chunk, 3200 more make a second chunk, and 600 stay cached. mTotalBytes counts every
         // byte, including the cached partial chunk.
+        if (mVoiceDataCache == null) {
+            mVoiceDataCache = new byte[mBytesPerVolume];
+        }
         int remainCount = mBytesPerVolume - mVoiceDataCacheLen;
         // The test is strict, so when len exactly fills the remaining space the loop runs and the
         // chunk is turned into a volume at once.
@@ -779,6 +782,19 @@ public class VoiceWaveSeekBar extends View {
                 if (Math.abs(velocityX) > mMinFlingVelocity) {
                     fling(velocityX);
                 } else {
+                    Log.d("VoiceWaveSeekBar", "onStopTrackingTouch");
+                    if (mSeekbarChangeListener != null) {
+                        isTrackingTouch = false;
+                        mSeekbarChangeListener.onStopTrackingTouch(this);
+                    }
+                }
+                return true;
+            case MotionEvent.ACTION_CANCEL:
+                mVelocityTracker.clear();
+                mVelocityTracker.recycle();
+                mVelocityTracker = null;
+                if (isDragged) {
+                    isDragged = false;
                     Log.d("VoiceWaveSeekBar", "onStopTrackingTouch");
                     if (mSeekbarChangeListener != null) {
                         isTrackingTouch = false;
@@ -882,7 +898,7 @@ public class VoiceWaveSeekBar extends View {
     }
 
     @Override
-    public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+    public synchronized void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         int measuredWidth = getMeasuredWidth();
         int measuredHeight = getMeasuredHeight();
@@ -971,7 +987,7 @@ public class VoiceWaveSeekBar extends View {
      *
      * @return 刷新了进度条，或进度未变且不在两端时返回 true
      */
-    private boolean setCurrentProgressMillis(long millis, boolean notify) {
+    private synchronized boolean setCurrentProgressMillis(long millis, boolean notify) {
         if (mWidth <= 0 || mLines == null || mVolumeDiffsLen <= 0 || mMode != MODE_SEEK_BAR) {
             return false;
         }
