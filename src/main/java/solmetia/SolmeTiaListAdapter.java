@@ -45,8 +45,8 @@ public class SolmeTiaListAdapter extends BaseRecyclerAdapter<DocumentTransBean, 
         baseViewHolder.k(R.id.foldOrUnfoldTv, bottomViewResId).h(R.id.documentTypeFileRv, true ^ item.foldAllFile).h(R.id.hasNoMoreData, !isLastItem(item));
         RecyclerView fileRv = (RecyclerView) helper.c(R.id.documentTypeFileRv);
         List<DocumentTransFinishBean> subItem = item.itemList;
-        // With a null or empty itemList the nested list is left as it was, so a recycled row can
-        // still show files from an earlier bind.
+        // With a null or empty itemList the nested list is cleared, so a recycled row shows no
+        // files from an earlier bind.
         if (subItem != null && !subItem.isEmpty()) {
             SolmeTiaFinishAdapter finishAdapter = new SolmeTiaFinishAdapter();
             fileRv.setAdapter(finishAdapter);
@@ -63,6 +63,8 @@ public class SolmeTiaListAdapter extends BaseRecyclerAdapter<DocumentTransBean, 
                     i.startActivity(intent2);
                 }
             });
+        } else {
+            fileRv.setAdapter(null);
         }
         if (!TextUtils.isEmpty(this.keyword)) {
             SpannableString str = new SpannableString(item.getFileName());
