@@ -326,6 +326,12 @@ public class HomeBelreRiaFragment extends BaseHomeFragment<FragmentHomeBinding> 
     }
 
     @Override
+    public void onDestroyView() {
+        ReceiverCompat.unregisterReceiver(getContext(), localeReceiver);
+        super.onDestroyView();
+    }
+
+    @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == languageRequestCode && resultCode == Activity.RESULT_OK && data != null) {
@@ -523,7 +529,7 @@ public class HomeBelreRiaFragment extends BaseHomeFragment<FragmentHomeBinding> 
                             // can never be set equal to it.
                             BelreRiaConsts.setSwitchDisplayLocale(getContext(), (SysLocale) item.feedbackObj);
                             mBinding.tvAppLocal.setText(item.displayText);
-                            mBinding.tvDefaultLocal.performClick();
+                            mBinding.tvAppLocal.performClick();
                         }).show();
             }
         } else if (mBinding.tvTeachingVideos == v) {
@@ -570,6 +576,7 @@ public class HomeBelreRiaFragment extends BaseHomeFragment<FragmentHomeBinding> 
                 ToastUtil.showShortToast(MApp.get(), MApp.get().getResources().getString(transLanguage.resIdDesc) + " " + MApp.get().getResources().getString(EngError.ERR_TTS_NOT_SUPPORT.errorMsgRes));
             }
             BelreRiaConsts.setEnableTts(MApp.get(), false);
+            mBinding.swTts.setChecked(false);
             mBinding.swTts.setEnabled(false);
             mBinding.ivEdtInnerHorn.setEnabled(false);
         } else {
@@ -856,7 +863,7 @@ public class HomeBelreRiaFragment extends BaseHomeFragment<FragmentHomeBinding> 
                         dialog.dismiss();
                     })
                     .setNegativeButton(android.R.string.cancel, (dialog, which) -> {
-                        mBinding.swShowFloat.setChecked(false);
+                        mBinding.swShowPip.setChecked(false);
                         dialog.dismiss();
                     })
                     .show();
