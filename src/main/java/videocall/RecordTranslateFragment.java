@@ -80,6 +80,8 @@ public class  RecordTranslateFragment extends BaseHomeFragment<FragmentRecordBin
 
     public int userRingVolume = 0;
     public int userMusicVolume = 0;
+    public boolean volumesMuted;
+    public final Runnable volumeRestore = this::resetRingVolume;
 
     /**
      * Only receives events while this page is selected, see onSelectStateChanged. It is also
@@ -270,10 +272,14 @@ public class  RecordTranslateFragment extends BaseHomeFragment<FragmentRecordBin
 
     public final void disableRingVolume() {
         AudioManager audioManager = (AudioManager) MApp.get().getSystemService(Context.AUDIO_SERVICE);
-        // Saves the current levels for resetRingVolume. A second call before a restore would save
-        // the muted levels instead.
-        userRingVolume = audioManager.getStreamVolume(AudioManager.STREAM_RING);
-        userMusicVolume = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
+        // Saves the current levels for resetRingVolume. A restore still pending from the last stop
+        // is dropped, and the levels saved before it are kept rather than the muted ones.
+        mBinding.ivRecord.removeCallbacks(volumeRestore);
+        if (!volumesMuted) {
+            userRingVolume = audioManager.getStreamVolume(AudioManager.STREAM_RING);
+            userMusicVolume = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
+        }
+        volumesMuted = true;
         log("disableRing mUserRingVolume=" + userRingVolume + ", mUserMusicVolume=" + userMusicVolume);
 
         setStreamVolumes(audioManager, 0, 0);
@@ -283,6 +289,7 @@ public class  RecordTranslateFragment extends BaseHomeFragment<FragmentRecordBin
     }
 
     public final void resetRingVolume() {
+        volumesMuted = false;
         log("resetRing mUserRingVolume=" + userRingVolume + ", mUserMusicVolume=" + userMusicVolume);
         AudioManager audioManager = (AudioManager) MApp.get().getSystemService(Context.AUDIO_SERVICE);
         setStreamVolumes(audioManager, userRingVolume, userMusicVolume);
@@ -308,7 +315,8 @@ public class  RecordTranslateFragment extends BaseHomeFragment<FragmentRecordBin
 
     public final void scheduleVolumeRestore() {
         // Posting through the record button runs the restore on the UI thread.
-        mBinding.ivRecord.postDelayed(this::resetRingVolume, 1000);
+        mBinding.ivRecord.removeCallbacks(volumeRestore);
+        mBinding.ivRecord.postDelayed(volumeRestore, 1000);
     }
 
     @Override
@@ -565,6 +573,9 @@ public class  RecordTranslateFragment extends BaseHomeFragment<FragmentRecordBin
             if (code == 10070) {
                 // 识别结束
                 stopTimer();
+                if (isBusy() && isDndAccessGranted()) {
+                    scheduleVolumeRestore();
+                }
                 updateUi(false);
             } else if (code == 10010) {
                 // 识别启动
@@ -609,10 +620,16 @@ public class  RecordTranslateFragment extends BaseHomeFragment<FragmentRecordBin
             if (EngError.ERR_RECORD_CACHE_FILE.equals(error)
                     || EngError.ERR_RECORD_OPEN.equals(error)
                     || EngError.ERR_RECORD_OTHER.equals(error)) {
+                if (isBusy() && isDndAccessGranted()) {
+                    scheduleVolumeRestore();
+                }
                 showErrorDialog(error);
                 stopTimer();
                 ToastUtil.showShortToast(BaseApp.getContext(), error.errorMsgRes);
             } else if (EngError.ERR_STOP_ALL.equals(error)) {
+                if (isBusy() && isDndAccessGranted()) {
+                    scheduleVolumeRestore();
+                }
                 // A stop-all only resets the screen when a recording is running and has already
                 // produced some original text.
                 if (isBusy() && !TextUtils.isEmpty(origText)) {
