@@ -828,6 +828,12 @@ public class VoiceTransFragment extends BaseHomeFragment<FragmentTransBinding> i
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (getContext() != null) {
+            try {
+                getContext().unregisterReceiver(localeReceiver);
+            } catch (IllegalArgumentException ignored) {
+            }
+        }
         mBinding.waveLineView.release();
     }
 
