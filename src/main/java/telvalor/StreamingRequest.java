@@ -153,11 +153,11 @@ public final class StreamingRequest extends GeneratedMessageLite<StreamingReques
     }
 
     public static StreamingRequest parseDelimitedFrom(InputStream input) throws IOException {
-        return (StreamingRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return (StreamingRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static StreamingRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (StreamingRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return (StreamingRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static StreamingRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -177,11 +177,11 @@ public final class StreamingRequest extends GeneratedMessageLite<StreamingReques
     }
 
     public static StreamingRequest parseFrom(InputStream input) throws IOException {
-        return (StreamingRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return (StreamingRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static StreamingRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (StreamingRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return (StreamingRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static StreamingRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {

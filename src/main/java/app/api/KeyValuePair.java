@@ -95,19 +95,19 @@ public final class KeyValuePair extends GeneratedMessageLite<KeyValuePair, KeyVa
    }
 
    public static KeyValuePair parseDelimitedFrom(InputStream input) throws IOException {
-      return parseFrom(DEFAULT_INSTANCE, input);
-   }
-
-   public static KeyValuePair parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-   }
-
-   public static KeyValuePair parseFrom(InputStream input) throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static KeyValuePair parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+   public static KeyValuePair parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+   }
+
+   public static KeyValuePair parseFrom(InputStream input) throws IOException {
+      return parseFrom(DEFAULT_INSTANCE, input);
+   }
+
+   public static KeyValuePair parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static KeyValuePair parseFrom(ByteString data) throws InvalidProtocolBufferException {

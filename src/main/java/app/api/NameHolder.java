@@ -74,19 +74,19 @@ public final class NameHolder extends GeneratedMessageLite<NameHolder, NameHolde
    }
 
    public static NameHolder parseDelimitedFrom(InputStream input) throws IOException {
-      return parseFrom(DEFAULT_INSTANCE, input);
-   }
-
-   public static NameHolder parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-   }
-
-   public static NameHolder parseFrom(InputStream input) throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static NameHolder parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+   public static NameHolder parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+   }
+
+   public static NameHolder parseFrom(InputStream input) throws IOException {
+      return parseFrom(DEFAULT_INSTANCE, input);
+   }
+
+   public static NameHolder parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static NameHolder parseFrom(ByteString data) throws InvalidProtocolBufferException {

@@ -69,19 +69,19 @@ public final class NameMessage2 extends GeneratedMessageLite<NameMessage2, NameM
    }
 
    public static NameMessage2 parseDelimitedFrom(InputStream input) throws IOException {
-      return parseFrom(DEFAULT_INSTANCE, input);
-   }
-
-   public static NameMessage2 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-   }
-
-   public static NameMessage2 parseFrom(InputStream input) throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static NameMessage2 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+   public static NameMessage2 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+   }
+
+   public static NameMessage2 parseFrom(InputStream input) throws IOException {
+      return parseFrom(DEFAULT_INSTANCE, input);
+   }
+
+   public static NameMessage2 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static NameMessage2 parseFrom(ByteString data) throws InvalidProtocolBufferException {

@@ -40,7 +40,7 @@ public final class EntryList2 extends GeneratedMessageLite<EntryList2, EntryList
     }
 
     public static EntryList2 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     @Override
@@ -464,7 +464,7 @@ public final class EntryList2 extends GeneratedMessageLite<EntryList2, EntryList
         }
 
         public static KeyValue parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static KeyValue parseFrom2(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -409,11 +409,11 @@ public final class DetectionFeature extends com.google.protobuf.GeneratedMessage
     }
 
     public static DetectionFeature parseFrom2(InputStream input) throws IOException {
-        return (DetectionFeature) com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return (DetectionFeature) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DetectionFeature parseFrom2(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DetectionFeature) com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return (DetectionFeature) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DetectionFeature parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {

@@ -181,11 +181,11 @@ public final class FloatPair extends com.google.protobuf.GeneratedMessageLite<Fl
     }
 
     public static FloatPair parseFrom2(InputStream input) throws IOException {
-        return (FloatPair) com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return (FloatPair) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FloatPair parseFrom2(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (FloatPair) com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return (FloatPair) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static FloatPair parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {

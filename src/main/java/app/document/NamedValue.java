@@ -101,10 +101,10 @@ public final class NamedValue extends GeneratedMessageLite<NamedValue, NamedValu
         return GeneratedMessageLite.parseFrom(NamedValue.DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static NamedValue parseFrom2(final InputStream input) throws IOException {
-        return GeneratedMessageLite.parseDelimitedFrom(NamedValue.DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(NamedValue.DEFAULT_INSTANCE, input);
     }
     public static NamedValue parseFrom2(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.parseDelimitedFrom(NamedValue.DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(NamedValue.DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static NamedValue parseFrom(final ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(NamedValue.DEFAULT_INSTANCE, data);

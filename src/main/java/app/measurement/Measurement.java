@@ -46,11 +46,11 @@ public final class Measurement extends GeneratedMessageLite<Measurement, Measure
     }
 
     public static Measurement parseFrom(InputStream in) throws IOException {
-        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in);
     }
 
     public static Measurement parseFromRegistry(InputStream in, ExtensionRegistryLite b) throws IOException {
-        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in, b);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in, b);
     }
 
     public static Measurement parseFromByteString(ByteString data) throws InvalidProtocolBufferException {
@@ -70,11 +70,11 @@ public final class Measurement extends GeneratedMessageLite<Measurement, Measure
     }
 
     public static Measurement parseDelimitedFrom(InputStream in) throws IOException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in);
     }
 
     public static Measurement parseDelimitedFromRegistry(InputStream in, ExtensionRegistryLite b) throws IOException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in, b);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in, b);
     }
 
     public static Measurement parseFromArray(byte[] data) throws InvalidProtocolBufferException {

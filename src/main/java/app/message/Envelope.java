@@ -247,12 +247,12 @@ import java.io.InputStream;
 }
     public static Envelope parseFrom(InputStream input)
                                           throws IOException {
-      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
     }
     public static Envelope parseFrom(InputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Envelope parseFrom(
         ByteString data)
@@ -277,13 +277,13 @@ import java.io.InputStream;
     }
     public static Envelope parseDelimitedFrom(InputStream input)
         throws IOException {
-      return parseFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static Envelope parseDelimitedFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
   public static Envelope parseFrom(byte[] data)
               throws InvalidProtocolBufferException {

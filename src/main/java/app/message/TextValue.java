@@ -183,12 +183,12 @@ import java.io.InputStream;
 }
     public static TextValue parseFrom(InputStream input)
                                           throws IOException {
-      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
     }
     public static TextValue parseFrom(InputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static TextValue parseFrom(
         ByteString data)
@@ -213,13 +213,13 @@ import java.io.InputStream;
     }
     public static TextValue parseDelimitedFrom(InputStream input)
         throws IOException {
-      return parseFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static TextValue parseDelimitedFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
   public static TextValue parseFrom(byte[] data)
               throws InvalidProtocolBufferException {

@@ -221,13 +221,13 @@ public final class BuildSource
   }
   public static BuildSource parseFrom2(InputStream input)
       throws IOException {
-    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    return parseFrom(DEFAULT_INSTANCE, input);
   }
   public static BuildSource parseFrom2(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static BuildSource parseFrom(
       CodedInputStream input)

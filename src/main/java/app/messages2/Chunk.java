@@ -273,11 +273,11 @@ public final class Chunk extends GeneratedMessageLite<Chunk, Chunk.Builder> {
     }
 
     public static Chunk parseFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.parseDelimitedFrom(Chunk.DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(Chunk.DEFAULT_INSTANCE, input);
     }
 
     public static Chunk parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.parseDelimitedFrom(Chunk.DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(Chunk.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Chunk parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -297,11 +297,11 @@ public final class Chunk extends GeneratedMessageLite<Chunk, Chunk.Builder> {
     }
 
     public static Chunk parseDelimitedFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.parseFrom(Chunk.DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(Chunk.DEFAULT_INSTANCE, input);
     }
 
     public static Chunk parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.parseFrom(Chunk.DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(Chunk.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Chunk parseFrom(byte[] data) throws InvalidProtocolBufferException {

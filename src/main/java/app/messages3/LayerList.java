@@ -175,25 +175,25 @@ import java.util.List;
     }
     public static LayerList parseFrom(InputStream input)
         throws IOException {
-      return parseDelimitedFrom(
+      return parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static LayerList parseFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return parseDelimitedFrom(
+      return parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static LayerList parseDelimitedFrom(InputStream input)
         throws IOException {
-      return parseFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static LayerList parseDelimitedFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return parseFrom(
+      return parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static LayerList parseFrom(CodedInputStream input)

@@ -55,11 +55,11 @@ public final class Toggle extends GeneratedMessageLite<Toggle, Toggle.ToggleBuil
     }
 
     public static Toggle parseToggleFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Toggle parseToggleFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Toggle parseToggleFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -79,11 +79,11 @@ public final class Toggle extends GeneratedMessageLite<Toggle, Toggle.ToggleBuil
     }
 
     public static Toggle parseToggleDelimitedFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Toggle parseToggleDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Toggle parseToggleFrom(byte[] input) throws InvalidProtocolBufferException {

@@ -168,11 +168,11 @@ public final class Snapshot extends com.google.protobuf.GeneratedMessageLite<Sna
    }
 
    public static Snapshot parseDelimitedFrom(InputStream input) throws IOException {
-      return (Snapshot)com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return (Snapshot)com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static Snapshot parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (Snapshot)com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return (Snapshot)com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static Snapshot parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
@@ -192,11 +192,11 @@ public final class Snapshot extends com.google.protobuf.GeneratedMessageLite<Sna
    }
 
    public static Snapshot parseFrom(InputStream input) throws IOException {
-      return (Snapshot)com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return (Snapshot)com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static Snapshot parseFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (Snapshot)com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return (Snapshot)com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static Snapshot parseFrom(byte[] data) throws InvalidProtocolBufferException {

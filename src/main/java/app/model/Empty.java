@@ -53,24 +53,24 @@ public final class Empty extends
   }
   public static Empty parseFrom(InputStream input)
       throws IOException {
-    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    return parseFrom(DEFAULT_INSTANCE, input);
   }
   public static Empty parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return parseDelimitedFrom(
+    return parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Empty parseDelimitedFrom(InputStream input)
       throws IOException {
-    return parseFrom(DEFAULT_INSTANCE, input);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static Empty parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return parseFrom(
+    return parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Empty parseFrom(

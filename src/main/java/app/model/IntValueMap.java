@@ -76,14 +76,14 @@ public final class IntValueMap extends GeneratedMessageLite<IntValueMap, IntValu
     }
 
     public static IntValueMap parseFrom(InputStream stream) throws IOException {
-        return parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+        return parseFrom(DEFAULT_INSTANCE, stream);
     }
 
     public static IntValueMap parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static IntValueMap parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -109,14 +109,14 @@ public final class IntValueMap extends GeneratedMessageLite<IntValueMap, IntValu
     }
 
     public static IntValueMap parseDelimitedFrom(InputStream stream) throws IOException {
-        return parseFrom(DEFAULT_INSTANCE, stream);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
 
     public static IntValueMap parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static IntValueMap parseFrom(byte[] data) throws InvalidProtocolBufferException {

@@ -95,19 +95,19 @@ public final class ParentRef extends GeneratedMessageLite<ParentRef, ParentRef.P
    }
 
    public static ParentRef parseFrom(InputStream input) throws IOException {
-      return (ParentRef)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
-   }
-
-   public static ParentRef parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (ParentRef)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-   }
-
-   public static ParentRef parseDelimitedFrom(InputStream input) throws IOException {
       return (ParentRef)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ParentRef parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+   public static ParentRef parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (ParentRef)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+   }
+
+   public static ParentRef parseDelimitedFrom(InputStream input) throws IOException {
+      return (ParentRef)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+   }
+
+   public static ParentRef parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return (ParentRef)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static ParentRef parseFrom(CodedInputStream input) throws IOException {

@@ -470,26 +470,26 @@ public final class QueryFilter extends com.google.protobuf.GeneratedMessageLite<
 
 	public static app.model.QueryFilter parseFrom(final InputStream input)
 			throws IOException {
-		return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+		return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 	}
 
 	public static app.model.QueryFilter parseFrom(
 			final InputStream input,
 			final com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 			throws IOException {
-		return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+		return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
 	public static app.model.QueryFilter parseDelimitedFrom(final InputStream input)
 			throws IOException {
-		return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+		return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
 	}
 
 	public static app.model.QueryFilter parseDelimitedFrom(
 			final InputStream input,
 			final com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 			throws IOException {
-		return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+		return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
 	public static app.model.QueryFilter parseFrom(

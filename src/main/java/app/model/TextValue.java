@@ -107,24 +107,24 @@ public final class TextValue extends
   }
   public static TextValue parseFrom(InputStream input)
       throws IOException {
-    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    return parseFrom(DEFAULT_INSTANCE, input);
   }
   public static TextValue parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return parseDelimitedFrom(
+    return parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static TextValue parseDelimitedFrom(InputStream input)
       throws IOException {
-    return parseFrom(DEFAULT_INSTANCE, input);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static TextValue parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return parseFrom(
+    return parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static TextValue parseFrom(

@@ -108,23 +108,23 @@ public final class Name2 extends
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Name2 parseFrom(InputStream input) throws IOException {
-        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
     public static Name2 parseFrom(
             InputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Name2 parseDelimitedFrom(InputStream input)
             throws IOException {
-        return parseFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static Name2 parseDelimitedFrom(
             InputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Name2 parseFrom(
             com.google.protobuf.CodedInputStream input)

@@ -1061,13 +1061,13 @@ public final class PageSet extends
             throws IOException {
         // This reads a length-delimited message: a varint size prefix, then that many bytes. A
         // stream without the prefix will not parse as expected.
-        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PageSet parseFrom(InputStream input,
                                     ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PageSet parseFrom(ByteString data)

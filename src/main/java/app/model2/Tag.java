@@ -110,13 +110,13 @@ public final class Tag extends
   }
   public static Tag parseFrom(InputStream data)
       throws IOException {
-    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, data);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Tag parseFrom(
           InputStream data,
           com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws IOException {
-    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Tag parseFrom(

@@ -146,13 +146,13 @@ public final  class Vector3 extends
   // ── Parsing ───────────────────────────────────────────────────────────────
   public static  Vector3 parseFrom(InputStream data)
           throws IOException {
-    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, data);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static  Vector3 parseFrom(
           InputStream data,
           com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws IOException {
-    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static  Vector3 parseFrom(

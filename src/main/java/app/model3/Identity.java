@@ -349,13 +349,13 @@ public final class Identity extends
         // All parse entry points start from DEFAULT_INSTANCE. The WithRegistry forms also pass an
         // extension registry.
         return com.google.protobuf.GeneratedMessageLite
-            .parseDelimitedFrom(DEFAULT_INSTANCE, inputSource);
+            .parseFrom(DEFAULT_INSTANCE, inputSource);
     }
     public static Identity parseFromInputStreamWithRegistry(
         java.io.InputStream inputSource, com.google.protobuf.ExtensionRegistryLite extensions)
         throws java.io.IOException {
         return com.google.protobuf.GeneratedMessageLite
-            .parseDelimitedFrom(DEFAULT_INSTANCE, inputSource, extensions);
+            .parseFrom(DEFAULT_INSTANCE, inputSource, extensions);
     }
     public static Identity parseFromByteString(
         com.google.protobuf.ByteString data)
@@ -383,13 +383,13 @@ public final class Identity extends
     public static Identity parseDelimitedFrom(
         InputStream inputSource) throws IOException {
         return com.google.protobuf.GeneratedMessageLite
-            .parseFrom(DEFAULT_INSTANCE, inputSource);
+            .parseDelimitedFrom(DEFAULT_INSTANCE, inputSource);
     }
     public static Identity parseDelimitedFromWithRegistry(
         InputStream inputSource, com.google.protobuf.ExtensionRegistryLite extensions)
         throws IOException {
         return com.google.protobuf.GeneratedMessageLite
-            .parseFrom(DEFAULT_INSTANCE, inputSource, extensions);
+            .parseDelimitedFrom(DEFAULT_INSTANCE, inputSource, extensions);
     }
     public static Identity parseFromBytes(
         byte[] data) throws InvalidProtocolBufferException {

@@ -133,10 +133,10 @@ public final class Label extends com.google.protobuf.GeneratedMessageLite<Label,
     public static volatile com.google.protobuf.Parser<Label> PARSER;
 
     public static Label parseFrom(InputStream input) throws IOException {
-        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(Label.DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(Label.DEFAULT_INSTANCE, input);
     }
     public static Label parseFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
-        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(Label.DEFAULT_INSTANCE, input, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(Label.DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Label parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(Label.DEFAULT_INSTANCE, data);
@@ -151,10 +151,10 @@ public final class Label extends com.google.protobuf.GeneratedMessageLite<Label,
         return com.google.protobuf.GeneratedMessageLite.parseFrom(Label.DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Label parseDelimitedFrom(InputStream input) throws IOException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(Label.DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(Label.DEFAULT_INSTANCE, input);
     }
     public static Label parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(Label.DEFAULT_INSTANCE, input, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(Label.DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Label parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(Label.DEFAULT_INSTANCE, data);

@@ -105,11 +105,11 @@ public final class TextMessage extends GeneratedMessageLite<TextMessage, TextMes
     }
 
     public static TextMessage parseFromStream(InputStream input) throws IOException {
-        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TextMessage parseFromStreamWithExtensions(InputStream input, ExtensionRegistryLite extensions) throws IOException {
-        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensions);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensions);
     }
 
     public static TextMessage parseFromByteString(ByteString data) throws InvalidProtocolBufferException {
@@ -129,11 +129,11 @@ public final class TextMessage extends GeneratedMessageLite<TextMessage, TextMes
     }
 
     public static TextMessage parseDelimitedFromStream(InputStream input) throws IOException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TextMessage parseDelimitedFromStreamWithExtensions(InputStream input, ExtensionRegistryLite extensions) throws IOException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensions);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensions);
     }
 
     public static TextMessage parseFromBytes(byte[] bytes) throws InvalidProtocolBufferException {

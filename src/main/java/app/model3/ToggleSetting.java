@@ -78,11 +78,11 @@ public final class ToggleSetting extends GeneratedMessageLite<ToggleSetting, Tog
     }
 
     public static ToggleSetting parseFromStream(InputStream input) throws IOException {
-        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ToggleSetting parseFromStreamWithExtensions(InputStream input, ExtensionRegistryLite extensions) throws IOException {
-        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensions);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensions);
     }
 
     public static ToggleSetting parseFromByteString(ByteString data) throws InvalidProtocolBufferException {
@@ -102,11 +102,11 @@ public final class ToggleSetting extends GeneratedMessageLite<ToggleSetting, Tog
     }
 
     public static ToggleSetting parseDelimitedFromStream(InputStream input) throws IOException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ToggleSetting parseDelimitedFromStreamWithExtensions(InputStream input, ExtensionRegistryLite extensions) throws IOException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensions);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensions);
     }
 
     public static ToggleSetting parseFromBytes(byte[] bytes) throws InvalidProtocolBufferException {

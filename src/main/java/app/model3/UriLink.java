@@ -130,7 +130,7 @@ public  final class UriLink extends
     public static UriLink parseFrom(
             java.io.InputStream input)
             throws java.io.IOException {
-        return  com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
+        return  com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
 
@@ -138,7 +138,7 @@ public  final class UriLink extends
             java.io.InputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return  com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
+        return  com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

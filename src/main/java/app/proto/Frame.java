@@ -360,13 +360,13 @@ public final class Frame extends
      */
     public static Frame parseFrom2(InputStream input)
             throws IOException {
-        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
     public static Frame parseFrom2(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Frame parseFrom(CodedInputStream input)
             throws IOException {

@@ -362,7 +362,7 @@ public final class NameInfo extends com.google.protobuf.GeneratedMessageLite
     public static NameInfo parseFrom(
 
             final InputStream input) throws IOException {
-        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static NameInfo parseFrom(
@@ -370,7 +370,7 @@ public final class NameInfo extends com.google.protobuf.GeneratedMessageLite
             final InputStream input,
             final com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input,
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input,
                 extensionRegistry);
     }
 

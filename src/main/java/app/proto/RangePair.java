@@ -201,19 +201,19 @@ public final class RangePair extends GeneratedMessageLite<RangePair, RangePair.B
    }
 
    public static RangePair parseFrom(InputStream input) throws IOException {
-      return (RangePair)parseDelimitedFrom(DEFAULT_INSTANCE, input);
-   }
-
-   public static RangePair parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (RangePair)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-   }
-
-   public static RangePair parseDelimitedFrom(InputStream input) throws IOException {
       return (RangePair)parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static RangePair parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+   public static RangePair parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (RangePair)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+   }
+
+   public static RangePair parseDelimitedFrom(InputStream input) throws IOException {
+      return (RangePair)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+   }
+
+   public static RangePair parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return (RangePair)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static RangePair parseFrom(CodedInputStream input) throws IOException {

@@ -114,7 +114,7 @@ public final class NameRecord extends GeneratedMessageLite<NameRecord, NameRecor
 
     public static NameRecord parseFrom(InputStream input)
             throws IOException {
-        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
 
@@ -122,7 +122,7 @@ public final class NameRecord extends GeneratedMessageLite<NameRecord, NameRecor
                                        ExtensionRegistryLite extensionRegistry)
             throws IOException {
 
-        return parseDelimitedFrom(DEFAULT_INSTANCE,
+        return parseFrom(DEFAULT_INSTANCE,
                 input,
                 extensionRegistry);
     }
@@ -163,7 +163,7 @@ public final class NameRecord extends GeneratedMessageLite<NameRecord, NameRecor
 
     public static NameRecord parseDelimitedFrom(InputStream input)
             throws IOException {
-        return parseFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
 
@@ -172,7 +172,7 @@ public final class NameRecord extends GeneratedMessageLite<NameRecord, NameRecor
             ExtensionRegistryLite extensionRegistry
     ) throws IOException {
 
-        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
 

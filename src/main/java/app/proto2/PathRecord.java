@@ -375,14 +375,14 @@ public final class PathRecord extends GeneratedMessageLite<PathRecord, PathRecor
     public static PathRecord parseFrom(InputStream stream)
             throws IOException {
 
-        return parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+        return parseFrom(DEFAULT_INSTANCE, stream);
     }
 
     public static PathRecord parseFrom(InputStream stream,
                                        ExtensionRegistryLite extensionRegistry)
             throws IOException {
 
-        return parseDelimitedFrom(DEFAULT_INSTANCE,
+        return parseFrom(DEFAULT_INSTANCE,
                 stream, extensionRegistry);
     }
 
@@ -419,7 +419,7 @@ public final class PathRecord extends GeneratedMessageLite<PathRecord, PathRecor
     public static PathRecord parseDelimitedFrom(InputStream stream)
             throws IOException {
 
-        return parseFrom(DEFAULT_INSTANCE, stream);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
 
     public static PathRecord parseDelimitedFrom(
@@ -427,7 +427,7 @@ public final class PathRecord extends GeneratedMessageLite<PathRecord, PathRecor
             ExtensionRegistryLite extensionRegistry
     ) throws IOException {
 
-        return parseFrom(DEFAULT_INSTANCE,
+        return parseDelimitedFrom(DEFAULT_INSTANCE,
                 stream,
                 extensionRegistry);
     }

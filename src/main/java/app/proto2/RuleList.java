@@ -223,19 +223,19 @@ public final class RuleList extends com.google.protobuf.GeneratedMessageLite<Rul
     }
 
     public static RuleList parseFrom(InputStream inputStream) throws IOException {
-        return (RuleList) com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
-    }
-
-    public static RuleList parseFromWithExtensions(InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (RuleList) com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
-    }
-
-    public static RuleList parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (RuleList) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static RuleList parseDelimitedFromWithExtensions(InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite) throws IOException {
+    public static RuleList parseFromWithExtensions(InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (RuleList) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static RuleList parseDelimitedFrom(InputStream inputStream) throws IOException {
+        return (RuleList) com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static RuleList parseDelimitedFromWithExtensions(InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return (RuleList) com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static RuleList parseFrom(com.google.protobuf.CodedInputStream codedInputStream) throws IOException {

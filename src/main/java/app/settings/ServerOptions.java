@@ -76,11 +76,11 @@ public final class ServerOptions extends GeneratedMessageLite<ServerOptions, Ser
     }
 
     public static ServerOptions parseDelimitedFrom(InputStream input) throws IOException {
-        return (ServerOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return (ServerOptions) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ServerOptions parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ServerOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return (ServerOptions) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ServerOptions parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -100,11 +100,11 @@ public final class ServerOptions extends GeneratedMessageLite<ServerOptions, Ser
     }
 
     public static ServerOptions parseFrom(InputStream input) throws IOException {
-        return (ServerOptions) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return (ServerOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ServerOptions parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ServerOptions) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return (ServerOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ServerOptions parseFrom(byte[] data) throws InvalidProtocolBufferException {
