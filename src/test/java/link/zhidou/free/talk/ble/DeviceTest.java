@@ -12,6 +12,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
@@ -94,6 +95,14 @@ public class DeviceTest {
         assertTrue(screen.get().isFinishing());
         // On the device login the app also joins the device's call room.
         KbDevice.waitFor(() -> !CallManager.getInstance().getRoomNo("kb").isEmpty(), 10_000, "the call room");
+    }
+
+    @Test
+    public void connectScreenOpensNoSettingsPageWhenBluetoothIsAlreadyAllowed() {
+        KbDevice.install();
+        ConnectActivity screen = Robolectric.buildActivity(ConnectActivity.class).setup().get();
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        assertTrue(String.valueOf(next), next == null || !Settings.ACTION_APPLICATION_DETAILS_SETTINGS.equals(next.getAction()));
     }
 
     @Test
