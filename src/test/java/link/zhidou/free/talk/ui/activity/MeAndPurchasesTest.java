@@ -355,6 +355,21 @@ public class MeAndPurchasesTest {
     }
 
     @Test
+    public void updateCheckOffersVersionOneTenToVersionOneNine() throws Exception {
+        android.content.pm.PackageInfo installed = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName());
+        installed.versionName = "1.9";
+        installed.versionCode = 19;
+        StubServer.publishVersion("1.10", 20, "a newer apk".getBytes("UTF-8"));
+        try {
+            AboutActivity about = Robolectric.buildActivity(AboutActivity.class).setup().get();
+            about.findViewById(R.id.clytCheckUpdate).performClick();
+            waitFor(() -> nextStarted(UpdateDlgActivity.class.getName()) != null, "the update dialog");
+        } finally {
+            StubServer.publishVersion("0", 0, new byte[0]);
+        }
+    }
+
+    @Test
     public void feedbackNeedsTextAndSendsItWithAnImage() throws Exception {
         ActivityController<FeedbackActivity> controller = Robolectric.buildActivity(FeedbackActivity.class).setup();
         FeedbackActivity feedback = controller.get();
