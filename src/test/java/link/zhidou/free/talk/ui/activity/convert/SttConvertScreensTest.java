@@ -415,6 +415,23 @@ public class SttConvertScreensTest {
     }
 
     @Test
+    public void aRecordKeptOnlyAsAnMp3IsListedAndKept() throws Exception {
+        SttConvertUtils.RecordInfo record = new SttConvertUtils.RecordInfo("Mp3 only", Language.en_US, System.currentTimeMillis(),
+                UUID.randomUUID().toString().replace("-", ""), 0L);
+        record.deviceId = KbDevice.ADDRESS;
+        File mp3 = record.getRecordMp3File(app);
+        try (FileOutputStream out = new FileOutputStream(mp3)) {
+            out.write(new byte[4096]);
+        }
+        record.saveOrUpload();
+
+        List<SttConvertUtils.RecordInfo> loaded = SttConvertUtils.loadRecordInfo(KbDevice.ADDRESS).blockingGet();
+        assertTrue(String.valueOf(loaded), loaded.stream().anyMatch(r -> record.unique.equals(r.unique)));
+        assertNotNull(findRecord(record));
+        assertTrue(mp3.isFile());
+    }
+
+    @Test
     public void theListsSearchFindsRecordsByName() throws Exception {
         KbDevice.connectAndLogIn(15_000);
         wavRecord("Budget review", 3000);
