@@ -43,6 +43,10 @@ import link.zhidou.stubs.server.StubServer;
 import link.zhidou.translate.engine.Language;
 import link.zhidou.translate.engine.PolicyManager;
 
+import io.agora.rtm.RtmClient;
+import io.agora.rtm.RtmConfig;
+import io.agora.rtm.SubscribeOptions;
+
 import org.json.JSONObject;
 
 import videocall.VideoCallFragment;
@@ -181,6 +185,20 @@ public class CallTest {
             assertEquals(line.isLeft2Right ? "Hello, here is my message" : mine.getString("translate"), line.transText);
         }
         assertTrue(lines.get(0).isLeft2Right != lines.get(1).isLeft2Right);
+    }
+
+    @Test
+    public void aPlainTextMessageInTheRoomIsPassedOverAndACallStillComesThrough() throws Exception {
+        StubServer.setPaid(3);
+        CallPeer peer = loggedInAppAndPeer();
+        String room = CallManager.getInstance().getRoomNo("kb");
+        RtmClient chat = RtmClient.create(new RtmConfig.Builder(CallManager.getInstance().getAppId("kb"), "chat-peer").build());
+        chat.login("token-chat-peer", null);
+        chat.subscribe(room, new SubscribeOptions(), null);
+        chat.publish(room, "hello", null, null);
+        idle();
+
+        incomingVoiceCall(peer).pause().stop().destroy();
     }
 
     @Test
