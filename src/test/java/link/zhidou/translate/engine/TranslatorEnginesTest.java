@@ -266,4 +266,13 @@ public class TranslatorEnginesTest {
         assertTrue(!new File(resource, "asr_en.bin").exists());
         offline.removeOnStateChangedListener(listener);
     }
+
+    @Test
+    public void textInARegionalVariantOfTheChosenLanguageGoesToTheOtherLanguageOfThePair() throws Exception {
+        // the text is identified as "en", the pair holds British English
+        Translator.from(ctx).startAutoTrans(device, new Language[]{Language.en_GB, Language.fr_FR}, false, false,
+                "Good morning, how are you today", TtsEngine.Gender.UNSPECIFIED, record());
+        await(() -> saw("2002") || saw("2003") || saw("0 "), "the translation");
+        assertNotNull(steps.toString(), step("20020 ERR_NONE trans=BE:en_GB>fr_FR:"));
+    }
 }
