@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.media.AudioFormat;
 import android.os.Looper;
 
 import app.client.CachePolicy;
@@ -20,6 +21,8 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
@@ -33,6 +36,7 @@ import link.zhidou.stubs.grpc.GrpcStubServer;
 import link.zhidou.stubs.server.StubServer;
 import link.zhidou.translate.engine.engines.Credential;
 import link.zhidou.translate.engine.engines.CredentialProvider;
+import link.zhidou.translate.engine.engines.PCMPlayer;
 import link.zhidou.translate.engine.engines.stt.SttEngine;
 import link.zhidou.translate.engine.engines.tts.TtsEngine;
 import link.zhidou.zdlibrary.downloader.DownloadFileTask;
@@ -44,6 +48,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAudioRecord;
+import org.robolectric.shadows.ShadowAudioTrack;
 
 @RunWith(RobolectricTestRunner.class)
 public class TranslatorEnginesTest {
@@ -274,5 +279,36 @@ public class TranslatorEnginesTest {
                 "Good morning, how are you today", TtsEngine.Gender.UNSPECIFIED, record());
         await(() -> saw("2002") || saw("2003") || saw("0 "), "the translation");
         assertNotNull(steps.toString(), step("20020 ERR_NONE trans=BE:en_GB>fr_FR:"));
+    }
+
+    @Test
+    public void floatSamplesPushedToThePlayerReachTheAudioTrack() throws Exception {
+        AtomicInteger written = new AtomicInteger();
+        ShadowAudioTrack.OnAudioDataWrittenListener listener = (track, data, format) -> written.addAndGet(data.length);
+        ShadowAudioTrack.addAudioDataListener(listener);
+        AtomicBoolean completed = new AtomicBoolean();
+        PCMPlayer player = PCMPlayer.getInstance();
+        player.registerListener(new PCMPlayer.PlayListener() {
+            @Override
+            public void onStart() {
+            }
+
+            @Override
+            public void onCompleted() {
+                completed.set(true);
+            }
+
+            @Override
+            public void onError() {
+            }
+        });
+        // what the offline voice (sherpa) plays: float samples
+        player.start(16000, AudioFormat.ENCODING_PCM_FLOAT, 1.0f);
+        player.push(new float[16000]);
+        player.complete();
+        await(completed::get, "the player to finish");
+        player.unregisterListener();
+        ShadowAudioTrack.removeAudioDataListener(listener);
+        assertEquals(16000 * 4, written.get());
     }
 }
