@@ -21,6 +21,8 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
@@ -39,6 +41,7 @@ import link.zhidou.translate.engine.engines.CredentialProvider;
 import link.zhidou.translate.engine.engines.PCMPlayer;
 import link.zhidou.translate.engine.engines.stt.SttEngine;
 import link.zhidou.translate.engine.engines.tts.TtsEngine;
+import link.zhidou.translate.engine.record.VoiceRecorder;
 import link.zhidou.zdlibrary.downloader.DownloadFileTask;
 import link.zhidou.zdlibrary.encryption.MD5;
 
@@ -310,5 +313,68 @@ public class TranslatorEnginesTest {
         player.unregisterListener();
         ShadowAudioTrack.removeAudioDataListener(listener);
         assertEquals(16000 * 4, written.get());
+    }
+
+    @Test
+    public void aRecordingStoppedDuringASlowCallbackStillEnds() throws Exception {
+        ShadowAudioRecord.setSourceProvider(audioRecord -> new ShadowAudioRecord.AudioRecordSource() {
+            @Override
+            public int readInByteArray(byte[] data, int offset, int size, boolean blocking) {
+                try {
+                    Thread.sleep(10);
+                } catch (InterruptedException ignored) {
+                }
+                return size;
+            }
+        });
+        CountDownLatch inSlowCallback = new CountDownLatch(1);
+        AtomicBoolean ended = new AtomicBoolean();
+        AtomicInteger voicesAfterEnd = new AtomicInteger();
+        VoiceRecorder.startRecord(false, new File(ctx.getCacheDir(), "slow.wav"), new VoiceRecorder.OnVoiceRecorderCallback() {
+            @Override
+            public void onRecordStart(int audioSampleRate, int audioByteRate, int audioChannel) {
+            }
+
+            @Override
+            public void onSpeakStart(int audioSampleRate, int audioByteRate, int audioChannel) {
+            }
+
+            @Override
+            public void onVoice(boolean isSpeaking30Ms, byte[] audioBuff, int audioLen, int db) {
+                if (ended.get()) {
+                    voicesAfterEnd.incrementAndGet();
+                }
+                if (inSlowCallback.getCount() > 0) {
+                    inSlowCallback.countDown();
+                    // a callback busy for 1.5 s, e.g. a slow network write
+                    long end = System.currentTimeMillis() + 1500;
+                    while (System.currentTimeMillis() < end) {
+                        try {
+                            Thread.sleep(Math.max(1, end - System.currentTimeMillis()));
+                        } catch (InterruptedException ignored) {
+                        }
+                    }
+                }
+            }
+
+            @Override
+            public void onSpeakEnd(int audioSampleRate, int audioByteRate, int audioChannel) {
+            }
+
+            @Override
+            public void onRecordEnd(long totalAudioLen, int audioSampleRate, int audioByteRate, int audioChannel) {
+                ended.set(true);
+            }
+
+            @Override
+            public void onRecordError(Throwable error) {
+                ended.set(true);
+            }
+        }, Long.MAX_VALUE, Long.MAX_VALUE, Long.MAX_VALUE);
+        assertTrue(inSlowCallback.await(5, TimeUnit.SECONDS));
+        VoiceRecorder.stopRecord();
+        await(ended::get, "the end of the recording");
+        Thread.sleep(200);
+        assertEquals(0, voicesAfterEnd.get());
     }
 }
