@@ -12,19 +12,27 @@ import android.os.Looper;
 import app.client.CachePolicy;
 import app.device.DeviceSessionManager;
 
+import com.sun.net.httpserver.HttpServer;
+
 import java.awt.Color;
 import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.IOException;
+import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.List;
+import java.util.Random;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.Executors;
 import java.util.function.BooleanSupplier;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
@@ -376,5 +384,92 @@ public class TranslatorEnginesTest {
         await(ended::get, "the end of the recording");
         Thread.sleep(200);
         assertEquals(0, voicesAfterEnd.get());
+    }
+
+    /** Serves body at /pack.zip in 1000-byte pieces, delayMs apart; a Range is answered while honoursRange[0] is set. */
+    private static HttpServer packServer(byte[] body, boolean[] honoursRange, long delayMs) throws IOException {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.setExecutor(Executors.newCachedThreadPool());
+        server.createContext("/pack.zip", exchange -> {
+            exchange.getResponseHeaders().set("Accept-Ranges", "bytes");
+            String range = exchange.getRequestHeaders().getFirst("Range");
+            int from = range == null || !honoursRange[0] ? 0 : Integer.parseInt(range.replaceAll("bytes=(\\d+)-.*", "$1"));
+            if ("HEAD".equals(exchange.getRequestMethod())) {
+                exchange.getResponseHeaders().set("Content-Length", String.valueOf(body.length));
+                exchange.sendResponseHeaders(200, -1);
+            } else if (from >= body.length) {
+                exchange.sendResponseHeaders(416, -1);
+            } else {
+                exchange.sendResponseHeaders(from == 0 ? 200 : 206, body.length - from);
+                try {
+                    for (int i = from; i < body.length; i += 1000) {
+                        exchange.getResponseBody().write(body, i, Math.min(1000, body.length - i));
+                        exchange.getResponseBody().flush();
+                        Thread.sleep(delayMs);
+                    }
+                } catch (IOException | InterruptedException ignored) {
+                    // the client went away
+                }
+            }
+            exchange.close();
+        });
+        server.start();
+        return server;
+    }
+
+    private DownloadFileTask packTask(HttpServer server, byte[] body, String dir, int cached) throws IOException {
+        File dst = new File(ctx.getCacheDir(), dir + "/pack.zip");
+        dst.getParentFile().mkdirs();
+        Files.write(new File(dst.getParentFile(), "cache_pack.zip").toPath(), Arrays.copyOf(body, cached));
+        return new DownloadFileTask("http://127.0.0.1:" + server.getAddress().getPort() + "/pack.zip",
+                MD5.md5(new ByteArrayInputStream(body)), dst);
+    }
+
+    @Test
+    public void aPausedDownloadEndsWithTheServersBytesWhetherOrNotItAnswersTheRange() throws Exception {
+        byte[] body = new byte[10000];
+        new Random(1).nextBytes(body);
+        boolean[] honoursRange = {false};
+        HttpServer server = packServer(body, honoursRange, 0);
+        try {
+            // a server that sends the whole file for a range, then one that has nothing after a complete cache
+            for (int cached : new int[]{4000, body.length}) {
+                honoursRange[0] = cached == body.length;
+                DownloadFileTask task = packTask(server, body, "range" + cached, cached);
+                List<DownloadFileTask.State> states = new CopyOnWriteArrayList<>();
+                DownloadFileTask.OnStateChangedListener listener = (t, state, total, done, error) -> states.add(state);
+                task.startDownload(listener);
+                await(() -> states.contains(DownloadFileTask.State.STATE_FINISHED) || states.contains(DownloadFileTask.State.STATE_FAILED),
+                        "the download; states " + states);
+                assertTrue(cached + " cached: " + states, states.contains(DownloadFileTask.State.STATE_FINISHED));
+                assertTrue(Arrays.equals(body, Files.readAllBytes(task.getDstFile().toPath())));
+            }
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    @Test
+    public void aDownloadPausedAndResumedAtOnceWritesEachByteOnce() throws Exception {
+        byte[] body = new byte[20000];
+        new Random(2).nextBytes(body);
+        HttpServer server = packServer(body, new boolean[]{true}, 100);
+        try {
+            DownloadFileTask task = packTask(server, body, "resume", 10);
+            List<DownloadFileTask.State> states = new CopyOnWriteArrayList<>();
+            DownloadFileTask.OnStateChangedListener listener = (t, state, total, done, error) -> states.add(state);
+            task.startDownload(listener);
+            await(() -> states.contains(DownloadFileTask.State.STATE_DOWNLOADING), "the download; states " + states);
+            Thread.sleep(350);
+            // the old worker is still waiting for its next piece
+            task.stopDownload();
+            task.startDownload(listener);
+            await(() -> states.contains(DownloadFileTask.State.STATE_FINISHED) || states.contains(DownloadFileTask.State.STATE_FAILED),
+                    "the download; states " + states);
+            assertTrue(states.toString(), states.contains(DownloadFileTask.State.STATE_FINISHED));
+            assertTrue(Arrays.equals(body, Files.readAllBytes(task.getDstFile().toPath())));
+        } finally {
+            server.stop(0);
+        }
     }
 }
