@@ -135,12 +135,10 @@ public class VoiceHWave extends View {
         /*---paint---*/
         setVolumeRange(mMaxVolume, mMinVolume);
         mLinePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
-        mLinePaint.setStrokeWidth(mLineWidth);
         mLinePaint.setStyle(Paint.Style.FILL);
         mLinePaint.setColor(Color.parseColor("#1E61E9"));
 
         mLineMarkPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
-        mLineMarkPaint.setStrokeWidth(mLineWidth);
         mLineMarkPaint.setStyle(Paint.Style.FILL);
         mLineMarkPaint.setColor(Color.parseColor("#F1726F"));
 
