@@ -146,20 +146,24 @@ public class TemplateSelectDialog extends Dialog implements View.OnClickListener
         selectDialog.setListener((from, to) -> {
             try {
                 // The path is read before setSttL so the old file can be renamed to the path
-                // computed after the language change.
+                // computed after the language change. If the rename fails while the file exists,
+                // the old language is restored and nothing else changes.
                 File recordFile = recordInfo.getRecordFile(getContext());
+                String oldLanguage = recordInfo.convertLan;
                 recordInfo.setSttL(from);
 
                 boolean renameTo = recordFile.renameTo(recordInfo.getRecordFile(getContext()));
+                log("Selected Language and to rename:" + renameTo);
+                if (!renameTo && recordFile.exists()) {
+                    recordInfo.convertLan = oldLanguage;
+                    return;
+                }
                 // The MP3 sits next to the WAV with the same base name, e.g. rec.wav gives
                 // rec.mp3. It is renamed only if it exists as a file.
                 File mp3File = new File(recordFile.getParent(), recordFile.getName().replace(".wav", ".mp3"));
                 if (mp3File.exists() && mp3File.isFile()) {
                     mp3File.renameTo(recordInfo.getRecordMp3File(getContext()));
                 }
-                // A false rename result is only logged; the label still switches to the new
-                // language.
-                log("Selected Language and to rename:" + renameTo);
                 binding.languageTv.setText(from.resIdDesc);
             } catch (Exception ignored) {
             }
