@@ -181,6 +181,12 @@ public class MeFragment extends BaseHomeFragment implements View.OnClickListener
     }
 
     @Override
+    public void onDestroyView() {
+        ReceiverCompat.unregisterReceiver(getContext(), localeReceiver);
+        super.onDestroyView();
+    }
+
+    @Override
     public void onClick(View view) {
         if (getContext() == null) {
             return;
