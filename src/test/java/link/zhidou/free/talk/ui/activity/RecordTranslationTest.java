@@ -12,6 +12,7 @@ import android.app.Dialog;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.media.AudioManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
@@ -29,6 +30,7 @@ import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.BooleanSupplier;
 import java.util.regex.Matcher;
@@ -172,6 +174,44 @@ public class RecordTranslationTest {
     }
 
     @Test
+    public void savingWhileRecordingGivesTheRingAndMusicVolumesBack() throws Exception {
+        KbDevice.connectAndLogIn(15_000);
+        iflytekLicence(true);
+        AudioManager audio = volumes(5, 7);
+        ActivityController<MainActivity> main = recordTab();
+        RecordTranslateFragment record = (RecordTranslateFragment) main.get().getSupportFragmentManager().findFragmentById(R.id.fragConvertTrans);
+        View tab = record.getView();
+
+        tab.findViewById(R.id.ivRecord).performClick();
+        assertEquals("muted while recording", 0, audio.getStreamVolume(AudioManager.STREAM_RING));
+        assertTrue("the live transcript", waitFor(() -> record.origRecordBuffer.length() > 0, 15_000));
+        tab.findViewById(R.id.tvSave).performClick();
+        assertTrue("the recording ends", waitFor(() -> !tab.findViewById(R.id.ivRecord).isSelected(), 15_000));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(5, audio.getStreamVolume(AudioManager.STREAM_RING));
+        assertEquals(7, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
+    }
+
+    @Test
+    public void recordingAgainRightAfterStoppingKeepsTheVolumesToGiveBack() throws Exception {
+        KbDevice.connectAndLogIn(15_000);
+        iflytekLicence(true);
+        AudioManager audio = volumes(5, 7);
+        ActivityController<MainActivity> main = recordTab();
+        View record = main.get().getSupportFragmentManager().findFragmentById(R.id.fragConvertTrans).getView().findViewById(R.id.ivRecord);
+
+        record.performClick();
+        record.performClick();
+        record.performClick();
+        assertTrue("recording again", record.isSelected());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        record.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(5, audio.getStreamVolume(AudioManager.STREAM_RING));
+        assertEquals(7, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
+    }
+
+    @Test
     public void withoutADeviceTheRecordButtonOnlySaysSo() throws Exception {
         try {
             ActivityController<MainActivity> main = recordTab();
@@ -231,6 +271,13 @@ public class RecordTranslationTest {
         idle();
         shadowOf(main.get()).clearNextStartedActivities();
         return main;
+    }
+
+    private AudioManager volumes(int ring, int music) {
+        AudioManager audio = (AudioManager) app.getSystemService(Context.AUDIO_SERVICE);
+        audio.setStreamVolume(AudioManager.STREAM_RING, ring, 0);
+        audio.setStreamVolume(AudioManager.STREAM_MUSIC, music, 0);
+        return audio;
     }
 
     private static String get(String url) throws IOException {
