@@ -44,11 +44,13 @@ import java.util.function.BooleanSupplier;
 import java.util.zip.CRC32;
 
 import app.device.DeviceSessionManager;
+import app.mindmap.MindMapOutlineBuilder;
 import app.mindmap.SvgBridge;
 import io.reactivex.disposables.Disposable;
 
 import link.zhidou.appdata.bean.convert.SttConvertResultBean;
 import link.zhidou.free.talk.R;
+import link.zhidou.free.talk.beans.MindMapNode;
 import link.zhidou.free.talk.base.MApp;
 import link.zhidou.free.talk.ui.activity.MainActivity;
 import link.zhidou.free.talk.ui.activity.SubscriptionRechargeActivity;
@@ -590,6 +592,36 @@ public class SttConvertScreensTest {
         shadowOf(detail).receiveResult(edit, shadowOf(editor).getResultCode(), null);
         TextView summary = detail.findViewById(R.id.markdown_content_tv);
         waitFor(() -> summary.getText().toString().contains("ship on Friday"), "the edited summary on the screen");
+    }
+
+    @Test
+    public void anEditedSummaryWhoseHeadingsSkipALevelIsMappedUnderItsTopHeading() throws Exception {
+        SttConvertHistoryDetailActivity detail = convertedDetail("Planning");
+        detail.findViewById(R.id.ivSettings).performClick();
+        idle();
+        detail.editMenuDialog.findViewById(R.id.option_3_ll).performClick();
+        Intent edit = shadowOf(detail).getNextStartedActivity();
+        ActivityController<MarkDownEditActivity> editScreen = Robolectric.buildActivity(MarkDownEditActivity.class, edit).setup();
+        opened.add(editScreen);
+        MarkDownEditActivity editor = editScreen.get();
+        TextView text = editor.findViewById(R.id.markdown_et);
+        waitFor(() -> text.getText().toString().contains("template 7"), "the summary to edit");
+        text.setText("# Planning\n\n### Budget\n\n## Schedule\n");
+        editor.findViewById(R.id.end_settings_tv).performClick();
+        editor.dialog.dialog.findViewById(R.id.right_bt).performClick();
+        waitFor(editor::isFinishing, "the summary to be saved");
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        shadowOf(detail).receiveResult(edit, shadowOf(editor).getResultCode(), null);
+        TextView summary = detail.findViewById(R.id.markdown_content_tv);
+        waitFor(() -> summary.getText().toString().contains("Schedule"), "the edited summary on the screen");
+        List<MindMapNode> top = MindMapOutlineBuilder.getInstance().headings;
+        assertEquals("Planning", top.get(0).getTitle());
+        List<String> under = new ArrayList<>();
+        for (MindMapNode heading : top.get(0).getHeadingList()) {
+            under.add(heading.getTitle());
+        }
+        assertEquals(Arrays.asList("Budget", "Schedule"), under);
     }
 
     // ---- helpers ----
