@@ -98,10 +98,8 @@ public class MindMapOutlineBuilder implements IDefaultLogTool {
 
         List<MindMapNode> rootList = new ArrayList<>();
         List<MindMapNode> tempList = new ArrayList<>();
-        int startLevel = 0;
         for (MindMapNode node1 : childrenList) {
             if (node1.getNode() instanceof Heading && ((Heading)node1.getNode()).getLevel() == level) {
-                startLevel = ((Heading)node1.getNode()).getLevel();
                 rootList.add(node1);
                 tempList.clear();
                 tempList.add(node1);
@@ -111,7 +109,6 @@ public class MindMapOutlineBuilder implements IDefaultLogTool {
                 while (((Heading)tempList.get(tempList.size() - 1).getNode()).getLevel() >= ((Heading)node1.getNode()).getLevel()) {
                     tempList.remove(tempList.size() - 1);
                 }
-                startLevel = ((Heading)node1.getNode()).getLevel();
                 // A deeper heading is attached to the last path entry even when it skips levels,
                 // so level 3 right after level 1 goes under the 1.
                 tempList.get(tempList.size() - 1).getHeadingList().add(node1);
