@@ -54,6 +54,9 @@ public class SvgBridge {
         } else {
             Toast.makeText(context, "图片生成过程中出现错误，请重试", Toast.LENGTH_SHORT).show();
         }
+        if (callback != null) {
+            AndroidSchedulers.mainThread().scheduleDirect(() -> callback.onError3(new IllegalStateException("savePicError " + errorCode)));
+        }
     }
 
     @JavascriptInterface
