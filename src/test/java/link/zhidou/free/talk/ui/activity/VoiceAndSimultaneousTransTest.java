@@ -253,6 +253,24 @@ public class VoiceAndSimultaneousTransTest {
         assertEquals(app.getString(pick.resIdDesc), ((TextView) voice.getView().findViewById(R.id.tvLeftLg)).getText().toString());
     }
 
+    @Test
+    public void aSearchWithADoubledLetterFindsTheLanguage() throws Exception {
+        ActivityController<MainActivity> main = main();
+        voiceTab(main.get()).getView().findViewById(R.id.tvRightLg).performClick();
+        Intent open = shadowOf(main.get()).getNextStartedActivity();
+        ActivityController<LanguageSelectActivity> select = Robolectric.buildActivity(LanguageSelectActivity.class, open).setup();
+        ListView languages = select.get().findViewById(R.id.lvLangSelect);
+        assertTrue(waitFor(() -> languages.getAdapter() != null && languages.getAdapter().getCount() > 0, 10_000));
+
+        ((TextView) select.get().findViewById(R.id.edtSearch)).setText("greek");
+        idle();
+        boolean found = false;
+        for (int i = 0; i < languages.getAdapter().getCount(); i++) {
+            found |= ((LanguageSelectActivity.LanguageItem) languages.getAdapter().getItem(i)).language == Language.el_GR;
+        }
+        assertTrue("\"greek\" finds Greek", found);
+    }
+
     // ---- simultaneous interpretation -----------------------------------------------------------
 
     @Test
