@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.io.File;
 import java.util.Arrays;
+import java.util.TimeZone;
 
 import link.zhidou.free.talk.R;
 import link.zhidou.free.talk.beans.FreeTransResultRecordBean;
@@ -62,6 +63,27 @@ public class RecordFreeTest {
         RecyclerView lines = screen.findViewById(R.id.rvContent);
         assertEquals(1, lines.getAdapter().getItemCount());
         assertEquals("bonjour", ((TextView) lines.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tvDate)).getText().toString());
+    }
+
+    @Test
+    public void playbackTimesAreNotShiftedByAHalfHourTimeZone() throws Exception {
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Kolkata"));
+        try {
+            Application app = RuntimeEnvironment.getApplication();
+            File wav = MediaFiles.toneWav(new File(app.getExternalFilesDir(null), "record/talk.wav"), 3000);
+            MediaFiles.playable(wav);
+            FreeTransResultRecordBean record = new FreeTransResultRecordBean(1_000_000L, 1_003_000L, "talk", FreeTransResultRecordBean.RECORD_FREE, "en_US", "fr_FR");
+            record.filePath = wav.getPath();
+            record.textBeanString = "[]";
+            RecordPlayBackActivity.launchRecord = record;
+            RecordPlayBackActivity screen = Robolectric.buildActivity(RecordPlayBackActivity.class).setup().get();
+            shadowOf(screen.player).invokePreparedListener();
+            idle();
+            assertEquals("00:03", ((TextView) screen.findViewById(R.id.tvRightTime)).getText().toString());
+        } finally {
+            TimeZone.setDefault(zone);
+        }
     }
 
     private static void idle() {
