@@ -450,6 +450,22 @@ public class SttConvertScreensTest {
     }
 
     @Test
+    public void theSearchScreenListsTheRecordsBeforeAnyKeyword() throws Exception {
+        KbDevice.connectAndLogIn(15_000);
+        wavRecord("Budget review", 3000);
+        wavRecord("Standup", 3000);
+        ActivityController<SttConvertHistoryActivity> screen = Robolectric.buildActivity(SttConvertHistoryActivity.class).setup();
+        opened.add(screen);
+        screen.get().findViewById(R.id.iv_left_settings).performClick();
+        SttConvertSearchActivity search = start(screen.get(), SttConvertSearchActivity.class);
+        RecyclerView found = search.findViewById(R.id.convert_rv);
+        waitFor(() -> search.recordList.size() == 2, "the records");
+        idle();
+        assertEquals(2, found.getAdapter().getItemCount());
+        assertFalse("no empty view", search.findViewById(R.id.no_convert_ll).isShown());
+    }
+
+    @Test
     public void selectedRecordsAreDeletedFromTheList() throws Exception {
         KbDevice.connectAndLogIn(15_000);
         wavRecord("Keep", 3000);
