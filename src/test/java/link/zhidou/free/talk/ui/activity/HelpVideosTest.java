@@ -1,6 +1,7 @@
 package link.zhidou.free.talk.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -68,6 +69,26 @@ public class HelpVideosTest {
         assertEquals(View.GONE, screen.binding.imVideosCn.getVisibility());
         assertEquals(View.VISIBLE, screen.binding.playerView.getVisibility());
         assertTrue(screen.playerCn.getPlayWhenReady());
+    }
+
+    @Test
+    public void leavingFullScreenAndThePageKeepsTheOtherVideo() throws Exception {
+        KbDevice.install();
+        KbDevice.connectAndLogIn(15_000);
+        ActivityController<TeachingVideosActivity> controller = Robolectric.buildActivity(TeachingVideosActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), TeachingVideosActivity.class)).setup();
+        TeachingVideosActivity screen = controller.get();
+        screen.binding.imVideosEn.performClick();
+        screen.binding.ivFullScreen.performClick();
+        assertEquals(View.GONE, screen.binding.rlPlayerViewEn.getVisibility());
+        screen.binding.ivFullScreen.performClick();
+        assertEquals("the English player is shown again", View.VISIBLE, screen.binding.rlPlayerViewEn.getVisibility());
+        assertEquals(View.GONE, screen.binding.imVideosEn.getVisibility());
+
+        controller.pause().stop();
+        assertFalse("no sound while the page is away", screen.playerEn.getPlayWhenReady());
+        controller.start().resume();
+        assertTrue(screen.playerEn.getPlayWhenReady());
     }
 
     private static void waitFor(BooleanSupplier condition, String what) {
