@@ -6,10 +6,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.media.AudioFormat;
 import android.os.Looper;
 
 import app.client.CachePolicy;
 import app.device.DeviceSessionManager;
+
+import com.sun.net.httpserver.HttpServer;
 
 import java.awt.Color;
 import java.awt.Graphics2D;
@@ -17,9 +20,19 @@ import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.IOException;
+import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.List;
+import java.util.Random;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.Executors;
 import java.util.function.BooleanSupplier;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
@@ -33,8 +46,10 @@ import link.zhidou.stubs.grpc.GrpcStubServer;
 import link.zhidou.stubs.server.StubServer;
 import link.zhidou.translate.engine.engines.Credential;
 import link.zhidou.translate.engine.engines.CredentialProvider;
+import link.zhidou.translate.engine.engines.PCMPlayer;
 import link.zhidou.translate.engine.engines.stt.SttEngine;
 import link.zhidou.translate.engine.engines.tts.TtsEngine;
+import link.zhidou.translate.engine.record.VoiceRecorder;
 import link.zhidou.zdlibrary.downloader.DownloadFileTask;
 import link.zhidou.zdlibrary.encryption.MD5;
 
@@ -44,6 +59,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAudioRecord;
+import org.robolectric.shadows.ShadowAudioTrack;
 
 @RunWith(RobolectricTestRunner.class)
 public class TranslatorEnginesTest {
@@ -265,5 +281,195 @@ public class TranslatorEnginesTest {
         assertTrue(!offline.isDownloaded(Language.en_US));
         assertTrue(!new File(resource, "asr_en.bin").exists());
         offline.removeOnStateChangedListener(listener);
+    }
+
+    @Test
+    public void textInARegionalVariantOfTheChosenLanguageGoesToTheOtherLanguageOfThePair() throws Exception {
+        // the text is identified as "en", the pair holds British English
+        Translator.from(ctx).startAutoTrans(device, new Language[]{Language.en_GB, Language.fr_FR}, false, false,
+                "Good morning, how are you today", TtsEngine.Gender.UNSPECIFIED, record());
+        await(() -> saw("2002") || saw("2003") || saw("0 "), "the translation");
+        assertNotNull(steps.toString(), step("20020 ERR_NONE trans=BE:en_GB>fr_FR:"));
+    }
+
+    @Test
+    public void floatSamplesPushedToThePlayerReachTheAudioTrack() throws Exception {
+        AtomicInteger written = new AtomicInteger();
+        ShadowAudioTrack.OnAudioDataWrittenListener listener = (track, data, format) -> written.addAndGet(data.length);
+        ShadowAudioTrack.addAudioDataListener(listener);
+        AtomicBoolean completed = new AtomicBoolean();
+        PCMPlayer player = PCMPlayer.getInstance();
+        player.registerListener(new PCMPlayer.PlayListener() {
+            @Override
+            public void onStart() {
+            }
+
+            @Override
+            public void onCompleted() {
+                completed.set(true);
+            }
+
+            @Override
+            public void onError() {
+            }
+        });
+        // what the offline voice (sherpa) plays: float samples
+        player.start(16000, AudioFormat.ENCODING_PCM_FLOAT, 1.0f);
+        player.push(new float[16000]);
+        player.complete();
+        await(completed::get, "the player to finish");
+        player.unregisterListener();
+        ShadowAudioTrack.removeAudioDataListener(listener);
+        assertEquals(16000 * 4, written.get());
+    }
+
+    @Test
+    public void aRecordingStoppedDuringASlowCallbackStillEnds() throws Exception {
+        ShadowAudioRecord.setSourceProvider(audioRecord -> new ShadowAudioRecord.AudioRecordSource() {
+            @Override
+            public int readInByteArray(byte[] data, int offset, int size, boolean blocking) {
+                try {
+                    Thread.sleep(10);
+                } catch (InterruptedException ignored) {
+                }
+                return size;
+            }
+        });
+        CountDownLatch inSlowCallback = new CountDownLatch(1);
+        AtomicBoolean ended = new AtomicBoolean();
+        AtomicInteger voicesAfterEnd = new AtomicInteger();
+        VoiceRecorder.startRecord(false, new File(ctx.getCacheDir(), "slow.wav"), new VoiceRecorder.OnVoiceRecorderCallback() {
+            @Override
+            public void onRecordStart(int audioSampleRate, int audioByteRate, int audioChannel) {
+            }
+
+            @Override
+            public void onSpeakStart(int audioSampleRate, int audioByteRate, int audioChannel) {
+            }
+
+            @Override
+            public void onVoice(boolean isSpeaking30Ms, byte[] audioBuff, int audioLen, int db) {
+                if (ended.get()) {
+                    voicesAfterEnd.incrementAndGet();
+                }
+                if (inSlowCallback.getCount() > 0) {
+                    inSlowCallback.countDown();
+                    // a callback busy for 1.5 s, e.g. a slow network write
+                    long end = System.currentTimeMillis() + 1500;
+                    while (System.currentTimeMillis() < end) {
+                        try {
+                            Thread.sleep(Math.max(1, end - System.currentTimeMillis()));
+                        } catch (InterruptedException ignored) {
+                        }
+                    }
+                }
+            }
+
+            @Override
+            public void onSpeakEnd(int audioSampleRate, int audioByteRate, int audioChannel) {
+            }
+
+            @Override
+            public void onRecordEnd(long totalAudioLen, int audioSampleRate, int audioByteRate, int audioChannel) {
+                ended.set(true);
+            }
+
+            @Override
+            public void onRecordError(Throwable error) {
+                ended.set(true);
+            }
+        }, Long.MAX_VALUE, Long.MAX_VALUE, Long.MAX_VALUE);
+        assertTrue(inSlowCallback.await(5, TimeUnit.SECONDS));
+        VoiceRecorder.stopRecord();
+        await(ended::get, "the end of the recording");
+        Thread.sleep(200);
+        assertEquals(0, voicesAfterEnd.get());
+    }
+
+    /** Serves body at /pack.zip in 1000-byte pieces, delayMs apart; a Range is answered while honoursRange[0] is set. */
+    private static HttpServer packServer(byte[] body, boolean[] honoursRange, long delayMs) throws IOException {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.setExecutor(Executors.newCachedThreadPool());
+        server.createContext("/pack.zip", exchange -> {
+            exchange.getResponseHeaders().set("Accept-Ranges", "bytes");
+            String range = exchange.getRequestHeaders().getFirst("Range");
+            int from = range == null || !honoursRange[0] ? 0 : Integer.parseInt(range.replaceAll("bytes=(\\d+)-.*", "$1"));
+            if ("HEAD".equals(exchange.getRequestMethod())) {
+                exchange.getResponseHeaders().set("Content-Length", String.valueOf(body.length));
+                exchange.sendResponseHeaders(200, -1);
+            } else if (from >= body.length) {
+                exchange.sendResponseHeaders(416, -1);
+            } else {
+                exchange.sendResponseHeaders(from == 0 ? 200 : 206, body.length - from);
+                try {
+                    for (int i = from; i < body.length; i += 1000) {
+                        exchange.getResponseBody().write(body, i, Math.min(1000, body.length - i));
+                        exchange.getResponseBody().flush();
+                        Thread.sleep(delayMs);
+                    }
+                } catch (IOException | InterruptedException ignored) {
+                    // the client went away
+                }
+            }
+            exchange.close();
+        });
+        server.start();
+        return server;
+    }
+
+    private DownloadFileTask packTask(HttpServer server, byte[] body, String dir, int cached) throws IOException {
+        File dst = new File(ctx.getCacheDir(), dir + "/pack.zip");
+        dst.getParentFile().mkdirs();
+        Files.write(new File(dst.getParentFile(), "cache_pack.zip").toPath(), Arrays.copyOf(body, cached));
+        return new DownloadFileTask("http://127.0.0.1:" + server.getAddress().getPort() + "/pack.zip",
+                MD5.md5(new ByteArrayInputStream(body)), dst);
+    }
+
+    @Test
+    public void aPausedDownloadEndsWithTheServersBytesWhetherOrNotItAnswersTheRange() throws Exception {
+        byte[] body = new byte[10000];
+        new Random(1).nextBytes(body);
+        boolean[] honoursRange = {false};
+        HttpServer server = packServer(body, honoursRange, 0);
+        try {
+            // a server that sends the whole file for a range, then one that has nothing after a complete cache
+            for (int cached : new int[]{4000, body.length}) {
+                honoursRange[0] = cached == body.length;
+                DownloadFileTask task = packTask(server, body, "range" + cached, cached);
+                List<DownloadFileTask.State> states = new CopyOnWriteArrayList<>();
+                DownloadFileTask.OnStateChangedListener listener = (t, state, total, done, error) -> states.add(state);
+                task.startDownload(listener);
+                await(() -> states.contains(DownloadFileTask.State.STATE_FINISHED) || states.contains(DownloadFileTask.State.STATE_FAILED),
+                        "the download; states " + states);
+                assertTrue(cached + " cached: " + states, states.contains(DownloadFileTask.State.STATE_FINISHED));
+                assertTrue(Arrays.equals(body, Files.readAllBytes(task.getDstFile().toPath())));
+            }
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    @Test
+    public void aDownloadPausedAndResumedAtOnceWritesEachByteOnce() throws Exception {
+        byte[] body = new byte[20000];
+        new Random(2).nextBytes(body);
+        HttpServer server = packServer(body, new boolean[]{true}, 100);
+        try {
+            DownloadFileTask task = packTask(server, body, "resume", 10);
+            List<DownloadFileTask.State> states = new CopyOnWriteArrayList<>();
+            DownloadFileTask.OnStateChangedListener listener = (t, state, total, done, error) -> states.add(state);
+            task.startDownload(listener);
+            await(() -> states.contains(DownloadFileTask.State.STATE_DOWNLOADING), "the download; states " + states);
+            Thread.sleep(350);
+            // the old worker is still waiting for its next piece
+            task.stopDownload();
+            task.startDownload(listener);
+            await(() -> states.contains(DownloadFileTask.State.STATE_FINISHED) || states.contains(DownloadFileTask.State.STATE_FAILED),
+                    "the download; states " + states);
+            assertTrue(states.toString(), states.contains(DownloadFileTask.State.STATE_FINISHED));
+            assertTrue(Arrays.equals(body, Files.readAllBytes(task.getDstFile().toPath())));
+        } finally {
+            server.stop(0);
+        }
     }
 }

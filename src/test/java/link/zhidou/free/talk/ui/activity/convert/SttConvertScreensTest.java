@@ -44,11 +44,13 @@ import java.util.function.BooleanSupplier;
 import java.util.zip.CRC32;
 
 import app.device.DeviceSessionManager;
+import app.mindmap.MindMapOutlineBuilder;
 import app.mindmap.SvgBridge;
 import io.reactivex.disposables.Disposable;
 
 import link.zhidou.appdata.bean.convert.SttConvertResultBean;
 import link.zhidou.free.talk.R;
+import link.zhidou.free.talk.beans.MindMapNode;
 import link.zhidou.free.talk.base.MApp;
 import link.zhidou.free.talk.ui.activity.MainActivity;
 import link.zhidou.free.talk.ui.activity.SubscriptionRechargeActivity;
@@ -415,6 +417,23 @@ public class SttConvertScreensTest {
     }
 
     @Test
+    public void aRecordKeptOnlyAsAnMp3IsListedAndKept() throws Exception {
+        SttConvertUtils.RecordInfo record = new SttConvertUtils.RecordInfo("Mp3 only", Language.en_US, System.currentTimeMillis(),
+                UUID.randomUUID().toString().replace("-", ""), 0L);
+        record.deviceId = KbDevice.ADDRESS;
+        File mp3 = record.getRecordMp3File(app);
+        try (FileOutputStream out = new FileOutputStream(mp3)) {
+            out.write(new byte[4096]);
+        }
+        record.saveOrUpload();
+
+        List<SttConvertUtils.RecordInfo> loaded = SttConvertUtils.loadRecordInfo(KbDevice.ADDRESS).blockingGet();
+        assertTrue(String.valueOf(loaded), loaded.stream().anyMatch(r -> record.unique.equals(r.unique)));
+        assertNotNull(findRecord(record));
+        assertTrue(mp3.isFile());
+    }
+
+    @Test
     public void theListsSearchFindsRecordsByName() throws Exception {
         KbDevice.connectAndLogIn(15_000);
         wavRecord("Budget review", 3000);
@@ -428,6 +447,22 @@ public class SttConvertScreensTest {
         ((TextView) search.findViewById(R.id.search_et)).setText("dget");
         waitFor(() -> found.getAdapter() != null && found.getAdapter().getItemCount() == 1, "one record found");
         assertTrue(texts(row(found, 0)), texts(row(found, 0)).contains("Budget review"));
+    }
+
+    @Test
+    public void theSearchScreenListsTheRecordsBeforeAnyKeyword() throws Exception {
+        KbDevice.connectAndLogIn(15_000);
+        wavRecord("Budget review", 3000);
+        wavRecord("Standup", 3000);
+        ActivityController<SttConvertHistoryActivity> screen = Robolectric.buildActivity(SttConvertHistoryActivity.class).setup();
+        opened.add(screen);
+        screen.get().findViewById(R.id.iv_left_settings).performClick();
+        SttConvertSearchActivity search = start(screen.get(), SttConvertSearchActivity.class);
+        RecyclerView found = search.findViewById(R.id.convert_rv);
+        waitFor(() -> search.recordList.size() == 2, "the records");
+        idle();
+        assertEquals(2, found.getAdapter().getItemCount());
+        assertFalse("no empty view", search.findViewById(R.id.no_convert_ll).isShown());
     }
 
     @Test
@@ -573,6 +608,36 @@ public class SttConvertScreensTest {
         shadowOf(detail).receiveResult(edit, shadowOf(editor).getResultCode(), null);
         TextView summary = detail.findViewById(R.id.markdown_content_tv);
         waitFor(() -> summary.getText().toString().contains("ship on Friday"), "the edited summary on the screen");
+    }
+
+    @Test
+    public void anEditedSummaryWhoseHeadingsSkipALevelIsMappedUnderItsTopHeading() throws Exception {
+        SttConvertHistoryDetailActivity detail = convertedDetail("Planning");
+        detail.findViewById(R.id.ivSettings).performClick();
+        idle();
+        detail.editMenuDialog.findViewById(R.id.option_3_ll).performClick();
+        Intent edit = shadowOf(detail).getNextStartedActivity();
+        ActivityController<MarkDownEditActivity> editScreen = Robolectric.buildActivity(MarkDownEditActivity.class, edit).setup();
+        opened.add(editScreen);
+        MarkDownEditActivity editor = editScreen.get();
+        TextView text = editor.findViewById(R.id.markdown_et);
+        waitFor(() -> text.getText().toString().contains("template 7"), "the summary to edit");
+        text.setText("# Planning\n\n### Budget\n\n## Schedule\n");
+        editor.findViewById(R.id.end_settings_tv).performClick();
+        editor.dialog.dialog.findViewById(R.id.right_bt).performClick();
+        waitFor(editor::isFinishing, "the summary to be saved");
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        shadowOf(detail).receiveResult(edit, shadowOf(editor).getResultCode(), null);
+        TextView summary = detail.findViewById(R.id.markdown_content_tv);
+        waitFor(() -> summary.getText().toString().contains("Schedule"), "the edited summary on the screen");
+        List<MindMapNode> top = MindMapOutlineBuilder.getInstance().headings;
+        assertEquals("Planning", top.get(0).getTitle());
+        List<String> under = new ArrayList<>();
+        for (MindMapNode heading : top.get(0).getHeadingList()) {
+            under.add(heading.getTitle());
+        }
+        assertEquals(Arrays.asList("Budget", "Schedule"), under);
     }
 
     // ---- helpers ----
