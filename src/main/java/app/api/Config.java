@@ -83,7 +83,7 @@ public final class Config extends GeneratedMessageLite<Config, Config.ConfigBuil
     }
 
     public static ConfigBuilder newBuilderFrom(Config config) {
-        return ((ConfigBuilder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(config);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(config);
     }
 
     public static Config parseFromStream(InputStream inputStream) throws IOException {
@@ -299,11 +299,11 @@ public final class Config extends GeneratedMessageLite<Config, Config.ConfigBuil
                             // already set, the builder taken from the earlier value gets the new
                             // bundle through lv, and its Zj result replaces the field.
                             if (tag == 18) {
-                                ItemBundle.ItemBundleBuilder itemBundleBuilder = this.options != null ? (ItemBundle.ItemBundleBuilder) this.options.toBuilder() : null;
+                                ItemBundle.ItemBundleBuilder itemBundleBuilder = this.options != null ? this.options.toBuilder() : null;
                                 ItemBundle itemBundle = this.options = codedInputStream.readMessage(ItemBundle.parserForType(), extensionRegistryLite);
                                 if (itemBundleBuilder != null) {
                                     itemBundleBuilder.mergeFrom(itemBundle);
-                                    this.options = (ItemBundle) itemBundleBuilder.buildPartial();
+                                    this.options = itemBundleBuilder.buildPartial();
                                 }
                                 continue;
                             }

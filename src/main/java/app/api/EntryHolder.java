@@ -172,14 +172,14 @@ public final class EntryHolder extends GeneratedMessageLite<
      */
     @Override
     public boolean hasEntry() {
-      return ((EntryHolder) instance).hasEntry();
+      return instance.hasEntry();
     }
     /**
      * <code>.Note entry = 1;</code>
      */
     @Override
     public Note getEntry() {
-      return ((EntryHolder) instance).getEntry();
+      return instance.getEntry();
     }
     /**
      * <code>.Note entry = 1;</code>
@@ -267,7 +267,7 @@ public final class EntryHolder extends GeneratedMessageLite<
                 // An entry already read is combined with the newly parsed one rather than dropped,
                 // so field 1 split over several records accumulates.
                 if (entry_ != null) {
-                  subBuilder = (Note.NoteBuilder) entry_.toBuilder();
+                  subBuilder = entry_.toBuilder();
                 }
                 entry_ = input.readMessage(
                     Note.parser(), extensionRegistry);
@@ -326,7 +326,7 @@ public final class EntryHolder extends GeneratedMessageLite<
 
   public static Builder newBuilder(EntryHolder prototype) {
     // Starts from the default instance's builder and applies prototype to it with lv.
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   /**

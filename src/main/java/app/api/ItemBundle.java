@@ -124,7 +124,7 @@ public final class ItemBundle extends GeneratedMessageLite<ItemBundle, ItemBundl
         public List<SourceFile> getItemsList() {
             // The builder's own list may still be modifiable, so it is wrapped to stop callers
             // from changing the builder through the returned list.
-            return Collections.unmodifiableList(((ItemBundle) instance).getItemsList());
+            return Collections.unmodifiableList(instance.getItemsList());
         }
 
         @Override // app.api.ItemListOrBuilder2
@@ -263,51 +263,51 @@ public final class ItemBundle extends GeneratedMessageLite<ItemBundle, ItemBundl
     }
 
     public static ItemBundle parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (ItemBundle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static ItemBundle parseFromWithRegistry(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ItemBundle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static ItemBundle parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (ItemBundle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static ItemBundle parseFromWithRegistry(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ItemBundle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static ItemBundle parseFrom(InputStream inputStream) throws IOException {
-        return (ItemBundle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ItemBundle parseFromWithRegistry(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ItemBundle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ItemBundle parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (ItemBundle) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ItemBundle parseDelimitedFromWithRegistry(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ItemBundle) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ItemBundle parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (ItemBundle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static ItemBundle parseFromWithRegistry(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ItemBundle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static ItemBundle.ItemBundleBuilder newBuilder() {
-        return (ItemBundle.ItemBundleBuilder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static ItemBundle.ItemBundleBuilder newBuilderFrom(ItemBundle itemBundle) {
-        return (ItemBundle.ItemBundleBuilder) ((ItemBundle.ItemBundleBuilder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(itemBundle);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(itemBundle);
     }
 
     @Override

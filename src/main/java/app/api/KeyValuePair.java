@@ -91,7 +91,7 @@ public final class KeyValuePair extends GeneratedMessageLite<KeyValuePair, KeyVa
    }
 
    public static KeyValuePairBuilder newBuilder(KeyValuePair prototype) {
-      return ((KeyValuePairBuilder)DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
    }
 
    public static KeyValuePair parseDelimitedFrom(InputStream input) throws IOException {

@@ -70,7 +70,7 @@ public final class NameHolder extends GeneratedMessageLite<NameHolder, NameHolde
    }
 
    public static NameHolderBuilder newBuilder(NameHolder prototype) {
-      return ((NameHolderBuilder)DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
    }
 
    public static NameHolder parseDelimitedFrom(InputStream input) throws IOException {

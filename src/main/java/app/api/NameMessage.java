@@ -258,7 +258,7 @@ public final class NameMessage extends GeneratedMessageLite<NameMessage, NameMes
      * @return The new builder instance
      */
     public static NameMessage.NameBuilder newBuilder() {
-        return (NameMessage.NameBuilder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     /**
@@ -271,7 +271,7 @@ public final class NameMessage extends GeneratedMessageLite<NameMessage, NameMes
      */
     public static NameMessage.NameBuilder newBuilder(
         final NameMessage _m) {
-        return (NameMessage.NameBuilder) DEFAULT_INSTANCE.toBuilder()
+        return DEFAULT_INSTANCE.toBuilder()
                                                          .mergeFrom(_m);
     }
 

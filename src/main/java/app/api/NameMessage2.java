@@ -65,7 +65,7 @@ public final class NameMessage2 extends GeneratedMessageLite<NameMessage2, NameM
    }
 
    public static NameMessageBuilder newBuilder(NameMessage2 prototype) {
-      return ((NameMessageBuilder)DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
    }
 
    public static NameMessage2 parseDelimitedFrom(InputStream input) throws IOException {

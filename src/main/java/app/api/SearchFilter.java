@@ -316,102 +316,102 @@ public final class SearchFilter extends GeneratedMessageLite<SearchFilter, Searc
 
         @Override
         public String getPrefix() {
-            return ((SearchFilter) this.instance).getPrefix();
+            return this.instance.getPrefix();
         }
 
         @Override
         public ByteString getPrefixBytes() {
-            return ((SearchFilter) this.instance).getPrefixBytes();
+            return this.instance.getPrefixBytes();
         }
 
         public Builder setQuery(String value) {
             copyOnWrite();
-            SearchFilter.builderSetQuery((SearchFilter) this.instance, value);
+            SearchFilter.builderSetQuery(this.instance, value);
             return this;
         }
 
         public Builder clearQuery() {
             copyOnWrite();
-            SearchFilter.builderClearQuery((SearchFilter) this.instance);
+            SearchFilter.builderClearQuery(this.instance);
             return this;
         }
 
         public Builder setQueryBytes(ByteString value) {
             copyOnWrite();
-            SearchFilter.builderSetQueryBytes((SearchFilter) this.instance, value);
+            SearchFilter.builderSetQueryBytes(this.instance, value);
             return this;
         }
 
         @Override
         public String getName() {
-            return ((SearchFilter) this.instance).getName();
+            return this.instance.getName();
         }
 
         @Override
         public ByteString getNameBytes() {
-            return ((SearchFilter) this.instance).getNameBytes();
+            return this.instance.getNameBytes();
         }
 
         public Builder setSort(String value) {
             copyOnWrite();
-            SearchFilter.builderSetSort((SearchFilter) this.instance, value);
+            SearchFilter.builderSetSort(this.instance, value);
             return this;
         }
 
         public Builder clearSort() {
             copyOnWrite();
-            SearchFilter.builderClearSort((SearchFilter) this.instance);
+            SearchFilter.builderClearSort(this.instance);
             return this;
         }
 
         public Builder setSortBytes(ByteString value) {
             copyOnWrite();
-            SearchFilter.builderSetSortBytes((SearchFilter) this.instance, value);
+            SearchFilter.builderSetSortBytes(this.instance, value);
             return this;
         }
 
         @Override
         public int getLimit() {
-            return ((SearchFilter) this.instance).getLimit();
+            return this.instance.getLimit();
         }
 
         public Builder setLimit(int value) {
             copyOnWrite();
-            SearchFilter.builderSetLimit((SearchFilter) this.instance, value);
+            SearchFilter.builderSetLimit(this.instance, value);
             return this;
         }
 
         public Builder clearLimit() {
             copyOnWrite();
-            SearchFilter.builderClearLimit((SearchFilter) this.instance);
+            SearchFilter.builderClearLimit(this.instance);
             return this;
         }
 
         @Override
         public String getFilter() {
-            return ((SearchFilter) this.instance).getFilter();
+            return this.instance.getFilter();
         }
 
         @Override
         public ByteString getFilterBytes() {
-            return ((SearchFilter) this.instance).getFilterBytes();
+            return this.instance.getFilterBytes();
         }
 
         public Builder setFilter(String value) {
             copyOnWrite();
-            SearchFilter.builderSetFilter((SearchFilter) this.instance, value);
+            SearchFilter.builderSetFilter(this.instance, value);
             return this;
         }
 
         public Builder clearFilter() {
             copyOnWrite();
-            SearchFilter.builderClearFilter((SearchFilter) this.instance);
+            SearchFilter.builderClearFilter(this.instance);
             return this;
         }
 
         public Builder setFilterBytes(ByteString value) {
             copyOnWrite();
-            SearchFilter.builderSetFilterBytes((SearchFilter) this.instance, value);
+            SearchFilter.builderSetFilterBytes(this.instance, value);
             return this;
         }
     }
@@ -421,51 +421,51 @@ public final class SearchFilter extends GeneratedMessageLite<SearchFilter, Searc
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilderFrom(SearchFilter prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public static SearchFilter parseFrom(InputStream input) throws IOException {
-        return (SearchFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SearchFilter parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SearchFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SearchFilter parseDelimitedFrom(InputStream input) throws IOException {
-        return (SearchFilter) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SearchFilter parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SearchFilter) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SearchFilter parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (SearchFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SearchFilter parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SearchFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SearchFilter parseFrom(CodedInputStream input) throws IOException {
-        return (SearchFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SearchFilter parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SearchFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SearchFilter parseFrom(byte[] input) throws InvalidProtocolBufferException {
-        return (SearchFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SearchFilter parseFrom(byte[] input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SearchFilter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     @Override

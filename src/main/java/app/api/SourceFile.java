@@ -516,7 +516,7 @@ public final class SourceFile extends GeneratedMessageLite<SourceFile, SourceFil
      * @return The new builder instance
      */
     public static SourceFile.SourceFileBuilder newBuilder() {
-        return (SourceFile.SourceFileBuilder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     /**
@@ -529,7 +529,7 @@ public final class SourceFile extends GeneratedMessageLite<SourceFile, SourceFil
      */
     public static SourceFile.SourceFileBuilder newBuilder(
         final SourceFile _m) {
-        return (SourceFile.SourceFileBuilder) DEFAULT_INSTANCE.toBuilder()
+        return DEFAULT_INSTANCE.toBuilder()
                                                                            .mergeFrom(_m);
     }
 

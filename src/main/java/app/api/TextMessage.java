@@ -34,7 +34,7 @@ implements TextMessageOrBuilder {
     }
 
     public static Builder newBuilder(TextMessage textMessage) {
-        return (Builder)DEFAULT_INSTANCE.toBuilder().mergeFrom(textMessage);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(textMessage);
     }
 
     public static TextMessage parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -242,31 +242,31 @@ implements TextMessageOrBuilder {
 
         @Override
         public String getText() {
-            return ((TextMessage)this.instance).getText();
+            return this.instance.getText();
         }
 
         @Override
         public ByteString getTextBytes() {
-            return ((TextMessage)this.instance).getTextBytes();
+            return this.instance.getTextBytes();
         }
 
         public Builder clearText() {
             // Every Builder mutator calls hv() before changing b. New setters should keep that
             // order.
             this.copyOnWrite();
-            ((TextMessage)this.instance).clearText();
+            this.instance.clearText();
             return this;
         }
 
         public Builder setText(String string) {
             this.copyOnWrite();
-            ((TextMessage)this.instance).setText(string);
+            this.instance.setText(string);
             return this;
         }
 
         public Builder setTextBytes(ByteString byteString) {
             this.copyOnWrite();
-            ((TextMessage)this.instance).setTextBytes(byteString);
+            this.instance.setTextBytes(byteString);
             return this;
         }
 
