@@ -585,7 +585,7 @@ public final class Batch extends GeneratedMessageLite<Batch, Batch.BatchBuilder>
       @Override
       public List<Entry> getEntriesList() {
          // A read-only view, so the list cannot be changed without going through copyOnWrite.
-         return Collections.unmodifiableList(((Batch) this.instance).getEntriesList());
+         return Collections.unmodifiableList(this.instance.getEntriesList());
       }
 
       @Override

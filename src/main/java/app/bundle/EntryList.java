@@ -161,10 +161,10 @@ public final class EntryList
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.toBuilder();
+      return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(Entry prototype) {
-      return (Builder) DEFAULT_INSTANCE.toBuilder()
+      return DEFAULT_INSTANCE.toBuilder()
           .mergeFrom(prototype);
     }
 
@@ -424,10 +424,10 @@ public final class EntryList
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(EntryList prototype) {
-    return (Builder) DEFAULT_INSTANCE.toBuilder()
+    return DEFAULT_INSTANCE.toBuilder()
         .mergeFrom(prototype);
   }
 
@@ -445,7 +445,7 @@ public final class EntryList
       // The list is wrapped read-only so callers cannot change the builder's list through the
       // returned view.
       return Collections.unmodifiableList(
-          ((EntryList) instance).getEntriesList());
+          instance.getEntriesList());
     }
     
     @Override

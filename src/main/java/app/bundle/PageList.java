@@ -526,11 +526,11 @@ public final class PageList extends
         }
 
         public static PageBuilder newBuilder() {
-            return (PageBuilder) DEFAULT_INSTANCE.toBuilder();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         public static PageBuilder newBuilder(Page prototype) {
-            return (PageBuilder) DEFAULT_INSTANCE.toBuilder()
+            return DEFAULT_INSTANCE.toBuilder()
                     .mergeFrom(prototype);
         }
 
@@ -1259,11 +1259,11 @@ public final class PageList extends
     }
 
     public static PageListBuilder newBuilder() {
-        return (PageListBuilder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static PageListBuilder newBuilder(PageList prototype) {
-        return (PageListBuilder) DEFAULT_INSTANCE.toBuilder()
+        return DEFAULT_INSTANCE.toBuilder()
                 .mergeFrom(prototype);
     }
 
@@ -1295,7 +1295,7 @@ public final class PageList extends
             // the list held at call time, so if that list is later replaced, the view keeps
             // showing the earlier one.
             return Collections.unmodifiableList(
-                    ((PageList) instance).getPagesList());
+                    instance.getPagesList());
         }
 
         /**
@@ -1308,7 +1308,7 @@ public final class PageList extends
          */
         @Override
         public int getPagesCount() {
-            return ((PageList) instance).getPagesCount();
+            return instance.getPagesCount();
         }
 
         /**
@@ -1321,7 +1321,7 @@ public final class PageList extends
          */
         @Override
         public Page getPages(int index) {
-            return ((PageList) instance).getPages(index);
+            return instance.getPages(index);
         }
 
         /**

@@ -269,7 +269,7 @@ public  final class ResourceList extends
       return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(Resource prototype) {
-      return ((Builder) DEFAULT_INSTANCE.toBuilder())
+      return (DEFAULT_INSTANCE.toBuilder())
           .mergeFrom(prototype);
     }
 
@@ -724,7 +724,7 @@ public  final class ResourceList extends
     return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(ResourceList prototype) {
-    return ((Builder) DEFAULT_INSTANCE.toBuilder())
+    return (DEFAULT_INSTANCE.toBuilder())
         .mergeFrom(prototype);
   }
 
@@ -748,7 +748,7 @@ public  final class ResourceList extends
       // Wrapped so the returned list rejects add, set and remove. Changes must go through the
       // builder methods.
       return Collections.unmodifiableList(
-          ((ResourceList) instance).getItemsList());
+          instance.getItemsList());
     }
     /**
      * <code>repeated Resource items = 1;</code>

@@ -374,7 +374,7 @@ public final class StringBundle extends
     public static Builder newBuilder(StringBundle prototype) {
         // Starts from an empty builder and merges the prototype in, so the builder does not share
         // the prototype's list.
-        return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public static StringBundle parseDelimitedFrom(InputStream input)
@@ -466,7 +466,7 @@ public final class StringBundle extends
             // Wrapped as unmodifiable so callers cannot change items without going through
             // copyOnWrite().
             return Collections.unmodifiableList(
-                    ((StringBundle) instance).getItemsList());
+                    instance.getItemsList());
         }
 
         /**
