@@ -304,7 +304,7 @@ public final class ErrorInfo extends
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(ErrorInfo prototype) {
         return DEFAULT_INSTANCE.toBuilder()

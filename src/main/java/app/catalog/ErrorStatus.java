@@ -55,7 +55,7 @@ public final class ErrorStatus
     }
 
     public static ErrorStatusBuilder newBuilderFrom(ErrorStatus errorStatus) {
-        return ((ErrorStatusBuilder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(errorStatus);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(errorStatus);
     }
 
     public static ErrorStatus parseDelimitedFrom(InputStream inputStream) throws IOException {

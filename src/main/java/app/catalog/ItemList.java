@@ -163,7 +163,7 @@ public final  class ItemList extends
         public List<ScoredItem> getItemsList() {
             // Wrapped so that callers can change the list only through the builder's mutators.
             return Collections.unmodifiableList(
-                    ((ItemList) instance).getItemsList());
+                    instance.getItemsList());
         }
         @Override
         public int getItemsCount() {
@@ -343,7 +343,7 @@ public final  class ItemList extends
     }
 
     public static ItemListBuilder newBuilder(ItemList item) {
-        return ((ItemListBuilder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(item);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(item);
     }
 
     /**

@@ -143,7 +143,7 @@ public final class Label2 extends
     return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(Label2 prototype) {
-    return (Builder) DEFAULT_INSTANCE.toBuilder()
+    return DEFAULT_INSTANCE.toBuilder()
             .mergeFrom(prototype);
   }
 

@@ -181,51 +181,51 @@ public final class ListRequest extends com.google.protobuf.GeneratedMessageLite<
     }
 
     public static ListRequest parseDelimitedFrom(InputStream input) throws IOException {
-        return (ListRequest) com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ListRequest parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ListRequest) com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ListRequest parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
-        return (ListRequest) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ListRequest parseFrom(com.google.protobuf.ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ListRequest) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ListRequest parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
-        return (ListRequest) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ListRequest parseFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ListRequest) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ListRequest parseFrom(InputStream input) throws IOException {
-        return (ListRequest) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ListRequest parseFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ListRequest) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ListRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ListRequest) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ListRequest parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ListRequest) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilder(ListRequest prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     @Override
@@ -369,102 +369,102 @@ public final class ListRequest extends com.google.protobuf.GeneratedMessageLite<
 
         @Override // app.catalog.ListOperationsRequestOrBuilder
         public String getParent() {
-            return ((ListRequest) this.instance).getParent();
+            return this.instance.getParent();
         }
 
         @Override // app.catalog.ListOperationsRequestOrBuilder
         public com.google.protobuf.ByteString getParentBytes() {
-            return ((ListRequest) this.instance).getParentBytes();
+            return this.instance.getParentBytes();
         }
 
         public Builder setParent(String value) {
             copyOnWrite();
-            ListRequest.setParentOf((ListRequest) this.instance, value);
+            ListRequest.setParentOf(this.instance, value);
             return this;
         }
 
         public Builder clearParent() {
             copyOnWrite();
-            ListRequest.clearParentOf((ListRequest) this.instance);
+            ListRequest.clearParentOf(this.instance);
             return this;
         }
 
         public Builder setParentBytes(com.google.protobuf.ByteString value) {
             copyOnWrite();
-            ListRequest.setParentBytesOf((ListRequest) this.instance, value);
+            ListRequest.setParentBytesOf(this.instance, value);
             return this;
         }
 
         @Override // app.catalog.ListOperationsRequestOrBuilder
         public int getPageSize() {
-            return ((ListRequest) this.instance).getPageSize();
+            return this.instance.getPageSize();
         }
 
         public Builder setPageSize(int value) {
             copyOnWrite();
-            ListRequest.setPageSizeOf((ListRequest) this.instance, value);
+            ListRequest.setPageSizeOf(this.instance, value);
             return this;
         }
 
         public Builder clearPageSize() {
             copyOnWrite();
-            ListRequest.clearPageSizeOf((ListRequest) this.instance);
+            ListRequest.clearPageSizeOf(this.instance);
             return this;
         }
 
         @Override // app.catalog.ListOperationsRequestOrBuilder
         public String getPageToken() {
-            return ((ListRequest) this.instance).getPageToken();
+            return this.instance.getPageToken();
         }
 
         @Override // app.catalog.ListOperationsRequestOrBuilder
         public com.google.protobuf.ByteString getPageTokenBytes() {
-            return ((ListRequest) this.instance).getPageTokenBytes();
+            return this.instance.getPageTokenBytes();
         }
 
         public Builder setPageToken(String value) {
             copyOnWrite();
-            ListRequest.setPageTokenOf((ListRequest) this.instance, value);
+            ListRequest.setPageTokenOf(this.instance, value);
             return this;
         }
 
         public Builder clearPageToken() {
             copyOnWrite();
-            ListRequest.clearPageTokenOf((ListRequest) this.instance);
+            ListRequest.clearPageTokenOf(this.instance);
             return this;
         }
 
         public Builder setPageTokenBytes(com.google.protobuf.ByteString value) {
             copyOnWrite();
-            ListRequest.setPageTokenBytesOf((ListRequest) this.instance, value);
+            ListRequest.setPageTokenBytesOf(this.instance, value);
             return this;
         }
 
         @Override // app.catalog.ListOperationsRequestOrBuilder
         public String getFilter() {
-            return ((ListRequest) this.instance).getFilter();
+            return this.instance.getFilter();
         }
 
         @Override // app.catalog.ListOperationsRequestOrBuilder
         public com.google.protobuf.ByteString getFilterBytes() {
-            return ((ListRequest) this.instance).getFilterBytes();
+            return this.instance.getFilterBytes();
         }
 
         public Builder setFilter(String value) {
             copyOnWrite();
-            ListRequest.setFilterOf((ListRequest) this.instance, value);
+            ListRequest.setFilterOf(this.instance, value);
             return this;
         }
 
         public Builder clearFilter() {
             copyOnWrite();
-            ListRequest.clearFilterOf((ListRequest) this.instance);
+            ListRequest.clearFilterOf(this.instance);
             return this;
         }
 
         public Builder setFilterBytes(com.google.protobuf.ByteString value) {
             copyOnWrite();
-            ListRequest.setFilterBytesOf((ListRequest) this.instance, value);
+            ListRequest.setFilterBytesOf(this.instance, value);
             return this;
         }
     }

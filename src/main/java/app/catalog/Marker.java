@@ -348,7 +348,7 @@ public final  class Marker extends
     }
 
     public static MarkerBuilder newBuilder(Marker item) {
-        return ((MarkerBuilder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(item);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(item);
     }
 
     public static volatile Parser<Marker> PARSER;

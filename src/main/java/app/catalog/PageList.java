@@ -294,7 +294,7 @@ public final class PageList extends
     return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(PageList prototype) {
-    return (Builder) DEFAULT_INSTANCE.toBuilder()
+    return DEFAULT_INSTANCE.toBuilder()
             .mergeFrom(prototype);
   }
 
@@ -317,7 +317,7 @@ public final class PageList extends
     @java.lang.Override
     public List<Resource> getPagesList() {
       return Collections.unmodifiableList(
-              ((PageList) instance).getPagesList());
+              instance.getPagesList());
     }
     @java.lang.Override
     public int getPagesCount() {
@@ -382,7 +382,7 @@ public final class PageList extends
     @java.lang.Override
     public List<Resource> getExtrasList() {
       return Collections.unmodifiableList(
-              ((PageList) instance).getExtrasList());
+              instance.getExtrasList());
     }
     @java.lang.Override
     public int getExtrasCount() {

@@ -266,7 +266,7 @@ public final class Resource
     }
 
     public static Resource.Builder newBuilderFrom(Resource prototype) {
-        return ((Resource.Builder) DEFAULT_INSTANCE.toBuilder())
+        return (DEFAULT_INSTANCE.toBuilder())
                 .mergeFrom(prototype);
     }
 
@@ -333,13 +333,13 @@ public final class Resource
                                 // replaced by the newly read one.
                                 Marker.MarkerBuilder subBuilder = null;
                                 if (image != null) {
-                                    subBuilder = (Marker.MarkerBuilder) image.toBuilder();
+                                    subBuilder = image.toBuilder();
                                 }
                                 image = input.readMessage(Marker.parser(),
                                         extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(image);
-                                    image = (Marker) subBuilder.buildPartial();
+                                    image = subBuilder.buildPartial();
                                 }
 
                                 break;
