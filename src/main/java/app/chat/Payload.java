@@ -212,10 +212,10 @@ public  final class Payload extends
   }
 
   public static Payload.Builder newBuilder() {
-    return (Payload.Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Payload.Builder newBuilder(Payload prototype) {
-    return (Payload.Builder) DEFAULT_INSTANCE.toBuilder()
+    return DEFAULT_INSTANCE.toBuilder()
         .mergeFrom(prototype);
   }
 
