@@ -349,10 +349,10 @@ public final class ListRequest extends
   }
 
   public static ListRequestBuilder newBuilder() {
-    return (ListRequestBuilder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static ListRequestBuilder newBuilder(ListRequest prototype) {
-    return ((ListRequestBuilder) DEFAULT_INSTANCE.toBuilder())
+    return (DEFAULT_INSTANCE.toBuilder())
         .mergeFrom(prototype);
   }
 

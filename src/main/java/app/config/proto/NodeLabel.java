@@ -84,51 +84,51 @@ public final class NodeLabel extends com.google.protobuf.GeneratedMessageLite<No
     }
 
     public static NodeLabel parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
-        return (NodeLabel) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static NodeLabel parseFrom(com.google.protobuf.ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (NodeLabel) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static NodeLabel parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (NodeLabel) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static NodeLabel parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (NodeLabel) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static NodeLabel parseFrom(InputStream input) throws IOException {
-        return (NodeLabel) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static NodeLabel parseFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (NodeLabel) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static NodeLabel parseDelimitedFrom(InputStream input) throws IOException {
-        return (NodeLabel) com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static NodeLabel parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (NodeLabel) com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static NodeLabel parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
-        return (NodeLabel) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static NodeLabel parseFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (NodeLabel) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static NodeLabelBuilder newBuilder() {
-        return (NodeLabelBuilder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static NodeLabelBuilder newBuilder(NodeLabel prototype) {
-        return ((NodeLabelBuilder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**
@@ -142,29 +142,29 @@ public final class NodeLabel extends com.google.protobuf.GeneratedMessageLite<No
 
         @Override // app.config.proto.NodeLabelOrBuilder
         public String getValue() {
-            return ((NodeLabel) this.instance).getValue();
+            return this.instance.getValue();
         }
 
         @Override // app.config.proto.NodeLabelOrBuilder
         public com.google.protobuf.ByteString getValueBytes() {
-            return ((NodeLabel) this.instance).getValueBytes();
+            return this.instance.getValueBytes();
         }
 
         public NodeLabelBuilder setValue(String value) {
             copyOnWrite();
-            ((NodeLabel) this.instance).setValue(value);
+            this.instance.setValue(value);
             return this;
         }
 
         public NodeLabelBuilder clearValue() {
             copyOnWrite();
-            ((NodeLabel) this.instance).clearValue();
+            this.instance.clearValue();
             return this;
         }
 
         public NodeLabelBuilder setValueBytes(com.google.protobuf.ByteString value) {
             copyOnWrite();
-            ((NodeLabel) this.instance).setValueBytes(value);
+            this.instance.setValueBytes(value);
             return this;
         }
     }

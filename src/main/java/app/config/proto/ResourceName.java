@@ -310,10 +310,10 @@ super(DEFAULT_INSTANCE);
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static ResourceName.Builder newBuilder() {
-    return (ResourceName.Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static ResourceName.Builder newBuilderFrom(ResourceName prototype) {
-    return (ResourceName.Builder) ((ResourceName.Builder) DEFAULT_INSTANCE.toBuilder())
+    return (DEFAULT_INSTANCE.toBuilder())
         .mergeFrom(prototype);
   }
 

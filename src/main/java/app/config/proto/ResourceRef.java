@@ -257,7 +257,7 @@ public final class ResourceRef extends GeneratedMessageLite<ResourceRef, Resourc
     }
 
     public static ResourceRefBuilder newBuilder(ResourceRef resourceRef) {
-        return ((ResourceRefBuilder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(resourceRef);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(resourceRef);
     }
 
     public static ResourceRef getDefaultInstance() {

@@ -166,11 +166,11 @@ public final class TextFlagMessage extends
     }
 
     public static TextFlagBuilder newBuilder() {
-        return (TextFlagBuilder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static TextFlagBuilder newBuilder(TextFlagMessage prototype) {
-        return ((TextFlagBuilder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     @Override

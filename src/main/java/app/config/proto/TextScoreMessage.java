@@ -172,11 +172,11 @@ public final class TextScoreMessage extends
     }
 
     public static TextScoreBuilder newBuilder() {
-        return (TextScoreBuilder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static TextScoreBuilder newBuilder(TextScoreMessage prototype) {
-        return ((TextScoreBuilder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     @Override
