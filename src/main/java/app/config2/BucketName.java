@@ -291,7 +291,7 @@ public final class BucketName extends
          */
         @Override
         public String getName() {
-            return ((BucketName) instance).getName();
+            return instance.getName();
         }
 
         /**

@@ -152,7 +152,7 @@ public final class ModelName extends GeneratedMessageLite<ModelName, ModelName.B
      * Starts from a fresh builder and hands the given message to Jv.
      */
     public static Builder newBuilder(ModelName modelName) {
-        return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(modelName);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(modelName);
     }
 
     /**

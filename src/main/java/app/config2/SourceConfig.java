@@ -224,7 +224,7 @@ public final class SourceConfig extends
     }
 
     public static Builder newBuilder(SourceConfig prototype) {
-        return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public static final class Builder extends

@@ -246,7 +246,7 @@ public final class TextFlagMessage extends com.google.protobuf.GeneratedMessageL
      * Starts from a builder made by DEFAULT_INSTANCE, then passes message to Jv.
      */
     public static Builder newBuilderFrom(TextFlagMessage message) {
-        return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(message);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(message);
     }
 
     public static Builder newBuilder() {

@@ -243,7 +243,7 @@ public final class TextValueMessage extends com.google.protobuf.GeneratedMessage
     }
 
     public static Builder newBuilderFrom(TextValueMessage message) {
-        return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(message);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(message);
     }
 
     public static Builder newBuilder() {

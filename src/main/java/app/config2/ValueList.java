@@ -42,7 +42,7 @@ public final class ValueList extends GeneratedMessageLite<ValueList, ValueList.B
         @Override // app.config2.ValueListOrBuilder
         public List<TextValueMessage> getValuesList() {
             // Read-only view, so callers cannot change the message's list through it.
-            return Collections.unmodifiableList(((ValueList) this.instance).getValuesList());
+            return Collections.unmodifiableList(this.instance.getValuesList());
         }
 
         @Override // app.config2.ValueListOrBuilder
@@ -269,7 +269,7 @@ public final class ValueList extends GeneratedMessageLite<ValueList, ValueList.B
     }
 
     public static Builder newBuilderFrom(ValueList valueList) {
-        return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(valueList);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(valueList);
     }
 
     @Override
