@@ -975,7 +975,7 @@ public final class AppConfig extends GeneratedMessageLite<AppConfig, AppConfig.B
          */
         public List<String> getValuesList() {
             return Collections.unmodifiableList(
-                    ((AppConfig) this.instance).getValuesList());
+                    this.instance.getValuesList());
         }
 
         public int getValuesCount() {
@@ -1194,7 +1194,7 @@ public final class AppConfig extends GeneratedMessageLite<AppConfig, AppConfig.B
         public List<String> getTagsList() {
             // Same wrapping as getValuesList, for the same reason.
             return Collections.unmodifiableList(
-                    ((AppConfig) this.instance).getTagsList());
+                    this.instance.getTagsList());
         }
 
         public String getComment() {

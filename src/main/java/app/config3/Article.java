@@ -590,7 +590,7 @@ public final class Article extends
   }
 
   public static ArticleBuilder newBuilder(Article prototype) {
-    return ((ArticleBuilder) DEFAULT_INSTANCE.toBuilder())
+    return (DEFAULT_INSTANCE.toBuilder())
         .mergeFrom(prototype);
   }
 

@@ -186,11 +186,11 @@ public final class Dimensions extends
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilderFrom(Dimensions proto) {
     // Builders are created from DEFAULT_INSTANCE; newBuilderFrom also passes proto to Jv.
-    return (Builder) DEFAULT_INSTANCE.toBuilder()
+    return DEFAULT_INSTANCE.toBuilder()
         .mergeFrom(proto);
   }
 

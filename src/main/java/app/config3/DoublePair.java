@@ -270,7 +270,7 @@ public final class DoublePair extends
   }
 
   public static DoublePairBuilder newBuilder(DoublePair prototype) {
-    return ((DoublePairBuilder) DEFAULT_INSTANCE.toBuilder())
+    return (DEFAULT_INSTANCE.toBuilder())
         .mergeFrom(prototype);
   }
 

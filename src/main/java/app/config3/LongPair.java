@@ -272,7 +272,7 @@ public final class LongPair extends
   }
 
   public static LongPairBuilder newBuilder(LongPair prototype) {
-    return ((LongPairBuilder) DEFAULT_INSTANCE.toBuilder())
+    return (DEFAULT_INSTANCE.toBuilder())
         .mergeFrom(prototype);
   }
 

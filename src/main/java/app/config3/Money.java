@@ -193,7 +193,7 @@ public final class Money extends
     return DEFAULT_INSTANCE;
   }
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
 
 
@@ -360,7 +360,7 @@ public final class Money extends
   }
 
   public static Builder newBuilder(Money prototype) {
-    return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   /**
