@@ -186,10 +186,10 @@ public final class Capture extends
   public static CaptureBuilder newBuilder() {
     // Every builder starts from DEFAULT_INSTANCE. The prototype overload then passes the given
     // message to lv.
-    return (CaptureBuilder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static CaptureBuilder newBuilder(app.document.Capture prototype) {
-    return (CaptureBuilder) DEFAULT_INSTANCE.toBuilder()
+    return DEFAULT_INSTANCE.toBuilder()
         .mergeFrom(prototype);
   }
 
@@ -307,7 +307,7 @@ public final class Capture extends
         // assigns.
         data_ = visitor.visitByteString(data_ != com.google.protobuf.ByteString.EMPTY, data_,
             other.data_ != com.google.protobuf.ByteString.EMPTY, other.data_);
-        info_ = (app.document.StringPair) visitor.visitMessage(
+        info_ = visitor.visitMessage(
             info_, other.info_);
         if (visitor == GeneratedMessageLite.MergeFromVisitor
             .INSTANCE) {

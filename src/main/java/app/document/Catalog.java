@@ -322,7 +322,7 @@ public final class Catalog extends
     }
     public static Builder newBuilder(Catalog prototype) {
         // Copies the prototype's lists into the new builder; the prototype itself is not modified.
-        return (Builder) DEFAULT_INSTANCE.toBuilder()
+        return DEFAULT_INSTANCE.toBuilder()
                 .mergeFrom(prototype);
     }
 
@@ -340,14 +340,14 @@ public final class Catalog extends
             // Read-only wrapper, so callers cannot skip copyOnWrite and edit the instance
             // directly.
             return Collections.unmodifiableList(
-                    ((Catalog) instance).getSectionsList());
+                    instance.getSectionsList());
         }
 
         public int getSectionsCount() {
-            return ((Catalog) instance).getSectionsCount();
+            return instance.getSectionsCount();
         }
         public Viewport getSections(int index) {
-            return ((Catalog) instance).getSections(index);
+            return instance.getSections(index);
         }
         public Builder setSection(
                 int index, Viewport value) {
@@ -413,14 +413,14 @@ public final class Catalog extends
             // Read-only wrapper, so callers cannot skip copyOnWrite and edit the instance
             // directly.
             return Collections.unmodifiableList(
-                    ((Catalog) instance).getItemsList());
+                    instance.getItemsList());
         }
 
         public int getItemsCount() {
-            return ((Catalog) instance).getItemsCount();
+            return instance.getItemsCount();
         }
         public FloatPair getItems(int index) {
-            return ((Catalog) instance).getItems(index);
+            return instance.getItems(index);
         }
         public Builder setItem(
                 int index, FloatPair value) {

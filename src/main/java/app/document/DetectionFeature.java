@@ -130,12 +130,12 @@ public final class DetectionFeature extends com.google.protobuf.GeneratedMessage
 
         @Override
         public DetectionType getType() {
-            return ((DetectionFeature) this.instance).getType();
+            return this.instance.getType();
         }
 
         public Builder setType(DetectionType value) {
             copyOnWrite();
-            DetectionFeature.setType((DetectionFeature) this.instance, value);
+            DetectionFeature.setType(this.instance, value);
             return this;
         }
 
@@ -145,51 +145,51 @@ public final class DetectionFeature extends com.google.protobuf.GeneratedMessage
          */
         public Builder setTypeValue(int value) {
             copyOnWrite();
-            DetectionFeature.setTypeValue((DetectionFeature) this.instance, value);
+            DetectionFeature.setTypeValue(this.instance, value);
             return this;
         }
 
         public Builder clearType() {
             copyOnWrite();
-            DetectionFeature.clearType((DetectionFeature) this.instance);
+            DetectionFeature.clearType(this.instance);
             return this;
         }
 
         @Override
         public int getIndex() {
-            return ((DetectionFeature) this.instance).getIndex();
+            return this.instance.getIndex();
         }
 
         @Override
         public int getNumber2() {
-            return ((DetectionFeature) this.instance).getNumber2();
+            return this.instance.getNumber2();
         }
 
         public Builder setMaxResults(int value) {
             copyOnWrite();
-            DetectionFeature.setMaxResults((DetectionFeature) this.instance, value);
+            DetectionFeature.setMaxResults(this.instance, value);
             return this;
         }
 
         public Builder clearMaxResults() {
             copyOnWrite();
-            DetectionFeature.clearMaxResults((DetectionFeature) this.instance);
+            DetectionFeature.clearMaxResults(this.instance);
             return this;
         }
 
         @Override
         public String getName() {
-            return ((DetectionFeature) this.instance).getName();
+            return this.instance.getName();
         }
 
         @Override
         public com.google.protobuf.ByteString getPayload() {
-            return ((DetectionFeature) this.instance).getPayload();
+            return this.instance.getPayload();
         }
 
         public Builder setModel(String value) {
             copyOnWrite();
-            DetectionFeature.setModel((DetectionFeature) this.instance, value);
+            DetectionFeature.setModel(this.instance, value);
             return this;
         }
 
@@ -198,23 +198,23 @@ public final class DetectionFeature extends com.google.protobuf.GeneratedMessage
          */
         public Builder setModelBytes(com.google.protobuf.ByteString value) {
             copyOnWrite();
-            DetectionFeature.setModelBytes((DetectionFeature) this.instance, value);
+            DetectionFeature.setModelBytes(this.instance, value);
             return this;
         }
 
         public Builder clearModel() {
             copyOnWrite();
-            DetectionFeature.clearModel((DetectionFeature) this.instance);
+            DetectionFeature.clearModel(this.instance);
             return this;
         }
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilder(DetectionFeature prototype) {
-        return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public DetectionFeature() {
@@ -385,43 +385,43 @@ public final class DetectionFeature extends com.google.protobuf.GeneratedMessage
     }
 
     public static DetectionFeature parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
-        return (DetectionFeature) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DetectionFeature parseFrom(com.google.protobuf.ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DetectionFeature) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DetectionFeature parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (DetectionFeature) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DetectionFeature parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DetectionFeature) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DetectionFeature parseFrom(InputStream input) throws IOException {
-        return (DetectionFeature) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DetectionFeature parseFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DetectionFeature) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DetectionFeature parseFrom2(InputStream input) throws IOException {
-        return (DetectionFeature) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DetectionFeature parseFrom2(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DetectionFeature) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DetectionFeature parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
-        return (DetectionFeature) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DetectionFeature parseFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DetectionFeature) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     @Override

@@ -519,10 +519,10 @@ public final class Document extends GeneratedMessageLite<Document, Document.Buil
   public static Builder newBuilder() {
     // Builders start from the immutable default instance. The prototype overload then merges the
     // given message into it.
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(Document prototype) {
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   /**

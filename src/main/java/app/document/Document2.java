@@ -495,7 +495,7 @@ public final class Document2 extends com.google.protobuf.GeneratedMessageLite<Do
         }
 
         public static Builder newBuilder(Block prototype) {
-            return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         public static com.google.protobuf.Parser<Block> parser() {
@@ -1041,7 +1041,7 @@ public final class Document2 extends com.google.protobuf.GeneratedMessageLite<Do
         }
 
         public static Builder newBuilder(Token prototype) {
-            return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         public static com.google.protobuf.Parser<Token> parser() {
@@ -1857,7 +1857,7 @@ public final class Document2 extends com.google.protobuf.GeneratedMessageLite<Do
     }
 
     public static Builder newBuilder(Document2 prototype) {
-        return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     // Runtime hook that creates, merges, parses and hands out the parser for this message.
@@ -2602,7 +2602,7 @@ public final class Document2 extends com.google.protobuf.GeneratedMessageLite<Do
         }
 
         public static Builder newBuilder(Link prototype) {
-            return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         public static com.google.protobuf.Parser<Link> parser() {
@@ -2955,7 +2955,7 @@ public final class Document2 extends com.google.protobuf.GeneratedMessageLite<Do
         }
 
         public static Builder newBuilder(Label prototype) {
-            return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         public static com.google.protobuf.Parser<Label> parser() {

@@ -204,10 +204,10 @@ public final class FloatList extends
   }
 
   public static FloatListBuilder newBuilder() {
-    return (FloatListBuilder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static FloatListBuilder newBuilder(FloatList prototype) {
-    return (FloatListBuilder) DEFAULT_INSTANCE.toBuilder()
+    return DEFAULT_INSTANCE.toBuilder()
         .mergeFrom(prototype);
   }
 
@@ -234,7 +234,7 @@ public final class FloatList extends
     public List<Float>
         getFloatList() {
       return Collections.unmodifiableList(
-          ((FloatList) instance).getFloatList());
+          instance.getFloatList());
     }
     /**
      * <code>repeated float value = 1;</code>

@@ -30,44 +30,44 @@ public final class FloatPair extends com.google.protobuf.GeneratedMessageLite<Fl
         }
 
         public float getX() {
-            return ((FloatPair) this.instance).getX();
+            return this.instance.getX();
         }
 
         public Builder setX(float value) {
             copyOnWrite();
-            FloatPair.setX((FloatPair) this.instance, value);
+            FloatPair.setX(this.instance, value);
             return this;
         }
 
         public Builder clearX() {
             copyOnWrite();
-            FloatPair.clearX((FloatPair) this.instance);
+            FloatPair.clearX(this.instance);
             return this;
         }
 
         public float getY() {
-            return ((FloatPair) this.instance).getY();
+            return this.instance.getY();
         }
 
         public Builder setY(float value) {
             copyOnWrite();
-            FloatPair.setY((FloatPair) this.instance, value);
+            FloatPair.setY(this.instance, value);
             return this;
         }
 
         public Builder clearY() {
             copyOnWrite();
-            FloatPair.clearY((FloatPair) this.instance);
+            FloatPair.clearY(this.instance);
             return this;
         }
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilder(FloatPair prototype) {
-        return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public FloatPair() {
@@ -157,43 +157,43 @@ public final class FloatPair extends com.google.protobuf.GeneratedMessageLite<Fl
     }
 
     public static FloatPair parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
-        return (FloatPair) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FloatPair parseFrom(com.google.protobuf.ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FloatPair) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FloatPair parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (FloatPair) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FloatPair parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FloatPair) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FloatPair parseFrom(InputStream input) throws IOException {
-        return (FloatPair) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FloatPair parseFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (FloatPair) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static FloatPair parseFrom2(InputStream input) throws IOException {
-        return (FloatPair) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FloatPair parseFrom2(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (FloatPair) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static FloatPair parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
-        return (FloatPair) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FloatPair parseFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (FloatPair) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     @Override

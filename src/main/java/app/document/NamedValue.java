@@ -338,74 +338,74 @@ public final class NamedValue extends GeneratedMessageLite<NamedValue, NamedValu
 
         @Override
         public long getTimeMillis() {
-            return ((NamedValue)instance).getTimeMillis();
+            return instance.getTimeMillis();
         }
 
         @Override
         public ByteString getNameBytes() {
-            return ((NamedValue)instance).getNameBytes();
+            return instance.getNameBytes();
         }
 
         @Override
         public ByteString getValueBytes() {
-            return ((NamedValue)instance).getValueBytes();
+            return instance.getValueBytes();
         }
 
         @Override
         public String getName() {
-            return ((NamedValue)instance).getName();
+            return instance.getName();
         }
 
         @Override
         public String getValue() {
-            return ((NamedValue)instance).getValue();
+            return instance.getValue();
         }
 
         public NamedValueBuilder clearName() {
             copyOnWrite();
-            NamedValue.clearNameOf((NamedValue)instance);
+            NamedValue.clearNameOf(instance);
             return this;
         }
 
         public NamedValueBuilder clearTimestamp() {
             this.copyOnWrite();
-            NamedValue.clearTimestampOf((NamedValue)instance);
+            NamedValue.clearTimestampOf(instance);
             return this;
         }
 
         public NamedValueBuilder clearValue() {
             copyOnWrite();
-            NamedValue.clearValueOf((NamedValue)instance);
+            NamedValue.clearValueOf(instance);
             return this;
         }
 
         public NamedValueBuilder setName(String value) {
             this.copyOnWrite();
-            NamedValue.setNameOf((NamedValue)instance, value);
+            NamedValue.setNameOf(instance, value);
             return this;
         }
 
         public NamedValueBuilder setNameBytes(ByteString value) {
             this.copyOnWrite();
-            NamedValue.setNameBytesOf((NamedValue)instance, value);
+            NamedValue.setNameBytesOf(instance, value);
             return this;
         }
 
         public NamedValueBuilder setTimestamp(long value) {
             this.copyOnWrite();
-            NamedValue.setTimestampOf((NamedValue)instance, value);
+            NamedValue.setTimestampOf(instance, value);
             return this;
         }
 
         public NamedValueBuilder setValue(String value) {
             this.copyOnWrite();
-            NamedValue.setValueOf((NamedValue)instance, value);
+            NamedValue.setValueOf(instance, value);
             return this;
         }
 
         public NamedValueBuilder setValueBytes(ByteString value) {
             this.copyOnWrite();
-            NamedValue.setValueBytesOf((NamedValue)instance, value);
+            NamedValue.setValueBytesOf(instance, value);
             return this;
         }
     }

@@ -154,7 +154,7 @@ public final class Page extends
     }
     public final void setDetail(
               Detail.Builder builderForValue) {
-        detail = (Detail) builderForValue.build();
+        detail = builderForValue.build();
         memoizedSerializedSize = -1;
     }
     public static void setDetailOn(Page page, Detail string) {
@@ -175,7 +175,7 @@ public final class Page extends
         if (detail != null &&
           detail != Detail.getDefaultInstance()) {
         detail =
-          (Detail.newBuilder(detail)).mergeFrom((Detail) value).buildPartial();
+          (Detail.newBuilder(detail)).mergeFrom(value).buildPartial();
         } else {
             detail = value;
         }
@@ -314,10 +314,10 @@ public final class Page extends
     }
 
     public static Page.Builder newBuilder() {
-        return (Page.Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
     public static Page.Builder newBuilder(Page prototype) {
-        return (Page.Builder) DEFAULT_INSTANCE.toBuilder()
+        return DEFAULT_INSTANCE.toBuilder()
 
                 .mergeFrom(prototype);
     }
@@ -340,7 +340,7 @@ public final class Page extends
 
         @Override
            public String getContent() {
-            return ((Page) instance).getContent();
+            return instance.getContent();
         }
         /**
          * <code>string content = 1;</code>
@@ -348,7 +348,7 @@ public final class Page extends
         @Override
            public ByteString
             getContentBytes() {
-            return ((Page) instance).getContentBytes();
+            return instance.getContentBytes();
         }
         /**
          * <code>string content = 1;</code>
@@ -382,7 +382,7 @@ public final class Page extends
          */
         @Override
            public String getTitle() {
-            return ((Page) instance).getTitle();
+            return instance.getTitle();
         }
         /**
          * <code>string title = 2;</code>
@@ -390,7 +390,7 @@ public final class Page extends
         @Override
            public ByteString
             getTitleBytes() {
-            return ((Page) instance).getTitleBytes();
+            return instance.getTitleBytes();
         }
         /**
          * <code>string title = 2;</code>
@@ -424,14 +424,14 @@ public final class Page extends
          */
         @Override
            public boolean hasDetail() {
-            return ((Page) instance).hasDetail();
+            return instance.hasDetail();
         }
         /**
          * <code>Detail detail = 3;</code>
          */
         @Override
            public Detail getDetail() {
-            return ((Page) instance).getDetail();
+            return instance.getDetail();
         }
         /**
          * <code>Detail detail = 3;</code>
@@ -472,7 +472,7 @@ public final class Page extends
          */
         @Override
            public String getNote() {
-            return ((Page) instance).getNote();
+            return instance.getNote();
         }
         /**
          * <code>string note = 4;</code>
@@ -480,7 +480,7 @@ public final class Page extends
         @Override
            public ByteString
             getNoteBytes() {
-            return ((Page) instance).getNoteBytes();
+            return instance.getNoteBytes();
         }
         /**
          * <code>string note = 4;</code>
@@ -543,7 +543,7 @@ public final class Page extends
                 title = visitor.visitString(
                         !title.isEmpty(), title,
                         !other.title.isEmpty(), other.title);
-                detail = (Detail) visitor.visitMessage(detail, other.detail);
+                detail = visitor.visitMessage(detail, other.detail);
                 note = visitor.visitString(
                         !note.isEmpty(), note,
                         !other.note.isEmpty(), other.note);
@@ -589,14 +589,14 @@ public final class Page extends
                             case 26: {
                                 Detail.Builder subBuilder = null;
                                 if (detail != null) {
-                                    subBuilder = (Detail.Builder) detail.toBuilder();
+                                    subBuilder = detail.toBuilder();
                                 }
                                 detail =
-                                        (Detail) input.readMessage(
+                                        input.readMessage(
                                                 Detail.parser(), extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(detail);
-                                    detail = (Detail) subBuilder.buildPartial();
+                                    detail = subBuilder.buildPartial();
                                 }
                                 break;
                             }

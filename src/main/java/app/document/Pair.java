@@ -78,7 +78,7 @@ public final class Pair
                                 // through a builder obtained from the old one.
                                 DoublePair.Builder subBuilder = null;
                                 if (first != null) {
-                                    subBuilder = ((DoublePair.Builder) first.toBuilder());
+                                    subBuilder = (first.toBuilder());
                                 }
                                 first =
                                         input.readMessage(
@@ -96,7 +96,7 @@ public final class Pair
                             case 18: {
                                 DoublePair.Builder subBuilder = null;
                                 if (second != null) {
-                                    subBuilder = ((DoublePair.Builder) second.toBuilder());
+                                    subBuilder = (second.toBuilder());
                                 }
                                 second =
                                         input.readMessage(
@@ -259,7 +259,7 @@ public final class Pair
     }
 
     public static Builder newBuilder(Pair prototype) {
-        return ((Builder) DEFAULT_INSTANCE.toBuilder())
+        return (DEFAULT_INSTANCE.toBuilder())
                 .mergeFrom(prototype);
     }
 

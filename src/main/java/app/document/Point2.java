@@ -136,10 +136,10 @@ public final class Point2 extends
     }
 
     public static Point2.Builder newBuilder() {
-        return (Point2.Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
     public static Point2.Builder newBuilder(Point2 prototype) {
-        return (Point2.Builder) DEFAULT_INSTANCE.toBuilder()
+        return DEFAULT_INSTANCE.toBuilder()
 
                 .mergeFrom(prototype);
     }
@@ -161,7 +161,7 @@ public final class Point2 extends
          */
         @Override
            public int getX() {
-            return ((Point2) instance).getX();
+            return instance.getX();
         }
         /**
          * <code>int32 x = 1;</code>
@@ -177,7 +177,7 @@ public final class Point2 extends
          */
         @Override
            public int getY() {
-            return ((Point2) instance).getY();
+            return instance.getY();
         }
         /**
          * <code>int32 x = 1;</code>

@@ -488,7 +488,7 @@ public final class Profile extends
     public static Builder newBuilder(Profile profile) {
         // Starting from the default and merging copies only the non-default fields of the
         // argument.
-        return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(profile);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(profile);
     }
 
     /**
@@ -894,14 +894,14 @@ public final class Profile extends
                             // already read, not swapped for it.
                             case 10: {
                                 Image.Builder builder = this.detail_ != null
-                                        ? (Image.Builder) this.detail_.toBuilder()
+                                        ? this.detail_.toBuilder()
                                         : null;
                                 Image image = codedInputStream
                                         .readMessage(Image.parser(), extensionRegistryLite);
                                 this.detail_ = image;
                                 if (builder != null) {
                                     builder.mergeFrom(image);
-                                    this.detail_ = (Image) builder.buildPartial();
+                                    this.detail_ = builder.buildPartial();
                                 }
                                 continue;
                             }

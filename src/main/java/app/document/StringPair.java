@@ -249,10 +249,10 @@ public final class StringPair extends
   public static StringPairBuilder newBuilder() {
     // Builders come from DEFAULT_INSTANCE.Le(). The prototype overload then passes the given
     // message to lv.
-    return (StringPairBuilder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static StringPairBuilder newBuilder(StringPair prototype) {
-    return (StringPairBuilder) DEFAULT_INSTANCE.toBuilder()
+    return DEFAULT_INSTANCE.toBuilder()
         .mergeFrom(prototype);
   }
 

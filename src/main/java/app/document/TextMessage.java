@@ -222,19 +222,19 @@ public final class TextMessage extends com.google.protobuf.GeneratedMessageLite<
 
         public final TextMessageBuilder setValue(String value) {
             copyOnWrite();
-            ((TextMessage) instance).setValue(value);
+            instance.setValue(value);
             return this;
         }
 
         public final TextMessageBuilder clearValue() {
             copyOnWrite();
-            ((TextMessage) instance).clearValue();
+            instance.clearValue();
             return this;
         }
 
         public final TextMessageBuilder setValueBytes(com.google.protobuf.ByteString byteString) {
             copyOnWrite();
-            ((TextMessage) instance).setValueBytes(byteString);
+            instance.setValueBytes(byteString);
             return this;
         }
     }
@@ -244,7 +244,7 @@ public final class TextMessage extends com.google.protobuf.GeneratedMessageLite<
     }
 
     public static TextMessageBuilder newBuilder(TextMessage textMessage) {
-        return ((TextMessageBuilder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(textMessage);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(textMessage);
     }
 
     public static com.google.protobuf.Parser<TextMessage> parser() {
