@@ -187,7 +187,7 @@ public final class SpanBatch extends GeneratedMessageLite<SpanBatch, SpanBatch.B
     }
 
     public static Builder newBuilderFrom(SpanBatch spanBatch) {
-        return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(spanBatch);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(spanBatch);
     }
 
     @Override
@@ -321,7 +321,7 @@ public final class SpanBatch extends GeneratedMessageLite<SpanBatch, SpanBatch.B
         public List<Batch> getItemsList() {
             // Read-only view, so the list can change only through the mutators below, each of
             // which calls Fv() first.
-            return Collections.unmodifiableList(((SpanBatch) this.instance).getItemsList());
+            return Collections.unmodifiableList(this.instance.getItemsList());
         }
 
         @Override

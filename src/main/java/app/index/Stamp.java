@@ -51,7 +51,7 @@ public final class Stamp extends
     }
 
     public static StampBuilder newBuilderFrom(Stamp prototype) {
-        return ((StampBuilder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(
                 prototype);
     }
 

@@ -51,7 +51,7 @@ public final class TextSpan extends GeneratedMessageLite<TextSpan, TextSpan.Buil
     }
 
     public static Builder newBuilderFrom(TextSpan textSpan) {
-        return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(textSpan);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(textSpan);
     }
 
     public static TextSpan parse(InputStream inputStream) throws IOException {

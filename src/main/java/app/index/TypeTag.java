@@ -143,7 +143,7 @@ public final class TypeTag extends GeneratedMessageLite<TypeTag, TypeTag.Builder
     }
 
     public static TypeTag.Builder newBuilder(TypeTag typeTag) {
-        return ((TypeTag.Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(typeTag);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(typeTag);
     }
 
     public static TypeTag parseFrom(InputStream inputStream) throws IOException {
