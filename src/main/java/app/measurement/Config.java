@@ -617,10 +617,10 @@ public final class Config extends
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(Config prototype) {
-    return (Builder) DEFAULT_INSTANCE.toBuilder()
+    return DEFAULT_INSTANCE.toBuilder()
         .mergeFrom(prototype);
   }
 
@@ -764,7 +764,7 @@ public final class Config extends
       // Wrapped read-only so callers cannot change the builder's list without going through its
       // mutators and their Fv() call.
       return Collections.unmodifiableList(
-          ((Config) instance).getItemsList());
+          instance.getItemsList());
     }
     /**
      * <pre>
@@ -775,7 +775,7 @@ public final class Config extends
      */
     @Override
     public int getItemsCount() {
-      return ((Config) instance).getItemsCount();
+      return instance.getItemsCount();
     }
     /**
      * <pre>
@@ -786,7 +786,7 @@ public final class Config extends
      */
     @Override
     public Measurement getItems(int index) {
-      return ((Config) instance).getItems(index);
+      return instance.getItems(index);
     }
     /**
      * <pre>

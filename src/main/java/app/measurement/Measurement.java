@@ -42,7 +42,7 @@ public final class Measurement extends GeneratedMessageLite<Measurement, Measure
     }
 
     public static Builder newBuilderFrom(Measurement image) {
-        return ((Builder)DEFAULT_INSTANCE.toBuilder()).mergeFrom(image);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(image);
     }
 
     public static Measurement parseFrom(InputStream in) throws IOException {
@@ -283,7 +283,7 @@ public final class Measurement extends GeneratedMessageLite<Measurement, Measure
                                 builder = null;
 
                                 if (this.start != null) {
-                                    builder = (Duration.Builder)this.start.toBuilder();
+                                    builder = this.start.toBuilder();
                                 }
                                 this.start = input.readMessage(
                                         Duration.parser(), registry);
@@ -297,7 +297,7 @@ public final class Measurement extends GeneratedMessageLite<Measurement, Measure
                             if (tag == 18) {
                                 builder = null;
                                 if (this.end != null) {
-                                    builder = (Duration.Builder)this.end.toBuilder();
+                                    builder = this.end.toBuilder();
                                 }
                                 this.end = input.readMessage(
                                         Duration.parser(), registry);

@@ -450,10 +450,10 @@ public final class RecognitionResponse extends
     }
 
     public static ResponseBuilder newBuilder() {
-        return (ResponseBuilder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
     public static ResponseBuilder newBuilderFrom(RecognitionResponse prototype) {
-        return (ResponseBuilder) DEFAULT_INSTANCE.toBuilder()
+        return DEFAULT_INSTANCE.toBuilder()
                 .mergeFrom(prototype);
     }
 
@@ -489,54 +489,54 @@ public final class RecognitionResponse extends
         public ResponseBuilder setResults(
             int index, Config value) {
             copyOnWrite();
-            ((RecognitionResponse) instance).setResults(index, value);
+            instance.setResults(index, value);
             return this;
         }
         public ResponseBuilder setResults(
                             int index, app.measurement.Config.Builder builderForValue) {
             copyOnWrite();
-            ((RecognitionResponse) instance).setResults(
+            instance.setResults(
                 index, builderForValue);
             return this;
         }
         public ResponseBuilder addResults(Config value) {
             copyOnWrite();
-            ((RecognitionResponse) instance).addResults(value);
+            instance.addResults(value);
             return this;
         }
         public ResponseBuilder addResults(
             int index, Config value) {
             copyOnWrite();
-            ((RecognitionResponse) instance).addResults(index, value);
+            instance.addResults(index, value);
             return this;
         }
         public ResponseBuilder addResults(
                 app.measurement.Config.Builder builderForValue) {
             copyOnWrite();
-            ((RecognitionResponse) instance).addResults(builderForValue);
+            instance.addResults(builderForValue);
             return this;
         }
         public ResponseBuilder addResults(
             int index, app.measurement.Config.Builder builderForValue) {
             copyOnWrite();
-            ((RecognitionResponse) instance).addResults(
+            instance.addResults(
                 index, builderForValue);
             return this;
         }
         public ResponseBuilder addAllResults(
             Iterable<? extends Config> values) {
             copyOnWrite();
-            ((RecognitionResponse) instance).addAllResults(values);
+            instance.addAllResults(values);
             return this;
         }
         public ResponseBuilder clearResults() {
             copyOnWrite();
-            ((RecognitionResponse) instance).clearResults();
+            instance.clearResults();
             return this;
         }
         public ResponseBuilder removeResults(int index) {
             copyOnWrite();
-            ((RecognitionResponse) instance).removeResults(index);
+            instance.removeResults(index);
             return this;
         }
 
@@ -547,12 +547,12 @@ public final class RecognitionResponse extends
         }
         public ResponseBuilder setIsFinal(boolean value) {
             copyOnWrite();
-            ((RecognitionResponse) instance).setIsFinal(value);
+            instance.setIsFinal(value);
             return this;
         }
         public ResponseBuilder clearIsFinal() {
             copyOnWrite();
-            ((RecognitionResponse) instance).clearIsFinal();
+            instance.clearIsFinal();
             return this;
         }
 
@@ -563,12 +563,12 @@ public final class RecognitionResponse extends
         }
         public ResponseBuilder setStability(float value) {
             copyOnWrite();
-            ((RecognitionResponse) instance).setStability(value);
+            instance.setStability(value);
             return this;
         }
         public ResponseBuilder clearStability() {
             copyOnWrite();
-            ((RecognitionResponse) instance).clearStability();
+            instance.clearStability();
             return this;
         }
 
@@ -583,24 +583,24 @@ public final class RecognitionResponse extends
         }
         public ResponseBuilder setMetadata(Duration value) {
             copyOnWrite();
-            ((RecognitionResponse) instance).setMetadata(value);
+            instance.setMetadata(value);
             return this;
         }
         public ResponseBuilder setMetadata(
             Duration.Builder builderForValue) {
             copyOnWrite();
-            ((RecognitionResponse) instance).setMetadata(
+            instance.setMetadata(
                 builderForValue);
             return this;
         }
         public ResponseBuilder mergeMetadata(Duration value) {
             copyOnWrite();
-            ((RecognitionResponse) instance).mergeMetadata(value);
+            instance.mergeMetadata(value);
             return this;
         }
         public ResponseBuilder clearMetadata() {
             copyOnWrite();
-            ((RecognitionResponse) instance).clearMetadata();
+            instance.clearMetadata();
             return this;
         }
 
@@ -611,12 +611,12 @@ public final class RecognitionResponse extends
         }
         public ResponseBuilder setResultIndex(int value) {
             copyOnWrite();
-            ((RecognitionResponse) instance).setResultIndex(value);
+            instance.setResultIndex(value);
             return this;
         }
         public ResponseBuilder clearResultIndex() {
             copyOnWrite();
-            ((RecognitionResponse) instance).clearResultIndex();
+            instance.clearResultIndex();
             return this;
         }
 
@@ -633,18 +633,18 @@ public final class RecognitionResponse extends
         public ResponseBuilder setTranscript(
             String value) {
             copyOnWrite();
-            ((RecognitionResponse) instance).setTranscript(value);
+            instance.setTranscript(value);
             return this;
         }
         public ResponseBuilder clearTranscript() {
             copyOnWrite();
-            ((RecognitionResponse) instance).clearTranscript();
+            instance.clearTranscript();
             return this;
         }
         public ResponseBuilder setTranscriptBytes(
                 ByteString value) {
             copyOnWrite();
-            ((RecognitionResponse) instance).setTranscriptBytes(value);
+            instance.setTranscriptBytes(value);
             return this;
         }
 
@@ -661,18 +661,18 @@ public final class RecognitionResponse extends
         public ResponseBuilder setLanguageCode(
             String value) {
             copyOnWrite();
-            ((RecognitionResponse) instance).setLanguageCode(value);
+            instance.setLanguageCode(value);
             return this;
         }
         public ResponseBuilder clearLanguageCode() {
             copyOnWrite();
-            ((RecognitionResponse) instance).clearLanguageCode();
+            instance.clearLanguageCode();
             return this;
         }
         public ResponseBuilder setLanguageCodeBytes(
                 ByteString value) {
             copyOnWrite();
-            ((RecognitionResponse) instance).setLanguageCodeBytes(value);
+            instance.setLanguageCodeBytes(value);
             return this;
         }
     }

@@ -83,7 +83,7 @@ public final class Sample extends GeneratedMessageLite<Sample, Sample.Builder> i
   }
   
   public static Builder newBuilder(Sample prototype) {
-    return ((Builder)DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
   
   // Static entry points through which the Builder mutates its message.
@@ -331,7 +331,7 @@ public final class Sample extends GeneratedMessageLite<Sample, Sample.Builder> i
     
     @Override
     public List<String> getSamplesList() {
-      return Collections.unmodifiableList(((Sample)this.instance)
+      return Collections.unmodifiableList((this.instance)
           .getSamplesList());
     }
     

@@ -82,7 +82,7 @@ public final class Settings2 extends GeneratedMessageLite<Settings2, Settings2.B
   }
   
   public static Builder newBuilder(Settings2 prototype) {
-    return ((Builder)DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
   
   // Static entry points through which the Builder mutates its message.

@@ -143,7 +143,7 @@ public  final class StreamingRecognizeRequest extends
     }
     if (streamingRequestCase_ == 2) {
       output.writeBytes(
-          2, (com.google.protobuf.ByteString)((com.google.protobuf.ByteString) streamingRequest_));
+          2, ((com.google.protobuf.ByteString) streamingRequest_));
     }
   }
 
@@ -159,7 +159,7 @@ public  final class StreamingRecognizeRequest extends
     if (streamingRequestCase_ == 2) {
       size += com.google.protobuf.CodedOutputStream
         .computeBytesSize(
-            2, (com.google.protobuf.ByteString)((com.google.protobuf.ByteString) streamingRequest_));
+            2, ((com.google.protobuf.ByteString) streamingRequest_));
     }
     memoizedSerializedSize = size;
     return size;

@@ -337,7 +337,7 @@ public final class TaskItem extends GeneratedMessageLite<TaskItem, TaskItem.Buil
 
     public static Builder newBuilder(TaskItem paramTaskItem)
     {
-        return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(paramTaskItem);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(paramTaskItem);
     }
 
     public static TaskItem parseDelimitedFrom(InputStream paramInputStream)
@@ -690,13 +690,13 @@ public final class TaskItem extends GeneratedMessageLite<TaskItem, TaskItem.Buil
                             {
                                 Outline.TaskConfigBuilder configBuilder = null;
                                 if (this.config_ != null) {
-                                    configBuilder = (Outline.TaskConfigBuilder) this.config_.toBuilder();
+                                    configBuilder = this.config_.toBuilder();
                                 }
                                 this.config_ = input.readMessage(Outline.parser(), registry);
                                 if (configBuilder != null)
                                 {
                                     configBuilder.mergeFrom(this.config_);
-                                    this.config_ = (Outline) configBuilder.buildPartial();
+                                    this.config_ = configBuilder.buildPartial();
                                 }
                                 break;
                             }
