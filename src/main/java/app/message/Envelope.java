@@ -374,7 +374,7 @@ import java.io.InputStream;
               case 18: {
                 app.message.TextValue.Builder subBuilder = null;
                 if (header_ != null) {
-                  subBuilder = (app.message.TextValue.Builder) header_.toBuilder();
+                  subBuilder = header_.toBuilder();
                 }
                 header_ =
                     input.readMessage(
