@@ -221,7 +221,7 @@ public  final class AltPair extends
     return DEFAULT_INSTANCE;
   }
   public static Builder newBuilder(AltPair prototype) {
-    return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
   /**
    * Builder for {@link AltPair}.

@@ -283,7 +283,7 @@ public final class Diagnostic extends
     }
 
     public static DiagnosticBuilder newBuilder(Diagnostic prototype) {
-        return ((DiagnosticBuilder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public static Diagnostic parseFrom(

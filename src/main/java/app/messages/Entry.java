@@ -154,7 +154,7 @@ public final class Entry extends
     }
 
     public static EntryBuilder newBuilder(Entry prototype) {
-        return ((EntryBuilder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public static Entry parseFrom(

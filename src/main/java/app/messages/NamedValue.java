@@ -478,7 +478,7 @@ public final class NamedValue extends
   }
 
   public static Builder newBuilder(NamedValue prototype) {
-    return ((Builder) DEFAULT_INSTANCE.toBuilder())
+    return (DEFAULT_INSTANCE.toBuilder())
         .mergeFrom(prototype);
   }
 

@@ -196,10 +196,10 @@ public final class PageList extends
   }
 
   public static PageListBuilder newBuilder() {
-    return (PageListBuilder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static PageListBuilder newBuilder(PageList prototype) {
-    return ((PageListBuilder) DEFAULT_INSTANCE.toBuilder())
+    return (DEFAULT_INSTANCE.toBuilder())
         .mergeFrom(prototype);
   }
 

@@ -167,7 +167,7 @@ public final class Settings3 extends
                 // A repeated field-1 record is merged into the earlier value instead of replacing
                 // it, as singular message fields require on the wire.
                 if (settings != null) {
-                  subBuilder = (Entry.EntryBuilder) settings
+                  subBuilder = settings
                       .toBuilder();
                 }
               this.settings = input.readMessage(

@@ -222,7 +222,7 @@ public  final class StringPair extends
     return DEFAULT_INSTANCE;
   }
   public static Builder newBuilder(StringPair prototype) {
-    return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
   /**
    * Builder for {@link StringPair}.

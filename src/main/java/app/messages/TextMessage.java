@@ -112,13 +112,13 @@ public final class TextMessage extends
   }
 
   public static TextBuilder newBuilder() {
-    return (TextBuilder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   /**
    * Starts from a fresh builder taken from DEFAULT_INSTANCE, then applies Jv(prototype).
    */
   public static TextBuilder newBuilder(TextMessage prototype) {
-    return ((TextBuilder) DEFAULT_INSTANCE.toBuilder())
+    return (DEFAULT_INSTANCE.toBuilder())
         .mergeFrom(prototype);
   }
 

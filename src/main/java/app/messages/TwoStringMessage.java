@@ -172,10 +172,10 @@ implements TwoStringMessageOrBuilder {
 
     public static Builder newBuilder() {
         // Builders start from the default instance rather than from an empty object.
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(TwoStringMessage prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public static Parser<TwoStringMessage> parser() {

@@ -56,20 +56,20 @@ public final class TypedAttributes
     public int getNumber()
     {
       // Despite the name, this is the number of attribute entries.
-      return ((TypedAttributes)instance).getPropsMap().size();
+      return instance.getPropsMap().size();
     }
 
     @Override
     public String getType()
     {
-      return ((TypedAttributes)this.instance).getType();
+      return this.instance.getType();
     }
 
     public Builder clearAttributes()
     {
       copyOnWrite();
       // Writes go straight into b's map through getMutableAttributes, and only after hv().
-      TypedAttributes.getMutableAttributes((TypedAttributes)this.instance).clear();
+      TypedAttributes.getMutableAttributes(this.instance).clear();
       return this;
     }
 
@@ -80,13 +80,13 @@ public final class TypedAttributes
       if (key == null) {
         throw new NullPointerException();
       }
-      return ((TypedAttributes)this.instance).getPropsMap().containsKey(key);
+      return this.instance.getPropsMap().containsKey(key);
     }
 
     public Builder clearType()
     {
       copyOnWrite();
-      TypedAttributes.clearTypeInternal((TypedAttributes)this.instance);
+      TypedAttributes.clearTypeInternal(this.instance);
       return this;
     }
 
@@ -103,7 +103,7 @@ public final class TypedAttributes
       if (key == null) {
         throw new NullPointerException();
       }
-      Map<String, String> map = ((TypedAttributes)this.instance).getPropsMap();
+      Map<String, String> map = this.instance.getPropsMap();
       // defaultValue is returned only when the key is absent, and it may itself be null.
       if (map.containsKey(key)) {
         return map.get(key);
@@ -114,7 +114,7 @@ public final class TypedAttributes
     public Builder putAllAttributes(Map<String, String> values)
     {
       copyOnWrite();
-      TypedAttributes.getMutableAttributes((TypedAttributes)this.instance).putAll(values);
+      TypedAttributes.getMutableAttributes(this.instance).putAll(values);
       return this;
     }
 
@@ -124,7 +124,7 @@ public final class TypedAttributes
       if (key == null) {
         throw new NullPointerException();
       }
-      Map<String, String> map = ((TypedAttributes)this.instance).getPropsMap();
+      Map<String, String> map = this.instance.getPropsMap();
       if (map.containsKey(key)) {
         return map.get(key);
       }
@@ -140,7 +140,7 @@ public final class TypedAttributes
         throw new NullPointerException();
       }
       copyOnWrite();
-      TypedAttributes.getMutableAttributes((TypedAttributes)this.instance).put(key, value);
+      TypedAttributes.getMutableAttributes(this.instance).put(key, value);
       return this;
     }
 
@@ -151,7 +151,7 @@ public final class TypedAttributes
       }
       copyOnWrite();
       // Removing an absent key leaves the map unchanged.
-      TypedAttributes.getMutableAttributes((TypedAttributes)this.instance).remove(key);
+      TypedAttributes.getMutableAttributes(this.instance).remove(key);
       return this;
     }
 
@@ -164,14 +164,14 @@ public final class TypedAttributes
     public Builder setType(String value)
     {
       copyOnWrite();
-      TypedAttributes.setTypeInternal((TypedAttributes)this.instance, value);
+      TypedAttributes.setTypeInternal(this.instance, value);
       return this;
     }
 
     public Builder setTypeBytes(ByteString value)
     {
       copyOnWrite();
-      TypedAttributes.setTypeBytesInternal((TypedAttributes)this.instance, value);
+      TypedAttributes.setTypeBytesInternal(this.instance, value);
       return this;
     }
 
@@ -179,7 +179,7 @@ public final class TypedAttributes
     public Map<String, String> getPropsMap()
     {
       // Read-only view, so attributes change only through the put, remove and clear methods.
-      return Collections.unmodifiableMap(((TypedAttributes)this.instance).getPropsMap());
+      return Collections.unmodifiableMap(this.instance.getPropsMap());
     }
 
   }
@@ -346,72 +346,72 @@ public final class TypedAttributes
 
   public static Builder newBuilder()
   {
-      return (Builder)DEFAULT_INSTANCE.toBuilder();
+      return DEFAULT_INSTANCE.toBuilder();
   }
 
   public static Builder newBuilderFrom(TypedAttributes prototype)
   {
-      return (Builder)((Builder)DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+      return (DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
   }
 
   public static TypedAttributes parseFrom(InputStream input)
       throws IOException
   {
-      return (TypedAttributes)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static TypedAttributes parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
       throws IOException
   {
-      return (TypedAttributes)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static TypedAttributes parseDelimitedFrom(InputStream input)
       throws IOException
   {
-      return (TypedAttributes)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   public static TypedAttributes parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
       throws IOException
   {
-      return (TypedAttributes)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static TypedAttributes parseFrom(ByteString data)
       throws InvalidProtocolBufferException
   {
-      return (TypedAttributes)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static TypedAttributes parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException
   {
-      return (TypedAttributes)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static TypedAttributes parseFrom(CodedInputStream input)
       throws IOException
   {
-      return (TypedAttributes)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static TypedAttributes parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
       throws IOException
   {
-      return (TypedAttributes)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static TypedAttributes parseFrom(byte[] data)
       throws InvalidProtocolBufferException
   {
-      return (TypedAttributes)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static TypedAttributes parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException
   {
-      return (TypedAttributes)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static Parser<TypedAttributes> parser()
