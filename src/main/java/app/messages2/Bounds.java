@@ -160,10 +160,10 @@ public final class Bounds extends
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(Bounds prototype) {
-    return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
 
@@ -282,28 +282,28 @@ public final class Bounds extends
                 // when it was present, the stored result comes from that builder after the new
                 // value is passed to it.
                 if (start != null) {
-                   builder = (DoublePair.DoublePairBuilder) start.toBuilder();
+                   builder = start.toBuilder();
                 } else {
                   builder = null;
                 }
                start = input.readMessage(DoublePair.parser(), extensionRegistry);
                 if (builder != null) {
                   builder.mergeFrom(this.start);
-                  this.start = (DoublePair) builder.buildPartial();
+                  this.start = builder.buildPartial();
                 }
                 break;
               }
               case 18: {
                DoublePair.DoublePairBuilder builder;
                 if (end != null) {
-                   builder = (DoublePair.DoublePairBuilder) end.toBuilder();
+                   builder = end.toBuilder();
                 } else {
                   builder = null;
                 }
                end = input.readMessage(DoublePair.parser(), extensionRegistry);
                 if (builder != null) {
                   builder.mergeFrom(this.end);
-                  this.end = (DoublePair) builder.buildPartial();
+                  this.end = builder.buildPartial();
                 }
                 break;
               }

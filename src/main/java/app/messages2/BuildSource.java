@@ -242,10 +242,10 @@ public final class BuildSource
   }
 
   public static BuildSource.BuildSourceBuilder newBuilder() {
-    return (BuildSource.BuildSourceBuilder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static BuildSource.BuildSourceBuilder newBuilderFrom(BuildSource prototype) {
-    return (BuildSource.BuildSourceBuilder) DEFAULT_INSTANCE.toBuilder()
+    return DEFAULT_INSTANCE.toBuilder()
         .mergeFrom(prototype);
   }
 
@@ -426,7 +426,7 @@ public final class BuildSource
                 // source_, so a second field 2 merges into the first instead of replacing it.
                 GeneratedMessageLite.Builder subBuilder;
                 if (sourceCase_ == 2) {
-                  subBuilder = (Name2.Builder) ((Name2) source_).toBuilder();
+                  subBuilder = ((Name2) source_).toBuilder();
                 } else {
                   subBuilder = null;
                 }

@@ -231,10 +231,10 @@ import com.google.protobuf.Internal;
    * message to lv.
    */
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(ItemBatch prototype) {
-    return ((Builder) DEFAULT_INSTANCE.toBuilder())
+    return (DEFAULT_INSTANCE.toBuilder())
         .mergeFrom(prototype);
   }
 
@@ -259,7 +259,7 @@ import com.google.protobuf.Internal;
       // Read-only view over the wrapped message's live list. Writes through it throw
       // UnsupportedOperationException, so changes must go through the Builder methods.
       return Collections.unmodifiableList(
-          ((ItemBatch) instance).getItemsList());
+          instance.getItemsList());
     }
 
     @Override
@@ -384,7 +384,7 @@ import com.google.protobuf.Internal;
                   items_ = GeneratedMessageLite.mutableCopy(items_);
                 }
                 items_.add(
-                    (Profile2) input.readMessage(
+                    input.readMessage(
                         Profile2.parser(), extensionRegistry));
                 break;
               }

@@ -229,10 +229,10 @@ import com.google.protobuf.Internal;
    * message to lv.
    */
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(ItemSet prototype) {
-    return ((Builder) DEFAULT_INSTANCE.toBuilder())
+    return (DEFAULT_INSTANCE.toBuilder())
         .mergeFrom(prototype);
   }
 
@@ -257,7 +257,7 @@ import com.google.protobuf.Internal;
       // Read-only view over the wrapped message's live list. Writing through it throws
       // UnsupportedOperationException, so use the Builder methods instead.
       return Collections.unmodifiableList(
-          ((ItemSet) instance).getItemsList());
+          instance.getItemsList());
     }
 
     @Override
@@ -382,7 +382,7 @@ import com.google.protobuf.Internal;
                   items_ = GeneratedMessageLite.mutableCopy(items_);
                 }
                 items_.add(
-                    (StringFloatMessage) input.readMessage(
+                    input.readMessage(
                         StringFloatMessage.parser(), extensionRegistry));
                 break;
               }

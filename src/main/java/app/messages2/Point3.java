@@ -143,7 +143,7 @@ public final class Point3 extends com.google.protobuf.GeneratedMessageLite<Point
     }
 
     public static Builder newBuilder(Point3 prototype) {
-        return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public static Point3 parseDelimitedFrom(InputStream input) throws IOException {

@@ -227,10 +227,10 @@ public final class StorageSource extends
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(StorageSource prototype) {
-        return (Builder) DEFAULT_INSTANCE.toBuilder()
+        return DEFAULT_INSTANCE.toBuilder()
                 .mergeFrom(prototype);
     }
 
@@ -364,7 +364,7 @@ public final class StorageSource extends
                                 // An existing gcs_source is merged with the newly read one rather
                                 // than replaced.
                                 if (sourceCase_ == 1) {
-                                    subBuilder = (Name2.Builder) (
+                                    subBuilder = (
                                             (Name2) source).toBuilder();
                                 }
                                 source =
