@@ -389,10 +389,10 @@ public final class Bundle2 extends com.google.protobuf.GeneratedMessageLite<
    * Both factory methods obtain their builder from DEFAULT_INSTANCE.
    */
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilderFrom(Bundle2 prototype) {
-    return (Builder) DEFAULT_INSTANCE.toBuilder()
+    return DEFAULT_INSTANCE.toBuilder()
         .mergeFrom(prototype);
   }
 
@@ -463,7 +463,7 @@ public final class Bundle2 extends com.google.protobuf.GeneratedMessageLite<
       // Wrapped read-only so callers cannot change the list except through this builder's
       // mutators.
       return java.util.Collections.unmodifiableList(
-          ((Bundle2) instance).getValuesList());
+          instance.getValuesList());
     }
     /**
      * <code>repeated string values = 2;</code>
@@ -689,12 +689,12 @@ public final class Bundle2 extends com.google.protobuf.GeneratedMessageLite<
                 // read one is combined with it. Repeated occurrences of field 1 therefore merge
                 // instead of the last one replacing the others.
                 if (header != null) {
-                  subBuilder = (Pair.Builder) header.toBuilder();
+                  subBuilder = header.toBuilder();
                 }
                 header = input.readMessage(Pair.parser(), extensionRegistry);
                 if (subBuilder != null) {
-                  subBuilder.mergeFrom((Pair) header);
-                  header = (Pair) subBuilder.buildPartial();
+                  subBuilder.mergeFrom(header);
+                  header = subBuilder.buildPartial();
                 }
                 
                 break;
@@ -711,12 +711,12 @@ public final class Bundle2 extends com.google.protobuf.GeneratedMessageLite<
               case 34: {
                 FloatList.Builder subBuilder = null;
                 if (meta != null) {
-                  subBuilder = (FloatList.Builder) meta.toBuilder();
+                  subBuilder = meta.toBuilder();
                 }
                 meta = input.readMessage(FloatList.parser(), extensionRegistry);
                 if (subBuilder != null) {
-                  subBuilder.mergeFrom((FloatList) meta);
-                  meta = (FloatList) subBuilder.buildPartial();
+                  subBuilder.mergeFrom(meta);
+                  meta = subBuilder.buildPartial();
                 }
                 
                 break;
@@ -725,12 +725,12 @@ public final class Bundle2 extends com.google.protobuf.GeneratedMessageLite<
               case 50: {
                 Toggle.ToggleBuilder subBuilder = null;
                 if (footer != null) {
-                  subBuilder = (Toggle.ToggleBuilder) footer.toBuilder();
+                  subBuilder = footer.toBuilder();
                 }
                 footer = input.readMessage(Toggle.parser(), extensionRegistry);
                 if (subBuilder != null) {
-                  subBuilder.mergeFrom((Toggle) footer);
-                  footer = (Toggle) subBuilder.buildPartial();
+                  subBuilder.mergeFrom(footer);
+                  footer = subBuilder.buildPartial();
                 }
                 
                 break;

@@ -172,7 +172,7 @@ public final class Envelope extends GeneratedMessageLite<Envelope, Envelope.Enve
             case VISIT:
                 GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                 Envelope other = (Envelope) arg1;
-                this.profile_ = (DoublePair) visitor.visitMessage(this.profile_, other.profile_);
+                this.profile_ = visitor.visitMessage(this.profile_, other.profile_);
                 if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     return this;
                 }
@@ -191,16 +191,16 @@ public final class Envelope extends GeneratedMessageLite<Envelope, Envelope.Enve
                             if (tag == 10) {
                                 // Field 1: merge the parsed value into any value already present
                                 DoublePair.DoublePairBuilder builder = this.profile_ != null
-                                        ? (DoublePair.DoublePairBuilder) this.profile_.toBuilder()
+                                        ? this.profile_.toBuilder()
                                         : null;
-                                DoublePair doublePair = (DoublePair) input.readMessage(DoublePair.parser(), extensionRegistry);
+                                DoublePair doublePair = input.readMessage(DoublePair.parser(), extensionRegistry);
                                 // The builder was taken from the old value before this assignment.
                                 // In the other order the earlier profile would be lost instead of
                                 // combined.
                                 this.profile_ = doublePair;
                                 if (builder != null) {
                                     builder.mergeFrom(doublePair);
-                                    this.profile_ = (DoublePair) builder.buildPartial();
+                                    this.profile_ = builder.buildPartial();
                                 }
                                 continue;
                             }
@@ -264,36 +264,36 @@ public final class Envelope extends GeneratedMessageLite<Envelope, Envelope.Enve
 
         @Override
         public DoublePair getProfile() {
-            return ((Envelope) this.instance).getProfile();
+            return this.instance.getProfile();
         }
 
         public EnvelopeBuilder clearProfile() {
             copyOnWrite();
-            Envelope.clearProfileOf((Envelope) this.instance);
+            Envelope.clearProfileOf(this.instance);
             return this;
         }
 
         public EnvelopeBuilder setProfile(DoublePair value) {
             copyOnWrite();
-            Envelope.setProfileOf((Envelope) this.instance, value);
+            Envelope.setProfileOf(this.instance, value);
             return this;
         }
 
         public EnvelopeBuilder setProfileBuilder(DoublePair.DoublePairBuilder builderForValue) {
             copyOnWrite();
-            Envelope.setProfileBuilderOf((Envelope) this.instance, builderForValue);
+            Envelope.setProfileBuilderOf(this.instance, builderForValue);
             return this;
         }
 
         public EnvelopeBuilder mergeProfile(DoublePair value) {
             copyOnWrite();
-            Envelope.mergeProfileOf((Envelope) this.instance, value);
+            Envelope.mergeProfileOf(this.instance, value);
             return this;
         }
 
         @Override
         public boolean hasProfile() {
-            return ((Envelope) this.instance).hasProfile();
+            return this.instance.hasProfile();
         }
     }
 

@@ -175,7 +175,7 @@ public final class Header extends GeneratedMessageLite<Header, Header.HeaderBuil
             case VISIT:
                 GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                 Header other = (Header) arg1;
-                this.header_ = (Selection) visitor.visitMessage(this.header_, other.header_);
+                this.header_ = visitor.visitMessage(this.header_, other.header_);
                 if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     return this;
                 }
@@ -193,16 +193,16 @@ public final class Header extends GeneratedMessageLite<Header, Header.HeaderBuil
                             if (tag == 10) {
                                 // Field 1: merge the parsed value into any value already present
                                 Selection.Builder builder = this.header_ != null
-                                        ? (Selection.Builder) this.header_.toBuilder()
+                                        ? this.header_.toBuilder()
                                         : null;
-                                Selection selection = (Selection) input.readMessage(Selection.parser(), extensionRegistry);
+                                Selection selection = input.readMessage(Selection.parser(), extensionRegistry);
                                 // The builder from the old header was made before this line
                                 // replaces header_. Without that order a second occurrence of
                                 // field 1 would drop the first instead of combining with it.
                                 this.header_ = selection;
                                 if (builder != null) {
                                     builder.mergeFrom(selection);
-                                    this.header_ = (Selection) builder.buildPartial();
+                                    this.header_ = builder.buildPartial();
                                 }
                                 continue;
                             }
@@ -260,36 +260,36 @@ public final class Header extends GeneratedMessageLite<Header, Header.HeaderBuil
 
         public HeaderBuilder clearHeader() {
             copyOnWrite();
-            Header.clearHeaderOf((Header) this.instance);
+            Header.clearHeaderOf(this.instance);
             return this;
         }
 
         public HeaderBuilder setHeader(Selection value) {
             copyOnWrite();
-            Header.setHeaderOf((Header) this.instance, value);
+            Header.setHeaderOf(this.instance, value);
             return this;
         }
 
         public HeaderBuilder setHeaderBuilder(Selection.Builder builderForValue) {
             copyOnWrite();
-            Header.setHeaderBuilderOf((Header) this.instance, builderForValue);
+            Header.setHeaderBuilderOf(this.instance, builderForValue);
             return this;
         }
 
         @Override
         public Selection getHeader() {
-            return ((Header) this.instance).getHeader();
+            return this.instance.getHeader();
         }
 
         public HeaderBuilder mergeHeader(Selection value) {
             copyOnWrite();
-            Header.mergeHeaderOf((Header) this.instance, value);
+            Header.mergeHeaderOf(this.instance, value);
             return this;
         }
 
         @Override
         public boolean hasHeader() {
-            return ((Header) this.instance).hasHeader();
+            return this.instance.hasHeader();
         }
     }
 

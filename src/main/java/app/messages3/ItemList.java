@@ -188,7 +188,7 @@ public  final class ItemList extends
         return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(ItemList prototype) {
-        return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public static final class Builder extends
@@ -205,7 +205,7 @@ public  final class ItemList extends
         public List<Placement> getRecordList() {
             // Read-only view, so list edits have to go through the builder methods.
             return Collections.unmodifiableList(
-                    ((ItemList) instance).getRecordList());
+                    instance.getRecordList());
         }
         @Override
 

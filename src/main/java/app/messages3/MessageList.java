@@ -270,10 +270,10 @@ public final class MessageList extends
    * The cast holds as long as the NEW_BUILDER case in ot returns a Builder.
    */
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(MessageList prototype) {
-    return ((Builder) DEFAULT_INSTANCE.toBuilder())
+    return (DEFAULT_INSTANCE.toBuilder())
         .mergeFrom(prototype);
   }
 
@@ -291,7 +291,7 @@ public final class MessageList extends
       // Wrapped so callers cannot change b's list. Changes go through the Builder setters, which
       // call Fv() first.
       return java.util.Collections.unmodifiableList(
-          ((MessageList) instance).getGroupsList());
+          instance.getGroupsList());
     }
     @java.lang.Override
     public int getGroupsCount() {
@@ -366,7 +366,7 @@ public final class MessageList extends
     @java.lang.Override
     public java.util.List<Point3> getEntriesList() {
       return java.util.Collections.unmodifiableList(
-          ((MessageList) instance).getEntriesList());
+          instance.getEntriesList());
     }
     @java.lang.Override
     public int getEntriesCount() {

@@ -177,10 +177,10 @@ public  final class Placement extends
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(Placement prototype) {
-    return ((Builder) DEFAULT_INSTANCE.toBuilder())
+    return (DEFAULT_INSTANCE.toBuilder())
         .mergeFrom(prototype);
   }
 
@@ -315,13 +315,13 @@ public  final class Placement extends
               case 10: {
                 MessageList.Builder subBuilder = null;
                 if (anchor != null) {
-                  subBuilder = (MessageList.Builder) anchor.toBuilder();
+                  subBuilder = anchor.toBuilder();
                 }
                 anchor = input.readMessage(MessageList.parser(),
                     extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(anchor);
-                  anchor = (MessageList) subBuilder.buildPartial();
+                  anchor = subBuilder.buildPartial();
                 }
 
                 break;

@@ -77,10 +77,10 @@ private void clearXValue() {
   // ---
   public static Point2 defaultInstance() { return DEFAULT_INSTANCE; }
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilderFrom(Point2 prototype) {
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
   // ---
   public static Point2 parseFromStream(InputStream input) throws IOException {

@@ -192,7 +192,7 @@ public final class Point3 extends GeneratedMessageLite<Point3, Point3.PointBuild
     }
 
     public static PointBuilder newBuilder(Point3 point3) {
-        return ((PointBuilder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(point3);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(point3);
     }
 
     @Override

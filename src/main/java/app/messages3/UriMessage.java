@@ -167,11 +167,11 @@ public final class UriMessage extends
     }
 
     public static UriMessageBuilder newBuilder() {
-        return (UriMessageBuilder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static UriMessageBuilder newBuilder(UriMessage prototype) {
-        return (UriMessageBuilder) DEFAULT_INSTANCE
+        return DEFAULT_INSTANCE
                 .toBuilder()
                 .mergeFrom(prototype);
     }

@@ -160,10 +160,10 @@ public  final class UriRef extends
   public static Builder newBuilder() {
     // Starts from the frozen default instance. The first setter call makes a private copy through
     // copyOnWrite.
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(UriRef prototype) {
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   /**

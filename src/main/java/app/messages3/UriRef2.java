@@ -86,51 +86,51 @@ public final class UriRef2 extends com.google.protobuf.GeneratedMessageLite<UriR
    }
 
    public static Builder newBuilder() {
-      return (Builder)DEFAULT_INSTANCE.toBuilder();
+      return DEFAULT_INSTANCE.toBuilder();
    }
 
    public static Builder newBuilderFrom(UriRef2 prototype) {
-      return (Builder)((Builder)DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+      return (DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
    }
 
    public static UriRef2 parseDelimitedFrom(InputStream input) throws IOException {
-      return (UriRef2)com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static UriRef2 parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (UriRef2)com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static UriRef2 parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
-      return (UriRef2)com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static UriRef2 parseFrom(com.google.protobuf.ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (UriRef2)com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static UriRef2 parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
-      return (UriRef2)com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static UriRef2 parseFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (UriRef2)com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static UriRef2 parseFrom(InputStream input) throws IOException {
-      return (UriRef2)com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static UriRef2 parseFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (UriRef2)com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static UriRef2 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (UriRef2)com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static UriRef2 parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (UriRef2)com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static com.google.protobuf.Parser<UriRef2> parser() {
@@ -287,34 +287,34 @@ public final class UriRef2 extends com.google.protobuf.GeneratedMessageLite<UriR
 
       @Override
       public com.google.protobuf.ByteString getData() {
-         return ((UriRef2)this.instance).getData();
+         return this.instance.getData();
       }
 
       @Override
       public int getWidth() {
-         return ((UriRef2)this.instance).getWidth();
+         return this.instance.getWidth();
       }
 
       @Override
       public String getUri() {
-         return ((UriRef2)this.instance).getUri();
+         return this.instance.getUri();
       }
 
       public Builder clearType() {
          this.copyOnWrite();
-         UriRef2.clearType((UriRef2)this.instance);
+         UriRef2.clearType(this.instance);
          return this;
       }
 
       public Builder clearUri() {
          this.copyOnWrite();
-         UriRef2.clearUri((UriRef2)this.instance);
+         UriRef2.clearUri(this.instance);
          return this;
       }
 
       public Builder setType(int value) {
          this.copyOnWrite();
-         UriRef2.assignType((UriRef2)this.instance, value);
+         UriRef2.assignType(this.instance, value);
          return this;
       }
 
@@ -323,13 +323,13 @@ public final class UriRef2 extends com.google.protobuf.GeneratedMessageLite<UriR
        */
       public Builder setUri(String value) {
          this.copyOnWrite();
-         UriRef2.assignUri((UriRef2)this.instance, value);
+         UriRef2.assignUri(this.instance, value);
          return this;
       }
 
       public Builder setUriBytes(com.google.protobuf.ByteString value) {
          this.copyOnWrite();
-         UriRef2.assignUriBytes((UriRef2)this.instance, value);
+         UriRef2.assignUriBytes(this.instance, value);
          return this;
       }
    }
