@@ -164,47 +164,47 @@ public final class Snapshot extends com.google.protobuf.GeneratedMessageLite<Sna
    }
 
    public static Snapshot.Builder newBuilder(Snapshot prototype) {
-      return ((Snapshot.Builder)DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
    }
 
    public static Snapshot parseDelimitedFrom(InputStream input) throws IOException {
-      return (Snapshot)com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static Snapshot parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (Snapshot)com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static Snapshot parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
-      return (Snapshot)com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static Snapshot parseFrom(com.google.protobuf.ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (Snapshot)com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static Snapshot parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
-      return (Snapshot)com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static Snapshot parseFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (Snapshot)com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static Snapshot parseFrom(InputStream input) throws IOException {
-      return (Snapshot)com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static Snapshot parseFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (Snapshot)com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static Snapshot parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (Snapshot)com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static Snapshot parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (Snapshot)com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static Parser<Snapshot> parser() {
@@ -549,43 +549,43 @@ public final class Snapshot extends com.google.protobuf.GeneratedMessageLite<Sna
 
       public Snapshot.Builder addAllNumbers(Iterable<? extends Integer> values) {
          this.copyOnWrite();
-         Snapshot.addAllNumbersOf((Snapshot)this.instance, values);
+         Snapshot.addAllNumbersOf(this.instance, values);
          return this;
       }
 
       public Snapshot.Builder addNumbers(int value) {
          this.copyOnWrite();
-         Snapshot.addNumbersOf((Snapshot)this.instance, value);
+         Snapshot.addNumbersOf(this.instance, value);
          return this;
       }
 
       public Snapshot.Builder clearEntries() {
          this.copyOnWrite();
-         Snapshot.getMutableEntriesOf((Snapshot)this.instance).clear();
+         Snapshot.getMutableEntriesOf(this.instance).clear();
          return this;
       }
 
       public Snapshot.Builder clearFirstValue() {
          this.copyOnWrite();
-         Snapshot.clearFirstValueOf((Snapshot)this.instance);
+         Snapshot.clearFirstValueOf(this.instance);
          return this;
       }
 
       public Snapshot.Builder clearNumbers() {
          this.copyOnWrite();
-         Snapshot.clearNumbersOf((Snapshot)this.instance);
+         Snapshot.clearNumbersOf(this.instance);
          return this;
       }
 
       public Snapshot.Builder clearSecondValue() {
          this.copyOnWrite();
-         Snapshot.clearSecondValueOf((Snapshot)this.instance);
+         Snapshot.clearSecondValueOf(this.instance);
          return this;
       }
 
       @Override
       public boolean containsEntries(long key) {
-         return ((Snapshot)this.instance).getEntriesMap().containsKey(Long.valueOf(key));
+         return this.instance.getEntriesMap().containsKey(Long.valueOf(key));
       }
 
       @Override
@@ -596,19 +596,19 @@ public final class Snapshot extends com.google.protobuf.GeneratedMessageLite<Sna
 
       @Override
       public int getEntriesCount() {
-         return ((Snapshot)this.instance).getEntriesMap().size();
+         return this.instance.getEntriesMap().size();
       }
 
       @Override
       public Map<Long, Integer> getEntriesMap() {
          // The result is wrapped a second time, so callers cannot write to the message through the
          // builder.
-         return Collections.unmodifiableMap(((Snapshot)this.instance).getEntriesMap());
+         return Collections.unmodifiableMap(this.instance.getEntriesMap());
       }
 
       @Override
       public int getEntriesOrDefault(long key, int defaultValue) {
-         Map map = ((Snapshot)this.instance).getEntriesMap();
+         Map map = this.instance.getEntriesMap();
          if(map.containsKey(Long.valueOf(key))) {
             defaultValue = ((Integer)map.get(Long.valueOf(key))).intValue();
          }
@@ -618,7 +618,7 @@ public final class Snapshot extends com.google.protobuf.GeneratedMessageLite<Sna
 
       @Override
       public int getEntriesOrThrow(long key) {
-         Map map = ((Snapshot)this.instance).getEntriesMap();
+         Map map = this.instance.getEntriesMap();
          if(map.containsKey(Long.valueOf(key))) {
             return ((Integer)map.get(Long.valueOf(key))).intValue();
          } else {
@@ -628,42 +628,42 @@ public final class Snapshot extends com.google.protobuf.GeneratedMessageLite<Sna
 
       @Override
       public String getFirstValue() {
-         return ((Snapshot)this.instance).getFirstValue();
+         return this.instance.getFirstValue();
       }
 
       @Override
       public com.google.protobuf.ByteString getFirstValueBytes() {
-         return ((Snapshot)this.instance).getFirstValueBytes();
+         return this.instance.getFirstValueBytes();
       }
 
       @Override
       public int getNumbers(int index) {
-         return ((Snapshot)this.instance).getNumbers(index);
+         return this.instance.getNumbers(index);
       }
 
       @Override
       public int getNumbersCount() {
-         return ((Snapshot)this.instance).getNumbersCount();
+         return this.instance.getNumbersCount();
       }
 
       @Override
       public List<Integer> getNumbersList() {
-         return Collections.unmodifiableList(((Snapshot)this.instance).getNumbersList());
+         return Collections.unmodifiableList(this.instance.getNumbersList());
       }
 
       @Override
       public String getSecondValue() {
-         return ((Snapshot)this.instance).getSecondValue();
+         return this.instance.getSecondValue();
       }
 
       @Override
       public com.google.protobuf.ByteString getSecondValueBytes() {
-         return ((Snapshot)this.instance).getSecondValueBytes();
+         return this.instance.getSecondValueBytes();
       }
 
       public Snapshot.Builder putAllEntries(Map<Long, Integer> values) {
          this.copyOnWrite();
-         Snapshot.getMutableEntriesOf((Snapshot)this.instance).putAll(values);
+         Snapshot.getMutableEntriesOf(this.instance).putAll(values);
          return this;
       }
 
@@ -672,43 +672,43 @@ public final class Snapshot extends com.google.protobuf.GeneratedMessageLite<Sna
        */
       public Snapshot.Builder putEntries(long key, int value) {
          this.copyOnWrite();
-         Snapshot.getMutableEntriesOf((Snapshot)this.instance).put(Long.valueOf(key), Integer.valueOf(value));
+         Snapshot.getMutableEntriesOf(this.instance).put(Long.valueOf(key), Integer.valueOf(value));
          return this;
       }
 
       public Snapshot.Builder removeEntries(long key) {
          this.copyOnWrite();
-         Snapshot.getMutableEntriesOf((Snapshot)this.instance).remove(Long.valueOf(key));
+         Snapshot.getMutableEntriesOf(this.instance).remove(Long.valueOf(key));
          return this;
       }
 
       public Snapshot.Builder setFirstValue(String value) {
          this.copyOnWrite();
-         Snapshot.setFirstValueOf((Snapshot)this.instance, value);
+         Snapshot.setFirstValueOf(this.instance, value);
          return this;
       }
 
       public Snapshot.Builder setFirstValueBytes(com.google.protobuf.ByteString value) {
          this.copyOnWrite();
-         Snapshot.setFirstValueBytesOf((Snapshot)this.instance, value);
+         Snapshot.setFirstValueBytesOf(this.instance, value);
          return this;
       }
 
       public Snapshot.Builder setNumbers(int index, int value) {
          this.copyOnWrite();
-         Snapshot.setNumbersOf((Snapshot)this.instance, index, value);
+         Snapshot.setNumbersOf(this.instance, index, value);
          return this;
       }
 
       public Snapshot.Builder setSecondValue(String value) {
          this.copyOnWrite();
-         Snapshot.setSecondValueOf((Snapshot)this.instance, value);
+         Snapshot.setSecondValueOf(this.instance, value);
          return this;
       }
 
       public Snapshot.Builder setSecondValueBytes(com.google.protobuf.ByteString value) {
          this.copyOnWrite();
-         Snapshot.setSecondValueBytesOf((Snapshot)this.instance, value);
+         Snapshot.setSecondValueBytesOf(this.instance, value);
          return this;
       }
    }

@@ -418,7 +418,7 @@ public final class TextSettings extends com.google.protobuf.GeneratedMessageLite
 
     public static TextSettingsBuilder newBuilder(TextSettings prototype) {
         // Merges into a fresh builder and leaves the prototype itself untouched.
-        return ((TextSettingsBuilder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public static TextSettings parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {

@@ -243,7 +243,7 @@ public final class Token extends
   public static TokenBuilder newBuilderFrom(Token prototype) {
     // Fields of prototype are merged onto an empty message, giving a builder with the same
     // content.
-    return (TokenBuilder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   @Override
