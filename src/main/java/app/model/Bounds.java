@@ -206,7 +206,7 @@ public final class Bounds extends
     }
 
     public static Builder newBuilder(Bounds prototype) {
-        return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**

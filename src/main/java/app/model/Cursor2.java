@@ -248,7 +248,7 @@ public final class Cursor2 extends
     return DEFAULT_INSTANCE.toBuilder();
   }
   public static Cursor2.Builder newBuilder(Cursor2 prototype) {
-    return ((Cursor2.Builder) DEFAULT_INSTANCE.toBuilder())
+    return (DEFAULT_INSTANCE.toBuilder())
         .mergeFrom(prototype);
   }
 

@@ -158,7 +158,7 @@ public final class DoublePair extends GeneratedMessageLite<DoublePair, DoublePai
     return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(DoublePair prototype) {
-    return ((Builder) DEFAULT_INSTANCE.toBuilder())
+    return (DEFAULT_INSTANCE.toBuilder())
         .mergeFrom(prototype);
   }
 

@@ -90,7 +90,7 @@ public final class Empty extends
     return DEFAULT_INSTANCE.toBuilder();
   }
   public static Empty.Builder newBuilder(Empty prototype) {
-    return ((Empty.Builder) DEFAULT_INSTANCE.toBuilder())
+    return (DEFAULT_INSTANCE.toBuilder())
         .mergeFrom(prototype);
   }
 

@@ -243,7 +243,7 @@ public final class FileRef extends
   }
 
   public static Builder newBuilder(FileRef prototype) {
-    return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   public static final class Builder extends
@@ -277,7 +277,7 @@ public final class FileRef extends
         String value) {
       // Each builder mutator calls Fv() before changing b. Keep that order in new mutators.
       copyOnWrite();
-      ((FileRef) this.instance).setParent(value);
+      this.instance.setParent(value);
       return this;
     }
     /**
@@ -285,7 +285,7 @@ public final class FileRef extends
      */
     public Builder clearParent() {
       copyOnWrite();
-      ((FileRef) this.instance).clearParent();
+      this.instance.clearParent();
       return this;
     }
     /**
@@ -294,7 +294,7 @@ public final class FileRef extends
     public Builder setParentBytes(
             com.google.protobuf.ByteString value) {
       copyOnWrite();
-      ((FileRef) this.instance).setParentBytes(value);
+      this.instance.setParentBytes(value);
       return this;
     }
 
@@ -310,7 +310,7 @@ public final class FileRef extends
      */
     public Builder setMode(int value) {
       copyOnWrite();
-      ((FileRef) this.instance).setMode(value);
+      this.instance.setMode(value);
       return this;
     }
     /**
@@ -318,7 +318,7 @@ public final class FileRef extends
      */
     public Builder clearMode() {
       copyOnWrite();
-      ((FileRef) this.instance).clearMode();
+      this.instance.clearMode();
       return this;
     }
 
@@ -343,7 +343,7 @@ public final class FileRef extends
     public Builder setName(
             String value) {
       copyOnWrite();
-      ((FileRef) this.instance).setName(value);
+      this.instance.setName(value);
       return this;
     }
     /**
@@ -351,7 +351,7 @@ public final class FileRef extends
      */
     public Builder clearName() {
       copyOnWrite();
-      ((FileRef) this.instance).clearName();
+      this.instance.clearName();
       return this;
     }
     /**
@@ -360,7 +360,7 @@ public final class FileRef extends
     public Builder setNameBytes(
             com.google.protobuf.ByteString value) {
       copyOnWrite();
-      ((FileRef) this.instance).setNameBytes(value);
+      this.instance.setNameBytes(value);
       return this;
     }
 

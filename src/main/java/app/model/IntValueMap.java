@@ -324,20 +324,20 @@ public final class IntValueMap extends GeneratedMessageLite<IntValueMap, IntValu
         public Batch getValueOrDefault(
                 int key, Batch defaultValue) {
             Map<Integer, Batch> map
-                    = ((IntValueMap) this.instance).getValueMap();
+                    = this.instance.getValueMap();
             return map.containsKey(key) ? map.get(key) : defaultValue;
         }
 
         public IntValueMapBuilder clearEntries() {
             copyOnWrite();
-            getMutableEntries((IntValueMap) this.instance).clear();
+            getMutableEntries(this.instance).clear();
             return this;
         }
 
         @Override
         public Batch getValue(int key) {
             Map<Integer, Batch> map
-                    = ((IntValueMap) this.instance).getValueMap();
+                    = this.instance.getValueMap();
             if (!map.containsKey(key)) {
                 throw new IllegalArgumentException();
             }
@@ -347,19 +347,19 @@ public final class IntValueMap extends GeneratedMessageLite<IntValueMap, IntValu
         public IntValueMapBuilder putAllEntries(
                 Map<Integer, Batch> values) {
             copyOnWrite();
-            getMutableEntries((IntValueMap) this.instance).putAll(values);
+            getMutableEntries(this.instance).putAll(values);
             return this;
         }
 
         @Override
         public Map<Integer, Batch> getValueMap() {
             return java.util.Collections.unmodifiableMap(
-                    ((IntValueMap) this.instance).getValueMap());
+                    this.instance.getValueMap());
         }
 
         @Override
         public int getValueCount() {
-            return ((IntValueMap) this.instance).getValueMap().size();
+            return this.instance.getValueMap().size();
         }
 
         @Deprecated
@@ -370,7 +370,7 @@ public final class IntValueMap extends GeneratedMessageLite<IntValueMap, IntValu
 
         @Override
         public boolean containsValue(int key) {
-            return ((IntValueMap) this.instance).getValueMap().containsKey(key);
+            return this.instance.getValueMap().containsKey(key);
         }
 
         public IntValueMapBuilder putEntries(
@@ -380,13 +380,13 @@ public final class IntValueMap extends GeneratedMessageLite<IntValueMap, IntValu
             value.getClass();
 
             copyOnWrite();
-            getMutableEntries((IntValueMap) this.instance).put(key, value);
+            getMutableEntries(this.instance).put(key, value);
             return this;
         }
 
         public IntValueMapBuilder removeEntries(int key) {
             copyOnWrite();
-            getMutableEntries((IntValueMap) this.instance).remove(key);
+            getMutableEntries(this.instance).remove(key);
             return this;
         }
     }

@@ -157,7 +157,7 @@ public final class LongPair extends GeneratedMessageLite<LongPair, LongPair.Buil
     return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(LongPair prototype) {
-    return ((Builder) DEFAULT_INSTANCE.toBuilder())
+    return (DEFAULT_INSTANCE.toBuilder())
         .mergeFrom(prototype);
   }
 

@@ -260,7 +260,7 @@ public final class Manifest extends
   }
 
   public static Manifest.Builder newBuilder(Manifest prototype) {
-    return ((Manifest.Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   public static final class Builder extends

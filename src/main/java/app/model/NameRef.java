@@ -94,7 +94,7 @@ public final class NameRef extends
   }
 
   public static Builder newBuilder(NameRef prototype) {
-    return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   public static final class Builder extends
@@ -128,7 +128,7 @@ public final class NameRef extends
           String value) {
       // Fv() runs before each change to b. Keep that order in new mutators.
       copyOnWrite();
-      ((NameRef) this.instance).setName(value);
+      this.instance.setName(value);
       return this;
     }
     /**
@@ -136,7 +136,7 @@ public final class NameRef extends
      */
     public Builder clearName() {
       copyOnWrite();
-      ((NameRef) this.instance).clearName();
+      this.instance.clearName();
       return this;
     }
     /**
@@ -145,7 +145,7 @@ public final class NameRef extends
     public Builder setNameBytes(
             com.google.protobuf.ByteString value) {
       copyOnWrite();
-      ((NameRef) this.instance).setNameBytes(value);
+      this.instance.setNameBytes(value);
       return this;
     }
 

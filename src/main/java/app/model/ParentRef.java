@@ -47,7 +47,7 @@ public final class ParentRef extends GeneratedMessageLite<ParentRef, ParentRef.P
    public final void setConfig(SearchFilter.Builder builderForValue) {
       // There is no explicit null check; a null builder fails on build() and leaves config
       // unchanged.
-      this.config = (SearchFilter)builderForValue.build();
+      this.config = builderForValue.build();
    }
 
    private void setParent(String value) {
@@ -71,51 +71,51 @@ public final class ParentRef extends GeneratedMessageLite<ParentRef, ParentRef.P
    }
 
    public static ParentRef.ParentRefBuilder newBuilder() {
-      return (ParentRef.ParentRefBuilder)DEFAULT_INSTANCE.toBuilder();
+      return DEFAULT_INSTANCE.toBuilder();
    }
 
    public static ParentRef.ParentRefBuilder newBuilder(ParentRef prototype) {
-      return ((ParentRef.ParentRefBuilder)DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
    }
 
    public static ParentRef parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (ParentRef)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static ParentRef parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ParentRef)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static ParentRef parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (ParentRef)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static ParentRef parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ParentRef)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static ParentRef parseFrom(InputStream input) throws IOException {
-      return (ParentRef)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static ParentRef parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (ParentRef)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static ParentRef parseDelimitedFrom(InputStream input) throws IOException {
-      return (ParentRef)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static ParentRef parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (ParentRef)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static ParentRef parseFrom(CodedInputStream input) throws IOException {
-      return (ParentRef)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static ParentRef parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (ParentRef)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static Parser<ParentRef> parser() {
@@ -159,7 +159,7 @@ public final class ParentRef extends GeneratedMessageLite<ParentRef, ParentRef.P
             ParentRef other = (ParentRef)arg1;
             // Emptiness stands for absence: an empty parent on either side counts as unset.
             this.parent = visitor.visitString(!this.parent.isEmpty(), this.parent, !other.parent.isEmpty(), other.parent);
-            this.config = (SearchFilter)visitor.visitMessage(this.config, ((ParentRef)arg1).config);
+            this.config = visitor.visitMessage(this.config, ((ParentRef)arg1).config);
             GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
             return this;
          case MERGE_FROM_STREAM:
@@ -181,16 +181,16 @@ public final class ParentRef extends GeneratedMessageLite<ParentRef, ParentRef.P
                            // An already present config is merged with the newly read one.
                            SearchFilter.Builder subBuilder = null;
                            if (this.config != null) {
-                              subBuilder = (SearchFilter.Builder)this.config.toBuilder();
+                              subBuilder = this.config.toBuilder();
                            }
 
                            // 18 = (2 << 3) | 2, which is field 2. The copy of the old config is
                            // taken above before this read overwrites the field; reversing the
                            // order would lose the old values.
-                           this.config = (SearchFilter)input.readMessage(SearchFilter.parser(), extensionRegistry);
+                           this.config = input.readMessage(SearchFilter.parser(), extensionRegistry);
                            if (subBuilder != null) {
                               subBuilder.mergeFrom(this.config);
-                              this.config = (SearchFilter)subBuilder.buildPartial();
+                              this.config = subBuilder.buildPartial();
                            }
                         } else if (!input.skipField(tag)) {
                            done = true;
@@ -299,7 +299,7 @@ public final class ParentRef extends GeneratedMessageLite<ParentRef, ParentRef.P
       // An absent config, or one that is the very default instance object, is replaced by value
       // outright. Otherwise value is merged over a copy of the current config.
       if (this.config != null && this.config != SearchFilter.getDefaultInstance()) {
-         this.config = (SearchFilter)SearchFilter.newBuilder(this.config).mergeFrom(value).buildPartial();
+         this.config = SearchFilter.newBuilder(this.config).mergeFrom(value).buildPartial();
       } else {
          this.config = value;
       }
@@ -326,60 +326,60 @@ public final class ParentRef extends GeneratedMessageLite<ParentRef, ParentRef.P
       }
 
       public String getParent() {
-         return ((ParentRef)this.instance).getParent();
+         return this.instance.getParent();
       }
 
       public ByteString getParentBytes() {
-         return ((ParentRef)this.instance).getParentBytes();
+         return this.instance.getParentBytes();
       }
 
       public ParentRef.ParentRefBuilder setParent(String value) {
          this.copyOnWrite();
-         ParentRef.accessSetParent((ParentRef)this.instance, value);
+         ParentRef.accessSetParent(this.instance, value);
          return this;
       }
 
       public ParentRef.ParentRefBuilder setParentBytes(ByteString value) {
          this.copyOnWrite();
-         ParentRef.accessSetParentBytes((ParentRef)this.instance, value);
+         ParentRef.accessSetParentBytes(this.instance, value);
          return this;
       }
 
       public boolean isEnabled() {
-         return ((ParentRef)this.instance).isEnabled();
+         return this.instance.isEnabled();
       }
 
       public SearchFilter getSettings() {
-         return ((ParentRef)this.instance).getSettings();
+         return this.instance.getSettings();
       }
 
       public ParentRef.ParentRefBuilder setConfig(SearchFilter value) {
          this.copyOnWrite();
-         ParentRef.accessSetConfig((ParentRef)this.instance, value);
+         ParentRef.accessSetConfig(this.instance, value);
          return this;
       }
 
       public ParentRef.ParentRefBuilder setConfig(SearchFilter.Builder builderForValue) {
          this.copyOnWrite();
-         ParentRef.accessSetConfig((ParentRef)this.instance, builderForValue);
+         ParentRef.accessSetConfig(this.instance, builderForValue);
          return this;
       }
 
       public ParentRef.ParentRefBuilder mergeConfig(SearchFilter value) {
          this.copyOnWrite();
-         ParentRef.accessMergeConfig((ParentRef)this.instance, value);
+         ParentRef.accessMergeConfig(this.instance, value);
          return this;
       }
 
       public ParentRef.ParentRefBuilder clearConfig() {
          this.copyOnWrite();
-         ParentRef.accessClearConfig((ParentRef)this.instance);
+         ParentRef.accessClearConfig(this.instance);
          return this;
       }
 
       public ParentRef.ParentRefBuilder clearParent() {
          this.copyOnWrite();
-         ParentRef.accessClearParent((ParentRef)this.instance);
+         ParentRef.accessClearParent(this.instance);
          return this;
       }
    }

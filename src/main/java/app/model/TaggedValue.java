@@ -202,7 +202,7 @@ public final class TaggedValue extends GeneratedMessageLite<TaggedValue, TaggedV
     return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(TaggedValue prototype) {
-    return ((Builder) DEFAULT_INSTANCE.toBuilder())
+    return (DEFAULT_INSTANCE.toBuilder())
         .mergeFrom(prototype);
   }
 

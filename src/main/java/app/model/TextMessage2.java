@@ -198,7 +198,7 @@ public final class TextMessage2 extends com.google.protobuf.GeneratedMessageLite
     return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilderFrom(TextMessage2 instace) {
-    return ((Builder) DEFAULT_INSTANCE.toBuilder())
+    return (DEFAULT_INSTANCE.toBuilder())
             .mergeFrom(instace);
   }
 

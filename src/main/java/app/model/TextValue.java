@@ -144,7 +144,7 @@ public final class TextValue extends
     return DEFAULT_INSTANCE.toBuilder();
   }
   public static TextValue.Builder newBuilder(TextValue prototype) {
-    return ((TextValue.Builder) DEFAULT_INSTANCE.toBuilder())
+    return (DEFAULT_INSTANCE.toBuilder())
         .mergeFrom(prototype);
   }
 
