@@ -117,7 +117,7 @@ public final class Container extends GeneratedMessageLite<Container, Container.B
     }
 
     public static Builder newBuilder(Container prototype) {
-        return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public static Container parseFrom(InputStream input) throws IOException {
@@ -244,12 +244,12 @@ public final class Container extends GeneratedMessageLite<Container, Container.B
                                 // through a builder started from the old header, as protobuf does
                                 // when a message field appears more than once. Otherwise the
                                 // parsed value is kept as is.
-                                Envelope2.Builder subBuilder = this.header_ != null ? (Envelope2.Builder) this.header_.toBuilder() : null;
+                                Envelope2.Builder subBuilder = this.header_ != null ? this.header_.toBuilder() : null;
                                 Envelope2 envelope2 = input.readMessage(Envelope2.parser(), extensionRegistry);
                                 this.header_ = envelope2;
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(envelope2);
-                                    this.header_ = (Envelope2) subBuilder.buildPartial();
+                                    this.header_ = subBuilder.buildPartial();
                                 }
                                 continue;
                             }

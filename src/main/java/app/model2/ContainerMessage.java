@@ -120,10 +120,10 @@ public final class ContainerMessage extends
   }
 
   public static ContainerBuilder newBuilder() {
-    return (ContainerBuilder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static ContainerBuilder newBuilderFrom(ContainerMessage prototype) {
-    return (ContainerBuilder) DEFAULT_INSTANCE.toBuilder()
+    return DEFAULT_INSTANCE.toBuilder()
         .mergeFrom(prototype);
   }
 

@@ -226,10 +226,10 @@ com.google.protobuf.GeneratedMessageLite<DeflaterSink, DeflaterSink.Builder>
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(DeflaterSink prototype) {
-    return ((Builder) DEFAULT_INSTANCE.toBuilder())
+    return (DEFAULT_INSTANCE.toBuilder())
         .mergeFrom(prototype);
   }
 
@@ -247,19 +247,19 @@ com.google.protobuf.GeneratedMessageLite<DeflaterSink, DeflaterSink.Builder>
       // This is a read-only view. Changes must go through the builder methods below, and each of
       // them calls Fv() before touching the message.
       return Collections.unmodifiableList(
-          ((DeflaterSink) instance).getItemsList());
+          instance.getItemsList());
     }
     /**
      * <code>repeated ContainerMessage items = 1;</code>
      */
     public int getItemsCount() {
-      return ((DeflaterSink) instance).getItemsCount();
+      return instance.getItemsCount();
     }
     /**
      * <code>repeated ContainerMessage items = 1;</code>
      */
     public ContainerMessage getItems(int index) {
-      return ((DeflaterSink) instance).getItems(index);
+      return instance.getItems(index);
     }
     /**
      * <code>repeated ContainerMessage items = 1;</code>
@@ -267,7 +267,7 @@ com.google.protobuf.GeneratedMessageLite<DeflaterSink, DeflaterSink.Builder>
     public Builder setItem(
         int index, ContainerMessage value) {
       copyOnWrite();
-      ((DeflaterSink) instance).setItem(index, value);
+      instance.setItem(index, value);
       return this;
     }
     /**
@@ -276,7 +276,7 @@ com.google.protobuf.GeneratedMessageLite<DeflaterSink, DeflaterSink.Builder>
     public Builder setItem(
         int index, ContainerMessage.ContainerBuilder builderForValue) {
       copyOnWrite();
-      ((DeflaterSink) instance).setItem(
+      instance.setItem(
           index, builderForValue);
       return this;
     }
@@ -285,7 +285,7 @@ com.google.protobuf.GeneratedMessageLite<DeflaterSink, DeflaterSink.Builder>
      */
     public Builder addItem(ContainerMessage value) {
       copyOnWrite();
-      ((DeflaterSink) instance).addItem(value);
+      instance.addItem(value);
       return this;
     }
     /**
@@ -294,7 +294,7 @@ com.google.protobuf.GeneratedMessageLite<DeflaterSink, DeflaterSink.Builder>
     public Builder addItem(
         int index, ContainerMessage value) {
       copyOnWrite();
-      ((DeflaterSink) instance).addItem(index, value);
+      instance.addItem(index, value);
       return this;
     }
     /**
@@ -303,7 +303,7 @@ com.google.protobuf.GeneratedMessageLite<DeflaterSink, DeflaterSink.Builder>
     public Builder addItem(
         ContainerMessage.ContainerBuilder builderForValue) {
       copyOnWrite();
-      ((DeflaterSink) instance).addItem(builderForValue);
+      instance.addItem(builderForValue);
       return this;
     }
     /**
@@ -312,7 +312,7 @@ com.google.protobuf.GeneratedMessageLite<DeflaterSink, DeflaterSink.Builder>
     public Builder addItem(
         int index, ContainerMessage.ContainerBuilder builderForValue) {
       copyOnWrite();
-      ((DeflaterSink) instance).addItem(
+      instance.addItem(
           index, builderForValue);
       return this;
     }
@@ -322,7 +322,7 @@ com.google.protobuf.GeneratedMessageLite<DeflaterSink, DeflaterSink.Builder>
     public Builder addAllItems(
         Iterable<? extends ContainerMessage> values) {
       copyOnWrite();
-      ((DeflaterSink) instance).addAllItems(
+      instance.addAllItems(
           values);
       return this;
     }
@@ -331,7 +331,7 @@ com.google.protobuf.GeneratedMessageLite<DeflaterSink, DeflaterSink.Builder>
      */
     public Builder clearItems() {
       copyOnWrite();
-      ((DeflaterSink) instance).clearItems();
+      instance.clearItems();
       return this;
     }
     /**
@@ -339,7 +339,7 @@ com.google.protobuf.GeneratedMessageLite<DeflaterSink, DeflaterSink.Builder>
      */
     public Builder removeItem(int index) {
       copyOnWrite();
-      ((DeflaterSink) instance).removeItem(index);
+      instance.removeItem(index);
       return this;
     }
   }

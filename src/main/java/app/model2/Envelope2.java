@@ -126,8 +126,8 @@ public final class Envelope2 extends GeneratedMessageLite<Envelope2, Envelope2.B
                                 // The existing payload is captured before it is replaced, so a
                                 // repeated field 1 merges into the earlier value instead of
                                 // overwriting it.
-                                UriSource.Builder subBuilder = this.payload_ != null ? (UriSource.Builder) this.payload_.toBuilder() : null;
-                                this.payload_ = (UriSource) input.readMessage(UriSource.parser(), extensionRegistryLite);
+                                UriSource.Builder subBuilder = this.payload_ != null ? this.payload_.toBuilder() : null;
+                                this.payload_ = input.readMessage(UriSource.parser(), extensionRegistryLite);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(this.payload_);
                                     this.payload_ = subBuilder.buildPartial();
@@ -202,12 +202,12 @@ public final class Envelope2 extends GeneratedMessageLite<Envelope2, Envelope2.B
 
         @Override
         public boolean hasConfig() {
-            return ((Envelope2) this.instance).hasConfig();
+            return this.instance.hasConfig();
         }
 
         @Override
         public UriSource getConfig() {
-            return ((Envelope2) this.instance).getConfig();
+            return this.instance.getConfig();
         }
 
         public Builder setPayload(UriSource value) {
@@ -238,7 +238,7 @@ public final class Envelope2 extends GeneratedMessageLite<Envelope2, Envelope2.B
 
         @Override
         public int getVersion() {
-            return ((Envelope2) this.instance).getVersion();
+            return this.instance.getVersion();
         }
 
         public Builder setCode(int value) {
@@ -255,51 +255,51 @@ public final class Envelope2 extends GeneratedMessageLite<Envelope2, Envelope2.B
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilderFrom(Envelope2 prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public static Envelope2 parseDelimitedFrom(InputStream input) throws IOException {
-        return (Envelope2) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Envelope2 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Envelope2) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Envelope2 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (Envelope2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Envelope2 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Envelope2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Envelope2 parseFrom(CodedInputStream input) throws IOException {
-        return (Envelope2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Envelope2 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Envelope2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Envelope2 parseFrom(InputStream input) throws IOException {
-        return (Envelope2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Envelope2 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Envelope2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Envelope2 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (Envelope2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Envelope2 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Envelope2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     @Override

@@ -49,7 +49,7 @@ public final class Flag extends com.google.protobuf.GeneratedMessageLite<Flag, F
     }
 
     public static Builder newBuilderFrom(Flag prototype) {
-        return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<Flag, Flag.Builder> implements VisibilityInfo {

@@ -149,7 +149,7 @@ public final class IntPairMessage extends com.google.protobuf.GeneratedMessageLi
     }
 
     public static Builder newBuilder(IntPairMessage prototype) {
-        return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     @Override

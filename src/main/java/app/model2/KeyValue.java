@@ -119,76 +119,76 @@ public final class KeyValue extends com.google.protobuf.GeneratedMessageLite<Key
         @Override // app.model2.PairOrBuilder2
         public final long getTimestamp() {
             // Returns count_, the same value as the message's own getTimestamp.
-            return ((KeyValue) this.instance).getTimestamp();
+            return this.instance.getTimestamp();
         }
 
         @Override // app.model2.PairOrBuilder2
         public final String getName() {
-            return ((KeyValue) this.instance).getName();
+            return this.instance.getName();
         }
 
         public final KeyValueBuilder clearName() {
             // copyOnWrite runs before every edit, so a message already built from this builder
             // keeps its values.
             copyOnWrite();
-            KeyValue.clearName((KeyValue) this.instance);
+            KeyValue.clearName(this.instance);
             return this;
         }
 
         public final KeyValueBuilder clearValue() {
             copyOnWrite();
-            KeyValue.clearValue((KeyValue) this.instance);
+            KeyValue.clearValue(this.instance);
             return this;
         }
 
         public final KeyValueBuilder setNameBytes(com.google.protobuf.ByteString byteString) {
             copyOnWrite();
-            KeyValue.setNameBytes((KeyValue) this.instance, byteString);
+            KeyValue.setNameBytes(this.instance, byteString);
             return this;
         }
 
         @Override // app.model2.PairOrBuilder2
         public final com.google.protobuf.ByteString getNameBytes() {
-            return ((KeyValue) this.instance).getNameBytes();
+            return this.instance.getNameBytes();
         }
 
         public final KeyValueBuilder clearCount() {
             copyOnWrite();
-            KeyValue.clearCount((KeyValue) this.instance);
+            KeyValue.clearCount(this.instance);
             return this;
         }
 
         @Override // app.model2.PairOrBuilder2
         public final String getValue() {
-            return ((KeyValue) this.instance).getValue();
+            return this.instance.getValue();
         }
 
         public final KeyValueBuilder setCount(long count) {
             copyOnWrite();
-            KeyValue.setCount((KeyValue) this.instance, count);
+            KeyValue.setCount(this.instance, count);
             return this;
         }
 
         public final KeyValueBuilder setName(String str) {
             copyOnWrite();
-            KeyValue.setName((KeyValue) this.instance, str);
+            KeyValue.setName(this.instance, str);
             return this;
         }
 
         public final KeyValueBuilder setValue(String str) {
             copyOnWrite();
-            KeyValue.setValue((KeyValue) this.instance, str);
+            KeyValue.setValue(this.instance, str);
             return this;
         }
 
         @Override // app.model2.PairOrBuilder2
         public final com.google.protobuf.ByteString getValueBytes() {
-            return ((KeyValue) this.instance).getValueBytes();
+            return this.instance.getValueBytes();
         }
 
         public final KeyValueBuilder setValueBytes(com.google.protobuf.ByteString byteString) {
             copyOnWrite();
-            KeyValue.setValueBytes((KeyValue) this.instance, byteString);
+            KeyValue.setValueBytes(this.instance, byteString);
             return this;
         }
 
@@ -319,51 +319,51 @@ public final class KeyValue extends com.google.protobuf.GeneratedMessageLite<Key
     }
 
     public static KeyValueBuilder newBuilder() {
-        return (KeyValueBuilder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static KeyValueBuilder newBuilderFrom(KeyValue keyValue) {
-        return (KeyValueBuilder) ((KeyValueBuilder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(keyValue);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(keyValue);
     }
 
     public static KeyValue parseFrom(InputStream inputStream) throws IOException {
-        return (KeyValue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static KeyValue parseFrom(InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (KeyValue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static KeyValue parseFrom(com.google.protobuf.ByteString byteString) throws InvalidProtocolBufferException {
-        return (KeyValue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static KeyValue parseFrom(com.google.protobuf.ByteString byteString, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (KeyValue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static KeyValue parseFrom(com.google.protobuf.CodedInputStream codedInputStream) throws IOException {
-        return (KeyValue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static KeyValue parseFrom(com.google.protobuf.CodedInputStream codedInputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (KeyValue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static KeyValue parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (KeyValue) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static KeyValue parseDelimitedFrom(InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (KeyValue) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static KeyValue parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (KeyValue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static KeyValue parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (KeyValue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static com.google.protobuf.Parser<KeyValue> parser() {

@@ -64,7 +64,7 @@ public final class LabelRecord extends GeneratedMessageLite<LabelRecord, LabelRe
     }
 
     public static LabelRecord.Builder newBuilderFrom(LabelRecord labelRecord) {
-        return ((LabelRecord.Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(labelRecord);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(labelRecord);
     }
 
     public static LabelRecord parseFrom(InputStream inputStream) throws IOException {

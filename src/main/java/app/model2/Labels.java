@@ -187,10 +187,10 @@ public final class Labels extends GeneratedMessageLite<Labels, Labels.LabelsBuil
     }
 
     public static LabelBuilder newBuilder() {
-      return (LabelBuilder) DEFAULT_INSTANCE.toBuilder();
+      return DEFAULT_INSTANCE.toBuilder();
     }
     public static LabelBuilder newBuilder(Label prototype) {
-      return (LabelBuilder) DEFAULT_INSTANCE.toBuilder()
+      return DEFAULT_INSTANCE.toBuilder()
           .mergeFrom(prototype);
     }
 
@@ -789,10 +789,10 @@ checkByteStringIsUtf8(value);
   }
 
   public static LabelsBuilder newBuilder() {
-    return (LabelsBuilder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static LabelsBuilder newBuilder(Labels prototype) {
-    return (LabelsBuilder) DEFAULT_INSTANCE.toBuilder()
+    return DEFAULT_INSTANCE.toBuilder()
         .mergeFrom(prototype);
   }
 

@@ -139,10 +139,10 @@ public final class Name2 extends
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(Name2 prototype) {
-        return ((Builder) DEFAULT_INSTANCE.toBuilder())
+        return (DEFAULT_INSTANCE.toBuilder())
                 .mergeFrom(prototype);
     }
 

@@ -128,10 +128,10 @@ public final class NameMessage extends
   }
 
   public static NameBuilder newBuilder() {
-    return (NameBuilder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static NameBuilder newBuilderFrom(NameMessage prototype) {
-    return (NameBuilder) DEFAULT_INSTANCE.toBuilder()
+    return DEFAULT_INSTANCE.toBuilder()
             .mergeFrom(prototype);
   }
 

@@ -64,7 +64,7 @@ public final class NameRecord extends GeneratedMessageLite<NameRecord, NameRecor
     }
 
     public static NameRecord.Builder newBuilderFrom(NameRecord nameRecord) {
-        return ((NameRecord.Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(nameRecord);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(nameRecord);
     }
 
     public static NameRecord parseFrom(InputStream inputStream) throws IOException {

@@ -166,7 +166,7 @@ public final class NamedValue2 extends GeneratedMessageLite<NamedValue2, NamedVa
     }
 
     public static Builder newBuilder(NamedValue2 prototype) {
-        return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public static NamedValue2 parseFrom(InputStream input) throws IOException {

@@ -90,7 +90,7 @@ public final class ResourceName extends GeneratedMessageLite<ResourceName, Resou
     }
 
     public static Builder newBuilder(ResourceName prototype) {
-        return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public static ResourceName parseFrom(InputStream input) throws IOException {

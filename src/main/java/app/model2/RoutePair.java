@@ -71,7 +71,7 @@ final class RoutePair extends GeneratedMessageLite<RoutePair, RoutePair.Builder>
     }
 
     public static Builder createBuilderFrom(RoutePair routePair) {
-        return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(routePair);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(routePair);
     }
 
     public static RoutePair readFrom(InputStream inputStream) throws IOException {
@@ -286,12 +286,12 @@ final class RoutePair extends GeneratedMessageLite<RoutePair, RoutePair.Builder>
                                 // value already read, not replaced.
                                 DoublePair.DoublePairBuilder doublePairBuilder = null;
                                 if (this.first_ != null) {
-                                    doublePairBuilder = (DoublePair.DoublePairBuilder) this.first_.toBuilder();
+                                    doublePairBuilder = this.first_.toBuilder();
                                 }
                                 this.first_ = codedInputStream.readMessage(DoublePair.parser(), extensionRegistry);
                                 if (doublePairBuilder != null) {
                                     doublePairBuilder.mergeFrom(this.first_);
-                                    this.first_ = (DoublePair) doublePairBuilder.buildPartial();
+                                    this.first_ = doublePairBuilder.buildPartial();
                                 }
                                 continue;
                             }
@@ -301,12 +301,12 @@ final class RoutePair extends GeneratedMessageLite<RoutePair, RoutePair.Builder>
                                 // way as field 1.
                                 DoublePair.DoublePairBuilder doublePairBuilder2 = null;
                                 if (this.second_ != null) {
-                                    doublePairBuilder2 = (DoublePair.DoublePairBuilder) this.second_.toBuilder();
+                                    doublePairBuilder2 = this.second_.toBuilder();
                                 }
                                 this.second_ = codedInputStream.readMessage(DoublePair.parser(), extensionRegistry);
                                 if (doublePairBuilder2 != null) {
                                     doublePairBuilder2.mergeFrom(this.second_);
-                                    this.second_ = (DoublePair) doublePairBuilder2.buildPartial();
+                                    this.second_ = doublePairBuilder2.buildPartial();
                                 }
                                 continue;
                             }

@@ -219,11 +219,11 @@ public final class Sink extends
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(Sink prototype) {
     // Starts from a fresh builder and applies the prototype's fields onto it.
-    return (Builder) DEFAULT_INSTANCE.toBuilder()
+    return DEFAULT_INSTANCE.toBuilder()
         .mergeFrom(prototype);
   }
 
@@ -352,7 +352,7 @@ public final class Sink extends
         parent_ = visitor.visitString(
             !parent_.isEmpty(), parent_,
             !other.parent_.isEmpty(), other.parent_);
-        settings_ = (Labels) visitor.visitMessage(
+        settings_ = visitor.visitMessage(
             settings_, other.settings_);
         label_ = visitor.visitString(
             !label_.isEmpty(), label_,
@@ -390,7 +390,7 @@ public final class Sink extends
                 if (settings_ != null) {
                   subBuilder = settings_.toBuilder();
                 }
-                settings_ = (Labels) input.readMessage(
+                settings_ = input.readMessage(
                     Labels.parser(), extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(settings_);

@@ -104,7 +104,7 @@ public final class Tag extends
    */
   public static Tag.Builder newBuilderFrom(
       Tag from) {
-    return ((Tag.Builder) DEFAULT_INSTANCE
+    return (DEFAULT_INSTANCE
         .toBuilder())
         .mergeFrom(from);
   }

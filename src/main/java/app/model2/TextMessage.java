@@ -134,7 +134,7 @@ public final class TextMessage extends com.google.protobuf.GeneratedMessageLite<
     }
 
     public static Builder newBuilder(TextMessage prototype) {
-        return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     @Override

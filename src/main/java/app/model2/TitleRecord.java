@@ -64,7 +64,7 @@ public final class TitleRecord extends GeneratedMessageLite<TitleRecord, TitleRe
     }
 
     public static TitleRecord.Builder newBuilderFrom(TitleRecord titleRecord) {
-        return ((TitleRecord.Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(titleRecord);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(titleRecord);
     }
 
     public static TitleRecord parseFrom(InputStream inputStream) throws IOException {

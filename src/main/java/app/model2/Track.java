@@ -226,7 +226,7 @@ public static Track.Builder newBuilder() {
    */
 public static Track.Builder newBuilderFrom(
     Track from) {
-  return ((Track.Builder) DEFAULT_INSTANCE
+  return (DEFAULT_INSTANCE
       .toBuilder())
       .mergeFrom(from);
 }

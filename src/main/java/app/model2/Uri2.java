@@ -129,7 +129,7 @@ public final class Uri2 extends
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
     /**
      * Every setter calls Fv() before it changes b and returns this for chaining.
@@ -345,7 +345,7 @@ public final class Uri2 extends
     }
 
     public static Builder newBuilder(Uri2 prototype) {
-        return (Builder) DEFAULT_INSTANCE
+        return DEFAULT_INSTANCE
                 .toBuilder()
                 .mergeFrom(prototype);
     }

@@ -131,7 +131,7 @@ public final  class Vector3 extends
    */
   public static  Vector3.Builder newBuilderFrom(
        Vector3 from) {
-    return ((Vector3.Builder) DEFAULT_INSTANCE
+    return (DEFAULT_INSTANCE
             .toBuilder())
             .mergeFrom(from);
   }
