@@ -162,7 +162,7 @@ public final class ConfigRef
           return DEFAULT_INSTANCE.toBuilder();
         }
         public static Builder newBuilder(ConfigRef prototype) {
-          return ((Builder) DEFAULT_INSTANCE.toBuilder())
+          return (DEFAULT_INSTANCE.toBuilder())
               .mergeFrom(prototype);
         }
         

@@ -179,7 +179,7 @@ public final class Document2 extends GeneratedMessageLite<Document2, Document2.D
         return DEFAULT_INSTANCE.toBuilder();
     }
     public static DocumentBuilder newBuilder(Document2 prototype) {
-        return ((DocumentBuilder)
+        return (
                 DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
     }
 
@@ -333,7 +333,7 @@ public final class Document2 extends GeneratedMessageLite<Document2, Document2.D
                             case 10:
                                 UriRef2.Builder subBuilder = null;
                                 if (this.message != null) {
-                                    subBuilder = ((UriRef2.Builder) this.message.toBuilder());
+                                    subBuilder = (this.message.toBuilder());
                                 }
                                 this.message = input.readMessage(UriRef2.parser(), extensionRegistry);
                                 if (subBuilder != null) {

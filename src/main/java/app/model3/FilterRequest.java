@@ -117,7 +117,7 @@ public final class FilterRequest extends com.google.protobuf.GeneratedMessageLit
          * Wrapped so that callers cannot change the list held by b through the returned view.
          */
         public List<String> getValuesList() {
-            return Collections.unmodifiableList(((FilterRequest)this.instance).getValuesList());
+            return Collections.unmodifiableList(this.instance.getValuesList());
         }
 
         public Builder setConfigBuilder(Pipeline.Builder builderForValue) {
@@ -308,7 +308,7 @@ public final class FilterRequest extends com.google.protobuf.GeneratedMessageLit
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static FilterRequest parseFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -373,12 +373,12 @@ public final class FilterRequest extends com.google.protobuf.GeneratedMessageLit
                             Pipeline.Builder subBuilder = null;
                             Pipeline pipeline = this.config;
                             if (pipeline != null) {
-                                subBuilder = (Pipeline.Builder) pipeline.toBuilder();
+                                subBuilder = pipeline.toBuilder();
                             }
                             this.config = input.readMessage(Pipeline.parser(), extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(this.config);
-                                this.config = (Pipeline) subBuilder.buildPartial();
+                                this.config = subBuilder.buildPartial();
                             }
                         } else if (!input.skipField(tag)) {
                             done = true;
@@ -411,7 +411,7 @@ public final class FilterRequest extends com.google.protobuf.GeneratedMessageLit
     }
 
     public static Builder newBuilder(FilterRequest prototype) {
-        return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public static FilterRequest getDefaultInstance() {

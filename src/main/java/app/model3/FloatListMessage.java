@@ -90,7 +90,7 @@ public final class FloatListMessage extends com.google.protobuf.GeneratedMessage
     }
 
     public static FloatListMessage.Builder newBuilder(FloatListMessage prototype) {
-        return ((FloatListMessage.Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public static final class Builder extends
@@ -141,7 +141,7 @@ public final class FloatListMessage extends com.google.protobuf.GeneratedMessage
         getFloatList() {
             // Wrapped unmodifiable so callers cannot change b's list without going through hv().
             return Collections.unmodifiableList(
-                    ((FloatListMessage) instance).getFloatList());
+                    instance.getFloatList());
         }
 
     }

@@ -134,11 +134,11 @@ public final class IntPairMessage extends
      * message to lv.
      */
     public static IntPairBuilder newBuilder() {
-        return (IntPairBuilder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static IntPairBuilder newBuilder(IntPairMessage prototype) {
-        return (IntPairBuilder) DEFAULT_INSTANCE.toBuilder()
+        return DEFAULT_INSTANCE.toBuilder()
                 .mergeFrom(prototype);
     }
 

@@ -185,7 +185,7 @@ public final class Label extends com.google.protobuf.GeneratedMessageLite<Label,
     public static void setName(Label item, String name) { item.setName(name);}
     public static void setNameBytes(Label item, com.google.protobuf.ByteString name) { item.setNameBytes(name);}
     public static void clearName(Label item) { item.resetName();}
-    public static Builder newBuilder(Label prototype) { return ((Builder)DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype); }
+    public static Builder newBuilder(Label prototype) { return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype); }
 
     static { DEFAULT_INSTANCE = new Label(); DEFAULT_INSTANCE.makeImmutable(); }
 }

@@ -146,7 +146,7 @@ public final class Name extends
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(Name prototype) {
     return DEFAULT_INSTANCE.toBuilder()
@@ -164,28 +164,28 @@ public final class Name extends
 
     @Override
     public String getName() {
-      return ((Name) this.instance).getName();
+      return this.instance.getName();
     }
     @Override
     public com.google.protobuf.ByteString
         getNameBytes() {
-      return ((Name) this.instance).getNameBytes();
+      return this.instance.getNameBytes();
     }
     public Builder setName(
         String value) {
         this.copyOnWrite();
-      Name.setNameOf((Name) this.instance, value);
+      Name.setNameOf(this.instance, value);
       return this;
     }
     public Builder clearName() {
         this.copyOnWrite();
-      Name.clearNameOf((Name) this.instance);
+      Name.clearNameOf(this.instance);
       return this;
     }
     public Builder setNameBytes(
         com.google.protobuf.ByteString value) {
         this.copyOnWrite();
-      Name.setNameBytesOf((Name) this.instance, value);
+      Name.setNameBytesOf(this.instance, value);
       return this;
     }
 

@@ -122,7 +122,7 @@ public final class NameInfo
         return DEFAULT_INSTANCE.toBuilder();
     }
     public static NameInfoBuilder newBuilder(NameInfo prototype) {
-        return ((NameInfoBuilder)
+        return (
                 DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
     }
 

@@ -35,7 +35,7 @@ public final class NameMessage extends GeneratedMessageLite<NameMessage, NameMes
     }
 
     public static NameMessageBuilder newBuilder(NameMessage prototype) {
-        return ((NameMessageBuilder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public static NameMessage parseDelimitedFrom(InputStream input) throws IOException {

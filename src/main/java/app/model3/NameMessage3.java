@@ -90,7 +90,7 @@ public final class NameMessage3 extends
     }
 
     public static NameMessage3.Builder newBuilder(NameMessage3 prototype) {
-        return ((NameMessage3.Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public static final class Builder extends

@@ -233,12 +233,12 @@ public int getSerializedSize() {
 
     @Override
     public String getName() {
-      return ((NamedValue) instance).getName();
+      return instance.getName();
     }
     @Override
     public com.google.protobuf.ByteString
         getNameBytes() {
-      return ((NamedValue) instance).getNameBytes();
+      return instance.getNameBytes();
     }
     public Builder setName(
         String value) {
@@ -262,7 +262,7 @@ public int getSerializedSize() {
     @Override
     public long getSize() {
       // getSize returns the version stored by setVersion, the same as on the message.
-      return ((NamedValue) instance).getSize();
+      return instance.getSize();
     }
     public Builder setVersion(long value) {
       copyOnWrite();
@@ -277,12 +277,12 @@ public int getSerializedSize() {
 
     @Override
     public String getValue() {
-      return ((NamedValue) instance).getValue();
+      return instance.getValue();
     }
     @Override
     public com.google.protobuf.ByteString
         getValueBytes() {
-      return ((NamedValue) instance).getValueBytes();
+      return instance.getValueBytes();
     }
     public Builder setValue(
         String value) {

@@ -61,7 +61,7 @@ public final class NamedValue2 extends GeneratedMessageLite<NamedValue2, NamedVa
     }
 
     public static NamedValue2.Builder newBuilderFrom(NamedValue2 from) {
-        return ((NamedValue2.Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(from);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(from);
     }
 
     public static NamedValue2 parseDelimitedFrom(

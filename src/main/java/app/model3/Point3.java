@@ -72,7 +72,7 @@ public final class Point3 extends GeneratedMessageLite<Point3, Point3.Builder>
     }
 
     public static Point3.Builder newBuilderFrom(Point3 from) {
-        return ((Point3.Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(from);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(from);
     }
 
     public static Point3 parseDelimitedFrom(

@@ -185,7 +185,7 @@ public final class Section extends com.google.protobuf.GeneratedMessageLite<Sect
     }
 
     public static Builder createBuilderFrom(Section paramSection) {
-        return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(paramSection);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(paramSection);
     }
 
     public static Section fromStreamSimple(InputStream paramInputStream) throws IOException {
@@ -488,7 +488,7 @@ public final class Section extends com.google.protobuf.GeneratedMessageLite<Sect
          */
         @Override
         public List<Catalog3> getCatalogList() {
-            return Collections.unmodifiableList(((Section) this.instance).getCatalogList());
+            return Collections.unmodifiableList(this.instance.getCatalogList());
         }
 
         @Override
@@ -565,7 +565,7 @@ public final class Section extends com.google.protobuf.GeneratedMessageLite<Sect
          */
         @Override
         public List<Batch> getOtherList() {
-            return Collections.unmodifiableList(((Section) this.instance).getOtherList());
+            return Collections.unmodifiableList(this.instance.getOtherList());
         }
 
         @Override

@@ -198,7 +198,7 @@ public final class Span extends GeneratedMessageLite<Span, Span.Builder> impleme
      * builder seeded with prototype's fields.
      */
     public static Builder newBuilderFrom(Span prototype) {
-        return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public static Builder newBuilder() {
@@ -372,23 +372,23 @@ public final class Span extends GeneratedMessageLite<Span, Span.Builder> impleme
                                 // one instead of being replaced. Repeated occurrences of the field
                                 // therefore combine.
                                 if (this.start_ != null) {
-                                    subBuilder = (DoublePair.DoublePairBuilder) this.start_.toBuilder();
+                                    subBuilder = this.start_.toBuilder();
                                 }
                                 this.start_ = input.readMessage(DoublePair.parser(), extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(this.start_);
-                                    this.start_ = (DoublePair) subBuilder.buildPartial();
+                                    this.start_ = subBuilder.buildPartial();
                                 }
                             } else if (tag == 18) {
                                 DoublePair.DoublePairBuilder subBuilder2 = null;
                                 // Repeated tag 18 occurrences combine in the same way as tag 10.
                                 if (this.end_ != null) {
-                                    subBuilder2 = (DoublePair.DoublePairBuilder) this.end_.toBuilder();
+                                    subBuilder2 = this.end_.toBuilder();
                                 }
                                 this.end_ = input.readMessage(DoublePair.parser(), extensionRegistry);
                                 if (subBuilder2 != null) {
                                     subBuilder2.mergeFrom(this.end_);
-                                    this.end_ = (DoublePair) subBuilder2.buildPartial();
+                                    this.end_ = subBuilder2.buildPartial();
                                 }
                             } else if (!input.skipField(tag)) {
                                 done = true;

@@ -101,7 +101,7 @@ public final class TextMessage extends GeneratedMessageLite<TextMessage, TextMes
     }
 
     public static TextMessageBuilder newBuilderFrom(TextMessage prototype) {
-        return ((TextMessageBuilder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public static TextMessage parseFromStream(InputStream input) throws IOException {

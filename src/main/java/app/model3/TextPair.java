@@ -164,10 +164,10 @@ public final class TextPair extends
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(TextPair prototype) {
-    return (Builder) DEFAULT_INSTANCE.toBuilder()
+    return DEFAULT_INSTANCE.toBuilder()
         .mergeFrom(prototype);
   }
 
@@ -186,12 +186,12 @@ public final class TextPair extends
 
     @java.lang.Override
     public String getLabel() {
-      return ((TextPair) instance).getLabel();
+      return instance.getLabel();
     }
     @java.lang.Override
     public com.google.protobuf.ByteString
         getLabelBytes() {
-      return ((TextPair) instance).getLabelBytes();
+      return instance.getLabelBytes();
     }
     /**
      * Writes field 1 (name) through the instance's setName. The Builder's setName below writes
@@ -217,12 +217,12 @@ public final class TextPair extends
 
     @java.lang.Override
     public String getName() {
-      return ((TextPair) instance).getName();
+      return instance.getName();
     }
     @java.lang.Override
     public com.google.protobuf.ByteString
         getNameBytes() {
-      return ((TextPair) instance).getNameBytes();
+      return instance.getNameBytes();
     }
     public Builder setName(
         String value) {

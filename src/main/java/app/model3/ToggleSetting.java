@@ -74,7 +74,7 @@ public final class ToggleSetting extends GeneratedMessageLite<ToggleSetting, Tog
     }
 
     public static ToggleSettingBuilder newBuilderFrom(ToggleSetting prototype) {
-        return ((ToggleSettingBuilder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public static ToggleSetting parseFromStream(InputStream input) throws IOException {

@@ -178,7 +178,7 @@ public  final class UriLink extends
 
 
     public static Builder newBuilderFrom(UriLink prototype) {
-        return ((Builder) DEFAULT_INSTANCE.toBuilder())
+        return (DEFAULT_INSTANCE.toBuilder())
                 .mergeFrom(prototype);
     }
 

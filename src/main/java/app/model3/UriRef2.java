@@ -142,7 +142,7 @@ public final class UriRef2 extends
           return DEFAULT_INSTANCE.toBuilder();
         }
         public static Builder newBuilder(UriRef2 prototype) {
-          return ((Builder) DEFAULT_INSTANCE.toBuilder())
+          return (DEFAULT_INSTANCE.toBuilder())
               .mergeFrom(prototype);
         }
         

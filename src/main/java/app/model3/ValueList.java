@@ -66,8 +66,8 @@ public final class ValueList extends
     }
 
 
-    public static Builder newBuilder() {return (Builder) DEFAULT_INSTANCE.toBuilder(); }
-    public static Builder newBuilderFrom(ValueList prototype) { return ((Builder)DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype); }
+    public static Builder newBuilder() {return DEFAULT_INSTANCE.toBuilder(); }
+    public static Builder newBuilderFrom(ValueList prototype) { return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype); }
 
     public static final class Builder extends
             GeneratedMessageLite.Builder<
