@@ -166,10 +166,10 @@ public final class FloatListMessage extends
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(FloatListMessage prototype) {
-    return (Builder) DEFAULT_INSTANCE.toBuilder()
+    return DEFAULT_INSTANCE.toBuilder()
         .mergeFrom(prototype);
   }
 
@@ -187,17 +187,17 @@ public final class FloatListMessage extends
         getFloatsList() {
       // Wrapped so callers cannot change the list through the builder's getter.
       return java.util.Collections.unmodifiableList(
-          ((FloatListMessage) super.instance).getFloatsList());
+          super.instance.getFloatsList());
     }
 
     @java.lang.Override
     public int getFloatsCount() {
-      return ((FloatListMessage) super.instance).getFloatsCount();
+      return super.instance.getFloatsCount();
     }
 
     @java.lang.Override
     public float getFloat(int index) {
-      return ((FloatListMessage) super.instance).getFloat(index);
+      return super.instance.getFloat(index);
     }
 
     public Builder setValue(

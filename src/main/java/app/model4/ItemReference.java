@@ -216,10 +216,10 @@ public final class ItemReference extends
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(ItemReference prototype) {
-    return (Builder) DEFAULT_INSTANCE.toBuilder()
+    return DEFAULT_INSTANCE.toBuilder()
         .mergeFrom(prototype);
   }
 
@@ -234,13 +234,13 @@ public final class ItemReference extends
 
     @java.lang.Override
     public java.lang.String getParent() {
-      return ((ItemReference) super.instance).getParent();
+      return super.instance.getParent();
     }
 
     @java.lang.Override
     public com.google.protobuf.ByteString
         getParentBytes() {
-      return ((ItemReference) super.instance).getParentBytes();
+      return super.instance.getParentBytes();
     }
 
     /**
@@ -268,7 +268,7 @@ public final class ItemReference extends
 
     @java.lang.Override
     public int getSize() {
-      return ((ItemReference) super.instance).getSize();
+      return super.instance.getSize();
     }
 
     public Builder setKind(int value) {
@@ -285,13 +285,13 @@ public final class ItemReference extends
 
     @java.lang.Override
     public java.lang.String getName() {
-      return ((ItemReference) super.instance).getName();
+      return super.instance.getName();
     }
 
     @java.lang.Override
     public com.google.protobuf.ByteString
         getNameBytes() {
-      return ((ItemReference) super.instance).getNameBytes();
+      return super.instance.getNameBytes();
     }
 
     public Builder setName(

@@ -164,7 +164,7 @@ public final class Label3 extends
   }
   public static Builder newBuilder(Label3 prototype) {
     // The builder starts from the default instance and merges prototype onto it.
-    return ((Builder) DEFAULT_INSTANCE.toBuilder())
+    return (DEFAULT_INSTANCE.toBuilder())
         .mergeFrom(prototype);
   }
 

@@ -30,29 +30,29 @@ public final class NamedItem2 extends GeneratedMessageLite<NamedItem2, NamedItem
     public static final class Builder extends GeneratedMessageLite.Builder<NamedItem2, NamedItem2.Builder> implements NamedRef {
         @Override
         public ByteString getNameBytes() {
-            return ((NamedItem2) this.instance).getNameBytes();
+            return this.instance.getNameBytes();
         }
 
         @Override
         public String getName() {
-            return ((NamedItem2) this.instance).getName();
+            return this.instance.getName();
         }
 
         public NamedItem2.Builder clearName() {
             this.copyOnWrite();
-            NamedItem2.clearName((NamedItem2) this.instance);
+            NamedItem2.clearName(this.instance);
             return this;
         }
 
         public NamedItem2.Builder setName(String string) {
             this.copyOnWrite();
-            NamedItem2.setName((NamedItem2) this.instance, string);
+            NamedItem2.setName(this.instance, string);
             return this;
         }
 
         public NamedItem2.Builder setNameBytes(ByteString byteString) {
             this.copyOnWrite();
-            NamedItem2.setNameBytes((NamedItem2) this.instance, byteString);
+            NamedItem2.setNameBytes(this.instance, byteString);
             return this;
         }
 
@@ -149,7 +149,7 @@ public final class NamedItem2 extends GeneratedMessageLite<NamedItem2, NamedItem
     }
 
     public static NamedItem2.Builder newBuilder(NamedItem2 var0) {
-        return ((NamedItem2.Builder)NamedItem2.DEFAULT_INSTANCE.toBuilder()).mergeFrom(var0);
+        return NamedItem2.DEFAULT_INSTANCE.toBuilder().mergeFrom(var0);
     }
 
     public static NamedItem2 parseFrom(InputStream inputStream) throws IOException {
