@@ -80,7 +80,7 @@ public final class FeatureFlag extends com.google.protobuf.GeneratedMessageLite<
     }
 
     public static Builder newBuilderFrom(FeatureFlag copyFrom) {
-        return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(copyFrom);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(copyFrom);
     }
 
     public static FeatureFlag defaultInstance() {

@@ -237,11 +237,11 @@ public final class Name extends
     }
 
     public static NameBuilder newBuilder() {
-        return (NameBuilder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static NameBuilder newBuilder(Name prototype) {
-        return (NameBuilder) DEFAULT_INSTANCE.toBuilder()
+        return DEFAULT_INSTANCE.toBuilder()
                 .mergeFrom(prototype);
     }
 
@@ -290,7 +290,7 @@ public final class Name extends
                 String value) {
             // hv() is called before b is changed, and this is returned for chaining.
             copyOnWrite();
-            ((Name) instance).setFirst(value);
+            instance.setFirst(value);
             return this;
         }
 
@@ -301,7 +301,7 @@ public final class Name extends
          */
         public NameBuilder clearFirst() {
             copyOnWrite();
-            ((Name) instance).clearFirst();
+            instance.clearFirst();
             return this;
         }
 
@@ -314,7 +314,7 @@ public final class Name extends
         public NameBuilder setFirstBytes(
                 com.google.protobuf.ByteString value) {
             copyOnWrite();
-            ((Name) instance).setFirstBytes(value);
+            instance.setFirstBytes(value);
             return this;
         }
 
@@ -348,7 +348,7 @@ public final class Name extends
         public NameBuilder setLast(
                 String value) {
             copyOnWrite();
-            ((Name) instance).setLast(value);
+            instance.setLast(value);
             return this;
         }
 
@@ -359,7 +359,7 @@ public final class Name extends
          */
         public NameBuilder clearLast() {
             copyOnWrite();
-            ((Name) instance).clearLast();
+            instance.clearLast();
             return this;
         }
 
@@ -372,7 +372,7 @@ public final class Name extends
         public NameBuilder setLastBytes(
                 com.google.protobuf.ByteString value) {
             copyOnWrite();
-            ((Name) instance).setLastBytes(value);
+            instance.setLastBytes(value);
             return this;
         }
 

@@ -193,7 +193,7 @@ public final class ParentRef extends
     return DEFAULT_INSTANCE.toBuilder();
   }
   public static ParentRefBuilder newBuilderFrom(ParentRef prototype) {
-    return (ParentRefBuilder) DEFAULT_INSTANCE.toBuilder()
+    return DEFAULT_INSTANCE.toBuilder()
         .mergeFrom(prototype);
   }
 
@@ -212,7 +212,7 @@ public final class ParentRef extends
      */
     @Override
     public String getParent() {
-      return ((ParentRef) instance).getParent();
+      return instance.getParent();
     }
     /**
      * @return The bytes for parent.
@@ -220,7 +220,7 @@ public final class ParentRef extends
     @Override
     public ByteString
         getParentBytes() {
-      return ((ParentRef) instance).getParentBytes();
+      return instance.getParentBytes();
     }
     /**
      * @param value The parent to set.
@@ -230,7 +230,7 @@ public final class ParentRef extends
         String value) {
       // Each builder mutator calls hv() before changing b.
       copyOnWrite();
-      ((ParentRef) instance).setParent(value);
+      instance.setParent(value);
       return this;
     }
     /**
@@ -238,7 +238,7 @@ public final class ParentRef extends
      */
     public ParentRefBuilder clearParent() {
       copyOnWrite();
-      ((ParentRef) instance).clearParent();
+      instance.clearParent();
       return this;
     }
     /**
@@ -248,7 +248,7 @@ public final class ParentRef extends
     public ParentRefBuilder setParentBytes(
         ByteString value) {
       copyOnWrite();
-      ((ParentRef) instance).setParentBytes(value);
+      instance.setParentBytes(value);
       return this;
     }
 
@@ -257,7 +257,7 @@ public final class ParentRef extends
      */
     @Override
     public int getDepth() {
-      return ((ParentRef) instance).getDepth();
+      return instance.getDepth();
     }
     /**
      * @param value The kind to set.
@@ -265,7 +265,7 @@ public final class ParentRef extends
      */
     public ParentRefBuilder setKind(int value) {
       copyOnWrite();
-      ((ParentRef) instance).setKind(value);
+      instance.setKind(value);
       return this;
     }
     /**
@@ -273,7 +273,7 @@ public final class ParentRef extends
      */
     public ParentRefBuilder clearKind() {
       copyOnWrite();
-      ((ParentRef) instance).clearKind();
+      instance.clearKind();
       return this;
     }
 
@@ -282,7 +282,7 @@ public final class ParentRef extends
      */
     @Override
     public String getName() {
-      return ((ParentRef) instance).getName();
+      return instance.getName();
     }
     /**
      * @return The bytes for name.
@@ -290,7 +290,7 @@ public final class ParentRef extends
     @Override
     public ByteString
         getNameBytes() {
-      return ((ParentRef) instance).getNameBytes();
+      return instance.getNameBytes();
     }
     /**
      * @param value The name to set.
@@ -299,7 +299,7 @@ public final class ParentRef extends
     public ParentRefBuilder setName(
         String value) {
       copyOnWrite();
-      ((ParentRef) instance).setName(value);
+      instance.setName(value);
       return this;
     }
     /**
@@ -307,7 +307,7 @@ public final class ParentRef extends
      */
     public ParentRefBuilder clearName() {
       copyOnWrite();
-      ((ParentRef) instance).clearName();
+      instance.clearName();
       return this;
     }
     /**
@@ -317,7 +317,7 @@ public final class ParentRef extends
     public ParentRefBuilder setNameBytes(
         ByteString value) {
       copyOnWrite();
-      ((ParentRef) instance).setNameBytes(value);
+      instance.setNameBytes(value);
       return this;
     }
   }
