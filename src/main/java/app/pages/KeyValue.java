@@ -446,6 +446,6 @@ public final class KeyValue extends
     }
 
     public static KeyValueBuilder newBuilderFrom(KeyValue kv){
-        return ((KeyValueBuilder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(kv);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(kv);
     }
 }

@@ -383,13 +383,13 @@ public final class Listing extends
     }
 
     public static ItemBuilder newBuilder() {
-      return (ItemBuilder) DEFAULT_INSTANCE.toBuilder();
+      return DEFAULT_INSTANCE.toBuilder();
     }
     /**
      * Starts a builder from the default instance, then passes the prototype to lv.
      */
     public static ItemBuilder newBuilder(Item prototype) {
-      return (ItemBuilder) DEFAULT_INSTANCE.toBuilder()
+      return DEFAULT_INSTANCE.toBuilder()
           .mergeFrom(prototype);
     }
 
@@ -952,10 +952,10 @@ public final class Listing extends
   }
 
   public static ListingBuilder newBuilder() {
-    return (ListingBuilder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static ListingBuilder newBuilder(Listing prototype) {
-    return (ListingBuilder) DEFAULT_INSTANCE.toBuilder()
+    return DEFAULT_INSTANCE.toBuilder()
         .mergeFrom(prototype);
   }
 

@@ -206,7 +206,7 @@ public final class PageList2 extends
             return DEFAULT_INSTANCE.toBuilder();
         }
         public static PageBuilder newBuilder(Page prototype) {
-            return ((PageBuilder) DEFAULT_INSTANCE.toBuilder())
+            return (DEFAULT_INSTANCE.toBuilder())
                     .mergeFrom(prototype);
         }
 
@@ -628,7 +628,7 @@ public final class PageList2 extends
         return DEFAULT_INSTANCE.toBuilder();
     }
     public static PageListBuilder newBuilder(PageList2 prototype) {
-        return ((PageListBuilder) DEFAULT_INSTANCE.toBuilder())
+        return (DEFAULT_INSTANCE.toBuilder())
                 .mergeFrom(prototype);
     }
 

@@ -382,25 +382,25 @@ public final class StringListMessage extends GeneratedMessageLite<StringListMess
             // builder is not altered.
             copyOnWrite();
             StringListMessage.addAllItemsIn(instance, values);
-            return (StringListMessageBuilder)this;
+            return this;
         }
 
         public StringListMessageBuilder addItems(String value) {
             copyOnWrite();
             StringListMessage.addItemIn(instance, value);
-            return (StringListMessageBuilder)this;
+            return this;
         }
 
         public StringListMessageBuilder addItemsBytes(ByteString value) {
             copyOnWrite();
             StringListMessage.addItemBytesIn(instance, value);
-            return (StringListMessageBuilder)this;
+            return this;
         }
 
         public StringListMessageBuilder clearName() {
             copyOnWrite();
             StringListMessage.clearNameIn(instance);
-            return (StringListMessageBuilder)this;
+            return this;
         }
 
         @Override
@@ -416,25 +416,25 @@ public final class StringListMessage extends GeneratedMessageLite<StringListMess
         public StringListMessageBuilder setName(String value) {
             copyOnWrite();
             StringListMessage.setNameIn(instance, value);
-            return (StringListMessageBuilder)this;
+            return this;
         }
 
         public StringListMessageBuilder setNameBytes(ByteString value) {
             copyOnWrite();
             StringListMessage.setNameBytesIn(instance, value);
-            return (StringListMessageBuilder)this;
+            return this;
         }
 
         public StringListMessageBuilder clearItems() {
             copyOnWrite();
             StringListMessage.clearItemsIn(instance);
-            return (StringListMessageBuilder)this;
+            return this;
         }
 
         public StringListMessageBuilder setItems(int index, String value) {
             copyOnWrite();
             StringListMessage.setItemIn(instance, index, value);
-            return (StringListMessageBuilder)this;
+            return this;
         }
     }
 }
