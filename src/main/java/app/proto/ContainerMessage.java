@@ -136,12 +136,12 @@ public final class ContainerMessage extends
     }
 
     public static ContainerMessageBuilder newBuilder() {
-        return (ContainerMessageBuilder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static ContainerMessageBuilder newBuilder(
             ContainerMessage prototype) {
-        return ((ContainerMessageBuilder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public static
@@ -263,7 +263,7 @@ public final class ContainerMessage extends
         public ContainerMessageBuilder setChild(SourceUri value) {
             // As in every mutator here, Fv() comes before the change to b.
             copyOnWrite();
-            ((ContainerMessage) instance).setChild(value);
+            instance.setChild(value);
             return this;
         }
         /**
@@ -272,7 +272,7 @@ public final class ContainerMessage extends
         public ContainerMessageBuilder setChild(
                 SourceUri.Builder builder) {
             copyOnWrite();
-            ((ContainerMessage) instance).setChild(builder);
+            instance.setChild(builder);
             return this;
         }
         /**
@@ -282,14 +282,14 @@ public final class ContainerMessage extends
             // Goes through the message's mergeChild, so an unset child or a default child is
             // replaced rather than merged.
             copyOnWrite();
-            ((ContainerMessage) instance).mergeChild(value);
+            instance.mergeChild(value);
             return this;
         }
         /**
          * <code>.SourceUri child = 1;</code>
          */
         public ContainerMessageBuilder clearChild() {  copyOnWrite();
-            ((ContainerMessage) instance).clearChild();
+            instance.clearChild();
             return this;
         }
 
@@ -318,7 +318,7 @@ public final class ContainerMessage extends
         public ContainerMessageBuilder setLabel(
                 String value) {
             copyOnWrite();
-            ((ContainerMessage) instance).setLabel(value);
+            instance.setLabel(value);
             return this;
         }
         /**
@@ -327,7 +327,7 @@ public final class ContainerMessage extends
          */
         public ContainerMessageBuilder clearLabel() {
             copyOnWrite();
-            ((ContainerMessage) instance).clearLabel();
+            instance.clearLabel();
             return this;
         }
         /**
@@ -338,7 +338,7 @@ public final class ContainerMessage extends
         public ContainerMessageBuilder setLabelBytes(
                 com.google.protobuf.ByteString value) {
             copyOnWrite();
-            ((ContainerMessage) instance).setLabelBytes(value);
+            instance.setLabelBytes(value);
             return this;
         }
     }
@@ -391,7 +391,7 @@ public final class ContainerMessage extends
                                 // overwrites child. Reversing these steps would merge the new
                                 // value with itself.
                                 if (child != null) {
-                                    subBuilder = (SourceUri.Builder) child.toBuilder();
+                                    subBuilder = child.toBuilder();
                                 }
 
                                 child = input.readMessage(

@@ -240,7 +240,7 @@ public final class Flag extends GeneratedMessageLite<Flag, Flag.FlagBuilder> imp
     public static FlagBuilder newBuilder(Flag flag) {
         // Starts from the default and merges the given message in, so the argument itself is never
         // modified.
-        return ((FlagBuilder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(flag);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(flag);
     }
 
 }

@@ -192,10 +192,10 @@ public final class FloatListMessage extends
   public static Builder newBuilder() {
     // Builders start from the frozen default instance. copyOnWrite in each setter makes the
     // private copy.
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(FloatListMessage prototype) {
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   public static final class Builder extends

@@ -261,14 +261,14 @@ public final class ItemBundle extends
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
     /**
      * Starts from an empty builder and merges the prototype in, so the prototype itself is never
      * modified.
      */
     public static Builder newBuilder(ItemBundle prototype) {
-        return (Builder) DEFAULT_INSTANCE.toBuilder()
+        return DEFAULT_INSTANCE.toBuilder()
                 .mergeFrom(prototype);
     }
 
@@ -284,11 +284,11 @@ public final class ItemBundle extends
         public List<Metadata> getItemsList() {
             // Wrapped so callers cannot modify the builder's list directly and skip copyOnWrite().
             return Collections.unmodifiableList(
-                    ((ItemBundle) instance).getItemsList());
+                    instance.getItemsList());
         }
 
         public int getItemsCount() {
-            return ((ItemBundle) instance).getItemsCount();
+            return instance.getItemsCount();
         }
 
         public Metadata getItems(int index) {

@@ -75,12 +75,12 @@ public final class NameMessage extends
     }
 
     public static NameMessageBuilder newBuilder() {
-        return (NameMessageBuilder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static NameMessageBuilder newBuilder(
             NameMessage prototype) {
-        return ((NameMessageBuilder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public static

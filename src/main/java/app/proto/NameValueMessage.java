@@ -150,12 +150,12 @@ public final class NameValueMessage extends
     }
 
     public static NameValueMessageBuilder newBuilder() {
-        return (NameValueMessageBuilder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static NameValueMessageBuilder newBuilder(
             NameValueMessage prototype) {
-        return ((NameValueMessageBuilder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public static

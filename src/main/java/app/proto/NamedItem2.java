@@ -161,7 +161,7 @@ public final class NamedItem2 extends
     }
 
     public static NamedItemBuilder newBuilder(NamedItem2 prototype) {
-        return ((NamedItemBuilder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public static NamedItem2 parseDelimitedFrom(InputStream input)

@@ -256,7 +256,7 @@ value.getClass();
      */
     @Override
     public String getName() {
-      return ((NamedPair) this.instance).getName();
+      return this.instance.getName();
     }
     /**
      * @return The bytes for name.
@@ -264,7 +264,7 @@ value.getClass();
     @Override
     public ByteString
         getNameBytes() {
-      return ((NamedPair) this.instance).getNameBytes();
+      return this.instance.getNameBytes();
     }
     /**
      * @param value The name to set.
@@ -303,7 +303,7 @@ value.getClass();
      */
     @Override
     public String getParent() {
-      return ((NamedPair) this.instance).getParent();
+      return this.instance.getParent();
     }
     /**
      * @return The bytes for label.
@@ -311,7 +311,7 @@ value.getClass();
     @Override
     public ByteString
         getParentBytes() {
-      return ((NamedPair) this.instance).getParentBytes();
+      return this.instance.getParentBytes();
     }
     /**
      * @param value The label to set.

@@ -87,17 +87,17 @@ public final class Payload extends GeneratedMessageLite<Payload, Payload.Builder
     public static final class Builder extends GeneratedMessageLite.Builder<Payload, Builder> implements ContentHolder {
         @Override
         public LabelPair getMeta() {
-            return ((Payload) this.instance).getMeta();
+            return this.instance.getMeta();
         }
 
         @Override
         public ByteString getContent() {
-            return ((Payload) this.instance).getContent();
+            return this.instance.getContent();
         }
 
         @Override
         public boolean isEnabled() {
-            return ((Payload) this.instance).isEnabled();
+            return this.instance.isEnabled();
         }
 
 
@@ -109,37 +109,37 @@ public final class Payload extends GeneratedMessageLite<Payload, Payload.Builder
         public Builder setContent(ByteString value) {
             // Copies the shared instance first so messages built earlier are not changed.
             copyOnWrite();
-            ((Payload) this.instance).setContent(value);
+            this.instance.setContent(value);
             return this;
         }
 
         public Builder clearContent() {
             copyOnWrite();
-            ((Payload) this.instance).clearContent();
+            this.instance.clearContent();
             return this;
         }
 
         public Builder setMeta(LabelPair value) {
             copyOnWrite();
-            ((Payload) this.instance).setMeta(value);
+            this.instance.setMeta(value);
             return this;
         }
 
         public Builder setMeta(LabelPair.Builder builderForValue) {
             copyOnWrite();
-            ((Payload) this.instance).setMeta(builderForValue);
+            this.instance.setMeta(builderForValue);
             return this;
         }
 
         public Builder mergeMeta(LabelPair value) {
             copyOnWrite();
-            ((Payload) this.instance).mergeMeta(value);
+            this.instance.mergeMeta(value);
             return this;
         }
 
         public Builder clearMeta() {
             copyOnWrite();
-            ((Payload) this.instance).clearMeta();
+            this.instance.clearMeta();
             return this;
         }
     }
@@ -186,7 +186,7 @@ public final class Payload extends GeneratedMessageLite<Payload, Payload.Builder
                                 // before this.meta is overwritten by the newly read value.
                                 LabelPair.Builder subBuilder = null;
                                 if (this.meta != null) {
-                                    subBuilder = (LabelPair.Builder) this.meta.toBuilder();
+                                    subBuilder = this.meta.toBuilder();
                                 }
                                 this.meta = tmp.readMessage(LabelPair.parser(), extensionRegistryLite);
                                 if (subBuilder != null) {
@@ -310,7 +310,7 @@ public final class Payload extends GeneratedMessageLite<Payload, Payload.Builder
     }
 
     public static Builder newBuilder(Payload prototype) {
-        return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public static Parser<Payload> parser() {

@@ -112,7 +112,7 @@ public final class Point3 extends com.google.protobuf.GeneratedMessageLite<Point
     }
 
     public static Point3.Builder newBuilderFrom(Point3 prototype) {
-        return ((Point3.Builder) DEFAULT_INSTANCE.toBuilder())
+        return (DEFAULT_INSTANCE.toBuilder())
                 .mergeFrom(prototype);
     }
 

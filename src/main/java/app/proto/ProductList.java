@@ -81,7 +81,7 @@ public final class ProductList extends com.google.protobuf.GeneratedMessageLite<
     }
 
     public static Builder newBuilder(ProductList prototype) {
-        return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public static com.google.protobuf.Parser<ProductList> parser() {
@@ -215,7 +215,7 @@ public final class ProductList extends com.google.protobuf.GeneratedMessageLite<
         public List<Metadata> getItemList() {
             // Wrapped so the list from a builder can't be edited through it. The message's own
             // getItemList returns the list unwrapped.
-            return Collections.unmodifiableList(((ProductList) this.instance).getItemList());
+            return Collections.unmodifiableList(this.instance.getItemList());
         }
 
         @Override

@@ -333,7 +333,7 @@ public final class Project extends GeneratedMessageLite<Project, Project.Project
     }
 
     public static ProjectBuilder newBuilder(Project prototype) {
-        return ((ProjectBuilder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     @Override
@@ -1370,7 +1370,7 @@ public final class Project extends GeneratedMessageLite<Project, Project.Project
             // changes to that list show through it. After clearClips, or any call that reassigns
             // the field, the view still shows the old list. The other list getters of this builder
             // behave the same way.
-            return Collections.unmodifiableList(((Project) this.instance).getClipsList());
+            return Collections.unmodifiableList(this.instance.getClipsList());
         }
 
         public Clip getClips(int index) {
@@ -1386,7 +1386,7 @@ public final class Project extends GeneratedMessageLite<Project, Project.Project
         }
 
         public List<Clip> getStillsList() {
-            return Collections.unmodifiableList(((Project) this.instance).getStillsList());
+            return Collections.unmodifiableList(this.instance.getStillsList());
         }
 
         public int getCaptionsCount() {
@@ -1398,11 +1398,11 @@ public final class Project extends GeneratedMessageLite<Project, Project.Project
         }
 
         public List<Caption> getCaptionsList() {
-            return Collections.unmodifiableList(((Project) this.instance).getCaptionsList());
+            return Collections.unmodifiableList(this.instance.getCaptionsList());
         }
 
         public List<Marker> getMarkersList() {
-            return Collections.unmodifiableList(((Project) this.instance).getMarkersList());
+            return Collections.unmodifiableList(this.instance.getMarkersList());
         }
 
         public Clip getStills(int index) {
@@ -1410,7 +1410,7 @@ public final class Project extends GeneratedMessageLite<Project, Project.Project
         }
 
         public List<Track> getTracksList() {
-            return Collections.unmodifiableList(((Project) this.instance).getTracksList());
+            return Collections.unmodifiableList(this.instance.getTracksList());
         }
 
         public Clip getOverlays(int index) {
@@ -1430,7 +1430,7 @@ public final class Project extends GeneratedMessageLite<Project, Project.Project
         }
 
         public List<Clip> getOverlaysList() {
-            return Collections.unmodifiableList(((Project) this.instance).getOverlaysList());
+            return Collections.unmodifiableList(this.instance.getOverlaysList());
         }
 
         public int getTracksCount() {
@@ -1576,7 +1576,7 @@ public final class Project extends GeneratedMessageLite<Project, Project.Project
         }
 
         public static Caption.CaptionBuilder newBuilder(Caption prototype) {
-            return ((Caption.CaptionBuilder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         @Override
@@ -1965,7 +1965,7 @@ public final class Project extends GeneratedMessageLite<Project, Project.Project
         }
 
         public static Marker.MarkerBuilder newBuilder(Marker prototype) {
-            return ((Marker.MarkerBuilder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         @Override
@@ -2520,7 +2520,7 @@ public final class Project extends GeneratedMessageLite<Project, Project.Project
         }
 
         public static Track.TrackBuilder newBuilder(Track prototype) {
-            return ((Track.TrackBuilder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         @Override
@@ -2649,7 +2649,7 @@ public final class Project extends GeneratedMessageLite<Project, Project.Project
 
             @Override
             public List<Clip> getClipsList() {
-                return Collections.unmodifiableList(((Track) this.instance).getClipsList());
+                return Collections.unmodifiableList(this.instance.getClipsList());
             }
 
             public TrackBuilder addAllClips(Iterable<? extends Clip> values) {
@@ -2850,7 +2850,7 @@ public final class Project extends GeneratedMessageLite<Project, Project.Project
 
             @Override
             public List<Clip> getEffectsList() {
-                return Collections.unmodifiableList(((Track) this.instance).getEffectsList());
+                return Collections.unmodifiableList(this.instance.getEffectsList());
             }
         }
 
@@ -3162,7 +3162,7 @@ public final class Project extends GeneratedMessageLite<Project, Project.Project
         }
 
         public static Clip.ClipBuilder newBuilder(Clip prototype) {
-            return ((Clip.ClipBuilder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         @Override

@@ -185,43 +185,43 @@ public final class RangePair extends GeneratedMessageLite<RangePair, RangePair.B
    }
 
    public static RangePair parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (RangePair)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static RangePair parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (RangePair)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static RangePair parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (RangePair)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static RangePair parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (RangePair)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static RangePair parseFrom(InputStream input) throws IOException {
-      return (RangePair)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static RangePair parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (RangePair)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static RangePair parseDelimitedFrom(InputStream input) throws IOException {
-      return (RangePair)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static RangePair parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (RangePair)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static RangePair parseFrom(CodedInputStream input) throws IOException {
-      return (RangePair)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static RangePair parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (RangePair)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static Parser<RangePair> parser() {
@@ -229,11 +229,11 @@ public final class RangePair extends GeneratedMessageLite<RangePair, RangePair.B
    }
 
    public static Builder newBuilder() {
-      return (Builder)DEFAULT_INSTANCE.toBuilder();
+      return DEFAULT_INSTANCE.toBuilder();
    }
 
    public static Builder newBuilder(RangePair prototype) {
-      return (Builder)((Builder)DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+      return (DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
    }
 
    @Override
@@ -252,8 +252,8 @@ public final class RangePair extends GeneratedMessageLite<RangePair, RangePair.B
          RangePair other = (RangePair)arg1;
          // In VISIT each field is handed to the visitor along with the other message's value, and
          // the result replaces it.
-         this.first = (DoublePair)visitor.visitMessage(this.first, other.first);
-         this.second = (DoublePair)visitor.visitMessage(this.second, other.second);
+         this.first = visitor.visitMessage(this.first, other.first);
+         this.second = visitor.visitMessage(this.second, other.second);
          if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
          }
 
@@ -278,26 +278,26 @@ public final class RangePair extends GeneratedMessageLite<RangePair, RangePair.B
                   // of a singular message field this way.
                   subBuilder = null;
                   if (this.first != null) {
-                     subBuilder = (DoublePair.DoublePairBuilder)this.first.toBuilder();
+                     subBuilder = this.first.toBuilder();
                   }
 
-                  this.first = (DoublePair)input.readMessage(DoublePair.parser(), extensionRegistry);
+                  this.first = input.readMessage(DoublePair.parser(), extensionRegistry);
                   if (subBuilder != null) {
                      subBuilder.mergeFrom(this.first);
-                     this.first = (DoublePair)subBuilder.buildPartial();
+                     this.first = subBuilder.buildPartial();
                   }
                   break;
                case 18:
                   // Same combining rule for field 2.
                   builder = null;
                   if (this.second != null) {
-                     builder = (DoublePair.DoublePairBuilder)this.second.toBuilder();
+                     builder = this.second.toBuilder();
                   }
 
-                  this.second = (DoublePair)input.readMessage(DoublePair.parser(), extensionRegistry);
+                  this.second = input.readMessage(DoublePair.parser(), extensionRegistry);
                   if (builder != null) {
                      builder.mergeFrom(this.second);
-                     this.second = (DoublePair)builder.buildPartial();
+                     this.second = builder.buildPartial();
                   }
                   break;
                default:
@@ -356,69 +356,69 @@ public final class RangePair extends GeneratedMessageLite<RangePair, RangePair.B
 
       @Override
       public boolean hasStart() {
-         return ((RangePair)this.instance).hasStart();
+         return this.instance.hasStart();
       }
 
       @Override
       public DoublePair getStart() {
-         return ((RangePair)this.instance).getStart();
+         return this.instance.getStart();
       }
 
       public Builder setFirst(DoublePair value) {
          this.copyOnWrite();
-         RangePair.applySetFirst((RangePair)this.instance, value);
+         RangePair.applySetFirst(this.instance, value);
          return this;
       }
 
       public Builder setFirst(DoublePair.DoublePairBuilder builderForValue) {
          this.copyOnWrite();
-         RangePair.applySetFirstBuilder((RangePair)this.instance, builderForValue);
+         RangePair.applySetFirstBuilder(this.instance, builderForValue);
          return this;
       }
 
       public Builder mergeFirst(DoublePair value) {
          this.copyOnWrite();
-         RangePair.applyMergeFirst((RangePair)this.instance, value);
+         RangePair.applyMergeFirst(this.instance, value);
          return this;
       }
 
       public Builder clearFirst() {
          this.copyOnWrite();
-         RangePair.applyClearFirst((RangePair)this.instance);
+         RangePair.applyClearFirst(this.instance);
          return this;
       }
 
       @Override
       public boolean hasEnd() {
-         return ((RangePair)this.instance).hasEnd();
+         return this.instance.hasEnd();
       }
 
       @Override
       public DoublePair getEnd() {
-         return ((RangePair)this.instance).getEnd();
+         return this.instance.getEnd();
       }
 
       public Builder setSecond(DoublePair value) {
          this.copyOnWrite();
-         RangePair.applySetSecond((RangePair)this.instance, value);
+         RangePair.applySetSecond(this.instance, value);
          return this;
       }
 
       public Builder setSecond(DoublePair.DoublePairBuilder builderForValue) {
          this.copyOnWrite();
-         RangePair.applySetSecondBuilder((RangePair)this.instance, builderForValue);
+         RangePair.applySetSecondBuilder(this.instance, builderForValue);
          return this;
       }
 
       public Builder mergeSecond(DoublePair value) {
          this.copyOnWrite();
-         RangePair.applyMergeSecond((RangePair)this.instance, value);
+         RangePair.applyMergeSecond(this.instance, value);
          return this;
       }
 
       public Builder clearSecond() {
          this.copyOnWrite();
-         RangePair.applyClearSecond((RangePair)this.instance);
+         RangePair.applyClearSecond(this.instance);
          return this;
       }
    }

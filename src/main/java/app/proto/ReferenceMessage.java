@@ -196,7 +196,7 @@ public final class ReferenceMessage extends
     return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(app.proto.ReferenceMessage prototype) {
-    return ((Builder) DEFAULT_INSTANCE.toBuilder())
+    return (DEFAULT_INSTANCE.toBuilder())
         .mergeFrom(prototype);
   }
 
@@ -426,7 +426,7 @@ public final class ReferenceMessage extends
                 Metadata.MetadataBuilder subBuilder = null;
                 // A second details occurrence is combined with the first instead of replacing it.
                 if (details != null) {
-                  subBuilder = (Metadata.MetadataBuilder) details.toBuilder();
+                  subBuilder = details.toBuilder();
                 }
                 details = input.readMessage(
                     Metadata.parser(), extensionRegistry);

@@ -140,7 +140,7 @@ public final class ResourceRef2 extends GeneratedMessageLite<ResourceRef2, Resou
     }
 
     public static Builder newBuilder(ResourceRef2 message) {
-        return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(message);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(message);
     }
 
     public static ResourceRef2 parseFrom(InputStream input) throws IOException {

@@ -152,10 +152,10 @@ public final class SourceConfig extends
     }
 
     public static SourceConfig.Builder newBuilder() {
-        return (SourceConfig.Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
     public static SourceConfig.Builder newBuilder(SourceConfig prototype) {
-        return (SourceConfig.Builder) DEFAULT_INSTANCE.toBuilder()
+        return DEFAULT_INSTANCE.toBuilder()
                 .mergeFrom(prototype);
     }
 
@@ -180,27 +180,27 @@ public final class SourceConfig extends
         public SourceConfig.Builder setConfig(
                 DoublePair value) {
             copyOnWrite();
-            ((SourceConfig)instance)
+            (instance)
                     .setConfigInternal(value);
             return this;
         }
         public SourceConfig.Builder setConfig(
                 DoublePair.DoublePairBuilder builderForValue) {
             copyOnWrite();
-            ((SourceConfig)instance)
+            (instance)
                     .setConfigInternal(builderForValue);
             return this;
         }
         public SourceConfig.Builder mergeConfig(
                 DoublePair value) {
             copyOnWrite();
-            ((SourceConfig)instance)
+            (instance)
                     .mergeConfigInternal(value);
             return this;
         }
         public SourceConfig.Builder clearConfig() {
             copyOnWrite();
-            ((SourceConfig)instance)
+            (instance)
                     .clearConfigInternal();
             return this;
         }

@@ -160,10 +160,10 @@ public final class SourceUri extends
     }
 
     public static SourceUri.Builder newBuilder() {
-        return (SourceUri.Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
     public static SourceUri.Builder newBuilder(SourceUri prototype) {
-        return (SourceUri.Builder) DEFAULT_INSTANCE.toBuilder()
+        return DEFAULT_INSTANCE.toBuilder()
                 .mergeFrom(prototype);
     }
 

@@ -82,68 +82,68 @@ public final class SynthesisInput extends GeneratedMessageLite<SynthesisInput, S
     public static final class SynthesisInputBuilder extends Builder<SynthesisInput, SynthesisInput.SynthesisInputBuilder> implements SynthesisInputOrBuilder {
         @Override
         public InputSourceCase getInputSourceCase() {
-            return ((SynthesisInput) this.instance).getInputSourceCase();
+            return this.instance.getInputSourceCase();
         }
 
         public SynthesisInputBuilder clearInputSource() {
             copyOnWrite();
-            ((SynthesisInput) this.instance).clearInputSource();
+            this.instance.clearInputSource();
             return this;
         }
 
         @Override
         public String getText() {
-            return ((SynthesisInput) this.instance).getText();
+            return this.instance.getText();
         }
 
         @Override
         public ByteString getTextBytes() {
-            return ((SynthesisInput) this.instance).getTextBytes();
+            return this.instance.getTextBytes();
         }
 
         public SynthesisInputBuilder setText(String value) {
             copyOnWrite();
-            ((SynthesisInput) this.instance).setText(value);
+            this.instance.setText(value);
             return this;
         }
 
         public SynthesisInputBuilder clearText() {
             copyOnWrite();
-            ((SynthesisInput) this.instance).clearText();
+            this.instance.clearText();
             return this;
         }
 
         public SynthesisInputBuilder setTextBytes(ByteString value) {
             copyOnWrite();
-            ((SynthesisInput) this.instance).setTextBytes(value);
+            this.instance.setTextBytes(value);
             return this;
         }
 
         @Override
         public String getSsml() {
-            return ((SynthesisInput) this.instance).getSsml();
+            return this.instance.getSsml();
         }
 
         @Override
         public ByteString getSsmlBytes() {
-            return ((SynthesisInput) this.instance).getSsmlBytes();
+            return this.instance.getSsmlBytes();
         }
 
         public SynthesisInputBuilder setSsml(String value) {
             copyOnWrite();
-            ((SynthesisInput) this.instance).setSsml(value);
+            this.instance.setSsml(value);
             return this;
         }
 
         public SynthesisInputBuilder clearSsml() {
             copyOnWrite();
-            ((SynthesisInput) this.instance).clearSsml();
+            this.instance.clearSsml();
             return this;
         }
 
         public SynthesisInputBuilder setSsmlBytes(ByteString value) {
             copyOnWrite();
-            ((SynthesisInput) this.instance).setSsmlBytes(value);
+            this.instance.setSsmlBytes(value);
             return this;
         }
 
@@ -292,7 +292,7 @@ public final class SynthesisInput extends GeneratedMessageLite<SynthesisInput, S
     }
 
     public static SynthesisInput.SynthesisInputBuilder newBuilder(SynthesisInput prototype) {
-        return ((SynthesisInput.SynthesisInputBuilder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public static SynthesisInput parseFrom(InputStream input) throws IOException {

@@ -55,7 +55,7 @@ public final class TextMessage extends GeneratedMessageLite<TextMessage, TextMes
     }
 
     public static Builder newBuilderFrom(TextMessage textMessage) {
-        return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(textMessage);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(textMessage);
     }
 
     public static TextMessage parseFromStream(InputStream inputStream) throws IOException {

@@ -210,80 +210,80 @@ public final class UriMessage extends GeneratedMessageLite<UriMessage, UriMessag
 
         public UriMessageBuilder setUri(String str) {
             copyOnWrite();
-            UriMessage.setUri((UriMessage) this.instance, str);
+            UriMessage.setUri(this.instance, str);
             return this;
         }
 
         public UriMessageBuilder setUriBytes(ByteString value) {
             copyOnWrite();
-            UriMessage.setUriBytes((UriMessage) this.instance, value);
+            UriMessage.setUriBytes(this.instance, value);
             return this;
         }
 
         public UriMessageBuilder clearUri() {
             copyOnWrite();
-            UriMessage.clearUri((UriMessage) this.instance);
+            UriMessage.clearUri(this.instance);
             return this;
         }
 
         @Override
         public String getUri() {
-            return ((UriMessage) this.instance).getUri();
+            return this.instance.getUri();
         }
 
         @Override
         public ByteString getUriBytes() {
-            return ((UriMessage) this.instance).getUriBytes();
+            return this.instance.getUriBytes();
         }
     }
 
     public static UriMessageBuilder newBuilder() {
-        return (UriMessageBuilder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static UriMessageBuilder newBuilder(UriMessage UriMessage) {
         // Starts from the default and merges the given message into it.
-        return (UriMessageBuilder) ((UriMessageBuilder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(UriMessage);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(UriMessage);
     }
 
     public static UriMessage parseFrom(InputStream inputStream) throws IOException {
-        return (UriMessage) parseFrom(DEFAULT_INSTANCE, inputStream);
+        return parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static UriMessage parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (UriMessage) parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static UriMessage parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (UriMessage) parseFrom(DEFAULT_INSTANCE, byteString);
+        return parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static UriMessage parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (UriMessage) parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static UriMessage parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (UriMessage) parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static UriMessage parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (UriMessage) parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static UriMessage parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (UriMessage) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static UriMessage parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (UriMessage) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static UriMessage parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (UriMessage) parseFrom(DEFAULT_INSTANCE, bArr);
+        return parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static UriMessage parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (UriMessage) parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static Parser<UriMessage> parser() {

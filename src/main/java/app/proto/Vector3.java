@@ -175,10 +175,10 @@ public final class Vector3 extends
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(Vector3 prototype) {
-        return (Builder) DEFAULT_INSTANCE.toBuilder()
+        return DEFAULT_INSTANCE.toBuilder()
                 .mergeFrom(prototype);
     }
 
@@ -193,7 +193,7 @@ public final class Vector3 extends
 
         @Override
         public float getX() {
-            return ((Vector3) instance).getX();
+            return instance.getX();
         }
 
         public Builder setX(float value) {
@@ -210,7 +210,7 @@ public final class Vector3 extends
 
         @Override
         public float getY() {
-            return ((Vector3) instance).getY();
+            return instance.getY();
         }
 
         public Builder setY(float value) {
@@ -227,7 +227,7 @@ public final class Vector3 extends
 
         @Override
         public float getWidth() {
-            return ((Vector3) instance).getWidth();
+            return instance.getWidth();
         }
 
         public Builder setZ(float value) {
