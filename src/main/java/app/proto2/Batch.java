@@ -448,7 +448,7 @@ public final  class Batch extends
      * shared for writing.
      */
     public static BatchBuilder newBuilder(Batch prototype) {
-        return ((BatchBuilder) DEFAULT_INSTANCE.toBuilder())
+        return (DEFAULT_INSTANCE.toBuilder())
                 .mergeFrom(prototype);
     }
 
@@ -1071,7 +1071,7 @@ public final  class Batch extends
         }
 
         public static ItemBuilder newBuilder(Item prototype) {
-            return ((ItemBuilder) DEFAULT_INSTANCE.toBuilder())
+            return (DEFAULT_INSTANCE.toBuilder())
                     .mergeFrom(prototype);
         }
 

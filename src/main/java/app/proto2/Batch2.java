@@ -352,7 +352,7 @@ public  final class Batch2 extends
             // Wrapped so callers cannot change the builder's items without going through the
             // builder's methods.
             return Collections.unmodifiableList(
-                    ((Batch2) instance).getItemsList());
+                    instance.getItemsList());
         }
         public int getCount() {
             return instance.getCount();

@@ -262,10 +262,10 @@ public  final class Bounds extends
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(Bounds prototype) {
-        return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public static Parser<Bounds> parser() {
@@ -319,13 +319,13 @@ public  final class Bounds extends
                                 // with it through a builder made from the earlier one, not just
                                 // replacing it.
                                 if (start_ != null) {
-                                    subBuilder = (DoublePair.Builder) start_.toBuilder();
+                                    subBuilder = start_.toBuilder();
                                 }
                                 start_ = input.readMessage(
                                         DoublePair.parser(), extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(start_);
-                                    start_ = (DoublePair) subBuilder.buildPartial();
+                                    start_ = subBuilder.buildPartial();
                                 }
 
                                 break;
@@ -335,13 +335,13 @@ public  final class Bounds extends
                             case 18: {
                                 DoublePair.Builder subBuilder = null;
                                 if (end_ != null) {
-                                    subBuilder = (DoublePair.Builder) end_.toBuilder();
+                                    subBuilder = end_.toBuilder();
                                 }
                                 end_ = input.readMessage(
                                         DoublePair.parser(), extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(end_);
-                                    end_ = (DoublePair) subBuilder.buildPartial();
+                                    end_ = subBuilder.buildPartial();
                                 }
 
                                 break;

@@ -58,7 +58,7 @@ public final class Catalog2 extends com.google.protobuf.GeneratedMessageLite<Cat
     }
 
     public static CatalogBuilder newBuilder(Catalog2 catalog) {
-        return ((CatalogBuilder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(catalog);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(catalog);
     }
 
     /**
@@ -226,7 +226,7 @@ public final class Catalog2 extends com.google.protobuf.GeneratedMessageLite<Cat
      */
     public final void addSecondRecordBuilder(Record.RecordBuilder value) {
         ensureSecondRecordsIsMutable();
-        this.secondRecords_.add((Record) value.build());
+        this.secondRecords_.add(value.build());
     }
 
     /**
@@ -246,7 +246,7 @@ public final class Catalog2 extends com.google.protobuf.GeneratedMessageLite<Cat
      */
     public final void addFirstRecordBuilderAt(int index, Record.RecordBuilder builderForValue) {
         ensureFirstRecordsIsMutable();
-        this.firstRecords_.add(index, (Record) builderForValue.build());
+        this.firstRecords_.add(index, builderForValue.build());
     }
 
     public final void addFirstRecordAt(int index, Record value) {
@@ -260,7 +260,7 @@ public final class Catalog2 extends com.google.protobuf.GeneratedMessageLite<Cat
 
     public final void addFirstRecordBuilder(Record.RecordBuilder builderForValue) {
         ensureFirstRecordsIsMutable();
-        this.firstRecords_.add((Record) builderForValue.build());
+        this.firstRecords_.add(builderForValue.build());
     }
 
     public final void addFirstRecord(Record value) {
@@ -326,7 +326,7 @@ public final class Catalog2 extends com.google.protobuf.GeneratedMessageLite<Cat
 
     @Override
     public Record getEnumAt(int index) {
-        return (Record) this.firstRecords_.get(index);
+        return this.firstRecords_.get(index);
     }
 
     @Override
@@ -336,7 +336,7 @@ public final class Catalog2 extends com.google.protobuf.GeneratedMessageLite<Cat
 
     @Override
     public Record getEnumValueAt(int index) {
-        return (Record) this.secondRecords_.get(index);
+        return this.secondRecords_.get(index);
     }
 
     /**
@@ -369,7 +369,7 @@ public final class Catalog2 extends com.google.protobuf.GeneratedMessageLite<Cat
 
     public final void setSecondRecordBuilder(int index, Record.RecordBuilder builderForValue) {
         ensureSecondRecordsIsMutable();
-        this.secondRecords_.set(index, (Record) builderForValue.build());
+        this.secondRecords_.set(index, builderForValue.build());
     }
 
     public final void setSecondRecord(int index, Record value) {
@@ -383,7 +383,7 @@ public final class Catalog2 extends com.google.protobuf.GeneratedMessageLite<Cat
 
     public final void setFirstRecordBuilder(int index, Record.RecordBuilder builderForValue) {
         ensureFirstRecordsIsMutable();
-        this.firstRecords_.set(index, (Record) builderForValue.build());
+        this.firstRecords_.set(index, builderForValue.build());
     }
 
     @Override
@@ -455,13 +455,13 @@ public final class Catalog2 extends com.google.protobuf.GeneratedMessageLite<Cat
                                     if (!this.secondRecords_.isModifiable()) {
                                         this.secondRecords_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(this.secondRecords_);
                                     }
-                                    this.secondRecords_.add((Record) input.readMessage(Record.parser(), extensionRegistryLite));
+                                    this.secondRecords_.add(input.readMessage(Record.parser(), extensionRegistryLite));
                                 }
                             } else {
                                 if (!this.firstRecords_.isModifiable()) {
                                     this.firstRecords_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(this.firstRecords_);
                                 }
-                                this.firstRecords_.add((Record) input.readMessage(Record.parser(), extensionRegistryLite));
+                                this.firstRecords_.add(input.readMessage(Record.parser(), extensionRegistryLite));
                             }
                         } else {
                             done = true;
@@ -501,7 +501,7 @@ public final class Catalog2 extends com.google.protobuf.GeneratedMessageLite<Cat
 
     public final void addSecondRecordBuilderAt(int index, Record.RecordBuilder builderForValue) {
         ensureSecondRecordsIsMutable();
-        this.secondRecords_.add(index, (Record) builderForValue.build());
+        this.secondRecords_.add(index, builderForValue.build());
     }
 
     public final void addSecondRecordAt(int index, Record value) {
@@ -534,140 +534,140 @@ public final class Catalog2 extends com.google.protobuf.GeneratedMessageLite<Cat
          */
         @Override
         public List<Record> getEnumValueList() {
-            return Collections.unmodifiableList(((Catalog2) this.instance).getEnumValueList());
+            return Collections.unmodifiableList(this.instance.getEnumValueList());
         }
 
         @Override
         public int getEnumValueCount() {
-            return ((Catalog2) this.instance).getEnumValueCount();
+            return this.instance.getEnumValueCount();
         }
 
         @Override
         public Record getEnumValueAt(int index) {
-            return ((Catalog2) this.instance).getEnumValueAt(index);
+            return this.instance.getEnumValueAt(index);
         }
 
         public CatalogBuilder addSecondRecord(Record value) {
             copyOnWrite();
-            Catalog2.proxyAddSecondRecord((Catalog2) this.instance, value);
+            Catalog2.proxyAddSecondRecord(this.instance, value);
             return this;
         }
 
         public CatalogBuilder addSecondRecordAt(int index, Record value) {
             copyOnWrite();
-            Catalog2.proxyAddSecondRecordAt((Catalog2) this.instance, index, value);
+            Catalog2.proxyAddSecondRecordAt(this.instance, index, value);
             return this;
         }
 
         public CatalogBuilder addAllSecondRecords(Iterable<? extends Record> values) {
             copyOnWrite();
-            Catalog2.proxyAddAllSecondRecords((Catalog2) this.instance, values);
+            Catalog2.proxyAddAllSecondRecords(this.instance, values);
             return this;
         }
 
         public CatalogBuilder setSecondRecordBuilder(int index, Record.RecordBuilder builderForValue) {
             copyOnWrite();
-            Catalog2.proxySetSecondRecordBuilder((Catalog2) this.instance, index, builderForValue);
+            Catalog2.proxySetSecondRecordBuilder(this.instance, index, builderForValue);
             return this;
         }
 
         public CatalogBuilder addSecondRecordBuilderAt(int index, Record.RecordBuilder builderForValue) {
             copyOnWrite();
-            Catalog2.proxyAddSecondRecordBuilderAt((Catalog2) this.instance, index, builderForValue);
+            Catalog2.proxyAddSecondRecordBuilderAt(this.instance, index, builderForValue);
             return this;
         }
 
         public CatalogBuilder removeSecondRecord(int index) {
             copyOnWrite();
-            Catalog2.proxyRemoveSecondRecord((Catalog2) this.instance, index);
+            Catalog2.proxyRemoveSecondRecord(this.instance, index);
             return this;
         }
 
         @Override
         public int getEnumCount() {
-            return ((Catalog2) this.instance).getEnumCount();
+            return this.instance.getEnumCount();
         }
 
         @Override
         public Record getEnumAt(int index) {
-            return ((Catalog2) this.instance).getEnumAt(index);
+            return this.instance.getEnumAt(index);
         }
 
         public CatalogBuilder addFirstRecord(Record value) {
             copyOnWrite();
-            Catalog2.proxyAddFirstRecord((Catalog2) this.instance, value);
+            Catalog2.proxyAddFirstRecord(this.instance, value);
             return this;
         }
 
         public CatalogBuilder addFirstRecordAt(int index, Record value) {
             copyOnWrite();
-            Catalog2.proxyAddFirstRecordAt((Catalog2) this.instance, index, value);
+            Catalog2.proxyAddFirstRecordAt(this.instance, index, value);
             return this;
         }
 
         public CatalogBuilder addAllFirstRecords(Iterable<? extends Record> values) {
             copyOnWrite();
-            Catalog2.proxyAddAllFirstRecords((Catalog2) this.instance, values);
+            Catalog2.proxyAddAllFirstRecords(this.instance, values);
             return this;
         }
 
         public CatalogBuilder setFirstRecordBuilder(int index, Record.RecordBuilder builderForValue) {
             copyOnWrite();
-            Catalog2.proxySetFirstRecordBuilder((Catalog2) this.instance, index, builderForValue);
+            Catalog2.proxySetFirstRecordBuilder(this.instance, index, builderForValue);
             return this;
         }
 
         public CatalogBuilder addFirstRecordBuilderAt(int index, Record.RecordBuilder builderForValue) {
             copyOnWrite();
-            Catalog2.proxyAddFirstRecordBuilderAt((Catalog2) this.instance, index, builderForValue);
+            Catalog2.proxyAddFirstRecordBuilderAt(this.instance, index, builderForValue);
             return this;
         }
 
         public CatalogBuilder removeFirstRecord(int index) {
             copyOnWrite();
-            Catalog2.proxyRemoveFirstRecord((Catalog2) this.instance, index);
+            Catalog2.proxyRemoveFirstRecord(this.instance, index);
             return this;
         }
 
         public CatalogBuilder addSecondRecordBuilder(Record.RecordBuilder builderForValue) {
             copyOnWrite();
-            Catalog2.proxyAddSecondRecordBuilder((Catalog2) this.instance, builderForValue);
+            Catalog2.proxyAddSecondRecordBuilder(this.instance, builderForValue);
             return this;
         }
 
         public CatalogBuilder clearSecondRecords() {
             copyOnWrite();
-            Catalog2.proxyClearSecondRecords((Catalog2) this.instance);
+            Catalog2.proxyClearSecondRecords(this.instance);
             return this;
         }
 
         public CatalogBuilder addFirstRecordBuilder(Record.RecordBuilder builderForValue) {
             copyOnWrite();
-            Catalog2.proxyAddFirstRecordBuilder((Catalog2) this.instance, builderForValue);
+            Catalog2.proxyAddFirstRecordBuilder(this.instance, builderForValue);
             return this;
         }
 
         public CatalogBuilder clearFirstRecords() {
             copyOnWrite();
-            Catalog2.proxyClearFirstRecords((Catalog2) this.instance);
+            Catalog2.proxyClearFirstRecords(this.instance);
             return this;
         }
 
         public CatalogBuilder setSecondRecord(int index, Record value) {
             copyOnWrite();
-            Catalog2.proxySetSecondRecord((Catalog2) this.instance, index, value);
+            Catalog2.proxySetSecondRecord(this.instance, index, value);
             return this;
         }
 
         public CatalogBuilder setFirstRecord(int index, Record value) {
             copyOnWrite();
-            Catalog2.proxySetFirstRecord((Catalog2) this.instance, index, value);
+            Catalog2.proxySetFirstRecord(this.instance, index, value);
             return this;
         }
 
         @Override
         public List<Record> getEnumList() {
-            return Collections.unmodifiableList(((Catalog2) this.instance).getEnumList());
+            return Collections.unmodifiableList(this.instance.getEnumList());
         }
     }
 
@@ -741,7 +741,7 @@ public final class Catalog2 extends com.google.protobuf.GeneratedMessageLite<Cat
         }
 
         public static RecordBuilder newBuilder(Record prototype) {
-            return ((RecordBuilder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         public static Record parseFrom(InputStream input) throws IOException {
@@ -828,12 +828,12 @@ public final class Catalog2 extends com.google.protobuf.GeneratedMessageLite<Cat
 
         @Override
         public String getTags(int index) {
-            return (String) this.tags_.get(index);
+            return this.tags_.get(index);
         }
 
         @Override
         public com.google.protobuf.ByteString getTagsBytes(int index) {
-            return com.google.protobuf.ByteString.copyFromUtf8((String) this.tags_.get(index));
+            return com.google.protobuf.ByteString.copyFromUtf8(this.tags_.get(index));
         }
 
         private void setTitle(String value) {
@@ -886,7 +886,7 @@ public final class Catalog2 extends com.google.protobuf.GeneratedMessageLite<Cat
         @Override
         public void writeTo(CodedOutputStream output) throws IOException {
             for (int i = 0; i < this.tags_.size(); i++) {
-                output.writeString(1, (String) this.tags_.get(i));
+                output.writeString(1, this.tags_.get(i));
             }
             if (!this.title_.isEmpty()) {
                 output.writeString(3, getTitle());
@@ -904,7 +904,7 @@ public final class Catalog2 extends com.google.protobuf.GeneratedMessageLite<Cat
             // 7. A title "xy" adds 1 tag byte, 1 length byte and 2 data bytes, so 11 in all.
             int dataSize = 0;
             for (int i = 0; i < this.tags_.size(); i++) {
-                dataSize += CodedOutputStream.computeStringSizeNoTag((String) this.tags_.get(i));
+                dataSize += CodedOutputStream.computeStringSizeNoTag(this.tags_.get(i));
             }
             // one tag byte per repeated entry
             int size2 = (dataSize + 0) + getTagsList().size();
@@ -1016,79 +1016,79 @@ public final class Catalog2 extends com.google.protobuf.GeneratedMessageLite<Cat
              */
             @Override
             public List<String> getTagsList() {
-                return Collections.unmodifiableList(((Record) this.instance).getTagsList());
+                return Collections.unmodifiableList(this.instance.getTagsList());
             }
 
             @Override
             public int getTagsCount() {
-                return ((Record) this.instance).getTagsCount();
+                return this.instance.getTagsCount();
             }
 
             @Override
             public String getTags(int index) {
-                return ((Record) this.instance).getTags(index);
+                return this.instance.getTags(index);
             }
 
             @Override
             public com.google.protobuf.ByteString getTagsBytes(int index) {
-                return ((Record) this.instance).getTagsBytes(index);
+                return this.instance.getTagsBytes(index);
             }
 
             public RecordBuilder setTagAt(int index, String value) {
                 copyOnWrite();
-                Record.proxySetTagAt((Record) this.instance, index, value);
+                Record.proxySetTagAt(this.instance, index, value);
                 return this;
             }
 
             public RecordBuilder addTag(String value) {
                 copyOnWrite();
-                Record.proxyAddTag((Record) this.instance, value);
+                Record.proxyAddTag(this.instance, value);
                 return this;
             }
 
             public RecordBuilder addAllTags(Iterable<String> values) {
                 copyOnWrite();
-                Record.proxyAddAllTags((Record) this.instance, values);
+                Record.proxyAddAllTags(this.instance, values);
                 return this;
             }
 
             public RecordBuilder clearTags() {
                 copyOnWrite();
-                Record.proxyClearTags((Record) this.instance);
+                Record.proxyClearTags(this.instance);
                 return this;
             }
 
             public RecordBuilder addTagBytes(com.google.protobuf.ByteString value) {
                 copyOnWrite();
-                Record.proxyAddTagBytes((Record) this.instance, value);
+                Record.proxyAddTagBytes(this.instance, value);
                 return this;
             }
 
             @Override
             public String getTitle() {
-                return ((Record) this.instance).getTitle();
+                return this.instance.getTitle();
             }
 
             @Override
             public com.google.protobuf.ByteString getTitleBytes() {
-                return ((Record) this.instance).getTitleBytes();
+                return this.instance.getTitleBytes();
             }
 
             public RecordBuilder setTitle(String value) {
                 copyOnWrite();
-                Record.proxySetTitle((Record) this.instance, value);
+                Record.proxySetTitle(this.instance, value);
                 return this;
             }
 
             public RecordBuilder clearTitle() {
                 copyOnWrite();
-                Record.proxyClearTitle((Record) this.instance);
+                Record.proxyClearTitle(this.instance);
                 return this;
             }
 
             public RecordBuilder setTitleBytes(com.google.protobuf.ByteString value) {
                 copyOnWrite();
-                Record.proxySetTitleBytes((Record) this.instance, value);
+                Record.proxySetTitleBytes(this.instance, value);
                 return this;
             }
         }

@@ -624,7 +624,7 @@ public final class ClientInfo
     }
 
     public static Builder newBuilderFrom(ClientInfo copy) {
-        return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(copy);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(copy);
     }
 
     public static Parser<ClientInfo> parser() {

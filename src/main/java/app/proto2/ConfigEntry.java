@@ -90,7 +90,7 @@ public  final class ConfigEntry extends
     }
 
     public static ConfigEntry parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ConfigEntry) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public final void setKey(
@@ -374,7 +374,7 @@ public  final class ConfigEntry extends
     }
 
     public static Builder newBuilder(ConfigEntry prototype) {
-        return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public static ConfigEntry parseDelimitedFrom(

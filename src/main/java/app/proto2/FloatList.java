@@ -161,10 +161,10 @@ public  final class FloatList extends
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(FloatList prototype) {
-        return (Builder) DEFAULT_INSTANCE.toBuilder()
+        return DEFAULT_INSTANCE.toBuilder()
                 .mergeFrom(prototype);
     }
 
@@ -315,7 +315,7 @@ public  final class FloatList extends
         getValuesList() {
             // Read-only view: values change only through the Builder's mutators.
             return Collections.unmodifiableList(
-                    ((FloatList) instance).getValuesList());
+                    instance.getValuesList());
         }
 
         @Override

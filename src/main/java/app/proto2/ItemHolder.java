@@ -51,7 +51,7 @@ public final class ItemHolder extends GeneratedMessageLite<ItemHolder, ItemHolde
      * A null builder fails with NullPointerException at the build call.
      */
     private void setItem(DoublePair.Builder builderForValue) {
-        this.item_ = (DoublePair) builderForValue.build();
+        this.item_ = builderForValue.build();
     }
 
     private void mergeItem(DoublePair value) {
@@ -61,7 +61,7 @@ public final class ItemHolder extends GeneratedMessageLite<ItemHolder, ItemHolde
         if (this.item_ == null || this.item_ == DoublePair.getDefaultInstance()) {
             this.item_ = value;
         } else {
-            this.item_ = (DoublePair) DoublePair.newBuilder(this.item_).mergeFrom(value).buildPartial();
+            this.item_ = DoublePair.newBuilder(this.item_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -94,51 +94,51 @@ public final class ItemHolder extends GeneratedMessageLite<ItemHolder, ItemHolde
     }
 
     public static ItemHolder parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ItemHolder) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ItemHolder parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ItemHolder) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ItemHolder parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ItemHolder) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ItemHolder parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ItemHolder) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ItemHolder parseFrom(InputStream input) throws IOException {
-        return (ItemHolder) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ItemHolder parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ItemHolder) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ItemHolder parseDelimitedFrom(InputStream input) throws IOException {
-        return (ItemHolder) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ItemHolder parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ItemHolder) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ItemHolder parseFrom(CodedInputStream input) throws IOException {
-        return (ItemHolder) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ItemHolder parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ItemHolder) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder builder() {
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder builder(ItemHolder prototype) {
-        return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**
@@ -149,35 +149,35 @@ public final class ItemHolder extends GeneratedMessageLite<ItemHolder, ItemHolde
 
         @Override
         public boolean hasItem() {
-            return ((ItemHolder) this.instance).hasItem();
+            return this.instance.hasItem();
         }
 
         @Override
         public DoublePair getItem() {
-            return ((ItemHolder) this.instance).getItem();
+            return this.instance.getItem();
         }
 
         public Builder setItem(DoublePair value) {
             copyOnWrite();
-            ((ItemHolder) this.instance).setItem(value);
+            this.instance.setItem(value);
             return this;
         }
 
         public Builder setItem(DoublePair.Builder builderForValue) {
             copyOnWrite();
-            ((ItemHolder) this.instance).setItem(builderForValue);
+            this.instance.setItem(builderForValue);
             return this;
         }
 
         public Builder mergeItem(DoublePair value) {
             copyOnWrite();
-            ((ItemHolder) this.instance).mergeItem(value);
+            this.instance.mergeItem(value);
             return this;
         }
 
         public Builder clearItem() {
             copyOnWrite();
-            ((ItemHolder) this.instance).clearItem();
+            this.instance.clearItem();
             return this;
         }
 
@@ -199,7 +199,7 @@ public final class ItemHolder extends GeneratedMessageLite<ItemHolder, ItemHolde
             case NEW_BUILDER:
                 return new Builder();
             case VISIT:
-                DoublePair other = (DoublePair) ((GeneratedMessageLite.Visitor) arg0).visitMessage(this.item_, ((ItemHolder) arg1).item_);
+                DoublePair other = ((GeneratedMessageLite.Visitor) arg0).visitMessage(this.item_, ((ItemHolder) arg1).item_);
                 this.item_ = other;
                 GeneratedMessageLite.MergeFromVisitor mergeMode = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
@@ -216,12 +216,12 @@ public final class ItemHolder extends GeneratedMessageLite<ItemHolder, ItemHolde
                             // A repeated occurrence of field 1 is merged onto the earlier value
                             // rather than replacing it.
                             if (this.item_ != null) {
-                                subBuilder = (DoublePair.Builder) this.item_.toBuilder();
+                                subBuilder = this.item_.toBuilder();
                             }
-                            this.item_ = (DoublePair) ((CodedInputStream) arg0).readMessage(DoublePair.parser(), (ExtensionRegistryLite) arg1);
+                            this.item_ = ((CodedInputStream) arg0).readMessage(DoublePair.parser(), (ExtensionRegistryLite) arg1);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(this.item_);
-                                this.item_ = (DoublePair) subBuilder.buildPartial();
+                                this.item_ = subBuilder.buildPartial();
                             }
                         } else if (!((CodedInputStream) arg0).skipField(tag)) {
                             done = true;

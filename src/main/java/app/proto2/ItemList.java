@@ -264,11 +264,11 @@ public final class ItemList extends
         }
 
         public static ItemBuilder newBuilder() {
-            return (ItemBuilder) DEFAULT_INSTANCE.toBuilder();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         public static ItemBuilder newBuilder(Item prototype) {
-            return (ItemBuilder) DEFAULT_INSTANCE.toBuilder()
+            return DEFAULT_INSTANCE.toBuilder()
                     .mergeFrom(prototype);
         }
 
@@ -297,14 +297,14 @@ public final class ItemList extends
                     String value) {
                 // Fv runs before each change made through this builder.
                 copyOnWrite();
-                ((Item) this.instance).setName(value);
+                this.instance.setName(value);
                 return this;
             }
 
 
             public ItemBuilder clearName() {
                 copyOnWrite();
-                ((Item) this.instance).clearName();
+                this.instance.clearName();
                 return this;
             }
 
@@ -312,7 +312,7 @@ public final class ItemList extends
             public ItemBuilder setNameBytes(
                     ByteString value) {
                 copyOnWrite();
-                ((Item) this.instance).setNameBytes(value);
+                this.instance.setNameBytes(value);
                 return this;
             }
 
@@ -323,7 +323,7 @@ public final class ItemList extends
             @Override
             public List<String> getValuesList() {
                 return Collections.unmodifiableList(
-                        ((Item) this.instance).getValuesList());
+                        this.instance.getValuesList());
             }
 
 
@@ -347,7 +347,7 @@ public final class ItemList extends
             public ItemBuilder setValues(
                     int index, String value) {
                 copyOnWrite();
-                ((Item) this.instance).setValues(index, value);
+                this.instance.setValues(index, value);
                 return this;
             }
 
@@ -355,7 +355,7 @@ public final class ItemList extends
             public ItemBuilder addValues(
                     String value) {
                 copyOnWrite();
-                ((Item) this.instance).addValues(value);
+                this.instance.addValues(value);
                 return this;
             }
 
@@ -363,14 +363,14 @@ public final class ItemList extends
             public ItemBuilder addAllValues(
                     Iterable<String> values) {
                 copyOnWrite();
-                ((Item) this.instance).addAllValues(values);
+                this.instance.addAllValues(values);
                 return this;
             }
 
 
             public ItemBuilder clearValues() {
                 copyOnWrite();
-                ((Item) this.instance).clearValues();
+                this.instance.clearValues();
                 return this;
             }
 
@@ -378,7 +378,7 @@ public final class ItemList extends
             public ItemBuilder addValuesBytes(
                     ByteString value) {
                 copyOnWrite();
-                ((Item) this.instance).addValuesBytes(value);
+                this.instance.addValuesBytes(value);
                 return this;
             }
         }
@@ -718,11 +718,11 @@ public final class ItemList extends
     }
 
     public static ListBuilder newBuilder() {
-        return (ListBuilder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static ListBuilder newBuilder(ItemList prototype) {
-        return (ListBuilder) DEFAULT_INSTANCE.toBuilder()
+        return DEFAULT_INSTANCE.toBuilder()
                 .mergeFrom(prototype);
     }
 
@@ -739,7 +739,7 @@ public final class ItemList extends
          */
         public List<Item> getItemsList() {
             return Collections.unmodifiableList(
-                    ((ItemList) this.instance).getItemsList());
+                    this.instance.getItemsList());
         }
 
 
@@ -756,7 +756,7 @@ public final class ItemList extends
                 int index, Item value) {
             // Fv runs before each change made through this builder.
             copyOnWrite();
-            ((ItemList) this.instance).setItem(index, value);
+            this.instance.setItem(index, value);
             return this;
         }
 
@@ -764,7 +764,7 @@ public final class ItemList extends
         public ListBuilder setItem(
                 int index, Item.ItemBuilder builderForValue) {
             copyOnWrite();
-            ((ItemList) this.instance).setItem(
+            this.instance.setItem(
                     index, builderForValue);
             return this;
         }
@@ -772,7 +772,7 @@ public final class ItemList extends
 
         public ListBuilder addItem(Item value) {
             copyOnWrite();
-            ((ItemList) this.instance).addItem(value);
+            this.instance.addItem(value);
             return this;
         }
 
@@ -780,7 +780,7 @@ public final class ItemList extends
         public ListBuilder addItem(
                 int index, Item value) {
             copyOnWrite();
-            ((ItemList) this.instance).addItem(index, value);
+            this.instance.addItem(index, value);
             return this;
         }
 
@@ -788,7 +788,7 @@ public final class ItemList extends
         public ListBuilder addItem(
                 Item.ItemBuilder builderForValue) {
             copyOnWrite();
-            ((ItemList) this.instance).addItem(
+            this.instance.addItem(
                     builderForValue);
             return this;
         }
@@ -797,7 +797,7 @@ public final class ItemList extends
         public ListBuilder addItem(
                 int index, Item.ItemBuilder builderForValue) {
             copyOnWrite();
-            ((ItemList) this.instance).addItem(
+            this.instance.addItem(
                     index, builderForValue);
             return this;
         }
@@ -806,21 +806,21 @@ public final class ItemList extends
         public ListBuilder addAllItems(
                 Iterable<? extends Item> values) {
             copyOnWrite();
-            ((ItemList) this.instance).addAllItems(values);
+            this.instance.addAllItems(values);
             return this;
         }
 
 
         public ListBuilder clearItems() {
             copyOnWrite();
-            ((ItemList) this.instance).clearItems();
+            this.instance.clearItems();
             return this;
         }
 
 
         public ListBuilder removeItem(int index) {
             copyOnWrite();
-            ((ItemList) this.instance).removeItem(index);
+            this.instance.removeItem(index);
             return this;
         }
     }

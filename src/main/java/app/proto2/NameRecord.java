@@ -106,7 +106,7 @@ public final class NameRecord extends GeneratedMessageLite<NameRecord, NameRecor
 
 
     public static NameRecordBuilder newBuilderFrom(NameRecord prototype) {
-        return ((NameRecordBuilder)
+        return (
                 DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
 
     }

@@ -145,7 +145,7 @@ public final class NamedPath extends GeneratedMessageLite<NamedPath, NamedPath.N
     }
 
     public static NamedPathBuilder newBuilderFrom(NamedPath base) {
-        return ((NamedPathBuilder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(base);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(base);
     }
 
     public static NamedPath parseFrom(InputStream stream) throws IOException {

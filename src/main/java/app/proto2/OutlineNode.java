@@ -69,7 +69,7 @@ public final class OutlineNode extends com.google.protobuf.GeneratedMessageLite<
      */
     @Override
     public List<OutlineNode> getItemsList() {
-      return Collections.unmodifiableList(((OutlineNode) this.instance).getItemsList());
+      return Collections.unmodifiableList(this.instance.getItemsList());
     }
 
     public Builder clearContent() {
@@ -353,7 +353,7 @@ public final class OutlineNode extends com.google.protobuf.GeneratedMessageLite<
   }
 
   public static Builder newBuilder(OutlineNode prototype) {
-    return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   @Override

@@ -368,7 +368,7 @@ public final class PathRecord extends GeneratedMessageLite<PathRecord, PathRecor
     }
 
     public static PathRecordBuilder newBuilderFrom(PathRecord prototype) {
-        return ((PathRecordBuilder)
+        return (
                 DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
     }
 

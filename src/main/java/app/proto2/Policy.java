@@ -63,152 +63,152 @@ public final class Policy extends com.google.protobuf.GeneratedMessageLite<Polic
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<Policy, Builder> implements ArticleOrBuilder {
         @Override
         public NamedPath getParagraphs(int i) {
-            return ((Policy) this.instance).getParagraphs(i);
+            return this.instance.getParagraphs(i);
         }
 
         public Builder addAllRules(Iterable<? extends NamedPath> iterable) {
             copyOnWrite();
-            Policy.addAllRules((Policy) this.instance, iterable);
+            Policy.addAllRules(this.instance, iterable);
             return this;
         }
 
         public Builder addRules(int i, NamedPath.NamedPathBuilder namedPathBuilder) {
             copyOnWrite();
-            Policy.addRules((Policy) this.instance, i, namedPathBuilder);
+            Policy.addRules(this.instance, i, namedPathBuilder);
             return this;
         }
 
         public Builder addRules(int i, NamedPath namedPath) {
             copyOnWrite();
-            Policy.addRules((Policy) this.instance, i, namedPath);
+            Policy.addRules(this.instance, i, namedPath);
             return this;
         }
 
         public Builder addRules(NamedPath.NamedPathBuilder namedPathBuilder) {
             copyOnWrite();
-            Policy.addRules((Policy) this.instance, namedPathBuilder);
+            Policy.addRules(this.instance, namedPathBuilder);
             return this;
         }
 
         public Builder addRules(NamedPath namedPath) {
             copyOnWrite();
-            Policy.addRules((Policy) this.instance, namedPath);
+            Policy.addRules(this.instance, namedPath);
             return this;
         }
 
         public Builder clearEnabled() {
             copyOnWrite();
-            Policy.clearEnabled((Policy) this.instance);
+            Policy.clearEnabled(this.instance);
             return this;
         }
 
         public Builder clearAction() {
             copyOnWrite();
-            Policy.clearAction((Policy) this.instance);
+            Policy.clearAction(this.instance);
             return this;
         }
 
         public Builder clearRules() {
             copyOnWrite();
-            Policy.clearRules((Policy) this.instance);
+            Policy.clearRules(this.instance);
             return this;
         }
 
         public Builder clearName() {
             copyOnWrite();
-            Policy.clearName((Policy) this.instance);
+            Policy.clearName(this.instance);
             return this;
         }
 
         public Builder mergeAction(NameRecord nameRecord) {
             copyOnWrite();
-            Policy.mergeAction((Policy) this.instance, nameRecord);
+            Policy.mergeAction(this.instance, nameRecord);
             return this;
         }
 
         public Builder removeRules(int i) {
             copyOnWrite();
-            Policy.removeRules((Policy) this.instance, i);
+            Policy.removeRules(this.instance, i);
             return this;
         }
 
         public Builder setEnabled(boolean enabled) {
             copyOnWrite();
-            Policy.setEnabled((Policy) this.instance, enabled);
+            Policy.setEnabled(this.instance, enabled);
             return this;
         }
 
         public Builder setAction(NameRecord.NameRecordBuilder nameRecordBuilder) {
             copyOnWrite();
-            Policy.setAction((Policy) this.instance, nameRecordBuilder);
+            Policy.setAction(this.instance, nameRecordBuilder);
             return this;
         }
 
         public Builder setAction(NameRecord nameRecord) {
             copyOnWrite();
-            Policy.setAction((Policy) this.instance, nameRecord);
+            Policy.setAction(this.instance, nameRecord);
             return this;
         }
 
         public Builder setRules(int i, NamedPath.NamedPathBuilder namedPathBuilder) {
             copyOnWrite();
-            Policy.setRules((Policy) this.instance, i, namedPathBuilder);
+            Policy.setRules(this.instance, i, namedPathBuilder);
             return this;
         }
 
         @Override
         public String getTitle() {
-            return ((Policy) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         public Builder setRules(int i, NamedPath namedPath) {
             copyOnWrite();
-            Policy.setRules((Policy) this.instance, i, namedPath);
+            Policy.setRules(this.instance, i, namedPath);
             return this;
         }
 
         @Override
         public int getParagraphsCount() {
-            return ((Policy) this.instance).getParagraphsCount();
+            return this.instance.getParagraphsCount();
         }
 
         @Override
         public boolean isPublished() {
-            return ((Policy) this.instance).isPublished();
+            return this.instance.isPublished();
         }
 
         public Builder setName(String str) {
             copyOnWrite();
-            Policy.setName((Policy) this.instance, str);
+            Policy.setName(this.instance, str);
             return this;
         }
 
         public Builder setNameBytes(com.google.protobuf.ByteString byteString) {
             copyOnWrite();
-            Policy.setNameBytes((Policy) this.instance, byteString);
+            Policy.setNameBytes(this.instance, byteString);
             return this;
         }
 
         @Override
         public com.google.protobuf.ByteString getTitleBytes() {
-            return ((Policy) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         @Override
         public boolean hasMetadata() {
-            return ((Policy) this.instance).hasMetadata();
+            return this.instance.hasMetadata();
         }
 
         @Override
         public NameRecord getMetadata() {
-            return ((Policy) this.instance).getMetadata();
+            return this.instance.getMetadata();
         }
 
         @Override
         public List<NamedPath> getParagraphsList() {
             // Wrapped unmodifiable, so builder callers must change rules through the add, set and
             // remove methods.
-            return Collections.unmodifiableList(((Policy) this.instance).getParagraphsList());
+            return Collections.unmodifiableList(this.instance.getParagraphsList());
         }
 
         public Builder() {
@@ -385,51 +385,51 @@ public final class Policy extends com.google.protobuf.GeneratedMessageLite<Polic
     }
 
     public static Policy parseFrom(com.google.protobuf.ByteString byteString) throws InvalidProtocolBufferException {
-        return (Policy) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static Policy parseFromWithExtensions(com.google.protobuf.ByteString byteString, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (Policy) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static Policy parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return (Policy) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static Policy parseFromWithExtensions(byte[] bytes, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (Policy) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static Policy parseFrom(InputStream inputStream) throws IOException {
-        return (Policy) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static Policy parseFromWithExtensions(InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (Policy) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static Policy parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (Policy) com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static Policy parseDelimitedFromWithExtensions(InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (Policy) com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static Policy parseFrom(com.google.protobuf.CodedInputStream codedInputStream) throws IOException {
-        return (Policy) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static Policy parseFromWithExtensions(com.google.protobuf.CodedInputStream codedInputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (Policy) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilderFrom(Policy policy) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(policy);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(policy);
     }
 
     // Static forwarders used by the builder to mutate its message.
@@ -523,7 +523,7 @@ public final class Policy extends com.google.protobuf.GeneratedMessageLite<Polic
                 // The emptiness of each name is passed as its presence, the same rule Oo uses to
                 // skip an empty name.
                 this.name_ = visitor.visitString(!this.name_.isEmpty(), this.name_, !policy.name_.isEmpty(), policy.name_);
-                this.action = (NameRecord) visitor.visitMessage(this.action, policy.action);
+                this.action = visitor.visitMessage(this.action, policy.action);
                 boolean enabled = this.enabled_;
                 if (policy.enabled_) {
                     otherEnabled = true;
@@ -555,13 +555,13 @@ public final class Policy extends com.google.protobuf.GeneratedMessageLite<Polic
                                 NameRecord.NameRecordBuilder builder = null;
                                 NameRecord nameRecord = this.action;
                                 if (nameRecord != null) {
-                                    builder = (NameRecord.NameRecordBuilder) nameRecord.toBuilder();
+                                    builder = nameRecord.toBuilder();
                                 }
-                                NameRecord parsed = (NameRecord) codedInputStream.readMessage(NameRecord.parser(), extensionRegistryLite);
+                                NameRecord parsed = codedInputStream.readMessage(NameRecord.parser(), extensionRegistryLite);
                                 this.action = parsed;
                                 if (builder != null) {
                                     builder.mergeFrom(parsed);
-                                    this.action = (NameRecord) builder.buildPartial();
+                                    this.action = builder.buildPartial();
                                 }
                             } else if (tag == 40) {
                                 this.enabled_ = codedInputStream.readBool();
@@ -571,7 +571,7 @@ public final class Policy extends com.google.protobuf.GeneratedMessageLite<Polic
                                 }
                                 // Each field 7 record appends, so rules accumulate across
                                 // occurrences and after any entries already present.
-                                this.rules_.add((NamedPath) codedInputStream.readMessage(NamedPath.parser(), extensionRegistryLite));
+                                this.rules_.add(codedInputStream.readMessage(NamedPath.parser(), extensionRegistryLite));
                             } else if (!codedInputStream.skipField(tag)) {
                                 // Unknown tag that could not be skipped ends the message.
                                 done = true;

@@ -58,7 +58,7 @@ public  final class ResourceInfo extends
     }
 
     public static ResourceInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ResourceInfo) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static final int ALIAS_FIELD_NUMBER = 2;
     public String alias_;
@@ -319,7 +319,7 @@ public  final class ResourceInfo extends
     }
 
     public static Builder newBuilder(ResourceInfo prototype) {
-        return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public static ResourceInfo parseDelimitedFrom(

@@ -507,7 +507,7 @@ public final  class Route extends
     return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(Route prototype) {
-    return ((Builder) DEFAULT_INSTANCE.toBuilder())
+    return (DEFAULT_INSTANCE.toBuilder())
         .mergeFrom(prototype);
   }
 
@@ -585,7 +585,7 @@ public final  class Route extends
       // The unmodifiable view stops callers from changing the list through what this returns, but
       // reads still see later additions made through the builder.
       return Collections.unmodifiableList(
-          ((Route) instance).getTagsList());
+          instance.getTagsList());
     }
     /**
      * <code>repeated string tags = 2 [deprecated = true];</code>
@@ -688,7 +688,7 @@ public final  class Route extends
         getLabelsList() {
       // Same unmodifiable view as getTagsList, here for labels.
       return Collections.unmodifiableList(
-          ((Route) instance).getLabelsList());
+          instance.getLabelsList());
     }
     /**
      * <code>repeated string labels = 4;</code>

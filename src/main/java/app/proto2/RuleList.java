@@ -48,73 +48,73 @@ public final class RuleList extends com.google.protobuf.GeneratedMessageLite<Rul
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<RuleList, Builder> implements IndexOrBuilder {
         public Builder addAllItems(Iterable<? extends Property> iterable) {
             copyOnWrite();
-            RuleList.addAllItems((RuleList) this.instance, iterable);
+            RuleList.addAllItems(this.instance, iterable);
             return this;
         }
 
         @Override
         public Property getSections(int i) {
-            return ((RuleList) this.instance).getSections(i);
+            return this.instance.getSections(i);
         }
 
         public Builder addItems(int i, Property.Builder propertyBuilder) {
             copyOnWrite();
-            RuleList.addItems((RuleList) this.instance, i, propertyBuilder);
+            RuleList.addItems(this.instance, i, propertyBuilder);
             return this;
         }
 
         public Builder addItems(int i, Property property) {
             copyOnWrite();
-            RuleList.addItems((RuleList) this.instance, i, property);
+            RuleList.addItems(this.instance, i, property);
             return this;
         }
 
         public Builder addItems(Property.Builder propertyBuilder) {
             copyOnWrite();
-            RuleList.addItems((RuleList) this.instance, propertyBuilder);
+            RuleList.addItems(this.instance, propertyBuilder);
             return this;
         }
 
         public Builder addItems(Property property) {
             copyOnWrite();
-            RuleList.addItems((RuleList) this.instance, property);
+            RuleList.addItems(this.instance, property);
             return this;
         }
 
         public Builder clearItems() {
             copyOnWrite();
-            RuleList.clearItems((RuleList) this.instance);
+            RuleList.clearItems(this.instance);
             return this;
         }
 
         public Builder removeItems(int i) {
             copyOnWrite();
-            RuleList.removeItems((RuleList) this.instance, i);
+            RuleList.removeItems(this.instance, i);
             return this;
         }
 
         public Builder setItems(int i, Property.Builder propertyBuilder) {
             copyOnWrite();
-            RuleList.setItems((RuleList) this.instance, i, propertyBuilder);
+            RuleList.setItems(this.instance, i, propertyBuilder);
             return this;
         }
 
         public Builder setItems(int i, Property property) {
             copyOnWrite();
-            RuleList.setItems((RuleList) this.instance, i, property);
+            RuleList.setItems(this.instance, i, property);
             return this;
         }
 
         @Override
         public int getSectionsCount() {
-            return ((RuleList) this.instance).getSectionsCount();
+            return this.instance.getSectionsCount();
         }
 
         @Override
         public List<Property> getSectionsList() {
             // Wrapped unmodifiable, so builder callers must change items through the add, set and
             // remove methods.
-            return Collections.unmodifiableList(((RuleList) this.instance).getSectionsList());
+            return Collections.unmodifiableList(this.instance.getSectionsList());
         }
 
         public Builder() {
@@ -207,51 +207,51 @@ public final class RuleList extends com.google.protobuf.GeneratedMessageLite<Rul
     }
 
     public static RuleList parseFrom(com.google.protobuf.ByteString byteString) throws InvalidProtocolBufferException {
-        return (RuleList) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static RuleList parseFromWithExtensions(com.google.protobuf.ByteString byteString, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (RuleList) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static RuleList parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return (RuleList) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static RuleList parseFromWithExtensions(byte[] bytes, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (RuleList) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static RuleList parseFrom(InputStream inputStream) throws IOException {
-        return (RuleList) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static RuleList parseFromWithExtensions(InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (RuleList) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static RuleList parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (RuleList) com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static RuleList parseDelimitedFromWithExtensions(InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (RuleList) com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static RuleList parseFrom(com.google.protobuf.CodedInputStream codedInputStream) throws IOException {
-        return (RuleList) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static RuleList parseFromWithExtensions(com.google.protobuf.CodedInputStream codedInputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (RuleList) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilderFrom(RuleList ruleList) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(ruleList);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(ruleList);
     }
 
     // Static forwarders used by the builder to mutate its message.
@@ -321,7 +321,7 @@ public final class RuleList extends com.google.protobuf.GeneratedMessageLite<Rul
                                 if (!this.items_.isModifiable()) {
                                     this.items_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(this.items_);
                                 }
-                                this.items_.add((Property) codedInputStream.readMessage(Property.parser(), extensionRegistryLite));
+                                this.items_.add(codedInputStream.readMessage(Property.parser(), extensionRegistryLite));
                             } else if (!codedInputStream.skipField(tag)) {
                                 // Unknown tag that could not be skipped ends the message.
                                 done = true;

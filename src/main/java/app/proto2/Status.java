@@ -290,7 +290,7 @@ public final class Status
     }
 
     public static Builder newBuilderFrom(Status copy) {
-        return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(copy);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(copy);
     }
 
     public static Parser<Status> parser() {

@@ -535,11 +535,11 @@ public final class TagList extends
      * The builder begins from DEFAULT_INSTANCE; the prototype overload then passes it to Jv.
      */
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilder(TagList prototype) {
-        return (Builder) DEFAULT_INSTANCE.toBuilder()
+        return DEFAULT_INSTANCE.toBuilder()
                 .mergeFrom(prototype);
     }
 
@@ -695,7 +695,7 @@ public final class TagList extends
             // right now, so after clearTags or a replacement in ensureTagsIsMutable it no longer
             // follows b.
             return Collections.unmodifiableList(
-                    ((TagList) instance).getTagsList());
+                    instance.getTagsList());
         }
 
         @Override
@@ -757,7 +757,7 @@ public final class TagList extends
         public List<String>
         getPathsList() {
             return Collections.unmodifiableList(
-                    ((TagList) instance).getPathsList());
+                    instance.getPathsList());
         }
 
         @Override
@@ -819,7 +819,7 @@ public final class TagList extends
         public List<String>
         getLabelsList() {
             return Collections.unmodifiableList(
-                    ((TagList) instance).getLabelsList());
+                    instance.getLabelsList());
         }
 
         @Override
@@ -881,7 +881,7 @@ public final class TagList extends
         public List<String>
         getNotesList() {
             return Collections.unmodifiableList(
-                    ((TagList) instance).getNotesList());
+                    instance.getNotesList());
         }
 
         @Override
