@@ -97,7 +97,7 @@ public final class Empty extends GeneratedMessageLite<Empty, Empty.Builder> impl
     return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(Empty prototype) {
-    return ((Builder) DEFAULT_INSTANCE.toBuilder())
+    return (DEFAULT_INSTANCE.toBuilder())
         .mergeFrom(prototype);
   }
 

@@ -229,10 +229,10 @@ public final class FolderRule extends
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(FolderRule prototype) {
-        return (Builder) DEFAULT_INSTANCE.toBuilder()
+        return DEFAULT_INSTANCE.toBuilder()
             .mergeFrom(prototype);
     }
 
@@ -253,48 +253,48 @@ public final class FolderRule extends
          */
         public ByteString
         getNameBytes() {
-            return ((FolderRule) instance)
+            return (instance)
                     .getNameBytes();
         }
         public boolean isIgnore() {
-            return ((FolderRule) instance).isIgnore();
+            return instance.isIgnore();
         }
         public String getNameString() {
-            return ((FolderRule) instance).getNameString();
+            return instance.getNameString();
         }
         /**
          * <code>string filter = 3;</code>
          */
         public String getFilter() {
-            return ((FolderRule) instance).getFilter();
+            return instance.getFilter();
         }
         /**
          * <code>string name = 1;</code>
          */
         public String getName() {
-            return ((FolderRule) instance).getName();
+            return instance.getName();
         }
         /**
          * <code>string filter = 3;</code>
          */
         public ByteString
         getFilterBytes() {
-            return ((FolderRule) instance).getFilterBytes();
+            return instance.getFilterBytes();
         }
         public ByteString
         getNameUtf8Bytes() {
-            return ((FolderRule) instance)
+            return (instance)
                     .getNameUtf8Bytes();
         }
 
         public Builder clearFolder() {
             copyOnWrite();
-            ((FolderRule) instance).clearFolder();
+            instance.clearFolder();
             return this;
         }
         public Builder clearEnabled() {
             copyOnWrite();
-            ((FolderRule) instance).clearIgnore();
+            instance.clearIgnore();
             return this;
         }
         /**
@@ -302,7 +302,7 @@ public final class FolderRule extends
          */
         public Builder clearFilter() {
             copyOnWrite();
-            ((FolderRule) instance).clearFilter();
+            instance.clearFilter();
             return this;
         }
         /**
@@ -310,20 +310,20 @@ public final class FolderRule extends
          */
         public Builder clearName() {
             copyOnWrite();
-            ((FolderRule) instance).clearName();
+            instance.clearName();
             return this;
         }
 
         public Builder setFolder(
                 String value) {
             copyOnWrite();
-            ((FolderRule) instance).setFolder(value);
+            instance.setFolder(value);
             return this;
         }
         public Builder setFolderBytes(
                 ByteString value) {
             copyOnWrite();
-            ((FolderRule) instance)
+            (instance)
                     .setFolderBytes(value);
             return this;
         }
@@ -333,7 +333,7 @@ public final class FolderRule extends
          */
         public Builder setEnabled(boolean value) {
             copyOnWrite();
-            ((FolderRule) instance).setIgnore(value);
+            instance.setIgnore(value);
             return this;
         }
 
@@ -343,7 +343,7 @@ public final class FolderRule extends
         public Builder setFilter(
                 String value) {
             copyOnWrite();
-            ((FolderRule) instance).setFilter(value);
+            instance.setFilter(value);
             return this;
         }
         /**
@@ -352,7 +352,7 @@ public final class FolderRule extends
         public Builder setFilterBytes(
                 ByteString value) {
             copyOnWrite();
-            ((FolderRule) instance)
+            (instance)
                     .setFilterBytes(value);
             return this;
         }
@@ -363,7 +363,7 @@ public final class FolderRule extends
         public Builder setName(
                 String value) {
             copyOnWrite();
-            ((FolderRule) instance).setName(value);
+            instance.setName(value);
             return this;
         }
         /**
@@ -372,7 +372,7 @@ public final class FolderRule extends
         public Builder setNameBytes(
                 ByteString value) {
             copyOnWrite();
-            ((FolderRule) instance)
+            (instance)
                     .setNameBytes(value);
             return this;
         }

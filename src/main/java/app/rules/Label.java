@@ -134,51 +134,51 @@ public final class Label extends GeneratedMessageLite<Label, Label.LabelBuilder>
     }
 
     public static LabelBuilder newBuilder() {
-        return (LabelBuilder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static LabelBuilder newBuilderFrom(Label from) {
-        return (LabelBuilder) DEFAULT_INSTANCE.toBuilder().mergeFrom(from);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(from);
     }
 
     public static Label parseFrom(InputStream input) throws IOException {
-        return (Label) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Label parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Label) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Label parseDelimitedFrom(InputStream input) throws IOException {
-        return (Label) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Label parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Label) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Label parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (Label) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Label parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Label) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Label parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (Label) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static Label parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Label) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
     public static Label parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (Label) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Label parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Label) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<Label> parser() {
@@ -225,29 +225,29 @@ public final class Label extends GeneratedMessageLite<Label, Label.LabelBuilder>
 
         @Override
         public ByteString getNameBytes() {
-            return ((Label) this.instance).getNameBytes();
+            return this.instance.getNameBytes();
         }
 
         @Override
         public String getName() {
-            return ((Label) this.instance).getName();
+            return this.instance.getName();
         }
 
         public LabelBuilder clearName() {
             this.copyOnWrite();
-            Label.clearNameOf((Label) this.instance);
+            Label.clearNameOf(this.instance);
             return this;
         }
 
         public LabelBuilder setName(String value) {
             this.copyOnWrite();
-            Label.setNameOf((Label) this.instance, value);
+            Label.setNameOf(this.instance, value);
             return this;
         }
 
         public LabelBuilder setNameBytes(ByteString value) {
             this.copyOnWrite();
-            Label.setNameBytesOf((Label) this.instance, value);
+            Label.setNameBytesOf(this.instance, value);
             return this;
         }
     }

@@ -44,12 +44,12 @@ public final class NameMessage extends
     }
 
     public static NameMessageBuilder newBuilder() {
-        return (NameMessageBuilder) DEFAULT_INSTANCE
+        return DEFAULT_INSTANCE
                 .toBuilder();
     }
 
     public static NameMessageBuilder newBuilder(NameMessage prototype) {
-        return (NameMessageBuilder) DEFAULT_INSTANCE
+        return DEFAULT_INSTANCE
                 .toBuilder().mergeFrom(prototype);
     }
 

@@ -303,12 +303,12 @@ public final class NodeInfo extends
 
     public static NodeInfo.Builder
     newBuilder() {
-        return (NodeInfo.Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static NodeInfo.Builder
     newBuilderFrom(NodeInfo prototype) {
-        return ((NodeInfo.Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public static NodeInfo parseFrom(

@@ -367,12 +367,12 @@ public final class NodeList2 extends
 
     public static NodeList2.Builder
     newBuilder() {
-        return (NodeList2.Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static NodeList2.Builder
     newBuilderFrom(NodeList2 prototype) {
-        return ((NodeList2.Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public static NodeList2 parseFrom(

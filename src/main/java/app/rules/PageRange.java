@@ -307,7 +307,7 @@ public final class PageRange extends GeneratedMessageLite<PageRange, PageRange.B
     return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(PageRange prototype) {
-    return ((Builder) DEFAULT_INSTANCE.toBuilder())
+    return (DEFAULT_INSTANCE.toBuilder())
         .mergeFrom(prototype);
   }
 

@@ -156,7 +156,7 @@ public final class Record extends GeneratedMessageLite<Record, Record.Builder> i
         return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(Record record) {
-        return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(record);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(record);
     }
     public static Record parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);

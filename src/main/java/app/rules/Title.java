@@ -171,7 +171,7 @@ public final class Title extends GeneratedMessageLite<Title, Title.Builder> impl
     return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(Title prototype) {
-    return ((Builder) DEFAULT_INSTANCE.toBuilder())
+    return (DEFAULT_INSTANCE.toBuilder())
         .mergeFrom(prototype);
   }
 
