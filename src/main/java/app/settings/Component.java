@@ -327,7 +327,7 @@ public final class Component extends
 	public List<Component> getChildrenList() {
       // Wrapped so callers cannot change b's list except through the mutators below.
       return Collections.unmodifiableList(
-          ((Component) instance).getChildrenList());
+          instance.getChildrenList());
     }
 	@Override
 	public int getChildrenCount() {

@@ -393,7 +393,7 @@ public final class PageList extends GeneratedMessageLite<PageList, PageList.Page
         public List<Token> getPagesList() {
             // Wrapped so callers cannot change b's list except through the builder methods, each
             // of which calls hv() first.
-            return Collections.unmodifiableList(((PageList) this.instance).getPagesList());
+            return Collections.unmodifiableList(this.instance.getPagesList());
         }
     }
 }

@@ -72,47 +72,47 @@ public final class ServerOptions extends GeneratedMessageLite<ServerOptions, Ser
     }
 
     public static Builder newBuilder(ServerOptions serverOptions) {
-        return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(serverOptions);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(serverOptions);
     }
 
     public static ServerOptions parseDelimitedFrom(InputStream input) throws IOException {
-        return (ServerOptions) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ServerOptions parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ServerOptions) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ServerOptions parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ServerOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ServerOptions parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ServerOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ServerOptions parseFrom(CodedInputStream input) throws IOException {
-        return (ServerOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ServerOptions parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ServerOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ServerOptions parseFrom(InputStream input) throws IOException {
-        return (ServerOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ServerOptions parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ServerOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ServerOptions parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ServerOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ServerOptions parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ServerOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<ServerOptions> parser() {
@@ -315,81 +315,81 @@ public final class ServerOptions extends GeneratedMessageLite<ServerOptions, Ser
 
         public Builder setRetries(int value) {
             copyOnWrite();
-            ((ServerOptions) this.instance).setRetries(value);
+            this.instance.setRetries(value);
             return this;
         }
 
         public Builder setTimeout(int value) {
             copyOnWrite();
-            ((ServerOptions) this.instance).setTimeout(value);
+            this.instance.setTimeout(value);
             return this;
         }
 
         public Builder setName(String value) {
             copyOnWrite();
-            ((ServerOptions) this.instance).setName(value);
+            this.instance.setName(value);
             return this;
         }
 
         public Builder setNameBytes(ByteString value) {
             copyOnWrite();
-            ((ServerOptions) this.instance).setNameBytes(value);
+            this.instance.setNameBytes(value);
             return this;
         }
 
         public Builder setLimit(int value) {
             copyOnWrite();
-            ((ServerOptions) this.instance).setLimit(value);
+            this.instance.setLimit(value);
             return this;
         }
 
         public Builder clearRetries() {
             copyOnWrite();
-            ((ServerOptions) this.instance).clearRetries();
+            this.instance.clearRetries();
             return this;
         }
 
         public Builder clearTimeout() {
             copyOnWrite();
-            ((ServerOptions) this.instance).clearTimeout();
+            this.instance.clearTimeout();
             return this;
         }
 
         public Builder clearName() {
             copyOnWrite();
-            ((ServerOptions) this.instance).clearName();
+            this.instance.clearName();
             return this;
         }
 
         public Builder clearLimit() {
             copyOnWrite();
-            ((ServerOptions) this.instance).clearLimit();
+            this.instance.clearLimit();
             return this;
         }
 
         @Override
         public int getLimit() {
-            return ((ServerOptions) this.instance).getLimit();
+            return this.instance.getLimit();
         }
 
         @Override
         public String getName() {
-            return ((ServerOptions) this.instance).getName();
+            return this.instance.getName();
         }
 
         @Override
         public ByteString getNameBytes() {
-            return ((ServerOptions) this.instance).getNameBytes();
+            return this.instance.getNameBytes();
         }
 
         @Override
         public int getRetries() {
-            return ((ServerOptions) this.instance).getRetries();
+            return this.instance.getRetries();
         }
 
         @Override
         public int getTimeout() {
-            return ((ServerOptions) this.instance).getTimeout();
+            return this.instance.getTimeout();
         }
     }
 

@@ -64,7 +64,7 @@ public final class Settings2 extends GeneratedMessageLite<Settings2, Settings2.S
         @Override
         public int getCountsOrDefault(int key, int defaultValue) {
             Map<Integer, Integer> map = this.instance.getCountsMap();
-            return map.containsKey(Integer.valueOf(key)) ? ((Integer) map.get(Integer.valueOf(key))).intValue() : defaultValue;
+            return map.containsKey(Integer.valueOf(key)) ? (map.get(Integer.valueOf(key))).intValue() : defaultValue;
         }
 
         @Override
@@ -182,7 +182,7 @@ public final class Settings2 extends GeneratedMessageLite<Settings2, Settings2.S
         public int getCountsOrThrow(int key) {
             Map<Integer, Integer> map = this.instance.getCountsMap();
             if (map.containsKey(Integer.valueOf(key))) {
-                return ((Integer) map.get(Integer.valueOf(key))).intValue();
+                return (map.get(Integer.valueOf(key))).intValue();
             }
             throw new IllegalArgumentException();
         }
@@ -239,14 +239,14 @@ public final class Settings2 extends GeneratedMessageLite<Settings2, Settings2.S
     @Override
     public int getCountsOrDefault(int key, int defaultValue) {
         Map<Integer, Integer> map = internalGetCounts();
-        return map.containsKey(Integer.valueOf(key)) ? ((Integer) map.get(Integer.valueOf(key))).intValue() : defaultValue;
+        return map.containsKey(Integer.valueOf(key)) ? (map.get(Integer.valueOf(key))).intValue() : defaultValue;
     }
 
     @Override
     public int getCountsOrThrow(int key) {
         Map<Integer, Integer> map = internalGetCounts();
         if (map.containsKey(Integer.valueOf(key))) {
-            return ((Integer) map.get(Integer.valueOf(key))).intValue();
+            return (map.get(Integer.valueOf(key))).intValue();
         }
         throw new IllegalArgumentException();
     }
@@ -346,7 +346,7 @@ public final class Settings2 extends GeneratedMessageLite<Settings2, Settings2.S
     }
 
     public static SettingsBuilder newBuilder(Settings2 prototype) {
-        return ((SettingsBuilder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public static Settings2 parseFrom(InputStream input) throws IOException {

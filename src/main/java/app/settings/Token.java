@@ -115,7 +115,7 @@ public final class Token extends
     return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(app.settings.Token prototype) {
-    return ((Builder) DEFAULT_INSTANCE.toBuilder())
+    return (DEFAULT_INSTANCE.toBuilder())
         .mergeFrom(prototype);
   }
 

@@ -131,7 +131,7 @@ public final class TypedValue extends GeneratedMessageLite<TypedValue, TypedValu
     }
 
     public static TypedValueBuilder newBuilder(TypedValue prototype) {
-        return ((TypedValueBuilder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public static TypedValue parseFrom(InputStream input) throws IOException {
