@@ -263,7 +263,7 @@ public final class AudioSource extends GeneratedMessageLite<AudioSource, AudioSo
     }
 
     public static AudioSourceBuilder newBuilderFrom(AudioSource prototype) {
-        return ((AudioSourceBuilder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public static AudioSource getDefaultInstance() {

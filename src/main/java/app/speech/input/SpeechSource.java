@@ -79,68 +79,68 @@ public final class SpeechSource extends GeneratedMessageLite<SpeechSource, Speec
 
         @Override
         public SpeechSourceCase getInputSourceCase() {
-            return ((SpeechSource) this.instance).getInputSourceCase();
+            return this.instance.getInputSourceCase();
         }
 
         public SpeechSourceBuilder clearInputSource() {
             copyOnWrite();
-            ((SpeechSource) this.instance).clearInputSource();
+            this.instance.clearInputSource();
             return this;
         }
 
         @Override
         public String getText() {
-            return ((SpeechSource) this.instance).getText();
+            return this.instance.getText();
         }
 
         @Override
         public ByteString getTextBytes() {
-            return ((SpeechSource) this.instance).getTextBytes();
+            return this.instance.getTextBytes();
         }
 
         public SpeechSourceBuilder setText(String value) {
             copyOnWrite();
-            ((SpeechSource) this.instance).setText(value);
+            this.instance.setText(value);
             return this;
         }
 
         public SpeechSourceBuilder clearText() {
             copyOnWrite();
-            ((SpeechSource) this.instance).clearText();
+            this.instance.clearText();
             return this;
         }
 
         public SpeechSourceBuilder setTextBytes(ByteString value) {
             copyOnWrite();
-            ((SpeechSource) this.instance).setTextBytes(value);
+            this.instance.setTextBytes(value);
             return this;
         }
 
         @Override
         public String getSsml() {
-            return ((SpeechSource) this.instance).getSsml();
+            return this.instance.getSsml();
         }
 
         @Override
         public ByteString getSsmlBytes() {
-            return ((SpeechSource) this.instance).getSsmlBytes();
+            return this.instance.getSsmlBytes();
         }
 
         public SpeechSourceBuilder setSsml(String value) {
             copyOnWrite();
-            ((SpeechSource) this.instance).setSsml(value);
+            this.instance.setSsml(value);
             return this;
         }
 
         public SpeechSourceBuilder clearSsml() {
             copyOnWrite();
-            ((SpeechSource) this.instance).clearSsml();
+            this.instance.clearSsml();
             return this;
         }
 
         public SpeechSourceBuilder setSsmlBytes(ByteString value) {
             copyOnWrite();
-            ((SpeechSource) this.instance).setSsmlBytes(value);
+            this.instance.setSsmlBytes(value);
             return this;
         }
     }
@@ -268,51 +268,51 @@ public final class SpeechSource extends GeneratedMessageLite<SpeechSource, Speec
     }
 
     public static SpeechSource parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (SpeechSource) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SpeechSource parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SpeechSource) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SpeechSource parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SpeechSource) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SpeechSource parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SpeechSource) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SpeechSource parseFrom(InputStream input) throws IOException {
-        return (SpeechSource) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SpeechSource parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SpeechSource) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SpeechSource parseDelimitedFrom(InputStream input) throws IOException {
-        return (SpeechSource) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SpeechSource parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SpeechSource) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SpeechSource parseFrom(CodedInputStream input) throws IOException {
-        return (SpeechSource) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SpeechSource parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SpeechSource) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SpeechSourceBuilder newBuilder() {
-        return (SpeechSourceBuilder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static SpeechSourceBuilder newBuilder(SpeechSource prototype) {
-        return (SpeechSourceBuilder) ((SpeechSourceBuilder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     @Override
