@@ -518,7 +518,7 @@ public class HomeFreeTranslateFragment extends BaseHomeFragment<FragmentFreeTran
     public boolean onDeviceMessage(String bluetoothFlag, BluetoothDevice device, UUID serviceUUID, UUID characteristicUUID, byte[] data) {
         // A device message is consumed only when it is a KB key action and a recording is in
         // progress.
-        return (Boolean) ProtocolKB.isKBKeyAction(serviceUUID, characteristicUUID, data).v1 && isBusy();
+        return ProtocolKB.isKBKeyAction(serviceUUID, characteristicUUID, data).v1 && isBusy();
     }
 
     @Override

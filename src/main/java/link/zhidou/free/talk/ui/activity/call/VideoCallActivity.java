@@ -774,7 +774,7 @@ public class VideoCallActivity extends BaseCallActivity<CallsActivityVideoCallBi
         Drawable drawableCallsIcArrdownWhite1 = getResources().getDrawable(R.mipmap.calls_ic_arrdown_white);
 //设置箭头大小
         drawableCallsIcArrdownWhite.setBounds(-12, 0, drawableCallsIcArrdownWhite.getMinimumWidth() - 12, drawableCallsIcArrdownWhite.getMinimumHeight());
-        drawableCallsIcArrdownWhite1.setBounds(12, 0, (int) drawableCallsIcArrdownWhite.getMinimumWidth() + 12, drawableCallsIcArrdownWhite.getMinimumHeight());
+        drawableCallsIcArrdownWhite1.setBounds(12, 0, drawableCallsIcArrdownWhite.getMinimumWidth() + 12, drawableCallsIcArrdownWhite.getMinimumHeight());
 
         mOwnLang = PolicyManager.from(BaseApp.getContext()).getCustomLanguage(PREF_KEY_VOICE_TRANS_LANG_LEFT);
         mTargetLang = PolicyManager.from(BaseApp.getContext()).getCustomLanguage(PREF_KEY_VOICE_TRANS_LANG_RIGHT, mOwnLang);

@@ -180,10 +180,10 @@ public class SttConvertHistoryDetailActivity extends BaseSttConvertActivity<Acti
         if (!recordInfo.equals(info)) {
             return;
         }
-        ((ActivitySttConvertHistoryDetailBinding) mBinding).rvContent.setVisibility(View.GONE);
-        ((ActivitySttConvertHistoryDetailBinding) mBinding).unConvertLl.setVisibility(View.GONE);
-        ((ActivitySttConvertHistoryDetailBinding) mBinding).progressFl.setVisibility(View.VISIBLE);
-        ((ActivitySttConvertHistoryDetailBinding) mBinding).progressBar.setProgress((int) progress);
+        mBinding.rvContent.setVisibility(View.GONE);
+        mBinding.unConvertLl.setVisibility(View.GONE);
+        mBinding.progressFl.setVisibility(View.VISIBLE);
+        mBinding.progressBar.setProgress((int) progress);
         Log.d(TAG2, "文件上传进度:" + progress);
     }
 
@@ -194,9 +194,9 @@ public class SttConvertHistoryDetailActivity extends BaseSttConvertActivity<Acti
         if (!recordInfo.equals(info)) {
             return;
         }
-        ((ActivitySttConvertHistoryDetailBinding) mBinding).rvContent.setVisibility(View.GONE);
-        ((ActivitySttConvertHistoryDetailBinding) mBinding).unConvertLl.setVisibility(View.VISIBLE);
-        ((ActivitySttConvertHistoryDetailBinding) mBinding).progressFl.setVisibility(View.GONE);
+        mBinding.rvContent.setVisibility(View.GONE);
+        mBinding.unConvertLl.setVisibility(View.VISIBLE);
+        mBinding.progressFl.setVisibility(View.GONE);
         if (isFinishing()) {
             return;
         }
@@ -316,8 +316,8 @@ public class SttConvertHistoryDetailActivity extends BaseSttConvertActivity<Acti
         this.recordInfo = info;
         // A null record or an empty line list shows the unconverted view with an empty adapter.
         boolean isEmpty = info == null || info.lineList.isEmpty();
-        ((ActivitySttConvertHistoryDetailBinding) mBinding).rvContent.setVisibility(isEmpty ? View.GONE : View.VISIBLE);
-        ((ActivitySttConvertHistoryDetailBinding) mBinding).unConvertLl.setVisibility(isEmpty ? View.VISIBLE : View.GONE);
+        mBinding.rvContent.setVisibility(isEmpty ? View.GONE : View.VISIBLE);
+        mBinding.unConvertLl.setVisibility(isEmpty ? View.VISIBLE : View.GONE);
         lineAdapter.setData(isEmpty ? new ArrayList<LineInfo>() : info.lineList);
         return info;
     }
@@ -325,17 +325,17 @@ public class SttConvertHistoryDetailActivity extends BaseSttConvertActivity<Acti
 
     private void updatePlaybackUi(MediaStatus status) {
         final int currentTime = status.currentTime;
-        ((ActivitySttConvertHistoryDetailBinding) mBinding).ivStartOrPause.setSelected(status.isPlaying);
-        ((ActivitySttConvertHistoryDetailBinding) mBinding).actionPlayIv.setSelected(status.isPlaying);
-        ((ActivitySttConvertHistoryDetailBinding) mBinding).sbProgress.setProgress(currentTime / 1000);
-        ((ActivitySttConvertHistoryDetailBinding) mBinding).tvTime.setText(formatTime(currentTime / 1000));
-        ((ActivitySttConvertHistoryDetailBinding) mBinding).sbProgress.removeCallbacks(this.playbackTicker);
+        mBinding.ivStartOrPause.setSelected(status.isPlaying);
+        mBinding.actionPlayIv.setSelected(status.isPlaying);
+        mBinding.sbProgress.setProgress(currentTime / 1000);
+        mBinding.tvTime.setText(formatTime(currentTime / 1000));
+        mBinding.sbProgress.removeCallbacks(this.playbackTicker);
         if (status.isPlaying) {
-            ((ActivitySttConvertHistoryDetailBinding) mBinding).sbProgress.postDelayed(this.playbackTicker, 800);
+            mBinding.sbProgress.postDelayed(this.playbackTicker, 800);
         }
         // Percent of the played track. For example, 30,000 ms of 120,000 ms gives 25.
         int progress = (int) (currentTime * 1.0f / status.duration * 100f);
-        ((ActivitySttConvertHistoryDetailBinding) mBinding).musicSpectrumBar.setCurrent(progress);
+        mBinding.musicSpectrumBar.setCurrent(progress);
         final List<LineInfo> lineInfoList = lineAdapter.getData();
         // playStatus 0 marks the line being played, 1 a line already passed and 2 a line not
         // reached yet. Times are compared in ms. A line is current from its own timeStamp up to
@@ -344,7 +344,7 @@ public class SttConvertHistoryDetailActivity extends BaseSttConvertActivity<Acti
             if (index + 1 < lineInfoList.size()) {
                 if (currentTime >= lineInfoList.get(index).timeStamp && currentTime < lineInfoList.get(index + 1).timeStamp) {
                     lineInfoList.get(index).playStatus = 0;
-                    ((ActivitySttConvertHistoryDetailBinding) mBinding).rvContent.smoothScrollToPosition(index);
+                    mBinding.rvContent.smoothScrollToPosition(index);
                 } else if (currentTime < lineInfoList.get(index).timeStamp) {
                     lineInfoList.get(index).playStatus = 2;
                 } else {
@@ -354,7 +354,7 @@ public class SttConvertHistoryDetailActivity extends BaseSttConvertActivity<Acti
             } else if (currentTime >= lineInfoList.get(index).timeStamp) {
                 lineInfoList.get(index).playStatus = currentTime < recordInfo.updateDuration(MApp.get()) ? 0 : 1;
                 lineAdapter.notifyDataSetChanged();
-                ((ActivitySttConvertHistoryDetailBinding) mBinding).rvContent.smoothScrollToPosition(index);
+                mBinding.rvContent.smoothScrollToPosition(index);
             } else {
                 lineInfoList.get(index).playStatus = 2;
                 lineAdapter.notifyDataSetChanged();
@@ -373,13 +373,13 @@ public class SttConvertHistoryDetailActivity extends BaseSttConvertActivity<Acti
         // sharing and the mind map screen all receive the cleaned form.
         this.markdownText = mdText;
 
-        if (((ActivitySttConvertHistoryDetailBinding) mBinding).clytLoading.getVisibility() == View.VISIBLE) {
-            ((ActivitySttConvertHistoryDetailBinding) mBinding).clytLoading.setVisibility(View.GONE);
+        if (mBinding.clytLoading.getVisibility() == View.VISIBLE) {
+            mBinding.clytLoading.setVisibility(View.GONE);
         }
 
-        ((ActivitySttConvertHistoryDetailBinding) mBinding).noMarkdownLl.setVisibility(View.GONE);
-        ((ActivitySttConvertHistoryDetailBinding) mBinding).inSummaryLl.setVisibility(View.GONE);
-        ((ActivitySttConvertHistoryDetailBinding) mBinding).markdownContentTv.setVisibility(View.VISIBLE);
+        mBinding.noMarkdownLl.setVisibility(View.GONE);
+        mBinding.inSummaryLl.setVisibility(View.GONE);
+        mBinding.markdownContentTv.setVisibility(View.VISIBLE);
 
         // 根据摘要模版解析返回的 `**EMPTY**`、`EMPTY`、空文本、```代码块等异常格式
         if (isSummaryEmpty()) {
@@ -390,13 +390,13 @@ public class SttConvertHistoryDetailActivity extends BaseSttConvertActivity<Acti
 
         this.markdownText = cleanMarkdown(mdText);
         // 先隐藏无思维导图提示，解析完成后再决定是否显示
-        ((ActivitySttConvertHistoryDetailBinding) mBinding).noMindMapLl.setVisibility(View.GONE);
+        mBinding.noMindMapLl.setVisibility(View.GONE);
         // 根据摘要模版解析返回的 `**EMPTY**`、`EMPTY`、空文本、```代码块等异常格式
         if (isSummaryEmpty()) {
             showEmptySummary();
             return;
         }
-        ((ActivitySttConvertHistoryDetailBinding) mBinding).markdownContentTv.setVisibility(View.VISIBLE);
+        mBinding.markdownContentTv.setVisibility(View.VISIBLE);
 
         // 延迟重新加载WebView
         mainHandler.postDelayed(this::reloadWebView, 500);
@@ -404,37 +404,37 @@ public class SttConvertHistoryDetailActivity extends BaseSttConvertActivity<Acti
         if (markdownRenderer == null) {
             markdownRenderer = MarkdownRenderer.getInstance(this).getMarkwon();
         }
-        markdownRenderer.setMarkdown(((ActivitySttConvertHistoryDetailBinding) mBinding).markdownContentTv, markdownText);
+        markdownRenderer.setMarkdown(mBinding.markdownContentTv, markdownText);
 
         MindMapOutlineBuilder.getInstance().rebuild(markdownRenderer.parse(markdownText));
         // The assignment inside the condition records whether the outline has any nodes.
         // selectTab(2) and the mind map export option both read this flag.
         if (mindMapUnavailable = !MindMapOutlineBuilder.getInstance().hasNodes()) {
-            ((ActivitySttConvertHistoryDetailBinding) mBinding).noMindMapLl.setVisibility(View.VISIBLE);
+            mBinding.noMindMapLl.setVisibility(View.VISIBLE);
         } else {
-            ((ActivitySttConvertHistoryDetailBinding) mBinding).noMindMapLl.setVisibility(View.GONE);
+            mBinding.noMindMapLl.setVisibility(View.GONE);
         }
     }
 
     public final void updateConvertStatus() {
-        ((ActivitySttConvertHistoryDetailBinding) mBinding).convertErrorTipsTv.setText("");
+        mBinding.convertErrorTipsTv.setText("");
         if (recordInfo.convertStatus == -1 || recordInfo.convertStatus == 2) {
-            ((ActivitySttConvertHistoryDetailBinding) mBinding).convertStatusTv.setText(recordInfo.convertStatus == 2 ? R.string.convert_failed : R.string.un_convert);
-            ((ActivitySttConvertHistoryDetailBinding) mBinding).convertStatusIv.setImageResource(recordInfo.convertStatus == 2 ? R.mipmap.ic_convert_failed : R.mipmap.ic_un_convert);
-            ((ActivitySttConvertHistoryDetailBinding) mBinding).startConvertBt.setText(recordInfo.convertStatus == 2 ? R.string.common_retry : R.string.convert_start);
-            ((ActivitySttConvertHistoryDetailBinding) mBinding).startConvertBt.setVisibility(View.VISIBLE);
+            mBinding.convertStatusTv.setText(recordInfo.convertStatus == 2 ? R.string.convert_failed : R.string.un_convert);
+            mBinding.convertStatusIv.setImageResource(recordInfo.convertStatus == 2 ? R.mipmap.ic_convert_failed : R.mipmap.ic_un_convert);
+            mBinding.startConvertBt.setText(recordInfo.convertStatus == 2 ? R.string.common_retry : R.string.convert_start);
+            mBinding.startConvertBt.setVisibility(View.VISIBLE);
         } else if (recordInfo.convertStatus == 0) {
-            ((ActivitySttConvertHistoryDetailBinding) mBinding).convertStatusIv.setImageResource(R.drawable.anim_stt_converting);
-            ((AnimationDrawable) (((ActivitySttConvertHistoryDetailBinding) mBinding).convertStatusIv.getDrawable())).start();
-            ((ActivitySttConvertHistoryDetailBinding) mBinding).convertStatusTv.setText(R.string.convert_ing2);
-            ((ActivitySttConvertHistoryDetailBinding) mBinding).convertErrorTipsTv.setText(R.string.stt_converting_tips);
-            ((ActivitySttConvertHistoryDetailBinding) mBinding).startConvertBt.setVisibility(View.INVISIBLE);
+            mBinding.convertStatusIv.setImageResource(R.drawable.anim_stt_converting);
+            ((AnimationDrawable) (mBinding.convertStatusIv.getDrawable())).start();
+            mBinding.convertStatusTv.setText(R.string.convert_ing2);
+            mBinding.convertErrorTipsTv.setText(R.string.stt_converting_tips);
+            mBinding.startConvertBt.setVisibility(View.INVISIBLE);
         } else if (recordInfo.convertStatus == 1) {
-            ((ActivitySttConvertHistoryDetailBinding) mBinding).convertStatusTv.setText(R.string.convert_over);
-            ((ActivitySttConvertHistoryDetailBinding) mBinding).startConvertBt.setVisibility(View.INVISIBLE);
-            ((ActivitySttConvertHistoryDetailBinding) mBinding).startConvertBt.setText(R.string.re_convert);
-            ((ActivitySttConvertHistoryDetailBinding) mBinding).unConvertLl.setVisibility(View.GONE);
-            ((ActivitySttConvertHistoryDetailBinding) mBinding).rvContent.setVisibility(View.VISIBLE);
+            mBinding.convertStatusTv.setText(R.string.convert_over);
+            mBinding.startConvertBt.setVisibility(View.INVISIBLE);
+            mBinding.startConvertBt.setText(R.string.re_convert);
+            mBinding.unConvertLl.setVisibility(View.GONE);
+            mBinding.rvContent.setVisibility(View.VISIBLE);
         }
     }
 
@@ -445,7 +445,7 @@ public class SttConvertHistoryDetailActivity extends BaseSttConvertActivity<Acti
             sb.append(line.stt);
             sb.append("\n");
         }
-        ((ActivitySttConvertHistoryDetailBinding) mBinding).originalTextTv.setText(sb.toString());
+        mBinding.originalTextTv.setText(sb.toString());
         // The summary is reset to empty here, which shows the empty-summary state.
         renderMarkdown("");
     }
@@ -456,29 +456,29 @@ public class SttConvertHistoryDetailActivity extends BaseSttConvertActivity<Acti
     }
 
     public final void showEmptySummary() {
-        ((ActivitySttConvertHistoryDetailBinding) mBinding).markdownContentTv.setVisibility(View.GONE);
-        ((ActivitySttConvertHistoryDetailBinding) mBinding).markdownContentTv.setText("");
+        mBinding.markdownContentTv.setVisibility(View.GONE);
+        mBinding.markdownContentTv.setText("");
         // 总结为空时显示无思维导图提示
-        ((ActivitySttConvertHistoryDetailBinding) mBinding).noMindMapLl.setVisibility(View.VISIBLE);
+        mBinding.noMindMapLl.setVisibility(View.VISIBLE);
         // Content that is too short, or a markdown file already on disk, shows the no-markdown
         // tip. Otherwise the in-summary tip is shown, switched to the no-markdown wording when the
         // conversion has not finished.
         if (recordInfo.summaryFailCode.equals("TRANSCRIPTION_CONTENT_TOO_SHORT")) {
-            ((ActivitySttConvertHistoryDetailBinding) mBinding).noMarkdownLl.setVisibility(View.VISIBLE);
-            ((ActivitySttConvertHistoryDetailBinding) mBinding).inSummaryLl.setVisibility(View.GONE);
+            mBinding.noMarkdownLl.setVisibility(View.VISIBLE);
+            mBinding.inSummaryLl.setVisibility(View.GONE);
         } else if (hasMarkdownFile()) {
-            ((ActivitySttConvertHistoryDetailBinding) mBinding).noMarkdownLl.setVisibility(View.VISIBLE);
-            ((ActivitySttConvertHistoryDetailBinding) mBinding).inSummaryLl.setVisibility(View.GONE);
+            mBinding.noMarkdownLl.setVisibility(View.VISIBLE);
+            mBinding.inSummaryLl.setVisibility(View.GONE);
         } else {
-            ((ActivitySttConvertHistoryDetailBinding) mBinding).noMarkdownLl.setVisibility(View.GONE);
-            ((ActivitySttConvertHistoryDetailBinding) mBinding).inSummaryLl.setVisibility(View.VISIBLE);
-            ((ActivitySttConvertHistoryDetailBinding) mBinding).inSummaryIv.setImageResource(R.mipmap.ic_in_summary);
-            ((ActivitySttConvertHistoryDetailBinding) mBinding).inSummaryBottomTv.setVisibility(View.VISIBLE);
-            ((ActivitySttConvertHistoryDetailBinding) mBinding).inSummaryTipTv.setText(R.string.in_summary_tips);
+            mBinding.noMarkdownLl.setVisibility(View.GONE);
+            mBinding.inSummaryLl.setVisibility(View.VISIBLE);
+            mBinding.inSummaryIv.setImageResource(R.mipmap.ic_in_summary);
+            mBinding.inSummaryBottomTv.setVisibility(View.VISIBLE);
+            mBinding.inSummaryTipTv.setText(R.string.in_summary_tips);
             if (recordInfo.convertStatus != 1) {
-                ((ActivitySttConvertHistoryDetailBinding) mBinding).inSummaryIv.setImageResource(R.mipmap.ic_has_no_markdown);
-                ((ActivitySttConvertHistoryDetailBinding) mBinding).inSummaryTipTv.setText(R.string.has_no_markdown);
-                ((ActivitySttConvertHistoryDetailBinding) mBinding).inSummaryBottomTv.setVisibility(View.GONE);
+                mBinding.inSummaryIv.setImageResource(R.mipmap.ic_has_no_markdown);
+                mBinding.inSummaryTipTv.setText(R.string.has_no_markdown);
+                mBinding.inSummaryBottomTv.setVisibility(View.GONE);
             }
         }
     }
@@ -486,7 +486,7 @@ public class SttConvertHistoryDetailActivity extends BaseSttConvertActivity<Acti
     @SuppressLint("SetJavaScriptEnabled")
     public final void initWebView() {
         // 获取WebView的设置对象
-        WebSettings webSettings = ((ActivitySttConvertHistoryDetailBinding) mBinding).webView.getSettings();
+        WebSettings webSettings = mBinding.webView.getSettings();
 
         // 启用JavaScript执行（如果需要依赖JS渲染Markmap）
         webSettings.setJavaScriptEnabled(true);
@@ -514,10 +514,10 @@ public class SttConvertHistoryDetailActivity extends BaseSttConvertActivity<Acti
         object.callback = this;
 
         // 加载本地asset/markmap.html文件
-        ((ActivitySttConvertHistoryDetailBinding) mBinding).webView.loadUrl("file:///android_asset/markmap.html");
+        mBinding.webView.loadUrl("file:///android_asset/markmap.html");
 
         // 页面加载完成后插入思维导图内容
-        ((ActivitySttConvertHistoryDetailBinding) mBinding).webView.setWebViewClient(new WebViewClient() {
+        mBinding.webView.setWebViewClient(new WebViewClient() {
 
             @Override
             public void onPageFinished(WebView view, String url) {
@@ -525,22 +525,22 @@ public class SttConvertHistoryDetailActivity extends BaseSttConvertActivity<Acti
                 if (TextUtils.isEmpty(markdownText) ) {
                     return;
                 }
-                ((ActivitySttConvertHistoryDetailBinding) mBinding).webView.evaluateJavascript("javascript:insertMarkMap(" + JSONObject.quote(markdownText) + ",true)", null);
+                mBinding.webView.evaluateJavascript("javascript:insertMarkMap(" + JSONObject.quote(markdownText) + ",true)", null);
             }
         });
 
         // 将对象添加到WebView中以便JavaScript可以调用
-        ((ActivitySttConvertHistoryDetailBinding) mBinding).webView.addJavascriptInterface(object, "AndroidInterface");
+        mBinding.webView.addJavascriptInterface(object, "AndroidInterface");
     }
 
     public final void reloadWebView() {
-        ((ActivitySttConvertHistoryDetailBinding) mBinding).webView.reload();
+        mBinding.webView.reload();
     }
 
     public final void seekToPercent(int progress) {
         // The percent is mapped onto the seek bar's range in seconds, then converted to ms. For
         // example, a max of 200 s at 25 % gives 50 s and a seek to 50,000 ms.
-        float secondProgress = ((ActivitySttConvertHistoryDetailBinding) mBinding).sbProgress.getMax() / 100f * progress;
+        float secondProgress = mBinding.sbProgress.getMax() / 100f * progress;
         MediaPlayerUtils.getInstance(MApp.get()).seek((int) (secondProgress * 1000), recordInfo.getRecordFile(MApp.get()).getPath());
     }
 
@@ -549,12 +549,12 @@ public class SttConvertHistoryDetailActivity extends BaseSttConvertActivity<Acti
     }
 
     public final void refreshMindMap() {
-        ((ActivitySttConvertHistoryDetailBinding) mBinding).webView.reload();
+        mBinding.webView.reload();
     }
 
     public final void showLoading() {
-        if (((ActivitySttConvertHistoryDetailBinding) mBinding).clytLoading.getVisibility() != View.VISIBLE) {
-            ((ActivitySttConvertHistoryDetailBinding) mBinding).clytLoading.setVisibility(View.VISIBLE);
+        if (mBinding.clytLoading.getVisibility() != View.VISIBLE) {
+            mBinding.clytLoading.setVisibility(View.VISIBLE);
         }
     }
 
@@ -576,7 +576,7 @@ public class SttConvertHistoryDetailActivity extends BaseSttConvertActivity<Acti
 
 
     public final void shareMarkdownFile(File file) throws Exception {
-        ((ActivitySttConvertHistoryDetailBinding) mBinding).clytLoading.setVisibility(View.GONE);
+        mBinding.clytLoading.setVisibility(View.GONE);
 
         String authority = MApp.get().getPackageName() + ".fileprovider";
         Uri uri = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N
@@ -599,12 +599,12 @@ public class SttConvertHistoryDetailActivity extends BaseSttConvertActivity<Acti
     }
 
     public final void onMarkdownShareError(Throwable throwable) throws Exception {
-        ((ActivitySttConvertHistoryDetailBinding) mBinding).clytLoading.setVisibility(View.GONE);
+        mBinding.clytLoading.setVisibility(View.GONE);
         loge(throwable);
     }
 
     public final void onTextShareError(Throwable throwable) throws Exception {
-        ((ActivitySttConvertHistoryDetailBinding) mBinding).clytLoading.setVisibility(View.GONE);
+        mBinding.clytLoading.setVisibility(View.GONE);
         loge(throwable);
     }
 
@@ -622,7 +622,7 @@ public class SttConvertHistoryDetailActivity extends BaseSttConvertActivity<Acti
     }
 
     public final void shareTextFile(File file) throws Exception {
-        ((ActivitySttConvertHistoryDetailBinding) mBinding).clytLoading.setVisibility(View.GONE);
+        mBinding.clytLoading.setVisibility(View.GONE);
 
         String authority = MApp.get().getPackageName() + ".fileprovider";
         Uri uri = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N
@@ -674,56 +674,56 @@ public class SttConvertHistoryDetailActivity extends BaseSttConvertActivity<Acti
             return;
         }
 
-        ((ActivitySttConvertHistoryDetailBinding) mBinding).recordingNameTv.setText(recordInfo.name);
+        mBinding.recordingNameTv.setText(recordInfo.name);
 
-        ((ActivitySttConvertHistoryDetailBinding) mBinding).recordingNameTv.setVisibility(View.VISIBLE);
-        ((ActivitySttConvertHistoryDetailBinding) mBinding).actionPlayGroup.setVisibility(View.INVISIBLE);
-        ((ActivitySttConvertHistoryDetailBinding) mBinding).playConsoleGroup.setVisibility(View.VISIBLE);
-        ((ActivitySttConvertHistoryDetailBinding) mBinding).rvContent.setVisibility(View.VISIBLE);
-        ((ActivitySttConvertHistoryDetailBinding) mBinding).unConvertLl.setVisibility(View.GONE);
-        ((ActivitySttConvertHistoryDetailBinding) mBinding).rvContent.setAdapter(this.lineAdapter = new SttConvertDetailAdapter());
-        ((ActivitySttConvertHistoryDetailBinding) mBinding).rvContent.setItemAnimator(null);
-        ((ActivitySttConvertHistoryDetailBinding) mBinding).sbProgress.setMax((int) (this.recordInfo.updateDuration(MApp.get()) / 1000));
-        ((ActivitySttConvertHistoryDetailBinding) mBinding).sbProgress.setOnSeekBarChangeListener(this);
+        mBinding.recordingNameTv.setVisibility(View.VISIBLE);
+        mBinding.actionPlayGroup.setVisibility(View.INVISIBLE);
+        mBinding.playConsoleGroup.setVisibility(View.VISIBLE);
+        mBinding.rvContent.setVisibility(View.VISIBLE);
+        mBinding.unConvertLl.setVisibility(View.GONE);
+        mBinding.rvContent.setAdapter(this.lineAdapter = new SttConvertDetailAdapter());
+        mBinding.rvContent.setItemAnimator(null);
+        mBinding.sbProgress.setMax((int) (this.recordInfo.updateDuration(MApp.get()) / 1000));
+        mBinding.sbProgress.setOnSeekBarChangeListener(this);
 
-        ((ActivitySttConvertHistoryDetailBinding) mBinding).musicSpectrumBar.setOnSeekBarChangeListener(new SpectrumSeekListener(this));
+        mBinding.musicSpectrumBar.setOnSeekBarChangeListener(new SpectrumSeekListener(this));
 
-        ((ActivitySttConvertHistoryDetailBinding) mBinding).tvDuration.setVisibility(View.INVISIBLE);
-        ((ActivitySttConvertHistoryDetailBinding) mBinding).tvDuration.setText(formatTime((int) (this.recordInfo.updateDuration(MApp.get()) / 1000)));
+        mBinding.tvDuration.setVisibility(View.INVISIBLE);
+        mBinding.tvDuration.setText(formatTime((int) (this.recordInfo.updateDuration(MApp.get()) / 1000)));
         MediaPlayerUtils.getInstance(MApp.get()).addOnMediaListener(this);
 
         // Starts in the empty-summary state while hiding the no-mind-map tip until a summary has
         // been parsed.
         showEmptySummary();
-        ((ActivitySttConvertHistoryDetailBinding) mBinding).noMindMapLl.setVisibility(View.GONE);
+        mBinding.noMindMapLl.setVisibility(View.GONE);
 
         selectTab(0);
 
-        ((ActivitySttConvertHistoryDetailBinding) mBinding).backIv.setOnClickListener(this);
-        ((ActivitySttConvertHistoryDetailBinding) mBinding).ivLeftSettings.setOnClickListener(this);
-        ((ActivitySttConvertHistoryDetailBinding) mBinding).leftSp.setOnClickListener(this);
-        ((ActivitySttConvertHistoryDetailBinding) mBinding).ivSettings.setOnClickListener(this);
-        ((ActivitySttConvertHistoryDetailBinding) mBinding).actionBarCenterView.setOnClickListener(this);
-        ((ActivitySttConvertHistoryDetailBinding) mBinding).actionPlayIv.setOnClickListener(this);
-        ((ActivitySttConvertHistoryDetailBinding) mBinding).pagePlayView.setOnClickListener(this);
-        ((ActivitySttConvertHistoryDetailBinding) mBinding).startConvertBt.setOnClickListener(this);
-        ((ActivitySttConvertHistoryDetailBinding) mBinding).ivRewind.setOnClickListener(this);
-        ((ActivitySttConvertHistoryDetailBinding) mBinding).fastForwardIv.setOnClickListener(this);
-        ((ActivitySttConvertHistoryDetailBinding) mBinding).ivStartOrPause.setOnClickListener(this);
-        ((ActivitySttConvertHistoryDetailBinding) mBinding).transcriptionView.setOnClickListener(this);
-        ((ActivitySttConvertHistoryDetailBinding) mBinding).summarizeView.setOnClickListener(this);
-        ((ActivitySttConvertHistoryDetailBinding) mBinding).mindMapView.setOnClickListener(this);
-        ((ActivitySttConvertHistoryDetailBinding) mBinding).mindMapExpandIv.setOnClickListener(this);
+        mBinding.backIv.setOnClickListener(this);
+        mBinding.ivLeftSettings.setOnClickListener(this);
+        mBinding.leftSp.setOnClickListener(this);
+        mBinding.ivSettings.setOnClickListener(this);
+        mBinding.actionBarCenterView.setOnClickListener(this);
+        mBinding.actionPlayIv.setOnClickListener(this);
+        mBinding.pagePlayView.setOnClickListener(this);
+        mBinding.startConvertBt.setOnClickListener(this);
+        mBinding.ivRewind.setOnClickListener(this);
+        mBinding.fastForwardIv.setOnClickListener(this);
+        mBinding.ivStartOrPause.setOnClickListener(this);
+        mBinding.transcriptionView.setOnClickListener(this);
+        mBinding.summarizeView.setOnClickListener(this);
+        mBinding.mindMapView.setOnClickListener(this);
+        mBinding.mindMapExpandIv.setOnClickListener(this);
 
-        ((ActivitySttConvertHistoryDetailBinding) mBinding).refresh.setOnClickListener(this);
-        ((ActivitySttConvertHistoryDetailBinding) mBinding).tvConnect.setOnClickListener(this);
+        mBinding.refresh.setOnClickListener(this);
+        mBinding.tvConnect.setOnClickListener(this);
         initWebView();
 
         // Chinese system locale gets the larger button text.
         if (Resources.getSystem().getConfiguration().locale.getLanguage().equals("zh")) {
-            ((ActivitySttConvertHistoryDetailBinding) mBinding).startConvertBt.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.sp_18));
+            mBinding.startConvertBt.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.sp_18));
         } else {
-            ((ActivitySttConvertHistoryDetailBinding) mBinding).startConvertBt.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.sp_15));
+            mBinding.startConvertBt.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.sp_15));
         }
     }
 
@@ -733,31 +733,31 @@ public class SttConvertHistoryDetailActivity extends BaseSttConvertActivity<Acti
             updateConvertStatus();
             return;
         }
-        ((ActivitySttConvertHistoryDetailBinding) mBinding).convertStatusIv.setImageResource(R.mipmap.ic_stt_file_failed);
+        mBinding.convertStatusIv.setImageResource(R.mipmap.ic_stt_file_failed);
         // Codes that return early show no retry button. TRANSCRIPTION_RETRYABLE and unknown codes
         // fall through and show the retry button.
         switch (recordInfo.failCode) {
             case "TRANSCRIPTION_REQUIRE_HUMAN":
-                ((ActivitySttConvertHistoryDetailBinding) mBinding).convertStatusTv.setText(R.string.system_error);
-                ((ActivitySttConvertHistoryDetailBinding) mBinding).convertErrorTipsTv.setText(R.string.system_error_tips);
+                mBinding.convertStatusTv.setText(R.string.system_error);
+                mBinding.convertErrorTipsTv.setText(R.string.system_error_tips);
                 return;
             case "TRANSCRIPTION_RETRYABLE":
-                ((ActivitySttConvertHistoryDetailBinding) mBinding).convertStatusTv.setText(R.string.please_retry);
-                ((ActivitySttConvertHistoryDetailBinding) mBinding).convertErrorTipsTv.setText("");
+                mBinding.convertStatusTv.setText(R.string.please_retry);
+                mBinding.convertErrorTipsTv.setText("");
                 break;
             case "TRANSCRIPTION_EMPTY":
-                ((ActivitySttConvertHistoryDetailBinding) mBinding).convertStatusTv.setText(R.string.stt_file_content_empty);
-                ((ActivitySttConvertHistoryDetailBinding) mBinding).convertErrorTipsTv.setText(R.string.stt_file_content_empty_tip);
+                mBinding.convertStatusTv.setText(R.string.stt_file_content_empty);
+                mBinding.convertErrorTipsTv.setText(R.string.stt_file_content_empty_tip);
                 return;
             case "TRANSCRIPTION_NO_RETRY":
-                ((ActivitySttConvertHistoryDetailBinding) mBinding).convertStatusTv.setText(R.string.ill_stt_file);
-                ((ActivitySttConvertHistoryDetailBinding) mBinding).convertErrorTipsTv.setText(R.string.ill_stt_file_tips);
+                mBinding.convertStatusTv.setText(R.string.ill_stt_file);
+                mBinding.convertErrorTipsTv.setText(R.string.ill_stt_file_tips);
                 return;
             default:
                 break;
         }
-        ((ActivitySttConvertHistoryDetailBinding) mBinding).startConvertBt.setVisibility(View.VISIBLE);
-        ((ActivitySttConvertHistoryDetailBinding) mBinding).startConvertBt.setText(R.string.common_retry);
+        mBinding.startConvertBt.setVisibility(View.VISIBLE);
+        mBinding.startConvertBt.setText(R.string.common_retry);
     }
 
     @Override
@@ -770,10 +770,10 @@ public class SttConvertHistoryDetailActivity extends BaseSttConvertActivity<Acti
             return;
         }
         lastInitTime = SystemClock.elapsedRealtime();
-        ((ActivitySttConvertHistoryDetailBinding) mBinding).transcriptionView.setEnabled(true);
-        ((ActivitySttConvertHistoryDetailBinding) mBinding).unConvertLl.setVisibility(View.VISIBLE);
-        ((ActivitySttConvertHistoryDetailBinding) mBinding).rvContent.setVisibility(View.GONE);
-        ((ActivitySttConvertHistoryDetailBinding) mBinding).clytLoading.setVisibility(View.VISIBLE);
+        mBinding.transcriptionView.setEnabled(true);
+        mBinding.unConvertLl.setVisibility(View.VISIBLE);
+        mBinding.rvContent.setVisibility(View.GONE);
+        mBinding.clytLoading.setVisibility(View.VISIBLE);
 
         // The steps run in this order: reload from the database, fetch details, schedule a poll,
         // check the fail code, load the lines, show the lines. checkFailCode throws as soon as a
@@ -802,7 +802,7 @@ public class SttConvertHistoryDetailActivity extends BaseSttConvertActivity<Acti
 
                     @Override
                     public void onSuccess(SttConvertUtils.RecordInfo info) {
-                        ((ActivitySttConvertHistoryDetailBinding) mBinding).clytLoading.setVisibility(View.GONE);
+                        mBinding.clytLoading.setVisibility(View.GONE);
                         // The summary is not started when summaryStatus is 0 or there is no
                         // summary id. In that case, polling is scheduled while online and the
                         // empty summary is shown.
@@ -822,7 +822,7 @@ public class SttConvertHistoryDetailActivity extends BaseSttConvertActivity<Acti
                                     sb.append(line.stt);
                                     sb.append("\n");
                                 }
-                                ((ActivitySttConvertHistoryDetailBinding) mBinding).originalTextTv.setText(sb.toString());
+                                mBinding.originalTextTv.setText(sb.toString());
                             }
                             renderMarkdown("");
                         }
@@ -863,7 +863,7 @@ public class SttConvertHistoryDetailActivity extends BaseSttConvertActivity<Acti
                 // Content that is too short shows the transcript and a failure note instead of the
                 // returned markdown.
                 if (recordInfo.summaryFailCode.equals("TRANSCRIPTION_CONTENT_TOO_SHORT")) {
-                    ((ActivitySttConvertHistoryDetailBinding) mBinding).summaryFailedTopTv.setVisibility(View.VISIBLE);
+                    mBinding.summaryFailedTopTv.setVisibility(View.VISIBLE);
                     showOriginalText();
                 } else {
                     renderMarkdown(s);
@@ -915,28 +915,28 @@ public class SttConvertHistoryDetailActivity extends BaseSttConvertActivity<Acti
     }
 
     public final void showUnconverted() {
-        ((ActivitySttConvertHistoryDetailBinding) mBinding).clytLoading.setVisibility(View.GONE);
-        ((ActivitySttConvertHistoryDetailBinding) mBinding).rvContent.setVisibility(View.GONE);
-        ((ActivitySttConvertHistoryDetailBinding) mBinding).unConvertLl.setVisibility(View.VISIBLE);
-        ((ActivitySttConvertHistoryDetailBinding) mBinding).progressFl.setVisibility(View.GONE);
+        mBinding.clytLoading.setVisibility(View.GONE);
+        mBinding.rvContent.setVisibility(View.GONE);
+        mBinding.unConvertLl.setVisibility(View.VISIBLE);
+        mBinding.progressFl.setVisibility(View.GONE);
         lineAdapter.setData(new ArrayList<LineInfo>());
     }
 
     @Override
     public View getLoadingView() {
-        return ((ActivitySttConvertHistoryDetailBinding) mBinding).clytLoading;
+        return mBinding.clytLoading;
     }
 
     public View getStatusContainer() {
-        return ((ActivitySttConvertHistoryDetailBinding) mBinding).clytConnectState;
+        return mBinding.clytConnectState;
     }
 
     public TextView getStatusText() {
-        return ((ActivitySttConvertHistoryDetailBinding) mBinding).tvConnectInfo;
+        return mBinding.tvConnectInfo;
     }
 
     public TextView getActionButton() {
-        return ((ActivitySttConvertHistoryDetailBinding) mBinding).tvConnect;
+        return mBinding.tvConnect;
     }
 
     @Override
@@ -957,52 +957,52 @@ public class SttConvertHistoryDetailActivity extends BaseSttConvertActivity<Acti
         if (index > 2 || index < 0) {
             return;
         }
-        ((ActivitySttConvertHistoryDetailBinding) mBinding).transcriptionView.setSelected(false);
-        ((ActivitySttConvertHistoryDetailBinding) mBinding).transIv.setSelected(false);
-        ((ActivitySttConvertHistoryDetailBinding) mBinding).transTv.setSelected(false);
-        ((ActivitySttConvertHistoryDetailBinding) mBinding).summarizeView.setSelected(false);
-        ((ActivitySttConvertHistoryDetailBinding) mBinding).summarizeIv.setSelected(false);
-        ((ActivitySttConvertHistoryDetailBinding) mBinding).summarizeTv.setSelected(false);
-        ((ActivitySttConvertHistoryDetailBinding) mBinding).mindMapView.setSelected(false);
-        ((ActivitySttConvertHistoryDetailBinding) mBinding).mindMapIv.setSelected(false);
-        ((ActivitySttConvertHistoryDetailBinding) mBinding).mindMapTv.setSelected(false);
-        ((ActivitySttConvertHistoryDetailBinding) mBinding).convertFl.setVisibility(View.GONE);
-        ((ActivitySttConvertHistoryDetailBinding) mBinding).markDownSc.setVisibility(View.GONE);
-        ((ActivitySttConvertHistoryDetailBinding) mBinding).mindMapFl.setVisibility(View.VISIBLE);
+        mBinding.transcriptionView.setSelected(false);
+        mBinding.transIv.setSelected(false);
+        mBinding.transTv.setSelected(false);
+        mBinding.summarizeView.setSelected(false);
+        mBinding.summarizeIv.setSelected(false);
+        mBinding.summarizeTv.setSelected(false);
+        mBinding.mindMapView.setSelected(false);
+        mBinding.mindMapIv.setSelected(false);
+        mBinding.mindMapTv.setSelected(false);
+        mBinding.convertFl.setVisibility(View.GONE);
+        mBinding.markDownSc.setVisibility(View.GONE);
+        mBinding.mindMapFl.setVisibility(View.VISIBLE);
         switch (index) {
             case 0:
-                ((ActivitySttConvertHistoryDetailBinding) mBinding).transcriptionView.setSelected(true);
-                ((ActivitySttConvertHistoryDetailBinding) mBinding).transIv.setSelected(true);
-                ((ActivitySttConvertHistoryDetailBinding) mBinding).transTv.setSelected(true);
-                ((ActivitySttConvertHistoryDetailBinding) mBinding).convertFl.setVisibility(View.VISIBLE);
+                mBinding.transcriptionView.setSelected(true);
+                mBinding.transIv.setSelected(true);
+                mBinding.transTv.setSelected(true);
+                mBinding.convertFl.setVisibility(View.VISIBLE);
                 break;
             case 1:
-                ((ActivitySttConvertHistoryDetailBinding) mBinding).summarizeView.setSelected(true);
-                ((ActivitySttConvertHistoryDetailBinding) mBinding).summarizeIv.setSelected(true);
-                ((ActivitySttConvertHistoryDetailBinding) mBinding).summarizeTv.setSelected(true);
-                ((ActivitySttConvertHistoryDetailBinding) mBinding).markDownSc.setVisibility(View.VISIBLE);
+                mBinding.summarizeView.setSelected(true);
+                mBinding.summarizeIv.setSelected(true);
+                mBinding.summarizeTv.setSelected(true);
+                mBinding.markDownSc.setVisibility(View.VISIBLE);
                 if (isSummaryEmpty()) {
                     showEmptySummary();
                 } else {
-                    ((ActivitySttConvertHistoryDetailBinding) mBinding).noMarkdownLl.setVisibility(View.GONE);
-                    ((ActivitySttConvertHistoryDetailBinding) mBinding).inSummaryLl.setVisibility(View.GONE);
-                    ((ActivitySttConvertHistoryDetailBinding) mBinding).markdownContentTv.setVisibility(View.VISIBLE);
+                    mBinding.noMarkdownLl.setVisibility(View.GONE);
+                    mBinding.inSummaryLl.setVisibility(View.GONE);
+                    mBinding.markdownContentTv.setVisibility(View.VISIBLE);
                 }
                 break;
             case 2:
              default:
-                ((ActivitySttConvertHistoryDetailBinding) mBinding).mindMapView.setSelected(true);
-                ((ActivitySttConvertHistoryDetailBinding) mBinding).mindMapIv.setSelected(true);
-                ((ActivitySttConvertHistoryDetailBinding) mBinding).mindMapTv.setSelected(true);
-                ((ActivitySttConvertHistoryDetailBinding) mBinding).mindMapFl.setVisibility(View.VISIBLE);
+                mBinding.mindMapView.setSelected(true);
+                mBinding.mindMapIv.setSelected(true);
+                mBinding.mindMapTv.setSelected(true);
+                mBinding.mindMapFl.setVisibility(View.VISIBLE);
                 // The no-mind-map tip shows when the rendered summary text is empty, the summary
                 // is empty, or the outline had no nodes.
-                if (TextUtils.isEmpty(((ActivitySttConvertHistoryDetailBinding) mBinding).markdownContentTv.getText().toString())
+                if (TextUtils.isEmpty(mBinding.markdownContentTv.getText().toString())
                         || isSummaryEmpty()
                         || mindMapUnavailable) {
-                    ((ActivitySttConvertHistoryDetailBinding) mBinding).noMindMapLl.setVisibility(View.VISIBLE);
+                    mBinding.noMindMapLl.setVisibility(View.VISIBLE);
                 } else {
-                    ((ActivitySttConvertHistoryDetailBinding) mBinding).noMindMapLl.setVisibility(View.GONE);
+                    mBinding.noMindMapLl.setVisibility(View.GONE);
                 }
                 break;
         }
@@ -1017,7 +1017,7 @@ public class SttConvertHistoryDetailActivity extends BaseSttConvertActivity<Acti
 
     @Override
     public void onSaved(File file) {
-        ((ActivitySttConvertHistoryDetailBinding) mBinding).clytLoading.setVisibility(View.GONE);
+        mBinding.clytLoading.setVisibility(View.GONE);
 
         String authority = MApp.get().getPackageName() + ".fileprovider";
         Uri uri = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N
@@ -1041,13 +1041,13 @@ public class SttConvertHistoryDetailActivity extends BaseSttConvertActivity<Acti
     }
 
     public final void shareMarkdown() {
-        ((ActivitySttConvertHistoryDetailBinding) mBinding).clytLoading.setVisibility(View.VISIBLE);
+        mBinding.clytLoading.setVisibility(View.VISIBLE);
         addDisposable(Single.create(this::writeMarkdownShareFile).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(this::shareMarkdownFile, this::onMarkdownShareError));
     }
 
     public final void exportMindMap() {
-        if (((ActivitySttConvertHistoryDetailBinding) mBinding).clytLoading.getVisibility() != View.VISIBLE) {
-            ((ActivitySttConvertHistoryDetailBinding) mBinding).clytLoading.setVisibility(View.VISIBLE);
+        if (mBinding.clytLoading.getVisibility() != View.VISIBLE) {
+            mBinding.clytLoading.setVisibility(View.VISIBLE);
         }
         // The old picture is deleted first, the mind map tab is shown, and after a 500 ms pause
         // the page is asked to produce the JPEG. The result arrives through onSaved or onError3.
@@ -1057,11 +1057,11 @@ public class SttConvertHistoryDetailActivity extends BaseSttConvertActivity<Acti
             Thread.sleep(500L);
         } catch (Exception e) {
         }
-        ((ActivitySttConvertHistoryDetailBinding) mBinding).webView.evaluateJavascript("javascript:convertSvgToJpeg();", null);
+        mBinding.webView.evaluateJavascript("javascript:convertSvgToJpeg();", null);
     }
 
     public final void shareText() {
-        ((ActivitySttConvertHistoryDetailBinding) mBinding).clytLoading.setVisibility(View.VISIBLE);
+        mBinding.clytLoading.setVisibility(View.VISIBLE);
         addDisposable(Single.create(this::writeTextShareFile).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(this::shareTextFile, this::onTextShareError));
     }
 
@@ -1136,13 +1136,13 @@ public class SttConvertHistoryDetailActivity extends BaseSttConvertActivity<Acti
         super.onRenameSuccess();
         // The result carries the new name so the calling screen can update its list.
         setResult(RESULT_OK, new Intent().putExtra("fileName", recordInfo.name));
-        ((ActivitySttConvertHistoryDetailBinding) mBinding).recordingNameTv.setText(recordInfo.name);
+        mBinding.recordingNameTv.setText(recordInfo.name);
     }
 
     @Override
     public void onError3(Throwable e) {
         SvgBridge.SvgCallback.super.onError3(e);
-        ((ActivitySttConvertHistoryDetailBinding) mBinding).clytLoading.setVisibility(View.GONE);
+        mBinding.clytLoading.setVisibility(View.GONE);
     }
 
     // 按所选模版重新提交摘要，成功后重新加载数据
@@ -1209,8 +1209,8 @@ public class SttConvertHistoryDetailActivity extends BaseSttConvertActivity<Acti
             if (tag == 1) {
                 // && binds tighter than ||, so this reads as "both tips visible, or no markdown
                 // file on disk".
-                if (((ActivitySttConvertHistoryDetailBinding) mBinding).noMarkdownLl.getVisibility() == View.VISIBLE
-                        && ((ActivitySttConvertHistoryDetailBinding) mBinding).inSummaryLl.getVisibility() == View.VISIBLE
+                if (mBinding.noMarkdownLl.getVisibility() == View.VISIBLE
+                        && mBinding.inSummaryLl.getVisibility() == View.VISIBLE
                         || !hasMarkdownFile()) {
                     ToastUtil.showShortToast(BaseApp.getContext(), R.string.has_no_markdown);
                 } else {
@@ -1228,8 +1228,8 @@ public class SttConvertHistoryDetailActivity extends BaseSttConvertActivity<Acti
         public void onOption3Click(int tag) {
             if (tag == 1) {
                 // Reads as "both tips visible, or the outline has no nodes".
-                if (((ActivitySttConvertHistoryDetailBinding) mBinding).noMarkdownLl.getVisibility() == View.VISIBLE
-                        && ((ActivitySttConvertHistoryDetailBinding) mBinding).inSummaryLl.getVisibility() == View.VISIBLE
+                if (mBinding.noMarkdownLl.getVisibility() == View.VISIBLE
+                        && mBinding.inSummaryLl.getVisibility() == View.VISIBLE
                         || mindMapUnavailable) {
                     ToastUtil.showShortToast(BaseApp.getContext(), R.string.has_no_mindmap);
                 } else {
@@ -1269,13 +1269,13 @@ public class SttConvertHistoryDetailActivity extends BaseSttConvertActivity<Acti
 
     @Override
     public void onClick(View view) {
-        if (view == ((ActivitySttConvertHistoryDetailBinding) mBinding).backIv) {
+        if (view == mBinding.backIv) {
             finish();
-        } else if (((ActivitySttConvertHistoryDetailBinding) mBinding).tvConnect == view) {
-            if (((ActivitySttConvertHistoryDetailBinding) mBinding).tvConnect.getText().toString().equals(getString(R.string.common_connect))) {
+        } else if (mBinding.tvConnect == view) {
+            if (mBinding.tvConnect.getText().toString().equals(getString(R.string.common_connect))) {
                 connect();
             } else {
-                if (((ActivitySttConvertHistoryDetailBinding) mBinding).tvConnect.getText().toString().equals(getString(R.string.retry))) {
+                if (mBinding.tvConnect.getText().toString().equals(getString(R.string.retry))) {
                     LoginManager.getInstance().startDeviceLogin("kb");
                 }
             }
@@ -1299,7 +1299,7 @@ public class SttConvertHistoryDetailActivity extends BaseSttConvertActivity<Acti
                 return;
             }
 
-            if (view == ((ActivitySttConvertHistoryDetailBinding) mBinding).ivLeftSettings || view == ((ActivitySttConvertHistoryDetailBinding) mBinding).leftSp) {
+            if (view == mBinding.ivLeftSettings || view == mBinding.leftSp) {
                 // The share and edit menus open only for records whose conversion has finished
                 // (status 1).
                 if (recordInfo.convertStatus != 1) {
@@ -1312,7 +1312,7 @@ public class SttConvertHistoryDetailActivity extends BaseSttConvertActivity<Acti
                 if (!recordMenuDialog.isShowing()) {
                     recordMenuDialog.show();
                 }
-            } else if (view == ((ActivitySttConvertHistoryDetailBinding) mBinding).ivSettings) {
+            } else if (view == mBinding.ivSettings) {
                 if (recordInfo.convertStatus != 1) {
                     ToastUtil.showShortToast(BaseApp.getContext(), R.string.un_convert_please);
                     return;
@@ -1323,45 +1323,45 @@ public class SttConvertHistoryDetailActivity extends BaseSttConvertActivity<Acti
                 if (!editMenuDialog.isShowing()) {
                     editMenuDialog.show();
                 }
-            } else if (view == ((ActivitySttConvertHistoryDetailBinding) mBinding).actionBarCenterView) {
-                ((ActivitySttConvertHistoryDetailBinding) mBinding).recordingNameTv.setVisibility(View.VISIBLE);
-                ((ActivitySttConvertHistoryDetailBinding) mBinding).actionPlayGroup.setVisibility(View.INVISIBLE);
-                ((ActivitySttConvertHistoryDetailBinding) mBinding).playConsoleGroup.setVisibility(View.VISIBLE);
-            } else if (view == ((ActivitySttConvertHistoryDetailBinding) mBinding).pagePlayView) {
-                ((ActivitySttConvertHistoryDetailBinding) mBinding).recordingNameTv.setVisibility(View.GONE);
-                ((ActivitySttConvertHistoryDetailBinding) mBinding).actionPlayGroup.setVisibility(View.VISIBLE);
-                ((ActivitySttConvertHistoryDetailBinding) mBinding).playConsoleGroup.setVisibility(View.GONE);
-            } else if (view == ((ActivitySttConvertHistoryDetailBinding) mBinding).ivStartOrPause || view == ((ActivitySttConvertHistoryDetailBinding) mBinding).actionPlayIv) {
+            } else if (view == mBinding.actionBarCenterView) {
+                mBinding.recordingNameTv.setVisibility(View.VISIBLE);
+                mBinding.actionPlayGroup.setVisibility(View.INVISIBLE);
+                mBinding.playConsoleGroup.setVisibility(View.VISIBLE);
+            } else if (view == mBinding.pagePlayView) {
+                mBinding.recordingNameTv.setVisibility(View.GONE);
+                mBinding.actionPlayGroup.setVisibility(View.VISIBLE);
+                mBinding.playConsoleGroup.setVisibility(View.GONE);
+            } else if (view == mBinding.ivStartOrPause || view == mBinding.actionPlayIv) {
                 MediaPlayerUtils.getInstance(MApp.get()).playOrPause(recordInfo.getRecordFile(MApp.get()).getPath(), null);
-            } else if (view == ((ActivitySttConvertHistoryDetailBinding) mBinding).ivRewind) {
+            } else if (view == mBinding.ivRewind) {
                 // The seek bar counts seconds. Stepping back 15 s from 10 s gives -5, which is
                 // clamped to 0, so the seek goes to 0 ms.
-                int duration = ((ActivitySttConvertHistoryDetailBinding) mBinding).sbProgress.getProgress() - 15;
+                int duration = mBinding.sbProgress.getProgress() - 15;
                 duration = duration * 1000 > 0 ? duration : 0;
                 MediaPlayerUtils.getInstance(MApp.get()).seek(duration * 1000, recordInfo.getRecordFile(MApp.get()).getPath());
-                ((ActivitySttConvertHistoryDetailBinding) mBinding).sbProgress.setProgress(duration);
-            } else if (view == ((ActivitySttConvertHistoryDetailBinding) mBinding).fastForwardIv) {
+                mBinding.sbProgress.setProgress(duration);
+            } else if (view == mBinding.fastForwardIv) {
                 // Stepping forward converts to ms and caps at the record length. For example, 100
                 // s + 15 s = 115,000 ms, reduced to 110,000 ms when the recording lasts 110 s.
-                int duration = (((ActivitySttConvertHistoryDetailBinding) mBinding).sbProgress.getProgress() + 15) * 1000;
+                int duration = (mBinding.sbProgress.getProgress() + 15) * 1000;
                 long total = recordInfo.updateDuration(MApp.get());
                 duration = duration < total ? duration : (int) total;
                 MediaPlayerUtils.getInstance(MApp.get()).seek(duration, recordInfo.getRecordFile(MApp.get()).getPath());
-                ((ActivitySttConvertHistoryDetailBinding) mBinding).sbProgress.setProgress(duration / 1000);
-            } else if (view == ((ActivitySttConvertHistoryDetailBinding) mBinding).transcriptionView) {
+                mBinding.sbProgress.setProgress(duration / 1000);
+            } else if (view == mBinding.transcriptionView) {
                 selectTab(0);
-            } else if (view == ((ActivitySttConvertHistoryDetailBinding) mBinding).summarizeView) {
+            } else if (view == mBinding.summarizeView) {
                 selectTab(1);
-            } else if (view == ((ActivitySttConvertHistoryDetailBinding) mBinding).mindMapView) {
+            } else if (view == mBinding.mindMapView) {
                 selectTab(2);
-            } else if (view == ((ActivitySttConvertHistoryDetailBinding) mBinding).startConvertBt) {
+            } else if (view == mBinding.startConvertBt) {
                 checkSubscriptionAndConvert(recordInfo);
-            } else if (view == ((ActivitySttConvertHistoryDetailBinding) mBinding).mindMapExpandIv) {
+            } else if (view == mBinding.mindMapExpandIv) {
                 if (isSummaryEmpty()) {
                     return;
                 }
                 startActivity(new Intent(this, MindMapExpandActivity.class).putExtra("content", markdownText).putExtra("item", recordInfo));
-            } else if (view == ((ActivitySttConvertHistoryDetailBinding) mBinding).refresh) {
+            } else if (view == mBinding.refresh) {
                 mainHandler.postDelayed(this::refreshMindMap, 500);
             }
 
