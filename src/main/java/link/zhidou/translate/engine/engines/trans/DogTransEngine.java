@@ -100,7 +100,7 @@ public class DogTransEngine extends TransEngine implements NetworkState.OnGoogle
                     // Both languages go through Language.toTag, and the source text is sent
                     // unchanged.
                     TranslateTextRequest translateRequest = TranslateTextRequest.newBuilder().addContents(origStr).setSourceLanguageCode(Language.toTag(origL)).setTargetLanguageCode(Language.toTag(transL)).build();
-                    ((TranslationServiceGrpc.TranslationServiceStub)translationServiceStub.withDeadlineAfter(5, TimeUnit.SECONDS)).translateText(translateRequest,
+                    translationServiceStub.withDeadlineAfter(5, TimeUnit.SECONDS).translateText(translateRequest,
                             new ResultObserver(translationServiceStub, emitter, origStr, origL, transL));
                 }
             }
@@ -258,7 +258,7 @@ public class DogTransEngine extends TransEngine implements NetworkState.OnGoogle
 
             String result;
             try {
-                TranslateTextResponse response = ((TranslationServiceGrpc.TranslationServiceBlockingStub) translationServiceBlockingStub.withDeadlineAfter(5, TimeUnit.SECONDS)).translateText(translateRequest);
+                TranslateTextResponse response = translationServiceBlockingStub.withDeadlineAfter(5, TimeUnit.SECONDS).translateText(translateRequest);
                 result = response.getTranslations(0).getTranslatedText();
             } catch (Exception e) {
                 return null;
