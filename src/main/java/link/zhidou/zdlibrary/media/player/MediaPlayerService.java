@@ -196,7 +196,7 @@ public class MediaPlayerService extends Service implements IMediaPlayer {
         float current = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
         // Converts the stream index to a percentage, truncated; for example index 7 of max 15
         // gives 46.
-        return (int) (((float) current / max) * 100);
+        return (int) ((current / max) * 100);
     }
 
     public boolean isPlaying() {
