@@ -945,7 +945,7 @@ public class VoiceWaveSeekBar extends View {
             if (mProgressDividerHeight <= 0) {
                 // By default the divider is as tall as the content area and centered inside the
                 // padding.
-                mProgressDividerHeight = (int) h2;
+                mProgressDividerHeight = h2;
             }
             int left0 = (int) (mProgressPosition - mProgressDividerWidth / 2F);
             int top0 = (int) ((h2 - mProgressDividerHeight) / 2F + topPadding);
