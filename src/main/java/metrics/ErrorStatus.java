@@ -323,10 +323,10 @@ public final class ErrorStatus extends
   }
 
   public static ErrorStatusBuilder newBuilder() {
-    return (ErrorStatusBuilder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static ErrorStatusBuilder newBuilder(ErrorStatus prototype) {
-    return (ErrorStatusBuilder) DEFAULT_INSTANCE.toBuilder()
+    return DEFAULT_INSTANCE.toBuilder()
         .mergeFrom(prototype);
   }
 
