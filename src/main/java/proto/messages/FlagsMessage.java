@@ -181,7 +181,7 @@ public final class FlagsMessage extends GeneratedMessageLite<FlagsMessage, Flags
     }
 
     public static FlagsMessage.Builder newBuilder(FlagsMessage copy) {
-        return ((FlagsMessage.Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(copy);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(copy);
     }
 
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {

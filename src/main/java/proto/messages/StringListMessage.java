@@ -231,7 +231,7 @@ public final class StringListMessage extends GeneratedMessageLite<StringListMess
     }
 
     public static StringListMessage.Builder newBuilder(StringListMessage copy) {
-        return ((StringListMessage.Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(copy);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(copy);
     }
 
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
@@ -341,7 +341,7 @@ public final class StringListMessage extends GeneratedMessageLite<StringListMess
         public List<String> getEntriesList() {
             // The wrapper blocks direct changes, so every change goes through a Builder method
             // that calls hv() first.
-            return Collections.unmodifiableList(((StringListMessage)this.instance).getEntriesList());
+            return Collections.unmodifiableList(this.instance.getEntriesList());
         }
 
         /**
