@@ -147,7 +147,7 @@ public  final class Label extends
     return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(Label prototype) {
-    return ((Builder) DEFAULT_INSTANCE.toBuilder())
+    return (DEFAULT_INSTANCE.toBuilder())
         .mergeFrom(prototype);
   }
 
