@@ -304,7 +304,7 @@ public  final class AudioConfig extends
     return DEFAULT_INSTANCE.toBuilder();
   }
   public static AudioConfigBuilder newBuilder(AudioConfig prototype) {
-    return ((AudioConfigBuilder) DEFAULT_INSTANCE.toBuilder())
+    return (DEFAULT_INSTANCE.toBuilder())
         .mergeFrom(prototype);
   }
 
