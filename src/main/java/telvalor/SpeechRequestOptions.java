@@ -506,13 +506,13 @@ import com.google.protobuf.Parser;
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   /**
    * Starts from the same default builder as newBuilder() and then passes the prototype to Jv.
    */
   public static Builder newBuilder(SpeechRequestOptions prototype) {
-    return (Builder) DEFAULT_INSTANCE.toBuilder()
+    return DEFAULT_INSTANCE.toBuilder()
         .mergeFrom(prototype);
   }
 
