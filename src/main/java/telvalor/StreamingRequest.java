@@ -145,51 +145,51 @@ public final class StreamingRequest extends GeneratedMessageLite<StreamingReques
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilder(StreamingRequest prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public static StreamingRequest parseDelimitedFrom(InputStream input) throws IOException {
-        return (StreamingRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static StreamingRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (StreamingRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static StreamingRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (StreamingRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static StreamingRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (StreamingRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static StreamingRequest parseFrom(CodedInputStream input) throws IOException {
-        return (StreamingRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static StreamingRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (StreamingRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static StreamingRequest parseFrom(InputStream input) throws IOException {
-        return (StreamingRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static StreamingRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (StreamingRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static StreamingRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (StreamingRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static StreamingRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (StreamingRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<StreamingRequest> parser() {
@@ -222,7 +222,7 @@ public final class StreamingRequest extends GeneratedMessageLite<StreamingReques
         if (this.payloadCase != 1 || this.payload == AudioConfig.getDefaultInstance()) {
             this.payload = value;
         } else {
-            this.payload = ((AudioConfig.AudioConfigBuilder) AudioConfig.newBuilder((AudioConfig) this.payload).mergeFrom(value)).buildPartial();
+            this.payload = (AudioConfig.newBuilder((AudioConfig) this.payload).mergeFrom(value)).buildPartial();
         }
         this.payloadCase = 1;
     }
@@ -296,7 +296,7 @@ public final class StreamingRequest extends GeneratedMessageLite<StreamingReques
                         // The held metadata is kept only if metadata is already the active case.
                         // Audio bytes read earlier are replaced, not combined.
                         if (this.payloadCase == 1) {
-                            builder = (AudioConfig.AudioConfigBuilder) ((AudioConfig) this.payload).toBuilder();
+                            builder = ((AudioConfig) this.payload).toBuilder();
                         }
                         this.payload = input.readMessage(AudioConfig.parser(), extensionRegistry);
                         if (builder != null) {
