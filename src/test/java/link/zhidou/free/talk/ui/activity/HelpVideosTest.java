@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * Issue 10, help videos: the home tab opens the teaching videos, whose players load the stand-in's media.
+ * Help videos: the home tab opens the teaching videos, whose players load the stand-in's media.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HelpVideosTest {

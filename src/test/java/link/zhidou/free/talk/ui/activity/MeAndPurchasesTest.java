@@ -66,7 +66,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Issue 10: the Me tab and what it opens (recharge and the purchases it gates, usage logs, about,
+ * The Me tab and what it opens (recharge and the purchases it gates, usage logs, about,
  * update, web pages, feedback), against the stand-in server and the stand-in kb device.
  */
 @RunWith(RobolectricTestRunner.class)

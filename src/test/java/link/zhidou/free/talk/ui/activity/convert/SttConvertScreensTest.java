@@ -82,7 +82,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.xutils.ex.DbException;
 
 /**
- * Recording to text (issue 8) from its screens: MainActivity's free-translation tab, the chooser,
+ * Recording to text from its screens: MainActivity's free-translation tab, the chooser,
  * the history list, the recorder, the template dialog, the upload to the stand-in server and the
  * detail screen with transcript, summary and mind map.
  */
