@@ -75,7 +75,7 @@ public interface FeatureFlag {
     boolean launchRequest(String[] permissions);
 
     /**
-     * Opens the app's settings page so the user can grant the permissions there.
+     * True when all permissions are granted.
      */
     boolean hasAllPermissions(String[] permissions);
 
