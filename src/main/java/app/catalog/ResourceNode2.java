@@ -188,8 +188,8 @@ public final class ResourceNode2 extends GeneratedMessageLite<ResourceNode2, Res
         return this.extra == null ? Marker.getDefaultInstance() : this.extra;
     }
 
-    public final void setExtra(Marker.MarkerBuilder MarkerBuilder) {
-        this.extra = MarkerBuilder.build();
+    public final void setExtra(Marker.MarkerBuilder builderForValue) {
+        this.extra = builderForValue.build();
     }
 
     public final void setExtraValue(Marker marker) {
@@ -344,44 +344,44 @@ public final class ResourceNode2 extends GeneratedMessageLite<ResourceNode2, Res
     public String name = "";
     public String title = "";
 
-    public static ResourceNode2 parseFrom(CodedInputStream CodedInputStream) throws IOException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, CodedInputStream);
+    public static ResourceNode2 parseFrom(CodedInputStream input) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ResourceNode2 parseFrom(CodedInputStream CodedInputStream, ExtensionRegistryLite ExtensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, CodedInputStream, ExtensionRegistryLite);
+    public static ResourceNode2 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ResourceNode2 parseFrom(ByteString ByteString) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, ByteString);
+    public static ResourceNode2 parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ResourceNode2 parseFrom(ByteString ByteString, ExtensionRegistryLite ExtensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, ByteString, ExtensionRegistryLite);
+    public static ResourceNode2 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ResourceNode2 parseFrom(byte[] arr) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, arr);
     }
 
-    public static ResourceNode2 parseFrom(byte[] arr, ExtensionRegistryLite ExtensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, arr, ExtensionRegistryLite);
+    public static ResourceNode2 parseFrom(byte[] arr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, arr, extensionRegistry);
     }
 
     public static ResourceNode2 parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ResourceNode2 parseFrom(InputStream inputStream, ExtensionRegistryLite ExtensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, ExtensionRegistryLite);
+    public static ResourceNode2 parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static ResourceNode2 parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ResourceNode2 parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite ExtensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, ExtensionRegistryLite);
+    public static ResourceNode2 parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static ResourceNode2 getDefaultInstance() {
@@ -392,8 +392,8 @@ public final class ResourceNode2 extends GeneratedMessageLite<ResourceNode2, Res
         return DEFAULT_INSTANCE.toBuilder();
     }
 
-    public static ResourceNode2.ResourceNodeBuilder newBuilder(ResourceNode2 ResourceNode) {
-        return DEFAULT_INSTANCE.toBuilder().mergeFrom(ResourceNode);
+    public static ResourceNode2.ResourceNodeBuilder newBuilder(ResourceNode2 prototype) {
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public static Parser<ResourceNode2> parser() {
@@ -412,8 +412,8 @@ public final class ResourceNode2 extends GeneratedMessageLite<ResourceNode2, Res
      * freezes; MethodToInvoke selects the operation.
      */
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke MethodToInvoke, Object arg0, Object arg1) {
-        switch (MethodToInvoke) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
             case NEW_MUTABLE_INSTANCE: {
                 return new ResourceNode2();
             }
@@ -445,15 +445,15 @@ public final class ResourceNode2 extends GeneratedMessageLite<ResourceNode2, Res
                 return this;
             }
             case MERGE_FROM_STREAM: {
-                CodedInputStream CodedInputStream = ((CodedInputStream) arg0);
-                ExtensionRegistryLite ExtensionRegistryLite = ((ExtensionRegistryLite) arg1);
+                CodedInputStream input = ((CodedInputStream) arg0);
+                ExtensionRegistryLite extensionRegistry = ((ExtensionRegistryLite) arg1);
                 boolean done = false;
                 while (true) {
                     if (done)
                         break;
                     try {
                         // readTag returns 0 at end of input, which ends the loop.
-                        int tag = CodedInputStream.readTag();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0: {
                                 done = true;
@@ -462,7 +462,7 @@ public final class ResourceNode2 extends GeneratedMessageLite<ResourceNode2, Res
                             default: {
                                 // skipField returns false on an end-group tag, which also stops
                                 // reading. Unknown fields are skipped and not kept.
-                                if (!CodedInputStream.skipField(tag)) {
+                                if (!input.skipField(tag)) {
                                     done = true;
                                 }
                                 break;
@@ -471,7 +471,7 @@ public final class ResourceNode2 extends GeneratedMessageLite<ResourceNode2, Res
                             // (length-delimited). So field 1 gives 1*8+2 = 10, field 3 gives 26,
                             // and so on up to 8*8+2 = 66 for parent.
                             case 10: {
-                                String value = CodedInputStream.readStringRequireUtf8();
+                                String value = input.readStringRequireUtf8();
                                 if (!this.labels.isModifiable()) {
                                     this.labels = GeneratedMessageLite.mutableCopy(this.labels);
                                 }
@@ -482,35 +482,35 @@ public final class ResourceNode2 extends GeneratedMessageLite<ResourceNode2, Res
                             }
                             case 26: {
                                 // For single string fields the last occurrence in the stream wins.
-                                this.type = CodedInputStream.readStringRequireUtf8();
+                                this.type = input.readStringRequireUtf8();
                                 break;
                             }
                             case 34: {
-                                this.name = CodedInputStream.readStringRequireUtf8();
+                                this.name = input.readStringRequireUtf8();
                                 break;
                             }
                             case 42: {
-                                this.title = CodedInputStream.readStringRequireUtf8();
+                                this.title = input.readStringRequireUtf8();
                                 break;
                             }
                             case 50: {
-                                this.source = CodedInputStream.readStringRequireUtf8();
+                                this.source = input.readStringRequireUtf8();
                                 break;
                             }
                             case 58: {
                                 // A second occurrence of field 7 is merged into the Marker already
                                 // read, not swapped in, following the protobuf rule for singular
                                 // message fields.
-                                Marker.MarkerBuilder MarkerBuilder = (this.extra != null) ? this.extra.toBuilder() : null;
-                                this.extra = CodedInputStream.readMessage(Marker.parser(), ExtensionRegistryLite);
-                                if (MarkerBuilder != null) {
-                                    MarkerBuilder.mergeFrom(this.extra);
-                                    this.extra = MarkerBuilder.buildPartial();
+                                Marker.MarkerBuilder subBuilder = (this.extra != null) ? this.extra.toBuilder() : null;
+                                this.extra = input.readMessage(Marker.parser(), extensionRegistry);
+                                if (subBuilder != null) {
+                                    subBuilder.mergeFrom(this.extra);
+                                    this.extra = subBuilder.buildPartial();
                                 }
                                 break;
                             }
                             case 66: {
-                                this.parent = CodedInputStream.readStringRequireUtf8();
+                                this.parent = input.readStringRequireUtf8();
                                 break;
                             }
                         }
@@ -704,9 +704,9 @@ public final class ResourceNode2 extends GeneratedMessageLite<ResourceNode2, Res
             return instance.isDraft();
         }
 
-        public ResourceNode2.ResourceNodeBuilder setExtra(Marker.MarkerBuilder Builder) {
+        public ResourceNode2.ResourceNodeBuilder setExtra(Marker.MarkerBuilder builderForValue) {
             copyOnWrite();
-            instance.setExtra(Builder);
+            instance.setExtra(builderForValue);
             return this;
         }
 
