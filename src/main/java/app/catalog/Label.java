@@ -82,44 +82,44 @@ public final class Label extends GeneratedMessageLite<Label, Label.LabelBuilder>
     public static final Label DEFAULT_INSTANCE;
     public String value = "";
 
-    public static Label parseFrom(CodedInputStream CodedInputStream) throws IOException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, CodedInputStream);
+    public static Label parseFrom(CodedInputStream input) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Label parseFrom(CodedInputStream CodedInputStream, ExtensionRegistryLite ExtensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, CodedInputStream, ExtensionRegistryLite);
+    public static Label parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Label parseFrom(ByteString ByteString) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, ByteString);
+    public static Label parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Label parseFrom(ByteString ByteString, ExtensionRegistryLite ExtensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, ByteString, ExtensionRegistryLite);
+    public static Label parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Label parseFrom(byte[] arr) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, arr);
     }
 
-    public static Label parseFrom(byte[] arr, ExtensionRegistryLite ExtensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, arr, ExtensionRegistryLite);
+    public static Label parseFrom(byte[] arr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, arr, extensionRegistry);
     }
 
     public static Label parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Label parseFrom(InputStream inputStream, ExtensionRegistryLite ExtensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, ExtensionRegistryLite);
+    public static Label parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static Label parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Label parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite ExtensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, ExtensionRegistryLite);
+    public static Label parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static Label getDefaultInstance() {
@@ -130,8 +130,8 @@ public final class Label extends GeneratedMessageLite<Label, Label.LabelBuilder>
         return DEFAULT_INSTANCE.toBuilder();
     }
 
-    public static Label.LabelBuilder newBuilder(Label Label) {
-        return DEFAULT_INSTANCE.toBuilder().mergeFrom(Label);
+    public static Label.LabelBuilder newBuilder(Label prototype) {
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public static Parser<Label> parser() {
@@ -146,8 +146,8 @@ public final class Label extends GeneratedMessageLite<Label, Label.LabelBuilder>
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke MethodToInvoke, Object arg0, Object arg1) {
-        switch (MethodToInvoke) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
             case NEW_MUTABLE_INSTANCE: {
                 return new Label();
             }
@@ -170,8 +170,8 @@ public final class Label extends GeneratedMessageLite<Label, Label.LabelBuilder>
                 return this;
             }
             case MERGE_FROM_STREAM: {
-                CodedInputStream CodedInputStream = ((CodedInputStream) arg0);
-                ExtensionRegistryLite ExtensionRegistryLite = ((ExtensionRegistryLite) arg1);
+                CodedInputStream input = ((CodedInputStream) arg0);
+                ExtensionRegistryLite extensionRegistry = ((ExtensionRegistryLite) arg1);
                 boolean done = false;
                 while (true) {
                     if (done)
@@ -179,7 +179,7 @@ public final class Label extends GeneratedMessageLite<Label, Label.LabelBuilder>
                     try {
                         // 0 signals end of input. Tag 10 is field 1 with wire type 2 (1*8+2), and
                         // if it repeats, the last occurrence wins.
-                        int tag = CodedInputStream.readTag();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0: {
                                 done = true;
@@ -188,13 +188,13 @@ public final class Label extends GeneratedMessageLite<Label, Label.LabelBuilder>
                             default: {
                                 // Unknown fields are skipped and dropped; a false result from
                                 // skipField (end-group tag) stops reading.
-                                if (!CodedInputStream.skipField(tag)) {
+                                if (!input.skipField(tag)) {
                                     done = true;
                                 }
                                 break;
                             }
                             case 10: {
-                                this.value = CodedInputStream.readStringRequireUtf8();
+                                this.value = input.readStringRequireUtf8();
                                 break;
                             }
                         }
