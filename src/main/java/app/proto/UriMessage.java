@@ -71,9 +71,9 @@ public final class UriMessage extends GeneratedMessageLite<UriMessage, UriMessag
     static {
         // The shared default is made immutable here. Builders and parsers all start from it, so it
         // must never be changed afterwards.
-        UriMessage UriMessage = new UriMessage();
-        DEFAULT_INSTANCE = UriMessage;
-        UriMessage.makeImmutable();
+        UriMessage defaultInstance = new UriMessage();
+        DEFAULT_INSTANCE = defaultInstance;
+        defaultInstance.makeImmutable();
     }
 
     // Default instance handed to the builder.
@@ -89,8 +89,8 @@ public final class UriMessage extends GeneratedMessageLite<UriMessage, UriMessag
      * Resets uri_ to the frozen default's value, which is the empty string.
      */
     private void resetUri() {
-        UriMessage UriMessage = DEFAULT_INSTANCE;
-        this.uri_ = UriMessage.getUri();
+        UriMessage defaultInstance = DEFAULT_INSTANCE;
+        this.uri_ = defaultInstance.getUri();
     }
 
     @Override
@@ -241,9 +241,9 @@ public final class UriMessage extends GeneratedMessageLite<UriMessage, UriMessag
         return DEFAULT_INSTANCE.toBuilder();
     }
 
-    public static UriMessageBuilder newBuilder(UriMessage UriMessage) {
+    public static UriMessageBuilder newBuilder(UriMessage prototype) {
         // Starts from the default and merges the given message into it.
-        return DEFAULT_INSTANCE.toBuilder().mergeFrom(UriMessage);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public static UriMessage parseFrom(InputStream inputStream) throws IOException {
