@@ -122,12 +122,12 @@ public class BitmapUtil {
         canvas.drawRect(scanAreaRightInMask,  scanAreaTopInMask, maskWidth, maskHeight, paint); //right region
         canvas.drawRect(scanAreaLeftInMask,  scanAreaBottomInMask, scanAreaRightInMask, maskHeight, paint); //bottom region
 
-        QRCodeScanMaskImg QRCodeScan = new QRCodeScanMaskImg();
-        QRCodeScan.scanAreaRatio = scanAreaRatio;
-        QRCodeScan.scanAreaSize = scanAreaInMaskWidth;
-        QRCodeScan.scanAreaInMask = new RectF(scanAreaLeftInMask, scanAreaTopInMask, scanAreaRightInMask, scanAreaBottomInMask);
-        QRCodeScan.maskBitmap = bitmap;
-        return QRCodeScan;
+        QRCodeScanMaskImg maskImg = new QRCodeScanMaskImg();
+        maskImg.scanAreaRatio = scanAreaRatio;
+        maskImg.scanAreaSize = scanAreaInMaskWidth;
+        maskImg.scanAreaInMask = new RectF(scanAreaLeftInMask, scanAreaTopInMask, scanAreaRightInMask, scanAreaBottomInMask);
+        maskImg.maskBitmap = bitmap;
+        return maskImg;
     }
 
     /**
@@ -135,14 +135,14 @@ public class BitmapUtil {
      * aspect ratio. A 1080-wide mask and a 540-wide capture give a ratio of 0.5, so left 216
      * becomes 108. The int casts truncate.
      */
-    public static Bitmap cropQRCodeScanImg(QRCodeScanMaskImg QRCodeScanMaskImg, Bitmap screencap) {
-        float maskWidth = QRCodeScanMaskImg.maskBitmap.getWidth();
+    public static Bitmap cropQRCodeScanImg(QRCodeScanMaskImg maskImg, Bitmap screencap) {
+        float maskWidth = maskImg.maskBitmap.getWidth();
         float screencapWidth = screencap.getWidth();
         float ratio = screencapWidth * 1.0f / maskWidth;
-        int left = (int)(QRCodeScanMaskImg.scanAreaInMask.left * ratio);
-        int top = (int)(QRCodeScanMaskImg.scanAreaInMask.top * ratio);
-        int width = (int)(QRCodeScanMaskImg.scanAreaInMask.width() * ratio);
-        int height = (int)(QRCodeScanMaskImg.scanAreaInMask.height() * ratio);
+        int left = (int)(maskImg.scanAreaInMask.left * ratio);
+        int top = (int)(maskImg.scanAreaInMask.top * ratio);
+        int width = (int)(maskImg.scanAreaInMask.width() * ratio);
+        int height = (int)(maskImg.scanAreaInMask.height() * ratio);
         return Bitmap.createBitmap(screencap, left, top, width, height);
     }
 
