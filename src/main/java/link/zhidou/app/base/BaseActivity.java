@@ -124,12 +124,12 @@ public abstract class BaseActivity<T extends ViewBinding> extends FragmentActivi
     public void coloredStatus(int statusColor, boolean lightStatus) {
         // On API 35+ before setContentView there is no status view, so the colour is stored for
         // the insets listener to apply. This call still falls through to StateAppBar.
-        if (Build.VERSION.SDK_INT >= 35 && mVStatus == null) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM && mVStatus == null) {
             statusSetBeforeContentSet = true;
             this.statusColor = statusColor;
             this.lightStatus = lightStatus;
         }
-        if (Build.VERSION.SDK_INT >= 35 && mVStatus != null) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM && mVStatus != null) {
             mVStatus.setBackgroundColor(statusColor);
         } else {
             StateAppBar.setStatusBarColor(this, statusColor);
@@ -512,7 +512,7 @@ public abstract class BaseActivity<T extends ViewBinding> extends FragmentActivi
 
     @Override
     public void setContentView(View view) {
-        if (Build.VERSION.SDK_INT >= 35) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             // From API 35 the content is wrapped in a vertical LinearLayout with a zero-height
             // mVStatus on top. The insets listener then sizes mVStatus to the status bar.
             LinearLayout linearLayout = new LinearLayout(this);
@@ -576,7 +576,7 @@ public abstract class BaseActivity<T extends ViewBinding> extends FragmentActivi
     public void translucentStatus() {
         // On API 35+ the status view is made transparent instead of setting the window's
         // translucent flag.
-        if (Build.VERSION.SDK_INT >= 35 && mVStatus != null) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM && mVStatus != null) {
             mVStatus.setBackgroundColor(Color.TRANSPARENT);
         } else {
             Window window = getWindow();
