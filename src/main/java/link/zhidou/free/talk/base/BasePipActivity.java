@@ -118,19 +118,19 @@ public abstract class BasePipActivity<T extends androidx.viewbinding.ViewBinding
                     {
                         // Codes 30020 and 30030 switch the PiP button to pause and to play.
                         // Outside PiP mode there are no actions to update.
-                        if (Build.VERSION.SDK_INT >= 26 && BasePipActivity.this.isInPictureInPictureMode())
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && BasePipActivity.this.isInPictureInPictureMode())
                         {
                             BasePipActivity.this.setPictureInPictureParams(BasePipActivity.this.getPipParams(true));
                         }
                     }
-                    else if (n == 30030 && Build.VERSION.SDK_INT >= 26 && BasePipActivity.this.isInPictureInPictureMode())
+                    else if (n == 30030 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && BasePipActivity.this.isInPictureInPictureMode())
                     {
                         BasePipActivity.this.setPictureInPictureParams(BasePipActivity.this.getPipParams(false));
                     }
                 }
                 else if (EngError.ERR_STOP_ALL.equals(engError) || n == 30040)
                 {
-                    if (Build.VERSION.SDK_INT >= 26 && BasePipActivity.this.isInPictureInPictureMode())
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && BasePipActivity.this.isInPictureInPictureMode())
                     {
                         BasePipActivity.this.setPictureInPictureParams(BasePipActivity.this.getPipParams(false));
                     }
@@ -168,14 +168,14 @@ public abstract class BasePipActivity<T extends androidx.viewbinding.ViewBinding
     {
         // "appops" is the AppOpsManager service name.
         final AppOpsManager appOpsManager = (AppOpsManager)MApp.get().getSystemService("appops");
-        if (Build.VERSION.SDK_INT < 26)
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O)
         {
             return false;
         }
         boolean b;
         // checkOpNoThrow is deprecated from API 29, so unsafeCheckOpNoThrow is used there. A
         // result of 0 is MODE_ALLOWED.
-        if (Build.VERSION.SDK_INT < 29)
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q)
         {
             b = (appOpsManager.checkOpNoThrow("android:picture_in_picture", MApp.get().getApplicationInfo().uid, MApp.get().getPackageName()) == 0);
         }
@@ -191,7 +191,7 @@ public abstract class BasePipActivity<T extends androidx.viewbinding.ViewBinding
      */
     public PictureInPictureParams getPipParams(final boolean b)
     {
-        if (Build.VERSION.SDK_INT < 26)
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O)
         {
             return null;
         }
@@ -331,7 +331,7 @@ public abstract class BasePipActivity<T extends androidx.viewbinding.ViewBinding
     
     public void showPip()
     {
-        if (Build.VERSION.SDK_INT < 26)
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O)
         {
             return;
         }
