@@ -95,7 +95,7 @@ public class DeviceCtrlService extends ConnectionManagerService<DeviceLoginResp>
 
                 // API 31+ requires an explicit mutability flag on PendingIntent.
                 // FLAG_CANCEL_CURRENT replaces any earlier intent with the same request code.
-                int flag = Build.VERSION.SDK_INT >= 31 ? PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_CANCEL_CURRENT : PendingIntent.FLAG_CANCEL_CURRENT;
+                int flag = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_CANCEL_CURRENT : PendingIntent.FLAG_CANCEL_CURRENT;
 
                 builder
                     .setContentIntent(PendingIntent.getActivity(mCxt, 0, nfIntent, flag)) // 设置PendingIntent
