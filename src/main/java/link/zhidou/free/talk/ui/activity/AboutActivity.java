@@ -291,7 +291,7 @@ public class AboutActivity extends BaseActivity<ActivityAboutBinding> implements
                         if ((boolean) result) {
                             String authority = MApp.get().getPackageName() + ".fileprovider";
                             Uri uriForFile;
-                            if (Build.VERSION.SDK_INT >= 24) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                                 uriForFile = FileProvider.getUriForFile(MApp.get(), authority, zipFile);
                             } else {
                                 uriForFile = Uri.fromFile(zipFile);
