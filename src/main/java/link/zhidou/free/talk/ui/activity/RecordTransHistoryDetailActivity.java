@@ -240,7 +240,7 @@ public class RecordTransHistoryDetailActivity extends BaseActivity
       String AUTHORITY = MApp.get().getPackageName() + ".fileprovider";
 
       Uri imageUri;
-      if (Build.VERSION.SDK_INT >= 24) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
         imageUri = FileProvider.getUriForFile(MApp.get(), AUTHORITY, (File) file);
       } else {
         imageUri = Uri.fromFile((File) file);
