@@ -104,7 +104,7 @@ public class HomeCameraTransFragment extends BaseHomeFragment<FragmentCameraBind
 
         // On API 33 and above the system photo picker is used. Older versions fall back to
         // ACTION_PICK, answered in onActivityResult under pickRequestCode.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             pickImageLauncher = registerForActivityResult(new ActivityResultContracts.PickVisualMedia(), uri -> {
                 log("selected image uri: " + uri);
                 if (uri != null) {
@@ -138,7 +138,7 @@ public class HomeCameraTransFragment extends BaseHomeFragment<FragmentCameraBind
                 // instead of the new choice.
                 pendingBitmap = null;
                 if (MApp.getDeviceDelegate().isLoggedInSuccess(protocolKey)) {
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         pickImageLauncher.launch(new PickVisualMediaRequest.Builder().setMediaType(ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE).build());
                     } else {
                         Intent pickPhoto = new Intent(Intent.ACTION_PICK);
