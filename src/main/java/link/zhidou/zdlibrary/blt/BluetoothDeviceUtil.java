@@ -73,7 +73,7 @@ public class BluetoothDeviceUtil {
      * always report true. A result of 0 counts as granted.
      */
     public static boolean hasBluetoothScanPermission(@NonNull Context context) {
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             return ContextCompat.checkSelfPermission(context, "android.permission.BLUETOOTH_SCAN") == 0;
         }
         else {
@@ -82,7 +82,7 @@ public class BluetoothDeviceUtil {
     }
 
     public static boolean hasBluetoothConnectPermission(@NonNull Context context) {
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             return ContextCompat.checkSelfPermission(context, "android.permission.BLUETOOTH_CONNECT") == 0;
         }
         else {
@@ -188,7 +188,7 @@ public class BluetoothDeviceUtil {
             return;
         }
 
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             //弹窗开启 (android 10 以上)
             context.runOnUiThread(() -> {
                 Intent intent = new Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE);
