@@ -87,7 +87,7 @@ public class MediaPlayerService extends Service implements IMediaPlayer {
                 mediaPlayer.setVolume(volumeLeft, volumeRight);
                 // PlaybackParams needs API 23, so below that the requested speed is never applied.
                 // An unsupported speed must not stop playback from starting.
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     try {
                         PlaybackParams playbackParams = mediaPlayer.getPlaybackParams();
                         playbackParams.setSpeed(speed);
