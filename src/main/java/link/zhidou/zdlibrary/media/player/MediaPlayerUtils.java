@@ -37,7 +37,7 @@ public class MediaPlayerUtils implements IMediaPlayer {
     private MediaPlayerUtils(Context context) {
         mContext = context.getApplicationContext();
         IntentFilter filter = new IntentFilter(MediaPlayerService.ACTION_PLAYER_STATUS_CHANGED);
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             mContext.registerReceiver(mReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
         } else {
             mContext.registerReceiver(mReceiver, filter);
