@@ -337,7 +337,7 @@ public class AppUpdateService implements IAppUpdate, DownloadFileTask.OnStateCha
                     intent.addCategory(Intent.CATEGORY_LAUNCHER);
                     intent.setComponent(new ComponentName(mContext.getPackageName(), mContext.getPackageName() + ".ui.activity.SplashActivity"));
                     if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
-                        intent.setFlags(268435456);
+                        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     }
                     context.startActivity(intent);
                 } else {
@@ -373,7 +373,7 @@ public class AppUpdateService implements IAppUpdate, DownloadFileTask.OnStateCha
         log("installBySystemInstaller");
         Intent installIntent = new Intent(Intent.ACTION_VIEW);
         if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
-            installIntent.setFlags(268435456);
+            installIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
 
         Uri fileUri;
