@@ -268,7 +268,7 @@ public class DeviceTransFloatWindow extends FrameLayout implements View.OnClickL
         if (mIsAdded) return;
         mIsAdded = true;
         final Context context = getContext();
-        mWm = (WindowManager) context.getSystemService("window");
+        mWm = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
         int topMock = context.getResources().getDimensionPixelSize(R.dimen.float_height);
 
         final int type;
