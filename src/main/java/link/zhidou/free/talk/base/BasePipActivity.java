@@ -167,7 +167,7 @@ public abstract class BasePipActivity<T extends androidx.viewbinding.ViewBinding
     public static boolean isPipPermitted(final Context context)
     {
         // "appops" is the AppOpsManager service name.
-        final AppOpsManager appOpsManager = (AppOpsManager)MApp.get().getSystemService("appops");
+        final AppOpsManager appOpsManager = (AppOpsManager)MApp.get().getSystemService(Context.APP_OPS_SERVICE);
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O)
         {
             return false;
