@@ -273,18 +273,18 @@ public final class Article extends
 	public ByteString getSummaryBytes() {
 		return ByteString.copyFromUtf8(summary_);
 	}
-	public final void setSummary(
+	private void setSummary(
 			String value) {
 		value.getClass();
 
 		summary_ = value;
 	}
-	public final void setSummaryBytes(ByteString value) {
+	private void setSummaryBytes(ByteString value) {
 		value.getClass();
 		AbstractMessageLite.checkByteStringIsUtf8(value);
 		summary_ = value.toStringUtf8();
 	}
-	public final void clearSummary() {
+	private void clearSummary() {
 
 		summary_ = getInstance().getSummary();
 	}
@@ -295,11 +295,11 @@ public final class Article extends
 	public boolean isArchived() {
 		return archived_;
 	}
-	public final void setArchived(boolean value) {
+	private void setArchived(boolean value) {
 
 		archived_ = value;
 	}
-	public final void clearArchived() {
+	private void clearArchived() {
 
 		archived_ = false;
 	}

@@ -250,7 +250,7 @@ public final class JobStatus extends
      *
      * @param value The state to set.
      */
-    public final void setState(JobState value) {
+    private void setState(JobState value) {
         value.getClass();
         state_ = value.getNumber();
     }

@@ -135,14 +135,14 @@ public final class ResourceRef extends GeneratedMessageLite<ResourceRef, Resourc
         config_ = value.build();
     }
 
-    public final void setName(
+    private void setName(
                   String value) {
         value.getClass();
 
         name_ = value;
     }
 
-    public final void setNameBytes(
+    private void setNameBytes(
                   ByteString value) {
         value.getClass();
         checkByteStringIsUtf8(value);

@@ -241,13 +241,13 @@ public final class ResourceRef extends GeneratedMessageLite<ResourceRef, Resourc
         return DEFAULT_INSTANCE.toBuilder();
     }
 
-    public final void setNameBytes(ByteString byteString) {
+    private void setNameBytes(ByteString byteString) {
         byteString.getClass();
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.name_ = byteString.toStringUtf8();
     }
 
-    public final void setName(String string) {
+    private void setName(String string) {
         string.getClass();
         this.name_ = string;
     }
@@ -267,7 +267,7 @@ public final class ResourceRef extends GeneratedMessageLite<ResourceRef, Resourc
     /**
      * Resets field 1 to the default instance's value, which is empty.
      */
-    public final void clearName() {
+    private void clearName() {
         this.name_ = ResourceRef.getDefaultInstance().getDisplayName();
     }
 
