@@ -353,7 +353,7 @@ public final class SourceInfo extends
     }
 
     /**
-     * Read through internalLabels and written only through mutableLabels or the parser. When the
+     * Read through internalLabels and written only through mutableLabels, the parser or clearLabels. When the
      * map is not mutable, it is replaced by a copy rather than edited.
      */
     public MapFieldLite<
@@ -973,12 +973,13 @@ public final class SourceInfo extends
         }
 
         /**
-         * As in every mutator, Fv() runs before the change made through getLabelsMapOf.
+         * As in every mutator, copyOnWrite() runs first. The labels are dropped by setting the empty
+         * map, as MapFieldLite.clear() in protobuf-lite 3.0.1 calls itself without end.
          */
         public Builder clearLabels() {
             copyOnWrite();
 
-            app.config2.SourceInfo.getLabelsMapOf(instance).clear();
+            instance.labels = MapFieldLite.emptyMapField();
             return this;
         }
 
