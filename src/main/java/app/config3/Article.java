@@ -45,7 +45,7 @@ public final class Article extends
   /**
    * Throws NullPointerException on null and leaves the old value in place.
    */
-  public final void setAuthor(String value) {
+  private void setAuthor(String value) {
     if (value == null) {
       throw new NullPointerException();
     }
@@ -57,7 +57,7 @@ public final class Article extends
     return ByteString.copyFromUtf8(author_);
   }
 
-  public final void setAuthorBytes(
+  private void setAuthorBytes(
       ByteString value) {
     if (value == null) {
       throw new NullPointerException();
@@ -67,7 +67,7 @@ public final class Article extends
     author_ = value.toStringUtf8();
   }
 
-  public final void clearAuthor() {
+  private void clearAuthor() {
     // The default instance holds "", so a cleared field is left out of the next write.
     author_ = getDefaultInstance().getAuthor();
   }

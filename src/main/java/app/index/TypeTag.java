@@ -295,7 +295,7 @@ public final class TypeTag extends GeneratedMessageLite<TypeTag, TypeTag.Builder
         return DEFAULT_INSTANCE;
     }
 
-    public final void setValue(int i) {
+    private void setValue(int i) {
         this.value_ = i;
     }
 
