@@ -428,7 +428,7 @@ public final class Manifest extends GeneratedMessageLite<Manifest, Manifest.Mani
 
     @Override
     public boolean hasFooter() {
-        return this.signature != null;
+        return this.options != null;
     }
 
     @Override
@@ -488,7 +488,7 @@ public final class Manifest extends GeneratedMessageLite<Manifest, Manifest.Mani
 
     @Override
     public boolean hasLocation() {
-        return this.options != null;
+        return this.signature != null;
     }
 
     @Override

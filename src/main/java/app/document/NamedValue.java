@@ -285,12 +285,12 @@ public final class NamedValue extends GeneratedMessageLite<NamedValue, NamedValu
 
     @Override
     public ByteString getNameBytes() {
-        return ByteString.copyFromUtf8(this.value);
+        return ByteString.copyFromUtf8(this.name);
     }
 
     @Override
     public ByteString getValueBytes() {
-        return ByteString.copyFromUtf8(this.name);
+        return ByteString.copyFromUtf8(this.value);
     }
 
     @Override

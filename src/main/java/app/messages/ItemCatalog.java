@@ -512,15 +512,15 @@ public final class ItemCatalog extends
     }
     @Override
     public List<Item> getValueList() {
-        return items;
+        return entries;
     }
     @Override
     public List<Item> getOptionList() {
-        return entries;
+        return items;
     }
     /**
      * Assigns a new list instead of emptying the old one. A list obtained earlier through
-     * getOptionList or getEntriesOrBuilderList keeps its old contents.
+     * getValueList or getEntriesOrBuilderList keeps its old contents.
      */
     private void clearEntries() {
         entries = GeneratedMessageLite.emptyProtobufList();
