@@ -47,14 +47,12 @@ public class TemplateAdapter extends BaseRecyclerAdapter<TemplateItemBean, BaseV
         }
 
         /**
-         * Recycled holders are pushed into the shared pool so onCreateViewHolder can reuse them.
+         * The RecyclerView itself puts each recycled holder into its pool once, which is where
+         * onCreateViewHolder looks.
          */
         @Override
         public void onViewRecycled(@NonNull BaseViewHolder holder) {
             super.onViewRecycled(holder);
-            if (sharedPool != null) { // 确保回收池存在（避免空指针）
-                sharedPool.putRecycledView(holder); // 无论holder当前属于哪个Adapter，都回收到共享池
-            }
         }
 
         /**

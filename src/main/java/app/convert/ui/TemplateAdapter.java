@@ -112,10 +112,7 @@ public class TemplateAdapter extends BaseRecyclerAdapter<TemplateItemBean, BaseV
         @Override
         public void onViewRecycled(@NonNull BaseViewHolder holder) {
             super.onViewRecycled(holder);
-            // Recycled holders go back into the shared pool so later tag lists can take them.
-            if (recycledViewPool != null) {
-                recycledViewPool.putRecycledView(holder);
-            }
+            // The RecyclerView itself puts each recycled holder into its pool once.
         }
     }
 }

@@ -582,6 +582,30 @@ public class SttConvertScreensTest {
     }
 
     @Test
+    public void tagsScrolledOffATemplateAreSparedOnceAndNoneStillShown() throws Exception {
+        KbDevice.connectAndLogIn(15_000);
+        StringBuilder keywords = new StringBuilder("Tags");
+        for (int i = 1; i < 40; i++) {
+            keywords.append(",tag").append(i);
+        }
+        StubServer.addTemplate(9, keywords.toString());
+        ActivityController<AllTempleActivity> screen = Robolectric.buildActivity(AllTempleActivity.class).setup();
+        opened.add(screen);
+        RecyclerView items = screen.get().findViewById(R.id.template_rv);
+        waitFor(() -> items.getAdapter().getItemCount() == 1, "the template");
+        RecyclerView tags = row(items, 0).findViewById(R.id.templateTagRv);
+        for (int step = 0; step < 20; step++) {
+            tags.scrollBy(150, 0);
+        }
+        // the spare tags the row would bind next as it scrolls on: each once, none that is on screen
+        List<RecyclerView.ViewHolder> spares = new ArrayList<>();
+        for (RecyclerView.ViewHolder spare; (spare = tags.getRecycledViewPool().getRecycledView(0)) != null; spares.add(spare)) {
+            assertFalse("spared twice", spares.contains(spare));
+            assertNull("still shown", spare.itemView.getParent());
+        }
+    }
+
+    @Test
     public void anEditedSummaryIsSavedToTheServerAndTheRecord() throws Exception {
         SttConvertHistoryDetailActivity detail = convertedDetail("Planning");
         detail.findViewById(R.id.ivSettings).performClick();
