@@ -508,7 +508,7 @@ public final class Rule extends
   public String getFilter() {
     return filter_;
   }
-  public final void setFilter(
+  private void setFilter(
           String value) {
     value.getClass();
 
@@ -520,13 +520,13 @@ public final class Rule extends
   public ByteString getEndKey() {
     return ByteString.copyFromUtf8(filter_);
   }
-  public final void setFilterBytes(
+  private void setFilterBytes(
           ByteString value) {
     value.getClass();
     AbstractMessageLite.checkByteStringIsUtf8(value);
     filter_ = value.toStringUtf8();
   }
-  public final void clearFilter() {
+  private void clearFilter() {
 
     filter_ = getDefaultInstance().getFilter();
   }

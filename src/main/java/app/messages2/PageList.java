@@ -95,30 +95,30 @@ public final class PageList extends GeneratedMessageLite<PageList, app.messages2
       message.removePages(index);
    }
 
-   public final void setPages(int index, Position value) {
+   private void setPages(int index, Position value) {
       // Throws NullPointerException on a null value before the list is copied or touched.
       value.getClass();
       this.ensurePagesIsMutable();
       this.pages.set(index, value);
    }
 
-   public final void setPages(int index, Position.Builder builder) {
+   private void setPages(int index, Position.Builder builder) {
       this.ensurePagesIsMutable();
       this.pages.set(index, (Position)builder.build());
    }
 
-   public final void addPages(int index, Position value) {
+   private void addPages(int index, Position value) {
       value.getClass();
       this.ensurePagesIsMutable();
       this.pages.add(index, value);
    }
 
-   public final void addPages(int index, Position.Builder builder) {
+   private void addPages(int index, Position.Builder builder) {
       this.ensurePagesIsMutable();
       this.pages.add(index, (Position)builder.build());
    }
 
-   public final void addPages(Position.Builder builder) {
+   private void addPages(Position.Builder builder) {
       this.ensurePagesIsMutable();
       this.pages.add((Position)builder.build());
    }
@@ -131,7 +131,7 @@ public final class PageList extends GeneratedMessageLite<PageList, app.messages2
       message.addPages(builder);
    }
 
-   public final void addPages(Position value) {
+   private void addPages(Position value) {
       value.getClass();
       this.ensurePagesIsMutable();
       this.pages.add(value);

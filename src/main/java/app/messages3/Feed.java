@@ -174,16 +174,16 @@ public final class Feed extends gf.t0_2<Feed, Feed.Builder> implements FeedView 
     return trailer_ == null ? Selection.getDefaultInstanceRef() : trailer_;
   }
 
-  public final void setTrailer(Selection value) {
+  private void setTrailer(Selection value) {
     value.getClass();
     trailer_ = value;
   }
 
-  public final void setTrailerBuilder(Selection.Builder builderForValue) {
+  private void setTrailerBuilder(Selection.Builder builderForValue) {
     trailer_ = builderForValue.build();
   }
 
-  public final void mergeTrailer(Selection value) {
+  private void mergeTrailer(Selection value) {
     if (trailer_ != null && trailer_ != Selection.getDefaultInstanceRef()) {
       trailer_ =
           Selection.newBuilder(trailer_).Jv(value).ok();

@@ -51,7 +51,7 @@ public  final class ItemList extends
         }
     }
 
-    public final void setItem(
+    private void setItem(
             int index, Placement value) {
         // Throws NullPointerException on null before the list is touched.
         value.getClass();
@@ -59,32 +59,32 @@ public  final class ItemList extends
         items_.set(index, value);
     }
 
-    public final void setItem(
+    private void setItem(
             int index, Placement.Builder builderForValue) {
         ensureItemsMutable();
         items_.set(index, builderForValue.build());
     }
 
-    public final void addItem(Placement value) {
+    private void addItem(Placement value) {
         value.getClass();
         ensureItemsMutable();
         items_.add(value);
     }
 
-    public final void addItem(
+    private void addItem(
             int index, Placement value) {
         value.getClass();
         ensureItemsMutable();
         items_.add(index, value);
     }
 
-    public final void addItem(
+    private void addItem(
             Placement.Builder builderForValue) {
         ensureItemsMutable();
         items_.add(builderForValue.build());
     }
 
-    public final void addItem(
+    private void addItem(
             int index, Placement.Builder builderForValue) {
         ensureItemsMutable();
         items_.add(index, builderForValue.build());

@@ -50,35 +50,35 @@ public  final class ItemList3 extends
      }
   }
 
-  public final void setItem(
+  private void setItem(
       int index, Pose value) {
     // Throws NullPointerException for a null value before the list is touched.
     value.getClass();
   ensureItemsIsMutable();
     items_.set(index, value);
   }
-  public final void setItem(
+  private void setItem(
       int index, Pose.Builder builderForValue) {
     ensureItemsIsMutable();
     items_.set(index, builderForValue.build());
   }
-  public final void addItem(Pose value) {
+  private void addItem(Pose value) {
     value.getClass();
   ensureItemsIsMutable();
     items_.add(value);
   }
-  public final void addItem(
+  private void addItem(
       int index, Pose value) {
     value.getClass();
   ensureItemsIsMutable();
     items_.add(index, value);
   }
-  public final void addItem(
+  private void addItem(
       Pose.Builder builderForValue) {
     ensureItemsIsMutable();
     items_.add(builderForValue.build());
   }
-  public final void addItem(
+  private void addItem(
       int index, Pose.Builder builderForValue) {
     ensureItemsIsMutable();
     items_.add(index, builderForValue.build());

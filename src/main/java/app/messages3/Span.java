@@ -458,7 +458,7 @@ public final class Span extends GeneratedMessageLite<Span, Span.Builder> impleme
    * Puts startClock_ back to absent: hasStartClock turns false and getStartClock gives the default
    * instance.
    */
-  private void clearTraceInfo() {  startClock_ = null;
+  private void clearStartClock() {  startClock_ = null;
     
   }
 
@@ -638,7 +638,7 @@ public final class Span extends GeneratedMessageLite<Span, Span.Builder> impleme
     }
     
   }
-  private void clearTraceInfo2() {  traceInfo_ = null;
+  private void clearTraceInfo() {  traceInfo_ = null;
     
   }
 
@@ -1214,8 +1214,8 @@ public final class Span extends GeneratedMessageLite<Span, Span.Builder> impleme
   instance.mergeStartClock(value);
       return this;
     }
-    public Builder clearTraceInfo() {  copyOnWrite();
-  instance.clearTraceInfo();
+    public Builder clearStartClock() {  copyOnWrite();
+  instance.clearStartClock();
       return this;
     }
 
@@ -1359,8 +1359,8 @@ public final class Span extends GeneratedMessageLite<Span, Span.Builder> impleme
   instance.mergeTraceInfo(value);
       return this;
     }
-    public Builder clearTraceInfo2() {  copyOnWrite();
-  instance.clearTraceInfo2();
+    public Builder clearTraceInfo() {  copyOnWrite();
+  instance.clearTraceInfo();
       return this;
     }
 
