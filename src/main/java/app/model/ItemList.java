@@ -43,7 +43,7 @@ public final class ItemList extends t0_2<ItemList, ItemList.ItemListBuilder> imp
       a_2.P1(values, this.items);
    }
 
-   public final void addItem(Item value) {
+   private void addItem(Item value) {
       // Throws NullPointerException for a null item before the list is touched, so a null never
       // enters items.
       value.getClass();
@@ -54,7 +54,7 @@ public final class ItemList extends t0_2<ItemList, ItemList.ItemListBuilder> imp
    /**
     * Per the List contract, index must be in 0..size; size itself appends at the end.
     */
-   public final void addItem(int index, Item value) {
+   private void addItem(int index, Item value) {
       value.getClass();
       this.ensureItemsIsMutable();
       this.items.add(index, value);
@@ -63,12 +63,12 @@ public final class ItemList extends t0_2<ItemList, ItemList.ItemListBuilder> imp
    /**
     * There is no explicit null check; a null builder fails on build() before anything is added.
     */
-   public final void addItem(Item.ItemBuilder builderForValue) {
+   private void addItem(Item.ItemBuilder builderForValue) {
       this.ensureItemsIsMutable();
       this.items.add(builderForValue.build());
    }
 
-   public final void addItem(int index, Item.ItemBuilder builderForValue) {
+   private void addItem(int index, Item.ItemBuilder builderForValue) {
       this.ensureItemsIsMutable();
       this.items.add(index, builderForValue.build());
    }
@@ -135,13 +135,13 @@ public final class ItemList extends t0_2<ItemList, ItemList.ItemListBuilder> imp
    /**
     * Replaces the element in place; the valid range is 0..size-1.
     */
-   public final void setItem(int index, Item value) {
+   private void setItem(int index, Item value) {
       value.getClass();
       this.ensureItemsIsMutable();
       this.items.set(index, value);
    }
 
-   public final void setItem(int index, Item.ItemBuilder builderForValue) {
+   private void setItem(int index, Item.ItemBuilder builderForValue) {
       this.ensureItemsIsMutable();
       this.items.set(index, builderForValue.build());
    }

@@ -9,8 +9,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
 /**
- * Message holding a single name string as field 1. Unlike the other messages here, its mutators
- * are public.
+ * Message holding a single name string as field 1. Its mutators are private; the Builder reaches
+ * them through the static builder* methods below.
  */
 public final class ResourceName extends
     GeneratedMessageLite<ResourceName, ResourceName.Builder> implements
@@ -36,17 +36,16 @@ public final class ResourceName extends
   /**
    * <code>string name = 1;</code>
    */
-  public final void setName(
+  private void setName(
       String value) {
-    // Public, so this changes this message in place with no copy. Only the Builder path calls
-    // copyOnWrite first. A null value throws NullPointerException.
+    // The Builder calls copyOnWrite first. A null value throws NullPointerException.
     value.getClass();
   name_ = value;
   }
   /**
    * <code>string name = 1;</code>
    */
-  public final void clearName() {
+  private void clearName() {
 
     // Resets name_ to the empty string held by the default instance.
     name_ = getDefaultInstance().getName();
@@ -54,7 +53,7 @@ public final class ResourceName extends
   /**
    * <code>string name = 1;</code>
    */
-  public final void setNameBytes(
+  private void setNameBytes(
       ByteString value) {
     value.getClass();
     // Invalid UTF-8 throws before name_ is assigned, so name_ stays unchanged.

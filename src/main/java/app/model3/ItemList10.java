@@ -176,37 +176,37 @@ public final class ItemList10 extends
 		}
 	}
 
-	public final void setItem(int index, Settings2 value) {
+	private void setItem(int index, Settings2 value) {
 		// Throws NullPointerException on null before the list is touched.
 		value.getClass();
 		ensureItemsMutable();
 		items_.set(index, value);
 	}
 
-	public final void setItemBuilder(int index, Settings2.Builder builderForValue) {
+	private void setItemBuilder(int index, Settings2.Builder builderForValue) {
 		ensureItemsMutable();
 		// There is no null check here; a null builder fails at build().
 		items_.set(index, builderForValue.build());
 	}
 
-	public final void addItem(Settings2 value) {
+	private void addItem(Settings2 value) {
 		value.getClass();
 		ensureItemsMutable();
 		items_.add(value);
 	}
 
-	public final void addItemAt(int index, Settings2 value) {
+	private void addItemAt(int index, Settings2 value) {
 		value.getClass();
 		ensureItemsMutable();
 		items_.add(index, value);
 	}
 
-	public final void addItemBuilder(Settings2.Builder builderForValue) {
+	private void addItemBuilder(Settings2.Builder builderForValue) {
 		ensureItemsMutable();
 		items_.add(builderForValue.build());
 	}
 
-	public final void addItemBuilderAt(int index, Settings2.Builder builderForValue) {
+	private void addItemBuilderAt(int index, Settings2.Builder builderForValue) {
 		ensureItemsMutable();
 		items_.add(index, builderForValue.build());
 	}
