@@ -96,26 +96,26 @@ public final class PageList extends GeneratedMessageLite<PageList, PageList.Buil
      * first write leaves the shared list untouched. Every item mutator except clearItems calls
      * this first.
      */
-    public final void ensureItemsIsMutable() { if (!this.items.isModifiable()) { this.items = GeneratedMessageLite.mutableCopy(this.items); } }
+    private void ensureItemsIsMutable() { if (!this.items.isModifiable()) { this.items = GeneratedMessageLite.mutableCopy(this.items); } }
     /**
      * value.getClass() throws NullPointerException for null, so a null item is never stored.
      */
-    public final void setItem(int index, PageItem value) { value.getClass(); ensureItemsIsMutable(); this.items.set(index, value); }
+    private void setItem(int index, PageItem value) { value.getClass(); ensureItemsIsMutable(); this.items.set(index, value); }
     /**
      * Builder variants store what the builder holds at call time. Later edits to that builder do
      * not reach this list.
      */
-    public final void setItem(int index, PageItem.Builder builderForValue) { ensureItemsIsMutable(); this.items.set(index, builderForValue.build()); }
-    public final void addItem(PageItem value) { value.getClass(); ensureItemsIsMutable(); this.items.add(value); }
-    public final void addItem(int index, PageItem value) { value.getClass(); ensureItemsIsMutable(); this.items.add(index, value); }
-    public final void addItem(PageItem.Builder builderForValue) { ensureItemsIsMutable(); this.items.add(builderForValue.build()); }
-    public final void addItem(int index, PageItem.Builder builderForValue) { ensureItemsIsMutable(); this.items.add(index, builderForValue.build()); }
-    public final void addAllItems(Iterable<? extends PageItem> values) { ensureItemsIsMutable(); AbstractMessageLite.addAll(values, this.items); }
+    private void setItem(int index, PageItem.Builder builderForValue) { ensureItemsIsMutable(); this.items.set(index, builderForValue.build()); }
+    private void addItem(PageItem value) { value.getClass(); ensureItemsIsMutable(); this.items.add(value); }
+    private void addItem(int index, PageItem value) { value.getClass(); ensureItemsIsMutable(); this.items.add(index, value); }
+    private void addItem(PageItem.Builder builderForValue) { ensureItemsIsMutable(); this.items.add(builderForValue.build()); }
+    private void addItem(int index, PageItem.Builder builderForValue) { ensureItemsIsMutable(); this.items.add(index, builderForValue.build()); }
+    private void addAllItems(Iterable<? extends PageItem> values) { ensureItemsIsMutable(); AbstractMessageLite.addAll(values, this.items); }
     /**
      * Replaces the list rather than emptying it, so the next add makes a new mutable copy.
      */
-    public final void clearItems() { this.items = GeneratedMessageLite.emptyProtobufList(); }
-    public final void removeItem(int index) { ensureItemsIsMutable(); this.items.remove(index); }
+    private void clearItems() { this.items = GeneratedMessageLite.emptyProtobufList(); }
+    private void removeItem(int index) { ensureItemsIsMutable(); this.items.remove(index); }
     private void setName(String value) { value.getClass(); this.name = value; }
     /**
      * Bytes that are not valid UTF-8 are rejected before the assignment, so name keeps its old

@@ -39,12 +39,12 @@ public final class ParentRef extends GeneratedMessageLite<ParentRef, ParentRef.P
    /**
     * Null is rejected here; clearConfig is the way to remove the config.
     */
-   public final void setConfig(SearchFilter value) {
+   private void setConfig(SearchFilter value) {
       value.getClass();
       this.config = value;
    }
 
-   public final void setConfig(SearchFilter.Builder builderForValue) {
+   private void setConfig(SearchFilter.Builder builderForValue) {
       // There is no explicit null check; a null builder fails on build() and leaves config
       // unchanged.
       this.config = builderForValue.build();
@@ -295,7 +295,7 @@ public final class ParentRef extends GeneratedMessageLite<ParentRef, ParentRef.P
       message.clearParent();
    }
 
-   public final void mergeConfig(SearchFilter value) {
+   private void mergeConfig(SearchFilter value) {
       // An absent config, or one that is the very default instance object, is replaced by value
       // outright. Otherwise value is merged over a copy of the current config.
       if (this.config != null && this.config != SearchFilter.getDefaultInstance()) {
@@ -306,7 +306,7 @@ public final class ParentRef extends GeneratedMessageLite<ParentRef, ParentRef.P
 
    }
 
-   public final void clearConfig() {
+   private void clearConfig() {
       // Null marks absence, so isEnabled turns false and getSettings falls back to the default
       // instance.
       this.config = null;

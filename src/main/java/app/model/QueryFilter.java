@@ -49,7 +49,7 @@ public final class QueryFilter extends com.google.protobuf.GeneratedMessageLite<
 	 * Every list mutator calls this first. The list is replaced by Hv(tmp) only when x1 reports
 	 * false.
 	 */
-	public final void ensureIncludesMutable() {
+	private void ensureIncludesMutable() {
 
 		com.google.protobuf.Internal.ProtobufList<String> tmp = includes;
 		if (!tmp.isModifiable()) {
@@ -57,7 +57,7 @@ public final class QueryFilter extends com.google.protobuf.GeneratedMessageLite<
 		}
 	}
 
-	public final void setIncludes(
+	private void setIncludes(
 			final int index, final String value) {
 		// getClass throws NullPointerException on null before anything changes; every String and
 		// ByteString setter starts this way.
@@ -66,27 +66,27 @@ public final class QueryFilter extends com.google.protobuf.GeneratedMessageLite<
 		includes.set(index, value);
 	}
 
-	public final void addIncludes(
+	private void addIncludes(
 			final String value) {
 		value.getClass();
 		ensureIncludesMutable();
 		includes.add(value);
 	}
 
-	public final void addAllIncludes(
+	private void addAllIncludes(
 			final Iterable<String> values) {
 		ensureIncludesMutable();
 		com.google.protobuf.AbstractMessageLite.addAll(
 				values, includes);
 	}
 
-	public final void clearIncludes() {
+	private void clearIncludes() {
 		// Replaces the reference instead of clearing in place, so a list obtained earlier from a
 		// getter keeps its elements.
 		includes = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
 	}
 
-	public final void addIncludesBytes(
+	private void addIncludesBytes(
 			final com.google.protobuf.ByteString value) {
 		// D5 runs on the bytes before the list is touched, so if it throws, nothing is added.
 		value.getClass();
@@ -238,7 +238,7 @@ public final class QueryFilter extends com.google.protobuf.GeneratedMessageLite<
 	 *
 	 * @param value The title to set.
 	 */
-	public final void setTitle(
+	private void setTitle(
 			final String value) {
 		value.getClass();
 
@@ -248,7 +248,7 @@ public final class QueryFilter extends com.google.protobuf.GeneratedMessageLite<
 	/**
 	 * <code>string title = 3;</code>
 	 */
-	public final void clearTitle() {
+	private void clearTitle() {
 
 		// Reads getDisplayName because that getter returns title.
 		title = defaultInstance().getDisplayName();
@@ -259,7 +259,7 @@ public final class QueryFilter extends com.google.protobuf.GeneratedMessageLite<
 	 *
 	 * @param value The bytes for title to set.
 	 */
-	public final void setTitleBytes(
+	private void setTitleBytes(
 			final com.google.protobuf.ByteString value) {
 		value.getClass();
 		com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);

@@ -32,7 +32,7 @@ public  final class Record extends
             getLabelBytes() {
         return com.google.protobuf.ByteString.copyFromUtf8(label_);
     }
-    public final void setLabel(
+    private void setLabel(
             String value) {
         // Null is refused so label_ stays non-null for those isEmpty calls.
         if (value == null) {
@@ -41,11 +41,11 @@ public  final class Record extends
 
         label_ = value;
     }
-    public final void clearLabel() {
+    private void clearLabel() {
 
         label_ = getDefaultInstance().getLabel();
     }
-    public final void setLabelBytes(
+    private void setLabelBytes(
             com.google.protobuf.ByteString value) {
         if (value == null) {
             throw new NullPointerException();
@@ -61,7 +61,7 @@ public  final class Record extends
     public long getUpdatedAt() {
         return updatedAt_;
     }
-    public final void setUpdatedAt(long value) {
+    private void setUpdatedAt(long value) {
 
         updatedAt_ = value;
     }

@@ -62,7 +62,7 @@ com.google.protobuf.GeneratedMessageLite<DeflaterSink, DeflaterSink.Builder>
   /**
    * <code>repeated ContainerMessage items = 1;</code>
    */
-  public final void setItem(
+  private void setItem(
       int index, ContainerMessage value) {
   // Calling getClass() on null throws NullPointerException, so a null value is rejected before
   // items_ is touched.
@@ -73,7 +73,7 @@ com.google.protobuf.GeneratedMessageLite<DeflaterSink, DeflaterSink.Builder>
   /**
    * <code>repeated ContainerMessage items = 1;</code>
    */
-  public final void setItem(
+  private void setItem(
       int index, ContainerMessage.ContainerBuilder builderForValue) {
     ensureItemsMutable();
     items_.set(index, builderForValue.build());
@@ -81,7 +81,7 @@ com.google.protobuf.GeneratedMessageLite<DeflaterSink, DeflaterSink.Builder>
   /**
    * <code>repeated ContainerMessage items = 1;</code>
    */
-  public final void addItem(ContainerMessage value) {
+  private void addItem(ContainerMessage value) {
   value.getClass();
   ensureItemsMutable();
     items_.add(value);
@@ -89,7 +89,7 @@ com.google.protobuf.GeneratedMessageLite<DeflaterSink, DeflaterSink.Builder>
   /**
    * <code>repeated ContainerMessage items = 1;</code>
    */
-  public final void addItem(
+  private void addItem(
       int index, ContainerMessage value) {
   // Under the List contract, index may run from 0 to size inclusive. Anything else throws
   // IndexOutOfBoundsException from the list.
@@ -100,7 +100,7 @@ com.google.protobuf.GeneratedMessageLite<DeflaterSink, DeflaterSink.Builder>
   /**
    * <code>repeated ContainerMessage items = 1;</code>
    */
-  public final void addItem(
+  private void addItem(
       ContainerMessage.ContainerBuilder builderForValue) {
     ensureItemsMutable();
     items_.add(builderForValue.build());
@@ -108,7 +108,7 @@ com.google.protobuf.GeneratedMessageLite<DeflaterSink, DeflaterSink.Builder>
   /**
    * <code>repeated ContainerMessage items = 1;</code>
    */
-  public final void addItem(
+  private void addItem(
       int index, ContainerMessage.ContainerBuilder builderForValue) {
     ensureItemsMutable();
     items_.add(index, builderForValue.build());

@@ -28,11 +28,11 @@ public final class Flag extends com.google.protobuf.GeneratedMessageLite<Flag, F
         return this.enabled_;
     }
 
-    public final void setEnabled(boolean value) {
+    private void setEnabled(boolean value) {
         this.enabled_ = value;
     }
 
-    public final void clearEnabled() {
+    private void clearEnabled() {
         this.enabled_ = false;
     }
 

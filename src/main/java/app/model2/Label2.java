@@ -39,14 +39,14 @@ public final class Label2 extends
         return com.google.protobuf.ByteString.copyFromUtf8(key);
     }
 
-    public final void setKey(
+    private void setKey(
             String value) {
         // Throws NullPointerException on null before key changes.
         value.getClass();
         key = value;
     }
 
-    public final void setKeyBytes(
+    private void setKeyBytes(
             com.google.protobuf.ByteString value) {
         value.getClass();
         // D5 runs before key is assigned, so if it throws, key keeps its previous value.
@@ -54,7 +54,7 @@ public final class Label2 extends
         key = value.toStringUtf8();
     }
 
-    public final void clearKey() {
+    private void clearKey() {
         // Resets key to the default instance's key, which the constructor sets to "".
         key = getDefaultInstance().getNameString();
     }

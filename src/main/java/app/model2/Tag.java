@@ -194,7 +194,7 @@ public final class Tag extends
   /**
    * Mutator for the value field to set it.
    */
-  public final void setValue(
+  private void setValue(
       java.lang.String value) {
     // getClass makes a null argument throw NullPointerException before value_ changes.
     java.lang.Class<?> valueClass = value.getClass();
@@ -204,7 +204,7 @@ public final class Tag extends
   /**
    * Clears the value field back to default value.
    */
-  public final void clearValue() {
+  private void clearValue() {
     
     // Resets value_ to the empty string, so field 2 stops being written.
     value_ = defaultInstance().getDescription();
@@ -212,7 +212,7 @@ public final class Tag extends
   /**
    * Mutator for the value field to set it.
    */
-  public final void setValueBytes(
+  private void setValueBytes(
       com.google.protobuf.ByteString value) {
     value.getClass();
     // The UTF-8 check comes before decoding; keep that order so rejected bytes leave value_

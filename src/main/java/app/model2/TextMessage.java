@@ -29,19 +29,19 @@ public final class TextMessage extends com.google.protobuf.GeneratedMessageLite<
         return this.text_;
     }
 
-    public final void setText(String value) {
+    private void setText(String value) {
         // getClass() throws NullPointerException for null, so the field keeps its old value.
         value.getClass();
         this.text_ = value;
     }
 
-    public final void clearText() {
+    private void clearText() {
         // Copies the default instance's text rather than a literal, so a cleared message matches
         // the default.
         this.text_ = getDefaultInstance().getTitle();
     }
 
-    public final void setTextBytes(com.google.protobuf.ByteString value) {
+    private void setTextBytes(com.google.protobuf.ByteString value) {
         // Null is rejected before D5 or g0 touch the value.
         value.getClass();
         com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);

@@ -60,7 +60,7 @@ public final  class Vector3 extends
   /**
    * @param value The z to set.
    */
-  public final void setZ(float value) {
+  private void setZ(float value) {
 
     z = value;
   }
@@ -138,7 +138,7 @@ public final  class Vector3 extends
   /**
    * Clears the z field back to default value.
    */
-  public final void clearZ() {
+  private void clearZ() {
 
     // Resets z to 0F, after which field 3 is no longer written.
     z = 0F;
